@@ -1,0 +1,538 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.common.ui.util.method;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+/**
+ * Round totals are static so they survive when this screen restarts itself; only the end-of-round
+ * dialog buttons set them back to 0.
+ */
+public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+    public static int roundScore;
+    public static int roundExtra;
+    public static int totalScore;
+    public static int totalExtra;
+    public static float energyFirst;
+    public static float energySecond;
+    public static int selectedChoice2;
+    public static int bianchang1,bianchang2,bianchang3,bianchang4;
+    public TextView clearCountView;
+    public int selectedChoice;
+    public TextView marqueeView,resultView,timeView,formulaTwoView,formulaOneView,pView;
+    public float f1,f2;
+    public  String selectedPhrase  ;
+    public TextView speechTextView;
+    public TextToSpeech tts;
+    public String[] phraseOptions = {"常用口语1000句", "常用单词2000个","计算机常用单词900个" ,"计算机常用术语700句" ,"高中英语词汇总" ,"计算机专业英语2000个(default)","无奖励语句"};
+    public int levelId=100503;
+    public int pscore=0,pprscore=0;
+    /**
+     * Each reward index is drawn once when the instance is built, so the reward phrase stays fixed
+     * for this instance and changes only when a new instance starts.
+     */
+    public int jcgm=(int)(method.rangeValue(900.0,0.0));
+    public int cyms=(int)(method.rangeValue(710.0,0.0));
+    public int zjwj=(int)(method.rangeValue(2440.0,1.0));
+    public int wz1=(int)(method.rangeValue(1000.0,1.0));
+    public int wz2=(int)(method.rangeValue(2000.0,1.0));
+    public int usrcnvt=(int)(method.rangeValue(1950.0,1.0));
+    /**
+     * Difficulty is read once, at construction; it multiplies the penalty in onClick1.
+     */
+    public int level=MainActivity360_xz.difficultyLevel;
+    public boolean isExit = false;
+    /**
+     * These four values become bianchang1..4 in onCreate: the ω and k of the two wave equations.
+     */
+    public int Wf1=(int)method.evenRangeValue(4.0,2.0),Wf2=(int)method.rangeValue(6.0,4.0);
+    public int WR=(int)method.rangeValue(4.0,1.0),WS=(int)method.rangeValue(4.0,1.0),WT=(int)method.rangeValue(4.0,1.0);
+    public int Wf1Type=(int)method.evenRangeValue(4.0,2.0),Wf2Type=(int)method.rangeValue(6.0,4.0);
+    public int Wf=(int)method.rangeValue(4.0,1.0),Wf3=(int)method.rangeValue(4.0,1.0),wf3=(int)method.rangeValue(4.0,1.0);
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        try {
+            // MenuBuilder.setOptionalIconsVisible is hidden, so it is called by reflection to show
+            // icons in the overflow menu. If the class or method is absent, the exception is only
+            // printed and the menu is still built without icons.
+            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            m.setAccessible(true);
+            m.invoke(menu, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // The item ids 2..12 must match the cases in onOptionsItemSelected.
+        menu.add(Menu.NONE, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(Menu.NONE, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(Menu.NONE, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(Menu.NONE, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(Menu.NONE, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(Menu.NONE, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(Menu.NONE, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(Menu.NONE, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(Menu.NONE, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(Menu.NONE, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(Menu.NONE, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 5:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            case 7:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 8:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+            case 9:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity_mhd2.class);
+                startActivity(intent);
+                break;
+            case 10:
+                intent.setClass(AnotherActivity_bdfc51.this, MainActivity360.class);
+                startActivity(intent);
+                break;
+            case 11:
+                new AlertDialog.Builder(this)
+                        .setTitle("请选择奖励词句：")
+
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+
+                                // The choice is applied as soon as a row is tapped; this button
+                                // only closes the dialog.
+                                dialog.dismiss();
+                            }
+                        })
+                        .setSingleChoiceItems(phraseOptions, -1, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // The type code equals the position in phraseOptions (0..6), so
+                                // reordering the array changes the codes. Type 6 means no reward
+                                // phrase is spoken or shown.
+                                selectedPhrase = phraseOptions[which];
+                                if(selectedPhrase=="常用口语1000句") {
+                                    MainActivity360_xz.type= 0;
+                                }
+                                if(selectedPhrase=="常用单词2000个") {
+                                    MainActivity360_xz.type= 1;
+                                }
+                                if(selectedPhrase=="计算机常用单词900个") {
+                                    MainActivity360_xz.type= 2;
+                                }
+                                if(selectedPhrase=="计算机常用术语700句") {
+                                    MainActivity360_xz.type= 3;
+                                }
+                                if(selectedPhrase=="高中英语词汇总") {
+                                    MainActivity360_xz.type= 4;
+                                }
+                                if(selectedPhrase=="计算机专业英语2000个(default)") {
+                                    MainActivity360_xz.type= 5;
+                                }
+                                if(selectedPhrase=="无奖励语句") {
+                                    MainActivity360_xz.type= 6;
+                                }
+                            }
+                        })
+
+                        .create()
+                        .show();
+                break;
+
+            case 12:
+                // Finishes every activity in the task, then ends the process.
+                finishAffinity();
+                System.exit(0);
+                break;
+            default:
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public void onBackPressed() {
+        // The first press only arms isExit and shows the hint. A second press closes this screen
+        // and opens MainActivity360. The toast is shown on both presses.
+        if (isExit) {
+            finish();
+            Intent intent = new Intent();
+            intent.setClass(AnotherActivity_bdfc51.this, MainActivity360.class);
+            startActivity(intent);
+        }
+        isExit = true;
+        Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+
+    /**
+     * Handles a stake button. The value 1..10 is the stake for this answer; an unmatched id keeps
+     * the previous selectedChoice, which starts at 0.
+     */
+    public void onClick1(View view) {
+
+        MainActivity360.currentLevel = levelId;
+
+        switch (view.getId()) {
+            case R.id.num_one:
+                selectedChoice=1;
+                break;
+            case R.id.num_two:
+                selectedChoice=2;
+                break;
+            case R.id.num_three:
+                selectedChoice=3;
+                break;
+            case R.id.num_four:
+                selectedChoice=4;
+                break;
+            case R.id.num_five:
+                selectedChoice=5;
+                break;
+            case R.id.num_six:
+                selectedChoice=6;
+                break;
+            case R.id.num_seven:
+                selectedChoice=7;
+                break;
+            case R.id.num_eight:
+                selectedChoice=8;
+                break;
+            case R.id.num_nine:
+                selectedChoice=9;
+                break;
+            case R.id.num_ten:
+                selectedChoice=10;
+                break;
+            default:
+                break;
+        }
+        selectedChoice2=selectedChoice;
+        // Switches to the answer layout, so every view must be looked up again before use.
+        setContentView(R.layout.activity_another_2);
+        marqueeView= (TextView) findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《波动方程》第5/7关，比较所给波动方程的平均能量密度，平均能量密度大者胜。"+"Compared with the average energy density of the given wave equation, the higher the average "
+                +"energy density is, the better.");
+
+        pView=(TextView) findViewById(R.id.yxnd);
+        method.setLabel(method.startText("难度级别:"), level, "级;",pView);
+
+        timeView= (TextView) findViewById(R.id.txttime);
+        // The returned format is used to print both energies.
+        DecimalFormat df1=method.formatLabel(method.startText("一局总分:"), MainActivity360_xz.gameTotal, "分;",timeView,"0.000001");
+        String e1=df1.format(energyFirst);
+        String e2=df1.format(energySecond);
+        formulaTwoView= (TextView) findViewById(R.id.tv1_1);
+
+        // Unlike onCreate, both equations are now shown with their energy values, which reveals
+        // the answer.
+        formulaTwoView.setText(method.startText("♪:波动方程y=")
+                .append(f1)
+                .append("cos(")
+                .append(bianchang1)
+                .append("t+")
+                .append(bianchang2)
+                .append("x)\n   平均能量密度ε=0.5ρA^2ω^2=")
+                .append(e1)
+                .append("ρ")
+                .toString());
+
+        formulaTwoView= (TextView) findViewById(R.id.tv2_1);
+        formulaTwoView.setText(method.startText("♪:波动方程y=")
+                .append(f2)
+                .append("cos(")
+                .append(bianchang3)
+                .append("t+")
+                .append(bianchang4)
+                .append("x)\n   平均能量密度ε=0.5ρA^2ω^2=")
+                .append(e2)
+                .append("ρ")
+                .toString());
+        // TTS is created only on a win; onInit reads speechTextView, which is assigned right
+        // after.
+        if(energyFirst>energySecond) {
+            tts = new TextToSpeech(this, this);
+
+            speechTextView = (TextView) findViewById(R.id.tview1);
+            if (MainActivity360_xz.type == 0) {
+                speechTextView.setText(MainActivity360_xz.dailyPhrases[wz1]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.dailyPhrases[wz1]), Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.type == 1) {
+                speechTextView.setText(MainActivity360_xz.commonWords[wz2]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonWords[wz2]), Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.type == 2) {
+                speechTextView.setText(MainActivity_znz71.computerWords[jcgm]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerWords[jcgm]), Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.type == 3) {
+                speechTextView.setText(MainActivity_znz71.computerTerms[cyms]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerTerms[cyms]), Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.type == 4) {
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[zjwj]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.highSchoolWords[zjwj]), Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.type == 5) {
+                speechTextView.setText(ScrView_1_1.glossaryWords[usrcnvt]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (ScrView_1_1.glossaryWords[usrcnvt]), Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+        }
+        // A win adds the stake to totalScore. A loss, including a tie because of <=, adds
+        // level*stake to totalExtra. For example, level 3 with stake 5 adds 15.
+        if(energyFirst>energySecond)
+        {
+            pscore=totalScore+selectedChoice2;
+            pprscore=totalExtra;
+        }
+        if(energyFirst<=energySecond)
+        {
+
+            pscore=totalScore;
+            pprscore=level*selectedChoice2+totalExtra;
+        }
+        roundScore=pscore;
+        roundExtra=pprscore;
+        // The round result becomes the running total that the next instance continues from.
+        totalScore=roundScore;
+        totalExtra=roundExtra;
+        resultView= (TextView) findViewById(R.id.tv_sp);
+        // The success and failure checks are separate. Each compares its own running total with
+        // gameTotal.
+        if(totalScore>=MainActivity360_xz.gameTotal)
+        {
+
+            // Success reports zhaixing+5 cleared stages; failure and onCreate report zhaixing+4.
+            MainActivity_znz71.setCount=MainActivity_znz71.zhaixing+5;
+            resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程6》");
+            AlertDialog alert=new AlertDialog.Builder(AnotherActivity_bdfc51.this)
+                    .setTitle("《波动方程6》")
+                    .setMessage("恭喜您！冲关成功！请做下关训练")
+                    .setIcon(R.drawable.ic_launcher_background)
+                    .setPositiveButton("《波动方程6》", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // Totals are cleared before moving on, otherwise the next stage would
+                            // start with this stage's score.
+                            totalScore=0;
+                            totalExtra=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_bdfc51.this, AnotherActivity_bdfc61.class);
+                            finish();
+                            startActivity(intent);
+                        }
+                    })
+                    .setNegativeButton("另选训练", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            totalScore=0;
+                            totalExtra=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_bdfc51.this,MainActivity360.class);
+                            finish();
+                            startActivity(intent);
+                        }
+                    })
+                    .create();
+            Window toshow=alert.getWindow();
+            WindowManager.LayoutParams v=toshow.getAttributes();
+            v.gravity= Gravity.BOTTOM;
+            method.applyWindow(toshow, v, alert, Gravity.BOTTOM, false);
+        }
+        if(totalExtra>=MainActivity360_xz.gameTotal)
+        {
+            MainActivity_znz71.setCount=MainActivity_znz71.zhaixing+4;
+            resultView.setText("对不起！冲关失败！请重做本关！");
+            final AlertDialog alert=new AlertDialog.Builder(AnotherActivity_bdfc51.this)
+                    .setTitle("《波动方程5》")
+                    .setMessage("对不起！冲关失败！请重做本关！")
+                    .setIcon(R.drawable.ic_launcher_foreground)
+                    .setPositiveButton("重做《波动方程5》", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // Retrying restarts this activity with new random equations and zeroed
+                            // totals.
+                            totalScore=0;
+                            totalExtra=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_bdfc51.this,AnotherActivity_bdfc51.class);
+                            finish();
+                            startActivity(intent);
+                        }
+                    })
+                    .setNegativeButton("另选训练", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            totalScore=0;
+                            totalExtra=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_bdfc51.this,MainActivity360.class);
+                            finish();
+                            startActivity(intent);
+                        }
+                    })
+                    .create();
+            Window window = alert.getWindow();
+            WindowManager.LayoutParams wlp=window.getAttributes();
+            window.setAttributes(wlp);
+            wlp.gravity=Gravity.BOTTOM;
+            alert.getWindow().setGravity(Gravity.BOTTOM);
+            // The player must pick one of the two buttons, which are the only places the totals
+            // are reset.
+            alert.setCancelable(false);
+            alert.show();
+
+        }
+
+        clearCountView= (TextView) findViewById(R.id.tv111);
+        clearCountView.setText(method.startText("通关数量:")
+                .append(MainActivity_znz71.setCount)
+                .toString());
+        clearCountView= (TextView) findViewById(R.id.tv112);
+        method.setCountLabel(method.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
+
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The current level is recorded here and again in onClick1.
+        MainActivity360.currentLevel = levelId;
+        Intent intent = getIntent();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_another_1);
+        marqueeView= (TextView) findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《波动方程》第5/7关，比较所给波动方程的平均能量密度，平均能量密度大者胜。"+"Compared with the average energy density of the given wave equation, the higher the average "
+                +"energy density is, the better.");
+
+        pView=(TextView) findViewById(R.id.yxnd);
+        method.setLabel(method.startText("难度级别:"), level, "级;",pView);
+
+        timeView= (TextView) findViewById(R.id.txttime);
+        method.setLabel(method.startText("一局总分:"), MainActivity360_xz.gameTotal, "分;",timeView);
+
+        // The two ω values are bianchang1 and bianchang3; the wave numbers k are bianchang2 and
+        // bianchang4.
+        bianchang1 = Wf1;
+        bianchang2 = Wf2;
+        bianchang3 = Wf1Type;
+        bianchang4 = Wf2Type;
+        // The amplitude is 0.2*sqrt(k²+ω²). For example, ω=2 and k=4 give sqrt(20)*0.2 ≈ 0.894,
+        // and A² = 0.8.
+        f1= (float) Math.sqrt(bianchang2 * bianchang2 + bianchang1 * bianchang1) * (float) 0.2;
+
+        f2 = (float) Math.sqrt(bianchang4 * bianchang4 + bianchang3 * bianchang3) * (float) 0.2;
+
+        // The energies are ε/ρ = 0.5*A²*ω², which is why the text appends "ρ". With ω=2 and
+        // A²=0.8: 0.5*0.8*4 = 1.6. With ω=2 and k=5: A² = 1.16, so ε/ρ = 2.32, and the second
+        // equation wins.
+        energyFirst= (float) (0.5*Math.pow(f1,2)*Math.pow(bianchang1,2));
+        energySecond= (float) (0.5*Math.pow(f2,2)*Math.pow(bianchang3,2));
+
+        formulaOneView= (TextView) findViewById(R.id.tv1_1);
+
+        // The first equation is shown without its energy and the second only as "♪:", so the
+        // player chooses before seeing the values.
+        method.setLabel(method.startText("♪:波动方程y=").append(f1).append("cos(").append(bianchang1).append("t+"), bianchang2, "x)\n   平均能量密度ε=0.5ρA^2ω^2=",formulaOneView);
+        formulaTwoView= (TextView) findViewById(R.id.tv2_1);
+        formulaTwoView.setText("♪:");
+
+        MainActivity_znz71.setCount=MainActivity_znz71.zhaixing+4;
+        clearCountView= (TextView) findViewById(R.id.tv111);
+        clearCountView.setText(method.startText("通关数量:")
+                .append(MainActivity_znz71.setCount)
+                .toString());
+        clearCountView= (TextView) findViewById(R.id.tv112);
+        method.setCountLabel(method.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
+    }
+
+    @Override
+    public void onInit(int status) {
+        // Speaks only after a win and only for types 0..5; type 6 stays silent.
+        if(energyFirst>energySecond)
+        {
+            int type = MainActivity360_xz.type;
+            if (type==0 || type==1|| type==2|| type==3|| type==4|| type==5) {
+                method.speakText(speechTextView, tts, 0, null);
+            }
+        }
+    }
+
+    /**
+     * Restarts this stage with new random equations. The static totals are not cleared, so the
+     * running score carries over.
+     */
+    public void skip(View v) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_bdfc51.this, AnotherActivity_bdfc51.class);
+        startActivity(intent);
+
+    }
+
+    /**
+     * Leaves for MainActivity360 without clearing the static totals.
+     */
+    public void skip1(View v) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_bdfc51.this, MainActivity360.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,621 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+public class AnotherActivity_bhs61 extends l implements
+        TextToSpeech.OnInitListener, View.OnClickListener {
+    public TextToSpeech tts;
+    public int requestCode = 100601;
+    public TextView tv;
+    public int score = 0;
+    public int count = 0;
+    public static int KG1 = 0;
+    public static int KG2 = 0;
+    // coefficients of the first wave function: sin, cos, frequency, extra term, offset
+    public static int l3 = 0;
+    public static int l4 = 0;
+    public static int l5 = 0;
+    public static int l6 = 0;
+    public static int l7 = 0;
+    // coefficients of the second wave function
+    public static int l8 = 0;
+    public static int l9 = 0;
+    public static int l10 = 0;
+    public static int l11 = 0;
+    public static int l12 = 0;
+
+    public static int score1 = 0;
+    public static int count1 = 0;
+    /**
+     * These indices are fixed for the life of this instance, so every win in it shows the same
+     * entry of the selected list.
+     */
+    public int indexA = (int) FormulaUtils.evaluate(900, 0);
+    public int indexB = (int) FormulaUtils.evaluate(710, 0);
+    public int indexC = (int) FormulaUtils.evaluate(2440, 1);
+    public int indexD = (int) FormulaUtils.evaluate(1000, 1);
+    public int indexE = (int) FormulaUtils.evaluate(2000, 1);
+    public int indexF = (int) FormulaUtils.evaluate(1950, 1);
+    public  String[]phraseTypes = new String[]
+            {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+    public String selectedPhrase;
+    public int selectedNum = 0 ;
+    /**
+     * The level is read once, at construction, and scales the loss count in onClick1.
+     */
+    public int level = MainActivity360_xz.difficultyLevel;
+    public boolean backPressed = false;
+    // sign flags (1 means negate) for the first wave's coefficients
+    public int negSin1 = (int) FormulaUtils.evaluate(2, 1);
+    public int negCos1 = (int) FormulaUtils.evaluate(2, 1);
+    public int negFreq1 = (int) FormulaUtils.evaluate(2, 1);
+    public int negExtra1 = (int) FormulaUtils.evaluate(2, 1);
+    public int negOffset1 = (int) FormulaUtils.evaluate(2, 1);
+    public int sinCoef1 = (int) FormulaUtils.evaluate(4, 1);
+    public int cosCoef1 = (int) FormulaUtils.evaluate(4, 1);
+    public int freq1 = (int) FormulaUtils.evaluate(4, 1);
+    public int extraCoef1 = (int) FormulaUtils.evaluate(4, 1);
+    public int offset1 = (int) FormulaUtils.evaluate(4, 1);
+    // sign flags (1 means negate) for the second wave's coefficients
+    public int negSin2 = (int) FormulaUtils.evaluate(2, 1);
+    public int negCos2 = (int) FormulaUtils.evaluate(2, 1);
+    public int negFreq2 = (int) FormulaUtils.evaluate(2, 1);
+    public int negExtra2 = (int) FormulaUtils.evaluate(2, 1);
+    public int negOffset2 = (int) FormulaUtils.evaluate(2, 1);
+    public int sinCoef2 = (int) FormulaUtils.evaluate(4, 1);
+    public int cosCoef2 = (int) FormulaUtils.evaluate(4, 1);
+    public int freq2 = (int) FormulaUtils.evaluate(4, 1);
+    public int extraCoef2 = (int) FormulaUtils.evaluate(4, 1);
+    public int offset2 = (int) FormulaUtils.evaluate(4, 1);
+    public static int chosenValue = 0;
+        public TextView tv_marquee;
+        public TextView txttime;
+        public TextView tv_sp;
+        public TextView yxnd;
+        public TextView tview1;
+        public TextView tv1_1;
+        public TextView tvWave;
+        public static  float a5=0;
+        public static float b5=0;
+    @Override
+    public void onBackPressed() {
+        if (backPressed) {
+            finish();
+            Intent intent = new Intent();
+            intent.setClass(this,MainActivity360.class);
+            startActivity(intent);
+        }
+        backPressed = true;
+        Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {    try{
+        // Reflection makes menu icons visible. If it fails, the error is only printed and the menu
+        // is still built without icons.
+        Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+        Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+        m.setAccessible(true);
+        m.invoke(menu, true);
+    } catch (Exception e) {
+        e.printStackTrace();
+    }
+        // The item ids 2 to 12 must match the cases in onOptionsItemSelected.
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+    @Override
+    public void onClick(View v) {
+
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Records this level's code in shared state before the layout is built. onClick1 records
+        // it again on every round.
+        MainActivity360.currentLevel = requestCode;
+        getIntent();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_another_1);
+        tv_marquee = (TextView) findViewById(R.id.tv_marquee);
+        tv_marquee.setText("作图大王之《波函数》第6/7关，求出所给波函数y(最大值)，y(最大值)大者胜."+"Find out the given wave function y (maximum), and the one with larger y (maximum) wins");
+        yxnd = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.showLabel(FormulaUtils.startText("难度级别:"), level, "级;", yxnd);
+        txttime = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.showLabel(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
+        // Both wave functions are derived in onCreate from coefficients fixed at construction, so
+        // they stay the same for every round of one instance.
+        l3 = sinCoef1;
+        l4 = cosCoef1;
+        l5 = freq1;
+        l6 = extraCoef1;
+        l7 = offset1;
+        if (negSin1 == 1) {
+            l3 = -l3;
+        }
+        if (negCos1 == 1) {
+            l4 = -l4;
+        }
+        if (negFreq1 == 1) {
+            l5 = -l5;
+        }
+        if (negExtra1 == 1) {
+            l6 = -l6;
+        }
+        if (negOffset1 == 1) {
+            l7 = -l7;
+        }
+        l8 = sinCoef2;
+        l9 = cosCoef2;
+        l10 = freq2;
+        l11 = extraCoef2;
+        l12 = offset2;
+        if (negSin2 == 1) {
+            l8 = -l8;
+        }
+        if (negCos2 == 1) {
+            l9 = -l9;
+        }
+        if (negFreq2 == 1) {
+            l10 = -l10;
+        }
+        if (negExtra2 == 1) {
+            l11 = -l11;
+        }
+
+        if (negOffset2 == 1) {
+            l12 = -l12;
+        }
+
+        // The peak of A·sin(kx) + B·cos(kx) + C is sqrt(A² + B²) + C, whatever the frequency k.
+        // For example, l3 = 3, l4 = -4 and l7 = 2 give 5 + 2 = 7. This must run after the sign
+        // flips above, so the peak matches the negated coefficients that are displayed.
+        a5 = (float) Math.sqrt((l3 * l3 + l4 * l4)) + l7;
+        b5 = (float) Math.sqrt((l8 * l8 + l9 * l9)) + l12;
+
+        tv1_1= (TextView) findViewById(R.id.tv1_1);
+            // The four branches pick the "+" separators from the signs of l4 and l7. A zero l4 or
+            // l7 matches none of them, and the label keeps its layout text. Here the peak is shown
+            // without its value, because the player has not yet staked.
+            if (l4 > 0&&l7 > 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=",
+                        tv1_1);
+            }
+            if (l4 > 0 &&l7 < 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=",
+                        tv1_1);
+            }
+            if (l4 < 0&&l7 > 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=",
+                        tv1_1);
+            }
+            if (l4 < 0&&l7 < 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=",
+                        tv1_1);
+            }
+
+            tvWave = (TextView) findViewById(R.id.tv2_1);
+            tvWave.setText("♪:");
+        // The pass and fail values shown under 通关数量 are set in onClick1.
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+        tv = (TextView) findViewById(R.id.tv111);
+        tv.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tv);
+
+        }
+    /**
+     * Runs one round. The pressed number button sets the stake, then the result layout replaces
+     * the first one, so every view is looked up again.
+     */
+    public void onClick1(View v) {
+        MainActivity360.currentLevel = requestCode;
+        // An id not listed here leaves selectedNum at its previous value, which is 0 on the first
+        // round.
+        switch (v.getId()) {
+            case R.id.num_one:
+                selectedNum = 1;
+                break;
+            case R.id.num_two:
+                selectedNum = 2;
+                break;
+            case R.id.num_three:
+                selectedNum = 3;
+                break;
+            case R.id.num_four:
+                selectedNum = 4;
+                break;
+            case R.id.num_five:
+                selectedNum = 5;
+                break;
+            case R.id.num_six:
+                selectedNum = 6;
+                break;
+            case R.id.num_seven:
+                selectedNum = 7;
+                break;
+            case R.id.num_eight:
+                selectedNum = 8;
+                break;
+            case R.id.num_nine:
+                selectedNum = 9;
+                break;
+            case R.id.num_ten:
+                selectedNum = 10;
+                break;
+        }
+        chosenValue = selectedNum;
+        // After this call, R.id.tv1_1 and R.id.tv2_1 refer to views in activity_another_2, and
+        // both equations are redrawn with their peaks.
+        setContentView(R.layout.activity_another_2);
+        tv_marquee = (TextView) findViewById(R.id.tv_marquee);
+        tv_marquee.setText("作图大王之《波函数》第6/7关，求出所给波函数y(最大值)，y(最大值)大者胜."+"Find out the given wave function y (maximum), and the one with larger y (maximum) wins");
+        yxnd = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.showLabel(FormulaUtils.startText("难度级别:"), level, "级;", yxnd);
+        txttime = (TextView) findViewById(R.id.txttime);
+        DecimalFormat df = FormulaUtils.showLabelWithFormat(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime, "0.0");
+        // Both peaks use the "0.0" pattern returned with the score label. For example, 7.0 is
+        // formatted as "7.0".
+        String s1 = df.format(a5);
+        String s2 = df.format(b5);
+        tvWave = (TextView) findViewById(R.id.tv1_1);
+        if (l4 > 0&&l7 > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=", s1, tvWave);
+        }
+        if (l4 > 0 &&l7 < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=", s1, tvWave);
+        }
+        if (l4 < 0&&l7 > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=", s1, tvWave);
+        }
+        if (l4 < 0&&l7 < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=", s1, tvWave);
+        }
+        tvWave = (TextView) findViewById(R.id.tv2_1);
+        if (l9 > 0&&l12 > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)+").append(l9).append("cos(").append(l10).append("x)+"), l12, "    y(最大值)=", s2, tvWave);
+        }
+        if (l9 > 0&&l12 < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)+").append(l9).append("cos(").append(l10).append("x)"), l12, "    y(最大值)=", s2, tvWave);
+        }
+        if (l9 < 0&&l12 > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)").append(l9).append("cos(").append(l10).append("x)+"), l12, "    y(最大值)=", s2, tvWave);
+        }
+        if (l9 < 0&&l12 < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)").append(l9).append("cos(").append(l10).append("x)"), l12, "    y(最大值)=", s2, tvWave);
+
+        }
+        // The reward phrase and speech apply only to a strict win. The text-to-speech engine is
+        // created only here, so onInit can read tview1 and tts only after this branch has run.
+        if (a5 > b5) {
+            tts = new TextToSpeech(this, this);
+            tview1 = (TextView) findViewById(R.id.tview1);
+            // The cj value selects which reward list is read. Each list uses a fixed index chosen
+            // when the activity was constructed.
+            switch (MainActivity360_xz.cj) {
+                case 0:
+                    tview1.setText(MainActivity360_xz.wordBanks[indexD]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                    break;
+                case 1:
+                    tview1.setText(MainActivity360_xz.translations[indexE]);
+                    Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                    break;
+                case 2:
+                    tview1.setText(MainActivity_znz71.levelNames[indexA]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                    break;
+                case 3:
+                    tview1.setText(MainActivity_znz71.voicePrompts[indexB]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                    break;
+                case 4:
+                    tview1.setText(MainActivity_znz71.exerciseNames[indexC]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                    break;
+                case 5:
+                    tview1.setText(ScrView_1_1.glossaryWords[indexF]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                    break;
+            }
+                }
+
+        // A win adds the chosen stake (1 to 10) to score1 and leaves count1 unchanged.
+        if (a5 > b5 ) {
+                score = score1 + chosenValue;
+                count = count1;
+            }
+        // A tie counts as a loss. A loss adds level times the stake to count1. For example, level
+        // 2 with a stake of 3 adds 6.
+        if (a5 <= b5 ) {
+            score = score1;
+            count = count1 + level * chosenValue;
+        }
+                KG1 = score;
+                KG2 = count;
+                // score1 and count1 are static, so totals carry over when this activity is
+                // recreated. They are reset to 0 only by the pass and fail dialog buttons.
+                score1 = KG1;
+                count1 = KG2;
+                tv_sp = (TextView) findViewById(R.id.tv_sp);
+                // The pass check runs before the fail check. Both compare against the same
+                // scoreTarget.
+                if (score1 >= MainActivity360_xz.scoreTarget) {
+                    // On a pass setCount becomes countdownSeconds + 6. The fail path and onCreate
+                    // use + 5.
+                    MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+                    tv_sp.setText("恭喜您！冲关成功！请做下关训练，《波函数7》");
+
+                    // Both buttons reset the shared totals before leaving. Without the reset, the
+                    // next level or menu entry would start with this level's score.
+                    AlertDialog dialog = new AlertDialog.Builder(this)
+                        .setTitle("《波函数7》")
+                        .setMessage("恭喜您！冲关成功！请做下关训练")
+                        .setIcon(R.drawable.ic_launcher_background)
+                        .setPositiveButton("《波函数7》",
+                                new android.content.DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface arg0, int arg1) {
+                                        score1 = 0;
+                                        count1 = 0;
+                                        Intent intent = new Intent();
+                                        intent.setClass(AnotherActivity_bhs61.this, AnotherActivity_bhs71.class);
+                                        finish();
+                                        startActivity(intent);
+                                    }
+                                })
+                        .setNegativeButton("另选训练",
+                                new android.content.DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int which) {
+                                        score1 = 0;
+                                        count1 = 0;
+                                        Intent intent = new Intent();
+                                        intent.setClass(AnotherActivity_bhs61.this, MainActivity360.class);
+                                        finish();
+                                        startActivity(intent);
+                                    }
+
+                                })
+                        .create();
+                // Unlike the fail dialog below, this one is configured and shown through
+                // FormulaUtils.applyDialog.
+                Window window = dialog.getWindow();
+                WindowManager.LayoutParams lp = window.getAttributes();
+                lp.gravity = Gravity.BOTTOM;
+                FormulaUtils.applyDialog(window, lp, dialog, Gravity.BOTTOM, false);
+            }
+            if (count1 >= MainActivity360_xz.scoreTarget) {
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+                tv_sp.setText("对不起！冲关失败！请重做本关！");
+                // On a fail the dialog cannot be cancelled, so the player must retry or leave, and
+                // either choice clears the totals.
+                AlertDialog dialog = new AlertDialog.Builder(this)
+                        .setTitle("《波函数6》")
+                        .setMessage("对不起！冲关失败！请重做本关！")
+                        .setIcon(R.drawable.ic_launcher_foreground)
+                        .setPositiveButton("重做《波函数6》",
+                                new android.content.DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface arg0, int arg1) {
+                                        score1 = 0;
+                                        count1= 0;
+                                        Intent intent = new Intent();
+                                        intent.setClass(AnotherActivity_bhs61.this, AnotherActivity_bhs61.class);
+                                        finish();
+                                        startActivity(intent);
+                                    }
+                                })
+                        .setNegativeButton("另选训练",
+                                new android.content.DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int which) {
+                                        score1 = 0;
+                                        count1 = 0;
+                                        Intent intent = new Intent();
+                                        intent.setClass(AnotherActivity_bhs61.this, MainActivity360.class);
+                                        finish();
+                                        startActivity(intent);
+                                    }
+
+                                })
+                        .create();
+                Window window = dialog.getWindow();
+                WindowManager.LayoutParams lp = window.getAttributes();
+                window.setAttributes(lp);
+                lp.gravity = Gravity.BOTTOM;
+                dialog.getWindow();
+                window.setGravity(Gravity.BOTTOM);
+                dialog.setCancelable(false);
+                dialog.show();
+            }
+        tv = (TextView) findViewById(R.id.tv111);
+        tv.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tv);
+            }
+
+            @Override
+            public void onInit(int status) {
+                if (a5 > b5 ) {
+                switch (MainActivity360_xz.cj) {
+                    case 0:
+                        FormulaUtils.speak(tview1, tts, 0, null);
+                        break;
+
+                    case 1:
+                        FormulaUtils.speak(tview1, tts, 0, null);
+                        break;
+                    case 2:
+                        FormulaUtils.speak(tview1, tts, 0, null);
+                        break;
+                    case 3:
+                        FormulaUtils.speak(tview1, tts, 0, null);
+                        break;
+                    case 4:
+                        FormulaUtils.speak(tview1, tts, 0, null);
+                        break;
+                    case 5:
+                        FormulaUtils.speak(tview1, tts, 0, null);
+                        break;
+                }
+            }
+        }
+        @Override
+        public boolean onOptionsItemSelected(MenuItem item) {
+            Intent intent = new Intent();
+            Class s;
+            switch (item.getItemId()) {
+                case 2:
+                    s = MainActivity360_ml7.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 3:
+                    s = MainActivity360_ml1.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 4:
+                    s = MainActivity360_ml2.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 5:
+                    s = MainActivity360_ml3.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 6:
+                    s = MainActivity360_ml4.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 7:
+                    s = MainActivity360_ml5.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 8:
+                    s = MainActivity360_ml6.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 9:
+                    s = MainActivity_mhd2.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 10:
+                    s = MainActivity360.class;
+                    intent.setClass(this, s);
+                    startActivity(intent);
+                    break;
+                case 11:
+                    new AlertDialog.Builder(this).setTitle("请选择奖励词句：").setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                        }
+                    })
+                            .setSingleChoiceItems(phraseTypes, -1, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int which) {
+//各选项对应的操作
+                                    selectedPhrase = phraseTypes[which];
+                                    // These == comparisons match because each literal here is the
+                                    // same interned string constant as the matching phraseTypes
+                                    // entry. Any change to an entry must be repeated here. The
+                                    // index of the entry equals the cj value it sets.
+                                    if (selectedPhrase == "常用口语1000句") {
+                                        MainActivity360_xz.cj = 0;
+
+                                    }
+                                    if (selectedPhrase == "常用单词2000个") {
+                                        MainActivity360_xz.cj = 1;
+
+                                    }
+                                    if (selectedPhrase == "计算机常用单词900个") {
+                                        MainActivity360_xz.cj = 2;
+                                    }
+                                    if (selectedPhrase == "计算机常用术语700句") {
+                                        MainActivity360_xz.cj = 3;
+                                    }
+                                    if (selectedPhrase == "高中英语词汇总") {
+                                        MainActivity360_xz.cj = 4;
+                                    }
+                                    if (selectedPhrase == "计算机专业英语2000个(default)") {
+                                        MainActivity360_xz.cj = 5;
+                                    }
+                                    // cj 6 matches no case in onClick1 or onInit, so no reward
+                                    // phrase is shown or spoken.
+                                    if (selectedPhrase == "无奖励语句") {
+                                        MainActivity360_xz.cj = 6;
+                                    }
+                                }
+                            }).create().show();
+                    break;
+                case 12:
+                    // Closes every activity in this task and then ends the process.
+                    finishAffinity();
+                    System.exit(0);
+                    break;
+            }
+            return super.onOptionsItemSelected(item);
+        }
+    /**
+     * Restarts this level without clearing score1 and count1, so the accumulated totals carry into
+     * the new instance.
+     */
+    public void skip(View v) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_bhs61.this, AnotherActivity_bhs61.class);
+        startActivity(intent);
+    }
+    /**
+     * Leaves for the main menu without clearing score1 and count1.
+     */
+    public void skip1(View v) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_bhs61.this, MainActivity360.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,612 @@
+package com.example.d541s.myapplication3606;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+/**
+ * This is the last level of the parametric-equation series. The user picks a number 1 to 10 as a
+ * stake, the quadrants of two hyperbola points are compared, and the stake is scored toward a win
+ * or a loss.
+ */
+public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
+    /**
+     * The static fields outlive the activity, so their values carry over into the next instance of
+     * this screen.
+     */
+    public static long useTime;
+    public static int timesAnswered1;
+    public static int levelChosen6;
+    public static int levelGained;
+    public static int shang;
+    public static int progress1;
+    public static int progress2;
+    public static float sec_A1;
+    public static float tan_A1;
+    public static float secB1;
+    public static float tanB1;
+    public static float x2A;
+    public static float y2A;
+    public static float x2B;
+    public static float y2B;
+    public static int chosen_4;
+    public static int y1;
+    public static int y2;
+    public static int angle_A;
+    public static int angle_B;
+    public static float xx1A;
+    public static float xx1B;
+    public TextToSpeech tToSpeech;
+    public TextView tv12;
+    public int choice;
+    public TextView marqueeTextView;
+    public TextView txt_1;
+    public TextView time_die;
+    public TextView tv2;
+    public TextView tv1;
+    public TextView textView1;
+    public String selectedItem;
+    public TextView textView2;
+    public String[] items = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
+    /**
+     * 38 identifies this screen in MainActivity360.currentLevel.
+     */
+    public int screen_id = 38;
+    public int layoutIndex = 1;
+    public int hudianshu_A = 0;
+    public int hudianshu_B = 0;
+    public int imgA = 0;
+    public int wordRead5 = (int) FormulaUtils.randomValue(888.0, 0.0);
+    public int wordRead6 = (int) FormulaUtils.randomValue(700.0, 0.0);
+    public int wordRead4 = (int) FormulaUtils.randomValue(2420.0, 1.0);
+    public int head1 = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int wordRead7 = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int wordRead8 = (int) FormulaUtils.randomValue(1940.0, 1.0);
+    /**
+     * The difficulty is read once, when the activity is constructed, so later changes do not reach
+     * this instance.
+     */
+    public int difficulty = MainActivity360_xz.difficultyLevel;
+    public boolean mBackKeyPressed = false;
+    public int jin3yin = 0;
+    public int sheng = 0;
+    public int sec_A = (int) FormulaUtils.randomCoefficient(4.0, 1.0);
+    public int tan_A = (int) FormulaUtils.randomValue(4.0, 1.0);
+    public int sec_Am = (int) FormulaUtils.randomValue(2.0, 1.0);
+    public int sec_An = (int) FormulaUtils.randomValue(4.0, 1.0);
+    public int secB = (int) FormulaUtils.randomCoefficient(4.0, 1.0);
+    public int tanB = (int) FormulaUtils.randomValue(4.0, 1.0);
+    public int sec_Bm = (int) FormulaUtils.randomValue(2.0, 1.0);
+    public int sec_Bn = (int) FormulaUtils.randomValue(4.0, 1.0);
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        try {
+            // This uses reflection to show icons in the overflow menu. If the hidden method is
+            // missing, the error is only logged and the menu is still built without icons.
+            @SuppressLint("PrivateApi") Method methodSetOptionalIconsVisible =
+                    Class.forName("com.android.internal.view.menu.MenuBuilder")
+                            .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            methodSetOptionalIconsVisible.setAccessible(true);
+            methodSetOptionalIconsVisible.invoke(menu, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Item ids 2 to 12 must match the cases in onOptionsItemSelected.
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The first press only sets the flag and shows the hint. The second press leaves for
+        // MainActivity360. The hint is shown on that press too, and the flag is never cleared.
+        if (mBackKeyPressed) {
+            finish();
+            Intent indent = new Intent();
+            indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+            startActivity(indent);
+        }
+        mBackKeyPressed = true;
+        Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+    public void onClick1(final View view) {
+        MainActivity360.currentLevel = screen_id;
+        switch (view.getId()) {
+
+            case R.id.num_one:
+                imgA = 1;
+                choice = 1;
+                break;
+            case R.id.num_two:
+                imgA = 1;
+
+                choice = 2;
+                break;
+            case R.id.num_three:
+                imgA = 1;
+
+                choice = 3;
+                break;
+            case R.id.num_four:
+                imgA = 1;
+                choice = 4;
+                break;
+            case R.id.num_five:
+                imgA = 1;
+                choice = 5;
+                break;
+            case R.id.num_six:
+                imgA = 1;
+                choice = 6;
+                break;
+
+            case R.id.num_seven:
+                imgA = 1;
+                choice = 7;
+                break;
+            case R.id.num_eight:
+                imgA = 1;
+
+                choice = 8;
+                break;
+            case R.id.num_nine:
+                imgA = 1;
+                choice = 9;
+                break;
+
+            case R.id.num_ten:
+                imgA = 1;
+                choice = 10;
+                break;
+            default:
+                break;
+        }
+        // imgA only ever becomes 1, so after the first button tap an unknown view id re-scores
+        // with the last choice.
+        chosen_4 = choice;
+        if (imgA == 1) {
+            screen_id = 38;
+
+            // Switching layouts invalidates the earlier view references, so every view used below
+            // is looked up again.
+            setContentView(R.layout.activity_another_2);
+            marqueeTextView = (TextView) findViewById(R.id.tv_marquee);
+            marqueeTextView.setText("《参数方程》第" + "4/4关:" + "根据双曲线的参数方程，判断给出的点A在直角坐标系中的位置."
+                    + "Based on the hyperbolic parameter equation, the position of point A in the Cartesian coordinate system is determined "); // 为控件设置文本内容
+            textView1 = (TextView) findViewById(R.id.yxnd);
+            textView1.setText("难度级别:" + difficulty + "级;");
+            time_die = (TextView) findViewById(R.id.txttime);
+            time_die.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+
+            // 由参数方程求出点的直角坐标
+            x2A = (float) (sec_A1 / Math.cos(xx1A));
+            y2A = (float) (Math.tan(xx1A) * tan_A1);
+
+            x2B = (float) (secB1 / Math.cos(xx1B));
+            y2B = (float) (Math.tan(xx1B) * tanB1);
+
+            // 判断点所在的象限
+            if (x2A > 0 && y2A > 0) y1 = 1;
+            if (x2A < 0 && y2A > 0) y1 = 2;
+            if (x2A < 0 && y2A < 0) y1 = 3;
+            if (x2A > 0 && y2A < 0) y1 = 4;
+
+            if (x2B > 0 && y2B > 0) y2 = 1;
+            if (x2B < 0 && y2B > 0) y2 = 2;
+            if (x2B < 0 && y2B < 0) y2 = 3;
+            if (x2B > 0 && y2B < 0) y2 = 4;
+
+
+            tv2 = (TextView) findViewById(R.id.tv1_1);
+            tv2.setText("♪：" + "A(" + sec_A1 + "sec" + angle_A + "°," + tan_A1 + "tan" + angle_A + "°);" + "  B=" + y1);
+
+            tv2 = (TextView) findViewById(R.id.tv2_1);
+            tv2.setText("♪：" + "A(" + secB1 + "sec" + angle_B + "°," + tanB1 + "tan" + angle_B + "°);" + "  B=" + y2);
+
+            // y1 > y2 counts as a correct answer. Only then is a reward phrase shown and spoken.
+            if (y1 > y2) {
+
+                // onInit reads textView2, y1 and y2, and all of them are set in this same pass.
+                tToSpeech = new TextToSpeech(AnotherActivity_cfc41.this, this);
+                textView2 = (TextView) findViewById(R.id.tview1);
+
+                // maxRounds picks the word bank, and each random index must stay inside its array.
+                // A value of 6 matches no branch, so textView2 keeps its layout text.
+                if (MainActivity360_xz.maxRounds == 0) {
+                    textView2.setText(MainActivity360_xz.wordBanks[head1]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.wordBanks[head1], Toast.LENGTH_LONG).show();
+                    tToSpeech.setLanguage(Locale.US);
+
+                }
+                if (MainActivity360_xz.maxRounds == 1) {
+                    textView2.setText(MainActivity360_xz.translations[wordRead7]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.translations[wordRead7], Toast.LENGTH_LONG).show();
+                    tToSpeech.setLanguage(Locale.US);
+
+                }
+
+                if (MainActivity360_xz.maxRounds == 2) {
+                    textView2.setText(MainActivity_znz71.levelNames[wordRead5]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.levelNames[wordRead5], Toast.LENGTH_LONG).show();
+                    tToSpeech.setLanguage(Locale.US);
+
+                }
+                if (MainActivity360_xz.maxRounds == 3) {
+                    textView2.setText(MainActivity_znz71.voicePrompts[wordRead6]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.voicePrompts[wordRead6], Toast.LENGTH_LONG).show();
+                    tToSpeech.setLanguage(Locale.US);
+
+                }
+                if (MainActivity360_xz.maxRounds == 4) {
+                    textView2.setText(MainActivity_znz71.exerciseNames[wordRead4]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.exerciseNames[wordRead4], Toast.LENGTH_LONG).show();
+                    tToSpeech.setLanguage(Locale.US);
+
+                }
+                if (MainActivity360_xz.maxRounds == 5) {
+                    textView2.setText(ScrView_1_1.glossaryWords[wordRead8]);
+                    Toast.makeText(AnotherActivity_cfc41.this, ScrView_1_1.glossaryWords[wordRead8], Toast.LENGTH_LONG).show();
+                    tToSpeech.setLanguage(Locale.US);
+
+                }
+            }
+
+            // A win adds the tapped number to progress1. A loss adds difficulty times that number
+            // to progress2. Example: difficulty 2 and button 3 lose 6 points. Both totals are
+            // static, so they carry over between screens until a dialog button sets them to 0.
+            if (y1 > y2) {
+                hudianshu_A = progress1 + chosen_4;
+                hudianshu_B = progress2;
+            }
+            if (y1 <= y2) {
+                hudianshu_A = progress1;
+                hudianshu_B = difficulty * chosen_4 + progress2;
+            }
+            levelGained = hudianshu_A;
+            shang = hudianshu_B;
+            progress1 = levelGained;
+            progress2 = shang;
+
+            txt_1 = (TextView) findViewById(R.id.tv_sp);
+            // The win and loss checks are independent. Both dialogs can appear if both totals
+            // reach scoreTarget.
+            if (progress1 >= MainActivity360_xz.scoreTarget) {
+                // setCount becomes countdownSeconds + 4 on a win and + 3 otherwise, matching the
+                // value set in onCreate.
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+                MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+                MainActivity_znz71.backgroundPlayer.start();
+                txt_1.setText("恭喜您！摘星成功！请摘下一颗星！");
+
+                levelChosen6 = layoutIndex;
+
+                // timesAnswered1 is static, so only the first win since process start sets jin3yin
+                // to 4 and sheng to 1. Those instance fields are never reset, so every later win
+                // on this same screen adds 4 and 1 to the totals again. A fresh instance after
+                // that first win adds 0.
+                if (timesAnswered1 == 0) {
+                    jin3yin = jin3yin + 4;
+                    sheng = sheng + 1;
+                    // This is the elapsed milliseconds since the start time held by
+                    // AnotherActivity_cfc11, and it is recorded only on the first win.
+                    useTime = (int) (System.currentTimeMillis() - AnotherActivity_cfc11.startTime);
+                }
+                timesAnswered1 = timesAnswered1 + 1;
+                MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + jin3yin;
+                MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + sheng;
+                MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + jin3yin;
+                MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + sheng;
+                AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);
+                AlertDialog alert = builder.setIcon(R.drawable.ic_launcher_foreground)
+                        .setTitle("《双曲线参数方程》")
+                        .setMessage("恭喜您！摘星成功！请摘下一颗星！")
+                        .setPositiveButton("作图大王", new DialogInterface.OnClickListener() {
+
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // The totals are static, so they are zeroed before leaving and the
+                                // next round starts from 0.
+                                progress1 = 0;
+                                progress2 = 0;
+                                AnotherActivity_cfc41.this.finish();
+                                Intent indent = new Intent();
+                                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml3.class);
+                                startActivity(indent);
+                            }
+                        })
+                        .setNegativeButton("目录总表", new DialogInterface.OnClickListener() {
+
+                            @Override
+                            public void onClick(DialogInterface dialog, int whichButton) {
+                                progress1 = 0;
+                                progress2 = 0;
+                                finish();
+                                Intent indent = new Intent();
+                                indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+                                startActivity(indent);
+                            }
+                        })
+                        .create();
+                Window window = alert.getWindow();
+                WindowManager.LayoutParams lp = window.getAttributes();
+                lp.gravity = Gravity.BOTTOM;
+                FormulaUtils.showDialogAt(window, lp, alert, 80, false);
+            }
+
+            if (progress2 >= MainActivity360_xz.scoreTarget) {
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                txt_1.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+                AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);
+                AlertDialog alert = builder.setIcon(R.drawable.ic_launcher_background)
+                        .setTitle("《双曲线参数方程》")
+                        .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
+                        .setPositiveButton("重做《双曲线参数方程》", new DialogInterface.OnClickListener() {
+
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+
+                                progress1 = 0;
+                                progress2 = 0;
+                                finish();
+                                Intent indent = new Intent();
+                                indent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
+                                startActivity(indent);
+                            }
+                        })
+                        .setNegativeButton("目录总表", new DialogInterface.OnClickListener() {
+
+                            @Override
+                            public void onClick(DialogInterface dialog, int whichButton) {
+                                progress1 = 0;
+                                progress2 = 0;
+                                finish();
+                                Intent indent = new Intent();
+                                indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+                                startActivity(indent);
+                            }
+                        })
+                        .create();
+
+                Window window = alert.getWindow();
+                WindowManager.LayoutParams lp = window.getAttributes();
+                lp.gravity = Gravity.BOTTOM;
+                FormulaUtils.showDialog(window, lp, alert, false);
+            }
+
+        }
+        tv12 = (TextView) findViewById(R.id.tv111);
+        tv12.setText("通关数量:" + MainActivity_znz71.setCount);
+        tv12 = (TextView) findViewById(R.id.tv112);
+        tv12.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The current screen is recorded before super.onCreate, so it is already set while the
+        // activity restores.
+        MainActivity360.currentLevel = screen_id;
+
+        super.onCreate(savedInstanceState);
+        DecimalFormat df = new DecimalFormat("0");
+        // DecimalFormat "0" drops the fraction using half-even rounding. For example, 12.6 gives
+        // "13" and 12.5 gives "12".
+        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
+
+        setContentView(R.layout.activity_another_1);
+        marqueeTextView = (TextView) findViewById(R.id.tv_marquee);
+        marqueeTextView.setText("《参数方程》第" + "4/4关:" + "根据双曲线的参数方程，判断给出的点A在直角坐标系中的位置."
+                + "Based on the hyperbolic parameter equation, the position of point A in the Cartesian coordinate system is determined "); // 为控件设置文本内容
+        textView1 = (TextView) findViewById(R.id.yxnd);
+        textView1.setText("难度级别:" + difficulty + "级;");
+        time_die = (TextView) findViewById(R.id.txttime);
+        time_die.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+        // The coefficients are copied into static floats, so the display shows them as, say,
+        // "2.0".
+        sec_A1 = sec_A;
+        tan_A1 = tan_A;
+
+        // 角度为50的倍数，sec_Am为1时取负，再换算成弧度
+        angle_A = sec_An * 50;
+        if (sec_Am == 1)
+            angle_A = -angle_A;
+        xx1A = angle_A * 3.1415926f / 180;
+
+        secB1 = secB;
+        tanB1 = tanB;
+
+        angle_B = sec_Bn * 50;
+        if (sec_Bm == 1)
+            angle_B = -angle_B;
+        xx1B = angle_B * 3.1415926f / 180;
+
+        tv1 = (TextView) findViewById(R.id.tv1_1);
+        tv1.setText("♪：" + "A(" + sec_A1 + "sec" + angle_A + "°," + tan_A1 + "tan" + angle_A + "°)");
+
+        tv2 = (TextView) findViewById(R.id.tv2_1);
+        tv2.setText("♪：");
+
+        tv12 = (TextView) findViewById(R.id.tv111);
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        tv12.setText("通关数量:" + MainActivity_znz71.setCount);
+        tv12 = (TextView) findViewById(R.id.tv112);
+        tv12.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+
+    }
+    @Override
+    public void onInit(int arg0) {
+        if (y1 > y2) {
+            // Only banks 0 to 5 are spoken. With maxRounds 6 nothing is read aloud.
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tToSpeech.speak(textView2.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            }
+        }
+
+    }
+
+    @Override
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent indent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml7.class);
+                startActivity(indent);
+
+                break;
+            case 3:
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml1.class);
+                startActivity(indent);
+
+                break;
+            case 4:
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml2.class);
+                startActivity(indent);
+                break;
+            case 5:
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml3.class);
+                startActivity(indent);
+                break;
+            case 6:
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml4.class);
+                startActivity(indent);
+                break;
+            case 7:
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml5.class);
+                startActivity(indent);
+                break;
+          case 8:
+
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml6.class);
+                startActivity(indent);
+                break;
+
+            case 9:
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity_mhd2.class);
+                startActivity(indent);
+                break;
+            case 10:
+
+                indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+                startActivity(indent);
+
+                break;
+            case 11:
+                new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
+                        // 单选列表
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        })
+                        .setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int item) {
+                                // Comparing with == works here only because selectedItem is taken
+                                // straight from items, whose entries are the same interned
+                                // literals as the ones below. A string built any other way would
+                                // match none of them and leave maxRounds unchanged.
+                                selectedItem = items[item];
+
+                                if (selectedItem == "常用口语1000句")
+                                    MainActivity360_xz.maxRounds = 0;
+                                if (selectedItem == "常用单词2000个")
+                                    MainActivity360_xz.maxRounds = 1;
+                                if (selectedItem == "计算机常用单词900个")
+                                    MainActivity360_xz.maxRounds = 2;
+                                if (selectedItem == "计算机常用术语700句")
+                                    MainActivity360_xz.maxRounds = 3;
+                                if (selectedItem == "高中英语词汇总")
+                                    MainActivity360_xz.maxRounds = 4;
+                                if (selectedItem == "计算机专业英语2000个(default)")
+                                    MainActivity360_xz.maxRounds = 5;
+                                if (selectedItem == "无奖励语句")
+                                    MainActivity360_xz.maxRounds = 6;
+                            }
+
+                        }).create().show();
+                break;
+
+
+            case 12:
+                // finishAffinity closes this task's activities, then System.exit ends the process,
+                // so the break is never reached.
+                finishAffinity();
+                System.exit(0);
+                break;
+            default:
+                break;
+        }
+        // Unmatched ids fall through to the default handling.
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    /**
+     * This starts a new copy without finishing the current one, so the old copy stays on the back
+     * stack.
+     */
+    public void skip(View view) {
+
+
+        Intent indent = new Intent();
+        indent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
+        startActivity(indent);
+    }
+
+
+
+
+    /**
+     * Unlike skip, this finishes the current screen before opening MainActivity360.
+     */
+    public void skip1(View view) {
+        finish();
+        Intent indent = new Intent();
+        indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+        startActivity(indent);
+
+    }
+
+}

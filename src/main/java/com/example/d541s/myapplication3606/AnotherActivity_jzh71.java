@@ -1,0 +1,600 @@
+package com.example.d541s.myapplication3606;
+
+import androidx.appcompat.app.AppCompatActivity;
+import app.text.FormulaUtils;
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+/**
+ * This is the level screen. The first layout shows two packed numbers, and a number pick switches
+ * to the result layout and scores the round.
+ */
+public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSpeech.OnInitListener,
+        View.OnClickListener
+{
+    public static long bonusNow;
+    public static int lastScore;
+    public static int lastBonus;
+    public static int radiusD;
+    public static int pointAX;
+    public static int pointAY;
+    public static int pointBX;
+    public static int pointBY;
+    public static int chosenIndex;
+    public static int quadrantA;
+    public static int quadrantB;
+    public static int angleADegrees;
+    public static int angleBDegrees;
+    public static int angleARadians;
+    public static int angleBRadians;
+    public static int scoreTableLowerR;
+    public TextView tView1_1;
+    public TextView bestSeconds;
+    public TextView tView111;
+    public int selectedNumber;
+    public TextView tvMarquee;
+    public TextView lastWrong;
+    public TextView correctCount;
+    public TextView tView2_1;
+    public String currentText;
+    public TextView tViewShowQuestion;
+    public TextToSpeech timeView;
+    public String[] categories = new String[] { "常用口语1000句", "常用单词2000个",
+            "计算机常用单词900个",
+            "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句" };
+    public int questionTotal=1057 ;
+    public int countView=1 ;
+    public int clearCountView=0;
+    public int answered=0;
+    /**
+     * The word-bank indexes are fixed for the lifetime of this instance and are used only when a
+     * reward is shown.
+     */
+    public int hintView = (int)FormulaUtils.computeValue(900, 0) ;
+    public int indexComputerTerms=(int)FormulaUtils.computeValue(710,0) ;//计算机常用术语
+    public int indexHighSchoolWords=(int)FormulaUtils.computeValue(2440,1);
+    public int difficultyView=(int)FormulaUtils.computeValue(1000,1) ;
+    public int answerInput=(int)FormulaUtils.computeValue(2000,1) ;
+    public int indexComputerEnglish=(int)FormulaUtils.computeValue(1950,1);
+    /**
+     * This is read once, when the instance is created. A later change to difficultyLevel is picked
+     * up only when the activity is started again.
+     */
+    public int choiceIndex=MainActivity360_xz.difficultyLevel ;
+    public boolean backPressedOnce = false;
+    public int firstOnes;
+    public int firstTens;
+    public int firstHundreds;
+    public int secondOnes;
+    public int secondTens;
+    public int secondHundreds;
+    public int answeredFlag;
+    public int packedCode;
+    public int angleASign;
+    public int angleAStep;
+    public int item2Index;
+    public int hintIndex0;
+
+    public AnotherActivity_jzh71() {
+        int passScoreAtStart = MainActivity360_xz.passScore;
+        firstOnes = (int) FormulaUtils.computeValue(4.0, 0.0);
+        firstTens = (int) FormulaUtils.computeValue(4.0, 0.0);
+        firstHundreds = (int) FormulaUtils.computeValue(4.0, 0.0);
+        secondOnes = (int) FormulaUtils.computeAltValue(4.0, 0.0);
+        secondTens = (int) FormulaUtils.computeValue(4.0, 0.0);
+        secondHundreds = (int) FormulaUtils.computeValue(4.0, 0.0);
+        // 随机数结果未使用
+        Math.random();
+        Math.random();
+        // 三位四进制数，每位取值0~3
+        answeredFlag = firstHundreds * 100 + (firstTens * 10 + firstOnes);
+        packedCode = secondHundreds * 100 + (secondTens * 10 + secondOnes);
+        angleASign = 0;
+        angleAStep = 0;
+        item2Index = 0;
+        hintIndex0 = 0;
+        Math.random();
+        Math.random();
+        Math.random();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // currentLevel is set both on create and on every pick.
+        MainActivity360.currentLevel = questionTotal;
+        getIntent();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_another_3_hx);
+        tvMarquee=(TextView) findViewById(R.id.tv_marquee);
+        tvMarquee.setText("夺宝英雄之《进位数制》第7/7关，数制换算后，其中是2、4、6或8的倍数的个数多者胜。Digitalize 4 carry to 10 carry number。");
+        bestSeconds=(TextView)findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:" ),
+                choiceIndex,"级;",bestSeconds);
+        correctCount=(TextView)findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),
+                MainActivity360_xz.passScore,"分;",correctCount);
+        // 将四进制数逐位展开求和，换算为十进制数
+        int digit5 = (pointBY = answeredFlag) % 10;
+        int sum4b = 0;
+        int sum4 = 0;
+        // Eleven iterations cover up to eleven packed digits. 4^10 = 1048576 still fits in an int,
+        // so every power used here is exact.
+        for (int j6q = 1; j6q <= 11; j6q++) {
+          sum4 += digit5*(int) Math.pow(4,j6q - 1);
+          answeredFlag /= 10;
+          digit5 = answeredFlag % 10;
+        }
+        // The count ranges from 0 to 4. Any multiple of 4, 6 or 8 is also even, so an odd sum
+        // scores 0. For example, 24 scores 4 and 57 scores 0.
+        if(sum4 % 2 == 0) {
+          angleASign++;
+        }
+        if(sum4 % 4 == 0) {
+          angleASign++;
+        }
+        if(sum4 % 6 == 0) {
+          angleASign++;
+        }
+        if(sum4 % 8 == 0) {
+          angleASign++;
+        }
+        // These results are static so that onClick1 can rebuild the text after replacing the
+        // layout. Because they are static, every instance of this class shares them.
+        chosenIndex = angleASign;
+        angleADegrees = 4;
+        angleBDegrees = sum4;
+        tView1_1 = (TextView) findViewById(R.id.tv1_1);
+        // The decimal value and the count are left blank here and are shown only after a number is
+        // picked.
+        FormulaUtils.setLabel(new StringBuilder().append("♪:用").append(4)
+                        .append("次乘方求和将").append(4).append("进制数"),
+                pointBY, "化为十进制数\n=  ;        其中是2、4、6或8的倍数的个数=",tView1_1);
+        int digit6 = (quadrantA = packedCode) % 10;
+        // Iterations after packedCode reaches 0 add nothing, since the digit is then 0. Casting
+        // Math.pow(4, n) to int clamps to Integer.MAX_VALUE once n passes 15, but such terms are
+        // only ever multiplied by a zero digit.
+        for (int j6q1 = 1; j6q1 <= 111; j6q1++) {
+          sum4b += digit6*(int) Math.pow(4,j6q1 - 1);
+          packedCode /= 10;
+          digit6 = packedCode % 10;
+        }
+        if(sum4b % 2 == 0) {
+          angleAStep++;
+        }
+        if(sum4b % 4 == 0) {
+          angleAStep++;
+        }
+        if(sum4b % 6 == 0) {
+          angleAStep++;
+        }
+        if(sum4b % 8 == 0) {
+          angleAStep++;
+        }
+        quadrantB = angleAStep;
+        angleARadians = 4;
+        angleBRadians = sum4b;
+        tView2_1 = (TextView) findViewById(R.id.tv2_1);
+        // The second number is hidden until onClick1 reveals it.
+        tView2_1.setText("♪:\n");
+        // setCount is rederived from countdownSeconds rather than incremented, so repeated calls
+        // do not accumulate. A success uses +7 instead of +6.
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+        tView111=(TextView)findViewById(R.id.tv111);
+        tView111.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tView111=(TextView)findViewById(R.id.tv112);
+        FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),
+                MainActivity_znz71.restSeconds,tView111);
+    }
+
+    public void onClick1(View view){
+        MainActivity360.currentLevel = questionTotal;
+        switch (view.getId()){
+            case R.id.num_one:
+                selectedNumber=1;
+                break;
+            case R.id.num_two:
+                selectedNumber=2;
+                break;
+            case R.id.num_three:
+                selectedNumber=3;
+                break;
+            case R.id.num_four:
+                selectedNumber=4;
+                break;
+            case R.id.num_five:
+                selectedNumber=5;
+                break;
+            case R.id.num_six:
+                selectedNumber=6;
+                break;
+            case R.id.num_seven:
+                selectedNumber=7;
+                break;
+            case R.id.num_eight:
+                selectedNumber=8;
+                break;
+            case R.id.num_nine:
+                selectedNumber=9;
+                break;
+            case R.id.num_ten:
+                selectedNumber=10;
+                break;
+            default:
+                break;
+        }
+        // A view that is not a number button leaves selectedNumber at its previous value, which is
+        // 0 before the first pick.
+        scoreTableLowerR=selectedNumber;
+        setContentView(R.layout.activity_another_4_zq);
+        tvMarquee=(TextView) findViewById(R.id.tv_marquee);
+        tvMarquee.setText("夺宝英雄之《进位数制》第7/7关，数制换算后，其中是2、4、6或8的倍数的个数多者胜。Digitalize 4 carry to 10 carry number。");
+        bestSeconds=(TextView)findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:" ),
+                choiceIndex,"级;",bestSeconds);
+        correctCount=(TextView)findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),
+                MainActivity360_xz.passScore,"分;",correctCount);
+        tView1_1 = (TextView) findViewById(R.id.tv1_1);
+        tView1_1.setText(FormulaUtils.newText("♪:用").append(angleADegrees)
+                .append("次乘方求和将").append(angleADegrees).append("进制数").append(pointBY)
+                .append("化为十进制数\n=").append(angleBDegrees)
+                .append(";       其中是2、4、6或8的倍数的个数=")
+                .append(chosenIndex).toString());
+        tView2_1 = (TextView) findViewById(R.id.tv2_1);
+        FormulaUtils.setValueLabel(FormulaUtils.newText("♪:用").append(angleARadians)
+                .append("次乘方求和将").append(angleARadians).append("进制数").append(quadrantA)
+                .append("化为十进制数\n=").append(angleBRadians)
+                .append(";       其中是2、4、6或8的倍数的个数="), quadrantB,
+                tView2_1);
+
+        // The player's side wins only on a strictly greater count. A tie falls to the branch
+        // below.
+        if(chosenIndex>quadrantB) {
+          // The speech engine is created only on a win. onInit does the speaking once the engine
+          // is ready.
+          timeView = new TextToSpeech(this, this);
+          tViewShowQuestion = (TextView) findViewById(R.id.tview1);
+          // maxRounds selects which static word list supplies the reward text. Any other value
+          // shows nothing.
+          if(MainActivity360_xz.maxRounds==0) {
+            tViewShowQuestion.setText(MainActivity360_xz.wordBanks[difficultyView]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.wordBanks[difficultyView], Toast.LENGTH_LONG).show();
+            timeView.setLanguage(Locale.US);
+          }
+          if(MainActivity360_xz.maxRounds==1) {
+            tViewShowQuestion.setText(MainActivity360_xz.translations[answerInput]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.translations[answerInput], Toast.LENGTH_LONG).show();
+            timeView.setLanguage(Locale.US);
+          }
+          if(MainActivity360_xz.maxRounds==2) {
+            tViewShowQuestion.setText(MainActivity_znz71.levelNames[hintView]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.levelNames[hintView], Toast.LENGTH_LONG).show();
+            timeView.setLanguage(Locale.US);
+          }
+          if(MainActivity360_xz.maxRounds==3) {
+            tViewShowQuestion.setText(MainActivity_znz71.voicePrompts[indexComputerTerms]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.voicePrompts[indexComputerTerms], Toast.LENGTH_LONG).show();
+            timeView.setLanguage(Locale.US);
+          }
+          if(MainActivity360_xz.maxRounds==4) {
+            tViewShowQuestion.setText(MainActivity_znz71.exerciseNames[indexHighSchoolWords]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.exerciseNames[indexHighSchoolWords], Toast.LENGTH_LONG).show();
+            timeView.setLanguage(Locale.US);
+          }
+          if(MainActivity360_xz.maxRounds==5) {
+            tViewShowQuestion.setText(ScrView_1_1.glossaryWords[indexComputerEnglish]);
+            Toast.makeText(AnotherActivity_jzh71.this, ScrView_1_1.glossaryWords[indexComputerEnglish], Toast.LENGTH_LONG).show();
+            timeView.setLanguage(Locale.US);
+          }
+        }
+        // Win: the chosen number is added to pointAY. Loss: pointBX grows by choiceIndex times the
+        // chosen number. For example, level 2 with pick 5 adds 10.
+        if(chosenIndex>quadrantB) {
+          clearCountView = pointAY + scoreTableLowerR;
+          answered=pointBX;
+        }
+        if(chosenIndex<=quadrantB) {
+          clearCountView = pointAY;
+          answered=choiceIndex * scoreTableLowerR + pointBX;
+        }
+
+        radiusD=clearCountView;
+        pointAX=answered;
+        // pointAY and pointBX are static, so the totals carry over when this activity is started
+        // again. Only the dialog buttons reset them to 0; skip() does not.
+        pointAY=radiusD;
+        pointBX=pointAX;
+        lastWrong=(TextView)findViewById(R.id.tv_sp);
+        // The two threshold checks are independent. If both totals reach passScore on the same
+        // click, both dialogs are created.
+        if(pointAY>=MainActivity360_xz.passScore) {
+          MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+          MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+          MainActivity_znz71.backgroundPlayer.start();
+          lastWrong.setText("恭喜您！摘星成功！请摘下一颗星！");
+          AnotherActivity_jzh71.lastBonus=countView;
+          // lastScore is static and is incremented just below, so the bonus and elapsed time are
+          // recorded only on the first success in the process. On later successes item2Index and
+          // hintIndex0 stay 0, and the additions below change nothing.
+          if(AnotherActivity_jzh71.lastScore==0) {
+            item2Index+=7;
+            hintIndex0++;
+            AnotherActivity_jzh71.bonusNow= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTime) ;
+          }
+          lastScore++;
+          MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + item2Index;
+          MainActivity_znz71.levelTotal = MainActivity_znz71.levelTotal + hintIndex0;
+          MainActivity_znz71.countdownSeconds += item2Index;
+          MainActivity_znz71.restSeconds += hintIndex0;
+          final AlertDialog dlg=new AlertDialog.Builder(this)
+                  .setIcon(R.drawable.tw)
+                  .setTitle("《进位数制7》")
+                  .setMessage("恭喜您！摘星成功！请摘下一颗星！")
+                  .setPositiveButton("夺宝英雄", new DialogInterface.OnClickListener() {
+                      @Override
+                      public void onClick(DialogInterface dialog, int which) {
+                          // finish() does not stop this handler, so the reset and the new activity
+                          // start still run afterwards.
+                          AnotherActivity_jzh71.this.finish();
+                          pointAY=0;
+                          pointBX=0;
+                          Intent intent = new Intent();
+                          intent.setClass(AnotherActivity_jzh71.this, MainActivity360_ml4.class);
+                          AnotherActivity_jzh71.this.startActivity(intent);
+                      }
+                  })
+                  .setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                      @Override
+                      public void onClick(DialogInterface dialog, int which) {
+                          AnotherActivity_jzh71.this.finish();
+                          pointAY=0;
+                          pointBX=0;
+                          Intent intent = new Intent();
+                          intent.setClass(AnotherActivity_jzh71.this, MainActivity360.class);
+                          AnotherActivity_jzh71.this.startActivity(intent);
+                      }
+                  })
+                  .create();
+          Window window=dlg.getWindow();
+          WindowManager.LayoutParams layoutPrms = window.getAttributes();
+          layoutPrms.gravity=Gravity.BOTTOM;
+          FormulaUtils.applyDialog(window,layoutPrms,dlg,false);
+        }
+
+        if(pointBX>=MainActivity360_xz.passScore){
+          MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+          lastWrong.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+          final AlertDialog dlg=new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.ss)
+                    .setTitle("《进位数制7》")
+                    .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
+                    .setPositiveButton("重做《进位数制7》", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            AnotherActivity_jzh71.this.finish();
+                            pointAY=0;
+                            pointBX=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_jzh71.this, AnotherActivity_jzh71.class);
+                            AnotherActivity_jzh71.this.startActivity(intent);
+                        }
+                    })
+                    .setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            AnotherActivity_jzh71.this.finish();
+                            pointAY=0;
+                            pointBX=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_jzh71.this, MainActivity360.class);
+                            AnotherActivity_jzh71.this.startActivity(intent);
+                        }
+                    })
+                    .create();
+          Window window=dlg.getWindow();
+          WindowManager.LayoutParams layoutPrms = window.getAttributes();
+          layoutPrms.gravity=Gravity.BOTTOM;
+          FormulaUtils.applyDialog(window,layoutPrms,dlg,false);
+        }
+        tView111=(TextView)findViewById(R.id.tv111);
+        tView111.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tView111=(TextView)findViewById(R.id.tv112);
+        FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),
+                MainActivity_znz71.restSeconds,tView111);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        try {
+            // This is a reflective call on an internal menu class to show icons in the overflow
+            // menu. If it fails, the exception is logged and the menu is still built without
+            // icons.
+            Class classMB = Class
+                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Method STBI=classMB.getDeclaredMethod(
+                    "setOptionalIconsVisible", Boolean.TYPE);
+            STBI.setAccessible(true);
+            STBI.invoke(menu, true);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        final int GROUPIDM = 0;
+
+        // The item ids 2 to 12 must match the cases in onOptionsItemSelected.
+        final MenuItem itemMM2 = menu.add(GROUPIDM, 2, 1, "幼儿数学");
+        itemMM2.setIcon(android.R.drawable.ic_menu_info_details);
+        final MenuItem itemMM3 = menu.add(GROUPIDM, 3, 2, "冲关勇士");
+        itemMM3.setIcon(android.R.drawable.ic_menu_add);
+        final MenuItem itemMM4 = menu.add(GROUPIDM, 4, 3, "英语达人");
+        itemMM4.setIcon(android.R.drawable.ic_menu_add);
+        final MenuItem itemMM5 = menu.add(GROUPIDM, 5, 4, "作图大王");
+        itemMM5.setIcon(android.R.drawable.ic_menu_add);
+        final MenuItem itemMM6 = menu.add(GROUPIDM, 6, 5, "夺宝英雄");
+        itemMM6.setIcon(android.R.drawable.ic_menu_add);
+        final MenuItem itemMM7 = menu.add(GROUPIDM, 7, 6, "超人拾穗");
+        itemMM7.setIcon(android.R.drawable.ic_menu_add);
+        final MenuItem itemMM8 = menu.add(GROUPIDM, 8, 7, "超人拾贝");
+        itemMM8.setIcon(android.R.drawable.ic_menu_add);
+        final MenuItem itemMM9 = menu.add(GROUPIDM, 9, 8, "成绩查询");
+        itemMM9.setIcon(android.R.drawable.ic_menu_send);
+        final MenuItem itemMMA = menu.add(GROUPIDM, 10, 9, "总目录表");
+        itemMMA.setIcon(android.R.drawable.ic_menu_send);
+        final MenuItem itemMMB = menu.add(GROUPIDM, 11, 10, "奖励词句");
+        itemMMB.setIcon(android.R.drawable.ic_menu_send);
+        final MenuItem itemMMC = menu.add(GROUPIDM, 12, 11, "退出训练");
+        itemMMC.setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+                intent.setClass(this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 5:
+                intent.setClass(this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                intent.setClass(this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            case 7:
+                intent.setClass(this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 8:
+                intent.setClass(this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+            case 9:
+                intent.setClass(this, MainActivity_mhd2.class);
+                startActivity(intent);
+                break;
+            case 10:
+                intent.setClass(this, MainActivity360.class);
+                startActivity(intent);
+                break;
+            case 11:
+                new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
+                        .setPositiveButton("确定",
+                                new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog,
+                                                        int which) {
+                                        dialog.dismiss();
+                                    }
+                                })
+                        .setSingleChoiceItems(categories, -1,
+                                new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog,
+                                                        int which) {
+                                        // Position i in categories maps to maxRounds i, so the
+                                        // array order must match the indexes used in onClick1 and
+                                        // onInit.
+                                        currentText = categories[which];
+                                        if(currentText=="常用口语1000句")
+                                            MainActivity360_xz.maxRounds=0;
+                                        if(currentText=="常用单词2000个")
+                                            MainActivity360_xz.maxRounds=1;
+                                        if(currentText=="计算机常用单词900个")
+                                            MainActivity360_xz.maxRounds=2;
+                                        if(currentText=="计算机常用术语700句")
+                                            MainActivity360_xz.maxRounds=3;
+                                        if(currentText=="高中英语词汇总")
+                                            MainActivity360_xz.maxRounds=4;
+                                        if(currentText=="计算机专业英语2000个(default)")
+                                            MainActivity360_xz.maxRounds=5;
+                                        if(currentText=="无奖励语句")
+                                            MainActivity360_xz.maxRounds=6;
+                                    }
+                                }).create().show();
+                break;
+            case 12:
+                // System.exit ends the process after the task is finished, which discards all
+                // static scores and counters.
+                finishAffinity();
+                System.exit(0);
+                break;
+            default:
+                break;
+        }
+        // The superclass is called for every id, including the ones handled above.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onInit(int status) {
+      // Speech runs only when the player won and a word bank is selected. maxRounds 6 ("no
+      // reward") leaves tViewShowQuestion unset.
+      if(chosenIndex>quadrantB&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
+                                MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
+                                MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5))
+          FormulaUtils.speak(tViewShowQuestion,timeView,0,null);
+    }
+
+    /**
+     * This restarts the same level without resetting the static totals.
+     */
+    public void skip(View view) {
+      finish();
+      Intent intent=new Intent();
+      intent.setClass(this,AnotherActivity_jzh71.class);
+      startActivity(intent);
+    }
+
+
+    public void skip1(View view) {
+      finish();
+      Intent intent=new Intent();
+      intent.setClass(this,MainActivity360.class);
+      startActivity(intent);
+    }
+    @Override
+    public void onBackPressed() {
+        // backPressedOnce is never cleared, so after the first warning any later back press
+        // finishes the activity.
+        if (!backPressedOnce) {
+            backPressedOnce = true;
+            Toast.makeText(this, "再按一次返回键退出", Toast.LENGTH_SHORT).show();
+        } else {
+            finish(); // 执行退出操作
+        }
+    }
+
+}

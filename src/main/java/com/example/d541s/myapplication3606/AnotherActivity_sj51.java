@@ -1,0 +1,616 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+public class AnotherActivity_sj51 extends l implements
+        TextToSpeech.OnInitListener, View.OnClickListener {
+    public static long zongshijian;
+    public static int pk1;
+    public static int passedLevel;
+    public static int scf;
+    public static int krm;
+    /**
+     * score and wrongScore are static, so they keep accumulating across new instances of this
+     * screen. Only the dialog buttons reset them to 0.
+     */
+    public static int score;
+    public static int wrongScore;
+    public static int chs;
+    public static int angle1;
+    public static int angle2;
+    public static double jiaodu1;
+    public static double jiaodu2;
+    public static double tanA;
+    public static double tanB;
+    public static String tva1;
+    public static String tvb1;
+    public static String tva2;
+    public static String tvb2;
+    public TextView countText;
+    public int selectedNumber;
+    public TextView tv_marquee;
+    public TextView resultText;
+    public TextView totalScoreText;
+    public TextView tANTW2;
+    public TextView tANTW1;
+    public TextView levelText;
+    public String selectedExercise;
+    public TextView tv2;
+    public TextToSpeech tts;
+
+    public String[] exerciseNames = {
+            "常用口语1000句",//0
+            "常用单词2000个",//1
+            "计算机常用单词900个",//2
+            "计算机常用术语700句",//3
+            "高中英语词汇总",//4
+            "计算机专业英语2000个(default)",//5
+            "无奖励语句",//6
+    };
+    public int maze_pi = 27;
+    public int sg1 = 1;
+    public int zongfene = 0;
+    public int zongwrong = 0;
+
+    /**
+     * These are random indices into the reward lists, drawn once per instance: p4 for ciyu, p5 for
+     * cy, p1 for pp1, p2 for pp2, p3 for pp3 and p6 for gj. Each must stay below the length of its
+     * list.
+     */
+    public int p1 = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int p2 = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int p3 = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int p4 = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int p5 = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int p6 = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+
+    /**
+     * This is read once when the instance is built, so a later change of nandu_a applies only from
+     * the next instance.
+     */
+    public int difficultys = MainActivity360_xz.nandu_a;
+
+    // 退出程序时所需的标志，用以判断是否为第二次按返回键
+    public boolean isExit;
+    public int bonusPoints;
+    public int bonusStars;
+
+    // 两个角的符号（1 表示取负）与随机角度值
+    public int sign1;
+    public int randomAngle1;
+    public int sign2;
+    public int randomAngle2;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        try{
+            // This reflection makes overflow menu items show their icons. If it fails, the
+            // exception is caught and the menu is still built without icons.
+            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
+            m.setAccessible(true);
+            m.invoke(menu,true);
+        }catch(Exception e){
+            e.printStackTrace();
+        }
+        // Item ids 2 to 12 are the cases handled in onOptionsItemSelected, so both lists must
+        // change together.
+        menu.add(0,2,1,"幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0,3,2,"冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,4,3,"英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,5,4,"作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,6,5,"夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,7,6,"超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,8,7,"超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,9,8,"成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0,10,9,"总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0,11,10,"奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0,12,11,"退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+
+    /**
+     * Signs and angles are drawn at construction, so each restart through skip or the redo button
+     * gets a new pair.
+     */
+    public AnotherActivity_sj51() {
+        int total = MainActivity360_xz.zong1;
+        isExit = false;
+        bonusPoints = 0;
+        bonusStars = 0;
+        sign1 = (int) FormulaUtils.randomInRange(2.0, 1.0);
+        randomAngle1 = (int) FormulaUtils.randomNumber(13.0, 0.0);
+        sign2 = (int) FormulaUtils.randomNumber(2.0, 1.0);
+        randomAngle2 = (int) FormulaUtils.randomNumber(13.0, 0.0);
+        Math.random();
+    }
+
+    @Override
+    public void onBackPressed() {  // 捕获返回事件
+        // Only a later press leaves this screen. isExit is never cleared, and the toast below
+        // still shows on the press that leaves.
+        if (isExit) {
+            finish();
+            Intent messIntent= new Intent();
+            messIntent.setClass(AnotherActivity_sj51.this, MainActivity360.class);
+            startActivity(messIntent);
+        }
+        isExit = true;
+        Toast.makeText(this,"再按一次另选训练", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    public void onClick1(View view) {
+        MainActivity360.sz=maze_pi;
+        // An unmatched view id leaves selectedNumber at its previous value, which is 0 on the
+        // first click, making the stake 0.
+        switch (view.getId()) {
+            case R.id.num_one:
+                selectedNumber = 1;
+                break;
+            case R.id.num_two:
+                selectedNumber = 2;
+                break;
+            case R.id.num_three:
+                selectedNumber = 3;
+                break;
+            case R.id.num_four:
+                selectedNumber = 4;
+                break;
+            case R.id.num_five:
+                selectedNumber = 5;
+                break;
+            case R.id.num_six:
+                selectedNumber = 6;
+                break;
+            case R.id.num_seven:
+                selectedNumber = 7;
+                break;
+            case R.id.num_eight:
+                selectedNumber = 8;
+                break;
+            case R.id.num_nine:
+                selectedNumber = 9;
+                break;
+            case R.id.num_ten:
+                selectedNumber = 10;
+                break;
+            default:
+                break;
+        }
+
+        chs = selectedNumber;//非静态变量赋值给类变量
+
+        // Switching the layout replaces the views, so every label below has to be looked up and
+        // filled again.
+        setContentView(R.layout.activity_another_2);
+        tv_marquee = (TextView) findViewById(R.id.tv_marquee);
+        tv_marquee.setText("作图大王之《三角函数》第5/5关，判断所给角的正切值大小，正切值大者胜。Determine the tangent value of the given angle ");
+
+        levelText = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficultys, "级;", levelText);
+
+        totalScoreText = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.zong1, "分;", totalScoreText);
+
+        // The answer layout reveals both tangent values, while onCreate shows only the first
+        // angle.
+        tANTW2 = (TextView) findViewById(R.id.tv1_1);
+
+        //tanA
+        tANTW2.setText(FormulaUtils.newText("♪:tan("). append(tva1) .append( "°)="). append(  tva2). toString    ());
+
+        tANTW2 = (TextView) findViewById(R.id.tv2_1);
+        //tanB
+        FormulaUtils.setLabel(FormulaUtils.newText("♪:tan(").append(tvb1).append("°)="), tvb2, tANTW2);
+
+        // 答对时显示并朗读奖励词句
+        if (tanA>tanB)
+        {
+            // The speech engine is created only on a win. onInit then reads tv2, which must
+            // already hold the reward text set below.
+            tts = new TextToSpeech(AnotherActivity_sj51.this, this);
+            tv2 = (TextView) findViewById(  R.id.tview1);
+            if (MainActivity360_xz.maxRounds == 0) {
+                tv2.setText(MainActivity360_xz.ciyu[p4]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.ciyu[p4], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 1) {
+                tv2.setText(          MainActivity360_xz.cy[p5]);
+                Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.cy[p5], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 2) {
+
+                tv2.setText(     MainActivity_znz71.pp1[p1]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.pp1[p1], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 3) {
+
+                tv2.setText(MainActivity_znz71.pp2[p2]);
+                Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.pp2[p2] , Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 4) {
+                tv2.setText    (   MainActivity_znz71.pp3[p3]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.pp3[p3], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 5) {
+                tv2.setText( ScrView_1_1.gj[p6]);
+                Toast.makeText(AnotherActivity_sj51.this, ScrView_1_1.gj[p6], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+            }
+        }
+
+        // 比大小：答对加分，答错按难度累计失分
+        if( tanA>tanB){
+            // A win adds the stake and a loss adds the stake times difficulty. Example: with stake
+            // 3 and difficulty 2, a win adds 3 to score and a loss adds 6 to wrongScore. Equal
+            // tangents count as a loss.
+            zongfene=score+chs;
+            zongwrong=wrongScore;
+        }
+        if( tanA<=tanB)
+        {
+            zongfene=score;
+            zongwrong=wrongScore+chs*difficultys;
+        }
+        scf=zongfene;
+        krm=zongwrong;
+        score=scf;
+        wrongScore=krm;
+
+        resultText = (TextView) findViewById(R.id.tv_sp);
+        // The pass check and the fail check run independently against the same target zong1.
+        if (score>=MainActivity360_xz.zong1){
+
+            // setCount is taken before countdownSeconds receives the bonus below, so the shown
+            // count leaves out this pass's bonus. Here it is +5, against +4 in onCreate and on
+            // failure.
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+
+            MainActivity_znz71.pla   = MediaPlayer.create(AnotherActivity_sj51.this, R.raw.lhc1);
+            MainActivity_znz71.pla.start();
+            resultText.setText(   "恭喜您！摘星成功！请摘下一颗星！");
+            passedLevel=sg1;
+
+            // pk1 is static and only ever incremented, so the 5 points and 1 star are granted on
+            // the first pass in the process only. Later passes add bonusPoints and bonusStars
+            // below only while these instance fields still hold an earlier bonus.
+            if(pk1==0){
+                bonusPoints+=5;
+                bonusStars++;
+                // This is the elapsed whole seconds since AnotherActivity_sj11.dqsj. The int cast
+                // truncates before the value widens to long.
+                zongshijian=(int )(FormulaUtils.currentTimeSeconds()-AnotherActivity_sj11.dqsj);
+                MainActivity_znz71.mTimes+=bonusPoints;
+                MainActivity_znz71.mAs+=bonusStars;
+            }
+            pk1++;
+            MainActivity_znz71.countdownSeconds+=bonusPoints;
+            MainActivity_znz71.restSeconds+=bonusStars;
+
+            final AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_sj51.this);//this 表示create dialog in this android activity
+
+            //创建 图标、标题、显示内容
+            builder.setIcon(R.drawable.tw).setTitle("《正切值》").setMessage("恭喜您！摘星成功！请摘下一颗星！");
+
+            builder.setPositiveButton("作图大王",
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finish();
+
+                            score=0;
+                            wrongScore=0;
+
+                            Intent messIntent_6= new Intent();
+                            messIntent_6.setClass(AnotherActivity_sj51.this, MainActivity360_ml3.class);
+                            startActivity(messIntent_6);
+                        }
+                    });
+
+            builder.setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    finish();
+
+                    score=0;
+                    wrongScore=0;
+                    Intent messIntent_6= new Intent();
+                    messIntent_6.setClass(AnotherActivity_sj51.this, MainActivity360.class);
+                    startActivity(messIntent_6);
+                }
+            });
+
+            AlertDialog dialog = builder.create();
+
+            //dialog 显示在底部
+            Window window= dialog.getWindow();
+
+            //设置window属性
+            WindowManager.LayoutParams layoutParams=window.getAttributes();
+            layoutParams.gravity= Gravity.BOTTOM;
+
+            FormulaUtils.showDialog(window, layoutParams, dialog, false);
+        }
+
+        if(wrongScore  >=MainActivity360_xz.zong1)
+        {
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            resultText.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!" );
+
+            final AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_sj51.this);//this 表示create dialog in this android activity
+
+            //创建 图标、标题、显示内容
+            builder.setIcon(R.drawable.ss).setTitle("《正切值》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+
+            builder.setPositiveButton("重做《正切值》",
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finish();
+                            score=0;
+                            wrongScore=0;
+
+                            Intent messIntent_6= new Intent();
+                            // Restarting builds a new instance, so new angles and reward indices
+                            // are drawn while the scores were just reset.
+                            messIntent_6.setClass(AnotherActivity_sj51.this, AnotherActivity_sj51.class);
+                            startActivity(messIntent_6);
+                        }
+                    });
+
+            builder.setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    finish();
+                    score=0;
+                    wrongScore=0;
+                    Intent messIntent_6= new Intent();
+                    messIntent_6.setClass(AnotherActivity_sj51.this, MainActivity360.class);
+                    startActivity(messIntent_6);
+                }
+            });
+
+            AlertDialog dialog = builder.create();
+
+            //dialog 显示在底部
+            Window window= dialog.getWindow();
+
+            //设置window属性
+            WindowManager.LayoutParams layoutParams=window.getAttributes();
+            layoutParams.gravity= Gravity.BOTTOM;
+
+            FormulaUtils.showDialog(window, layoutParams, dialog, false);
+
+        }
+
+        countText = (TextView) findViewById(R.id.tv111);
+        countText.setText(FormulaUtils.newText("通关数量:"). append(   MainActivity_znz71.setCount).toString());
+        countText = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        MainActivity360.sz=maze_pi;
+        getIntent();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_another_1);
+
+        // 滚动语句
+        tv_marquee = (TextView) findViewById(R.id.tv_marquee);
+        tv_marquee.setText("作图大王之《三角函数》第5/5关，判断所给角的正切值大小，正切值大者胜。Determine the tangent value of the given angle ");
+
+        levelText = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficultys, "级;", levelText);
+        totalScoreText = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.zong1, "分;", totalScoreText);
+
+        //线1计算
+        angle1=randomAngle1;
+        if(sign1==1){
+            angle1=-angle1;
+        }
+
+        // angle1 is used as radians: Math.tan takes it directly, and jiaodu1 converts it to
+        // degrees for display using 3.14. Example: angle1 = 1 gives jiaodu1 ≈ 57.32, shown as
+        // "57", and tanA ≈ 1.557.
+        jiaodu1=angle1*180.0/3.14;
+
+        // The float cast rounds tanA to float precision before it is compared in onClick1 and
+        // formatted.
+        tanA= (float) Math.tan (angle1);
+
+//线2计算
+        angle2=randomAngle2;
+        if(sign2==1){
+            angle2=-angle2;
+        }
+
+        jiaodu2=angle2*180.0/3.14;
+
+        tanB= (float) Math.tan (angle2);
+
+        DecimalFormat wwChar1=new DecimalFormat ("0");
+        tva1=wwChar1.format(jiaodu1);
+        tvb1=wwChar1.format(jiaodu2);
+        DecimalFormat wwChar13=new DecimalFormat ("0.02");
+        tva2=wwChar13.format(tanA);
+        tvb2=wwChar13.format(tanB);
+
+        tANTW1 = (TextView) findViewById(R.id.tv1_1);
+        FormulaUtils.setLabel(FormulaUtils.newText("♪:tan("), tva1, "°)=", tANTW1);
+        tANTW2 = (TextView) findViewById(R.id.tv2_1);
+        // The second tangent stays hidden until the player answers in onClick1.
+        tANTW2.setText("♪:");
+
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+        countText = (TextView) findViewById(R.id.tv111);
+        countText.setText( FormulaUtils.newText("通关数量:").  append(     MainActivity_znz71.setCount).toString());
+
+        countText = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+    }
+
+    @Override
+    public void onInit(int status) {
+
+        if(tanA>tanB) {  // 正切值大者胜
+            // maxRounds 6, which means no reward, is left out here, matching onClick1, which sets
+            // no text for it.
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+                FormulaUtils.speak(tv2, tts, 0, null);
+        }
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+                intent.setClass(this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 5:
+                intent.setClass(this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                intent.setClass(this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            case 7:
+                intent.setClass(this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 8:
+                intent.setClass(this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+            case 9:
+                intent.setClass(this, MainActivity_mhd2.class);//成绩查询
+                startActivity(intent);
+                break;
+            case 10:
+                intent.setClass(this, MainActivity360.class);//总目录表
+                startActivity(intent);
+                break;
+            case 11: //奖励词句
+                new android.app.AlertDialog.Builder(this)
+                        .setTitle("请选择奖励词句：")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        })
+                        .setSingleChoiceItems(exerciseNames, -1, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                selectedExercise = exerciseNames[which];
+                                // The == tests compare identity. They match because
+                                // selectedExercise is the array element itself and equal literals
+                                // are interned. Each name's index equals the maxRounds value it
+                                // sets, so renaming an entry means changing both literals.
+                                if(selectedExercise=="常用口语1000句"){
+                                    MainActivity360_xz.maxRounds = 0;
+                                }
+                                if(selectedExercise=="常用单词2000个"){
+                                    MainActivity360_xz.maxRounds = 1;
+                                }
+                                if(selectedExercise=="计算机常用单词900个"){
+                                    MainActivity360_xz.maxRounds = 2;
+                                }
+                                if(selectedExercise=="计算机常用术语700句"){
+                                    MainActivity360_xz.maxRounds = 3;
+                                }
+                                if(selectedExercise=="高中英语词汇总"){
+                                    MainActivity360_xz.maxRounds = 4;
+                                }
+                                if(selectedExercise=="计算机专业英语2000个(default)"){
+                                    MainActivity360_xz.maxRounds = 5;
+                                }
+
+                                if(selectedExercise=="无奖励语句"){
+                                    MainActivity360_xz.maxRounds = 6;
+                                }
+                            }
+                        })
+                        .create()
+                        .show();
+                break;
+            case 12://退出训练
+                // This closes every activity in the task and then ends the process, which also
+                // clears all the static counters.
+                finishAffinity();
+                System.exit(0);//退出
+                break;
+            default:
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * This reloads the screen with new angles but keeps the static score and wrongScore.
+     */
+    public void skip(View v) {     //btn's event handle
+        finish();
+        Intent messIntent_6= new Intent();
+        messIntent_6.setClass(AnotherActivity_sj51.this, AnotherActivity_sj51.class);
+        startActivity(messIntent_6);
+
+    }
+
+    /**
+     * This leaves for MainActivity360 without resetting the static scores.
+     */
+    public void skip1(View v) { //btn's event handle
+        finish();
+        Intent messIntent= new Intent();
+        messIntent.setClass(AnotherActivity_sj51.this, MainActivity360.class);
+        startActivity(messIntent);
+    }
+
+}

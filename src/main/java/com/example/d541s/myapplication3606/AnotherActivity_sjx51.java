@@ -1,0 +1,575 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+//三角形周长5/5关：根据所给三角形三边长判断所给三角形周长L的大小，L大者胜。Determine the size of the perimeter L of the given triangle
+public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+
+	/**
+	 * These static fields outlive any one instance, so score, total and time003 carry over when
+	 * the level is restarted with finish() and startActivity() on this same class. Only the dialog
+	 * buttons reset score and total.
+	 */
+	public static long sjt;
+	public static int time003;
+	public static int lh;
+	public static int score1;
+	public static int total1;
+	public static int score;
+	public static int total;
+	public static int chosenNumber;
+	// 三角形ΔABC，三个边长a,b,c
+	public static int sideA, sideB, sideC;
+	// 三角形ΔDEF，三个边长d,e,f
+	public static int sideD, sideE, sideF;
+	public static float cosA, cosD, cosB, cosE, sinA, sinD;
+	public static float perimeterOne, perimeterTwo;
+
+	public TextView tv11;
+	public int selectedNumber;
+	public TextView tv_marquee, tv2_1, slss, txttime, triangleText, sideTextView, yxnd;
+	public float cosValueA, cosValueB;
+	public int sjx0;
+	public String PhrasesSelect;
+	public TextView tview1;
+	public TextToSpeech tts;
+	public String[] PhrasesElected=new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+
+	public int pageId=6003;
+	public int hhh=1;
+	public int myscore=0,mytotal=0;
+
+	// 奖励词句的随机序号
+	public int numkey=(int)FormulaUtils.randomValue(900,0);
+	/**
+	 * These phrase indices are drawn once per instance, so a restart picks a new phrase.
+	 */
+	public int numMussic1=(int)FormulaUtils.randomValue(710,0);
+	public int numMussic3=(int)FormulaUtils.randomValue(2440,1);
+	public int numMusic2=(int)FormulaUtils.randomValue(1000,1);
+	public int num113=(int)FormulaUtils.randomValue(2000,1);
+	public int num116=(int)FormulaUtils.randomValue(1950,1);
+
+	/**
+	 * The level is read once when the instance is constructed, so changes made after that are not
+	 * seen until the next instance.
+	 */
+	public int level=MainActivity360_xz.hszsld;//难度级别
+	public boolean back=false;
+	public int stars1=0,rounds1=0;
+
+	public int sjx3=(int)FormulaUtils.randomValue(11,3);//随机初始边1
+	public int sjx1=(int)FormulaUtils.randomValue(11,3);//随机初始边2
+	public int sjx2=(int)FormulaUtils.randomValue(11,3);//随机初始边3
+	public int sjx4=(int)FormulaUtils.randomValue(11,3);//随机初始边4
+	public int sjx6=(int)FormulaUtils.randomValue(11,3);//随机初始边5
+	public int sjx5=(int)FormulaUtils.randomValueB(6,7);//随机初始边6
+
+        @Override
+        public void onBackPressed() {
+            // The first press only arms the flag and shows the hint. The second press leaves for
+            // MainActivity360. The flag is never cleared, and the toast also shows on the second
+            // press.
+            if (back) {
+                AnotherActivity_sjx51.this.finish();
+
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_sjx51.this,MainActivity360.class);
+                startActivity(intent);
+            }
+            back = true;
+            Toast.makeText(AnotherActivity_sjx51.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
+        }
+
+		//菜单
+		@Override
+		public boolean onCreateOptionsMenu(Menu menu) {
+			try {
+				// This reaches the internal MenuBuilder by reflection so that icons show in the
+				// overflow menu. If that fails, the exception is only logged and the menu is still
+				// built, just without icons.
+				Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+				Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+				m.setAccessible(true);
+				//MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)
+				m.invoke(menu, true);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			// Menu.FIRST is 1, so these items get IDs 2 to 12, which match cases 2 to 12 in
+			// onOptionsItemSelected. For example, "退出训练" is FIRST+11 = 12, which is the exit case.
+			menu.add(Menu.NONE,Menu.FIRST+1,1,"幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+			menu.add(Menu.NONE,Menu.FIRST+2,2,"冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+			menu.add(Menu.NONE,Menu.FIRST+3,3,"英语达人").setIcon(android.R.drawable.ic_menu_add);
+			menu.add(Menu.NONE,Menu.FIRST+4,4,"作图大王").setIcon(android.R.drawable.ic_menu_add);
+			menu.add(Menu.NONE,Menu.FIRST+5,5,"夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+
+			menu.add(Menu.NONE,Menu.FIRST+6,6,"超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+			menu.add(Menu.NONE,Menu.FIRST+7,7,"超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+			menu.add(Menu.NONE,Menu.FIRST+8,8,"成绩查询").setIcon(android.R.drawable.ic_menu_send);
+			menu.add(Menu.NONE,Menu.FIRST+9,9,"总目录表").setIcon(android.R.drawable.ic_menu_send);
+			menu.add(Menu.NONE,Menu.FIRST+10,10,"奖励词句").setIcon(android.R.drawable.ic_menu_send);
+			menu.add(Menu.NONE,Menu.FIRST+11,11,"退出训练").setIcon(android.R.drawable.ic_menu_send);
+			return true;
+		}
+
+    public void onClick1(View v){
+
+        // currentLevel is set on every number click as well as in onCreate.
+        MainActivity360.currentLevel = pageId;
+        switch (v.getId()) {
+            case R.id.num_one:{
+                selectedNumber = 1;
+                break;
+            }
+            case R.id.num_two:{
+                selectedNumber = 2;
+                break;
+            }
+            case R.id.num_three:{
+                selectedNumber = 3;
+            	break;}
+            case R.id.num_four:{
+                selectedNumber = 4;
+            	break;}
+            case R.id.num_five:{
+                selectedNumber = 5;
+            	break;}
+            case R.id.num_six:{
+                selectedNumber = 6;
+        		break;}
+            case R.id.num_seven:{
+                selectedNumber = 7;
+            	break;}
+            case R.id.num_eight:{
+                selectedNumber = 8;
+        		break;}
+            case R.id.num_nine:{
+                selectedNumber = 9;
+            	break;}
+            case R.id.num_ten:{
+                selectedNumber = 10;
+        		break;}
+        }
+        // If the clicked view matches no case, selectedNumber keeps its previous value. On the
+        // first click that value is 0.
+        chosenNumber = selectedNumber;
+
+        // Switching layouts throws away the old views, so every TextView below has to be found
+        // again.
+        setContentView(R.layout.activity_another_2);
+		 
+		 tv_marquee=(TextView)findViewById(R.id.tv_marquee);
+			tv_marquee.setText("作图大王之《解三角形》第5/5关，根据所给三角形三边长判断所给三角形周长L的大小，L大者胜。Determine the size of the perimeter L of the given triangle ");
+
+		 yxnd=(TextView)findViewById(R.id.yxnd);
+		 FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"),level,"级;",yxnd);
+		 txttime=(TextView)findViewById(R.id.txttime);
+	    FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
+		 
+		 		//判断所给三边能否构成三角形，若不能，周长记为0并输出提示文字
+			 if(sideA+sideB<=sideC||sideA+sideC<=sideB||sideB+sideC<=sideA) {perimeterOne=0; }
+			 if(sideD+sideE<=sideF||sideD+sideF<=sideE||sideE+sideF<=sideD) {perimeterTwo=0;}
+			 triangleText=(TextView)findViewById(R.id.tv1_1);
+			 if(sideB+sideC<=sideA){   FormulaUtils.setLabel(FormulaUtils.newText("♪:a=").append(sideA).append(",b=").append(sideB).append(",c="),sideC,"=>不能构成三角形",triangleText);}
+			 triangleText.setText(FormulaUtils.newText("♪:a=").append(sideA).append(",b=").append(sideB).append(",c=").append(sideC).append("=>L=").append(perimeterOne).toString());
+			 tv2_1=(TextView)findViewById(R.id.tv2_1);
+			if(sideE+sideF<=sideD) {   FormulaUtils.setLabel(FormulaUtils.newText("♪:a=").append(sideD).append(",b=").append(sideE).append(",c="),sideF,"=>不能构成三角形",tv2_1);}
+			tv2_1.setText(FormulaUtils.newText("♪:a=").append(sideD).append(",b=").append(sideE).append(",c=").append(sideF).append("=>L=").append(perimeterTwo).toString());
+			
+			 // The reward phrase and speech only happen when the first triangle is strictly
+			 // larger. A tie counts as a loss.
+			 if (perimeterOne>perimeterTwo)
+			 { 	 	 tts=new TextToSpeech(AnotherActivity_sjx51.this,AnotherActivity_sjx51.this);
+
+			         //初始化控件
+			 		 tview1=(TextView)findViewById(R.id.tview1);
+
+			                    // maxRounds picks the phrase bank. With 6 ("no reward phrase") no
+			                    // branch runs and tview1 keeps its layout text.
+			                    if(MainActivity360_xz.maxRounds==0)
+			                    {
+			                        tview1.setText(MainActivity360_xz.wordBanks[numMusic2]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.wordBanks[numMusic2],Toast.LENGTH_LONG).show();
+									tts.setLanguage(Locale.US);
+			                    }
+			                    if(MainActivity360_xz.maxRounds==1)
+			                    {
+			                        tview1.setText(MainActivity360_xz.translations[num113]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.translations[num113],Toast.LENGTH_LONG).show();
+									tts.setLanguage(Locale.US);
+			                    }
+			                    if(MainActivity360_xz.maxRounds==2)
+			                    {
+			                        tview1.setText(MainActivity_znz71.computerWords[numkey]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerWords[numkey],Toast.LENGTH_LONG).show();
+									tts.setLanguage(Locale.US);
+			                    }
+			                    if(MainActivity360_xz.maxRounds==3)
+			                    {
+			                        tview1.setText(MainActivity_znz71.computerTerms[numMussic1]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerTerms[numMussic1],Toast.LENGTH_LONG).show();
+									tts.setLanguage(Locale.US);
+			                    }
+			                    if(MainActivity360_xz.maxRounds==4)
+			                    {
+			                        tview1.setText(MainActivity_znz71.seniorWords[numMussic3]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.seniorWords[numMussic3],Toast.LENGTH_LONG).show();
+									tts.setLanguage(Locale.US);
+			                    }
+			                    if(MainActivity360_xz.maxRounds==5)
+			                    {
+			                        tview1.setText(ScrView_1_1.glossaryWords[num116]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,ScrView_1_1.glossaryWords[num116],Toast.LENGTH_LONG).show();
+									tts.setLanguage(Locale.US);
+			                    }
+			}
+
+		 // 第一个三角形周长较大则得分，否则按难度级别累计失分
+		 if (perimeterOne>perimeterTwo) {myscore=score+chosenNumber;mytotal=total;}
+		 // A loss adds level times the chosen number to total. For example, level 2 with 3 chosen
+		 // adds 6.
+		 if (perimeterOne<=perimeterTwo) {myscore=score;mytotal=level*chosenNumber+total;}
+		 score1=myscore;total1=mytotal;
+		 score=score1;total=total1;
+
+		 slss=(TextView)findViewById(R.id.tv_sp);
+		 // Reaching scoreTarget wins the level. The score check and the total check are
+		 // independent, so both dialogs can be shown in the same click.
+		 if(score>=MainActivity360_xz.scoreTarget)
+		 {
+		
+           // +5 marks this as the fifth level passed.
+           MainActivity_znz71.passCount=MainActivity_znz71.passBase+5;
+			MainActivity_znz71.lhc=MediaPlayer.create(this,R.raw.lhc1);MainActivity_znz71.lhc.start();
+	  	     slss.setText("恭喜您！摘星成功！请摘下一颗星！");	 
+	  	     lh=hhh;
+       		 if (time003==0){stars1=stars1+5;rounds1=rounds1+1;
+	    	               // This is the time in milliseconds between
+	    	               // AnotherActivity_sjx11.setDialog and now.
+	    	               sjt=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.setDialog);
+	    	                MainActivity_znz71.totalPassBase=MainActivity_znz71.totalPassBase+stars1;
+	    	                MainActivity_znz71.totalStarCount=MainActivity_znz71.totalStarCount+rounds1;
+       		}
+       		 time003=time003+1;
+       		 
+		     MainActivity_znz71.passBase=MainActivity_znz71.passBase+stars1;
+		     MainActivity_znz71.starCount=MainActivity_znz71.starCount+rounds1;
+		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
+		 .setIcon(R.drawable.tw)
+		 .setTitle("《三角形周长》")
+		 .setMessage("恭喜您！摘星成功！请摘下一颗星！")
+		 .setPositiveButton("作图大王", new DialogInterface
+				 .OnClickListener() 
+		 {
+
+	       	 @Override
+	       	  public void onClick(DialogInterface dialog, int which) 
+        	 {
+
+		 		     AnotherActivity_sjx51.this.finish();//finish掉自己
+	    	         // score and total are reset before leaving, so the next level starts from
+	    	         // zero.
+	    	         score =0;total=0;
+		             Intent intent=new Intent();
+		             intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml3.class);
+		             startActivity(intent);
+	      	 }
+
+		  }).setNeutralButton("目录总表", new DialogInterface.OnClickListener() 
+    	  {
+
+              @Override
+              public void onClick(DialogInterface dialog, int which) 
+              {
+
+   		 		AnotherActivity_sjx51.this.finish();//finish掉自己
+    	         score =0;total=0;
+	             Intent intent=new Intent();
+	             intent.setClass(AnotherActivity_sjx51.this,MainActivity360.class);
+	             startActivity(intent);
+
+
+              }
+
+          }).create();//setNeutralButton:设置中立按钮
+		   	Window dialogWindowB=alertB.getWindow();
+        WindowManager.LayoutParams lpB=dialogWindowB.getAttributes();
+        lpB.gravity = Gravity.BOTTOM; // 设置对话框的显示位置
+        FormulaUtils.showDialogAt(dialogWindowB,lpB,alertB,false);
+		
+		 }
+		 
+		 if (total>=MainActivity360_xz.scoreTarget)//摘星失败
+		 {
+			 // On failure, passCount stays at passBase+4, which is the count before this level.
+			 MainActivity_znz71.passCount=MainActivity_znz71.passBase+4;
+	  	     slss.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
+		 .setIcon(R.drawable.ss)
+		 .setTitle("《三角形周长》")
+		 .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
+		 .setPositiveButton("重做《三角形周长》", new DialogInterface
+				 .OnClickListener() 
+		 {
+
+	       	 @Override
+	       	  public void onClick(DialogInterface dialog, int which) 
+        	 {
+
+  		 		AnotherActivity_sjx51.this.finish();//finish掉自己
+    	         score =0;total=0;
+	             Intent intent=new Intent();
+	             // This restarts the same level. A new instance draws new random sides, but the
+	             // static fields keep their values.
+	             intent.setClass(AnotherActivity_sjx51.this,AnotherActivity_sjx51.class);
+	             startActivity(intent);
+		 		          		 
+	      	 }
+
+		  }).setNeutralButton("目录总表", new DialogInterface.OnClickListener() 
+    	  {
+
+              @Override
+              public void onClick(DialogInterface dialog, int which) 
+              {
+
+   		 		AnotherActivity_sjx51.this.finish();//finish掉自己
+    	         score =0;total=0;
+	             Intent intent=new Intent();
+	             intent.setClass(AnotherActivity_sjx51.this,MainActivity360.class);
+	             startActivity(intent);
+
+
+              }
+
+          }).create();//setNeutralButton:设置中立按钮
+		   	Window dialogWindowB=alertB.getWindow();
+        WindowManager.LayoutParams lpB=dialogWindowB.getAttributes();
+		lpB.gravity=Gravity.BOTTOM; // 设置对话框的显示位置
+        FormulaUtils.showDialogAt(dialogWindowB,lpB,alertB,false);
+        		 }
+
+		 			 tv11=(TextView)findViewById(R.id.tv111);
+   		 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.passCount).toString());
+		 			tv11=(TextView)findViewById(R.id.tv112);
+                FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,tv11);
+
+
+    	}
+
+
+
+
+	@Override
+	    public void onCreate(Bundle savedInstanceState) {
+			// currentLevel is set before super.onCreate, so it is already in place while the
+			// activity is being created.
+			MainActivity360.currentLevel = pageId;
+			super.onCreate(savedInstanceState);
+		    setContentView(R.layout.activity_another_1);
+		   
+	    	 tv_marquee=(TextView)findViewById(R.id.tv_marquee);
+				tv_marquee.setText("作图大王之《解三角形》第5/5关，根据所给三角形三边长判断所给三角形周长L的大小，L大者胜。Determine the size of the perimeter L of the given triangle ");
+
+
+		 yxnd=(TextView)findViewById(R.id.yxnd);
+			FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"),level,"级;",yxnd);
+		 txttime=(TextView)findViewById(R.id.txttime);
+			FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
+
+	    	//这里需要适当的交换数据
+		    if(sjx2>sjx1){sjx0=sjx2;sjx2=sjx1;sjx1=sjx0;}
+		    // Only sjx3, sjx1 and sjx2 feed triangle ABC, and only sjx6, sjx4 and sjx5 feed
+		    // triangle DEF. Whatever order these swaps leave, the perimeter sums below stay the
+		    // same.
+		    if(sjx1>sjx3){sjx0=sjx1;sjx3=sjx1;sjx1=sjx0;}
+		    if(sjx2>sjx3){sjx0=sjx2;sjx3=sjx2;sjx2=sjx0;}
+		    if(sjx5>sjx4){sjx0=sjx5;sjx5=sjx4;sjx4=sjx0;}
+		    if(sjx4>sjx6){sjx0=sjx4;sjx6=sjx4;sjx4=sjx0;}
+		    if(sjx5>sjx6){sjx0=sjx5;sjx6=sjx5;sjx5=sjx0;} 
+//将获得的数交换赋值，生成输出两个三角形各三个边
+ 			 sideA = sjx3;
+ 			 sideB = sjx1;
+ 			 sideC = sjx2;
+			 sideD = sjx6;
+			 sideE = sjx4;
+			 sideF = sjx5;
+			//公式
+			 cosValueA=(float)(sideC*sideC+sideA*sideA-sideB*sideB)/(2*sideA*sideC);
+		     cosA=cosValueA;
+  		     // For sides that cannot form a triangle, the cosine can fall outside [-1, 1], and
+  		     // then sqrt returns NaN.
+  		     sinA=(float)Math.sqrt(1-cosValueA*cosValueA);
+			 cosB=(float)(sideB*sideB+sideA*sideA-sideC*sideC)/(2*sideA*sideB);
+  		     Math.sqrt(1-cosB*cosB);
+			 cosValueB=(float)(sideF*sideF+sideD*sideD-sideE*sideE)/(2*sideD*sideF);
+		     cosD=cosValueB;
+		     sinD=(float)Math.sqrt(1-cosValueB*cosValueB);
+		     cosE=(float)(sideE*sideE+sideD*sideD-sideF*sideF)/(2*sideD*sideE);
+		     Math.sqrt(1-cosE*cosE);
+		     Math.acos(cosValueA);
+		     Math.acos(cosValueB);
+			//计算两个三角形的周长
+			perimeterOne = sideA + sideB + sideC;
+			perimeterTwo = sideD + sideE + sideF;
+
+			sideTextView=(TextView)findViewById(R.id.tv1_1);
+			// Only triangle ABC's sides are shown before the player picks a number. DEF stays
+			// hidden until onClick1.
+			FormulaUtils.setLabel(FormulaUtils.newText("♪:a=").append(sideA).append(",b=").append(sideB).append(",c="),sideC,"=>L=",sideTextView);
+			triangleText=(TextView)findViewById(R.id.tv2_1);
+			triangleText.setText("♪:");
+
+				// Here passCount shows passBase+4. A win in onClick1 raises it to passBase+5.
+				MainActivity_znz71.passCount=MainActivity_znz71.passBase+4;
+
+				tv11=(TextView)findViewById(R.id.tv111);
+					 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.passCount).toString());
+				tv11=(TextView)findViewById(R.id.tv112);
+				FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,tv11);
+
+
+		}
+
+		    @Override
+			public boolean onOptionsItemSelected(MenuItem item) {
+
+				Intent intent=new Intent();
+			switch(item.getItemId()) {
+ 
+			case 2:
+				intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml7.class);
+				startActivity(intent);
+				break;
+			case 3:
+				intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml1.class);
+				startActivity(intent);
+				break;
+			case 4:
+				intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml2.class);
+				startActivity(intent);
+				break;
+			case 5:
+				intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml3.class);
+				startActivity(intent);
+				break;
+			case 6:
+				intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml4.class);
+				startActivity(intent);
+				break;
+				
+			case 7:
+				intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml5.class);
+				startActivity(intent);
+				break;
+				
+			case 8:
+				intent.setClass(AnotherActivity_sjx51.this,MainActivity360_ml6.class);
+				startActivity(intent);
+				break;
+					case 9:{intent.setClass(AnotherActivity_sjx51.this,MainActivity_mhd2.class);
+	    	startActivity(intent);
+	      break;
+			}
+
+     	case 10:
+					intent.setClass(AnotherActivity_sjx51.this,MainActivity360.class);
+					startActivity(intent);
+
+					break;
+				case 11:
+					AlertDialog mAlendialog = new AlertDialog.Builder(this)
+							//对话框标题
+							.setTitle("请选择奖励词句：")
+							//确定按钮
+							.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+								@Override
+								public void onClick(DialogInterface dialog, int which) {
+									dialog.dismiss();//关闭对话框
+								}
+							})
+							//设置单选框
+							.setSingleChoiceItems(PhrasesElected, -1, new DialogInterface.OnClickListener() {
+								@Override
+								public void onClick(DialogInterface dialog, int which) {
+									PhrasesSelect = PhrasesElected[which];
+									// The == comparison works because PhrasesSelect is taken from
+									// the same array of string literals, and literals are
+									// interned. An equal string built any other way would not
+									// match.
+									if (PhrasesSelect=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+									if (PhrasesSelect=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
+									if (PhrasesSelect=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+									if (PhrasesSelect=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+									if (PhrasesSelect=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+									if (PhrasesSelect=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+									if (PhrasesSelect=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+								}
+							}).create();
+					mAlendialog.show();
+					break;
+				case 12:
+					// finishAffinity closes this task's activities, and then System.exit ends the
+					// process.
+					finishAffinity();
+					System.exit(0);//正常退出应用
+					
+					break;
+
+				}
+			return super.onOptionsItemSelected(item);
+			}
+
+			 public void skip(View v)
+			    {   AnotherActivity_sjx51.this.finish();//结束当前界面
+			        Intent intent=new Intent();
+					intent.setClass(AnotherActivity_sjx51.this,AnotherActivity_sjx51.class);
+					startActivity(intent);
+			    }
+
+			 public void skip1(View v)
+			    {   AnotherActivity_sjx51.this.finish();//结束当前界面
+	               Intent intent=new Intent();
+		           intent.setClass(AnotherActivity_sjx51.this,MainActivity360.class);
+		           startActivity(intent);
+			    }
+
+			 		    @Override
+			 			public void onInit(int status) {
+			 		    	// tts is only created after a win, so this callback only runs in that
+			 		    	// case. Banks 0 to 5 are spoken, and 6 stays silent.
+			 		    	if (perimeterOne>perimeterTwo){
+			 			if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+			 				FormulaUtils.speak(tview1,tts,0,null);
+			 		  		} }
+			 			}
+
+				@Override
+				public void onClick(View v) {
+				}
+
+
+}

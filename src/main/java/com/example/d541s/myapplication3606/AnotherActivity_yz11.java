@@ -1,0 +1,456 @@
+package com.example.d541s.myapplication3606;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+//圆心坐标位置判断训练第1/4关
+public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
+    public int hCircleBX,hCircleBY,hCircleAX,hCircleAY;
+    public int earnedTime,lastCorrect,lastWrong,correctCount,pointAX,pointAY,pointBX;
+    /**
+     * Computed once per instance, so one screen shows one fixed pair of circles.
+     */
+    public int hintIndex0=(int) FormulaUtils.a(7.0,0.0),angleAStep=(int) FormulaUtils.a(2.0,1.0), angleBSign=(int) FormulaUtils.a(7.0,0.0),angleBStep=(int)FormulaUtils.c(7.0,0.0),item2Index=(int) FormulaUtils.a(2.0,1.0);
+    public int questionIndex=(int) FormulaUtils.b(2.0,1.0),bonusNow=(int) FormulaUtils.a(2.0,1.0),lastScore=(int) FormulaUtils.a(7.0,0.0),lastBonus=(int) FormulaUtils.a(7.0,0.0),radiusD=(int) FormulaUtils.c(7.0,0.0);
+    /**
+     * Running totals: quadrantB is the pass total and angleADegrees is the fail total. Being
+     * static, they outlive the activity instance.
+     */
+    public static int angleBDegrees=0,angleARadians=0,quadrantB=0,angleADegrees=0;
+    public TextView passScore,answered,answeredFlag,equationTextOne,difficultyText,totalScoreText,levelIndex,ButtonHelp;
+    public String [] categories = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+    public String currentText;
+    public TextToSpeech questionView;
+    public static Long pointBY;
+    public int questionTotal=43;
+    /**
+     * Indexes into the reward word banks read in onClick1. They are fixed once per instance.
+     */
+    public int timeView=(int) FormulaUtils.a(900.0,0.0),hintView=(int) FormulaUtils.a(710.0,0.0),indexComputerTerms=(int) FormulaUtils.a(2440.0,1.0),indexHighSchoolWords=(int) FormulaUtils.a(1000.0,1.0),difficultyView=(int) FormulaUtils.a(2000.0,1.0),answerInput=(int) FormulaUtils.a(1950.0,1.0);
+    /**
+     * The difficulty level is copied once at construction. It is displayed and also used as the
+     * multiplier for the fail total.
+     */
+    public int indexComputerEnglish= MainActivity360_xz.difficultyLevel,countView=0,clearCountView=0;
+    public static int chosenIndex=0;
+    /**
+     * Circle centres and radii are copied into statics in onCreate, and onClick1 reads them from
+     * here.
+     */
+    public static int quadrantA;
+    /**
+     * angleBRadians holds B's radius and scoreTableLowerR holds A's radius. Each one gates its
+     * circle's quadrant code.
+     */
+    public static int angleBRadians,scoreTableLowerR,scoreTableLowerS;
+    public static int scoreTableLowerT,scoreTableLowerU,scoreTableLowerV;//B圆心坐标，半径
+    public static int scoreTableLowerW,scoreTableLowerX,scoreTableLowerY;//A圆心坐标，半径
+    public boolean isChoice=false;
+    {
+        int scoreTarget = MainActivity360_xz.scoreTarget;
+        Math.random();
+    }
+    @Override
+    public void onBackPressed()
+    {
+        // The first press only arms isChoice and shows a hint. A later press closes this screen
+        // and opens MainActivity360. super is never called.
+        if (isChoice){
+            finish();
+            Intent intent = new Intent();
+            intent.setClass(AnotherActivity_yz11.this, MainActivity360.class);
+            startActivity(intent);
+
+        }
+        isChoice = true;
+        Toast.makeText(AnotherActivity_yz11.this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Records this level (43) before the layout is built. onClick1 sets it again.
+        MainActivity360.currentLevel = questionTotal;
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_another_1);
+        ButtonHelp = findViewById(R.id.tv_marquee);
+        ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
+                "According to the standard equation, the coordinate position of the center of the circle is judged ");
+        difficultyText = findViewById(R.id.yxnd);
+        FormulaUtils.a(FormulaUtils.a("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        totalScoreText = findViewById(R.id.txttime);
+        FormulaUtils.a(FormulaUtils.a("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
+        //圆B的圆心坐标随机取正负
+        lastCorrect =hintIndex0;
+        // Sign flags: a flag equal to 1 negates the matching coordinate. The centre printed below
+        // is (lastCorrect, lastWrong).
+        if(angleAStep==1)lastCorrect =-lastCorrect;
+        lastWrong = angleBSign;
+        if(item2Index==1)lastWrong =-lastWrong;
+        correctCount=angleBStep;
+        //圆A的圆心坐标随机取正负
+        pointAX=lastScore;
+        if(questionIndex==1)pointAX=-pointAX;
+        pointAY=lastBonus;
+        if(bonusNow ==1)pointAY=-pointAY;
+        pointBX=radiusD;
+
+        hCircleBX=-lastCorrect;
+        hCircleBY=-lastWrong;
+        hCircleAX=-pointAX;
+        hCircleAY=-pointAY;
+
+        scoreTableLowerT= lastCorrect;//B圆心坐标，半径
+        scoreTableLowerU = lastWrong;
+        scoreTableLowerV = correctCount;
+
+        scoreTableLowerW=pointAX;//A圆心坐标，半径
+        scoreTableLowerX=pointAY;
+        scoreTableLowerY=pointBX;
+
+        angleBRadians=correctCount;
+        scoreTableLowerR=pointBX;
+
+        //圆方程
+        equationTextOne = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv1_1);
+        // Exactly one of these four branches matches. Each writes a negative coordinate with "+",
+        // so centre (-3,2) prints as "(x+3)^2+(y-2)^2=".
+        if(lastCorrect>=0&lastWrong>=0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect>=0&lastWrong<0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect<0&lastWrong>=0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect<0&lastWrong<0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        answeredFlag = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
+        answeredFlag.setText("♪:");
+        // The clear count starts at countdownSeconds on entry. It is raised by one only when the
+        // level is passed.
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//初始化通关数量
+        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
+        passScore.setText(FormulaUtils.a("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
+        FormulaUtils.a(FormulaUtils.a("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
+    }
+
+    //程序菜单
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        //显示菜单图标
+        try {
+            // Calls the platform's hidden MenuBuilder method through reflection so overflow items
+            // show their icons. If that fails, the trace is printed and the menu is still built
+            // without icons.
+            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            method.setAccessible(true);
+            method.invoke(menu, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // 增加动态菜单。保留int型整型标签，按默认顺序增加menu，并设置图标
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+
+
+    /**
+     * Does nothing; the answer handling lives in onClick1.
+     */
+    @Override
+    public void onClick(View v) {
+    }
+    /**
+     * Handles an answer button. The view id maps to an answer from 1 to 10. Any other id keeps the
+     * previous earnedTime, which starts at 0.
+     */
+    public void onClick1(View v) {
+        //数据处理
+        pointBY = FormulaUtils.b();
+        MainActivity360.currentLevel = questionTotal;
+        //答案
+        switch (v.getId()) {
+            case R.id.num_one: earnedTime = 1;break;
+            case R.id.num_two: earnedTime = 2;break;
+            case R.id.num_three:earnedTime = 3;break;
+            case R.id.num_four:earnedTime = 4;break;
+            case R.id.num_five:earnedTime = 5;break;
+            case R.id.num_six:earnedTime = 6;break;
+            case R.id.num_seven:earnedTime = 7;break;
+            case R.id.num_eight:earnedTime = 8;break;
+            case R.id.num_nine:earnedTime = 9;break;
+            case R.id.num_ten:earnedTime = 10;break;
+        }
+        scoreTableLowerS =earnedTime;//所选答案
+        // Swapping the layout discards the old views, so every TextView used below is looked up
+        // again.
+        setContentView(R.layout.activity_another_2);
+
+        ButtonHelp = findViewById(R.id.tv_marquee);
+        ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
+                "According to the standard equation, the coordinate position of the center of the circle is judged ");
+        difficultyText = findViewById(R.id.yxnd);
+        FormulaUtils.a(FormulaUtils.a("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        totalScoreText = findViewById(R.id.txttime);
+        FormulaUtils.a(FormulaUtils.a("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
+        //位置约束
+        if(angleBRadians >0){
+            if(scoreTableLowerT >0&& scoreTableLowerU >0)angleBDegrees=1;
+            if(scoreTableLowerT <0&& scoreTableLowerU >0)angleBDegrees=2;
+            if(scoreTableLowerT <0&& scoreTableLowerU <0)angleBDegrees=3;
+            if(scoreTableLowerT >0&& scoreTableLowerU <0)angleBDegrees=4;
+            if(scoreTableLowerT ==0|| scoreTableLowerU ==0) angleBDegrees=5;
+        }
+        if(angleBRadians <=0)angleBDegrees=0;
+        // The same coding for circle A, gated by A's radius in scoreTableLowerR.
+        if(scoreTableLowerR >0){
+            if(scoreTableLowerW >0&& scoreTableLowerX >0)angleARadians=1;
+            if(scoreTableLowerW <0&& scoreTableLowerX >0)angleARadians=2;
+            if(scoreTableLowerW <0&& scoreTableLowerX <0)angleARadians=3;
+            if(scoreTableLowerW >0&& scoreTableLowerX <0)angleARadians=4;
+            if(scoreTableLowerW ==0|| scoreTableLowerX ==0) angleARadians=5;
+        }
+        if(scoreTableLowerR <=0)angleARadians=0;
+        //圆方程
+        equationTextOne = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv1_1);
+        // Shows B's equation followed by its quadrant code.
+        if(scoreTableLowerT >=0&scoreTableLowerU >=0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        if(scoreTableLowerT >=0&scoreTableLowerU <0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        if(scoreTableLowerT <0&scoreTableLowerU >=0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        if(scoreTableLowerT <0&scoreTableLowerU <0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        answeredFlag = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
+        // Shows A's equation followed by A's quadrant code.
+        if(scoreTableLowerW >=0&scoreTableLowerX >=0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(scoreTableLowerW >=0&scoreTableLowerX <0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(scoreTableLowerW <0&scoreTableLowerX >=0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(scoreTableLowerW <0&scoreTableLowerX <0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        // A reward sentence is shown only when B's code is greater than A's. maxRounds picks the
+        // word bank, 0 to 5. With 6 no text is set.
+        if(angleBDegrees >angleARadians){
+            // Speech is produced in onInit, which reads the text that the branches below put into
+            // answered.
+            questionView=new TextToSpeech(this,this);
+            answered =findViewById(R.id.tview1);
+            if(MainActivity360_xz.maxRounds ==0){answered.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[indexHighSchoolWords],Toast.LENGTH_LONG).show();
+                questionView.setLanguage(Locale.US);
+            }
+            if(MainActivity360_xz.maxRounds ==1){answered.setText(MainActivity360_xz.translations[difficultyView]);
+                Toast.makeText(this, MainActivity360_xz.translations[difficultyView],Toast.LENGTH_LONG).show();
+                questionView.setLanguage(Locale.US);
+            }
+            if(MainActivity360_xz.maxRounds ==2){answered.setText(MainActivity_znz71.levelNames[timeView]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[timeView],Toast.LENGTH_LONG).show();
+                questionView.setLanguage(Locale.US);
+            }
+            if(MainActivity360_xz.maxRounds ==3){answered.setText(MainActivity_znz71.voicePrompts[hintView]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[hintView],Toast.LENGTH_LONG).show();
+                questionView.setLanguage(Locale.US);
+            }
+            if(MainActivity360_xz.maxRounds ==4){answered.setText(MainActivity_znz71.exerciseNames[indexComputerTerms]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexComputerTerms],Toast.LENGTH_LONG).show();
+                questionView.setLanguage(Locale.US);
+            }
+            if(MainActivity360_xz.maxRounds ==5){answered.setText(ScrView_1_1.glossaryWords[answerInput]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[answerInput],Toast.LENGTH_LONG).show();
+                questionView.setLanguage(Locale.US);
+            }
+        }
+        // Scoring. If B's code beats A's, the chosen answer is added to the pass total. Otherwise
+        // the difficulty level times the answer is added to the fail total. For example,
+        // difficulty 2, answer 3 and a fail total of 4 give 4+2*3=10.
+        if(angleBDegrees >angleARadians){countView = quadrantB + scoreTableLowerS;clearCountView = angleADegrees;}//B与A评分条件
+        if(angleBDegrees<=angleARadians){countView = quadrantB;clearCountView = angleADegrees + indexComputerEnglish * scoreTableLowerS;}//B与A评分条件
+        // These copies leave quadrantB equal to countView and angleADegrees equal to
+        // clearCountView. The static totals therefore carry over into the next instance of this
+        // activity unless a dialog button zeroes them.
+        chosenIndex = countView;
+        quadrantA = clearCountView;
+        quadrantB=chosenIndex;
+        angleADegrees=quadrantA;
+        //闯关成功
+        levelIndex =(TextView)findViewById(R.id.tv_sp);
+        if(quadrantB >= MainActivity360_xz.scoreTarget){
+            // This is set from countdownSeconds, not incremented from setCount, so repeated passes
+            // store the same value.
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;//闯关成功，通关数量加一
+            levelIndex.setText("冲关成功！请做下关训练，《圆心坐标2》");
+            final AlertDialog isExit=new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.ic_launcher_background)//这个参数是标题旁边的图标ic_launcher_background
+                    .setTitle("《圆心坐标1》")
+                    .setMessage("冲关成功！请做下关训练")
+                    .setPositiveButton("《圆心坐标2》", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finish();
+                            // The totals are zeroed before leaving so the next round starts from
+                            // 0.
+                            quadrantB=0;angleADegrees=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yz11.this,AnotherActivity_yz11_1.class);
+                            startActivity(intent);
+                        }
+                    })
+                    .setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which){
+                            finish();
+                            quadrantB=0;angleADegrees=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yz11.this, MainActivity360.class);
+                            startActivity(intent);
+                        }
+                    })
+                    .create();
+            //弹框底部
+            Window window=isExit.getWindow();
+            // The dialog is anchored to the bottom of the screen before it is passed on.
+            WindowManager.LayoutParams lp=window.getAttributes();
+            lp.gravity= Gravity.BOTTOM;
+            FormulaUtils.a(window, lp, isExit, false);
+        }
+        //闯关失败
+        if(angleADegrees >=MainActivity360_xz.scoreTarget){
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//闯关失败，通关数量不变
+            levelIndex.setText("冲关失败！请重做本关！");
+            final AlertDialog isExit=new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.ic_launcher_foreground)//这个参数是标题旁边的图标ic_launcher_foreground
+                    .setTitle("《圆心坐标1》")
+                    .setMessage("冲关失败！请重做本关！")
+                    .setPositiveButton("重做《圆心坐标1》", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finish();
+                            quadrantB=0;angleADegrees=0;
+                            Intent intent = new Intent();
+                            // Starts a fresh instance of this activity for the retry. The totals
+                            // were zeroed just before.
+                            intent.setClass(AnotherActivity_yz11.this, AnotherActivity_yz11.class);
+                            startActivity(intent);
+                        }
+                    })
+
+                    .setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which){
+                            finish();
+                            quadrantB=0;angleADegrees=0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yz11.this, MainActivity360.class);
+                            startActivity(intent);
+                        }
+                    })
+                    .create();
+            Window window=isExit.getWindow();
+            //弹框底部
+            WindowManager.LayoutParams lp=window.getAttributes();
+            lp.gravity= Gravity.BOTTOM;
+            FormulaUtils.a(window, lp, isExit, false);
+        }
+        //更新通关数量显示
+        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
+        passScore.setText(FormulaUtils.a("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
+        FormulaUtils.a(FormulaUtils.a("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
+    }
+
+
+
+    @Override
+    public void onInit(int status) {
+        if(angleBDegrees >angleARadians) {
+            int maxRounds = MainActivity360_xz.maxRounds;
+            // Only banks 0 to 5 are spoken, so choice 6 ("无奖励语句") stays silent. QUEUE_FLUSH drops
+            // any speech already queued.
+            if(maxRounds ==0||maxRounds ==1||maxRounds ==2||maxRounds ==3||maxRounds ==4||maxRounds ==5)questionView.speak(answered.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+        }
+    }
+
+//程序选项菜单单击实现
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item){
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2: intent.setClass(this, MainActivity360_ml7.class);startActivity(intent); break;
+            case 3: intent.setClass(this, MainActivity360_ml1.class);startActivity(intent); break;
+            case 4: intent.setClass(this, MainActivity360_ml2.class);startActivity(intent); break;
+            case 5: intent.setClass(this, MainActivity360_ml3.class);startActivity(intent); break;
+            case 6: intent.setClass(this, MainActivity360_ml4.class);startActivity(intent); break;
+            case 7: intent.setClass(this, MainActivity360_ml5.class);startActivity(intent); break;
+            case 8: intent.setClass(this, MainActivity360_ml6.class);startActivity(intent); break;
+            case 9: intent.setClass(this, MainActivity_mhd2.class);startActivity(intent); break;
+            case 10: intent.setClass(this, MainActivity360.class);startActivity(intent); break;
+            case 11:
+                AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_yz11.this);
+                builder.setTitle("请选择奖励词句：").setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();  //关闭dialog
+                    }
+                });
+                // -1 preselects nothing. which indexes categories, and the choices map in array
+                // order to maxRounds 0 to 6.
+                builder.setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        currentText = categories[which];
+                        if(currentText=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+                        if(currentText=="常用单词2000个") {MainActivity360_xz.maxRounds=1;}
+                        if(currentText=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+                        if(currentText=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+                        if(currentText=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+                        if(currentText=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+                        if(currentText=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                    }
+                });
+                builder.create().show();
+                break;
+            // Closes every activity in the task, then ends the process.
+            case 12: finishAffinity();System.exit(0); break;
+            default: break;
+        }
+        // Every case, handled or not, still falls through to the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    //其他调用
+    public void skip(View view) {
+        finish();//销毁当前activity界面
+        //切换到下一个activity
+        Intent intent = new Intent();
+        intent.setClass(this, AnotherActivity_yz11.class);
+        startActivity(intent);
+    }
+    public void skip1(View view) {
+        finish();//销毁当前activity界面
+        //切换到下一个activity
+        Intent intent=new Intent();
+        intent.setClass(this, MainActivity360.class);
+        startActivity(intent);
+    }
+}

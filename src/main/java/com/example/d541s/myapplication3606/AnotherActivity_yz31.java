@@ -1,0 +1,550 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+public class AnotherActivity_yz31 extends l implements View.OnClickListener, TextToSpeech.OnInitListener{
+
+    public String[] items = { "常用口语1000句", "常用单词2000个", "计算机常用单词900个",
+            "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)",
+            "无奖励语句"
+    };
+
+    public static int un,vn;
+
+    public TextToSpeech tts;
+
+    public TextView tview;
+    public int n7=0,n8=0;
+    public TextView tv_txttime;
+
+    public static int num2 = 0;
+    public static int num1 = 0;
+    public TextView tv111,tv_marquee,tv_yxnd,tv_sp;
+    public static int b1,b2;
+    public static int setjoint;
+    public static int n3,n4,n5,n6;
+    public int aValue,bValue,cValue,dValue;
+    public int xn = 45;
+    public int sdz = (int) FormulaUtils.randomValue(900.0, 0.0);
+    public int syz = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int jszhz = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int zxz = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int gzczhz = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int jsczhz = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    /**
+     * This is a copy of the int taken when the instance is built. A later change to
+     * MainActivity360_xz.scoreNum is not seen until the activity is created again.
+     */
+    public int scoreNum = MainActivity360_xz.scoreNum;
+
+    public int sz;
+    public String select;
+
+    public TextView tv1_1,tv2_1;
+
+    //是否已按过一次返回键
+    public boolean isExit = false;
+
+    /*
+     * 反射显示菜单项的图标
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // This calls a hidden MenuBuilder method so that the overflow menu shows icons. If the
+        // class or method cannot be found, the exception is printed and the menu is still built,
+        // without icons.
+        try {
+            Method m = Class.forName(
+                    "com.android.internal.view.menu.MenuBuilder").
+                    getDeclaredMethod("setOptionalIconsVisible",
+                            Boolean.TYPE);
+            m.setAccessible(true);
+            m.invoke(menu, true);// 传入true代表显示图标
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Item ids 2 to 12 must match the cases in onOptionsItemSelected.
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9,"总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10,"奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11,"退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+
+    /**
+     * This is required by View.OnClickListener. The number buttons are handled by onClick1.
+     */
+    @Override
+    public void onClick(View v) {
+    }
+
+    /**
+     * Each press sets currentGame, maps the pressed button to 1 to 10, and then redraws the screen
+     * with the second layout. If the id is not one of the ten, sz keeps its previous value, which
+     * is 0 on the first call, and the total grows by 0.
+     */
+    public void onClick1(View v) {
+        // xn is 45 for this level, and it is stored before any layout work.
+        MainActivity360.currentGame = xn;
+        switch (v.getId()){
+            case R.id.num_one:
+                sz = 1;
+                break;
+            case R.id.num_two:
+                sz = 2;
+                break;
+            case R.id.num_three:
+                sz = 3;
+                break;
+            case R.id.num_four:
+                sz = 4;
+                break;
+            case R.id.num_five:
+                sz = 5;
+                break;
+            case R.id.num_six:
+                sz = 6;
+                break;
+            case R.id.num_seven:
+                sz = 7;
+                break;
+            case R.id.num_eight:
+                sz = 8;
+                break;
+            case R.id.num_nine:
+                sz = 9;
+                break;
+            case R.id.num_ten:
+                sz = 10;
+                break;
+        }
+
+        setjoint = sz;
+        // After the layout changes, every view is looked up again, because earlier references
+        // belong to the old layout.
+        setContentView(R.layout.activity_another_2);
+        tv_marquee = (TextView)findViewById(R.id.tv_marquee);
+        tv_marquee.setText("作图大王之《圆锥曲线》第2/4关，"+
+                "根据双曲线的方程，估算双曲线三角形面积。" +
+                "Estimate the area of the hyperbolic triangle according to the hyperbolic equation ");              //设置内容
+
+        tv_yxnd = (TextView)findViewById(R.id.yxnd);
+        tv_yxnd.setText(FormulaUtils.buildText("难度级别:").append(scoreNum).append("级;").toString());
+
+        tv_txttime = (TextView)findViewById(R.id.txttime);
+        tv_txttime.setText(FormulaUtils.buildText("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
+
+        b1=n4;
+        b2=n6;
+
+        tv2_1 = (TextView)findViewById(R.id.tv1_1);
+        tv2_1.setText("♪:x^2/"+n3+"-y^2/"+n4+"=1;  SΔA1PA2="+"b^2="+b1);
+
+        tv2_1 = (TextView)findViewById(R.id.tv2_1);
+        tv2_1.setText("♪:x^2/"+n5+"-y^2/"+n6+"=1;  SΔA1PA2="+"b^2="+b2);
+
+        // b1 and b2 are the two b^2 values shown on screen, taken from n4 and n6. When the first
+        // is strictly larger, a reward line is shown and spoken and the chosen number is added to
+        // num2. A tie or a smaller value takes the other branch.
+        if(b1>b2){
+                //获取Speech Engine
+                tts = new TextToSpeech(this,this);
+                tview = (TextView)findViewById(R.id.tview1);
+                if (MainActivity360_xz.maxRounds ==0){
+                    // maxRounds picks the word bank, and the random index drawn for that bank must
+                    // fit its array. maxRounds 6 matches no branch, so nothing is shown or
+                    // toasted.
+                    tview.setText(MainActivity360_xz.wordBanks[zxz]);
+                    Toast.makeText(this,MainActivity360_xz.wordBanks[zxz],Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                }
+                if (MainActivity360_xz.maxRounds ==1){
+                    tview.setText(MainActivity360_xz.translations[gzczhz]);
+                    Toast.makeText(this,MainActivity360_xz.translations[gzczhz],Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                }
+                if (MainActivity360_xz.maxRounds ==2){
+                    tview.setText(MainActivity_znz71.levelNames[sdz]);
+                    Toast.makeText(this,MainActivity_znz71.levelNames[sdz],Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                }
+                if (MainActivity360_xz.maxRounds ==3){
+                    tview.setText(MainActivity_znz71.voicePrompts[syz]);
+                    Toast.makeText(this,MainActivity_znz71.voicePrompts[syz],Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                }
+                if (MainActivity360_xz.maxRounds ==4){
+                    tview.setText(MainActivity_znz71.exerciseNames[jszhz]);
+                    Toast.makeText(this,MainActivity_znz71.exerciseNames[jszhz],Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                }
+                if (MainActivity360_xz.maxRounds ==5){
+                    tview.setText(ScrView_1_1.glossaryWords[jsczhz]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[jsczhz],Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US);
+                }
+        }
+
+        // Only one total grows per click. When b1>b2, num2 gains setjoint. Otherwise num1 gains
+        // scoreNum*setjoint; for example scoreNum 3 and button five add 15 to num1.
+        if(b1>b2){
+            // Both sums read the old totals, so n7 and n8 must be computed before num2 and num1
+            // are overwritten.
+            n7=num2+setjoint;
+            n8=num1;
+        }
+        if(b1<=b2){
+            n7=num2;
+            n8=num1+scoreNum*setjoint;
+        }
+
+        un=n7;
+        vn=n8;
+
+        // num2 and num1 are static, so totals carry over when skip() restarts this activity. Only
+        // the dialog buttons set them back to 0.
+        num2=un;
+        num1=vn;
+
+        tv_sp = (TextView)findViewById(R.id.tv_sp);
+        // The check is >=, so a single click can end the level. With scoreTarget 10, pressing ten
+        // at num2 0 succeeds at once.
+        if(num2>=MainActivity360_xz.scoreTarget){
+
+            // A win stores countdownSeconds+2. A loss and onCreate store countdownSeconds+1.
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+
+            tv_sp.setText("冲关成功！.请做下关训练，《椭圆三角形周长》");
+            AlertDialog.Builder normalDialog =
+                    new AlertDialog.Builder(AnotherActivity_yz31.this);
+            normalDialog.setIcon(R.drawable.ic_launcher_background);
+            normalDialog.setTitle("《双曲线三角形面积》");
+            normalDialog.setMessage("冲关成功！请做下关训练");
+            normalDialog.setPositiveButton("《椭圆三角形周长》",
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            // Each button finishes this screen and clears both totals before
+                            // starting the next activity, so the new round starts from zero.
+                            AnotherActivity_yz31.this.finish();
+                            num2=0;
+                            num1=0;
+
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yz31.this, AnotherActivity_yz41.class);
+                            startActivity(intent);
+                        }
+                    });
+
+            normalDialog.setNeutralButton("另选训练",
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            AnotherActivity_yz31.this.finish();
+                            num2=0;
+                            num1=0;
+
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
+                            startActivity(intent);
+                        }
+                    });
+
+            AlertDialog alertDialog = normalDialog.create();
+
+            Window dialogWindow = alertDialog.getWindow();
+            WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            FormulaUtils.showDialog(dialogWindow, lp, alertDialog, false);
+        }
+
+        // This check is separate from the one above, so both dialogs open if both totals are
+        // already at or past scoreTarget.
+        if(num1>=MainActivity360_xz.scoreTarget){
+
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+
+            tv_sp.setText("冲关失败！请重做本关！");
+
+            AlertDialog.Builder normalDialog =
+                    new AlertDialog.Builder(AnotherActivity_yz31.this);
+            normalDialog.setIcon(R.drawable.ic_launcher_foreground);
+            normalDialog.setTitle("《双曲线三角形面积》");
+            normalDialog.setMessage("冲关失败！请重做本关！");
+            normalDialog.setPositiveButton("重做《双曲线三角形面积》",
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            AnotherActivity_yz31.this.finish();
+
+                            num2=0;
+                            num1=0;
+
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yz31.this, AnotherActivity_yz31.class);
+                            startActivity(intent);
+                        }
+                    });
+            normalDialog.setNeutralButton("另选训练",
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            AnotherActivity_yz31.this.finish();
+                            num2=0;
+                            num1=0;
+
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
+                            startActivity(intent);
+                        }
+                    });
+
+            AlertDialog alertDialog = normalDialog.create();
+
+            Window dialogWindow = alertDialog.getWindow();
+            WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            FormulaUtils.showDialog(dialogWindow, lp, alertDialog, false);
+
+        }
+
+        tv111 = (TextView) findViewById(R.id.tv111);
+        tv111.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+
+        tv111 = (TextView) findViewById(R.id.tv112);
+        tv111.setText(FormulaUtils.buildText("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        MainActivity360.currentGame = xn;
+        super.onCreate(savedInstanceState);
+       setContentView(R.layout.activity_another_1);
+
+        //相应布局
+        tv_marquee = (TextView)findViewById(R.id.tv_marquee);
+       tv_marquee.setText("作图大王之《圆锥曲线》第2/4关，"+
+       "根据双曲线的方程，估算双曲线三角形面积。" +
+       "Estimate the area of the hyperbolic triangle according to the hyperbolic equation ");              //设置内容
+
+        tv_yxnd = (TextView)findViewById(R.id.yxnd);
+        tv_yxnd.setText(FormulaUtils.buildText("难度级别:").append(scoreNum).append("级;").toString());
+
+        tv_txttime = (TextView)findViewById(R.id.txttime);
+        tv_txttime.setText(FormulaUtils.buildText("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
+
+        // The squares go into static fields because onClick1 reads n4 and n6 after the layout
+        // changes. Each new instance overwrites them. Example: aValue 3 and bValue 2 give n3 9 and
+        // n4 4, shown as x^2/9-y^2/4=1.
+        n3=aValue*aValue;
+        n4=bValue*bValue;
+        n5=cValue*cValue;
+        n6=dValue*dValue;
+
+        tv1_1 = (TextView)findViewById(R.id.tv1_1);
+        tv1_1.setText("♪:x^2/"+n3+"-y^2/"+n4+"=1");
+
+        tv2_1 = (TextView)findViewById(R.id.tv2_1);
+        tv2_1.setText("♪:");
+
+            // This runs on every creation, so setCount is reset to countdownSeconds+1 each time
+            // the level is entered.
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+
+            tv111 = (TextView) findViewById(R.id.tv111);
+            tv111.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+
+            tv111 = (TextView) findViewById(R.id.tv112);
+            tv111.setText(FormulaUtils.buildText("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        }
+
+        /**
+         * The constructor runs before onCreate, so aValue to dValue are set by the time onCreate
+         * squares them. Field initializers such as sdz and scoreNum have already run, once per
+         * instance.
+         */
+        public AnotherActivity_yz31() {
+            int scoreTarget = MainActivity360_xz.scoreTarget;
+            aValue = (int)FormulaUtils.randomValueAlt(4.0,2.0);
+            bValue = (int)FormulaUtils.randomValue(4.0,2.0);
+            cValue = (int)FormulaUtils.randomValueAlt(4.0,2.0);
+            dValue = (int)FormulaUtils.randomValue(4.0,2.0);
+        }
+
+
+    @Override
+    public void onInit(int status) {
+        // b1 and b2 are static, so these are the values stored by onClick1 before the engine
+        // finished starting.
+        if(b1>b2) {
+            // Only banks 0 to 5 are read aloud. maxRounds 6 or any other value stays silent.
+            switch (MainActivity360_xz.maxRounds) {
+                case 0:
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                    //朗读奖励词句
+                    FormulaUtils.speak(tview, tts, 0, null);
+                    break;
+                }
+            }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 5:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            case 7:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 8:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+            case 9:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity_mhd2.class);
+                startActivity(intent);
+                break;
+            case 10:
+                intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
+                startActivity(intent);
+                break;
+            case 11:
+                new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int i) {
+                                dialog.dismiss();
+                            }
+                        }).setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The order of the items array matches maxRounds 0 to 6. Reordering the
+                        // array without updating these branches changes which bank is used.
+                        select = items[which];
+                        if(select=="常用口语1000句"){
+                            MainActivity360_xz.maxRounds = 0;
+                        }
+                        if(select=="常用单词2000个"){
+                            MainActivity360_xz.maxRounds = 1;
+                        }
+
+                        if(select=="计算机常用单词900个"){
+                            MainActivity360_xz.maxRounds = 2;
+                        }
+                        if(select=="计算机常用术语700句"){
+                            MainActivity360_xz.maxRounds = 3;
+                        }
+                        if(select=="高中英语词汇总"){
+                            MainActivity360_xz.maxRounds = 4;
+                        }
+                        if(select=="计算机专业英语2000个(default)"){
+                            MainActivity360_xz.maxRounds = 5;
+                        }
+                        if(select=="无奖励语句"){
+                            MainActivity360_xz.maxRounds = 6;
+                        }
+                    }
+                }).create().show();
+                break;
+
+            case 12:
+                // This ends the whole process, so the static totals and settings are lost as well.
+                finishAffinity();
+                System.exit(0);
+                break;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The restart keeps num2 and num1, so progress made so far carries into the new equations.
+     */
+    public void skip(View view) {
+        AnotherActivity_yz31.this.finish();
+
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_yz31.this, AnotherActivity_yz31.class);
+        startActivity(intent);
+    }
+
+    public void skip1(View view) {
+        AnotherActivity_yz31.this.finish();
+
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // isExit is never cleared. After the first press, every later press leaves for
+        // MainActivity360, and the toast is shown on each press.
+        if (isExit){
+            AnotherActivity_yz31.this.finish();
+            Intent intent = new Intent();
+            intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
+            startActivity(intent);
+
+        }
+        //记录已按过一次
+        isExit=true;
+
+        Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,502 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+/**
+ * Cylinder surface-area round: two random cylinders are compared and the player stakes 1 to 10 on
+ * the first one being larger. Win and loss totals are static, so they carry over to new instances
+ * of this screen until a result-dialog button sets them back to 0.
+ */
+public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+    public TextView glossaryWords;
+    public TextToSpeech textToSpeech;
+    public int currentScore = 0;
+    public int currentCount = 0;
+    public static int lastScore;    //本次作答后的得分
+    public static int lastCount;    //本次作答后的失分
+    public static int totalScore = 0;
+    public static int setTotalScore = 0;
+    public static String result;
+    public static String result2;
+
+    public String[] listItems = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};   //数组赋值
+    public String choiceItem;
+
+    public int combo = 43022;
+
+    /**
+     * Each index is used with one array only: openWord with levelNames, openWord2 with
+     * voicePrompts, openWord3 with exerciseNames, openWord4 with wordBanks, openWord5 with
+     * translations and openWord6 with glossaryWords. Each range has to stay inside the length of
+     * its array.
+     */
+    public int openWord = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int openWord2 = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int openWord3 = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int openWord4 = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int openWord5 = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int openWord6 = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+
+    public int difficultylevel = MainActivity360_xz.difficultyLevel;
+    public boolean isExit = false;
+    /**
+     * Stand1 and Stand2 are the radius and height of the first cylinder, and Stand3 and Stand4
+     * those of the second. They are static, so the values copied in onCreate are still there after
+     * onClick1 swaps the layout.
+     */
+    public static int sidelenStand1;  // 两个圆柱的半径和高
+    public static int sidelenStand2;
+    public static int sidelenStand3;
+    public static int sidelenStand4;
+
+    public static float surface_product1;    //定义两个圆柱表面积变量
+    public static float surface_product2;
+
+    public int initSidelen1 = (int) FormulaUtils.randomLimit(10.0, 5.0);   //初始半径
+    public int initSidelen2 = (int) FormulaUtils.randomInRange(10.0, 5.0);   //初始高
+    public int initSidelen3 = (int) FormulaUtils.randomLimit(10.0, 5.0);   //初始半径
+    public int initSidelen4 = (int) FormulaUtils.randomInRange(10.0, 5.0);   //初始高
+    public static int numerical=0;
+    public int number;
+    public TextView tvMric;    //跑马灯报底的TextView
+    public TextView yxnd;  //游戏难度
+    public TextView txttime;
+    public TextView tv2_1;  //动态值的TextView组件名
+    public TextView tv1_1;  //动态值的TextView组件名
+    public TextView tv_sp;
+    public TextView tv111;
+
+    @Override
+    public void onBackPressed() { // 返回键监听的方法（再按一次回到训练目录）
+        if (isExit)
+        {
+            finish();
+            Intent intent = new Intent();
+            intent.setClass(this, MainActivity360.class);
+            startActivity(intent);
+        }
+        isExit = true;
+        Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu (Menu menu) {
+        Class<?> mMenuBuilder = null;
+
+        // Uses reflection to show icons in the overflow menu. Any failure is caught and printed,
+        // and the menu is still built without icons.
+        try {
+            mMenuBuilder = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Method findItem =mMenuBuilder.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
+            findItem.setAccessible(true);
+            findItem.invoke(menu, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Item ids 2 to 12 must match the cases in onOptionsItemSelected.
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details); //绘制图标
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add); //绘制图标
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add); //绘制图标
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add); //绘制图标
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add); //绘制图标
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add); //绘制图标
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add); //绘制图标
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send); //绘制图标
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send); //绘制图标
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send); //绘制图标
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send); //绘制图标
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) { //选择菜单项的回调方法
+        Intent intent = new Intent();
+        switch (item.getItemId()){
+            case 2:
+                intent.setClass(this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 5:
+                intent.setClass(this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                intent.setClass(this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            case 7:
+                intent.setClass(this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 8:
+                intent.setClass(this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+
+            case 9:
+                intent.setClass(this, MainActivity_mhd2.class);
+                startActivity(intent);
+                break;
+
+            case 10:
+                intent.setClass(this, MainActivity360.class);
+                startActivity(intent);
+                break;
+
+            case 11:
+                new AlertDialog.Builder(this).setTitle("请选择奖励词句：").setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialoginterface, int i) {
+                        dialoginterface.dismiss();
+                    }
+                }).setSingleChoiceItems(listItems, -1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialoginterface, int i) {
+                        // The chosen position sets maxRounds from 0 to 6 in the same order as
+                        // listItems. maxRounds then picks the word bank used in onClick1.
+                        choiceItem = listItems[i];
+                        if (choiceItem == "常用口语1000句") {
+                            MainActivity360_xz.maxRounds = 0;
+                        }
+                        if (choiceItem == "常用单词2000个") {
+                            MainActivity360_xz.maxRounds = 1;
+                        }
+                        if (choiceItem == "计算机常用单词900个") {
+                            MainActivity360_xz.maxRounds = 2;
+                        }
+                        if (choiceItem == "计算机常用术语700句") {
+                            MainActivity360_xz.maxRounds = 3;
+                        }
+                        if (choiceItem == "高中英语词汇总") {
+                            MainActivity360_xz.maxRounds = 4;
+                        }
+                        if (choiceItem == "计算机专业英语2000个(default)") {
+                            MainActivity360_xz.maxRounds = 5;
+                        }
+                        if (choiceItem == "无奖励语句") {
+                            MainActivity360_xz.maxRounds = 6;
+                        }
+
+                    }
+                }).create().show();
+                break;
+
+            case 12:
+                // Closes every activity in the task and then ends the process.
+                finishAffinity(); // 移除任务栈的全部活动
+                System.exit(0); // 销毁虚拟机
+                break;
+        }
+        // Every id, handled or not, still goes on to the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The level code is recorded before the layout is built, and recorded again on each answer
+        // in onClick1.
+        MainActivity360.currentLevel = combo;
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_another_1);
+        tvMric = (TextView) findViewById(R.id.tv_marquee);    //获取TextView组件
+        tvMric.setText("作图大王之《圆柱》第2/3关，根据圆柱底面半径和母线长，计算圆柱的表面积，表面积大则胜。Calculate the surface area of a cylinder. ");
+
+        yxnd = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"), difficultylevel, "级;", yxnd);
+
+        txttime = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
+// 进入界面时传递的初始半径和高
+        sidelenStand1= initSidelen1;
+        sidelenStand3= initSidelen3;
+        sidelenStand2= initSidelen2;
+        sidelenStand4= initSidelen4;
+        tv1_1 = (TextView)findViewById(R.id.tv1_1);     //获取TextView组件
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("♪:r=").append(sidelenStand1).append("; h="), sidelenStand2, ";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh=", tv1_1);
+        tv2_1 = (TextView)findViewById(R.id.tv2_1);     //获取TextView组件
+        tv2_1.setText("♪:");
+        // The count shown on entry is countdownSeconds + 1, the same value a failed round sets.
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        tv111 = (TextView) findViewById(R.id.tv111);
+        tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+
+        tv111 = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+
+    }
+    /**
+     * Handles the stake buttons. An id not listed leaves number at its previous value, which is 0
+     * at first. After the layout swap, every view has to be looked up again.
+     */
+    public void onClick1(View view) {
+        MainActivity360.currentLevel = combo;
+        switch (view.getId()) {
+            case R.id.num_one:
+                number = 1;
+                break;
+            case R.id.num_two:
+                number = 2;
+                break;
+            case R.id.num_three:
+                number = 3;
+                break;
+            case R.id.num_four:
+                number = 4;
+                break;
+            case R.id.num_five:
+                number = 5;
+                break;
+            case R.id.num_six:
+                number = 6;
+                break;
+
+            case R.id.num_seven:
+                number = 7;
+                break;
+
+            case R.id.num_eight:
+                number = 8;
+                break;
+
+            case R.id.num_nine:
+                number = 9;
+                break;
+
+            case R.id.num_ten:
+                number = 10;
+                break;
+
+        }
+        numerical = number;
+
+        setContentView(R.layout.activity_another_2);
+        tvMric = (TextView) findViewById(R.id.tv_marquee);    //获取TextView组件
+        tvMric.setText("作图大王之《圆柱》第2/3关，根据圆柱底面半径和母线长，计算圆柱的表面积，表面积大则胜。Calculate the surface area of a cylinder. ");
+
+        yxnd = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"), difficultylevel, "级;", yxnd);
+
+        txttime = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
+        // 圆柱表面积=2πr^2+2πrh
+        surface_product1 = sidelenStand1*6.28F*sidelenStand1+sidelenStand1*6.28F*sidelenStand2;
+        surface_product2 = sidelenStand3*6.28F*sidelenStand3+sidelenStand3*6.28F*sidelenStand4;
+
+        DecimalFormat decimalFormat = new DecimalFormat("0.0");
+        result = decimalFormat.format(surface_product1);
+        result2 = decimalFormat.format(surface_product2);
+        // Reuses the tv2_1 field to write the first cylinder's line into tv1_1, and then points it
+        // at tv2_1 for the second cylinder.
+        tv2_1 = (TextView)findViewById(R.id.tv1_1);     //获取TextView组件
+        tv2_1.setText(FormulaUtils.newBuilder("♪:r=").append(sidelenStand1).append("; h=").append(sidelenStand2).append(";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh=").append(result).toString());
+
+        tv2_1 = (TextView)findViewById(R.id.tv2_1);     //获取TextView组件
+        FormulaUtils.setLabelText(FormulaUtils.newBuilder("♪:r=").append(sidelenStand3).append("; h=").append(sidelenStand4).append(";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh="), result2, tv2_1);
+        // The TextToSpeech engine and the reward text are only set up when the first cylinder is
+        // larger. onInit repeats the same comparison, so speech happens only in that case.
+        if (surface_product1 > surface_product2) {
+            textToSpeech = new TextToSpeech(this, this);
+            glossaryWords = (TextView) findViewById(R.id.tview1);
+            // Each maxRounds value reads one word array at the index drawn for it in the fields. A
+            // value of 6 matches no branch, so nothing is shown or spoken.
+            if (MainActivity360_xz.maxRounds==0){
+                glossaryWords.setText(MainActivity360_xz.wordBanks[openWord4]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity360_xz.wordBanks[openWord4], Toast.LENGTH_LONG).show();   //输出的语句
+                textToSpeech.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds==1){
+                glossaryWords.setText(MainActivity360_xz.translations[openWord5]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity360_xz.translations[openWord5], Toast.LENGTH_LONG).show();   //输出的语句
+                textToSpeech.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds==2){
+                glossaryWords.setText(MainActivity_znz71.levelNames[openWord]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.levelNames[openWord], Toast.LENGTH_LONG).show();   //输出的语句
+                textToSpeech.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds==3){
+                glossaryWords.setText(MainActivity_znz71.voicePrompts[openWord2]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[openWord2], Toast.LENGTH_LONG).show();   //输出的句子
+                textToSpeech.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds==4){
+                glossaryWords.setText(MainActivity_znz71.exerciseNames[openWord3]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[openWord3], Toast.LENGTH_LONG).show();   //输出的句子
+                textToSpeech.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds==5){
+                glossaryWords.setText(ScrView_1_1.glossaryWords[openWord6]);   //随机词句作为语音输出
+                Toast.makeText(this, ScrView_1_1.glossaryWords[openWord6], Toast.LENGTH_LONG).show();   //输出的句子
+                textToSpeech.setLanguage(Locale.US);
+            }
+
+        }
+
+        // A win adds the stake to totalScore. A loss adds difficulty times the stake to
+        // setTotalScore, so at level 3 a stake of 4 costs 12. Equal areas count as a loss.
+        if (surface_product1 > surface_product2) { //游戏得分规则
+            currentScore = totalScore + numerical;
+            currentCount = setTotalScore;
+        }
+        if (surface_product1 <= surface_product2) {    //游戏得分规则
+            currentScore =   totalScore;
+            currentCount = setTotalScore + (difficultylevel*numerical);
+        }
+        // The results are written back into the statics so that the next answer continues from
+        // them.
+        lastScore = currentScore;
+        lastCount = currentCount;
+        totalScore = lastScore;
+        setTotalScore = lastCount;
+        tv_sp = (TextView) findViewById(R.id.tv_sp);     //获取TextView组件
+        // Both checks run on every answer, and each answer raises only one of the two totals.
+        // Either total reaching scoreTarget ends the round with a bottom-aligned dialog.
+        if(totalScore>=MainActivity360_xz.scoreTarget){
+            // On success this is countdownSeconds + 2 and on failure countdownSeconds + 1. The
+            // label refreshed at the end of this method shows whichever value was set.
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            tv_sp.setText("冲关成功！请做下关训练，《圆柱体体积》");   //在结构界面输出是否通关的提示语
+            final AlertDialog.Builder builder = new AlertDialog.Builder(this);     //提示语制作，弹出对话框
+            builder.setIcon(R.drawable.ic_launcher_background);
+            builder.setTitle("《圆柱体表面积》");
+            builder.setMessage("冲关成功！请做下关训练");
+            builder.setPositiveButton("《圆柱体体积》", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialoginterface, int i) {
+                    // Both static totals are cleared before the next screen opens. Without this,
+                    // the next round would start with this round's scores.
+                    finish();
+                    totalScore = 0;    //游戏得分规则
+                    setTotalScore = 0;
+                    Intent intent = new Intent();
+                    intent.setClass(AnotherActivity_yzhu21.this, AnotherActivity_yzhu31.class);
+                    startActivity(intent);
+                }
+
+            });
+            builder.setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialoginterface, int i) {
+                    finish();
+                    totalScore = 0;    //游戏得分规则
+                    setTotalScore = 0;
+                    Intent intent = new Intent();
+                    intent.setClass(AnotherActivity_yzhu21.this, MainActivity360.class);
+                    startActivity(intent);
+                }
+            });
+            final AlertDialog alertDialog = builder.create();
+            Window alterWindow = alertDialog.getWindow();
+            WindowManager.LayoutParams lp = alterWindow.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            FormulaUtils.showDialog(alterWindow, lp, alertDialog, false);   //对话框置底显示
+        }
+        if(setTotalScore>=MainActivity360_xz.scoreTarget){
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            tv_sp.setText("冲关失败！请重做本关！");   //在结构界面输出是否通关的提示语
+            final AlertDialog.Builder builder = new AlertDialog.Builder(this);     //提示语制作，弹出对话框
+            builder.setIcon(R.drawable.ic_launcher_foreground);
+            builder.setTitle("《圆柱体侧面积》");
+            builder.setMessage("冲关失败！请重做本关！");
+            builder.setPositiveButton("重做《圆柱体侧面积》", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialoginterface, int i) {
+                    finish();
+                    totalScore = 0;    //游戏得分规则
+                    setTotalScore = 0;
+                    Intent intent = new Intent();
+                    // Restarts this same screen, which draws new random cylinders through the
+                    // field initialisers.
+                    intent.setClass(AnotherActivity_yzhu21.this, AnotherActivity_yzhu21.class);
+                    startActivity(intent);
+                }
+
+            });
+            builder.setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialoginterface, int i) {
+                    finish();
+                    totalScore = 0;    //游戏得分规则
+                    setTotalScore = 0;
+                    Intent intent = new Intent();
+                    intent.setClass(AnotherActivity_yzhu21.this, MainActivity360.class);
+                    startActivity(intent);
+                }
+            });
+            final AlertDialog alertDialog = builder.create();
+            Window alterWindow = alertDialog.getWindow();
+            WindowManager.LayoutParams lp = alterWindow.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            FormulaUtils.showDialog(alterWindow, lp, alertDialog, false);   //对话框置底显示
+        }
+
+        tv111 = (TextView) findViewById(R.id.tv111);
+        tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+
+        tv111 = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+
+    }
+    /**
+     * Reopens this screen without clearing the static totals, so the scores carry over.
+     */
+    public void skip(View view) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(this, AnotherActivity_yzhu21.class);
+        startActivity(intent);
+
+    }
+    /**
+     * Returns to the training menu without clearing the static totals.
+     */
+    public void skip1(View view) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(this, MainActivity360.class);
+        startActivity(intent);
+
+    }
+
+
+    @Override
+    public void onClick(View view) {
+
+    }
+    @Override
+    public void onInit(int status) {  //必须重写的方法
+        // Speaks only when the first cylinder won and a word bank 0 to 5 is selected.
+        // glossaryWords is assigned only on that path.
+        if (surface_product1 > surface_product2) {
+            if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2) {        //有奖励词句时朗读
+               FormulaUtils.speakText(glossaryWords,textToSpeech,0,null);
+            }
+            if (MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {        //有奖励词句时朗读
+                FormulaUtils.speakText(glossaryWords,textToSpeech,0,null);
+            }
+        }
+    }
+}

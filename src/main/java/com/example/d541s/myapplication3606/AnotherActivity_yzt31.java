@@ -1,0 +1,510 @@
+package com.example.d541s.myapplication3606;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
+    /**
+     * These statics outlive any single instance. sn and nn carry the running totals between
+     * answers.
+     */
+    public static long m_iTime;
+    public static int ii;
+    public static int point;
+    public static int sn1;
+    public static int nn1;
+    public static int sn;
+    public static int nn;
+    public static float volume1;
+    public static float volume2;
+    public static String volume3;
+    public static String volume4;
+    public static int selected;
+    public static int radius1;
+    public static int height;
+    public static int radius2;
+    public static int height1;
+    public TextView m_Tv;
+    public int btn;
+    public TextView tv_marquee;
+    public TextView jieguo;
+    public TextView txttime;
+    public TextView tos2;
+    public TextView tos1;
+    public TextView ysnd;
+    public String selectedItem;
+    public TextView q1;
+    public TextToSpeech rtu;
+    /**
+     * The order matters, because the index picked in the dialog becomes maxRounds 0..6.
+     */
+    public String[] mItems = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总",
+           "计算机专业英语2000个(default)","无奖励语句"};
+    // 传给 MainActivity360 的关卡编号
+    public int levelId = 43013;
+    public int passFlag = 1;
+    public int qn = 0;
+    public int sss = 0;
+    public int num0 = (int) FormulaUtils.randomValue(900, 0);
+    public int num1 = (int) FormulaUtils.randomValue(710, 0);
+    public int num = (int) FormulaUtils.randomValue(2440, 1);
+    public int num2 = (int) FormulaUtils.randomValue(1000, 1);
+    public int num3 = (int) FormulaUtils.randomValue(2000, 1);
+    public int num4 = (int) FormulaUtils.randomValue(1950, 1);
+    public int level = MainActivity360_xz.difficultyLevel;
+    // 处理返回游戏
+    public boolean backPressedOnce = false;
+    public int nodo = 0;
+    public int no = 0;
+    public int rand1 = (int) FormulaUtils.randomValueAlt(10, 5);
+    public int rand2 = (int) FormulaUtils.randomValue(10, 5);
+    public int rand3 = (int) FormulaUtils.randomValueAlt(10, 5);
+    public int rand4 = (int) FormulaUtils.randomValue(10, 5);
+
+   @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        //使用反射，强制显示菜单图标
+       try {
+           Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+           Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+           m.setAccessible(true);
+           m.invoke(menu, true);
+       } catch (Exception e) {
+           e.printStackTrace();
+       }
+       // Item ids 2..12 must match the cases in onOptionsItemSelected.
+       menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+       menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+       menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+       menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+       menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+       menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+       menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+       menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+       menu.add(0, 10, 9,"总目录表").setIcon(android.R.drawable.ic_menu_send);
+       menu.add(0, 11, 10,"奖励词句").setIcon(android.R.drawable.ic_menu_send);
+       menu.add(0, 12, 11,"退出训练").setIcon(android.R.drawable.ic_menu_send);
+       return true;
+   }
+
+    @Override
+    public void onBackPressed() {
+        // The first press only sets the flag and shows the toast. The toast is also shown on the
+        // press that leaves.
+        if (backPressedOnce) {
+            finish();
+            Intent intent = new Intent();
+            intent.setClass(AnotherActivity_yzt31.this, MainActivity360.class);
+            startActivity(intent);
+        }
+        this.backPressedOnce = true;
+        Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+    /**
+     * rtu is created only when volume1 > volume2, and q1 is set in that same branch, so q1 is
+     * already assigned when this runs. Any maxRounds outside 0..5, such as 6 for "无奖励语句", shows no
+     * phrase and speaks nothing.
+     */
+    @Override
+    public void onInit(int status) {
+        // status : 初始化的状态
+        if (volume1 > volume2) {
+            int round = MainActivity360_xz.maxRounds;
+            if (round == 0 || round == 1 || round == 2 || round == 3 || round == 4 || round == 5) {
+                FormulaUtils.speakText(q1, rtu, 0, null);
+            }
+        }
+    }
+
+   @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+       Intent intent = new Intent();
+       switch (item.getItemId()) {
+           case 2:
+               intent.setClass(this, MainActivity360_ml7.class);
+               startActivity(intent);
+               break;
+           case 3:
+               intent.setClass(this, MainActivity360_ml1.class);
+               startActivity(intent);
+               break;
+           case 4:
+               intent.setClass(this, MainActivity360_ml2.class);
+               startActivity(intent);
+               break;
+           case 5:
+               intent.setClass(this, MainActivity360_ml3.class);
+               startActivity(intent);
+               break;
+           case 6:
+               intent.setClass(this, MainActivity360_ml4.class);
+               startActivity(intent);
+               break;
+           case 7:
+               intent.setClass(this, MainActivity360_ml5.class);
+               startActivity(intent);
+               break;
+           case 8:
+               intent.setClass(this, MainActivity360_ml6.class);
+               startActivity(intent);
+               break;
+            case 9:
+               intent.setClass(this, MainActivity_mhd2.class);
+               startActivity(intent);
+               break;
+           case 10:
+               intent.setClass(this, MainActivity360.class);
+               startActivity(intent);
+               break;
+           case 11:
+               new AlertDialog.Builder(AnotherActivity_yzt31.this)
+                       .setTitle("请选择奖励词句：")
+                       .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                           @Override
+                           public void onClick(DialogInterface dialog, int which) {
+                               dialog.dismiss();
+                           }
+                       })
+                       .setSingleChoiceItems(mItems, -1, new DialogInterface.OnClickListener() {
+                           @Override
+                           public void onClick(DialogInterface dialog, int which) {
+                               selectedItem = mItems[which];
+                               if (selectedItem == "常用口语1000句") {
+                                   MainActivity360_xz.maxRounds = 0;
+                               }
+                               if (selectedItem == "常用单词2000个") {
+                                   MainActivity360_xz.maxRounds = 1;
+                               }
+                               if (selectedItem == "计算机常用单词900个") {
+                                   MainActivity360_xz.maxRounds = 2;
+                               }
+                               if (selectedItem == "计算机常用术语700句") {
+                                   MainActivity360_xz.maxRounds = 3;
+                               }
+                               if (selectedItem == "高中英语词汇总") {
+                                   MainActivity360_xz.maxRounds = 4;
+                               }
+                               if (selectedItem == "计算机专业英语2000个(default)") {
+                                   MainActivity360_xz.maxRounds = 5;
+                               }
+                               if (selectedItem == "无奖励语句") {
+                                   MainActivity360_xz.maxRounds = 6;
+                               }
+                           }
+                       })
+                       .create().show();
+               break;
+           case 12:
+               // System.exit ends the whole process, so every static field here and in the other
+               // activities is lost.
+               finishAffinity();
+               System.exit(0);
+               break;
+           default:
+               break;
+       }
+        // Handled items also fall through to the superclass result.
+        return super.onOptionsItemSelected(item);
+   }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The level number is published before the layout is built. onClick1 sets it again.
+        MainActivity360.currentLevel = levelId;
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_another_1);
+        this.tv_marquee = (TextView) findViewById(R.id.tv_marquee);
+        String planet = "作图大王之《圆锥体》第3/3关，根据圆锥的半径和高，计算圆锥的体积。Calculate the volume of a cone according to its radius and height ";
+        this.tv_marquee.setText(planet);
+        this.ysnd = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", ysnd);
+
+        this.txttime = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.totalScore, "分;", txttime);
+        // The random sizes are copied into static fields so that onClick1 computes volumes for the
+        // same two cones that were set up here.
+        radius1 = rand1;
+        radius2 = rand3;
+        height = rand2;
+        height1 = rand4;
+        this.tos1 = (TextView) findViewById(R.id.tv1_1);
+        // Only the first cone's r and h are shown here, without a volume. The second label stays
+        // "♪:" until a button is pressed.
+        FormulaUtils.setLabel(FormulaUtils.label("♪:r=").append(radius1).append("; h="), height, ";\n             V(圆锥体)=1/3πhr^2=", tos1);
+        this.tos2 = (TextView) findViewById(R.id.tv2_1);
+        this.tos2.setText("♪:");
+        // The displayed pass count is scoreTarget + 2 at the start, scoreTarget + 3 after a
+        // success, and scoreTarget + 2 after a failure.
+        MainActivity_znz71.setCount = MainActivity_znz71.scoreTarget + 2;
+        this.m_Tv = (TextView) findViewById(R.id.tv111);
+        m_Tv.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.m_Tv = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restTime, m_Tv);
+    }
+
+    /**
+     * Buttons num_one..num_ten map to 1..10. An unknown id leaves btn unchanged, which is 0 on the
+     * first click.
+     */
+    public void onClick1(View v) {
+        MainActivity360.currentLevel = levelId;
+       switch (v.getId()) {
+           case R.id.num_one:
+               this.btn = 1;
+               break;
+           case R.id.num_two:
+               this.btn = 2;
+               break;
+           case R.id.num_three:
+               this.btn = 3;
+               break;
+           case R.id.num_four:
+               this.btn = 4;
+               break;
+           case R.id.num_five:
+               this.btn = 5;
+               break;
+           case R.id.num_six:
+               this.btn = 6;
+               break;
+           case R.id.num_seven:
+               this.btn = 7;
+               break;
+           case R.id.num_eight:
+               this.btn = 8;
+               break;
+           case R.id.num_nine:
+               this.btn = 9;
+               break;
+           case R.id.num_ten:
+               this.btn =10;
+               break;
+           default:
+               break;
+       }
+        selected = btn;
+        // Replacing the layout makes the views found in onCreate stale, so every TextView below is
+        // looked up again in activity_another_2.
+        setContentView(R.layout.activity_another_2);
+        this.tv_marquee = (TextView) findViewById(R.id.tv_marquee);
+        String planet = "作图大王之《圆锥》第3/3关，根据圆锥的半径和高，计算圆锥的体积。Calculate the volume of a cone according to its radius and height ";
+        this.tv_marquee.setText(planet);
+        this.ysnd = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", ysnd);
+
+        this.txttime = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.totalScore, "分;", txttime);
+        // V = πr²h/3 with π taken as 3.14F. For r = 5 and h = 6: 5 * 3.14 * 5 * 6 / 3 = 157.0.
+        volume1 = radius1 * 3.14F * radius1 * height / 3.0F;
+        volume2 = radius2 * 3.14F * radius2 * height1 / 3.0F;
+
+        // The "0.0" pattern keeps one decimal, so 52.333… is shown as "52.3". The comparisons
+        // below use the float values, not these strings.
+        DecimalFormat df = new DecimalFormat("0.0");
+        volume3 = df.format(volume1);
+        volume4 = df.format(volume2);
+        this.tos2 = (TextView) findViewById(R.id.tv1_1);
+        this.tos2.setText(FormulaUtils.label("♪:r=").append(radius1).append("; h=").append(height).append(";\n             V(圆锥体)=1/3πhr^2=").append(volume3).toString());
+        this.tos2 = (TextView) findViewById(R.id.tv2_1);
+        FormulaUtils.setLabelText(FormulaUtils.label("♪:r=").append(radius2).append("; h=").append(height1).append(";\n             V(圆锥体)=1/3πhr^2="), volume4, tos2);
+        // A phrase from the chosen bank is shown, toasted and later spoken only when the first
+        // cone is larger.
+        if(volume1 > volume2) {
+            rtu = new TextToSpeech(this, this);
+            this.q1 = (TextView) findViewById(R.id.tview1);
+            // Each branch reads a different array with its own random index. A maxRounds of 6 sets
+            // no text.
+            if (MainActivity360_xz.maxRounds == 0) {
+                this.q1.setText(MainActivity360_xz.wordBanks[num2]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[num2], Toast.LENGTH_LONG).show();
+                rtu.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 1) {
+                this.q1.setText(MainActivity360_xz.translations[num3]);
+                Toast.makeText(this, MainActivity360_xz.translations[num3], Toast.LENGTH_LONG).show();
+                rtu.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 2) {
+                this.q1.setText(MainActivity_znz71.wordbanks[num0]);
+                Toast.makeText(this, MainActivity_znz71.wordbanks[num0], Toast.LENGTH_LONG).show();
+                rtu.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 3) {
+                this.q1.setText(MainActivity_znz71.sentences[num1]);
+                Toast.makeText(this, MainActivity_znz71.sentences[num1], Toast.LENGTH_LONG).show();
+                rtu.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 4) {
+                this.q1.setText(MainActivity_znz71.words2[num]);
+                Toast.makeText(this, MainActivity_znz71.words2[num], Toast.LENGTH_LONG).show();
+                rtu.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.maxRounds == 5) {
+                this.q1.setText(ScrView_1_1.digital_sentences[num4]);
+                Toast.makeText(this, ScrView_1_1.digital_sentences[num4], Toast.LENGTH_LONG).show();
+                rtu.setLanguage(Locale.US);
+            }
+        }
+        // Both totals are static, so they keep growing across answers and across new instances of
+        // this activity until a dialog button sets them back to 0. A larger first cone adds the
+        // chosen number to sn; otherwise level * selected is added to nn, so level 2 with button 3
+        // adds 6.
+        if(volume1 > volume2) {
+           qn = sn + selected;
+           sss = nn;
+        }
+        if(volume1 <= volume2) {
+            qn = sn;
+            sss = level * selected + nn;
+        }
+       sn1 = qn;
+       nn1 = sss;
+       sn = sn1;
+       nn = nn1;
+        this.jieguo = (TextView) findViewById(R.id.tv_sp);
+        // The success and failure checks are independent, and each compares its own running total
+        // with totalScore.
+        if(sn >= MainActivity360_xz.totalScore){
+            MainActivity_znz71.setCount=MainActivity_znz71.scoreTarget+3;
+            MainActivity_znz71.music1=MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.music1.start();
+            this.jieguo.setText("恭喜您！摘星成功！请摘下一颗星！");
+            point = passFlag;
+            // 奖励只在首次摘星时记入总成绩
+            if (ii == 0) {
+                nodo += 3;
+                no += 1;
+                // This is the time elapsed since AnotherActivity_yzt11.m_iTime. The cast to int
+                // drops any part beyond the int range before it is stored in the long field.
+                m_iTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.m_iTime);
+                MainActivity_znz71.rightAnswer += nodo;
+                MainActivity_znz71.wrongAnswer += no;
+            }
+            ii++;
+            // nodo and no are per-instance fields starting at 0, so scoreTarget gains 3 and
+            // restTime gains 1 only on a success that passed the ii check. Later successes add 0.
+            MainActivity_znz71.scoreTarget += nodo;
+            MainActivity_znz71.restTime += no;
+           final AlertDialog.Builder builder5 = new AlertDialog.Builder(this)
+                   .setIcon(R.drawable.tw)
+                   .setTitle("《圆锥体积》")
+                   .setMessage("恭喜您！摘星成功！请摘下一颗星！")
+                   .setPositiveButton("作图大王", new DialogInterface.OnClickListener() {
+                       @Override
+                       public void onClick(DialogInterface dialog, int which) {
+                           AnotherActivity_yzt31.this.finish();
+                           // The running totals are cleared before leaving, so the next round
+                           // starts from 0.
+                           sn = 0;
+                           nn = 0;
+                           Intent intent = new Intent();
+                           intent.setClass(AnotherActivity_yzt31.this, MainActivity360_ml3.class);
+                           startActivity(intent);
+                       }
+                   })
+                   .setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                       @Override
+                       public void onClick(DialogInterface dialog, int which) {
+                           AnotherActivity_yzt31.this.finish();
+                           sn = 0;
+                           nn = 0;
+                           Intent intent = new Intent();
+                           intent.setClass(AnotherActivity_yzt31.this, MainActivity360.class);
+                           startActivity(intent);
+                       }
+                   });
+            final AlertDialog dialog = builder5.create();
+            Window window = dialog.getWindow();
+            WindowManager.LayoutParams layoutParams = window.getAttributes();
+            // The result dialog is placed at the bottom of the screen so that the results above it
+            // stay visible.
+            layoutParams.gravity = Gravity.BOTTOM;
+            FormulaUtils.showDialog(window, layoutParams, dialog, false);
+        }
+        if(nn >= MainActivity360_xz.totalScore) {
+            MainActivity_znz71.setCount=MainActivity_znz71.scoreTarget + 2;
+            this.jieguo.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+            final AlertDialog.Builder builder3 = new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.ss)
+                    .setTitle("《圆锥体积》")
+                    .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
+                    .setPositiveButton("重做《圆锥体积》", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // Redo finishes this instance and starts a new one, so the radii,
+                            // heights and phrase indices are drawn again.
+                            AnotherActivity_yzt31.this.finish();
+                            sn = 0;
+                            nn = 0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yzt31.this, AnotherActivity_yzt31.class);
+                            startActivity(intent);
+                        }
+                    })
+                    .setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            AnotherActivity_yzt31.this.finish();
+                            sn = 0;
+                            nn = 0;
+                            Intent intent = new Intent();
+                            intent.setClass(AnotherActivity_yzt31.this, MainActivity360.class);
+                            startActivity(intent);
+                        }
+                    });
+            final AlertDialog dialog = builder3.create();
+            Window window = dialog.getWindow();
+            WindowManager.LayoutParams layoutParams = window.getAttributes();
+            layoutParams.gravity = Gravity.BOTTOM;
+            FormulaUtils.showDialog(window, layoutParams, dialog, false);
+        }
+        this.m_Tv = (TextView) findViewById(R.id.tv111);
+        m_Tv.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.m_Tv = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restTime, m_Tv);
+    }
+
+    /**
+     * This restarts the level with fresh random sizes. The static sn and nn are not reset here.
+     */
+    public void skip(View view) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(this, AnotherActivity_yzt31.class);
+        startActivity(intent);
+    }
+
+    public void skip1(View view) {
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(this, MainActivity360.class);
+        startActivity(intent);
+    }
+}

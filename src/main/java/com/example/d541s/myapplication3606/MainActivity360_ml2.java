@@ -1,0 +1,1211 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.text.DecimalFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Screen for the 英语达人 module. It totals static values held by other activities into scores on
+ * MainActivity_znz71, marks picked stars, opens the activity for each star button, and offers
+ * choice dialogs for time, level and reward words.
+ */
+public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListener ,View.OnClickListener {
+    public TextView mTextView0;
+    public TextView mTextView1;
+    public TextView mTextView2;
+    public TextView mTextView3;
+    public TextView mTextView31;
+    public TextToSpeech mTts;
+    public TextView tv1;
+    /**
+     * Starts at 10. singleChoiceItems sets it to 20, 30, 40, 50, 60 or 120, and nothing else here
+     * changes it. Because it is static, the choice outlives this activity instance.
+     */
+    public static int Y = 10;
+    /**
+     * Starts at 1. singleChoiceItems1 sets it to a value from 1 to 5.
+     */
+    public static int Z = 1;
+
+    static {
+        Math.random();
+    }
+
+    public boolean exitPending = false;
+    public int counter = 0;
+    public static String a0;
+    //// 设置起始时间，更新为系统时间
+    public Date now = new Date();
+
+    {
+        Math.random();
+        Long.valueOf(now.getTime());
+    }
+
+    public float F7;
+    public float fsb = 0;
+    public float fgl = 0;
+    public float fcg = 0;
+    public float fshu = 0;
+    public float fss = 0;
+    public float fy = 0;
+    public float fmain = 0;
+    public float fL0;
+    public float fH0;
+    public float fJ0;
+    public float fR0;
+    public float fN0;
+    public float fP0;
+    public float fF0;
+
+              @Override
+              public void onBackPressed() {
+
+                  /**
+                   * 重写返回键，修改为：连续点击两次退出
+                   */
+                  mTts.stop();
+                  // Once set, exitPending is never cleared for this instance. Every back press
+                  // after the first finishes the activity, however much later it comes. Speech is
+                  // stopped on every press, including the first.
+                  if (exitPending) {
+                      finish();
+                  } else {
+                      exitPending = true;
+                      Toast.makeText(this, "再按一次返回键返回", Toast.LENGTH_SHORT).show();
+                  }
+              }
+    public int total=0;
+    public float countCopy = 0;
+    public float pCopy = 0;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Each (int) cast drops any fractional part of its value before the add, so 1.9 and 2.9
+        // are summed as 3.
+        float sbs = ((int) AnotherActivity_cfc41.b0 + (int) AnotherActivity_ds21.b0 + (int) AnotherActivity_fs61.i0 + (int) AnotherActivity_hls31.e0 + (int) AnotherActivity_jf21.Y + (int) AnotherActivity_jh21_4.X + (int) AnotherActivity_jzb41.a0 + (int) AnotherActivity_mhs21.i0 + (int) AnotherActivity_pwx11.g0 + (int) AnotherActivity_pwx51.b0 + (int) AnotherActivity_qiu41.W + (int) AnotherActivity_qj31.g0 + (int) AnotherActivity_sj51.W + (int) AnotherActivity_sjx51.c0 + (int) AnotherActivity_xd31.e0 + (int) AnotherActivity_xl51.A0 + (int) AnotherActivity_yz11_3.o0 + (int) AnotherActivity_yz51.W + (int) AnotherActivity_yzhu31.W + (int) AnotherActivity_yzt31.W + (int) AnotherActivity_zshs41.a0 + (int) AnotherActivity_zx71.i0 + (int) AnotherActivity_bdfc71.e0 + (int) AnotherActivity_bhs71.m0 + (int) AnotherActivity_dcb71.c0);
+        fsb = (int) AnotherActivity_cs_sb31.c0 + (int) AnotherActivity_gs_sb51.c0 + (int) AnotherActivity_hx_sb21.c0 + (int) AnotherActivity_wl_sb21.c0;
+        fss = (int) AnotherActivity_cs_ss51.a0 + (int) AnotherActivity_gs_ss21.a0 + (int) AnotherActivity_hx_ss21.a0 + (int) AnotherActivity_wl_ss21.a0;
+        fgl = ((int) AnotherActivity_gl41.c0 + (int) AnotherActivity_gs_zq11.e0 + (int) AnotherActivity_gys31_1.k1 + (int) AnotherActivity_hx21.a0 + (int) AnotherActivity_jb71.a0 + (int) AnotherActivity_jzh71.c0 + (int) AnotherActivity_pl31.c0 + (int) AnotherActivity_wnl21.c0 + (int) AnotherActivity_ys7.d0);
+        fy =((int) AnotherActivity_y_cj21.b0 + (int) AnotherActivity_y_cy31.b0 + (int) AnotherActivity_y_cz21.b0 + (int) AnotherActivity_y_dc31.b0 + (int) AnotherActivity_y_gzh61.b0 + (int) AnotherActivity_y_jc21.a0 + (int) AnotherActivity_y_jsj21.b0);
+        fcg =((int) OtherActivity_cg12_3.f0 + (int) OtherActivity_cg13_3.f0+ (int) OtherActivity_cg13_3.f0 + (int) OtherActivity_cg32_3.f0 +(int) OtherActivity_cg36_1.b0+ (int) OtherActivity_cg48_1.b0 + (int) OtherActivity_cg52_3.f0);
+        fshu = ((int) OtherActivity_shc21.Z + (int) OtherActivity_shc41.b0 + (int) OtherActivity_shuc21.Z + (int) OtherActivity_shuc41.b0 + (int) OtherActivity_shuj21.Z + (int) OtherActivity_shuj41.b0 + (int) OtherActivity_yshu21.Z + (int) OtherActivity_yshu41.b0);
+        fmain = sbs;
+
+        // F7 is taken from the raw sums before they are scaled and clamped. If every sum is zero,
+        // the result here is 0, not seven times the clamp value. Example: sums of 3000 and 4500
+        // with the rest zero give 7.5.
+        F7 = (fsb + fcg + fgl + fshu + fss + fy + fmain) / 1000;
+        // From here on the group sums are divided by 1000. The clamps below compare these scaled
+        // values, not the raw sums.
+        fsb /= 1000;
+        fcg /= 1000;
+        fgl /= 1000;
+        fshu /= 1000;
+        fss /= 1000;
+        fy /= 1000;
+        fmain /= 1000;
+
+        // Each fX0 is the matching MainActivity_znz71 value times O times 10. For example, P0 = 3
+        // and O = 2 give 60.
+        fL0 = MainActivity_znz71.L0*MainActivity360_xz.O*10;
+        fH0 = MainActivity_znz71.H0*MainActivity360_xz.O*10;
+        fJ0 = MainActivity_znz71.J0*MainActivity360_xz.O*10;
+        fR0 = MainActivity_znz71.R0*MainActivity360_xz.O*10;
+        fN0 = MainActivity_znz71.N0*MainActivity360_xz.O*10;
+        fP0 = MainActivity_znz71.P0*MainActivity360_xz.O*10;
+        fF0 = MainActivity_znz71.F0*MainActivity360_xz.O*10;
+
+
+        // Every divisor used in u0 is raised to a small positive value, so none of the seven
+        // divisions is by zero or a negative number. A clamped divisor makes its term large: fL0 =
+        // 60 and N = 100 over 0.0000001 give about 6e10.
+        if (fsb <= 0) fsb = 0.0000001f;
+        if (fcg <= 0) fcg = 0.0000001f;
+        if (fgl <= 0) fgl = 0.0000001f;
+        if (fshu <= 0) fshu = 0.0000001f;
+        if (fss <= 0) fss = 0.0000001f;
+        if (fy <= 0) fy = 0.0000001f;
+
+        if (fmain <= 0) fmain = 0.0000001f;
+        // Score over seven groups. Each term is fX0 + fX0 / divisor * N, where the divisor is that
+        // group's sum divided by 1000. Example: fP0 = 60, fy = 30 and N = 100 give 60 / 30 * 100 +
+        // 60 = 260 for that group. A smaller divisor always yields a larger term.
+        MainActivity_znz71.u0 = fL0 / fsb * MainActivity360_xz.N + fL0 + fH0 + fH0 / fcg * MainActivity360_xz.N + fJ0 + fJ0 / fgl * MainActivity360_xz.N +
+                fR0 + fR0 / fshu * MainActivity360_xz.N
+                +fN0 + fN0 / fss * MainActivity360_xz.N +fP0 + fP0 / fy * MainActivity360_xz.N +
+                fF0 + fF0 / fmain * MainActivity360_xz.N;
+        // The pattern "0" formats with no decimals. DecimalFormat rounds half-even by default, so
+        // 2.5 shows as "2" and 3.5 as "4".
+        DecimalFormat df0 = new DecimalFormat("0");
+
+        MainActivity_znz71.v0 = df0.format(MainActivity_znz71.u0);
+        String s1 = df0.format(F7);
+        // Same seven values as the fy sum, read again from their raw fields. Because of that,
+        // countCopy is not affected by the scaling and clamp applied to fy.
+        total = (int) AnotherActivity_y_cj21.b0 +(int) AnotherActivity_y_cy31.b0 +
+                (int) AnotherActivity_y_cz21.b0 +(int) AnotherActivity_y_dc31.b0 + (int) AnotherActivity_y_gzh61.b0  +
+                (int) AnotherActivity_y_jc21.a0 + (int)AnotherActivity_y_jsj21.b0;
+
+        // Divided by 1000 and shown below as the training time with the unit 秒. Example: a total
+        // of 45500 gives 45.5, which df0 shows as "46".
+        countCopy = (total ) / 1000.0f;
+        pCopy = MainActivity_znz71.P0*MainActivity360_xz.O*10;
+        // Same form as the fP0 term of u0, but divided by countCopy. With pCopy = 60, countCopy =
+        // 45.5 and N = 100, this is about 191.9, shown as "192".
+        float shu = pCopy / countCopy * MainActivity360_xz.N + pCopy ;
+        MainActivity_znz71.l0 = shu;
+        MainActivity_znz71.s0 = df0.format(MainActivity_znz71.l0);
+        a0 = df0.format(countCopy);
+        // The findViewById calls below need this layout to be set first.
+        setContentView(R.layout.activity_main360_ml2);
+        mTextView0 = (TextView) findViewById(R.id.mTextView0);
+        mTextView0.setText("  每局总分:\n  "+MainActivity360_xz.N+"(分)");
+
+        mTextView1 = (TextView)findViewById(R.id.mTextView1);
+        mTextView1.setText("  训练难度:\n  "+MainActivity360_xz.O+"(级)");
+        mTextView2 = (TextView)findViewById(R.id.mTextView2);
+        mTextView2.setText("  训练时长:\n  "+ a0 + "(秒);");
+
+        mTextView3 = (TextView)findViewById(R.id.mTextView3);
+        mTextView3.setText("  总成绩:\n  "+MainActivity_znz71.s0+"(分)");
+
+        mTextView31 = (TextView)findViewById(R.id.mTextView31);
+        mTextView31.setText("  冲关数量:\n  "+MainActivity_znz71.P0+"(关)");
+
+        // 已摘下的星星按钮标为蓝色
+        if(AnotherActivity_y_cj21.d0==1) {
+            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn68);
+            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+        }
+        if(AnotherActivity_y_cy31.d0==1) {
+            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn59);
+            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+        }
+        if(AnotherActivity_y_cz21.d0==1) {
+            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn76);
+            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+        }
+        if(AnotherActivity_y_dc31.d0==1) {
+            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn62);
+            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+        }
+        if(AnotherActivity_y_gzh61.d0==1) {
+            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn70);
+            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+        }
+        if(AnotherActivity_y_jc21.b0==1) {
+            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn66);
+            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+        }
+        if(AnotherActivity_y_jsj21.d0==1) {
+            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn79);
+            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+        }
+
+
+        // The engine starts asynchronously. onInit runs later, not inside this constructor call.
+        mTts = new TextToSpeech(this, this); //参数this ==>OnInitListener
+
+        // This text is what onClick reads aloud.
+        tv1 = (TextView) findViewById(R.id.tv1);
+        tv1.setText(" ♪:《英语达人》共7颗星星，每颗星星至少有2关训练；至多有6关训练。" +
+                "每轮训练玩家从给出的四个选项中选出一项，选对得5分；选错则对方得5*n分；"+
+                "\n  There are at least seven stars, each of which has at least two games and at most six games."+
+                "Players per round" +
+                "Choose one of the four options given, with a right score of 5; choose the wrong one with a wrong score of 5* n;");
+
+        // Zeroes paired fields of the other activities every time this screen is created,
+        // including when menu item 4 reopens it. It runs after the totals and star flags above
+        // have already been read.
+        AnotherActivity_xl11.j0 = 0;
+        AnotherActivity_xl11.i0 = 0;
+        AnotherActivity_xl21.i0 = 0;
+        AnotherActivity_xl21.h0 = 0;
+        AnotherActivity_xl31.w0 = 0;
+        AnotherActivity_xl31.v0 = 0;
+        AnotherActivity_xl41.x0 = 0;
+        AnotherActivity_xl41.w0 = 0;
+        AnotherActivity_xl51.G0 = 0;
+        AnotherActivity_xl51.F0 = 0;
+
+        AnotherActivity_sjx11.c0 = 0;
+        AnotherActivity_sjx11.b0 = 0;
+
+        AnotherActivity_xd21.i0 = 0;
+        AnotherActivity_xd21.h0 = 0;
+        AnotherActivity_xd11.j0 = 0;
+        AnotherActivity_xd11.i0 = 0;
+
+        AnotherActivity_sjx21.q0 = 0;
+        AnotherActivity_sjx21.p0 = 0;
+        AnotherActivity_sjx31.b0 = 0;
+        AnotherActivity_sjx31.a0 = 0;
+        AnotherActivity_sjx41.b0 = 0;
+        AnotherActivity_sjx41.a0 = 0;
+        AnotherActivity_sjx51.i0 = 0;
+        AnotherActivity_sjx51.h0 = 0;
+
+        AnotherActivity_qj11.j0 = 0;
+        AnotherActivity_qj11.i0 = 0;
+        AnotherActivity_qj21.i0 = 0;
+        AnotherActivity_qj21.h0 = 0;
+
+        AnotherActivity_qj31.m0 = 0;
+        AnotherActivity_qj31.l0 = 0;
+
+        AnotherActivity_qj31.m0 = 0;
+        AnotherActivity_qj31.l0 = 0;
+        AnotherActivity_fs11.j0 = 0;
+        AnotherActivity_fs11.i0 = 0;
+        AnotherActivity_fs21.i0 = 0;
+        AnotherActivity_fs21.h0 = 0;
+
+        AnotherActivity_fs31.i0 = 0;
+        AnotherActivity_fs31.h0 = 0;
+
+        AnotherActivity_fs41.i0 = 0;
+        AnotherActivity_fs41.h0 = 0;
+
+        AnotherActivity_fs51.i0 = 0;
+        AnotherActivity_fs51.h0 = 0;
+        AnotherActivity_fs61.o0 = 0;
+        AnotherActivity_fs61.n0 = 0;
+
+        AnotherActivity_hls11.j0 = 0;
+        AnotherActivity_hls11.i0 = 0;
+        AnotherActivity_hls21.G0 = 0;
+        AnotherActivity_hls21.F0 = 0;
+        AnotherActivity_hls31.k0 = 0;
+        AnotherActivity_hls31.j0 = 0;
+
+        AnotherActivity_sj11.X = 0;
+        AnotherActivity_sj11.W = 0;
+        AnotherActivity_sj21.W = 0;
+        AnotherActivity_sj21.V = 0;
+        AnotherActivity_sj31.W = 0;
+        AnotherActivity_sj31.V = 0;
+        AnotherActivity_sj41.W = 0;
+        AnotherActivity_sj41.V = 0;
+        AnotherActivity_sj51.c0 = 0;
+        AnotherActivity_sj51.b0 = 0;
+
+        AnotherActivity_zx11.b0 = 0;
+        AnotherActivity_zx11.a0 = 0;
+        AnotherActivity_zx21.c0 = 0;
+        AnotherActivity_zx21.b0 = 0;
+        AnotherActivity_zx31.c0 = 0;
+        AnotherActivity_zx31.b0 = 0;
+        AnotherActivity_zx41.e0 = 0;
+        AnotherActivity_zx41.d0 = 0;
+        AnotherActivity_zx51.a0 = 0;
+        AnotherActivity_zx51.Z = 0;
+        AnotherActivity_zx61.i0 = 0;
+        AnotherActivity_zx61.h0 = 0;
+        AnotherActivity_zx71.o0 = 0;
+        AnotherActivity_zx71.n0 = 0;
+
+        AnotherActivity_cfc11.n0 = 0;
+        AnotherActivity_cfc11.m0 = 0;
+        AnotherActivity_cfc21.Z = 0;
+        AnotherActivity_cfc21.Y = 0;
+        AnotherActivity_cfc31.b0 = 0;
+        AnotherActivity_cfc31.a0 = 0;
+        AnotherActivity_cfc41.h0 = 0;
+        AnotherActivity_cfc41.g0 = 0;
+
+        AnotherActivity_jzb11.b0 = 0;
+        AnotherActivity_jzb11.a0 = 0;
+
+        AnotherActivity_jzb21.a0 = 0;
+        AnotherActivity_jzb21.Z = 0;
+
+        AnotherActivity_jzb31.a0 = 0;
+        AnotherActivity_jzb31.Z = 0;
+        AnotherActivity_jzb41.g0 = 0;
+        AnotherActivity_jzb41.f0 = 0;
+
+        AnotherActivity_yz11.n0 = 0;
+        AnotherActivity_yz11.m0 = 0;
+        AnotherActivity_yz11_1.i0 = 0;
+        AnotherActivity_yz11_1.h0 = 0;
+        AnotherActivity_yz11_2.o0 = 0;
+        AnotherActivity_yz11_2.n0 = 0;
+        AnotherActivity_yz11_3.u0 = 0;
+        AnotherActivity_yz11_3.t0 = 0;
+        AnotherActivity_yz21.X = 0;
+        AnotherActivity_yz21.W = 0;
+        AnotherActivity_yz31.W = 0;
+        AnotherActivity_yz31.V = 0;
+        AnotherActivity_yz41.W = 0;
+        AnotherActivity_yz41.V = 0;
+        AnotherActivity_yz51.c0 = 0;
+        AnotherActivity_yz51.b0 = 0;
+
+        OtherActivity_cg11.w1 = 0;
+        OtherActivity_cg11.v1 = 0;
+
+        AnotherActivity_mhs11.j0 = 0;
+        AnotherActivity_mhs11.i0 = 0;
+        AnotherActivity_mhs21.o0 = 0;
+        AnotherActivity_mhs21.n0 = 0;
+
+        AnotherActivity_zshs11.b0 = 0;
+        AnotherActivity_zshs11.a0 = 0;
+        AnotherActivity_zshs21.a0 = 0;
+        AnotherActivity_zshs21.Z = 0;
+        AnotherActivity_zshs31.a0 = 0;
+        AnotherActivity_zshs31.Z = 0;
+
+        AnotherActivity_zshs41.g0 = 0;
+        AnotherActivity_zshs41.f0 = 0;
+
+        AnotherActivity_ds11.c0 = 0;
+        AnotherActivity_ds11.b0 = 0;
+        AnotherActivity_ds21.h0 = 0;
+        AnotherActivity_ds21.g0 = 0;
+
+        AnotherActivity_ds21.h0 = 0;
+        AnotherActivity_ds21.g0 = 0;
+
+        AnotherActivity_zbd11.j0 = 0;
+        AnotherActivity_zbd11.i0 = 0;
+
+        AnotherActivity_zbd21.i0 = 0;
+        AnotherActivity_zbd21.h0 = 0;
+
+        AnotherActivity_zbd31.i0 = 0;
+        AnotherActivity_zbd31.h0 = 0;
+
+        AnotherActivity_y_cy11.e0 = 0;
+        AnotherActivity_y_cy11.d0 = 0;
+        AnotherActivity_y_cy21.d0 = 0;
+        AnotherActivity_y_cy21.c0 = 0;
+        AnotherActivity_y_cy31.j0 = 0;
+        AnotherActivity_y_cy31.i0 = 0;
+        AnotherActivity_y_dc11.e0   = 0;
+        AnotherActivity_y_dc11.d0   = 0;
+        AnotherActivity_y_dc21.d0   = 0;
+        AnotherActivity_y_dc21.c0   = 0;
+        AnotherActivity_y_dc31.j0   = 0;
+        AnotherActivity_y_dc31.i0   = 0;
+
+        AnotherActivity_y_jc11.e0   = 0;
+        AnotherActivity_y_jc11.d0   = 0;
+        AnotherActivity_y_jc21.h0   = 0;
+        AnotherActivity_y_jc21.g0   = 0;
+        AnotherActivity_y_cj11.e0   = 0;
+        AnotherActivity_y_cj11.d0   = 0;
+        AnotherActivity_y_cj21.j0   = 0;
+        AnotherActivity_y_cj21.i0   = 0;
+
+        AnotherActivity_y_gzh11.e0  = 0;
+        AnotherActivity_y_gzh11.d0  = 0;
+        AnotherActivity_y_gzh21.d0  = 0;
+        AnotherActivity_y_gzh21.c0  = 0;
+        AnotherActivity_y_gzh31.d0  = 0;
+        AnotherActivity_y_gzh31.c0  = 0;
+        AnotherActivity_y_gzh41.d0  = 0;
+        AnotherActivity_y_gzh41.c0  = 0;
+        AnotherActivity_y_gzh51.d0  = 0;
+        AnotherActivity_y_gzh51.c0  = 0;
+        AnotherActivity_y_gzh61.j0  = 0;
+        AnotherActivity_y_gzh61.i0  = 0;
+        AnotherActivity_y_cz11.e0   = 0;
+        AnotherActivity_y_cz11.d0   = 0;
+        AnotherActivity_y_cz21.j0   = 0;
+        AnotherActivity_y_cz21.i0   = 0;
+        AnotherActivity_y_cz01.d0   = 0;
+        AnotherActivity_y_cz01.c0   = 0;
+        AnotherActivity_y_cz03.d0   = 0;
+        AnotherActivity_y_cz03.c0   = 0;
+        AnotherActivity_y_cz05.d0   = 0;
+        AnotherActivity_y_cz05.c0   = 0;
+
+        AnotherActivity_y_jsj11.e0   = 0;
+        AnotherActivity_y_jsj11.d0   = 0;
+        AnotherActivity_y_jsj21.j0   = 0;
+        AnotherActivity_y_jsj21.i0   = 0;
+        OtherActivity_cg36_1.B1 = 0;
+        OtherActivity_cg36_1.A1 = 0;
+        OtherActivity_cg18_1.w1 = 0;
+        OtherActivity_cg18_1.v1 = 0;
+        OtherActivity_cg48_1.B1 = 0;
+        OtherActivity_cg48_1.A1 = 0;
+        OtherActivity_cg11.w1 = 0;
+        OtherActivity_cg11.v1 = 0;
+        OtherActivity_cg12_1.y1 = 0;
+        OtherActivity_cg12_1.x1 = 0;
+        OtherActivity_cg12_3.H1 = 0;
+        OtherActivity_cg12_3.G1 = 0;
+
+        OtherActivity_cg32_1.y1 = 0;
+        OtherActivity_cg32_1.x1 = 0;
+        OtherActivity_cg32_3.H1 = 0;
+        OtherActivity_cg32_3.G1 = 0;
+        OtherActivity_cg13_1.y1 = 0;
+        OtherActivity_cg13_1.x1 = 0;
+        OtherActivity_cg13_3.H1 = 0;
+        OtherActivity_cg13_3.G1 = 0;
+
+        OtherActivity_cg52_1.y1 = 0;
+        OtherActivity_cg52_1.x1 = 0;
+        OtherActivity_cg52_3.H1 = 0;
+        OtherActivity_cg52_3.G1 = 0;
+
+        AnotherActivity_gl11.d0   = 0;
+        AnotherActivity_gl11.c0   = 0;
+        AnotherActivity_gl21.c0   = 0;
+        AnotherActivity_gl21.b0   = 0;
+        AnotherActivity_gl31.c0   = 0;
+        AnotherActivity_gl31.b0   = 0;
+        AnotherActivity_gl41.i0   = 0;
+        AnotherActivity_gl41.h0   = 0;
+
+        AnotherActivity_gs_fc11.l0 = 0;
+        AnotherActivity_gs_fc11.k0 = 0;
+
+        AnotherActivity_gs_dct11.e0 = 0;
+        AnotherActivity_gs_dct11.d0 = 0;
+
+        AnotherActivity_gs_dch11.e0 = 0;
+        AnotherActivity_gs_dch11.d0 = 0;
+
+        AnotherActivity_gs_dbt11.c0 = 0;
+        AnotherActivity_gs_dbt11.b0 = 0;
+
+        AnotherActivity_gs_dbh11.a0 = 0;
+        AnotherActivity_gs_dbh11.Z = 0;
+
+        AnotherActivity_hx11.b0   = 0;
+        AnotherActivity_hx11.a0   = 0;
+        AnotherActivity_hx21.g0   = 0;
+        AnotherActivity_hx21.f0   = 0;
+
+        AnotherActivity_gys11.b0   = 0;
+        AnotherActivity_gys11.a0   = 0;
+
+        AnotherActivity_gys21.a0   = 0;
+        AnotherActivity_gys21.Z   = 0;
+
+        AnotherActivity_gys31.k1   = 0;
+        AnotherActivity_gys31.j1   = 0;
+        AnotherActivity_gys11_1.a0   = 0;
+        AnotherActivity_gys11_1.Z   = 0;
+        AnotherActivity_gys21_1.a0   = 0;
+        AnotherActivity_gys21_1.Z   = 0;
+        AnotherActivity_gys31_1.q1   = 0;
+        AnotherActivity_gys31_1.p1   = 0;
+
+        AnotherActivity_ys1.f0  = 0;
+        AnotherActivity_ys1.e0  = 0;
+        AnotherActivity_ys3.e0  = 0;
+        AnotherActivity_ys3.d0  = 0;
+        AnotherActivity_ys5.i0  = 0;
+        AnotherActivity_ys5.h0  = 0;
+        AnotherActivity_ys7.o0  = 0;
+        AnotherActivity_ys7.n0  = 0;
+
+        AnotherActivity_jzh11.V   = 0;
+        AnotherActivity_jzh11.U   = 0;
+        AnotherActivity_jzh21.U   = 0;
+        AnotherActivity_jzh21.T   = 0;
+        AnotherActivity_jzh31.U   = 0;
+        AnotherActivity_jzh31.T   = 0;
+        AnotherActivity_jzh41.U   = 0;
+        AnotherActivity_jzh41.T   = 0;
+        AnotherActivity_jzh51.g0  = 0;
+        AnotherActivity_jzh51.f0  = 0;
+        AnotherActivity_jzh61.e0  = 0;
+        AnotherActivity_jzh61.d0  = 0;
+        AnotherActivity_jzh71.i0  = 0;
+        AnotherActivity_jzh71.h0  = 0;
+
+        AnotherActivity_pwx11.m0  = 0;
+        AnotherActivity_pwx11.l0  = 0;
+        AnotherActivity_pwx21.a0  = 0;
+        AnotherActivity_pwx21.Z  = 0;
+        AnotherActivity_pwx31.Z  = 0;
+        AnotherActivity_pwx31.Y  = 0;
+        AnotherActivity_pwx41.b0  = 0;
+        AnotherActivity_pwx41.a0  = 0;
+        AnotherActivity_pwx51.h0  = 0;
+        AnotherActivity_pwx51.g0  = 0;
+
+        AnotherActivity_bhs11.n0  = 0;
+        AnotherActivity_bhs11.m0  = 0;
+        AnotherActivity_bhs21.m0  = 0;
+        AnotherActivity_bhs21.l0  = 0;
+
+        AnotherActivity_bhs31.m0  = 0;
+        AnotherActivity_bhs31.l0  = 0;
+        AnotherActivity_bhs41.m0  = 0;
+        AnotherActivity_bhs41.l0  = 0;
+        AnotherActivity_bhs51.m0  = 0;
+        AnotherActivity_bhs51.l0  = 0;
+        AnotherActivity_bhs61.m0  = 0;
+        AnotherActivity_bhs61.l0  = 0;
+        AnotherActivity_bhs71.s0  = 0;
+        AnotherActivity_bhs71.r0  = 0;
+
+        AnotherActivity_dcb11.d0  = 0;
+        AnotherActivity_dcb11.c0  = 0;
+        AnotherActivity_dcb21.c0  = 0;
+        AnotherActivity_dcb21.b0  = 0;
+        AnotherActivity_dcb31.c0  = 0;
+        AnotherActivity_dcb31.b0  = 0;
+
+        AnotherActivity_dcb41.c0  = 0;
+        AnotherActivity_dcb41.b0  = 0;
+        AnotherActivity_dcb51.c0  = 0;
+        AnotherActivity_dcb51.b0  = 0;
+        AnotherActivity_dcb61.c0  = 0;
+        AnotherActivity_dcb61.b0  = 0;
+        AnotherActivity_dcb71.i0  = 0;
+        AnotherActivity_dcb71.h0  = 0;
+
+        AnotherActivity_bdfc11.f0  = 0;
+        AnotherActivity_bdfc11.e0  = 0;
+
+        AnotherActivity_bdfc21.e0  = 0;
+        AnotherActivity_bdfc21.d0  = 0;
+        AnotherActivity_bdfc31.e0  = 0;
+        AnotherActivity_bdfc31.d0  = 0;
+
+        AnotherActivity_bdfc41.e0  = 0;
+        AnotherActivity_bdfc41.d0  = 0;
+        AnotherActivity_bdfc51.e0  = 0;
+        AnotherActivity_bdfc51.d0  = 0;
+        AnotherActivity_bdfc61.e0  = 0;
+        AnotherActivity_bdfc61.d0  = 0;
+        AnotherActivity_bdfc71.k0  = 0;
+        AnotherActivity_bdfc71.j0  = 0;
+
+        AnotherActivity_jb11.h0  = 0;
+        AnotherActivity_jb11.g0  = 0;
+        AnotherActivity_jb21.g0  = 0;
+        AnotherActivity_jb21.f0  = 0;
+        AnotherActivity_jb31.g0  = 0;
+        AnotherActivity_jb31.f0  = 0;
+
+        AnotherActivity_jb41.i0  = 0;
+        AnotherActivity_jb41.h0  = 0;
+        AnotherActivity_jb51.c0  = 0;
+        AnotherActivity_jb51.b0  = 0;
+        AnotherActivity_jb61.e0  = 0;
+        AnotherActivity_jb61.d0  = 0;
+        AnotherActivity_jb71.g0  = 0;
+        AnotherActivity_jb71.f0  = 0;
+
+        AnotherActivity_gs_zq11.k0  = 0;
+        AnotherActivity_gs_zq11.j0  = 0;
+
+        AnotherActivity_pl11.d0  = 0;
+        AnotherActivity_pl11.c0  = 0;
+        AnotherActivity_pl21.c0  = 0;
+        AnotherActivity_pl21.b0  = 0;
+        AnotherActivity_pl31.i0  = 0;
+        AnotherActivity_pl31.h0  = 0;
+
+        AnotherActivity_wnl11.d0  = 0;
+        AnotherActivity_wnl11.c0  = 0;
+        AnotherActivity_wnl21.i0  = 0;
+        AnotherActivity_wnl21.h0  = 0;
+
+        AnotherActivity_hx_ss11.d0  = 0;
+        AnotherActivity_hx_ss11.c0  = 0;
+        AnotherActivity_hx_ss21.i0  = 0;
+        AnotherActivity_hx_ss21.h0  = 0;
+
+        AnotherActivity_wl_ss11.d0  = 0;
+        AnotherActivity_wl_ss11.c0  = 0;
+        AnotherActivity_wl_ss21.i0  = 0;
+        AnotherActivity_wl_ss21.h0  = 0;
+
+        AnotherActivity_cs_ss11.y0  = 0;
+        AnotherActivity_cs_ss11.x0  = 0;
+        AnotherActivity_cs_ss21.x0  = 0;
+        AnotherActivity_cs_ss21.w0  = 0;
+        AnotherActivity_cs_ss31.P0  = 0;
+        AnotherActivity_cs_ss31.O0  = 0;
+        AnotherActivity_cs_ss41.C0  = 0;
+        AnotherActivity_cs_ss41.B0  = 0;
+        AnotherActivity_cs_ss51.i0  = 0;
+        AnotherActivity_cs_ss51.h0  = 0;
+
+        AnotherActivity_gs_ss11.d0  = 0;
+        AnotherActivity_gs_ss11.c0  = 0;
+        AnotherActivity_gs_ss21.i0  = 0;
+        AnotherActivity_gs_ss21.h0  = 0;
+
+        AnotherActivity_gs_sb11.j0  = 0;
+        AnotherActivity_gs_sb11.i0  = 0;
+        AnotherActivity_gs_sb21.e0  = 0;
+        AnotherActivity_gs_sb21.d0  = 0;
+        AnotherActivity_gs_sb31.e0  = 0;
+        AnotherActivity_gs_sb31.d0  = 0;
+
+        AnotherActivity_cs_sb11.e0  = 0;
+        AnotherActivity_cs_sb11.d0  = 0;
+        AnotherActivity_cs_sb21.f0  = 0;
+        AnotherActivity_cs_sb21.e0  = 0;
+        AnotherActivity_cs_sb31.k0  = 0;
+        AnotherActivity_cs_sb31.j0  = 0;
+
+        AnotherActivity_hx_sb11.d0  = 0;
+        AnotherActivity_hx_sb11.c0  = 0;
+        AnotherActivity_hx_sb21.i0  = 0;
+        AnotherActivity_hx_sb21.h0  = 0;
+
+        AnotherActivity_gs_sb41.g0  = 0;
+        AnotherActivity_gs_sb41.f0  = 0;
+        AnotherActivity_gs_sb51.k0  = 0;
+        AnotherActivity_gs_sb51.j0  = 0;
+
+        AnotherActivity_jf11.d0  = 0;
+        AnotherActivity_jf11.c0  = 0;
+        AnotherActivity_jf21.e0  = 0;
+        AnotherActivity_jf21.d0  = 0;
+
+        AnotherActivity_jh11.Z  = 0;
+        AnotherActivity_jh11.Y  = 0;
+        AnotherActivity_jh21.Y  = 0;
+        AnotherActivity_jh21.X  = 0;
+
+        AnotherActivity_jh21_1.Y  = 0;
+        AnotherActivity_jh21_1.X  = 0;
+        AnotherActivity_jh21_2.Y  = 0;
+        AnotherActivity_jh21_2.X  = 0;
+        AnotherActivity_jh21_3.Y  = 0;
+        AnotherActivity_jh21_3.X  = 0;
+        AnotherActivity_jh21_4.d0  = 0;
+        AnotherActivity_jh21_4.c0  = 0;
+
+        AnotherActivity_qiu11.V  = 0;
+        AnotherActivity_qiu11.U  = 0;
+        AnotherActivity_qiu21.U  = 0;
+        AnotherActivity_qiu21.T  = 0;
+        AnotherActivity_qiu31.W  = 0;
+        AnotherActivity_qiu31.V  = 0;
+        AnotherActivity_qiu41.c0  = 0;
+        AnotherActivity_qiu41.b0  = 0;
+
+        AnotherActivity_yzhu11.X  = 0;
+        AnotherActivity_yzhu11.W  = 0;
+        AnotherActivity_yzhu21.W  = 0;
+        AnotherActivity_yzhu21.V  = 0;
+        AnotherActivity_yzhu31.c0  = 0;
+        AnotherActivity_yzhu31.b0  = 0;
+
+        AnotherActivity_yzt11.X  = 0;
+        AnotherActivity_yzt11.W  = 0;
+        AnotherActivity_yzt21.W  = 0;
+        AnotherActivity_yzt21.V  = 0;
+        AnotherActivity_yzt31.c0  = 0;
+        AnotherActivity_yzt31.b0  = 0;
+
+        OtherActivity_shc11.f0  = 0;
+        OtherActivity_shc11.e0  = 0;
+        OtherActivity_shc21.k0  = 0;
+        OtherActivity_shc21.j0  = 0;
+        OtherActivity_shc31.h0  = 0;
+        OtherActivity_shc31.g0  = 0;
+        OtherActivity_shc41.m0  = 0;
+        OtherActivity_shc41.l0  = 0;
+
+        OtherActivity_shuc11.f0  = 0;
+        OtherActivity_shuc11.e0  = 0;
+        OtherActivity_shuc21.k0  = 0;
+        OtherActivity_shuc21.j0  = 0;
+        OtherActivity_shuc31.h0  = 0;
+        OtherActivity_shuc31.g0  = 0;
+        OtherActivity_shuc41.m0  = 0;
+        OtherActivity_shuc41.l0  = 0;
+        OtherActivity_shuj11.f0  = 0;
+        OtherActivity_shuj11.e0  = 0;
+        OtherActivity_shuj21.k0  = 0;
+        OtherActivity_shuj21.j0  = 0;
+        OtherActivity_shuj31.h0  = 0;
+        OtherActivity_shuj31.g0  = 0;
+        OtherActivity_shuj41.m0  = 0;
+        OtherActivity_shuj41.l0  = 0;
+
+        OtherActivity_yshu11.f0  = 0;
+        OtherActivity_yshu11.e0  = 0;
+        OtherActivity_yshu21.k0  = 0;
+        OtherActivity_yshu21.j0  = 0;
+        OtherActivity_yshu31.h0  = 0;
+        OtherActivity_yshu31.g0  = 0;
+        OtherActivity_yshu41.m0  = 0;
+        OtherActivity_yshu41.l0  = 0;
+
+    }//end onCreate
+
+    /**
+     * Sets US English for speech once the engine reports back.
+     */
+    @Override
+    public void onInit(int status) {
+        mTts.setLanguage(Locale.US);
+    }
+
+    /**
+     * Stops speech before leaving. Opens the same screen as menu item 9.
+     */
+    public void skip1(View v) {
+        mTts.stop();
+        Intent intent = new Intent();
+        intent.setClass(this, MainActivity_mhd2.class);
+        startActivity(intent);
+    }
+
+    public void jump(View v1) {
+        mTts.stop();
+        Intent intent = new Intent();
+
+        // The loop body runs once. An unknown id returns without starting anything. Each case only
+        // breaks out of the switch, then startActivity runs and the trailing break leaves the
+        // loop.
+        for (; ; ){
+
+            switch (v1.getId()) {
+                // Each button writes a distinct X value. btn67, btn771 and btn772 use 661, 761 and
+                // 762 rather than following their neighbours.
+                case R.id.btn60: {
+                    MainActivity360.X = 61;
+                    intent.setClass(this, AnotherActivity_y_cy21.class);
+                    break;
+                }
+
+                // X is written before the picked check, so it changes even when the click is
+                // redirected to MainActivity360 with the toast.
+                case R.id.btn59: {
+                    MainActivity360.X = 60;
+
+                    if (AnotherActivity_y_cy31.d0 == 1) {
+                        intent.setClass(this, MainActivity360.class);
+                        Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    intent.setClass(this, AnotherActivity_y_cy11.class);
+                    break;
+                }
+                case R.id.btn61: {
+                    MainActivity360.X = 62;
+                    intent.setClass(this, AnotherActivity_y_cy31.class);
+                    break;
+                }
+                case R.id.btn63: {
+                    MainActivity360.X = 64;
+                    intent.setClass(this, AnotherActivity_y_dc21.class);
+                    break;
+                }
+                case R.id.btn62: {
+                    MainActivity360.X = 63;
+                    if (AnotherActivity_y_dc31.d0 == 1) {
+                        intent.setClass(this, MainActivity360.class);
+                        Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    intent.setClass(this, AnotherActivity_y_dc11.class);
+                    break;
+                }
+                case R.id.btn64: {
+                    MainActivity360.X = 65;
+                    intent.setClass(this, AnotherActivity_y_dc31.class);
+                    break;
+                }
+                case R.id.btn67: {
+                    MainActivity360.X = 661;
+                    intent.setClass(this, AnotherActivity_y_jc21.class);
+                    break;
+                }
+                case R.id.btn66: {
+                    MainActivity360.X = 66;
+                    // This star is checked through b0, matching the colour check in onCreate.
+                    if (AnotherActivity_y_jc21.b0 == 1) {
+                        intent.setClass(this, MainActivity360.class);
+                        Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    intent.setClass(this, AnotherActivity_y_jc11.class);
+                    break;
+                }
+
+                case R.id.btn68: {
+                    MainActivity360.X = 67;
+                    if (AnotherActivity_y_cj21.d0 == 1) {
+                        intent.setClass(this, MainActivity360.class);
+                        Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    intent.setClass(this, AnotherActivity_y_cj11.class);
+                    break;
+                }
+
+                case R.id.btn69: {
+                    MainActivity360.X = 68;
+                    intent.setClass(this, AnotherActivity_y_cj21.class);
+                    break;
+                }
+                case R.id.btn70: {
+                    MainActivity360.X = 69;
+                    if (AnotherActivity_y_gzh61.d0 == 1) {
+                        intent.setClass(this, MainActivity360.class);
+                        Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    intent.setClass(this, AnotherActivity_y_gzh11.class);
+                    break;
+                }
+
+                case R.id.btn71: {
+                    MainActivity360.X = 70;
+                    intent.setClass(this, AnotherActivity_y_gzh21.class);
+                    break;
+                }
+                case R.id.btn72: {
+                    MainActivity360.X = 71;
+                    intent.setClass(this, AnotherActivity_y_gzh31.class);
+                    break;
+                }
+                case R.id.btn73: {
+                    MainActivity360.X = 72;
+                    intent.setClass(this, AnotherActivity_y_gzh41.class);
+                    break;
+                }
+                case R.id.btn74: {
+                    MainActivity360.X = 73;
+                    intent.setClass(this, AnotherActivity_y_gzh51.class);
+                    break;
+                }
+                case R.id.btn75: {
+                    MainActivity360.X = 74;
+                    intent.setClass(this, AnotherActivity_y_gzh61.class);
+                    break;
+                }
+                case R.id.btn76: {
+                    MainActivity360.X = 75;
+                    if (AnotherActivity_y_cz21.d0 == 1) {
+                        intent.setClass(this, MainActivity360.class);
+                        Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    intent.setClass(this, AnotherActivity_y_cz11.class);
+                    break;
+                }
+                case R.id.btn77: {
+                    MainActivity360.X = 76;
+                    intent.setClass(this, AnotherActivity_y_cz01.class);
+                    break;
+                }
+                case R.id.btn771: {
+                    MainActivity360.X = 761;
+                    intent.setClass(this, AnotherActivity_y_cz03.class);
+                    break;
+                }
+                case R.id.btn772: {
+                    MainActivity360.X = 762;
+                    intent.setClass(this, AnotherActivity_y_cz05.class);
+                    break;
+                }
+
+                case R.id.btn78: {
+                    MainActivity360.X = 77;
+                    intent.setClass(this, AnotherActivity_y_cz21.class);
+                    break;
+                }
+                case R.id.btn79: {
+                    MainActivity360.X = 78;
+                    if (AnotherActivity_y_jsj21.d0 == 1) {
+                        intent.setClass(this, MainActivity360.class);
+                        Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    intent.setClass(this, AnotherActivity_y_jsj11.class);
+                    break;
+                }
+                default:
+                    return;
+
+            }
+            startActivity(intent);
+            break;
+        }
+    }
+
+    //单选题
+    public String[] timeOptions = new String[]{"20秒", "30秒", "40秒", "50秒", "60秒","120秒"};
+    /**
+     * Entry order matches the M values 0 to 6 set in onOptionsItemSelected. The texts must stay
+     * identical to the literals compared there.
+     */
+    public String[] rewardSentences = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)", "无奖励语句"};
+    public String[] levelOptions = new String[]{"一级", "二级", "三级", "四级", "五级"};
+    /**
+     * Shared by all three choice dialogs. It holds the last item tapped in whichever dialog was
+     * used last.
+     */
+    public String selectedItem = null;
+
+    /**
+     * The choice takes effect as soon as an item is tapped; 确定 only dismisses the dialog. Y keeps
+     * its start value of 10, which is not among the options, until an item is picked.
+     */
+    public void singleChoiceItems(View view) {
+
+        ///// setSingleChoiceItems显示选项，
+        Dialog dialog = new AlertDialog.Builder(this)
+                .setTitle("请选择每个回合倒计时时长：")
+                .setPositiveButton("确定",  new DialogInterface.OnClickListener() {
+
+                    public void onClick(DialogInterface dialog,  int which) {
+                        dialog.dismiss();
+                    }
+                }).setSingleChoiceItems(timeOptions, -1,  new DialogInterface.OnClickListener() {
+
+                    // 关键在下面这个方法中，在这里完成对所选项的处理.
+                    @Override
+                    public void onClick(DialogInterface dialog,  int i) {
+                        selectedItem = timeOptions[i];
+                        // == matches because selectedItem is taken from timeOptions, whose entries
+                        // are the same interned literals compared here. A string built at runtime
+                        // with equal text would not match, so these texts must stay identical to
+                        // the array entries.
+                        if (selectedItem == "20秒") {
+                            Y = 20;
+                        }
+                        if (selectedItem == "30秒") {
+                            Y = 30;
+                        }
+                        if (selectedItem == "40秒") {
+                            Y = 40;
+                        }
+                        if (selectedItem == "50秒") {
+                            Y = 50;
+                        }
+                        if (selectedItem == "60秒") {
+                            Y = 60;
+                        }
+                        if (selectedItem == "120秒") {
+                            Y = 120;
+                        }
+                    }
+                }).create();
+        dialog.show();
+    }
+
+    /**
+     * Same flow as singleChoiceItems, but for levelOptions and Z. Z stays at 1 until an item is
+     * tapped.
+     */
+    public void singleChoiceItems1(View view) {
+
+        ///// setSingleChoiceItems显示选项，
+        Dialog dialog = new AlertDialog.Builder(this)
+                .setTitle("请选择训练难度：")
+                .setPositiveButton("确定",  new DialogInterface.OnClickListener() {
+
+                    public void onClick(DialogInterface dialog,  int which) {
+                        dialog.dismiss();
+                    }
+                }).setSingleChoiceItems(levelOptions, -1,  new DialogInterface.OnClickListener() {
+
+                    // 关键在下面这个方法中，在这里完成对所选项的处理.
+                    @Override
+                    public void onClick(DialogInterface dialog,  int i) {
+                        selectedItem = levelOptions[i];
+                        // Same identity match as in singleChoiceItems. These texts must stay
+                        // identical to the levelOptions entries.
+                        if (selectedItem == "一级") {
+                            Z = 1;
+                        }
+                        if (selectedItem == "二级") {
+                            Z = 2;
+                        }
+                        if (selectedItem == "三级") {
+                            Z = 3;
+                        }
+                        if (selectedItem == "四级") {
+                            Z = 4;
+                        }
+                        if (selectedItem == "五级") {
+                            Z = 5;
+                        }
+                    }
+                }).create();
+        dialog.show();
+    }
+
+
+    /**
+     * Item ids 2 to 12 are the keys handled in onOptionsItemSelected. The third argument only sets
+     * the display order.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+
+        return true;
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Speech stops on any menu choice, including ids not handled below.
+        mTts.stop();
+        Intent intent = new Intent();
+
+            switch (item.getItemId()) {
+
+                case 2: {
+
+                    intent.setClass(this, MainActivity360_ml7.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 3: {
+
+                    intent.setClass(this, MainActivity360_ml1.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 4: {
+
+                    // Starts a fresh instance of this activity, which runs onCreate again,
+                    // including the reset block.
+                    intent.setClass(this, MainActivity360_ml2.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 5: {
+
+                    intent.setClass(this, MainActivity360_ml3.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 6: {
+
+                    intent.setClass(this, MainActivity360_ml4.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 7: {
+
+                    intent.setClass(this, MainActivity360_ml5.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 8: {
+
+                    intent.setClass(this, MainActivity360_ml6.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 9: {
+
+                    intent.setClass(this, MainActivity_mhd2.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 10: {
+
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                    break;
+                }
+                case 11: {
+
+                    Dialog dialog = new AlertDialog.Builder(this)
+                            .setTitle("请选择奖励词句：")
+                            .setPositiveButton("确定",  new DialogInterface.OnClickListener() {
+
+                                public void onClick(DialogInterface dialog,  int which) {
+                                    dialog.dismiss();
+                                }
+                            }).setSingleChoiceItems(rewardSentences, -1,  new DialogInterface.OnClickListener() {
+
+                                // 关键在下面这个方法中，在这里完成对所选项的处理.
+                                @Override
+                                public void onClick(DialogInterface dialog,  int i) {
+                                    selectedItem = rewardSentences[i];
+                                    // Identity match against rewardSentences entries, as in the
+                                    // other dialogs. M changes on tap, and 确定 only dismisses.
+                                    if (selectedItem == "常用口语1000句") {
+                                        MainActivity360_xz.M = 0;
+                                    }
+                                    if (selectedItem == "常用单词2000个") {
+                                        MainActivity360_xz.M = 1;
+                                    }
+                                    if (selectedItem == "计算机常用单词900个") {
+                                        MainActivity360_xz.M = 2;
+                                    }
+                                    if (selectedItem == "计算机常用术语700句") {
+                                        MainActivity360_xz.M = 3;
+                                    }
+                                    if (selectedItem == "高中英语词汇总") {
+                                         MainActivity360_xz.M = 4;
+                                    }
+                                    if (selectedItem == "计算机专业英语2000个(default)") {
+                                        MainActivity360_xz.M = 5;
+                                    }
+                                    if (selectedItem == "无奖励语句") {
+                                        MainActivity360_xz.M = 6;
+                                    }
+                                }
+                            }).create();
+                    dialog.show();
+
+                    break;
+                }
+                case 12:{
+                    // finishAffinity finishes this activity and those below it in the task with
+                    // the same affinity, then System.exit ends the process.
+                    finishAffinity();
+                    System.exit(0);
+                    break;
+                }
+            }
+
+        // Every case, handled or not, still returns the superclass result.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // QUEUE_FLUSH drops anything still queued or playing, so repeated clicks restart the text
+        // from the beginning.
+        mTts.speak(tv1.getText().toString(),  TextToSpeech.QUEUE_FLUSH,  null);
+    }
+
+}

@@ -1,0 +1,1833 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.text.DecimalFormat;
+import java.util.Date;
+import java.util.Locale;
+
+//《作图大王》星星选择菜单：显示训练成绩，并跳转到各颗星星的训练关卡
+public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+    public TextView musicView;
+    public TextToSpeech tts;   //TTS对象
+
+    /**
+     * The first back press sets this flag and the next one reads it; see onBackPressed.
+     */
+    public boolean backPressed = false;
+    public int pressCount = 0;
+    public Date startTime = new Date();
+
+    static {
+        Math.random();
+    }
+
+    {
+        Math.random();
+        Long.valueOf(startTime.getTime());
+    }
+
+    public TextView durationView;
+    public TextView scoreView;
+    public TextView difficultyView;
+    public TextView gradeView;
+    public TextView passView;
+
+    /**
+     * This is an int millisecond sum of the same stages as partO, so it wraps past 2147483647.
+     */
+    public int totalCount = 0;
+    public float totalScore=0;
+    /**
+     * partI to partO hold milliseconds right after their sums in onCreate, then seconds after the
+     * division by 1000. After the clamps, each is at least 0.0000001.
+     */
+    public float partI=0;
+    public float partJ=0;
+    public float partK=0;
+    public float partL=0;
+    public float partM=0;
+    public float partN=0;
+    public float partO=0;
+    /**
+     * scoreP to scoreV pair with partI to partO in the same order. scoreP is divided by partI,
+     * scoreQ by partJ, and so on through scoreV and partO.
+     */
+    public float scoreP;
+    public float scoreQ;
+    public float scoreR;
+    public float scoreS;
+    public float scoreT;
+    public float scoreU;
+    public float scoreV;
+    /**
+     * This is totalCount / 1000, recomputed on every onCreate. Being static, it keeps its last
+     * value after this screen is gone.
+     */
+    public static float totalScale=0;     //总训练时长（秒）
+    /**
+     * This holds the same value as scoreV from the latest onCreate.
+     */
+    public static float baseScore=0;      //每关基准分数
+    /**
+     * This is totalScale formatted with no decimals, for example 45.5 becomes "46".
+     */
+    public static String durationText;
+
+    /**
+     * timeOptions only offers 20 to 120 seconds, so the default 10 stays in effect until a time is
+     * tapped in singleChoiceItems. The field is static, so a chosen value carries over to later
+     * instances of this screen.
+     */
+    public static int displayedDuration = 10; // 默认倒计时时长为10秒
+    public static int selectedDifficulty = 1;  // 默认难度为1
+
+    /**
+     * An entry's position in this array is the rewardCategory value stored when it is tapped, 0 to
+     * 6.
+     */
+    public String[] categories = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+    public String[] timeOptions = {"20秒", "30秒", "40秒", "50秒", "60秒", "120秒"};
+    public String[] levelOptions = {"一级", "二级", "三级", "四级", "五级"};
+    /**
+     * This field is written by all three choice dialogs, so it holds whichever choice was tapped
+     * last in any of them.
+     */
+    public String selectedItem;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById below, because all views are looked up in
+        // it.
+        setContentView(R.layout.activity_main360_ml3);
+
+        //各模块的训练用时（毫秒）
+        partO=((int) AnotherActivity_cfc41.elapsedTime+(int) AnotherActivity_ds21.elapsedTime+(int) AnotherActivity_fs61.elapsedTime+
+                (int) AnotherActivity_hls31.elapsedTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
+                (int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime+
+                (int) AnotherActivity_pwx51.elapsedTime+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
+                (int) AnotherActivity_sj51.elapsedTime+(int) AnotherActivity_sjx51.elapsedTime+(int) AnotherActivity_xd31.elapsedTime+
+                (int) AnotherActivity_xl51.elapsedTime+(int) AnotherActivity_yz11_3.elapsedTime+(int) AnotherActivity_yz51.elapsedTime+
+                (int) AnotherActivity_yzhu31.elapsedTime+(int) AnotherActivity_yzt31.elapsedTime+(int) AnotherActivity_zshs41.elapsedTime+
+                (int) AnotherActivity_zx71.elapsedTime+(int) AnotherActivity_bdfc71.elapsedTime+(int) AnotherActivity_bhs71.elapsedTime
+                +(int) AnotherActivity_dcb71.elapsedTime);
+
+        // Like partO, each elapsedTime here is cast to int before adding, so every part sum is int
+        // arithmetic and wraps past 2147483647 ms (about 24.8 days). Once stored in a float, a sum
+        // above 16777216 ms (about 4.7 hours) is no longer exact to the millisecond.
+        partI=((int) AnotherActivity_cs_sb31.elapsedTime+(int) AnotherActivity_gs_sb51.elapsedTime
+                +(int) AnotherActivity_hx_sb21.elapsedTime+(int) AnotherActivity_wl_sb21.elapsedTime);
+
+        partM=((int) AnotherActivity_cs_ss51.elapsedTime+(int) AnotherActivity_gs_ss21.elapsedTime
+                +(int) AnotherActivity_hx_ss21.elapsedTime+(int) AnotherActivity_wl_ss21.elapsedTime);
+
+        partK=((int) AnotherActivity_gl41.elapsedTime+(int) AnotherActivity_gs_zq11.elapsedTime+(int) AnotherActivity_gys31_1.elapsedTime
+                +(int) AnotherActivity_hx21.elapsedTime+(int) AnotherActivity_jb71.elapsedTime+(int) AnotherActivity_jzh71.elapsedTime
+                +(int) AnotherActivity_pl31.elapsedTime+(int) AnotherActivity_wnl21.elapsedTime+(int) AnotherActivity_ys7.elapsedTime);
+
+        partN=((int) AnotherActivity_y_cj21.elapsedTime+(int) AnotherActivity_y_cy31.elapsedTime+(int) AnotherActivity_y_cz21.elapsedTime
+                +(int) AnotherActivity_y_dc31.elapsedTime+(int) AnotherActivity_y_gzh61.elapsedTime+(int) AnotherActivity_y_jc21.elapsedTime
+                +(int) AnotherActivity_y_jsj21.elapsedTime);
+
+        partJ=((int) OtherActivity_cg12_3.elapsedTime+(int) OtherActivity_cg13_3.elapsedTime+(int) OtherActivity_cg13_3.elapsedTime
+                +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedTime+(int) OtherActivity_cg48_1.elapsedTime
+                +(int) OtherActivity_cg52_3.elapsedTime);
+
+        partL=((int) OtherActivity_shc21.elapsedTime+(int) OtherActivity_shc41.elapsedTime+(int) OtherActivity_shuc21.elapsedTime
+                +(int) OtherActivity_shuc41.elapsedTime+(int) OtherActivity_shuj21.elapsedTime+(int) OtherActivity_shuj41.elapsedTime
+                +(int) OtherActivity_yshu21.elapsedTime+(int) OtherActivity_yshu41.elapsedTime);
+
+        // This totals all seven parts while they still hold milliseconds, so it must stay above
+        // the divisions that follow. Moved below them, the sum would be divided by 1000 twice and
+        // come out a thousand times too small. For example, 30000 ms and 12000 ms give 42 seconds.
+        // The clamps further down run later, so their tiny floor never enters this total.
+        totalScore=(partI+partJ+partK+partL+partM+partN+partO)/1000;
+        partI=partI/1000;
+        partJ=partJ/1000;
+        partK=partK/1000;
+        partL=partL/1000;
+        partM=partM/1000;
+        partN=partN/1000;
+        partO=partO/1000;
+
+        // Each part's score is passCount * difficultyLevel * 10. For example, 3 passes at level 2
+        // give 60. A part with no passes scores 0, and because its time is clamped above zero, it
+        // adds 0 to the overall score however long it took.
+        scoreP=MainActivity_znz71.passCountI*MainActivity360_xz.difficultyLevel*10;
+        scoreQ=MainActivity_znz71.passCountJ*MainActivity360_xz.difficultyLevel*10;
+        scoreR=MainActivity_znz71.passCountK*MainActivity360_xz.difficultyLevel*10;
+        scoreS=MainActivity_znz71.passCountL*MainActivity360_xz.difficultyLevel*10;
+        scoreT=MainActivity_znz71.passCountM*MainActivity360_xz.difficultyLevel*10;
+        scoreU=MainActivity_znz71.passCountN*MainActivity360_xz.difficultyLevel*10;
+        scoreV=MainActivity_znz71.passCountO*MainActivity360_xz.difficultyLevel*10;
+        //避免除以零
+        if (partI<=0) {
+            partI=0.0000001f;
+        }
+        if (partJ<=0) {
+            partJ=0.0000001f;
+        }
+        if (partK<=0) {
+            partK=0.0000001f;
+        }
+        if (partL<=0) {
+            partL=0.0000001f;
+        }
+        if (partM<=0) {
+            partM=0.0000001f;
+        }
+        if (partN<=0) {
+            partN=0.0000001f;
+        }
+        if (partO<=0) {
+            partO=0.0000001f;
+        }
+
+        //各部分得分累加为综合成绩
+        float overall = scoreP/partI*MainActivity360_xz.pointsPerGame+scoreP+scoreQ;
+        // This line adds only Q's rate term, because Q's flat score was already added on the line
+        // above. From R onward, each line adds both its rate term and its flat score.
+        overall = scoreQ/partJ*MainActivity360_xz.pointsPerGame+overall;
+        overall = scoreR/partK*MainActivity360_xz.pointsPerGame+(overall+scoreR);
+        overall = scoreS/partL*MainActivity360_xz.pointsPerGame+(overall+scoreS);
+        overall = scoreT/partM*MainActivity360_xz.pointsPerGame+(overall+scoreT);
+        overall = scoreU/partN*MainActivity360_xz.pointsPerGame+(overall+scoreU);
+        // The intermediate sums stay in a local variable, so the shared field is assigned once per
+        // onCreate and only with the finished value.
+        MainActivity_znz71.overallScore = scoreV/partO*MainActivity360_xz.pointsPerGame+(overall+scoreV);
+
+        // The pattern "0" keeps no decimals and, by default, rounds half to even: 45.5 prints as
+        // "46" and 44.5 as "44". The same formatter is reused below for the total score and for
+        // the duration text.
+        DecimalFormat df = new DecimalFormat("0"); // 不保留小数
+        // This text is stored in the shared field for use elsewhere. Nothing on this screen
+        // displays it.
+        MainActivity_znz71.overallScoreText = df.format(MainActivity_znz71.overallScore);
+        df.format(totalScore);
+
+        // This sums the same 25 stages as partO, in the same order, in milliseconds. Keep the two
+        // lists in step: a stage added to or removed from one must be changed in the other too, or
+        // totalScale and partO will disagree.
+        totalCount = ((int) AnotherActivity_cfc41.elapsedTime+(int) AnotherActivity_ds21.elapsedTime+(int) AnotherActivity_fs61.elapsedTime+
+                (int) AnotherActivity_hls31.elapsedTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
+                (int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime+
+                (int) AnotherActivity_pwx51.elapsedTime+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
+                (int) AnotherActivity_sj51.elapsedTime+(int) AnotherActivity_sjx51.elapsedTime+(int) AnotherActivity_xd31.elapsedTime+
+                (int) AnotherActivity_xl51.elapsedTime+(int) AnotherActivity_yz11_3.elapsedTime+(int) AnotherActivity_yz51.elapsedTime+
+                (int) AnotherActivity_yzhu31.elapsedTime+(int) AnotherActivity_yzt31.elapsedTime+(int) AnotherActivity_zshs41.elapsedTime+
+                (int) AnotherActivity_zx71.elapsedTime+ (int) AnotherActivity_bdfc71.elapsedTime+(int) AnotherActivity_bhs71.elapsedTime
+                +(int) AnotherActivity_dcb71.elapsedTime);
+
+        // Dividing by 1000F makes this float division. Integer division would turn 45500 ms into
+        // 45 instead of 45.5. Because totalCount covers the same stages as partO, totalScale
+        // equals partO before partO was clamped.
+        totalScale=totalCount/1000F;
+        // This is the same formula as scoreV, passCountO * difficultyLevel * 10. For example, 4
+        // passes at level 3 give 120.
+        baseScore=MainActivity_znz71.passCountO*MainActivity360_xz.difficultyLevel*10;
+        // This has the same form as the last term of the overall score but divides by totalScale,
+        // which has no lower bound here. With totalCount 0, float division gives Infinity for a
+        // nonzero baseScore and NaN for a baseScore of 0. The formatter below then prints its
+        // infinity or NaN symbol for totalScoreText.
+        MainActivity_znz71.totalScore=baseScore/totalScale*MainActivity360_xz.pointsPerGame+baseScore;
+
+        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
+        durationText = df.format(totalScale);
+
+        scoreView = (TextView)findViewById(R.id.mTextView0);
+        scoreView.setText("  每局总分:\n  "+MainActivity360_xz.pointsPerGame+"(分)");
+        difficultyView = (TextView)findViewById(R.id.mTextView1);
+        difficultyView.setText("  训练难度:\n  "+MainActivity360_xz.difficultyLevel+"(级)");
+        durationView = (TextView)findViewById(R.id.mTextView2);
+        durationView.setText("  训练时长:\n  "+durationText+"(秒);");
+        gradeView = (TextView)findViewById(R.id.mTextView3);
+        // totalScoreText comes from baseScore and totalScale only, which both cover the partO
+        // stages. The overall score computed from all seven parts is stored in overallScoreText
+        // but not shown on this screen.
+        gradeView.setText("  总成绩:\n  "+MainActivity_znz71.totalScoreText+"(分)");
+        passView = (TextView)findViewById(R.id.mTextView31);
+        // This is passCountO, the same count that feeds scoreV and baseScore.
+        passView.setText("  冲关数量:\n  "+MainActivity_znz71.passCountO+"(关)");
+
+        //已摘下的星星按钮显示为蓝色
+        if (AnotherActivity_cfc41.passed==1) {
+            // starButton is a single holder reused for every star. After this block it refers to
+            // the button of the last passed stage in this list. If no stage is passed, it keeps
+            // whatever it held before this screen was created.
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn34);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_ds21.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn54);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_fs61.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn13);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_hls31.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn19);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_jf21.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn9011);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_jh21_4.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn2901);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_jzb41.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn38);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_mhs21.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn48);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_pwx11.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn56);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_pwx51.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn901);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_bhs71.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn90101);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_dcb71.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn90102);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_bdfc71.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn90103);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_qiu41.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn4201);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_qj31.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn10);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_sj51.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn22);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_sjx51.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn5);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_xd31.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn6);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_xl51.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_yz11_3.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn42);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_yz51.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn43);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_yzhu31.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn42021);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_yzt31.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn42011);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_zshs41.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn50);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+        if (AnotherActivity_zx71.passed==1) {
+            MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn27);
+            MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
+        }
+
+        // 初始化TTS对象,传递当前Activity对象和回调函数
+        tts = new TextToSpeech(MainActivity360_ml3.this, MainActivity360_ml3.this);
+        // 初始化音乐文字TextView
+        musicView = (TextView) findViewById(R.id.tv1);
+        // 设置音乐文字TextView的内容
+        musicView.setText("  ♪:"+"《作图大王》共25颗星星，每颗星星至少有2关训练；至多有7关训练，共108关训练。每轮训练玩家判断所给牌组得宝数多少，得宝数多则胜。胜则得下注值分；否则对方得下注值的n倍分."
+        +"\n  A total of 22 stars, each of which has at least two switches; a maximum of seven switches. Each round is judged by the player."+
+                "The number of the card group is more than the number of the prize."+
+                "The winner gets the mark; otherwise the opponent gets the n-fold mark."
+        );
+
+        //重置各关卡的计数
+        AnotherActivity_xl11.roundCounter=0;
+        // Together with the line above, this starts zeroing roundCounter and stepCounter for every
+        // stage each time this screen is created, so a stage opened from here starts its counts at
+        // zero. The list includes stages this screen never opens, such as gl11. The score code
+        // above reads only elapsedTime, passed and passCount, so resetting these counters after it
+        // does not change the scores.
+        AnotherActivity_xl11.stepCounter=0;
+        AnotherActivity_xl21.roundCounter=0;
+        AnotherActivity_xl21.stepCounter=0;
+        AnotherActivity_xl31.roundCounter=0;
+        AnotherActivity_xl31.stepCounter=0;
+        AnotherActivity_xl41.roundCounter=0;
+        AnotherActivity_xl41.stepCounter=0;
+        AnotherActivity_xl51.roundCounter=0;
+        AnotherActivity_xl51.stepCounter=0;
+        AnotherActivity_sjx11.roundCounter=0;
+        AnotherActivity_sjx11.stepCounter=0;
+        AnotherActivity_xd21.roundCounter=0;
+        AnotherActivity_xd21.stepCounter=0;
+        AnotherActivity_xd11.roundCounter=0;
+        AnotherActivity_xd11.stepCounter=0;
+        AnotherActivity_sjx21.roundCounter=0;
+        AnotherActivity_sjx21.stepCounter=0;
+        AnotherActivity_sjx31.roundCounter=0;
+        AnotherActivity_sjx31.stepCounter=0;
+        AnotherActivity_sjx41.roundCounter=0;
+        AnotherActivity_sjx41.stepCounter=0;
+        AnotherActivity_sjx51.roundCounter=0;
+        AnotherActivity_sjx51.stepCounter=0;
+        AnotherActivity_qj11.roundCounter=0;
+        AnotherActivity_qj11.stepCounter=0;
+        AnotherActivity_qj21.roundCounter=0;
+        AnotherActivity_qj21.stepCounter=0;
+        AnotherActivity_qj31.roundCounter=0;
+        AnotherActivity_qj31.stepCounter=0;
+        AnotherActivity_qj31.roundCounter=0;
+        AnotherActivity_qj31.stepCounter=0;
+        AnotherActivity_fs11.roundCounter=0;
+        AnotherActivity_fs11.stepCounter=0;
+        AnotherActivity_fs21.roundCounter=0;
+        AnotherActivity_fs21.stepCounter=0;
+        AnotherActivity_fs31.roundCounter=0;
+        AnotherActivity_fs31.stepCounter=0;
+        AnotherActivity_fs41.roundCounter=0;
+        AnotherActivity_fs41.stepCounter=0;
+        AnotherActivity_fs51.roundCounter=0;
+        AnotherActivity_fs51.stepCounter=0;
+        AnotherActivity_fs61.roundCounter=0;
+        AnotherActivity_fs61.stepCounter=0;
+        AnotherActivity_hls11.roundCounter=0;
+        AnotherActivity_hls11.stepCounter=0;
+        AnotherActivity_hls21.roundCounter=0;
+        AnotherActivity_hls21.stepCounter=0;
+        AnotherActivity_hls31.roundCounter=0;
+        AnotherActivity_hls31.stepCounter=0;
+        AnotherActivity_sj11.roundCounter=0;
+        AnotherActivity_sj11.stepCounter=0;
+        AnotherActivity_sj21.roundCounter=0;
+        AnotherActivity_sj21.stepCounter=0;
+        AnotherActivity_sj31.roundCounter=0;
+        AnotherActivity_sj31.stepCounter=0;
+        AnotherActivity_sj41.roundCounter=0;
+        AnotherActivity_sj41.stepCounter=0;
+        AnotherActivity_sj51.roundCounter=0;
+        AnotherActivity_sj51.stepCounter=0;
+        AnotherActivity_zx11.roundCounter=0;
+        AnotherActivity_zx11.stepCounter=0;
+        AnotherActivity_zx21.roundCounter=0;
+        AnotherActivity_zx21.stepCounter=0;
+        AnotherActivity_zx31.roundCounter=0;
+        AnotherActivity_zx31.stepCounter=0;
+        AnotherActivity_zx41.roundCounter=0;
+        AnotherActivity_zx41.stepCounter=0;
+        AnotherActivity_zx51.roundCounter=0;
+        AnotherActivity_zx51.stepCounter=0;
+        AnotherActivity_zx61.roundCounter=0;
+        AnotherActivity_zx61.stepCounter=0;
+        AnotherActivity_zx71.roundCounter=0;
+        AnotherActivity_zx71.stepCounter=0;
+        AnotherActivity_cfc11.roundCounter=0;
+        AnotherActivity_cfc11.stepCounter=0;
+        AnotherActivity_cfc21.roundCounter=0;
+        AnotherActivity_cfc21.stepCounter=0;
+        AnotherActivity_cfc31.roundCounter=0;
+        AnotherActivity_cfc31.stepCounter=0;
+        AnotherActivity_cfc41.roundCounter=0;
+        AnotherActivity_cfc41.stepCounter=0;
+        AnotherActivity_jzb11.roundCounter=0;
+        AnotherActivity_jzb11.stepCounter=0;
+        AnotherActivity_jzb21.roundCounter=0;
+        AnotherActivity_jzb21.stepCounter=0;
+        AnotherActivity_jzb31.roundCounter=0;
+        AnotherActivity_jzb31.stepCounter=0;
+        AnotherActivity_jzb41.roundCounter=0;
+        AnotherActivity_jzb41.stepCounter=0;
+        AnotherActivity_yz11.roundCounter=0;
+        AnotherActivity_yz11.stepCounter=0;
+        AnotherActivity_yz11_1.roundCounter=0;
+        AnotherActivity_yz11_1.stepCounter=0;
+        AnotherActivity_yz11_2.roundCounter=0;
+        AnotherActivity_yz11_2.stepCounter=0;
+        AnotherActivity_yz11_3.roundCounter=0;
+        AnotherActivity_yz11_3.stepCounter=0;
+        AnotherActivity_yz21.roundCounter=0;
+        AnotherActivity_yz21.stepCounter=0;
+        AnotherActivity_yz31.roundCounter=0;
+        AnotherActivity_yz31.stepCounter=0;
+        AnotherActivity_yz41.roundCounter=0;
+        AnotherActivity_yz41.stepCounter=0;
+        AnotherActivity_yz51.roundCounter=0;
+        AnotherActivity_yz51.stepCounter=0;
+        OtherActivity_cg11.roundCounter=0;
+        OtherActivity_cg11.stepCounter=0;
+        AnotherActivity_mhs11.roundCounter=0;
+        AnotherActivity_mhs11.stepCounter=0;
+        AnotherActivity_mhs21.roundCounter=0;
+        AnotherActivity_mhs21.stepCounter=0;
+        AnotherActivity_zshs11.roundCounter=0;
+        AnotherActivity_zshs11.stepCounter=0;
+        AnotherActivity_zshs21.roundCounter=0;
+        AnotherActivity_zshs21.stepCounter=0;
+        AnotherActivity_zshs31.roundCounter=0;
+        AnotherActivity_zshs31.stepCounter=0;
+        AnotherActivity_zshs41.roundCounter=0;
+        AnotherActivity_zshs41.stepCounter=0;
+        AnotherActivity_ds11.roundCounter=0;
+        AnotherActivity_ds11.stepCounter=0;
+        AnotherActivity_ds21.roundCounter=0;
+        AnotherActivity_ds21.stepCounter=0;
+        AnotherActivity_ds21.roundCounter=0;
+        AnotherActivity_ds21.stepCounter=0;
+        AnotherActivity_zbd11.roundCounter=0;
+        AnotherActivity_zbd11.stepCounter=0;
+        AnotherActivity_zbd21.roundCounter=0;
+        AnotherActivity_zbd21.stepCounter=0;
+        AnotherActivity_zbd31.roundCounter=0;
+        AnotherActivity_zbd31.stepCounter=0;
+        AnotherActivity_y_cy11.roundCounter=0;
+        AnotherActivity_y_cy11.stepCounter=0;
+        AnotherActivity_y_cy21.roundCounter=0;
+        AnotherActivity_y_cy21.stepCounter=0;
+        AnotherActivity_y_cy31.roundCounter=0;
+        AnotherActivity_y_cy31.stepCounter=0;
+        AnotherActivity_y_dc11.roundCounter=0;
+        AnotherActivity_y_dc11.stepCounter=0;
+        AnotherActivity_y_dc21.roundCounter=0;
+        AnotherActivity_y_dc21.stepCounter=0;
+        AnotherActivity_y_dc31.roundCounter=0;
+        AnotherActivity_y_dc31.stepCounter=0;
+        AnotherActivity_y_jc11.roundCounter=0;
+        AnotherActivity_y_jc11.stepCounter=0;
+        AnotherActivity_y_jc21.roundCounter=0;
+        AnotherActivity_y_jc21.stepCounter=0;
+        AnotherActivity_y_cj11.roundCounter=0;
+        AnotherActivity_y_cj11.stepCounter=0;
+        AnotherActivity_y_cj21.roundCounter=0;
+        AnotherActivity_y_cj21.stepCounter=0;
+        AnotherActivity_y_gzh11.roundCounter=0;
+        AnotherActivity_y_gzh11.stepCounter=0;
+        AnotherActivity_y_gzh21.roundCounter=0;
+        AnotherActivity_y_gzh21.stepCounter=0;
+        AnotherActivity_y_gzh31.roundCounter=0;
+        AnotherActivity_y_gzh31.stepCounter=0;
+        AnotherActivity_y_gzh41.roundCounter=0;
+        AnotherActivity_y_gzh41.stepCounter=0;
+        AnotherActivity_y_gzh51.roundCounter=0;
+        AnotherActivity_y_gzh51.stepCounter=0;
+        AnotherActivity_y_gzh61.roundCounter=0;
+        AnotherActivity_y_gzh61.stepCounter=0;
+        AnotherActivity_y_cz11.roundCounter=0;
+        AnotherActivity_y_cz11.stepCounter=0;
+        AnotherActivity_y_cz21.roundCounter=0;
+        AnotherActivity_y_cz21.stepCounter=0;
+        AnotherActivity_y_cz01.roundCounter=0;
+        AnotherActivity_y_cz01.stepCounter=0;
+        AnotherActivity_y_cz03.roundCounter=0;
+        AnotherActivity_y_cz03.stepCounter=0;
+        AnotherActivity_y_cz05.roundCounter=0;
+        AnotherActivity_y_cz05.stepCounter=0;
+        AnotherActivity_y_jsj11.roundCounter=0;
+        AnotherActivity_y_jsj11.stepCounter=0;
+        AnotherActivity_y_jsj21.roundCounter=0;
+        AnotherActivity_y_jsj21.stepCounter=0;
+        OtherActivity_cg36_1.roundCounter=0;
+        OtherActivity_cg36_1.stepCounter=0;
+        OtherActivity_cg18_1.roundCounter=0;
+        OtherActivity_cg18_1.stepCounter=0;
+        OtherActivity_cg48_1.roundCounter=0;
+        OtherActivity_cg48_1.stepCounter=0;
+        OtherActivity_cg11.roundCounter=0;
+        OtherActivity_cg11.stepCounter=0;
+        OtherActivity_cg12_1.roundCounter=0;
+        OtherActivity_cg12_1.stepCounter=0;
+        OtherActivity_cg12_3.roundCounter=0;
+        OtherActivity_cg12_3.stepCounter=0;
+        OtherActivity_cg32_1.roundCounter=0;
+        OtherActivity_cg32_1.stepCounter=0;
+        OtherActivity_cg32_3.roundCounter=0;
+        OtherActivity_cg32_3.stepCounter=0;
+        OtherActivity_cg13_1.roundCounter=0;
+        OtherActivity_cg13_1.stepCounter=0;
+        OtherActivity_cg13_3.roundCounter=0;
+        OtherActivity_cg13_3.stepCounter=0;
+        OtherActivity_cg52_1.roundCounter=0;
+        OtherActivity_cg52_1.stepCounter=0;
+        OtherActivity_cg52_3.roundCounter=0;
+        OtherActivity_cg52_3.stepCounter=0;
+        AnotherActivity_gl11.roundCounter=0;
+        AnotherActivity_gl11.stepCounter=0;
+        AnotherActivity_gl21.roundCounter=0;
+        AnotherActivity_gl21.stepCounter=0;
+        AnotherActivity_gl31.roundCounter=0;
+        AnotherActivity_gl31.stepCounter=0;
+        AnotherActivity_gl41.roundCounter=0;
+        AnotherActivity_gl41.stepCounter=0;
+        AnotherActivity_gs_fc11.roundCounter=0;
+        AnotherActivity_gs_fc11.stepCounter=0;
+        AnotherActivity_gs_dct11.roundCounter=0;
+        AnotherActivity_gs_dct11.stepCounter=0;
+        AnotherActivity_gs_dch11.roundCounter=0;
+        AnotherActivity_gs_dch11.stepCounter=0;
+        AnotherActivity_gs_dbt11.roundCounter=0;
+        AnotherActivity_gs_dbt11.stepCounter=0;
+        AnotherActivity_gs_dbh11.roundCounter=0;
+        AnotherActivity_gs_dbh11.stepCounter=0;
+        AnotherActivity_hx11.roundCounter=0;
+        AnotherActivity_hx11.stepCounter=0;
+        AnotherActivity_hx21.roundCounter=0;
+        AnotherActivity_hx21.stepCounter=0;
+        AnotherActivity_gys11.roundCounter=0;
+        AnotherActivity_gys11.stepCounter=0;
+        AnotherActivity_gys21.roundCounter=0;
+        AnotherActivity_gys21.stepCounter=0;
+        AnotherActivity_gys31.roundCounter=0;
+        AnotherActivity_gys31.stepCounter=0;
+        AnotherActivity_gys11_1.roundCounter=0;
+        AnotherActivity_gys11_1.stepCounter=0;
+        AnotherActivity_gys21_1.roundCounter=0;
+        AnotherActivity_gys21_1.stepCounter=0;
+        AnotherActivity_gys31_1.roundCounter=0;
+        AnotherActivity_gys31_1.stepCounter=0;
+        AnotherActivity_ys1.roundCounter=0;
+        AnotherActivity_ys1.stepCounter=0;
+        AnotherActivity_ys3.roundCounter=0;
+        AnotherActivity_ys3.stepCounter=0;
+        AnotherActivity_ys5.roundCounter=0;
+        AnotherActivity_ys5.stepCounter=0;
+        AnotherActivity_ys7.roundCounter=0;
+        AnotherActivity_ys7.stepCounter=0;
+        AnotherActivity_jzh11.roundCounter=0;
+        AnotherActivity_jzh11.stepCounter=0;
+        AnotherActivity_jzh21.roundCounter=0;
+        AnotherActivity_jzh21.stepCounter=0;
+        AnotherActivity_jzh31.roundCounter=0;
+        AnotherActivity_jzh31.stepCounter=0;
+        AnotherActivity_jzh41.roundCounter=0;
+        AnotherActivity_jzh41.stepCounter=0;
+        AnotherActivity_jzh51.roundCounter=0;
+        AnotherActivity_jzh51.stepCounter=0;
+        AnotherActivity_jzh61.roundCounter=0;
+        AnotherActivity_jzh61.stepCounter=0;
+        AnotherActivity_jzh71.roundCounter=0;
+        AnotherActivity_jzh71.stepCounter=0;
+        AnotherActivity_pwx11.roundCounter=0;
+        AnotherActivity_pwx11.stepCounter=0;
+        AnotherActivity_pwx21.roundCounter=0;
+        AnotherActivity_pwx21.stepCounter=0;
+        AnotherActivity_pwx31.roundCounter=0;
+        AnotherActivity_pwx31.stepCounter=0;
+        AnotherActivity_pwx41.roundCounter=0;
+        AnotherActivity_pwx41.stepCounter=0;
+        AnotherActivity_pwx51.roundCounter=0;
+        AnotherActivity_pwx51.stepCounter=0;
+        AnotherActivity_bhs11.roundCounter=0;
+        AnotherActivity_bhs11.stepCounter=0;
+        AnotherActivity_bhs21.roundCounter=0;
+        AnotherActivity_bhs21.stepCounter=0;
+        AnotherActivity_bhs31.roundCounter=0;
+        AnotherActivity_bhs31.stepCounter=0;
+        AnotherActivity_bhs41.roundCounter=0;
+        AnotherActivity_bhs41.stepCounter=0;
+        AnotherActivity_bhs51.roundCounter=0;
+        AnotherActivity_bhs51.stepCounter=0;
+        AnotherActivity_bhs61.roundCounter=0;
+        AnotherActivity_bhs61.stepCounter=0;
+        AnotherActivity_bhs71.roundCounter=0;
+        AnotherActivity_bhs71.stepCounter=0;
+        AnotherActivity_dcb11.roundCounter=0;
+        AnotherActivity_dcb11.stepCounter=0;
+        AnotherActivity_dcb21.roundCounter=0;
+        AnotherActivity_dcb21.stepCounter=0;
+        AnotherActivity_dcb31.roundCounter=0;
+        AnotherActivity_dcb31.stepCounter=0;
+        AnotherActivity_dcb41.roundCounter=0;
+        AnotherActivity_dcb41.stepCounter=0;
+        AnotherActivity_dcb51.roundCounter=0;
+        AnotherActivity_dcb51.stepCounter=0;
+        AnotherActivity_dcb61.roundCounter=0;
+        AnotherActivity_dcb61.stepCounter=0;
+        AnotherActivity_dcb71.roundCounter=0;
+        AnotherActivity_dcb71.stepCounter=0;
+        AnotherActivity_bdfc11.roundCounter=0;
+        AnotherActivity_bdfc11.stepCounter=0;
+        AnotherActivity_bdfc21.roundCounter=0;
+        AnotherActivity_bdfc21.stepCounter=0;
+        AnotherActivity_bdfc31.roundCounter=0;
+        AnotherActivity_bdfc31.stepCounter=0;
+        AnotherActivity_bdfc41.roundCounter=0;
+        AnotherActivity_bdfc41.stepCounter=0;
+        AnotherActivity_bdfc51.roundCounter=0;
+        AnotherActivity_bdfc51.stepCounter=0;
+        AnotherActivity_bdfc61.roundCounter=0;
+        AnotherActivity_bdfc61.stepCounter=0;
+        AnotherActivity_bdfc71.roundCounter=0;
+        AnotherActivity_bdfc71.stepCounter=0;
+        AnotherActivity_jb11.roundCounter=0;
+        AnotherActivity_jb11.stepCounter=0;
+        AnotherActivity_jb21.roundCounter=0;
+        AnotherActivity_jb21.stepCounter=0;
+        AnotherActivity_jb31.roundCounter=0;
+        AnotherActivity_jb31.stepCounter=0;
+        AnotherActivity_jb41.roundCounter=0;
+        AnotherActivity_jb41.stepCounter=0;
+        AnotherActivity_jb51.roundCounter=0;
+        AnotherActivity_jb51.stepCounter=0;
+        AnotherActivity_jb61.roundCounter=0;
+        AnotherActivity_jb61.stepCounter=0;
+        AnotherActivity_jb71.roundCounter=0;
+        AnotherActivity_jb71.stepCounter=0;
+        AnotherActivity_gs_zq11.roundCounter=0;
+        AnotherActivity_gs_zq11.stepCounter=0;
+        AnotherActivity_pl11.roundCounter=0;
+        AnotherActivity_pl11.stepCounter=0;
+        AnotherActivity_pl21.roundCounter=0;
+        AnotherActivity_pl21.stepCounter=0;
+        AnotherActivity_pl31.roundCounter=0;
+        AnotherActivity_pl31.stepCounter=0;
+        AnotherActivity_wnl11.roundCounter=0;
+        AnotherActivity_wnl11.stepCounter=0;
+        AnotherActivity_wnl21.roundCounter=0;
+        AnotherActivity_wnl21.stepCounter=0;
+        AnotherActivity_hx_ss11.roundCounter=0;
+        AnotherActivity_hx_ss11.stepCounter=0;
+        AnotherActivity_hx_ss21.roundCounter=0;
+        AnotherActivity_hx_ss21.stepCounter=0;
+        AnotherActivity_wl_ss11.roundCounter=0;
+        AnotherActivity_wl_ss11.stepCounter=0;
+        AnotherActivity_wl_ss21.roundCounter=0;
+        AnotherActivity_wl_ss21.stepCounter=0;
+        AnotherActivity_cs_ss11.roundCounter=0;
+        AnotherActivity_cs_ss11.stepCounter=0;
+        AnotherActivity_cs_ss21.roundCounter=0;
+        AnotherActivity_cs_ss21.stepCounter=0;
+        AnotherActivity_cs_ss31.roundCounter=0;
+        AnotherActivity_cs_ss31.stepCounter=0;
+        AnotherActivity_cs_ss41.roundCounter=0;
+        AnotherActivity_cs_ss41.stepCounter=0;
+        AnotherActivity_cs_ss51.roundCounter=0;
+        AnotherActivity_cs_ss51.stepCounter=0;
+        AnotherActivity_gs_ss11.roundCounter=0;
+        AnotherActivity_gs_ss11.stepCounter=0;
+        AnotherActivity_gs_ss21.roundCounter=0;
+        AnotherActivity_gs_ss21.stepCounter=0;
+        AnotherActivity_gs_sb11.roundCounter=0;
+        AnotherActivity_gs_sb11.stepCounter=0;
+        AnotherActivity_gs_sb21.roundCounter=0;
+        AnotherActivity_gs_sb21.stepCounter=0;
+        AnotherActivity_gs_sb31.roundCounter=0;
+        AnotherActivity_gs_sb31.stepCounter=0;
+        AnotherActivity_cs_sb11.roundCounter=0;
+        AnotherActivity_cs_sb11.stepCounter=0;
+        AnotherActivity_cs_sb21.roundCounter=0;
+        AnotherActivity_cs_sb21.stepCounter=0;
+        AnotherActivity_cs_sb31.roundCounter=0;
+        AnotherActivity_cs_sb31.stepCounter=0;
+        AnotherActivity_hx_sb11.roundCounter=0;
+        AnotherActivity_hx_sb11.stepCounter=0;
+        AnotherActivity_hx_sb21.roundCounter=0;
+        AnotherActivity_hx_sb21.stepCounter=0;
+        AnotherActivity_gs_sb41.roundCounter=0;
+        AnotherActivity_gs_sb41.stepCounter=0;
+        AnotherActivity_gs_sb51.roundCounter=0;
+        AnotherActivity_gs_sb51.stepCounter=0;
+        AnotherActivity_jf11.roundCounter=0;
+        AnotherActivity_jf11.stepCounter=0;
+        AnotherActivity_jf21.roundCounter=0;
+        AnotherActivity_jf21.stepCounter=0;
+        AnotherActivity_jh11.roundCounter=0;
+        AnotherActivity_jh11.stepCounter=0;
+        AnotherActivity_jh21.roundCounter=0;
+        AnotherActivity_jh21.stepCounter=0;
+        AnotherActivity_jh21_1.roundCounter=0;
+        AnotherActivity_jh21_1.stepCounter=0;
+        AnotherActivity_jh21_2.roundCounter=0;
+        AnotherActivity_jh21_2.stepCounter=0;
+        AnotherActivity_jh21_3.roundCounter=0;
+        AnotherActivity_jh21_3.stepCounter=0;
+        AnotherActivity_jh21_4.roundCounter=0;
+        AnotherActivity_jh21_4.stepCounter=0;
+        AnotherActivity_qiu11.roundCounter=0;
+        AnotherActivity_qiu11.stepCounter=0;
+        AnotherActivity_qiu21.roundCounter=0;
+        AnotherActivity_qiu21.stepCounter=0;
+        AnotherActivity_qiu31.roundCounter=0;
+        AnotherActivity_qiu31.stepCounter=0;
+        AnotherActivity_qiu41.roundCounter=0;
+        AnotherActivity_qiu41.stepCounter=0;
+        AnotherActivity_yzhu11.roundCounter=0;
+        AnotherActivity_yzhu11.stepCounter=0;
+        AnotherActivity_yzhu21.roundCounter=0;
+        AnotherActivity_yzhu21.stepCounter=0;
+        AnotherActivity_yzhu31.roundCounter=0;
+        AnotherActivity_yzhu31.stepCounter=0;
+        AnotherActivity_yzt11.roundCounter=0;
+        AnotherActivity_yzt11.stepCounter=0;
+        AnotherActivity_yzt21.roundCounter=0;
+        AnotherActivity_yzt21.stepCounter=0;
+        AnotherActivity_yzt31.roundCounter=0;
+        AnotherActivity_yzt31.stepCounter=0;
+        OtherActivity_shc11.roundCounter=0;
+        OtherActivity_shc11.stepCounter=0;
+        OtherActivity_shc21.roundCounter=0;
+        OtherActivity_shc21.stepCounter=0;
+        OtherActivity_shc31.roundCounter=0;
+        OtherActivity_shc31.stepCounter=0;
+        OtherActivity_shc41.roundCounter=0;
+        OtherActivity_shc41.stepCounter=0;
+        OtherActivity_shuc11.roundCounter=0;
+        OtherActivity_shuc11.stepCounter=0;
+        OtherActivity_shuc21.roundCounter=0;
+        OtherActivity_shuc21.stepCounter=0;
+        OtherActivity_shuc31.roundCounter=0;
+        OtherActivity_shuc31.stepCounter=0;
+        OtherActivity_shuc41.roundCounter=0;
+        OtherActivity_shuc41.stepCounter=0;
+        OtherActivity_shuj11.roundCounter=0;
+        OtherActivity_shuj11.stepCounter=0;
+        OtherActivity_shuj21.roundCounter=0;
+        OtherActivity_shuj21.stepCounter=0;
+        OtherActivity_shuj31.roundCounter=0;
+        OtherActivity_shuj31.stepCounter=0;
+        OtherActivity_shuj41.roundCounter=0;
+        OtherActivity_shuj41.stepCounter=0;
+        OtherActivity_yshu11.roundCounter=0;
+        OtherActivity_yshu11.stepCounter=0;
+        OtherActivity_yshu21.roundCounter=0;
+        OtherActivity_yshu21.stepCounter=0;
+        OtherActivity_yshu31.roundCounter=0;
+        OtherActivity_yshu31.stepCounter=0;
+        OtherActivity_yshu41.roundCounter=0;
+        OtherActivity_yshu41.stepCounter=0;
+    }
+
+    //朗读音乐文字TextView的内容
+    @Override
+    public void onClick(View v) {
+        // QUEUE_FLUSH drops whatever is being spoken or queued. A second tap therefore restarts
+        // the text from the beginning instead of queueing another copy.
+        tts.speak(musicView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    public void onInit(int status) {// 当TTS的引擎初始化成功时回调
+        // This runs once the engine has bound, and tts was already assigned in onCreate. Locale.US
+        // applies to every later speak call from this screen.
+        tts.setLanguage(Locale.US);// 设置语言
+    }
+
+    //返回键双击退出
+    @Override
+    public void onBackPressed(){
+        // Speech stops on every back press, including the first one that only shows the hint.
+        tts.stop();
+        // backPressed is never set back to false in this class. Once the hint has shown, the next
+        // back press finishes this screen no matter how much later it comes.
+        if(backPressed == true){
+            finish();   //返回只退出当前活动
+        } else {
+            backPressed = true;
+            Toast.makeText(this,"再按一次返回键返回", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        // menu.add takes group id, item id, order and title. onOptionsItemSelected switches on
+        // item ids 2 to 12, while the order argument only sets the position. Changing an id here
+        // needs the matching case changed too.
+        menu.add(0,2,1,"幼儿数学").setIcon(
+                android.R.drawable.ic_menu_info_details);
+        menu.add(0,3,2,"冲关勇士").setIcon(
+                android.R.drawable.ic_menu_add);
+        menu.add(0,4,3,"英语达人").setIcon(
+                    android.R.drawable.ic_menu_add);
+        menu.add(0,5,4,"作图大王").setIcon(
+                    android.R.drawable.ic_menu_add);
+        menu.add(0,6,5,"夺宝英雄").setIcon(
+                    android.R.drawable.ic_menu_add);
+        menu.add(0,7,6,"超人拾穗").setIcon(
+                    android.R.drawable.ic_menu_add);
+        menu.add(0,8,7,"超人拾贝").setIcon(
+                    android.R.drawable.ic_menu_add);
+        menu.add(0,9,8,"成绩查询").setIcon(
+                android.R.drawable.ic_menu_send);
+        menu.add(0,10,9,"总目录表").setIcon(
+                android.R.drawable.ic_menu_send);
+        menu.add(0,11,10,"奖励词句").setIcon(
+                android.R.drawable.ic_menu_send);
+        menu.add(0,12,11,"退出训练").setIcon(
+                android.R.drawable.ic_menu_send);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Speech stops before any menu choice, including the reward dialog, which does not leave
+        // this screen.
+        tts.stop();
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            // Passing -1 as the checked item leaves no entry marked when the dialog opens. The
+            // category changes as soon as an entry is tapped, not on 确定, which only dismisses the
+            // dialog. Closing the dialog without tapping leaves rewardCategory unchanged.
+            case 11:
+                //点击奖励词句选项，弹出单选对话框
+                new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+
+                                dialog.dismiss();
+                            }
+                        })
+                        .setSingleChoiceItems(categories,-1,
+                                new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int which) {
+                                        // The category numbers follow the order of the categories
+                                        // array, 0 to 6. Reordering or inserting an entry in that
+                                        // array needs the values below changed to match.
+                                        selectedItem = categories[which];
+                                        //按所选项设置奖励词句类别
+                                        if(selectedItem=="常用口语1000句"){
+                                            MainActivity360_xz.rewardCategory=0;
+                                        }
+                                        if(selectedItem=="常用单词2000个"){
+                                            MainActivity360_xz.rewardCategory=1;
+                                        }
+                                        if(selectedItem=="计算机常用单词900个"){
+                                            MainActivity360_xz.rewardCategory=2;
+                                        }
+                                        if(selectedItem=="计算机常用术语700句"){
+                                            MainActivity360_xz.rewardCategory=3;
+                                        }
+                                        if(selectedItem=="高中英语词汇总"){
+                                            MainActivity360_xz.rewardCategory=4;
+                                        }
+                                        if(selectedItem=="计算机专业英语2000个(default)"){
+                                            MainActivity360_xz.rewardCategory=5;
+                                        }
+                                        if(selectedItem=="无奖励语句"){
+                                            MainActivity360_xz.rewardCategory=6;
+                                        }
+                                    }
+                                })
+                        .create().show();
+                break;
+            case 12:
+                // finishAffinity closes this screen and the screens below it in the same task
+                // before the process exits.
+                finishAffinity();
+                System.exit(0);
+                break;
+            case 10:
+                // Menu item 10 and the passed-star redirect in jump() both open MainActivity360.
+                intent.setClass(this, MainActivity360.class);
+                startActivity(intent);
+                break;
+            case 9:
+                // This is the same target as skip1().
+                intent.setClass(this, MainActivity_mhd2.class);
+                startActivity(intent);
+                break;
+            case 8:
+                intent.setClass(this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+            case 7:
+                intent.setClass(this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 6:
+                intent.setClass(this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            case 5:
+                // Menu item 5 opens this same class again.
+                intent.setClass(this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 2:
+                // Item id 2, the first entry, opens MainActivity360_ml7. The ids follow menu
+                // position, not the class number in the target's name.
+                intent.setClass(this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+        }
+        // The superclass result is returned for every item, whether or not a case above handled
+        // it.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * This sets the per-round countdown from the tapped option. The dialog opens with nothing
+     * marked, and closing it without a tap leaves displayedDuration as it was.
+     */
+    public void singleChoiceItems(View view) {
+        new AlertDialog.Builder(this).setTitle("请选择每个回合倒计时时长：")
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // selectedItem is shared by all three dialogs. If nothing was tapped in
+                        // this dialog, the toast shows the choice last made in another dialog. If
+                        // no choice was ever made, it shows "null", because string concatenation
+                        // prints a null reference that way.
+                        Toast.makeText(MainActivity360_ml3.this, "选择了" + selectedItem, Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                    }
+                })
+                .setSingleChoiceItems(timeOptions, -1, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The seconds match the label, 20 to 120. The value is set on tap, before
+                        // 确定 is pressed.
+                        selectedItem = timeOptions[which];
+                        if (selectedItem == "20秒") {
+                            displayedDuration = 20;
+                        }
+                        if (selectedItem == "30秒") {
+                            displayedDuration = 30;
+                        }
+                        if (selectedItem == "40秒") {
+                            displayedDuration = 40;
+                        }
+                        if (selectedItem == "50秒") {
+                            displayedDuration = 50;
+                        }
+                        if (selectedItem == "60秒") {
+                            displayedDuration = 60;
+                        }
+                        if (selectedItem == "120秒") {
+                            displayedDuration = 120;
+                        }
+
+                    }
+                })
+                .create().show();
+    }
+
+    /**
+     * This sets selectedDifficulty from 1 for 一级 up to 5 for 五级, in levelOptions order. Until a
+     * level is tapped it keeps its previous value, 1 by default. Like the time dialog, the choice
+     * applies on tap and 确定 only shows the toast and dismisses.
+     */
+    public void singleChoiceItems1(View view) {
+        new AlertDialog.Builder(this).setTitle("请选择训练难度：")
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        Toast.makeText(MainActivity360_ml3.this, "选择了" + selectedItem, Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                    }
+                })
+                .setSingleChoiceItems(levelOptions, -1, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        selectedItem = levelOptions[which];
+                        if (selectedItem == "一级") {
+                            selectedDifficulty = 1;
+                        }
+                        if (selectedItem == "二级") {
+                            selectedDifficulty = 2;
+                        }
+                        if (selectedItem == "三级") {
+                            selectedDifficulty = 3;
+                        }
+                        if (selectedItem == "四级") {
+                            selectedDifficulty = 4;
+                        }
+                        if (selectedItem == "五级") {
+                            selectedDifficulty = 5;
+                        }
+                    }
+                })
+                .create().show();
+    }
+
+    /**
+     * This opens the score screen, the same target as menu item 9, after stopping speech.
+     */
+    public void skip1(View v){
+        tts.stop();
+        Intent intent = new Intent();
+        intent.setClass(this, MainActivity_mhd2.class);
+        startActivity(intent);
+    }
+
+    //按所点击的按钮跳转到对应关卡；已摘下的星星返回总目录
+    public void jump(View v){
+        // Speech stops before the switch, whether or not the pressed button opens a stage.
+        tts.stop();
+        Intent intent = new Intent();
+        switch (v.getId()) {
+            // entryItem is set before startActivity, so the value is in place when the target
+            // screen runs. Most values are the button's number with the star's leading number
+            // raised by one: btn gives 1, btn42 gives 43, btn421 gives 431, btn4201 gives 4301 and
+            // btn90101 gives 100101.
+            case R.id.btn:
+                MainActivity360.entryItem=1;  //调至第X项进入
+                // Only the first button of each star checks a passed flag. Once xl51, the stage
+                // btn4 opens, is passed, this button shows the toast and opens the catalog instead
+                // of xl11. Buttons btn1 to btn4 open their stage with no such check. Every guarded
+                // case below follows the same pattern with its own stage.
+                if (AnotherActivity_xl51.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_xl11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn1:
+                MainActivity360.entryItem=2;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_xl21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn2:
+                MainActivity360.entryItem=3;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_xl31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn3:
+                MainActivity360.entryItem=4;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_xl41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn4:
+                MainActivity360.entryItem=5;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_xl51.class);
+                startActivity(intent);
+                break;
+            case R.id.btn5:
+                MainActivity360.entryItem=6;   //调至第X项进入
+                if (AnotherActivity_sjx51.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_sjx11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn5001:
+                MainActivity360.entryItem=6001;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sjx31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn5002:
+                MainActivity360.entryItem=6002;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sjx41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn5003:
+                MainActivity360.entryItem=6003;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sjx51.class);
+                startActivity(intent);
+                break;
+            case R.id.btn6:
+                MainActivity360.entryItem=7;   //调至第X项进入
+                if (AnotherActivity_xd31.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_xd11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn7:
+                MainActivity360.entryItem=8;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_xd21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn7001:
+                MainActivity360.entryItem=8001;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_xd31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn8:
+                MainActivity360.entryItem=9;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sjx21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn9:
+                MainActivity360.entryItem=10;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_pwx11.class);
+                startActivity(intent);
+                break;
+            case R.id.btn10:
+                MainActivity360.entryItem=11;   //调至第X项进入
+                if (AnotherActivity_qj31.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_qj11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn11:
+                MainActivity360.entryItem=12;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_qj21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn12:
+                MainActivity360.entryItem=13;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_qj31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn13:
+                MainActivity360.entryItem=14;   //调至第X项进入
+                if (AnotherActivity_fs61.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_fs11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn14:
+                MainActivity360.entryItem=15;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_fs21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn15:
+                MainActivity360.entryItem=16;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_fs31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn16:
+                MainActivity360.entryItem=17;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_fs41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn17:
+                MainActivity360.entryItem=18;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_fs51.class);
+                startActivity(intent);
+                break;
+            case R.id.btn18:
+                MainActivity360.entryItem=19;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_fs61.class);
+                startActivity(intent);
+                break;
+            case R.id.btn19:
+                MainActivity360.entryItem=20;   //调至第X项进入
+                if (AnotherActivity_hls31.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_hls11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn20:
+                MainActivity360.entryItem=21;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_hls21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn21:
+                MainActivity360.entryItem=22;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_hls31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn22:
+                MainActivity360.entryItem=23;   //调至第X项进入
+                if (AnotherActivity_sj51.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_sj11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn23:
+                MainActivity360.entryItem=24;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sj21.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn24:
+                MainActivity360.entryItem=25;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sj31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn25:
+                MainActivity360.entryItem=26;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sj41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn26:
+                MainActivity360.entryItem=27;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_sj51.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn27:
+                MainActivity360.entryItem=28;   //调至第X项进入
+                if (AnotherActivity_zx71.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_zx11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn28:
+                MainActivity360.entryItem=29;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zx21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn29:
+                MainActivity360.entryItem=30;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zx31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn2901:
+                MainActivity360.entryItem=3001;   //调至第X项进入
+                if (AnotherActivity_jh21_4.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_jh11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn2902:
+                MainActivity360.entryItem=3002;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jh21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn29021:
+                MainActivity360.entryItem=30021;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jh21_1.class);
+                startActivity(intent);
+                break;
+            case R.id.btn29022:
+                MainActivity360.entryItem=30022;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jh21_2.class);
+                startActivity(intent);
+                break;
+            case R.id.btn29023:
+                MainActivity360.entryItem=30023;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jh21_3.class);
+                startActivity(intent);
+                break;
+            case R.id.btn29024:
+                MainActivity360.entryItem=30024;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jh21_4.class);
+                startActivity(intent);
+                break;
+            case R.id.btn30:
+                MainActivity360.entryItem=31;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zx41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn31:
+                MainActivity360.entryItem=32;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zx51.class);
+                startActivity(intent);
+                break;
+            case R.id.btn32:
+                MainActivity360.entryItem=33;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zx61.class);
+                startActivity(intent);
+                break;
+            case R.id.btn33:
+                MainActivity360.entryItem=34;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zx71.class);
+                startActivity(intent);
+                break;
+            case R.id.btn34:
+                MainActivity360.entryItem=35;   //调至第X项进入
+                if (AnotherActivity_cfc41.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_cfc11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn35:
+                MainActivity360.entryItem=36;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_cfc21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn36:
+                MainActivity360.entryItem=37;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_cfc31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn37:
+                MainActivity360.entryItem=38;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_cfc41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn38:
+                MainActivity360.entryItem=39;   //调至第X项进入
+                if (AnotherActivity_jzb41.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_jzb11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn39:
+                MainActivity360.entryItem=40;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jzb21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn40:
+                MainActivity360.entryItem=41;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jzb31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn41:
+                MainActivity360.entryItem=42;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jzb41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn42:
+                MainActivity360.entryItem=43;   //调至第X项进入
+                if (AnotherActivity_yz11_3.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_yz11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn421:
+                MainActivity360.entryItem=431;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yz11_1.class);
+                startActivity(intent);
+                break;
+            case R.id.btn422:
+                MainActivity360.entryItem=432;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yz11_2.class);
+                startActivity(intent);
+                break;
+            case R.id.btn423:
+                MainActivity360.entryItem=433;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yz11_3.class);
+                startActivity(intent);
+                break;
+            case R.id.btn4201:
+                MainActivity360.entryItem=4301;   //调至第X项进入
+                if (AnotherActivity_qiu41.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_qiu11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn42011:
+                MainActivity360.entryItem=43011;   //调至第X项进入
+                if (AnotherActivity_yzt31.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_yzt11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn42012:
+                MainActivity360.entryItem=43012;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yzt21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn42013:
+                MainActivity360.entryItem=43013;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yzt31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn4202:
+                MainActivity360.entryItem=4302;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_qiu21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn42021:
+                MainActivity360.entryItem=43021;   //调至第X项进入
+                if (AnotherActivity_yzhu31.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_yzhu11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn42022:
+                MainActivity360.entryItem=43022;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yzhu21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn42023:
+                MainActivity360.entryItem=43023;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yzhu31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn4203:
+                MainActivity360.entryItem=4303;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_qiu31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn4204:
+                MainActivity360.entryItem=4304;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_qiu41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn43:
+                MainActivity360.entryItem=44;   //调至第X项进入
+                if (AnotherActivity_yz51.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_yz21.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn44:
+                MainActivity360.entryItem=45;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yz31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn45:
+                MainActivity360.entryItem=46;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yz41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn46:
+                MainActivity360.entryItem=47;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_yz51.class);
+                startActivity(intent);
+                break;
+            case R.id.btn47:
+                MainActivity360.entryItem=48;   //调至第X项进入
+                intent.setClass(this, OtherActivity_cg11.class);
+                startActivity(intent);
+                break;
+            case R.id.btn48:
+                MainActivity360.entryItem=49;   //调至第X项进入
+                if (AnotherActivity_mhs21.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_mhs11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn49:
+                MainActivity360.entryItem=50;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_mhs21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn50:
+                MainActivity360.entryItem=51;   //调至第X项进入
+                if (AnotherActivity_zshs41.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_zshs11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn51:
+                MainActivity360.entryItem=52;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zshs21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn52:
+                MainActivity360.entryItem=53;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zshs31.class);
+                startActivity(intent);
+                break;
+            case R.id.btn53:
+                MainActivity360.entryItem=54;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zshs41.class);
+                startActivity(intent);
+                break;
+            case R.id.btn54:
+                MainActivity360.entryItem=55;   //调至第X项进入
+                if (AnotherActivity_ds21.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_ds11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn55:
+                MainActivity360.entryItem=56;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_ds21.class);
+                startActivity(intent);
+                break;
+            case R.id.btn56:
+                MainActivity360.entryItem=57;   //调至第X项进入
+                if (AnotherActivity_pwx11.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_zbd11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn57:
+                MainActivity360.entryItem=58;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zbd21.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn58:
+                MainActivity360.entryItem=59;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_zbd31.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90101:
+                MainActivity360.entryItem=100101;   //调至第X项进入
+                if (AnotherActivity_bhs71.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_bhs11.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.btn90102:
+                MainActivity360.entryItem=100102;   //调至第X项进入
+                if (AnotherActivity_dcb71.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_dcb11.class);
+                    startActivity(intent);
+                }
+                break;
+
+            case R.id.btn90103:
+                MainActivity360.entryItem=100103;   //调至第X项进入
+                if (AnotherActivity_bdfc71.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_bdfc11.class);
+                    startActivity(intent);
+                }
+                break;
+
+            case R.id.btn9011:
+                MainActivity360.entryItem=1011;   //调至第X项进入
+                if (AnotherActivity_jf21.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_jf11.class);
+                    startActivity(intent);
+                }
+                break;
+
+            case R.id.btn9012:
+                MainActivity360.entryItem=1012;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_jf21.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn901:
+                MainActivity360.entryItem=1001;   //调至第X项进入
+                if (AnotherActivity_pwx51.passed==1) {
+                    Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                    intent.setClass(this, MainActivity360.class);
+                    startActivity(intent);
+                } else {
+                    intent.setClass(this, AnotherActivity_pwx21.class);
+                    startActivity(intent);
+                }
+                break;
+
+            case R.id.btn90201:
+                MainActivity360.entryItem=100201;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bhs21.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90202:
+                MainActivity360.entryItem=100202;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_dcb21.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90203:
+                MainActivity360.entryItem=100203;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bdfc21.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn902:
+                MainActivity360.entryItem=1002;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_pwx31.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90301:
+                MainActivity360.entryItem=100301;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bhs31.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90302:
+                MainActivity360.entryItem=100302;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_dcb31.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90303:
+                MainActivity360.entryItem=100303;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bdfc31.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn903:
+                MainActivity360.entryItem=1003;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_pwx41.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90401:
+                MainActivity360.entryItem=100401;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bhs41.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90402:
+                MainActivity360.entryItem=100402;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_dcb41.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90403:
+                MainActivity360.entryItem=100403;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bdfc41.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn904:
+                MainActivity360.entryItem=1004;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_pwx51.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90501:
+                MainActivity360.entryItem=100501;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bhs51.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90502:
+                MainActivity360.entryItem=100502;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_dcb51.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90503:
+                MainActivity360.entryItem=100503;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bdfc51.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90601:
+                MainActivity360.entryItem=100601;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bhs61.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90602:
+                MainActivity360.entryItem=100602;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_dcb61.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90603:
+                MainActivity360.entryItem=100603;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bdfc61.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90701:
+                MainActivity360.entryItem=100701;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_bhs71.class);
+                startActivity(intent);
+                break;
+
+            case R.id.btn90702:
+                MainActivity360.entryItem=100702;   //调至第X项进入
+                intent.setClass(this, AnotherActivity_dcb71.class);
+                startActivity(intent);
+                break;
+        }
+    }
+}

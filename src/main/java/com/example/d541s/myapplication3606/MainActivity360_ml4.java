@@ -1,0 +1,933 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.text.DecimalFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class MainActivity360_ml4 extends l implements
+        TextToSpeech.OnInitListener,View.OnClickListener {
+
+    /**
+     * A row's position in this array is the rewardWordSet value stored when that row is picked.
+     */
+    public String[] items1 = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句",
+            "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+    /**
+     * These labels are matched against the listed strings in singleChoiceItems to pick
+     * secondsLimit.
+     */
+    public String[] items2 = {"20秒","30秒","40秒","50秒","60秒","120秒"};
+    /**
+     * These labels are matched against the listed strings in singleChoiceItems1 to pick level.
+     */
+    public String[] items3 = {"一级","二级","三级","四级","五级"};
+    public static int secondsLimit = 10;   //每个问题解答的倒计时时间
+    public int pressCount = 0;
+    public static int level = 1;    //训练难度等级
+
+    static {
+        Math.random();
+    }
+    /**
+     * This captures the time at which this instance was constructed, not the time of onCreate.
+     */
+    public Date startDate = new Date();
+    {
+        Long.valueOf(startDate.getTime());
+    }
+    public float yieldL0,yieldH0,yieldJ0,yieldR0,yieldN0,yieldP0,yieldF0;
+
+    public TextToSpeech tts;
+    public TextView mytext1;
+
+    public int stakeTotal = 0;
+    public float stakeTotalNorm = 0;
+    public static String text2;
+    public float stakeValue = 0;
+    public String selectedItem;
+    public float weightTotal = 0,weightA = 0,weightB = 0,weightC = 0,weightD = 0,weightE = 0,weightF = 0,weightG=0;
+    public TextView mytext0,mytext2,mytext3,mytext31,mytext4;
+    /**
+     * The language is set whatever status value is passed in.
+     */
+    public void onInit(int status) {
+        //设置朗读语言,Locale.US为美式英语
+        tts.setLanguage(Locale.US);
+
+    }
+
+    /**
+     * A queue mode of 0 flushes pending speech, so each click restarts the rules text from its
+     * beginning instead of queueing a second copy.
+     */
+    @Override
+    public void onClick(View view) {
+        //朗读说明文字
+        tts.speak(mytext4.getText().toString(),0,null);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+
+        //各类训练的用时(毫秒)
+        weightG = (int)(AnotherActivity_cfc41.elapsedMillis)+(int)( AnotherActivity_ds21.elapsedMillis)+(int)(AnotherActivity_fs61.elapsedMillis)+(int)(AnotherActivity_hls31.elapsedMillis)+(int)( AnotherActivity_jf21.elapsedMillis)+(int)(AnotherActivity_jh21_4.elapsedMillis)+(int)(AnotherActivity_jzb41.elapsedMillis)+(int)(AnotherActivity_mhs21.elapsedMillis)+(int)( AnotherActivity_pwx11.elapsedMillis)+(int)(AnotherActivity_pwx51.elapsedMillis)+(int)(AnotherActivity_qiu41.elapsedMillis)+(int)(AnotherActivity_qj31.elapsedMillis)+(int)(AnotherActivity_sj51.elapsedMillis)+(int)(AnotherActivity_sjx51.elapsedMillis)+(int)(AnotherActivity_xd31.elapsedMillis)+(int)(AnotherActivity_xl51.elapsedMillis)+(int)(AnotherActivity_yz11_3.elapsedMillis)+(int)(AnotherActivity_yz51.elapsedMillis)+(int)(AnotherActivity_yzhu31.elapsedMillis)+(int)(AnotherActivity_yzt31.elapsedMillis)+(int)(AnotherActivity_zshs41.elapsedMillis)+(int)(AnotherActivity_zx71.elapsedMillis)+(int)(AnotherActivity_bdfc71.elapsedMillis)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.elapsedMillis);
+        // This bucket pairs with sbPassCount through yieldL0 and weightA.
+        weightA = (int)(AnotherActivity_cs_sb31.elapsedMillis)+(int) (AnotherActivity_gs_sb51.elapsedMillis)+(int) (AnotherActivity_hx_sb21.elapsedMillis)+(int) (AnotherActivity_wl_sb21.elapsedMillis);
+        // This bucket pairs with ssPassCount through yieldN0 and weightE.
+        weightE=(int)(AnotherActivity_cs_ss51.elapsedMillis)+(int) (AnotherActivity_gs_ss21.elapsedMillis)+(int) (AnotherActivity_hx_ss21.elapsedMillis)+(int) (AnotherActivity_wl_ss21.elapsedMillis);
+        // These are the same nine modules summed into stakeTotal and checked for starCollected
+        // further down. This bucket pairs with starPassCount.
+        weightC = (int)(AnotherActivity_gl41.elapsedMillis)+(int) (AnotherActivity_gs_zq11.elapsedMillis)+(int) (AnotherActivity_gys31_1.elapsedMillis)+(int) (AnotherActivity_hx21.elapsedMillis)+(int) (AnotherActivity_jb71.elapsedMillis)+(int) (AnotherActivity_jzh71.elapsedMillis)+(int) (AnotherActivity_pl31.elapsedMillis)+(int) (AnotherActivity_wnl21.elapsedMillis)+(int) (AnotherActivity_ys7.elapsedMillis);
+        // This bucket pairs with yPassCount through yieldP0 and weightF.
+        weightF = (int)(AnotherActivity_y_cj21.elapsedMillis)+(int)(AnotherActivity_y_cy31.elapsedMillis)+(int)(AnotherActivity_y_cz21.elapsedMillis)+(int)(AnotherActivity_y_dc31.elapsedMillis)+(int)(AnotherActivity_y_gzh61.elapsedMillis)+(int)(AnotherActivity_y_jc21.elapsedMillis)+(int)(AnotherActivity_y_jsj21.elapsedMillis);
+        // This bucket pairs with cgPassCount through yieldH0 and weightB.
+        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedMillis)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedMillis);
+        // This bucket pairs with shPassCount through yieldR0 and weightD.
+        weightD = (int)(OtherActivity_shc21.elapsedMillis)+(int) (OtherActivity_shc41.elapsedMillis)+(int) (OtherActivity_shuc21.elapsedMillis)+(int) (OtherActivity_shuc41.elapsedMillis)+(int) (OtherActivity_shuj21.elapsedMillis)+(int) (OtherActivity_shuj41.elapsedMillis)+(int) (OtherActivity_yshu21.elapsedMillis)+(int) (OtherActivity_yshu41.elapsedMillis);
+
+        // The total is taken from the raw millisecond sums, before the per-group division by 1000
+        // and before the 1E-7 floor. It therefore stays a plain duration in seconds; for example,
+        // 45000 ms across all groups gives 45.0.
+        weightTotal = (weightA+weightB+weightC+weightD+weightE+weightF+weightG)/1000;
+
+        // Groups are converted to seconds only after weightTotal has been taken. For example,
+        // 30000 ms becomes 30.0, and fractions are kept because the fields are float.
+        weightA = weightA/1000;
+        weightB = weightB/1000;
+        weightC = weightC/1000;
+        weightD = weightD/1000;
+        weightE = weightE/1000;
+        weightF = weightF/1000;
+        weightG = weightG/1000;
+        // Yield per group is passes × difficulty × 10. For example, 3 passes at difficulty 2 give
+        // 60. The counter of each line decides which time bucket it is divided by in the overall
+        // score.
+        yieldL0 = MainActivity_znz71.sbPassCount*MainActivity360_xz.difficulty*10;
+        yieldH0 = MainActivity_znz71.cgPassCount*MainActivity360_xz.difficulty*10;
+        yieldJ0 = MainActivity_znz71.starPassCount*MainActivity360_xz.difficulty*10;
+        yieldR0 = MainActivity_znz71.shPassCount*MainActivity360_xz.difficulty*10;
+        yieldN0 = MainActivity_znz71.ssPassCount*MainActivity360_xz.difficulty*10;
+        yieldP0 = MainActivity_znz71.yPassCount*MainActivity360_xz.difficulty*10;
+        yieldF0 = MainActivity_znz71.otherPassCount*MainActivity360_xz.difficulty*10;
+
+        //避免除以0
+        if (weightA <= 0) {
+            // Each group time is raised to 1E-7 seconds when it is zero or negative, so the
+            // divisions in the overall score below never divide by zero. A group with no passes
+            // still adds 0. A group with passes but no recorded time adds a very large term: a
+            // yield of 10 with 100 points per round gives 10/1E-7*100 = 1E10.
+            weightA = (float) (1.0E-7);
+        }
+        if (weightB <= 0) {
+            weightB = (float) (1.0E-7);
+        }
+        if (weightC <= 0) {
+            weightC = (float)1.0E-7;
+        }
+        if (weightD <= 0) {
+            weightD = (float)1.0E-7;
+        }
+        if (weightE <= 0) {
+            weightE = 1E-7f;
+        }
+        if (weightF <= 0) {
+            weightF = 1E-7f;
+        }
+        if (weightG <= 0) {
+            weightG = 1E-7f;
+        }
+
+        // Overall score: for each of the seven groups it adds the yield plus yield divided by that
+        // group's seconds times pointsPerRound. The pairs are L0/A, H0/B, J0/C, R0/D, N0/E, P0/F
+        // and F0/G. For example, yieldL0 = 60, weightA = 30 and pointsPerRound = 100 give
+        // 60/30*100 + 60 = 260 for that group, and the other six groups add their own terms the
+        // same way.
+        MainActivity_znz71.overallScore = (yieldL0/weightA)*MainActivity360_xz.pointsPerRound + yieldL0 + yieldH0 + (yieldH0/weightB)*MainActivity360_xz.pointsPerRound + yieldJ0 + (yieldJ0/weightC)*MainActivity360_xz.pointsPerRound + yieldR0 + (yieldR0/weightD)*MainActivity360_xz.pointsPerRound + yieldN0 + (yieldN0/weightE)*MainActivity360_xz.pointsPerRound + yieldP0 + (yieldP0/weightF)*MainActivity360_xz.pointsPerRound + yieldF0 + (yieldF0/weightG)*MainActivity360_xz.pointsPerRound;
+        DecimalFormat xw1 = new DecimalFormat("0");
+
+        // A DecimalFormat pattern of "0" prints a whole number and rounds half-even by default. So
+        // 259.5 gives "260", and 260.5 also gives "260".
+        MainActivity_znz71.overallScoreText = xw1.format(MainActivity_znz71.overallScore);
+        xw1.format(weightTotal);
+
+        // This sums exactly the nine modules of weightC, so stakeTotalNorm matches weightC as it
+        // was before the 1E-7 floor.
+        stakeTotal = (int)(AnotherActivity_gl41.elapsedMillis)+(int) (AnotherActivity_gs_zq11.elapsedMillis)+(int) (AnotherActivity_gys31_1.elapsedMillis)+(int) (AnotherActivity_hx21.elapsedMillis)+(int) (AnotherActivity_jb71.elapsedMillis)+(int) (AnotherActivity_jzh71.elapsedMillis)+(int) (AnotherActivity_pl31.elapsedMillis)+(int) (AnotherActivity_wnl21.elapsedMillis)+(int) (AnotherActivity_ys7.elapsedMillis);
+        // The float cast keeps the fraction: 12345 ms gives 12.345 seconds rather than 12.
+        stakeTotalNorm = (float)stakeTotal/1000;
+
+
+        // This is the same value as yieldJ0: star passes × difficulty × 10.
+        stakeValue = MainActivity_znz71.starPassCount*MainActivity360_xz.difficulty*10;
+        // Star score is stakeValue + stakeValue/seconds × pointsPerRound; for example, 60 +
+        // 60/30*100 = 260. This divisor has no floor. With zero recorded time, float division
+        // gives Infinity when stakeValue > 0 and NaN when stakeValue is 0, and that result is what
+        // gets formatted.
+        MainActivity_znz71.starScore=stakeValue/(stakeTotalNorm)*MainActivity360_xz.pointsPerRound + stakeValue;
+        MainActivity_znz71.starScoreText = xw1.format(MainActivity_znz71.starScore);
+        // text2 is static, so the last formatted duration stays set across instances of this page.
+        // Like the score, it is rounded to whole seconds.
+        text2 = xw1.format(stakeTotalNorm)+"";
+
+        // The scores above need no views, but every findViewById below must come after this call.
+        // Before it, the lookups find nothing.
+        setContentView(R.layout.activity_main360_ml4);
+
+        mytext0= (TextView)findViewById(R.id.mTextView0);
+        // This shows the points per round that the score formulas multiply by.
+        mytext0.setText("  每局总分:" + "\n  " +MainActivity360_xz.pointsPerRound+"(分)");
+
+        mytext1= (TextView)findViewById(R.id.mTextView1);
+        mytext1.setText("  训练难度:"+"\n  "+MainActivity360_xz.difficulty+"(级)");
+        mytext2= (TextView)findViewById(R.id.mTextView2);
+        // This shows the star group's training time in whole seconds, from text2.
+        mytext2.setText("  训练时长:"+"\n  "+text2+"(秒);");
+
+        mytext3= (TextView)findViewById(R.id.mTextView3);
+        // This shows the star score computed above, not the overall score.
+        mytext3.setText("  总成绩:"+"\n  "+MainActivity_znz71.starScoreText+"(分)");
+        mytext31= (TextView)findViewById(R.id.mTextView31);
+        // This shows the raw star pass count before it is multiplied by difficulty × 10.
+        mytext31.setText("  冲关数量:"+"\n  "+MainActivity_znz71.starPassCount+"(关)");
+
+        //已摘下的星星按钮标为蓝色
+        if(AnotherActivity_gl41.starCollected==1)
+        {
+            // Each star is checked through the flag of its last module; for the star opened by
+            // btn92 that is gl41. The same flags gate the first buttons in jump(). The shared
+            // static highlightButton only keeps the last button assigned here.
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn92);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_gs_zq11.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn96);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_hx21.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn101);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_gys31_1.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn103);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_ys7.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn1052);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_jb71.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn106);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_jzh71.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn1061);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_pl31.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn114);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+        if(AnotherActivity_wnl21.starCollected==1)
+        {
+            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn117);
+            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+        }
+
+        // This passes this page as both context and init listener. The US English language is set
+        // in onInit when the engine reports back, not here.
+        tts = new TextToSpeech(this, this);
+        mytext4 = (TextView) findViewById(R.id.tv1);
+
+        // This is the text spoken by onClick; changing it changes what is read aloud.
+        mytext4.setText("  ♪:《夺宝英雄》共9颗星星，每颗星星至少有2关训练；多的有7关训练。每轮训练玩家判断所给牌组得宝数多少，得宝数多则胜，胜则得下注值分；否则对方得下注值的n倍分."
+                + "\n  There are 9 stars in The Heroes of Treasures, each of which has at least two-pass games; many have seven-pass games. "
+                + "Each round is judged by the player.The number of the winning group is more than the number of the winning group. "
+        );
+
+        //清零各训练模块的计数
+        AnotherActivity_xl11.sessionCount =0;AnotherActivity_xl11.sessionTotal =0;AnotherActivity_xl21.sessionCount =0;AnotherActivity_xl21.sessionTotal =0;
+        // This reset runs on every onCreate and only after the scores above have been read. The
+        // scores depend on elapsedMillis, pass counts and starCollected, none of which are touched
+        // here. Only sessionCount and sessionTotal start again from zero.
+        AnotherActivity_xl31.sessionCount =0;AnotherActivity_xl31.sessionTotal =0;AnotherActivity_xl41.sessionCount =0;AnotherActivity_xl41.sessionTotal =0;
+        AnotherActivity_xl51.sessionCount =0;AnotherActivity_xl51.sessionTotal =0;AnotherActivity_sjx11.sessionCount =0;AnotherActivity_sjx11.sessionTotal =0;
+        AnotherActivity_xd21.sessionCount =0;AnotherActivity_xd21.sessionTotal =0;AnotherActivity_xd11.sessionCount =0;AnotherActivity_xd11.sessionTotal =0;
+        AnotherActivity_sjx21.sessionCount =0;AnotherActivity_sjx21.sessionTotal =0;AnotherActivity_sjx31.sessionCount =0;AnotherActivity_sjx31.sessionTotal =0;
+        AnotherActivity_sjx41.sessionCount =0;AnotherActivity_sjx41.sessionTotal =0;AnotherActivity_sjx51.sessionCount =0;AnotherActivity_sjx51.sessionTotal =0;
+        AnotherActivity_qj11.sessionCount =0;AnotherActivity_qj11.sessionTotal =0;AnotherActivity_qj21.sessionCount =0;AnotherActivity_qj21.sessionTotal =0;
+        AnotherActivity_qj31.sessionCount =0;AnotherActivity_qj31.sessionTotal =0;AnotherActivity_qj31.sessionCount =0;AnotherActivity_qj31.sessionTotal =0;
+        AnotherActivity_fs11.sessionCount =0;AnotherActivity_fs11.sessionTotal =0;AnotherActivity_fs21.sessionCount =0;AnotherActivity_fs21.sessionTotal =0;
+        AnotherActivity_fs31.sessionCount =0;AnotherActivity_fs31.sessionTotal =0;AnotherActivity_fs41.sessionCount =0;AnotherActivity_fs41.sessionTotal =0;
+        AnotherActivity_fs51.sessionCount =0;AnotherActivity_fs51.sessionTotal =0;AnotherActivity_fs61.sessionCount =0;AnotherActivity_fs61.sessionTotal =0;
+        AnotherActivity_hls11.sessionCount =0;AnotherActivity_hls11.sessionTotal =0;AnotherActivity_hls21.sessionCount =0;AnotherActivity_hls21.sessionTotal =0;
+        AnotherActivity_hls31.sessionCount =0;AnotherActivity_hls31.sessionTotal =0;AnotherActivity_sj11.sessionCount =0;AnotherActivity_sj11.sessionTotal =0;
+        AnotherActivity_sj21.sessionCount =0;AnotherActivity_sj21.sessionTotal =0;AnotherActivity_sj31.sessionCount =0;AnotherActivity_sj31.sessionTotal =0;
+        AnotherActivity_sj41.sessionCount =0;AnotherActivity_sj41.sessionTotal =0;AnotherActivity_sj51.sessionCount =0;AnotherActivity_sj51.sessionTotal =0;
+        AnotherActivity_zx11.sessionCount =0;AnotherActivity_zx11.sessionTotal =0;AnotherActivity_zx21.sessionCount =0;AnotherActivity_zx21.sessionTotal =0;
+        AnotherActivity_zx31.sessionCount =0;AnotherActivity_zx31.sessionTotal =0;AnotherActivity_zx41.sessionCount =0;AnotherActivity_zx41.sessionTotal =0;
+        AnotherActivity_zx51.sessionCount =0;AnotherActivity_zx51.sessionTotal =0;AnotherActivity_zx61.sessionCount =0;AnotherActivity_zx61.sessionTotal =0;
+        AnotherActivity_zx71.sessionCount =0;AnotherActivity_zx71.sessionTotal =0;AnotherActivity_cfc11.sessionCount =0;AnotherActivity_cfc11.sessionTotal =0;
+        AnotherActivity_cfc21.sessionCount =0;AnotherActivity_cfc21.sessionTotal =0;AnotherActivity_cfc31.sessionCount =0;AnotherActivity_cfc31.sessionTotal =0;
+        AnotherActivity_cfc41.sessionCount =0;AnotherActivity_cfc41.sessionTotal =0;AnotherActivity_jzb11.sessionCount =0;AnotherActivity_jzb11.sessionTotal =0;
+        AnotherActivity_jzb21.sessionCount =0;AnotherActivity_jzb21.sessionTotal =0;AnotherActivity_jzb31.sessionCount =0;AnotherActivity_jzb31.sessionTotal =0;
+        AnotherActivity_jzb41.sessionCount =0;AnotherActivity_jzb41.sessionTotal =0;AnotherActivity_yz11.sessionCount =0;AnotherActivity_yz11.sessionTotal =0;
+        AnotherActivity_yz11_1.sessionCount =0;AnotherActivity_yz11_1.sessionTotal =0;AnotherActivity_yz11_2.sessionCount =0;AnotherActivity_yz11_2.sessionTotal =0;
+        AnotherActivity_yz11_3.sessionCount =0;AnotherActivity_yz11_3.sessionTotal =0;AnotherActivity_yz21.sessionCount =0;AnotherActivity_yz21.sessionTotal =0;
+        AnotherActivity_yz31.sessionCount =0;AnotherActivity_yz31.sessionTotal =0;AnotherActivity_yz41.sessionCount =0;AnotherActivity_yz41.sessionTotal =0;
+        AnotherActivity_yz51.sessionCount =0;AnotherActivity_yz51.sessionTotal =0;OtherActivity_cg11.sessionCount =0;OtherActivity_cg11.sessionTotal =0;
+        AnotherActivity_mhs11.sessionCount =0;AnotherActivity_mhs11.sessionTotal =0;AnotherActivity_mhs21.sessionCount =0;AnotherActivity_mhs21.sessionTotal =0;
+        AnotherActivity_zshs11.sessionCount =0;AnotherActivity_zshs11.sessionTotal =0;AnotherActivity_zshs21.sessionCount =0;AnotherActivity_zshs21.sessionTotal =0;
+        AnotherActivity_zshs31.sessionCount =0;AnotherActivity_zshs31.sessionTotal =0;AnotherActivity_zshs41.sessionCount =0;AnotherActivity_zshs41.sessionTotal =0;
+        AnotherActivity_ds11.sessionCount =0;AnotherActivity_ds11.sessionTotal =0;AnotherActivity_ds21.sessionCount =0;AnotherActivity_ds21.sessionTotal =0;
+        AnotherActivity_ds21.sessionCount =0;AnotherActivity_ds21.sessionTotal =0;AnotherActivity_zbd11.sessionCount =0;AnotherActivity_zbd11.sessionTotal =0;
+        AnotherActivity_zbd21.sessionCount =0;AnotherActivity_zbd21.sessionTotal =0;AnotherActivity_zbd31.sessionCount =0;AnotherActivity_zbd31.sessionTotal =0;
+        AnotherActivity_y_cy11.sessionCount =0;AnotherActivity_y_cy11.sessionTotal =0;AnotherActivity_y_cy21.sessionCount =0;AnotherActivity_y_cy21.sessionTotal =0;
+        AnotherActivity_y_cy31.sessionCount =0;AnotherActivity_y_cy31.sessionTotal =0;AnotherActivity_y_dc11.sessionCount =0;AnotherActivity_y_dc11.sessionTotal =0;
+        AnotherActivity_y_dc21.sessionCount =0;AnotherActivity_y_dc21.sessionTotal =0;AnotherActivity_y_dc31.sessionCount =0;AnotherActivity_y_dc31.sessionTotal =0;
+        AnotherActivity_y_jc11.sessionCount =0;AnotherActivity_y_jc11.sessionTotal =0;AnotherActivity_y_jc21.sessionCount =0;AnotherActivity_y_jc21.sessionTotal =0;
+        AnotherActivity_y_cj11.sessionCount =0;AnotherActivity_y_cj11.sessionTotal =0;AnotherActivity_y_cj21.sessionCount =0;AnotherActivity_y_cj21.sessionTotal =0;
+        AnotherActivity_y_gzh11.sessionCount =0;AnotherActivity_y_gzh11.sessionTotal =0;AnotherActivity_y_gzh21.sessionCount =0;AnotherActivity_y_gzh21.sessionTotal =0;
+        AnotherActivity_y_gzh31.sessionCount =0;AnotherActivity_y_gzh31.sessionTotal =0;AnotherActivity_y_gzh41.sessionCount =0;AnotherActivity_y_gzh41.sessionTotal =0;
+        AnotherActivity_y_gzh51.sessionCount =0;AnotherActivity_y_gzh51.sessionTotal =0;AnotherActivity_y_gzh61.sessionCount =0;AnotherActivity_y_gzh61.sessionTotal =0;
+        AnotherActivity_y_cz11.sessionCount =0;AnotherActivity_y_cz11.sessionTotal =0;AnotherActivity_y_cz21.sessionCount =0;AnotherActivity_y_cz21.sessionTotal =0;
+        AnotherActivity_y_cz01.sessionCount =0;AnotherActivity_y_cz01.sessionTotal =0;AnotherActivity_y_cz03.sessionCount =0;AnotherActivity_y_cz03.sessionTotal =0;
+        AnotherActivity_y_cz05.sessionCount =0;AnotherActivity_y_cz05.sessionTotal =0;AnotherActivity_y_jsj11.sessionCount =0;AnotherActivity_y_jsj11.sessionTotal =0;
+        AnotherActivity_y_jsj21.sessionCount =0;AnotherActivity_y_jsj21.sessionTotal =0;OtherActivity_cg36_1.sessionCount =0;OtherActivity_cg36_1.sessionTotal =0;
+        OtherActivity_cg18_1.sessionCount =0;OtherActivity_cg18_1.sessionTotal =0;OtherActivity_cg48_1.sessionCount =0;OtherActivity_cg48_1.sessionTotal =0;
+        OtherActivity_cg11.sessionCount =0;OtherActivity_cg11.sessionTotal =0;OtherActivity_cg12_1.sessionCount =0;OtherActivity_cg12_1.sessionTotal =0;
+        OtherActivity_cg12_3.sessionCount =0;OtherActivity_cg12_3.sessionTotal =0;OtherActivity_cg32_1.sessionCount =0;OtherActivity_cg32_1.sessionTotal =0;
+        OtherActivity_cg32_3.sessionCount =0;OtherActivity_cg32_3.sessionTotal =0;OtherActivity_cg13_1.sessionCount =0;OtherActivity_cg13_1.sessionTotal =0;
+        OtherActivity_cg13_3.sessionCount =0;OtherActivity_cg13_3.sessionTotal =0;OtherActivity_cg52_1.sessionCount =0;OtherActivity_cg52_1.sessionTotal =0;
+        OtherActivity_cg52_3.sessionCount =0;OtherActivity_cg52_3.sessionTotal =0;AnotherActivity_gl11.sessionCount =0;AnotherActivity_gl11.sessionTotal =0;
+        AnotherActivity_gl21.sessionCount =0;AnotherActivity_gl21.sessionTotal =0;AnotherActivity_gl31.sessionCount =0;AnotherActivity_gl31.sessionTotal =0;
+        AnotherActivity_gl41.sessionCount =0;AnotherActivity_gl41.sessionTotal =0;AnotherActivity_gs_fc11.sessionCount =0;AnotherActivity_gs_fc11.sessionTotal =0;
+        AnotherActivity_gs_dct11.sessionCount =0;AnotherActivity_gs_dct11.sessionTotal =0;AnotherActivity_gs_dch11.sessionCount =0;AnotherActivity_gs_dch11.sessionTotal =0;
+        AnotherActivity_gs_dbt11.sessionCount =0;AnotherActivity_gs_dbt11.sessionTotal =0;AnotherActivity_gs_dbh11.sessionCount =0;AnotherActivity_gs_dbh11.sessionTotal =0;
+        AnotherActivity_hx11.sessionCount =0;AnotherActivity_hx11.sessionTotal =0;AnotherActivity_hx21.sessionCount =0;AnotherActivity_hx21.sessionTotal =0;
+        AnotherActivity_gys11.sessionCount =0;AnotherActivity_gys11.sessionTotal =0;AnotherActivity_gys21.sessionCount =0;AnotherActivity_gys21.sessionTotal =0;
+        AnotherActivity_gys31.sessionCount =0;AnotherActivity_gys31.sessionTotal =0;AnotherActivity_gys11_1.sessionCount =0;AnotherActivity_gys11_1.sessionTotal =0;
+        AnotherActivity_gys21_1.sessionCount =0;AnotherActivity_gys21_1.sessionTotal =0;AnotherActivity_gys31_1.sessionCount =0;AnotherActivity_gys31_1.sessionTotal =0;
+        AnotherActivity_ys1.sessionCount =0;AnotherActivity_ys1.sessionTotal =0;AnotherActivity_ys3.sessionCount =0;AnotherActivity_ys3.sessionTotal =0;
+        AnotherActivity_ys5.sessionCount =0;AnotherActivity_ys5.sessionTotal =0;AnotherActivity_ys7.sessionCount =0;AnotherActivity_ys7.sessionTotal =0;
+        AnotherActivity_jzh11.sessionCount =0;AnotherActivity_jzh11.sessionTotal =0;AnotherActivity_jzh21.sessionCount =0;AnotherActivity_jzh21.sessionTotal =0;
+        AnotherActivity_jzh31.sessionCount =0;AnotherActivity_jzh31.sessionTotal =0;AnotherActivity_jzh41.sessionCount =0;AnotherActivity_jzh41.sessionTotal =0;
+        AnotherActivity_jzh51.sessionCount =0;AnotherActivity_jzh51.sessionTotal =0;AnotherActivity_jzh61.sessionCount =0;AnotherActivity_jzh61.sessionTotal =0;
+        AnotherActivity_jzh71.sessionCount =0;AnotherActivity_jzh71.sessionTotal =0;AnotherActivity_pwx11.sessionCount =0;AnotherActivity_pwx11.sessionTotal =0;
+        AnotherActivity_pwx21.sessionCount =0;AnotherActivity_pwx21.sessionTotal =0;AnotherActivity_pwx31.sessionCount =0;AnotherActivity_pwx31.sessionTotal =0;
+        AnotherActivity_pwx41.sessionCount =0;AnotherActivity_pwx41.sessionTotal =0;AnotherActivity_pwx51.sessionCount =0;AnotherActivity_pwx51.sessionTotal =0;
+        AnotherActivity_bhs11.sessionCount =0;AnotherActivity_bhs11.sessionTotal =0;AnotherActivity_bhs21.sessionCount =0;AnotherActivity_bhs21.sessionTotal =0;
+        AnotherActivity_bhs31.sessionCount =0;AnotherActivity_bhs31.sessionTotal =0;AnotherActivity_bhs41.sessionCount =0;AnotherActivity_bhs41.sessionTotal =0;
+        AnotherActivity_bhs51.sessionCount =0;AnotherActivity_bhs51.sessionTotal =0;AnotherActivity_bhs61.sessionCount =0;AnotherActivity_bhs61.sessionTotal =0;
+        AnotherActivity_bhs71.sessionCount =0;AnotherActivity_bhs71.sessionTotal =0;AnotherActivity_dcb11.sessionCount =0;AnotherActivity_dcb11.sessionTotal =0;
+        AnotherActivity_dcb21.sessionCount =0;AnotherActivity_dcb21.sessionTotal =0;AnotherActivity_dcb31.sessionCount =0;AnotherActivity_dcb31.sessionTotal =0;
+        AnotherActivity_dcb41.sessionCount =0;AnotherActivity_dcb41.sessionTotal =0;AnotherActivity_dcb51.sessionCount =0;AnotherActivity_dcb51.sessionTotal =0;
+        AnotherActivity_dcb61.sessionCount =0;AnotherActivity_dcb61.sessionTotal =0;AnotherActivity_dcb71.sessionCount =0;AnotherActivity_dcb71.sessionTotal =0;
+        AnotherActivity_bdfc11.sessionCount =0;AnotherActivity_bdfc11.sessionTotal =0;AnotherActivity_bdfc21.sessionCount =0;AnotherActivity_bdfc21.sessionTotal =0;
+        AnotherActivity_bdfc31.sessionCount =0;AnotherActivity_bdfc31.sessionTotal =0;AnotherActivity_bdfc41.sessionCount =0;AnotherActivity_bdfc41.sessionTotal =0;
+        AnotherActivity_bdfc51.sessionCount =0;AnotherActivity_bdfc51.sessionTotal =0;AnotherActivity_bdfc61.sessionCount =0;AnotherActivity_bdfc61.sessionTotal =0;
+        AnotherActivity_bdfc71.sessionCount =0;AnotherActivity_bdfc71.sessionTotal =0;AnotherActivity_jb11.sessionCount =0;AnotherActivity_jb11.sessionTotal =0;
+        AnotherActivity_jb21.sessionCount =0;AnotherActivity_jb21.sessionTotal =0;AnotherActivity_jb31.sessionCount =0;AnotherActivity_jb31.sessionTotal =0;
+        AnotherActivity_jb41.sessionCount =0;AnotherActivity_jb41.sessionTotal =0;AnotherActivity_jb51.sessionCount =0;AnotherActivity_jb51.sessionTotal =0;
+        AnotherActivity_jb61.sessionCount =0;AnotherActivity_jb61.sessionTotal =0;AnotherActivity_jb71.sessionCount =0;AnotherActivity_jb71.sessionTotal =0;
+        AnotherActivity_gs_zq11.sessionCount =0;AnotherActivity_gs_zq11.sessionTotal =0;AnotherActivity_pl11.sessionCount =0;AnotherActivity_pl11.sessionTotal =0;
+        AnotherActivity_pl21.sessionCount =0;AnotherActivity_pl21.sessionTotal =0;AnotherActivity_pl31.sessionCount =0;AnotherActivity_pl31.sessionTotal =0;
+        AnotherActivity_wnl11.sessionCount =0;AnotherActivity_wnl11.sessionTotal =0;AnotherActivity_wnl21.sessionCount =0;AnotherActivity_wnl21.sessionTotal =0;
+        AnotherActivity_hx_ss11.sessionCount =0;AnotherActivity_hx_ss11.sessionTotal =0;AnotherActivity_hx_ss21.sessionCount =0;AnotherActivity_hx_ss21.sessionTotal =0;
+        AnotherActivity_wl_ss11.sessionCount =0;AnotherActivity_wl_ss11.sessionTotal =0;AnotherActivity_wl_ss21.sessionCount =0;AnotherActivity_wl_ss21.sessionTotal =0;
+        AnotherActivity_cs_ss11.sessionCount =0;AnotherActivity_cs_ss11.sessionTotal =0;AnotherActivity_cs_ss21.sessionCount =0;AnotherActivity_cs_ss21.sessionTotal =0;
+        AnotherActivity_cs_ss31.sessionCount =0;AnotherActivity_cs_ss31.sessionTotal =0;AnotherActivity_cs_ss41.sessionCount =0;AnotherActivity_cs_ss41.sessionTotal =0;
+        AnotherActivity_cs_ss51.sessionCount =0;AnotherActivity_cs_ss51.sessionTotal =0;AnotherActivity_gs_ss11.sessionCount =0;AnotherActivity_gs_ss11.sessionTotal =0;
+        AnotherActivity_gs_ss21.sessionCount =0;AnotherActivity_gs_ss21.sessionTotal =0;AnotherActivity_gs_sb11.sessionCount =0;AnotherActivity_gs_sb11.sessionTotal =0;
+        AnotherActivity_gs_sb21.sessionCount =0;AnotherActivity_gs_sb21.sessionTotal =0;AnotherActivity_gs_sb31.sessionCount =0;AnotherActivity_gs_sb31.sessionTotal =0;
+        AnotherActivity_cs_sb11.sessionCount =0;AnotherActivity_cs_sb11.sessionTotal =0;AnotherActivity_cs_sb21.sessionCount =0;AnotherActivity_cs_sb21.sessionTotal =0;
+        AnotherActivity_cs_sb31.sessionCount =0;AnotherActivity_cs_sb31.sessionTotal =0;AnotherActivity_hx_sb11.sessionCount =0;AnotherActivity_hx_sb11.sessionTotal =0;
+        AnotherActivity_hx_sb21.sessionCount =0;AnotherActivity_hx_sb21.sessionTotal =0;AnotherActivity_gs_sb41.sessionCount =0;AnotherActivity_gs_sb41.sessionTotal =0;
+        AnotherActivity_gs_sb51.sessionCount =0;AnotherActivity_gs_sb51.sessionTotal =0;AnotherActivity_jf11.sessionCount =0;AnotherActivity_jf11.sessionTotal =0;
+        AnotherActivity_jf21.sessionCount =0;AnotherActivity_jf21.sessionTotal =0;AnotherActivity_jh11.sessionCount =0;AnotherActivity_jh11.sessionTotal =0;
+        AnotherActivity_jh21.sessionCount =0;AnotherActivity_jh21.sessionTotal =0;AnotherActivity_jh21_1.sessionCount =0;AnotherActivity_jh21_1.sessionTotal =0;
+        AnotherActivity_jh21_2.sessionCount =0;AnotherActivity_jh21_2.sessionTotal =0;AnotherActivity_jh21_3.sessionCount =0;AnotherActivity_jh21_3.sessionTotal =0;
+        AnotherActivity_jh21_4.sessionCount =0;AnotherActivity_jh21_4.sessionTotal =0;AnotherActivity_qiu11.sessionCount =0;AnotherActivity_qiu11.sessionTotal =0;
+        AnotherActivity_qiu21.sessionCount =0;AnotherActivity_qiu21.sessionTotal =0;AnotherActivity_qiu31.sessionCount =0;AnotherActivity_qiu31.sessionTotal =0;
+        AnotherActivity_qiu41.sessionCount =0;AnotherActivity_qiu41.sessionTotal =0;AnotherActivity_yzhu11.sessionCount =0;AnotherActivity_yzhu11.sessionTotal =0;
+        AnotherActivity_yzhu21.sessionCount =0;AnotherActivity_yzhu21.sessionTotal =0;AnotherActivity_yzhu31.sessionCount =0;AnotherActivity_yzhu31.sessionTotal =0;
+        AnotherActivity_yzt11.sessionCount =0;AnotherActivity_yzt11.sessionTotal =0;AnotherActivity_yzt21.sessionCount =0;AnotherActivity_yzt21.sessionTotal =0;
+        AnotherActivity_yzt31.sessionCount =0;AnotherActivity_yzt31.sessionTotal =0;OtherActivity_shc11.sessionCount =0;OtherActivity_shc11.sessionTotal =0;
+        OtherActivity_shc21.sessionCount =0;OtherActivity_shc21.sessionTotal =0;OtherActivity_shc31.sessionCount =0;OtherActivity_shc31.sessionTotal =0;
+        OtherActivity_shc41.sessionCount =0;OtherActivity_shc41.sessionTotal =0;OtherActivity_shuc11.sessionCount =0;OtherActivity_shuc11.sessionTotal =0;
+        OtherActivity_shuc21.sessionCount =0;OtherActivity_shuc21.sessionTotal =0;OtherActivity_shuc31.sessionCount =0;OtherActivity_shuc31.sessionTotal =0;
+        OtherActivity_shuc41.sessionCount =0;OtherActivity_shuc41.sessionTotal =0;OtherActivity_shuj11.sessionCount =0;OtherActivity_shuj11.sessionTotal =0;
+        OtherActivity_shuj21.sessionCount =0;OtherActivity_shuj21.sessionTotal =0;OtherActivity_shuj31.sessionCount =0;OtherActivity_shuj31.sessionTotal =0;
+        OtherActivity_shuj41.sessionCount =0;OtherActivity_shuj41.sessionTotal =0;OtherActivity_yshu11.sessionCount =0;OtherActivity_yshu11.sessionTotal =0;
+        OtherActivity_yshu21.sessionCount =0;OtherActivity_yshu21.sessionTotal =0;OtherActivity_yshu31.sessionCount =0;OtherActivity_yshu31.sessionTotal =0;
+        OtherActivity_yshu41.sessionCount =0;OtherActivity_yshu41.sessionTotal =0;
+
+    }
+    public boolean backPressedOnce = false;
+    /**
+     * Speech is stopped on every back press, including the first one, which does not leave the
+     * page.
+     */
+    public void onBackPressed(){//与finish();协同使用，实现一次返回
+        tts.stop();
+        // The first press only sets the flag and shows the hint. Any press after that finishes
+        // this page.
+        if(backPressedOnce){
+            finish();
+        }else {
+            backPressedOnce = true;
+            Toast.makeText(this,"再按一次返回键返回",Toast.LENGTH_SHORT).show();
+        }
+    }
+    {
+        Math.random();
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Item IDs 2 to 12 are the case labels in onOptionsItemSelected and must stay in step with
+        // them. The third argument sets the display order.
+        menu.add(0,2,1,"幼儿数学")
+                .setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0,3,2,"冲关勇士")
+                .setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,4,3,"英语达人")
+                .setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,5,4,"作图大王")
+                .setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,6,5,"夺宝英雄")
+                .setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,7,6,"超人拾穗")
+                .setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,8,7,"超人拾贝")
+                .setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0,9,8,"成绩查询")
+                .setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0,10,9,"总目录表")
+                .setIcon(android.R.drawable.ic_menu_send);
+
+
+        menu.add(0,11,10,"奖励词句")
+                .setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0,12,11,"退出训练")//参数1是菜单group ID
+                //参数2是 unique item ID，用于后续的点击回调
+                //参数3 is the order序， 最后为item的图标
+                .setIcon(android.R.drawable.ic_menu_send);
+
+        return true;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {//参数是被选中的item
+
+        // Speech is stopped first so the rules text does not keep playing over the next page or
+        // the dialog.
+        tts.stop();
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+                intent.setClass(this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+
+            case 5:
+                intent.setClass(this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                // This starts a fresh instance of this same page. Its onCreate recomputes the
+                // scores and clears the session counters again.
+                intent.setClass(this, MainActivity360_ml4.class);  //正在进入的页面
+                startActivity(intent);
+                break;
+            case 7:
+                intent.setClass(this, MainActivity360_ml5.class);  //正在进入的页面
+                startActivity(intent);
+                break;
+
+            case 8:
+                intent.setClass(this, MainActivity360_ml6.class);  //正在进入的页面
+                startActivity(intent);
+                break;
+
+            case 9:
+                intent.setClass(this,
+                        MainActivity_mhd2.class);  //正在进入的页面
+                startActivity(intent);
+                break;
+
+            case 10:      //打开总目录
+                intent.setClass(this,
+                        MainActivity360.class);  //正在进入的页面
+                startActivity(intent);
+                break;
+
+
+            // The word-set choice takes effect on the tap in the list. 确定 only closes the dialog.
+            // A checked index of -1 means no row is preselected.
+            case 11:      //选择奖励词句
+
+                new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        }).setSingleChoiceItems(items1, -1, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+
+                                // The values 0 to 6 follow the order of items1. If that array is
+                                // reordered or extended, these assignments must follow it.
+                                selectedItem = items1[which];
+                                if(selectedItem=="常用口语1000句"){
+                                    MainActivity360_xz.rewardWordSet=0;
+
+                                }
+                                if(selectedItem=="常用单词2000个"){
+                                    MainActivity360_xz.rewardWordSet=1;
+
+                                }
+                                if(selectedItem=="计算机常用单词900个"){
+                                    MainActivity360_xz.rewardWordSet=2;
+
+                                }
+                                if(selectedItem=="计算机常用术语700句"){
+                                    MainActivity360_xz.rewardWordSet=3;
+
+                                }
+                                if(selectedItem=="高中英语词汇总"){
+                                    MainActivity360_xz.rewardWordSet=4;
+
+                                }
+                                if(selectedItem=="计算机专业英语2000个(default)"){
+                                    MainActivity360_xz.rewardWordSet=5;
+
+                                }
+                                if(selectedItem=="无奖励语句"){
+                                    MainActivity360_xz.rewardWordSet=6;
+
+                                }
+
+
+                            }
+                        }).create().show();
+                break;
+
+
+            // finishAffinity closes the activities of this task, then System.exit(0) ends the
+            // whole process.
+            case 12:        //退出全部app
+                finishAffinity();
+                System.exit(0);
+                break;
+
+
+        }
+        // No case returns true itself, so the result always comes from the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    /**
+     * Sets the per-round countdown. The value is written on the tap itself, and 确定 only dismisses.
+     * secondsLimit is static, so the choice outlives this page. Its starting value of 10 is not
+     * one of the offered options.
+     */
+    public void singleChoiceItems(View view) {
+
+        new AlertDialog.Builder(this).setTitle("请选择每个回合倒计时时长：")
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+
+                    }
+
+                }).setSingleChoiceItems(items2, -1, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+
+                        // Each label maps to its own number of seconds, from 20 to 120, in the
+                        // order of items2.
+                        selectedItem = items2[which];
+                        if(selectedItem=="20秒"){
+                            secondsLimit=20;
+
+                        }
+                        if(selectedItem=="30秒"){
+                            secondsLimit=30;
+
+                        }
+                        if(selectedItem=="40秒"){
+                            secondsLimit=40;
+
+                        }
+                        if(selectedItem=="50秒"){
+                            secondsLimit=50;
+
+                        }
+                        if(selectedItem=="60秒"){
+                            secondsLimit=60;
+
+                        }
+                        if(selectedItem=="120秒"){
+                            secondsLimit=120;
+
+                        }
+
+
+                    }
+                }).create().show();
+
+    }
+/**
+ * Sets the static training level from 1 to 5 in the order of items3. As above, it applies on the
+ * tap and keeps its value across instances; the initial level is 1.
+ */
+public void singleChoiceItems1(View view) {
+
+    new AlertDialog.Builder(this).setTitle("请选择训练难度：")
+            .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+
+                }
+
+            }).setSingleChoiceItems(items3, -1, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+
+                    selectedItem = items3[which];
+                    if(selectedItem=="一级"){
+                        level =1;
+
+                    }
+                    if(selectedItem=="二级"){
+                        level = 2;
+
+                    }
+                    if(selectedItem=="三级"){
+                        level = 3;
+
+                    }
+                    if(selectedItem=="四级"){
+                        level = 4;
+
+                    }
+                    if(selectedItem=="五级"){
+                        level = 5;
+
+                    }
+
+
+                }
+            }).create().show();
+
+}
+
+    /**
+     * Opens the same results page as menu item 9, after stopping speech.
+     */
+    public void skip1(View view){
+        tts.stop();
+        Intent intent = new Intent();
+        intent.setClass(this, MainActivity_mhd2.class);
+        startActivity(intent);
+    }
+    /**
+     * Speech is stopped before any navigation, including the early return for a star that is
+     * already collected.
+     */
+    public void jump(View view) {
+        tts.stop();
+
+        Intent intent = new Intent();
+        //按所点按钮进入对应的训练；已摘下的星星返回总目录
+        switch (view.getId()) {
+            // selectedModule is set before the star check, so it is recorded even when the page
+            // redirects to the main list. Three-digit buttons map btnN to N−1; for example, btn117
+            // gives 116. Four-digit buttons subtract 10; for example, btn1052 gives 1042.
+            case R.id.btn92:
+                MainActivity360.selectedModule = 91;
+                // When the star's last module is collected, this opens the main list with a hint.
+                // The return keeps the startActivity at the end of the method from running a
+                // second time.
+                if(AnotherActivity_gl41.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+
+                    startActivity(intent);
+                    return;
+                }
+                // This is the first module of the star whose collected flag sits on gl41, which
+                // btn95 opens directly.
+                intent.setClass(this, AnotherActivity_gl11.class);
+
+                break;
+            case R.id.btn93:
+                MainActivity360.selectedModule = 92;
+                intent.setClass(this, AnotherActivity_gl21.class);
+                break;
+            case R.id.btn94:
+                MainActivity360.selectedModule = 93;
+                intent.setClass(this, AnotherActivity_gl31.class);
+                break;
+            case R.id.btn95:
+                MainActivity360.selectedModule = 94;
+
+                intent.setClass(this, AnotherActivity_gl41.class);
+                break;
+            case R.id.btn96:
+                MainActivity360.selectedModule = 95;
+                // This star is gated by gs_zq11, which btn113 opens, not by the gs_fc/gs_d modules
+                // of btn96 to btn100.
+                if(AnotherActivity_gs_zq11.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_gs_fc11.class);
+                break;
+            case R.id.btn97:
+                MainActivity360.selectedModule = 96;
+                intent.setClass(this, AnotherActivity_gs_dct11.class);
+                break;
+            case R.id.btn98:
+                MainActivity360.selectedModule = 97;
+                intent.setClass(this, AnotherActivity_gs_dch11.class);
+                break;
+            case R.id.btn99:
+                MainActivity360.selectedModule = 98;
+                intent.setClass(this, AnotherActivity_gs_dbt11.class);
+                break;
+            case R.id.btn100:
+                MainActivity360.selectedModule = 99;
+                intent.setClass(this, AnotherActivity_gs_dbh11.class);
+                break;
+
+            case R.id.btn101:
+                MainActivity360.selectedModule = 100;
+                if(AnotherActivity_hx21.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_hx11.class);
+                break;
+            case R.id.btn102:
+                MainActivity360.selectedModule = 101;
+                intent.setClass(this, AnotherActivity_hx21.class);
+                break;
+            case R.id.btn103:
+                MainActivity360.selectedModule = 102;
+                // This star is gated by gys31_1, the last of the six gys modules opened by btn103
+                // to btn1051.
+                if(AnotherActivity_gys31_1.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_gys11.class);
+                break;
+            case R.id.btn1031:
+                MainActivity360.selectedModule = 1021;
+                intent.setClass(this, AnotherActivity_gys11_1.class);
+                break;
+            case R.id.btn104:
+                MainActivity360.selectedModule = 103;
+                intent.setClass(this, AnotherActivity_gys21.class);
+                break;
+            case R.id.btn1041:
+                MainActivity360.selectedModule = 1031;
+                intent.setClass(this, AnotherActivity_gys21_1.class);
+                break;
+            case R.id.btn105:
+                MainActivity360.selectedModule = 104;
+                intent.setClass(this, AnotherActivity_gys31.class);
+                break;
+            case R.id.btn1051:
+                MainActivity360.selectedModule = 1041;
+                intent.setClass(this, AnotherActivity_gys31_1.class);
+                break;
+            case R.id.btn1052:
+                MainActivity360.selectedModule = 1042;
+                // This star is gated by ys7, which btn1055 opens.
+                if(AnotherActivity_ys7.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_ys1.class);
+
+                break;
+            case R.id.btn1053:
+                MainActivity360.selectedModule = 1043;
+                intent.setClass(this, AnotherActivity_ys3.class);
+                break;
+            case R.id.btn1054:
+                MainActivity360.selectedModule = 1044;
+                intent.setClass(this, AnotherActivity_ys5.class);
+                break;
+            case R.id.btn1055:
+                MainActivity360.selectedModule = 1045;
+                intent.setClass(this, AnotherActivity_ys7.class);
+                break;
+            case R.id.btn106:
+                MainActivity360.selectedModule = 105;
+                // This star is gated by jb71, which btn112 opens.
+                if(AnotherActivity_jb71.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_jb11.class);
+                break;
+            case R.id.btn107:
+                MainActivity360.selectedModule = 106;
+                intent.setClass(this, AnotherActivity_jb21.class);
+                break;
+            case R.id.btn108:
+                MainActivity360.selectedModule = 107;
+                intent.setClass(this, AnotherActivity_jb31.class);
+                break;
+            case R.id.btn109:
+                MainActivity360.selectedModule = 108;
+                intent.setClass(this, AnotherActivity_jb41.class);
+                break;
+            case R.id.btn110:
+                MainActivity360.selectedModule = 109;
+                intent.setClass(this, AnotherActivity_jb51.class);
+                break;
+            case R.id.btn111:
+                MainActivity360.selectedModule = 110;
+                intent.setClass(this, AnotherActivity_jb61.class);
+                break;
+            case R.id.btn112:
+                MainActivity360.selectedModule = 111;
+                intent.setClass(this, AnotherActivity_jb71.class);
+                break;
+            case R.id.btn113:
+                MainActivity360.selectedModule = 112;
+                intent.setClass(this, AnotherActivity_gs_zq11.class);
+                break;
+            case R.id.btn114:
+                MainActivity360.selectedModule = 113;
+                // This star is gated by pl31, which btn116 opens.
+                if(AnotherActivity_pl31.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_pl11.class);
+                break;
+            case R.id.btn115:
+                MainActivity360.selectedModule = 114;
+                intent.setClass(this, AnotherActivity_pl21.class);
+                break;
+            case R.id.btn116:
+                MainActivity360.selectedModule = 115;
+                intent.setClass(this, AnotherActivity_pl31.class);
+                break;
+            case R.id.btn117:
+                MainActivity360.selectedModule = 116;
+                // This star is gated by wnl21, which btn118 opens.
+                if(AnotherActivity_wnl21.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_wnl11.class);
+                break;
+            case R.id.btn118:
+                MainActivity360.selectedModule = 117;
+                intent.setClass(this, AnotherActivity_wnl21.class);
+                break;
+            case R.id.btn1061:
+                MainActivity360.selectedModule = 1051;
+                // This star is gated by jzh71, which btn1067 opens.
+                if(AnotherActivity_jzh71.starCollected==1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
+                    startActivity(intent);
+                    return;
+                }
+                intent.setClass(this, AnotherActivity_jzh11.class);
+                break;
+            case R.id.btn1062:
+                MainActivity360.selectedModule = 1052;
+
+                intent.setClass(this, AnotherActivity_jzh21.class);
+                break;
+            case R.id.btn1063:
+                MainActivity360.selectedModule = 1053;
+
+                intent.setClass(this, AnotherActivity_jzh31.class);
+                break;
+            case R.id.btn1064:
+                MainActivity360.selectedModule = 1054;
+
+                intent.setClass(this, AnotherActivity_jzh41.class);
+                break;
+            case R.id.btn1065:
+                MainActivity360.selectedModule = 1055;
+
+                intent.setClass(this, AnotherActivity_jzh51.class);
+                break;
+            case R.id.btn1066:
+                MainActivity360.selectedModule = 1056;
+
+                intent.setClass(this, AnotherActivity_jzh61.class);
+                break;
+            case R.id.btn1067:
+                MainActivity360.selectedModule = 1057;
+
+                intent.setClass(this, AnotherActivity_jzh71.class);
+                break;
+            // A view whose ID is not listed starts nothing and leaves selectedModule unchanged.
+            default:
+                return;
+        }
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,968 @@
+package com.example.d541s.myapplication3606;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.text.DecimalFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * This is the menu and result page for the 超人拾穗 section. It totals play times and scores from the
+ * static timers of every level. It shows this section's results, colours the stars already picked,
+ * and clears all level counters each time it is created.
+ */
+public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
+    /**
+     * This is set in onCreate to spikeSeconds formatted as a whole number.
+     */
+    public static String trainingTimeText;
+    /**
+     * The dialog only ever sets 20 to 120, so the value 10 holds only until a duration is picked.
+     */
+    public static int trainingSeconds = 10;//默认10秒
+    /**
+     * The difficulty dialog sets this to 1 through 5, matching levelOptions in order.
+     */
+    public static int trainingLevel = 1;//默认1级
+    /**
+     * Each text here is matched in the menu-11 handler to set rewardIndex 0 to 6. Renaming an
+     * entry needs the same change there.
+     */
+    public String[] rewardOptions = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};//奖励选项
+    public String selectedItem;
+    public TextToSpeech tts = null;
+
+    /**
+     * Each text is matched in singleChoiceItems to set trainingSeconds. Renaming an entry needs
+     * the same change there.
+     */
+    public String[] timeOptions = new String[]{"20秒", "30秒", "40秒", "50秒", "60秒", "120秒"};//倒计时时长
+    /**
+     * Each text is matched in singleChoiceItems1 to set trainingLevel 1 to 5.
+     */
+    public String[] levelOptions = new String[]{"一级", "二级", "三级", "四级", "五级"};//难度等级
+    /**
+     * Only onBackPressed sets this, and only to true. After the first back press, every later
+     * press on this instance finishes the page.
+     */
+    public boolean backPressedOnce = false;
+    public int pressCount = 0;
+    public int spikeMillis;
+    /**
+     * The section time fields hold milliseconds at first and seconds after the divisions in
+     * onCreate. The score fields are levels × difficulty × 10.
+     */
+    public float spikeSeconds, spikeLevelScore, totalTime, shellTime, challengeTime, treasureTime, mathTime, spikeTime, englishTime, drawingTime, shellScore, challengeScore, treasureScore, mathScore, spikeScore, englishScore, drawingScore;
+    public Date startDate = new Date();
+    public TextView pointsView, levelView, durationView, scoreView, passedView, introView;
+
+    static {
+        Math.random();
+    }
+
+    /**
+     * These assignments repeat the field defaults, so a new instance starts with no back press
+     * recorded and every time at zero.
+     */
+    public MainActivity360_ml5() {
+        Math.random();
+        backPressedOnce = false;
+        pressCount = 0;
+        startDate.getTime();
+        spikeMillis = 0;
+        spikeSeconds = 0f; spikeLevelScore = 0f; totalTime = 0f; shellTime = 0f; challengeTime = 0f; treasureTime = 0f; mathTime = 0f; spikeTime = 0f; englishTime = 0f; drawingTime = 0f;
+    }
+
+    /**
+     * This handles the star and level buttons. It stops speech, records the chosen index for
+     * MainActivity360, and opens the matching level. A picked star sends the player back to the
+     * main list with a notice instead.
+     */
+    public void jump(View v) {
+        tts.stop();
+        Intent intent = new Intent();
+        switch (v.getId()) {
+            //已摘下的星不再进入，回到总目录
+            case R.id.btn119:
+                // currentIndex is always the button number minus one, so btn119 gives 118 and
+                // btn129 gives 128.
+                MainActivity360.currentIndex = 118;
+                // A star counts as picked when its last level has starPicked == 1, while entering
+                // the star starts at its first level. The same four level pairs decide which
+                // buttons are painted blue in onCreate.
+                if (AnotherActivity_hx_ss21.starPicked == 1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                } else {
+                    intent.setClass(this, AnotherActivity_hx_ss11.class);
+                }
+                break;
+            case R.id.btn120:
+                MainActivity360.currentIndex = 119;
+                intent.setClass(this, AnotherActivity_hx_ss21.class);
+                break;
+            case R.id.btn121:
+                MainActivity360.currentIndex = 120;
+                if (AnotherActivity_wl_ss21.starPicked == 1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                } else {
+                    intent.setClass(this, AnotherActivity_wl_ss11.class);
+                }
+                break;
+            case R.id.btn122:
+                MainActivity360.currentIndex = 121;
+                intent.setClass(this, AnotherActivity_wl_ss21.class);
+                break;
+            case R.id.btn123:
+                MainActivity360.currentIndex = 122;
+                if (AnotherActivity_cs_ss51.starPicked == 1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                } else {
+                    intent.setClass(this, AnotherActivity_cs_ss11.class);
+                }
+                break;
+            case R.id.btn124:
+                MainActivity360.currentIndex = 123;
+                intent.setClass(this, AnotherActivity_cs_ss21.class);
+                break;
+            case R.id.btn125:
+                MainActivity360.currentIndex = 124;
+                intent.setClass(this, AnotherActivity_cs_ss31.class);
+                break;
+            case R.id.btn126:
+                MainActivity360.currentIndex = 125;
+                intent.setClass(this, AnotherActivity_cs_ss41.class);
+                break;
+            case R.id.btn127:
+                MainActivity360.currentIndex = 126;
+                intent.setClass(this, AnotherActivity_cs_ss51.class);
+                break;
+            case R.id.btn128:
+                MainActivity360.currentIndex = 127;
+                if (AnotherActivity_gs_ss21.starPicked == 1) {
+                    intent.setClass(this, MainActivity360.class);
+                    Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
+                } else {
+                    intent.setClass(this, AnotherActivity_gs_ss11.class);
+                }
+                break;
+            case R.id.btn129:
+                MainActivity360.currentIndex = 128;
+                intent.setClass(this, AnotherActivity_gs_ss21.class);
+                break;
+            // An unknown view id returns before startActivity, so an empty Intent is never
+            // launched.
+            default:
+                return;
+        }
+        startActivity(intent);
+	}
+
+    //再按一次返回键才退出
+    @Override
+    public void onBackPressed() {
+        // The first press only shows a notice. The page finishes on the second press.
+        tts.stop();
+        if (backPressedOnce) {
+            finish();
+        } else {
+            backPressedOnce = true;
+            Toast.makeText(this, "再按一次返回键返回", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        // QUEUE_FLUSH drops any speech in progress, so tapping again restarts the reading from the
+        // beginning.
+        tts.speak(introView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //各栏目所用时间（毫秒）之和
+        drawingTime = ((int) AnotherActivity_cfc41.elapsedMillis + (int) AnotherActivity_ds21.elapsedMillis + (int) AnotherActivity_fs61.elapsedMillis
+                + (int) AnotherActivity_hls31.elapsedMillis + (int) AnotherActivity_jf21.elapsedMillis + (int) AnotherActivity_jh21_4.elapsedMillis
+                + (int) AnotherActivity_jzb41.elapsedMillis + (int) AnotherActivity_mhs21.elapsedMillis + (int) AnotherActivity_pwx11.elapsedMillis
+                + (int) AnotherActivity_pwx51.elapsedMillis + (int) AnotherActivity_qiu41.elapsedMillis + (int) AnotherActivity_qj31.elapsedMillis
+                + (int) AnotherActivity_sj51.elapsedMillis + (int) AnotherActivity_sjx51.elapsedMillis + (int) AnotherActivity_xd31.elapsedMillis
+                + (int) AnotherActivity_xl51.elapsedMillis + (int) AnotherActivity_yz11_3.elapsedMillis + (int) AnotherActivity_yz51.elapsedMillis
+                + (int) AnotherActivity_yzhu31.elapsedMillis + (int) AnotherActivity_yzt31.elapsedMillis + (int) AnotherActivity_zshs41.elapsedMillis
+                + (int) AnotherActivity_zx71.elapsedMillis + (int) AnotherActivity_bdfc71.elapsedMillis + (int) AnotherActivity_bhs71.elapsedMillis
+                + (int) AnotherActivity_dcb71.elapsedMillis);
+        shellTime = ((int) AnotherActivity_cs_sb31.elapsedMillis + (int) AnotherActivity_gs_sb51.elapsedMillis + (int) AnotherActivity_hx_sb21.elapsedMillis
+                + (int) AnotherActivity_wl_sb21.elapsedMillis);
+        spikeTime = ((int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedMillis + (int) AnotherActivity_hx_ss21.elapsedMillis
+                + (int) AnotherActivity_wl_ss21.elapsedMillis);
+        treasureTime = ((int) AnotherActivity_gl41.elapsedMillis + (int) AnotherActivity_gs_zq11.elapsedMillis + (int) AnotherActivity_gys31_1.elapsedMillis
+                + (int) AnotherActivity_hx21.elapsedMillis + (int) AnotherActivity_jb71.elapsedMillis + (int) AnotherActivity_jzh71.elapsedMillis
+                + (int) AnotherActivity_pl31.elapsedMillis + (int) AnotherActivity_wnl21.elapsedMillis + (int) AnotherActivity_ys7.elapsedMillis);
+        englishTime = ((int) AnotherActivity_y_cj21.elapsedMillis + (int) AnotherActivity_y_cy31.elapsedMillis + (int) AnotherActivity_y_cz21.elapsedMillis
+                + (int) AnotherActivity_y_dc31.elapsedMillis + (int) AnotherActivity_y_gzh61.elapsedMillis + (int) AnotherActivity_y_jc21.elapsedMillis
+                + (int) AnotherActivity_y_jsj21.elapsedMillis);
+        challengeTime = ((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis
+                + (int) OtherActivity_cg32_3.elapsedMillis + (int) OtherActivity_cg36_1.elapsedMillis + (int) OtherActivity_cg48_1.elapsedMillis
+                + (int) OtherActivity_cg52_3.elapsedMillis);
+        mathTime = ((int) OtherActivity_shc21.elapsedMillis + (int) OtherActivity_shc41.elapsedMillis + (int) OtherActivity_shuc21.elapsedMillis
+                + (int) OtherActivity_shuc41.elapsedMillis + (int) OtherActivity_shuj21.elapsedMillis + (int) OtherActivity_shuj41.elapsedMillis
+                + (int) OtherActivity_yshu21.elapsedMillis + (int) OtherActivity_yshu41.elapsedMillis);
+        // totalTime must be taken here, while every section still holds milliseconds and before
+        // the floors below replace zeros. For example, sections of 4000, 6000 and 0 ms give (4000
+        // + 6000 + 0) / 1000 = 10.0 s.
+        totalTime = (shellTime + challengeTime + treasureTime + mathTime + spikeTime + englishTime + drawingTime) / 1000f;//换算成秒
+        shellTime = shellTime / 1000f;
+        challengeTime = challengeTime / 1000f;
+        treasureTime = treasureTime / 1000f;
+        mathTime = mathTime / 1000f;
+        spikeTime = spikeTime / 1000f;
+        englishTime = englishTime / 1000f;
+        drawingTime = drawingTime / 1000f;
+        // A section's base score is levels passed × difficulty × 10. For example, 3 levels at
+        // difficulty 2 give 60.
+        shellScore = MainActivity_znz71.shellLevels * MainActivity360_xz.difficultyLevel * 10;
+        challengeScore = MainActivity_znz71.challengeLevels * MainActivity360_xz.difficultyLevel * 10;
+        treasureScore = MainActivity_znz71.treasureLevels * MainActivity360_xz.difficultyLevel * 10;
+        mathScore = MainActivity_znz71.mathLevels * MainActivity360_xz.difficultyLevel * 10;
+        spikeScore = MainActivity_znz71.spikeLevels * MainActivity360_xz.difficultyLevel * 10;
+        englishScore = MainActivity_znz71.englishLevels * MainActivity360_xz.difficultyLevel * 10;
+        drawingScore = MainActivity_znz71.drawingLevels * MainActivity360_xz.difficultyLevel * 10;
+        //避免除以0
+        if (shellTime <= 0) shellTime = 0.0000001f;
+        if (challengeTime <= 0) challengeTime = 0.0000001f;
+        if (treasureTime <= 0) treasureTime = 0.0000001f;
+        if (mathTime <= 0) mathTime = 0.0000001f;
+        if (spikeTime <= 0) spikeTime = 0.0000001f;
+        if (englishTime <= 0) englishTime = 0.0000001f;
+        if (drawingTime <= 0) drawingTime = 0.0000001f;
+        // Each section adds its base score plus a speed bonus of score per second times
+        // roundPoints. For example, a score of 60 earned in 12 s with roundPoints 100 gives 60 +
+        // 60 / 12 * 100 = 560. A fast section can outweigh its base score many times over.
+        MainActivity_znz71.totalScore = (shellScore + shellScore / shellTime * MainActivity360_xz.roundPoints + challengeScore + challengeScore / challengeTime * MainActivity360_xz.roundPoints + treasureScore + treasureScore / treasureTime * MainActivity360_xz.roundPoints + mathScore + mathScore / mathTime * MainActivity360_xz.roundPoints + spikeScore + spikeScore / spikeTime * MainActivity360_xz.roundPoints + englishScore + englishScore / englishTime * MainActivity360_xz.roundPoints + drawingScore + drawingScore / drawingTime * MainActivity360_xz.roundPoints);
+        // The "0" pattern prints whole numbers only, rounding half to even as DecimalFormat does
+        // by default. For example, 560.4 becomes "560" and 2.5 becomes "2".
+        DecimalFormat df = new DecimalFormat("0");
+        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
+        df.format(totalTime);
+
+        // The spike figures are rebuilt from the same four timers as spikeTime, but without the
+        // floor applied above, so the screen shows the raw time. For example, 9000 + 6000 + 0 + 0
+        // ms gives spikeSeconds 15.0.
+        spikeMillis = ((int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedMillis + (int) AnotherActivity_hx_ss21.elapsedMillis + (int) AnotherActivity_wl_ss21.elapsedMillis );
+        spikeSeconds =  spikeMillis/1000f;
+        spikeLevelScore = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+        // This uses the same formula as one section of totalScore. For example, 4 levels at
+        // difficulty 1 give 40, and 40 + 40 / 15 * 100 with roundPoints 100 is about 306.67, which
+        // the "0" pattern shows as "307".
+        MainActivity_znz71.spikeTotalScore=(spikeLevelScore+spikeLevelScore/spikeSeconds*MainActivity360_xz.roundPoints);
+        MainActivity_znz71.spikeTotalScoreText = df.format(MainActivity_znz71.spikeTotalScore);
+        // The displayed training time is whole seconds, so 15.6 s is shown as "16".
+        trainingTimeText=df.format(spikeSeconds);
+        // The layout has to be set before any findViewById call below. The score work above reads
+        // only static fields, so it can run first.
+        setContentView(R.layout.activity_main360_ml5);
+
+
+        pointsView = (TextView) findViewById(R.id.mTextView0);
+        pointsView.setText("  每局总分:\n  " + MainActivity360_xz.roundPoints + "(分)");
+        levelView = (TextView) findViewById(R.id.mTextView1);
+        levelView.setText("  训练难度:\n  " + MainActivity360_xz.difficultyLevel + "(级)");
+        durationView = (TextView) findViewById(R.id.mTextView2);
+        durationView.setText("  训练时长:\n  " + trainingTimeText + "(秒);");
+        scoreView = (TextView) findViewById(R.id.mTextView3);
+        scoreView.setText("  总成绩:\n  " + MainActivity_znz71.spikeTotalScoreText + "(分)");
+        passedView = (TextView) findViewById(R.id.mTextView31);
+        passedView.setText("  冲关数量:\n  " + MainActivity_znz71.spikeLevels + "(关)");
+        //已摘下的星标成蓝色
+        if (AnotherActivity_cs_ss51.starPicked == 1) {
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn123);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if (AnotherActivity_gs_ss21.starPicked == 1) {
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn128);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if (AnotherActivity_wl_ss21.starPicked == 1) {
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn121);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if (AnotherActivity_hx_ss21.starPicked == 1) {
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn119);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+		//设置文字转语音类
+        tts = new TextToSpeech(this, this);
+        //将TextView标签显示在界面
+        introView = (TextView) findViewById(R.id.tv1);
+        //将所有要跟读的文字完整的展示出来
+        introView.setText("  ♪:《超人拾穗》共4颗星星，每颗星星至少有2关训练；至多有5关训练。每轮训练玩家从给出的四个选项中选出一项，选对得5分；选错则对方得5*n分；\n" +
+                "  There are four stars in Superman's Picking Up, each of which has at least two switches; up to five switches. Players per round Choose one of the four options given, with a right score of 5 and a wrong choice of 5* n.");
+        //各关卡的计数清零
+        AnotherActivity_xl11.roundCount = 0;
+        AnotherActivity_xl11.scoreCount = 0;
+        AnotherActivity_xl21.roundCount = 0;
+        AnotherActivity_xl21.scoreCount = 0;
+        AnotherActivity_xl31.roundCount = 0;
+        AnotherActivity_xl31.scoreCount = 0;
+        AnotherActivity_xl41.roundCount = 0;
+        AnotherActivity_xl41.scoreCount = 0;
+        AnotherActivity_xl51.roundCount = 0;
+        AnotherActivity_xl51.scoreCount = 0;
+        AnotherActivity_sjx11.roundCount = 0;
+        AnotherActivity_sjx11.scoreCount = 0;
+        AnotherActivity_xd21.roundCount = 0;
+        AnotherActivity_xd21.scoreCount = 0;
+        AnotherActivity_xd11.roundCount = 0;
+        AnotherActivity_xd11.scoreCount = 0;
+        AnotherActivity_sjx21.roundCount = 0;
+        AnotherActivity_sjx21.scoreCount = 0;
+        AnotherActivity_sjx31.roundCount = 0;
+        AnotherActivity_sjx31.scoreCount = 0;
+        AnotherActivity_sjx41.roundCount = 0;
+        AnotherActivity_sjx41.scoreCount = 0;
+        AnotherActivity_sjx51.roundCount = 0;
+        AnotherActivity_sjx51.scoreCount = 0;
+        AnotherActivity_qj11.roundCount = 0;
+        AnotherActivity_qj11.scoreCount = 0;
+        AnotherActivity_qj21.roundCount = 0;
+        AnotherActivity_qj21.scoreCount = 0;
+        AnotherActivity_qj31.roundCount = 0;
+        AnotherActivity_qj31.scoreCount = 0;
+        AnotherActivity_qj31.roundCount = 0;
+        AnotherActivity_qj31.scoreCount = 0;
+        AnotherActivity_fs11.roundCount = 0;
+        AnotherActivity_fs11.scoreCount = 0;
+        AnotherActivity_fs21.roundCount = 0;
+        AnotherActivity_fs21.scoreCount = 0;
+        AnotherActivity_fs31.roundCount = 0;
+        AnotherActivity_fs31.scoreCount = 0;
+        AnotherActivity_fs41.roundCount = 0;
+        AnotherActivity_fs41.scoreCount = 0;
+        AnotherActivity_fs51.roundCount = 0;
+        AnotherActivity_fs51.scoreCount = 0;
+        AnotherActivity_fs61.roundCount = 0;
+        AnotherActivity_fs61.scoreCount = 0;
+        AnotherActivity_hls11.roundCount = 0;
+        AnotherActivity_hls11.scoreCount = 0;
+        AnotherActivity_hls21.roundCount = 0;
+        AnotherActivity_hls21.scoreCount = 0;
+        AnotherActivity_hls31.roundCount = 0;
+        AnotherActivity_hls31.scoreCount = 0;
+        AnotherActivity_sj11.roundCount = 0;
+        AnotherActivity_sj11.scoreCount = 0;
+        AnotherActivity_sj21.roundCount = 0;
+        AnotherActivity_sj21.scoreCount = 0;
+        AnotherActivity_sj31.roundCount = 0;
+        AnotherActivity_sj31.scoreCount = 0;
+        AnotherActivity_sj41.roundCount = 0;
+        AnotherActivity_sj41.scoreCount = 0;
+        AnotherActivity_sj51.roundCount = 0;
+        AnotherActivity_sj51.scoreCount = 0;
+        AnotherActivity_zx11.roundCount = 0;
+        AnotherActivity_zx11.scoreCount = 0;
+        AnotherActivity_zx21.roundCount = 0;
+        AnotherActivity_zx21.scoreCount = 0;
+        AnotherActivity_zx31.roundCount = 0;
+        AnotherActivity_zx31.scoreCount = 0;
+        AnotherActivity_zx41.roundCount = 0;
+        AnotherActivity_zx41.scoreCount = 0;
+        AnotherActivity_zx51.roundCount = 0;
+        AnotherActivity_zx51.scoreCount = 0;
+        AnotherActivity_zx61.roundCount = 0;
+        AnotherActivity_zx61.scoreCount = 0;
+        AnotherActivity_zx71.roundCount = 0;
+        AnotherActivity_zx71.scoreCount = 0;
+        AnotherActivity_cfc11.roundCount = 0;
+        AnotherActivity_cfc11.scoreCount = 0;
+        AnotherActivity_cfc21.roundCount = 0;
+        AnotherActivity_cfc21.scoreCount = 0;
+        AnotherActivity_cfc31.roundCount = 0;
+        AnotherActivity_cfc31.scoreCount = 0;
+        AnotherActivity_cfc41.roundCount = 0;
+        AnotherActivity_cfc41.scoreCount = 0;
+        AnotherActivity_jzb11.roundCount = 0;
+        AnotherActivity_jzb11.scoreCount = 0;
+        AnotherActivity_jzb21.roundCount = 0;
+        AnotherActivity_jzb21.scoreCount = 0;
+        AnotherActivity_jzb31.roundCount = 0;
+        AnotherActivity_jzb31.scoreCount = 0;
+        AnotherActivity_jzb41.roundCount = 0;
+        AnotherActivity_jzb41.scoreCount = 0;
+        AnotherActivity_yz11.roundCount = 0;
+        AnotherActivity_yz11.scoreCount = 0;
+        AnotherActivity_yz11_1.roundCount = 0;
+        AnotherActivity_yz11_1.scoreCount = 0;
+        AnotherActivity_yz11_2.roundCount = 0;
+        AnotherActivity_yz11_2.scoreCount = 0;
+        AnotherActivity_yz11_3.roundCount = 0;
+        AnotherActivity_yz11_3.scoreCount = 0;
+        AnotherActivity_yz21.roundCount = 0;
+        AnotherActivity_yz21.scoreCount = 0;
+        AnotherActivity_yz31.roundCount = 0;
+        AnotherActivity_yz31.scoreCount = 0;
+        AnotherActivity_yz41.roundCount = 0;
+        AnotherActivity_yz41.scoreCount = 0;
+        AnotherActivity_yz51.roundCount = 0;
+        AnotherActivity_yz51.scoreCount = 0;
+        OtherActivity_cg11.roundCount = 0;
+        OtherActivity_cg11.scoreCount = 0;
+        AnotherActivity_mhs11.roundCount = 0;
+        AnotherActivity_mhs11.scoreCount = 0;
+        AnotherActivity_mhs21.roundCount = 0;
+        AnotherActivity_mhs21.scoreCount = 0;
+        AnotherActivity_zshs11.roundCount = 0;
+        AnotherActivity_zshs11.scoreCount = 0;
+        AnotherActivity_zshs21.roundCount = 0;
+        AnotherActivity_zshs21.scoreCount = 0;
+        AnotherActivity_zshs31.roundCount = 0;
+        AnotherActivity_zshs31.scoreCount = 0;
+        AnotherActivity_zshs41.roundCount = 0;
+        AnotherActivity_zshs41.scoreCount = 0;
+        AnotherActivity_ds11.roundCount = 0;
+        AnotherActivity_ds11.scoreCount = 0;
+        AnotherActivity_ds21.roundCount = 0;
+        AnotherActivity_ds21.scoreCount = 0;
+        AnotherActivity_ds21.roundCount = 0;
+        AnotherActivity_ds21.scoreCount = 0;
+        AnotherActivity_zbd11.roundCount = 0;
+        AnotherActivity_zbd11.scoreCount = 0;
+        AnotherActivity_zbd21.roundCount = 0;
+        AnotherActivity_zbd21.scoreCount = 0;
+        AnotherActivity_zbd31.roundCount = 0;
+        AnotherActivity_zbd31.scoreCount = 0;
+        AnotherActivity_y_cy11.roundCount = 0;
+        AnotherActivity_y_cy11.scoreCount = 0;
+        AnotherActivity_y_cy21.roundCount = 0;
+        AnotherActivity_y_cy21.scoreCount = 0;
+        AnotherActivity_y_cy31.roundCount = 0;
+        AnotherActivity_y_cy31.scoreCount = 0;
+        AnotherActivity_y_dc11.roundCount = 0;
+        AnotherActivity_y_dc11.scoreCount = 0;
+        AnotherActivity_y_dc21.roundCount = 0;
+        AnotherActivity_y_dc21.scoreCount = 0;
+        AnotherActivity_y_dc31.roundCount = 0;
+        AnotherActivity_y_dc31.scoreCount = 0;
+        AnotherActivity_y_jc11.roundCount = 0;
+        AnotherActivity_y_jc11.scoreCount = 0;
+        AnotherActivity_y_jc21.roundCount = 0;
+        AnotherActivity_y_jc21.scoreCount = 0;
+        AnotherActivity_y_cj11.roundCount = 0;
+        AnotherActivity_y_cj11.scoreCount = 0;
+        AnotherActivity_y_cj21.roundCount = 0;
+        AnotherActivity_y_cj21.scoreCount = 0;
+        AnotherActivity_y_gzh11.roundCount = 0;
+        AnotherActivity_y_gzh11.scoreCount = 0;
+        AnotherActivity_y_gzh21.roundCount = 0;
+        AnotherActivity_y_gzh21.scoreCount = 0;
+        AnotherActivity_y_gzh31.roundCount = 0;
+        AnotherActivity_y_gzh31.scoreCount = 0;
+        AnotherActivity_y_gzh41.roundCount = 0;
+        AnotherActivity_y_gzh41.scoreCount = 0;
+        AnotherActivity_y_gzh51.roundCount = 0;
+        AnotherActivity_y_gzh51.scoreCount = 0;
+        AnotherActivity_y_gzh61.roundCount = 0;
+        AnotherActivity_y_gzh61.scoreCount = 0;
+        AnotherActivity_y_cz11.roundCount = 0;
+        AnotherActivity_y_cz11.scoreCount = 0;
+        AnotherActivity_y_cz21.roundCount = 0;
+        AnotherActivity_y_cz21.scoreCount = 0;
+        AnotherActivity_y_cz01.roundCount = 0;
+        AnotherActivity_y_cz01.scoreCount = 0;
+        AnotherActivity_y_cz03.roundCount = 0;
+        AnotherActivity_y_cz03.scoreCount = 0;
+        AnotherActivity_y_cz05.roundCount = 0;
+        AnotherActivity_y_cz05.scoreCount = 0;
+        AnotherActivity_y_jsj11.roundCount = 0;
+        AnotherActivity_y_jsj11.scoreCount = 0;
+        AnotherActivity_y_jsj21.roundCount = 0;
+        AnotherActivity_y_jsj21.scoreCount = 0;
+        OtherActivity_cg36_1.roundCount = 0;
+        OtherActivity_cg36_1.scoreCount = 0;
+        OtherActivity_cg18_1.roundCount = 0;
+        OtherActivity_cg18_1.scoreCount = 0;
+        OtherActivity_cg48_1.roundCount = 0;
+        OtherActivity_cg48_1.scoreCount = 0;
+        OtherActivity_cg11.roundCount = 0;
+        OtherActivity_cg11.scoreCount = 0;
+        OtherActivity_cg12_1.roundCount = 0;
+        OtherActivity_cg12_1.scoreCount = 0;
+        OtherActivity_cg12_3.roundCount = 0;
+        OtherActivity_cg12_3.scoreCount = 0;
+        OtherActivity_cg32_1.roundCount = 0;
+        OtherActivity_cg32_1.scoreCount = 0;
+        OtherActivity_cg32_3.roundCount = 0;
+        OtherActivity_cg32_3.scoreCount = 0;
+        OtherActivity_cg13_1.roundCount = 0;
+        OtherActivity_cg13_1.scoreCount = 0;
+        OtherActivity_cg13_3.roundCount = 0;
+        OtherActivity_cg13_3.scoreCount = 0;
+        OtherActivity_cg52_1.roundCount = 0;
+        OtherActivity_cg52_1.scoreCount = 0;
+        OtherActivity_cg52_3.roundCount = 0;
+        OtherActivity_cg52_3.scoreCount = 0;
+        AnotherActivity_gl11.roundCount = 0;
+        AnotherActivity_gl11.scoreCount = 0;
+        AnotherActivity_gl21.roundCount = 0;
+        AnotherActivity_gl21.scoreCount = 0;
+        AnotherActivity_gl31.roundCount = 0;
+        AnotherActivity_gl31.scoreCount = 0;
+        AnotherActivity_gl41.roundCount = 0;
+        AnotherActivity_gl41.scoreCount = 0;
+        AnotherActivity_gs_fc11.roundCount = 0;
+        AnotherActivity_gs_fc11.scoreCount = 0;
+        AnotherActivity_gs_dct11.roundCount = 0;
+        AnotherActivity_gs_dct11.scoreCount = 0;
+        AnotherActivity_gs_dch11.roundCount = 0;
+        AnotherActivity_gs_dch11.scoreCount = 0;
+        AnotherActivity_gs_dbt11.roundCount = 0;
+        AnotherActivity_gs_dbt11.scoreCount = 0;
+        AnotherActivity_gs_dbh11.roundCount = 0;
+        AnotherActivity_gs_dbh11.scoreCount = 0;
+        AnotherActivity_hx11.roundCount = 0;
+        AnotherActivity_hx11.scoreCount = 0;
+        AnotherActivity_hx21.roundCount = 0;
+        AnotherActivity_hx21.scoreCount = 0;
+        AnotherActivity_gys11.roundCount = 0;
+        AnotherActivity_gys11.scoreCount = 0;
+        AnotherActivity_gys21.roundCount = 0;
+        AnotherActivity_gys21.scoreCount = 0;
+        AnotherActivity_gys31.roundCount = 0;
+        AnotherActivity_gys31.scoreCount = 0;
+        AnotherActivity_gys11_1.roundCount = 0;
+        AnotherActivity_gys11_1.scoreCount = 0;
+        AnotherActivity_gys21_1.roundCount = 0;
+        AnotherActivity_gys21_1.scoreCount = 0;
+        AnotherActivity_gys31_1.roundCount = 0;
+        AnotherActivity_gys31_1.scoreCount = 0;
+        AnotherActivity_ys1.roundCount = 0;
+        AnotherActivity_ys1.scoreCount = 0;
+        AnotherActivity_ys3.roundCount = 0;
+        AnotherActivity_ys3.scoreCount = 0;
+        AnotherActivity_ys5.roundCount = 0;
+        AnotherActivity_ys5.scoreCount = 0;
+        AnotherActivity_ys7.roundCount = 0;
+        AnotherActivity_ys7.scoreCount = 0;
+        AnotherActivity_jzh11.roundCount = 0;
+        AnotherActivity_jzh11.scoreCount = 0;
+        AnotherActivity_jzh21.roundCount = 0;
+        AnotherActivity_jzh21.scoreCount = 0;
+        AnotherActivity_jzh31.roundCount = 0;
+        AnotherActivity_jzh31.scoreCount = 0;
+        AnotherActivity_jzh41.roundCount = 0;
+        AnotherActivity_jzh41.scoreCount = 0;
+        AnotherActivity_jzh51.roundCount = 0;
+        AnotherActivity_jzh51.scoreCount = 0;
+        AnotherActivity_jzh61.roundCount = 0;
+        AnotherActivity_jzh61.scoreCount = 0;
+        AnotherActivity_jzh71.roundCount = 0;
+        AnotherActivity_jzh71.scoreCount = 0;
+        AnotherActivity_pwx11.roundCount = 0;
+        AnotherActivity_pwx11.scoreCount = 0;
+        AnotherActivity_pwx21.roundCount = 0;
+        AnotherActivity_pwx21.scoreCount = 0;
+        AnotherActivity_pwx31.roundCount = 0;
+        AnotherActivity_pwx31.scoreCount = 0;
+        AnotherActivity_pwx41.roundCount = 0;
+        AnotherActivity_pwx41.scoreCount = 0;
+        AnotherActivity_pwx51.roundCount = 0;
+        AnotherActivity_pwx51.scoreCount = 0;
+        AnotherActivity_bhs11.roundCount = 0;
+        AnotherActivity_bhs11.scoreCount = 0;
+        AnotherActivity_bhs21.roundCount = 0;
+        AnotherActivity_bhs21.scoreCount = 0;
+        AnotherActivity_bhs31.roundCount = 0;
+        AnotherActivity_bhs31.scoreCount = 0;
+        AnotherActivity_bhs41.roundCount = 0;
+        AnotherActivity_bhs41.scoreCount = 0;
+        AnotherActivity_bhs51.roundCount = 0;
+        AnotherActivity_bhs51.scoreCount = 0;
+        AnotherActivity_bhs61.roundCount = 0;
+        AnotherActivity_bhs61.scoreCount = 0;
+        AnotherActivity_bhs71.roundCount = 0;
+        AnotherActivity_bhs71.scoreCount = 0;
+        AnotherActivity_dcb11.roundCount = 0;
+        AnotherActivity_dcb11.scoreCount = 0;
+        AnotherActivity_dcb21.roundCount = 0;
+        AnotherActivity_dcb21.scoreCount = 0;
+        AnotherActivity_dcb31.roundCount = 0;
+        AnotherActivity_dcb31.scoreCount = 0;
+        AnotherActivity_dcb41.roundCount = 0;
+        AnotherActivity_dcb41.scoreCount = 0;
+        AnotherActivity_dcb51.roundCount = 0;
+        AnotherActivity_dcb51.scoreCount = 0;
+        AnotherActivity_dcb61.roundCount = 0;
+        AnotherActivity_dcb61.scoreCount = 0;
+        AnotherActivity_dcb71.roundCount = 0;
+        AnotherActivity_dcb71.scoreCount = 0;
+        AnotherActivity_bdfc11.roundCount = 0;
+        AnotherActivity_bdfc11.scoreCount = 0;
+        AnotherActivity_bdfc21.roundCount = 0;
+        AnotherActivity_bdfc21.scoreCount = 0;
+        AnotherActivity_bdfc31.roundCount = 0;
+        AnotherActivity_bdfc31.scoreCount = 0;
+        AnotherActivity_bdfc41.roundCount = 0;
+        AnotherActivity_bdfc41.scoreCount = 0;
+        AnotherActivity_bdfc51.roundCount = 0;
+        AnotherActivity_bdfc51.scoreCount = 0;
+        AnotherActivity_bdfc61.roundCount = 0;
+        AnotherActivity_bdfc61.scoreCount = 0;
+        AnotherActivity_bdfc71.roundCount = 0;
+        AnotherActivity_bdfc71.scoreCount = 0;
+        AnotherActivity_jb11.roundCount = 0;
+        AnotherActivity_jb11.scoreCount = 0;
+        AnotherActivity_jb21.roundCount = 0;
+        AnotherActivity_jb21.scoreCount = 0;
+        AnotherActivity_jb31.roundCount = 0;
+        AnotherActivity_jb31.scoreCount = 0;
+        AnotherActivity_jb41.roundCount = 0;
+        AnotherActivity_jb41.scoreCount = 0;
+        AnotherActivity_jb51.roundCount = 0;
+        AnotherActivity_jb51.scoreCount = 0;
+        AnotherActivity_jb61.roundCount = 0;
+        AnotherActivity_jb61.scoreCount = 0;
+        AnotherActivity_jb71.roundCount = 0;
+        AnotherActivity_jb71.scoreCount = 0;
+        AnotherActivity_gs_zq11.roundCount = 0;
+        AnotherActivity_gs_zq11.scoreCount = 0;
+        AnotherActivity_pl11.roundCount = 0;
+        AnotherActivity_pl11.scoreCount = 0;
+        AnotherActivity_pl21.roundCount = 0;
+        AnotherActivity_pl21.scoreCount = 0;
+        AnotherActivity_pl31.roundCount = 0;
+        AnotherActivity_pl31.scoreCount = 0;
+        AnotherActivity_wnl11.roundCount = 0;
+        AnotherActivity_wnl11.scoreCount = 0;
+        AnotherActivity_wnl21.roundCount = 0;
+        AnotherActivity_wnl21.scoreCount = 0;
+        AnotherActivity_hx_ss11.roundCount = 0;
+        AnotherActivity_hx_ss11.scoreCount = 0;
+        AnotherActivity_hx_ss21.roundCount = 0;
+        AnotherActivity_hx_ss21.scoreCount = 0;
+        AnotherActivity_wl_ss11.roundCount = 0;
+        AnotherActivity_wl_ss11.scoreCount = 0;
+        AnotherActivity_wl_ss21.roundCount = 0;
+        AnotherActivity_wl_ss21.scoreCount = 0;
+        AnotherActivity_cs_ss11.roundCount = 0;
+        AnotherActivity_cs_ss11.scoreCount = 0;
+        AnotherActivity_cs_ss21.roundCount = 0;
+        AnotherActivity_cs_ss21.scoreCount = 0;
+        AnotherActivity_cs_ss31.roundCount = 0;
+        AnotherActivity_cs_ss31.scoreCount = 0;
+        AnotherActivity_cs_ss41.roundCount = 0;
+        AnotherActivity_cs_ss41.scoreCount = 0;
+        AnotherActivity_cs_ss51.roundCount = 0;
+        AnotherActivity_cs_ss51.scoreCount = 0;
+        AnotherActivity_gs_ss11.roundCount = 0;
+        AnotherActivity_gs_ss11.scoreCount = 0;
+        AnotherActivity_gs_ss21.roundCount = 0;
+        AnotherActivity_gs_ss21.scoreCount = 0;
+        AnotherActivity_gs_sb11.roundCount = 0;
+        AnotherActivity_gs_sb11.scoreCount = 0;
+        AnotherActivity_gs_sb21.roundCount = 0;
+        AnotherActivity_gs_sb21.scoreCount = 0;
+        AnotherActivity_gs_sb31.roundCount = 0;
+        AnotherActivity_gs_sb31.scoreCount = 0;
+        AnotherActivity_cs_sb11.roundCount = 0;
+        AnotherActivity_cs_sb11.scoreCount = 0;
+        AnotherActivity_cs_sb21.roundCount = 0;
+        AnotherActivity_cs_sb21.scoreCount = 0;
+        AnotherActivity_cs_sb31.roundCount = 0;
+        AnotherActivity_cs_sb31.scoreCount = 0;
+        AnotherActivity_hx_sb11.roundCount = 0;
+        AnotherActivity_hx_sb11.scoreCount = 0;
+        AnotherActivity_hx_sb21.roundCount = 0;
+        AnotherActivity_hx_sb21.scoreCount = 0;
+        AnotherActivity_gs_sb41.roundCount = 0;
+        AnotherActivity_gs_sb41.scoreCount = 0;
+        AnotherActivity_gs_sb51.roundCount = 0;
+        AnotherActivity_gs_sb51.scoreCount = 0;
+        AnotherActivity_jf11.roundCount = 0;
+        AnotherActivity_jf11.scoreCount = 0;
+        AnotherActivity_jf21.roundCount = 0;
+        AnotherActivity_jf21.scoreCount = 0;
+        AnotherActivity_jh11.roundCount = 0;
+        AnotherActivity_jh11.scoreCount = 0;
+        AnotherActivity_jh21.roundCount = 0;
+        AnotherActivity_jh21.scoreCount = 0;
+        AnotherActivity_jh21_1.roundCount = 0;
+        AnotherActivity_jh21_1.scoreCount = 0;
+        AnotherActivity_jh21_2.roundCount = 0;
+        AnotherActivity_jh21_2.scoreCount = 0;
+        AnotherActivity_jh21_3.roundCount = 0;
+        AnotherActivity_jh21_3.scoreCount = 0;
+        AnotherActivity_jh21_4.roundCount = 0;
+        AnotherActivity_jh21_4.scoreCount = 0;
+        AnotherActivity_qiu11.roundCount = 0;
+        AnotherActivity_qiu11.scoreCount = 0;
+        AnotherActivity_qiu21.roundCount = 0;
+        AnotherActivity_qiu21.scoreCount = 0;
+        AnotherActivity_qiu31.roundCount = 0;
+        AnotherActivity_qiu31.scoreCount = 0;
+        AnotherActivity_qiu41.roundCount = 0;
+        AnotherActivity_qiu41.scoreCount = 0;
+        AnotherActivity_yzhu11.roundCount = 0;
+        AnotherActivity_yzhu11.scoreCount = 0;
+        AnotherActivity_yzhu21.roundCount = 0;
+        AnotherActivity_yzhu21.scoreCount = 0;
+        AnotherActivity_yzhu31.roundCount = 0;
+        AnotherActivity_yzhu31.scoreCount = 0;
+        AnotherActivity_yzt11.roundCount = 0;
+        AnotherActivity_yzt11.scoreCount = 0;
+        AnotherActivity_yzt21.roundCount = 0;
+        AnotherActivity_yzt21.scoreCount = 0;
+        AnotherActivity_yzt31.roundCount = 0;
+        AnotherActivity_yzt31.scoreCount = 0;
+        OtherActivity_shc11.roundCount = 0;
+        OtherActivity_shc11.scoreCount = 0;
+        OtherActivity_shc21.roundCount = 0;
+        OtherActivity_shc21.scoreCount = 0;
+        OtherActivity_shc31.roundCount = 0;
+        OtherActivity_shc31.scoreCount = 0;
+        OtherActivity_shc41.roundCount = 0;
+        OtherActivity_shc41.scoreCount = 0;
+        OtherActivity_shuc11.roundCount = 0;
+        OtherActivity_shuc11.scoreCount = 0;
+        OtherActivity_shuc21.roundCount = 0;
+        OtherActivity_shuc21.scoreCount = 0;
+        OtherActivity_shuc31.roundCount = 0;
+        OtherActivity_shuc31.scoreCount = 0;
+        OtherActivity_shuc41.roundCount = 0;
+        OtherActivity_shuc41.scoreCount = 0;
+        OtherActivity_shuj11.roundCount = 0;
+        OtherActivity_shuj11.scoreCount = 0;
+        OtherActivity_shuj21.roundCount = 0;
+        OtherActivity_shuj21.scoreCount = 0;
+        OtherActivity_shuj31.roundCount = 0;
+        OtherActivity_shuj31.scoreCount = 0;
+        OtherActivity_shuj41.roundCount = 0;
+        OtherActivity_shuj41.scoreCount = 0;
+        OtherActivity_yshu11.roundCount = 0;
+        OtherActivity_yshu11.scoreCount = 0;
+        OtherActivity_yshu21.roundCount = 0;
+        OtherActivity_yshu21.scoreCount = 0;
+        OtherActivity_yshu31.roundCount = 0;
+        OtherActivity_yshu31.scoreCount = 0;
+        OtherActivity_yshu41.roundCount = 0;
+        OtherActivity_yshu41.scoreCount = 0;
+
+
+
+
+    }
+
+    /**
+     * 创建一个menu
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The item ids 2 to 12 must stay in step with the cases in onOptionsItemSelected. The
+        // fourth argument only sets the display order.
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+
+    /**
+     * The status is not checked; the US English locale is requested whenever the engine calls
+     * back.
+     */
+    @Override
+    public void onInit(int status) {
+        //设置朗读语言
+        tts.setLanguage(Locale.US);
+    }
+
+    /**
+     * Menu事件监听处理
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Speech stops before any menu action, so reading does not go on after the page is left.
+        tts.stop();
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+                intent.setClass(this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                intent.setClass(this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                intent.setClass(this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 5:
+                intent.setClass(this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                intent.setClass(this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            // This starts a fresh instance of this same page. Its onCreate recomputes the results
+            // and clears the counters again.
+            case 7:
+                intent.setClass(this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 8:
+                intent.setClass(this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+            case 9:
+                intent.setClass(this, MainActivity_mhd2.class);
+                startActivity(intent);
+                break;
+            case 10:
+                intent.setClass(this, MainActivity360.class);
+                startActivity(intent);
+                break;
+            case 11:
+                // A choice takes effect as soon as it is tapped. The OK button only closes the
+                // dialog, so leaving it another way keeps the last choice.
+                new AlertDialog.Builder(this).setTitle("请选择奖励词句：").setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    //监听确定按钮
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        //dialog.dismiss();表示关闭对话框
+                        dialog.dismiss();
+                    }
+                })
+                        .setSingleChoiceItems(rewardOptions, -1, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                selectedItem = rewardOptions[which];
+                                if (selectedItem == "常用口语1000句") MainActivity360_xz.rewardIndex = 0;
+                                if (selectedItem == "常用单词2000个") MainActivity360_xz.rewardIndex = 1;
+                                if (selectedItem == "计算机常用单词900个") MainActivity360_xz.rewardIndex = 2;
+                                if (selectedItem == "计算机常用术语700句") MainActivity360_xz.rewardIndex = 3;
+                                if (selectedItem == "高中英语词汇总") MainActivity360_xz.rewardIndex = 4;
+                                if (selectedItem == "计算机专业英语2000个(default)") MainActivity360_xz.rewardIndex = 5;
+                                if (selectedItem == "无奖励语句") MainActivity360_xz.rewardIndex = 6;
+                            }
+                        }).create().show();
+                break;
+            case 12:
+                // finishAffinity closes this task's activities, and System.exit(0) then ends the
+                // process. All static timers, counters, starPicked flags and settings are lost.
+                finishAffinity();
+                System.exit(0);
+                break;
+
+        }
+        // Every item, handled or not, returns the superclass result rather than true.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * This is called from the layout. It lets the player pick the countdown per round, stored in
+     * the static trainingSeconds so other pages can read it. The -1 means no item starts selected.
+     */
+    public void singleChoiceItems(View view) {
+        // dialog参数设置
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);  //先得到构造器
+        builder.setTitle("请选择每个回合倒计时时长："); //设置标题
+        //监听确定按钮
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                //dialog.dismiss()表示关闭对话框
+                dialog.dismiss();
+            }
+        });
+        // -1表示默认不选中任何项，如果想默认选中第一项将-1变成0即可
+        builder.setSingleChoiceItems(timeOptions, -1,
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // which indexes timeOptions, so it is always in range for the items shown.
+                        selectedItem = timeOptions[which];
+                        if (selectedItem == "20秒") trainingSeconds = 20;
+                        if (selectedItem == "30秒") trainingSeconds = 30;
+                        if (selectedItem == "40秒") trainingSeconds = 40;
+                        if (selectedItem == "50秒") trainingSeconds = 50;
+                        if (selectedItem == "60秒") trainingSeconds = 60;
+                        if (selectedItem == "120秒") trainingSeconds = 120;
+                    }
+                });
+        // 创建出dialog并且显示
+        builder.create().show();
+    }
+
+    /**
+     * This is called from the layout. It lets the player pick the difficulty, stored in the static
+     * trainingLevel. As with the duration dialog, the choice applies on tap and OK only closes.
+     */
+    public void singleChoiceItems1(View view) {
+        // dialog参数设置
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);  //先得到构造器
+        builder.setTitle("请选择训练难度："); //设置标题
+        //监听确定按钮
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        // -1表示默认不选中任何项，如果想默认选中第一项将-1变成0即可
+        builder.setSingleChoiceItems(levelOptions, -1,
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // which indexes levelOptions, so it is always in range for the items
+                        // shown.
+                        selectedItem = levelOptions[which];
+                        if (selectedItem == "一级") trainingLevel = 1;
+                        if (selectedItem == "二级") trainingLevel = 2;
+                        if (selectedItem == "三级") trainingLevel = 3;
+                        if (selectedItem == "四级") trainingLevel = 4;
+                        if (selectedItem == "五级") trainingLevel = 5;
+                    }
+                });
+        // 创建出dialog并且显示
+        builder.create().show();
+    }
+
+
+    /**
+     * This opens the score query page, the same target as menu item 9. Speech is stopped first so
+     * it does not carry over.
+     */
+    public void skip1(View v) {
+        tts.stop();
+        Intent open_music = new Intent();
+        open_music.setClass(this, MainActivity_mhd2.class);
+        startActivity(open_music);
+
+    }
+
+}

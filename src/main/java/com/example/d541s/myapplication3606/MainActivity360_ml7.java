@@ -1,0 +1,844 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.text.DecimalFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+
+    public static int countdownSeconds = 10;//选择每小局时长
+
+    static {
+        Math.random();
+    }
+
+    {
+        Math.random();
+    }
+
+    public String selectedItem;
+    public String[] rewardItems={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+    public String[] countdownItems={"20秒","30秒","40秒","50秒","60秒","120秒"};
+    public String[] difficultyItems={"一级","二级","三级","四级","五级"};
+    public boolean backPressedOnce=false;
+    public int counter = 0;
+    public Date date = new Date();
+
+    public TextToSpeech tts;      // TextToSpeech的对象
+
+    {
+        Long.valueOf(date.getTime());
+    }
+
+    public TextView difficultyView;
+    public TextView totalPointsView,trainingTimeView,totalScoreView,levelCountView,introView;
+
+    public int mathPlayCount=0;
+
+    public static int difficultyLevel = 1;//选择智力等级
+
+    public static String trainingTimeText;
+
+
+    public float mathPlayAverage=0,mathLevelScore=0,overallAverage=0,sbAverage=0,cgAverage=0,glAverage=0,mathAverage=0,ssAverage=0,englishAverage=0,cfcAverage=0;
+
+    public float sbScore,cgScore,glScore,mathScore,ssScore,englishScore,cfcScore;
+
+    /**
+     * Recomputes every score on each creation from static play counts and level counts held by
+     * other classes, then zeroes per-level scores. The cfcAverage sum below adds each class's
+     * playCount cast to int, so any fractional part of a count is dropped before summing.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //计算平均分
+            cfcAverage = (int) AnotherActivity_cfc41.playCount + (int) AnotherActivity_ds21.playCount + (int) AnotherActivity_fs61.playCount + (int) AnotherActivity_hls31.playCount +
+                    (int) AnotherActivity_jf21.playCount + (int) AnotherActivity_jh21_4.playCount + (int) AnotherActivity_jzb41.playCount + (int) AnotherActivity_mhs21.playCount + (int) AnotherActivity_pwx11.playCount
+                    + (int) AnotherActivity_pwx51.playCount + (int) AnotherActivity_qiu41.playCount + (int) AnotherActivity_qj31.playCount + (int) AnotherActivity_sj51.playCount + (int) AnotherActivity_sjx51.playCount
+                    + (int) AnotherActivity_xd31.playCount + (int) AnotherActivity_xl51.playCount + (int) AnotherActivity_yz11_3.playCount + (int) AnotherActivity_yz51.playCount + (int) AnotherActivity_yzhu31.playCount
+                    + (int) AnotherActivity_yzt31.playCount + (int) AnotherActivity_zshs41.playCount + (int) AnotherActivity_zx71.playCount  + (int) AnotherActivity_bdfc71.playCount + (int) AnotherActivity_bhs71.playCount
+                    + (int) AnotherActivity_dcb71.playCount;
+            // Each category sum is a raw play count here; it becomes a per-thousand value only
+            // after overallAverage is taken.
+            sbAverage = (int) AnotherActivity_cs_sb31.playCount + (int) AnotherActivity_gs_sb51.playCount + (int) AnotherActivity_hx_sb21.playCount + (int) AnotherActivity_wl_sb21.playCount;
+            ssAverage = (int) AnotherActivity_cs_ss51.playCount + (int) AnotherActivity_gs_ss21.playCount + (int) AnotherActivity_hx_ss21.playCount + (int) AnotherActivity_wl_ss21.playCount;
+            glAverage =  (int) AnotherActivity_gl41.playCount + (int) AnotherActivity_gs_zq11.playCount  + (int) AnotherActivity_gys31_1.playCount + (int) AnotherActivity_hx21.playCount + (int) AnotherActivity_jb71.playCount
+                    + (int) AnotherActivity_jzh71.playCount + (int) AnotherActivity_pl31.playCount + (int) AnotherActivity_wnl21.playCount + (int) AnotherActivity_ys7.playCount;
+            englishAverage = (int) AnotherActivity_y_cj21.playCount + (int) AnotherActivity_y_cy31.playCount + (int) AnotherActivity_y_cz21.playCount + (int) AnotherActivity_y_dc31.playCount + (int) AnotherActivity_y_gzh61.playCount
+                    + (int) AnotherActivity_y_jc21.playCount + (int) AnotherActivity_y_jsj21.playCount;
+            cgAverage = (int) OtherActivity_cg12_3.playCount + (int) OtherActivity_cg13_3.playCount + (int) OtherActivity_cg13_3.playCount + (int) OtherActivity_cg32_3.playCount + (int) OtherActivity_cg36_1.playCount + (int) OtherActivity_cg48_1.playCount
+                    + (int) OtherActivity_cg52_3.playCount;
+            mathAverage = (int) OtherActivity_shc21.playCount + (int) OtherActivity_shc41.playCount + (int) OtherActivity_shuc21.playCount + (int) OtherActivity_shuc41.playCount + (int) OtherActivity_shuj21.playCount + (int) OtherActivity_shuj41.playCount
+                    + (int) OtherActivity_yshu21.playCount + (int) OtherActivity_yshu41.playCount;
+            // Must run before the divisions below, because it divides the raw sums once. Moved
+            // after them, each sum would be divided twice. Example: sums 2000 and 500 give
+            // (2000+500)/1000 = 2.5.
+            overallAverage=(sbAverage+cgAverage+glAverage+mathAverage+ssAverage+englishAverage+cfcAverage)/1000;
+            sbAverage=sbAverage/1000;
+            cgAverage=cgAverage/1000;
+            glAverage=glAverage/1000;
+            mathAverage=mathAverage/1000;
+            ssAverage=ssAverage/1000;
+            englishAverage=englishAverage/1000;
+            cfcAverage=cfcAverage/1000;
+
+            // Category score is levels × trainingLevel × 10. Example: 3 levels at trainingLevel 2
+            // give 60.
+            sbScore=MainActivity_znz71.sbLevels*MainActivity360_xz.trainingLevel*10;
+            cgScore=MainActivity_znz71.cgLevels*MainActivity360_xz.trainingLevel*10;
+            glScore=MainActivity_znz71.glLevels*MainActivity360_xz.trainingLevel*10;
+            mathScore=MainActivity_znz71.mathLevels*MainActivity360_xz.trainingLevel*10;
+            ssScore=MainActivity_znz71.ssLevels*MainActivity360_xz.trainingLevel*10;
+            englishScore=MainActivity_znz71.englishLevels*MainActivity360_xz.trainingLevel*10;
+            cfcScore=MainActivity_znz71.cfcLevels*MainActivity360_xz.trainingLevel*10;
+            // A category with no plays gets a tiny positive divisor instead of 0, so the division
+            // in totalScore stays defined. A zero score then divides to 0 rather than NaN (0f/0f).
+            // These clamps must stay after the /1000 steps and before totalScore.
+            if(sbAverage<=0)sbAverage=(float) 0.0000001;
+            if(cgAverage<=0)cgAverage=(float) 0.0000001;
+            if(glAverage<=0)glAverage=(float) 0.0000001;
+            if(mathAverage<=0)mathAverage=(float) 0.0000001;
+            if(ssAverage<=0)ssAverage=(float) 0.0000001;
+            if(englishAverage<=0)englishAverage=(float) 0.0000001;
+            if(cfcAverage<=0)cfcAverage=(float) 0.0000001;
+        // Each category adds score + score / average × pointsPerRound. Example: score 60, average
+        // 2.5, pointsPerRound 10 give 60 + 60/2.5×10 = 300 for that category.
+        MainActivity_znz71.totalScore=(sbScore+sbScore/sbAverage*MainActivity360_xz.pointsPerRound+cgScore+cgScore/cgAverage*MainActivity360_xz.pointsPerRound+glScore+glScore/glAverage*MainActivity360_xz.pointsPerRound+mathScore+mathScore/mathAverage*MainActivity360_xz.pointsPerRound+ssScore+ssScore/ssAverage*MainActivity360_xz.pointsPerRound+englishScore+englishScore/englishAverage*MainActivity360_xz.pointsPerRound+cfcScore+cfcScore/cfcAverage*MainActivity360_xz.pointsPerRound);
+        // Pattern "0" drops all decimals using DecimalFormat's default HALF_EVEN rounding, so 2.5
+        // formats as "2" and 3.5 as "4".
+        DecimalFormat g1=new DecimalFormat("0");
+        MainActivity_znz71.totalScoreText=g1.format(MainActivity_znz71.totalScore);
+        float H0=overallAverage;
+        String s0=g1.format(H0);
+
+
+            // This is the same sum as mathAverage, recomputed because mathAverage has already been
+            // divided and clamped above.
+            mathPlayCount = (int) OtherActivity_shc21.playCount + (int) OtherActivity_shc41.playCount + (int) OtherActivity_shuc21.playCount + (int) OtherActivity_shuc41.playCount + (int) OtherActivity_shuj21.playCount + (int) OtherActivity_shuj41.playCount
+                    + (int) OtherActivity_yshu21.playCount + (int) OtherActivity_yshu41.playCount;
+            // The float cast comes before the division. Example: 1500 plays give 1.5; integer
+            // division would give 1.
+            mathPlayAverage = (float) (mathPlayCount)/1000;
+
+            // Equals mathScore; kept as a separate value for the math-only total below.
+            mathLevelScore=MainActivity_znz71.mathLevels*MainActivity360_xz.trainingLevel*10;
+
+        // 作除数前避免为0
+        float mathPlayDivisor=mathPlayAverage<=0?(float) 0.0000001:mathPlayAverage;
+        // Example: mathLevelScore 40, divisor 0.5, pointsPerRound 10 give 40 + 40/0.5×10 = 840.
+        MainActivity_znz71.mathTotalScore=(mathLevelScore+mathLevelScore/mathPlayDivisor*MainActivity360_xz.pointsPerRound);
+        MainActivity_znz71.mathTotalScoreText=g1.format(MainActivity_znz71.mathTotalScore);
+         // Static, so the last formatted value stays readable through the class after this
+         // instance is gone.
+         trainingTimeText=g1.format(mathPlayAverage);
+        // Must precede every findViewById call below; before the layout is set those lookups find
+        // no views. The score work above touches no views, so it can run first.
+        setContentView(R.layout.activity_main360_ml7);
+
+
+        totalPointsView=(TextView) findViewById(R.id.mTextView0);
+        totalPointsView.setText("  每局总分:\n  " + MainActivity360_xz.pointsPerRound+"(分)");
+        difficultyView=(TextView) findViewById(R.id.mTextView1);
+        difficultyView.setText("  训练难度:\n  " + MainActivity360_xz.trainingLevel+"(级)");
+        trainingTimeView=(TextView) findViewById(R.id.mTextView2);
+        trainingTimeView.setText("  训练时长:\n  " + trainingTimeText+"(秒);");
+        totalScoreView=(TextView) findViewById(R.id.mTextView3);
+        totalScoreView.setText("  总成绩:\n  " + MainActivity_znz71.mathTotalScoreText+"(分)");
+        levelCountView=(TextView) findViewById(R.id.mTextView31);
+        levelCountView.setText("  冲关数量:\n  " + MainActivity_znz71.mathLevels+"(关)");
+
+        // Each star has two levels. A starPicked of 1 on a star's second level marks that star's
+        // first button blue. starButton is overwritten by every match, so afterwards it holds the
+        // last matching button only.
+        if(OtherActivity_yshu21.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4701);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if(OtherActivity_shuj21.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4703);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if(OtherActivity_shuc21.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4705);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if(OtherActivity_shc21.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4707);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if(OtherActivity_yshu41.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4709);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if(OtherActivity_shuj41.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn47011);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if(OtherActivity_shuc41.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn47013);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+        if(OtherActivity_shc41.starPicked==1){
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn47015);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
+        }
+
+
+        // Initialization is asynchronous: onInit is called later with the result, and only then is
+        // the language set.
+        tts = new TextToSpeech(MainActivity360_ml7.this, this);    // 创建TextToSpeech
+        // onClick speaks whatever this view holds, so the text set here is what is read aloud.
+        introView=(TextView) findViewById(R.id.tv1);
+        introView.setText("  ♪:《幼儿数学》共8颗星星，每颗星星有2关训练。每轮训练玩家算出两个正整数或整数的和、差、积或商算对则胜，胜得10分；否则对方得10的n倍分；\n" +
+                "   There are eight stars in Toddler Maths , each with a two-off game. The player of each round calculates the sum, difference, product or quotient of two positive integers or integers.");
+
+        //重置各关数据
+        AnotherActivity_xl11.opponentScore=0;AnotherActivity_xl11.playerScore=0;
+        // Zeroes opponentScore and playerScore of every listed level, including levels reached
+        // from other menus, on every creation of this activity. They are static fields, so without
+        // this a level would start with the scores left by its previous run.
+        AnotherActivity_xl21.opponentScore=0;AnotherActivity_xl21.playerScore=0;
+        AnotherActivity_xl31.opponentScore=0;AnotherActivity_xl31.playerScore=0;
+        AnotherActivity_xl41.opponentScore=0;AnotherActivity_xl41.playerScore=0;
+        AnotherActivity_xl51.opponentScore=0;AnotherActivity_xl51.playerScore=0;
+        AnotherActivity_sjx11.opponentScore=0;AnotherActivity_sjx11.playerScore=0;
+        AnotherActivity_xd21.opponentScore=0;AnotherActivity_xd21.playerScore=0;
+        AnotherActivity_xd11.opponentScore=0;AnotherActivity_xd11.playerScore=0;
+        AnotherActivity_sjx21.opponentScore=0;AnotherActivity_sjx21.playerScore=0;
+        AnotherActivity_sjx31.opponentScore=0;AnotherActivity_sjx31.playerScore=0;
+        AnotherActivity_sjx41.opponentScore=0;AnotherActivity_sjx41.playerScore=0;
+        AnotherActivity_sjx51.opponentScore=0;AnotherActivity_sjx51.playerScore=0;
+        AnotherActivity_qj11.opponentScore=0;AnotherActivity_qj11.playerScore=0;
+        AnotherActivity_qj21.opponentScore=0;AnotherActivity_qj21.playerScore=0;
+        AnotherActivity_qj31.opponentScore=0;AnotherActivity_qj31.playerScore=0;
+        AnotherActivity_qj31.opponentScore=0;AnotherActivity_qj31.playerScore=0;
+        AnotherActivity_fs11.opponentScore=0;AnotherActivity_fs11.playerScore=0;
+        AnotherActivity_fs21.opponentScore=0;AnotherActivity_fs21.playerScore=0;
+        AnotherActivity_fs31.opponentScore=0;AnotherActivity_fs31.playerScore=0;
+        AnotherActivity_fs41.opponentScore=0;AnotherActivity_fs41.playerScore=0;
+        AnotherActivity_fs51.opponentScore=0;AnotherActivity_fs51.playerScore=0;
+        AnotherActivity_fs61.opponentScore=0;AnotherActivity_fs61.playerScore=0;
+        AnotherActivity_hls11.opponentScore=0;AnotherActivity_hls11.playerScore=0;
+        AnotherActivity_hls21.opponentScore=0;AnotherActivity_hls21.playerScore=0;
+        AnotherActivity_hls31.opponentScore=0;AnotherActivity_hls31.playerScore=0;
+        AnotherActivity_sj11.opponentScore=0;AnotherActivity_sj11.playerScore=0;
+        AnotherActivity_sj21.opponentScore=0;AnotherActivity_sj21.playerScore=0;
+        AnotherActivity_sj31.opponentScore=0;AnotherActivity_sj31.playerScore=0;
+        AnotherActivity_sj41.opponentScore=0;AnotherActivity_sj41.playerScore=0;
+        AnotherActivity_sj51.opponentScore=0;AnotherActivity_sj51.playerScore=0;
+        AnotherActivity_zx11.opponentScore=0;AnotherActivity_zx11.playerScore=0;
+        AnotherActivity_zx21.opponentScore=0;AnotherActivity_zx21.playerScore=0;
+        AnotherActivity_zx31.opponentScore=0;AnotherActivity_zx31.playerScore=0;
+        AnotherActivity_zx41.opponentScore=0;AnotherActivity_zx41.playerScore=0;
+        AnotherActivity_zx51.opponentScore=0;AnotherActivity_zx51.playerScore=0;
+        AnotherActivity_zx61.opponentScore=0;AnotherActivity_zx61.playerScore=0;
+        AnotherActivity_zx71.opponentScore=0;AnotherActivity_zx71.playerScore=0;
+        AnotherActivity_cfc11.opponentScore=0;AnotherActivity_cfc11.playerScore=0;
+        AnotherActivity_cfc21.opponentScore=0;AnotherActivity_cfc21.playerScore=0;
+        AnotherActivity_cfc31.opponentScore=0;AnotherActivity_cfc31.playerScore=0;
+        AnotherActivity_cfc41.opponentScore=0;AnotherActivity_cfc41.playerScore=0;
+        AnotherActivity_jzb11.opponentScore=0;AnotherActivity_jzb11.playerScore=0;
+        AnotherActivity_jzb21.opponentScore=0;AnotherActivity_jzb21.playerScore=0;
+        AnotherActivity_jzb31.opponentScore=0;AnotherActivity_jzb31.playerScore=0;
+        AnotherActivity_jzb41.opponentScore=0;AnotherActivity_jzb41.playerScore=0;
+        AnotherActivity_yz11.opponentScore=0;AnotherActivity_yz11.playerScore=0;
+        AnotherActivity_yz11_1.opponentScore=0;AnotherActivity_yz11_1.playerScore=0;
+        AnotherActivity_yz11_2.opponentScore=0;AnotherActivity_yz11_2.playerScore=0;
+        AnotherActivity_yz11_3.opponentScore=0;AnotherActivity_yz11_3.playerScore=0;
+        AnotherActivity_yz21.opponentScore=0;AnotherActivity_yz21.playerScore=0;
+        AnotherActivity_yz31.opponentScore=0;AnotherActivity_yz31.playerScore=0;
+        AnotherActivity_yz41.opponentScore=0;AnotherActivity_yz41.playerScore=0;
+        AnotherActivity_yz51.opponentScore=0;AnotherActivity_yz51.playerScore=0;
+        OtherActivity_cg11.opponentScore=0;OtherActivity_cg11.playerScore=0;
+        AnotherActivity_mhs11.opponentScore=0;AnotherActivity_mhs11.playerScore=0;
+        AnotherActivity_mhs21.opponentScore=0;AnotherActivity_mhs21.playerScore=0;
+        AnotherActivity_zshs11.opponentScore=0;AnotherActivity_zshs11.playerScore=0;
+        AnotherActivity_zshs21.opponentScore=0;AnotherActivity_zshs21.playerScore=0;
+        AnotherActivity_zshs31.opponentScore=0;AnotherActivity_zshs31.playerScore=0;
+        AnotherActivity_zshs41.opponentScore=0;AnotherActivity_zshs41.playerScore=0;
+        AnotherActivity_ds11.opponentScore=0;AnotherActivity_ds11.playerScore=0;
+        AnotherActivity_ds21.opponentScore=0;AnotherActivity_ds21.playerScore=0;
+        AnotherActivity_ds21.opponentScore=0;AnotherActivity_ds21.playerScore=0;
+        AnotherActivity_zbd11.opponentScore=0;AnotherActivity_zbd11.playerScore=0;
+        AnotherActivity_zbd21.opponentScore=0;AnotherActivity_zbd21.playerScore=0;
+        AnotherActivity_zbd31.opponentScore=0;AnotherActivity_zbd31.playerScore=0;
+        AnotherActivity_y_cy11.opponentScore=0;AnotherActivity_y_cy11.playerScore=0;
+        AnotherActivity_y_cy21.opponentScore=0;AnotherActivity_y_cy21.playerScore=0;
+        AnotherActivity_y_cy31.opponentScore=0;AnotherActivity_y_cy31.playerScore=0;
+        AnotherActivity_y_dc11.opponentScore=0;AnotherActivity_y_dc11.playerScore=0;
+        AnotherActivity_y_dc21.opponentScore=0;AnotherActivity_y_dc21.playerScore=0;
+        AnotherActivity_y_dc31.opponentScore=0;AnotherActivity_y_dc31.playerScore=0;
+        AnotherActivity_y_jc11.opponentScore=0;AnotherActivity_y_jc11.playerScore=0;
+        AnotherActivity_y_jc21.opponentScore=0;AnotherActivity_y_jc21.playerScore=0;
+        AnotherActivity_y_cj11.opponentScore=0;AnotherActivity_y_cj11.playerScore=0;
+        AnotherActivity_y_cj21.opponentScore=0;AnotherActivity_y_cj21.playerScore=0;
+        AnotherActivity_y_gzh11.opponentScore=0;AnotherActivity_y_gzh11.playerScore=0;
+        AnotherActivity_y_gzh21.opponentScore=0;AnotherActivity_y_gzh21.playerScore=0;
+        AnotherActivity_y_gzh31.opponentScore=0;AnotherActivity_y_gzh31.playerScore=0;
+        AnotherActivity_y_gzh41.opponentScore=0;AnotherActivity_y_gzh41.playerScore=0;
+        AnotherActivity_y_gzh51.opponentScore=0;AnotherActivity_y_gzh51.playerScore=0;
+        AnotherActivity_y_gzh61.opponentScore=0;AnotherActivity_y_gzh61.playerScore=0;
+        AnotherActivity_y_cz11.opponentScore=0;AnotherActivity_y_cz11.playerScore=0;
+        AnotherActivity_y_cz21.opponentScore=0;AnotherActivity_y_cz21.playerScore=0;
+        AnotherActivity_y_cz01.opponentScore=0;AnotherActivity_y_cz01.playerScore=0;
+        AnotherActivity_y_cz03.opponentScore=0;AnotherActivity_y_cz03.playerScore=0;
+        AnotherActivity_y_cz05.opponentScore=0;AnotherActivity_y_cz05.playerScore=0;
+        AnotherActivity_y_jsj11.opponentScore=0;AnotherActivity_y_jsj11.playerScore=0;
+        AnotherActivity_y_jsj21.opponentScore=0;AnotherActivity_y_jsj21.playerScore=0;
+        OtherActivity_cg36_1.opponentScore=0;OtherActivity_cg36_1.playerScore=0;
+        OtherActivity_cg18_1.opponentScore=0;OtherActivity_cg18_1.playerScore=0;
+        OtherActivity_cg48_1.opponentScore=0;OtherActivity_cg48_1.playerScore=0;
+        OtherActivity_cg11.opponentScore=0;OtherActivity_cg11.playerScore=0;
+        OtherActivity_cg12_1.opponentScore=0;OtherActivity_cg12_1.playerScore=0;
+        OtherActivity_cg12_3.opponentScore=0;OtherActivity_cg12_3.playerScore=0;
+        OtherActivity_cg32_1.opponentScore=0;OtherActivity_cg32_1.playerScore=0;
+        OtherActivity_cg32_3.opponentScore=0;OtherActivity_cg32_3.playerScore=0;
+        OtherActivity_cg13_1.opponentScore=0;OtherActivity_cg13_1.playerScore=0;
+        OtherActivity_cg13_3.opponentScore=0;OtherActivity_cg13_3.playerScore=0;
+        OtherActivity_cg52_1.opponentScore=0;OtherActivity_cg52_1.playerScore=0;
+        OtherActivity_cg52_3.opponentScore=0;OtherActivity_cg52_3.playerScore=0;
+        AnotherActivity_gl11.opponentScore=0;AnotherActivity_gl11.playerScore=0;
+        AnotherActivity_gl21.opponentScore=0;AnotherActivity_gl21.playerScore=0;
+        AnotherActivity_gl31.opponentScore=0;AnotherActivity_gl31.playerScore=0;
+        AnotherActivity_gl41.opponentScore=0;AnotherActivity_gl41.playerScore=0;
+        AnotherActivity_gs_fc11.opponentScore=0;AnotherActivity_gs_fc11.playerScore=0;
+        AnotherActivity_gs_dct11.opponentScore=0;AnotherActivity_gs_dct11.playerScore=0;
+        AnotherActivity_gs_dch11.opponentScore=0;AnotherActivity_gs_dch11.playerScore=0;
+        AnotherActivity_gs_dbt11.opponentScore=0;AnotherActivity_gs_dbt11.playerScore=0;
+        AnotherActivity_gs_dbh11.opponentScore=0;AnotherActivity_gs_dbh11.playerScore=0;
+        AnotherActivity_hx11.opponentScore=0;AnotherActivity_hx11.playerScore=0;
+        AnotherActivity_hx21.opponentScore=0;AnotherActivity_hx21.playerScore=0;
+        AnotherActivity_gys11.opponentScore=0;AnotherActivity_gys11.playerScore=0;
+        AnotherActivity_gys21.opponentScore=0;AnotherActivity_gys21.playerScore=0;
+        AnotherActivity_gys31.opponentScore=0;AnotherActivity_gys31.playerScore=0;
+        AnotherActivity_gys11_1.opponentScore=0;AnotherActivity_gys11_1.playerScore=0;
+        AnotherActivity_gys21_1.opponentScore=0;AnotherActivity_gys21_1.playerScore=0;
+        AnotherActivity_gys31_1.opponentScore=0;AnotherActivity_gys31_1.playerScore=0;
+        AnotherActivity_ys1.opponentScore=0;AnotherActivity_ys1.playerScore=0;
+        AnotherActivity_ys3.opponentScore=0;AnotherActivity_ys3.playerScore=0;
+        AnotherActivity_ys5.opponentScore=0;AnotherActivity_ys5.playerScore=0;
+        AnotherActivity_ys7.opponentScore=0;AnotherActivity_ys7.playerScore=0;
+        AnotherActivity_jzh11.opponentScore=0;AnotherActivity_jzh11.playerScore=0;
+        AnotherActivity_jzh21.opponentScore=0;AnotherActivity_jzh21.playerScore=0;
+        AnotherActivity_jzh31.opponentScore=0;AnotherActivity_jzh31.playerScore=0;
+        AnotherActivity_jzh41.opponentScore=0;AnotherActivity_jzh41.playerScore=0;
+        AnotherActivity_jzh51.opponentScore=0;AnotherActivity_jzh51.playerScore=0;
+        AnotherActivity_jzh61.opponentScore=0;AnotherActivity_jzh61.playerScore=0;
+        AnotherActivity_jzh71.opponentScore=0;AnotherActivity_jzh71.playerScore=0;
+        AnotherActivity_pwx11.opponentScore=0;AnotherActivity_pwx11.playerScore=0;
+        AnotherActivity_pwx21.opponentScore=0;AnotherActivity_pwx21.playerScore=0;
+        AnotherActivity_pwx31.opponentScore=0;AnotherActivity_pwx31.playerScore=0;
+        AnotherActivity_pwx41.opponentScore=0;AnotherActivity_pwx41.playerScore=0;
+        AnotherActivity_pwx51.opponentScore=0;AnotherActivity_pwx51.playerScore=0;
+        AnotherActivity_bhs11.opponentScore=0;AnotherActivity_bhs11.playerScore=0;
+        AnotherActivity_bhs21.opponentScore=0;AnotherActivity_bhs21.playerScore=0;
+        AnotherActivity_bhs31.opponentScore=0;AnotherActivity_bhs31.playerScore=0;
+        AnotherActivity_bhs41.opponentScore=0;AnotherActivity_bhs41.playerScore=0;
+        AnotherActivity_bhs51.opponentScore=0;AnotherActivity_bhs51.playerScore=0;
+        AnotherActivity_bhs61.opponentScore=0;AnotherActivity_bhs61.playerScore=0;
+        AnotherActivity_bhs71.opponentScore=0;AnotherActivity_bhs71.playerScore=0;
+        AnotherActivity_dcb11.opponentScore=0;AnotherActivity_dcb11.playerScore=0;
+        AnotherActivity_dcb21.opponentScore=0;AnotherActivity_dcb21.playerScore=0;
+        AnotherActivity_dcb31.opponentScore=0;AnotherActivity_dcb31.playerScore=0;
+        AnotherActivity_dcb41.opponentScore=0;AnotherActivity_dcb41.playerScore=0;
+        AnotherActivity_dcb51.opponentScore=0;AnotherActivity_dcb51.playerScore=0;
+        AnotherActivity_dcb61.opponentScore=0;AnotherActivity_dcb61.playerScore=0;
+        AnotherActivity_dcb71.opponentScore=0;AnotherActivity_dcb71.playerScore=0;
+        AnotherActivity_bdfc11.opponentScore=0;AnotherActivity_bdfc11.playerScore=0;
+        AnotherActivity_bdfc21.opponentScore=0;AnotherActivity_bdfc21.playerScore=0;
+        AnotherActivity_bdfc31.opponentScore=0;AnotherActivity_bdfc31.playerScore=0;
+        AnotherActivity_bdfc41.opponentScore=0;AnotherActivity_bdfc41.playerScore=0;
+        AnotherActivity_bdfc51.opponentScore=0;AnotherActivity_bdfc51.playerScore=0;
+        AnotherActivity_bdfc61.opponentScore=0;AnotherActivity_bdfc61.playerScore=0;
+        AnotherActivity_bdfc71.opponentScore=0;AnotherActivity_bdfc71.playerScore=0;
+        AnotherActivity_jb11.opponentScore=0;AnotherActivity_jb11.playerScore=0;
+        AnotherActivity_jb21.opponentScore=0;AnotherActivity_jb21.playerScore=0;
+        AnotherActivity_jb31.opponentScore=0;AnotherActivity_jb31.playerScore=0;
+        AnotherActivity_jb41.opponentScore=0;AnotherActivity_jb41.playerScore=0;
+        AnotherActivity_jb51.opponentScore=0;AnotherActivity_jb51.playerScore=0;
+        AnotherActivity_jb61.opponentScore=0;AnotherActivity_jb61.playerScore=0;
+        AnotherActivity_jb71.opponentScore=0;AnotherActivity_jb71.playerScore=0;
+        AnotherActivity_gs_zq11.opponentScore=0;AnotherActivity_gs_zq11.playerScore=0;
+        AnotherActivity_pl11.opponentScore=0;AnotherActivity_pl11.playerScore=0;
+        AnotherActivity_pl21.opponentScore=0;AnotherActivity_pl21.playerScore=0;
+        AnotherActivity_pl31.opponentScore=0;AnotherActivity_pl31.playerScore=0;
+        AnotherActivity_wnl11.opponentScore=0;AnotherActivity_wnl11.playerScore=0;
+        AnotherActivity_wnl21.opponentScore=0;AnotherActivity_wnl21.playerScore=0;
+        AnotherActivity_hx_ss11.opponentScore=0;AnotherActivity_hx_ss11.playerScore=0;
+        AnotherActivity_hx_ss21.opponentScore=0;AnotherActivity_hx_ss21.playerScore=0;
+        AnotherActivity_wl_ss11.opponentScore=0;AnotherActivity_wl_ss11.playerScore=0;
+        AnotherActivity_wl_ss21.opponentScore=0;AnotherActivity_wl_ss21.playerScore=0;
+        AnotherActivity_cs_ss11.opponentScore=0;AnotherActivity_cs_ss11.playerScore=0;
+        AnotherActivity_cs_ss21.opponentScore=0;AnotherActivity_cs_ss21.playerScore=0;
+        AnotherActivity_cs_ss31.opponentScore=0;AnotherActivity_cs_ss31.playerScore=0;
+        AnotherActivity_cs_ss41.opponentScore=0;AnotherActivity_cs_ss41.playerScore=0;
+        AnotherActivity_cs_ss51.opponentScore=0;AnotherActivity_cs_ss51.playerScore=0;
+        AnotherActivity_gs_ss11.opponentScore=0;AnotherActivity_gs_ss11.playerScore=0;
+        AnotherActivity_gs_ss21.opponentScore=0;AnotherActivity_gs_ss21.playerScore=0;
+        AnotherActivity_gs_sb11.opponentScore=0;AnotherActivity_gs_sb11.playerScore=0;
+        AnotherActivity_gs_sb21.opponentScore=0;AnotherActivity_gs_sb21.playerScore=0;
+        AnotherActivity_gs_sb31.opponentScore=0;AnotherActivity_gs_sb31.playerScore=0;
+        AnotherActivity_cs_sb11.opponentScore=0;AnotherActivity_cs_sb11.playerScore=0;
+        AnotherActivity_cs_sb21.opponentScore=0;AnotherActivity_cs_sb21.playerScore=0;
+        AnotherActivity_cs_sb31.opponentScore=0;AnotherActivity_cs_sb31.playerScore=0;
+        AnotherActivity_hx_sb11.opponentScore=0;AnotherActivity_hx_sb11.playerScore=0;
+        AnotherActivity_hx_sb21.opponentScore=0;AnotherActivity_hx_sb21.playerScore=0;
+        AnotherActivity_gs_sb41.opponentScore=0;AnotherActivity_gs_sb41.playerScore=0;
+        AnotherActivity_gs_sb51.opponentScore=0;AnotherActivity_gs_sb51.playerScore=0;
+        AnotherActivity_jf11.opponentScore=0;AnotherActivity_jf11.playerScore=0;
+        AnotherActivity_jf21.opponentScore=0;AnotherActivity_jf21.playerScore=0;
+        AnotherActivity_jh11.opponentScore=0;AnotherActivity_jh11.playerScore=0;
+        AnotherActivity_jh21.opponentScore=0;AnotherActivity_jh21.playerScore=0;
+        AnotherActivity_jh21_1.opponentScore=0;AnotherActivity_jh21_1.playerScore=0;
+        AnotherActivity_jh21_2.opponentScore=0;AnotherActivity_jh21_2.playerScore=0;
+        AnotherActivity_jh21_3.opponentScore=0;AnotherActivity_jh21_3.playerScore=0;
+        AnotherActivity_jh21_4.opponentScore=0;AnotherActivity_jh21_4.playerScore=0;
+        AnotherActivity_qiu11.opponentScore=0;AnotherActivity_qiu11.playerScore=0;
+        AnotherActivity_qiu21.opponentScore=0;AnotherActivity_qiu21.playerScore=0;
+        AnotherActivity_qiu31.opponentScore=0;AnotherActivity_qiu31.playerScore=0;
+        AnotherActivity_qiu41.opponentScore=0;AnotherActivity_qiu41.playerScore=0;
+        AnotherActivity_yzhu11.opponentScore=0;AnotherActivity_yzhu11.playerScore=0;
+        AnotherActivity_yzhu21.opponentScore=0;AnotherActivity_yzhu21.playerScore=0;
+        AnotherActivity_yzhu31.opponentScore=0;AnotherActivity_yzhu31.playerScore=0;
+        AnotherActivity_yzt11.opponentScore=0;AnotherActivity_yzt11.playerScore=0;
+        AnotherActivity_yzt21.opponentScore=0;AnotherActivity_yzt21.playerScore=0;
+        AnotherActivity_yzt31.opponentScore=0;AnotherActivity_yzt31.playerScore=0;
+        // The eight math levels paired with the star buttons in jump.
+        OtherActivity_shc11.opponentScore=0;OtherActivity_shc11.playerScore=0;
+        OtherActivity_shc21.opponentScore=0;OtherActivity_shc21.playerScore=0;
+        OtherActivity_shc31.opponentScore=0;OtherActivity_shc31.playerScore=0;
+        OtherActivity_shc41.opponentScore=0;OtherActivity_shc41.playerScore=0;
+        OtherActivity_shuc11.opponentScore=0;OtherActivity_shuc11.playerScore=0;
+        OtherActivity_shuc21.opponentScore=0;OtherActivity_shuc21.playerScore=0;
+        OtherActivity_shuc31.opponentScore=0;OtherActivity_shuc31.playerScore=0;
+        OtherActivity_shuc41.opponentScore=0;OtherActivity_shuc41.playerScore=0;
+        OtherActivity_shuj11.opponentScore=0;OtherActivity_shuj11.playerScore=0;
+        OtherActivity_shuj21.opponentScore=0;OtherActivity_shuj21.playerScore=0;
+        OtherActivity_shuj31.opponentScore=0;OtherActivity_shuj31.playerScore=0;
+        OtherActivity_shuj41.opponentScore=0;OtherActivity_shuj41.playerScore=0;
+        OtherActivity_yshu11.opponentScore=0;OtherActivity_yshu11.playerScore=0;
+        OtherActivity_yshu21.opponentScore=0;OtherActivity_yshu21.playerScore=0;
+        OtherActivity_yshu31.opponentScore=0;OtherActivity_yshu31.playerScore=0;
+        OtherActivity_yshu41.opponentScore=0;OtherActivity_yshu41.playerScore=0;
+
+
+
+    }
+
+
+    /**
+     * Item ids 2 to 12 must match the cases in onOptionsItemSelected; the fourth argument only
+     * sets display order.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Stopped first so speech does not continue over whatever screen or dialog comes next.
+        tts.stop();
+        Intent i1 = new Intent();
+
+        switch (item.getItemId()) {
+            // Starts this same class again, which reruns onCreate: scores are recomputed and level
+            // scores zeroed.
+            case 2:
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml7.class);
+                startActivity(i1);
+                break;
+            case 3:
+
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml1.class);
+                startActivity(i1);
+                break;
+            case 4:
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml2.class);
+                startActivity(i1);
+                break;
+            case 5:
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml3.class);
+                startActivity(i1);
+                break;
+            case 6:
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml4.class);
+                startActivity(i1);
+                break;
+            case 7:
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml5.class);
+                startActivity(i1);
+                break;
+            case 8:
+                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml6.class);
+                startActivity(i1);
+                break;
+            case 9:
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity_mhd2.class);
+                startActivity(i1);
+                break;
+            case 10:
+
+
+                i1.setClass(MainActivity360_ml7.this, MainActivity360.class);
+                startActivity(i1);
+
+                break;
+            case 11:
+
+
+                // Nothing is preselected (-1). A choice takes effect as soon as it is tapped; the
+                // button only closes the dialog, and dismissing does not undo a choice.
+                AlertDialog dialog4 = new AlertDialog.Builder(MainActivity360_ml7.this) .setTitle("请选择奖励词句：")//表头
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {  //按键
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        }) .setSingleChoiceItems(rewardItems, -1, new DialogInterface.OnClickListener(){
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // Each label maps to its position in rewardItems, 0 to 6. The
+                                // labels here and the array entries must be changed together.
+                                selectedItem=rewardItems[which];
+                                if(selectedItem=="常用口语1000句"){
+                                    MainActivity360_xz.rewardListIndex=0;
+                                }
+                                if(selectedItem=="常用单词2000个"){
+                                    MainActivity360_xz.rewardListIndex=1;
+                                }
+                                if(selectedItem=="计算机常用单词900个"){
+                                    MainActivity360_xz.rewardListIndex=2;
+                                }
+                                if(selectedItem=="计算机常用术语700句"){
+                                    MainActivity360_xz.rewardListIndex=3;
+                                }
+                                if(selectedItem=="高中英语词汇总"){
+                                    MainActivity360_xz.rewardListIndex=4;
+                                }
+                                if(selectedItem=="计算机专业英语2000个(default)"){
+                                    MainActivity360_xz.rewardListIndex=5;
+                                }
+                                if(selectedItem=="无奖励语句"){
+                                    MainActivity360_xz.rewardListIndex=6;
+                                }
+
+                            }
+                        }).create();
+                dialog4.show();
+
+                break;
+
+            case 12:
+                // finishAffinity closes every activity of this task, then System.exit ends the
+                // process, so all static scores and settings are lost.
+                finishAffinity();
+                System.exit(0);
+                break;
+
+        }
+        // Reached for every item, handled or not.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        tts.stop();
+        // Only a second press finishes. Nothing in this class clears the flag, so after the first
+        // toast every later press finishes.
+        if (backPressedOnce == true) {
+            finish();
+        } else {
+            backPressedOnce = true;
+            Toast.makeText(this, "再按一次返回键返回", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Star buttons come in pairs per star. The first button of a pair opens the star's first
+     * level, unless its second level already has starPicked == 1; then it goes to MainActivity360
+     * with a toast. The second button of a pair always opens the second level.
+     */
+    public void jump(View view) {
+
+        tts.stop();
+        Intent i1 = new Intent();
+
+        switch (view.getId()){
+            case R.id.btn4701:
+                // lastButtonCode is recorded before the picked check, so it is set even when the
+                // player is sent to MainActivity360.
+                MainActivity360.lastButtonCode=4801;
+                if(OtherActivity_yshu21.starPicked==1){
+
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+
+                }
+                else
+                {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu11.class);
+                }
+                break;
+            // No picked check on this button: the second level opens even after the star is taken.
+            case R.id.btn4702:
+                MainActivity360.lastButtonCode=4802;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu21.class);
+                break;
+            case R.id.btn4709:
+                MainActivity360.lastButtonCode=4809;
+                if(OtherActivity_yshu41.starPicked==1){
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+                }
+                else {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu31.class);
+                }
+                break;
+            case R.id.btn47010:
+                MainActivity360.lastButtonCode=48010;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu41.class);
+                break;
+
+            case R.id.btn4703:
+                MainActivity360.lastButtonCode=4803;
+                if(OtherActivity_shuj21.starPicked==1){
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+                }
+                else
+                {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj11.class);
+                }
+                break;
+            case R.id.btn4704:
+                MainActivity360.lastButtonCode=4804;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj21.class);
+                break;
+            case R.id.btn47011:
+                MainActivity360.lastButtonCode=48011;
+                if(OtherActivity_shuj41.starPicked==1){
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+                }
+                else
+                {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj31.class);
+                }
+                break;
+            case R.id.btn47012:
+                MainActivity360.lastButtonCode=48012;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj41.class);
+                break;
+            case R.id.btn4705:
+                MainActivity360.lastButtonCode=4805;
+                if(OtherActivity_shuc21.starPicked==1){
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+                }
+                else
+                {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc11.class);
+                }
+                break;
+            case R.id.btn4706:
+                MainActivity360.lastButtonCode=4806;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc21.class);
+                break;
+            case R.id.btn47013:
+                MainActivity360.lastButtonCode=48013;
+                if(OtherActivity_shuc41.starPicked==1){
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+                }
+                else
+                {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc31.class);
+                }
+                break;
+            case R.id.btn47014:
+                MainActivity360.lastButtonCode=48014;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc41.class);
+                break;
+            case R.id.btn4707:
+                MainActivity360.lastButtonCode=4807;
+                if(OtherActivity_shc21.starPicked==1){
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+                }
+                else
+                {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shc11.class);
+                }
+                break;
+            case R.id.btn4708:
+                MainActivity360.lastButtonCode=4808;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_shc21.class);
+                break;
+            case R.id.btn47015:
+                MainActivity360.lastButtonCode=48015;
+                if(OtherActivity_shc41.starPicked==1){
+                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
+                }
+                else
+                {
+                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shc31.class);
+                }
+                break;
+            case R.id.btn47016:
+                MainActivity360.lastButtonCode=48016;
+                i1.setClass(MainActivity360_ml7.this, OtherActivity_shc41.class);
+                break;
+            default:
+                // An unknown view id returns without starting anything, so the empty Intent is
+                // never launched.
+                return;
+
+        }
+
+        // Shared by every case that breaks out of the switch; each of them has set a target class
+        // on i1.
+        startActivity(i1);
+    }
+    /**
+     * Sets the static countdownSeconds the moment an entry is tapped. Until the player picks, it
+     * keeps its initial value of 10, which is not one of the offered options.
+     */
+    public void singleChoiceItems(View v) {
+
+        AlertDialog dialog = new AlertDialog.Builder(MainActivity360_ml7.this) .setTitle("请选择每个回合倒计时时长：")//表头
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {  //按键
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }) .setSingleChoiceItems(countdownItems, -1, new DialogInterface.OnClickListener(){
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        selectedItem=countdownItems[which];
+                        // Each label must stay identical to its entry in countdownItems to map to
+                        // its number of seconds.
+                        if(selectedItem=="20秒"){
+                            countdownSeconds=20;							}
+                        if(selectedItem=="30秒"){
+                            countdownSeconds=30;							}
+                        if(selectedItem=="40秒"){
+                            countdownSeconds=40;							}
+                        if(selectedItem=="50秒"){
+                            countdownSeconds=50;							}
+                        if(selectedItem=="60秒"){
+                            countdownSeconds=60;							}
+                        if(selectedItem=="120秒"){
+                            countdownSeconds=120;							}
+                    }
+                }).create();
+        dialog.show();
+
+    }
+    /**
+     * Sets the static difficultyLevel, 1 to 5, as soon as an entry is tapped; it stays 1 until the
+     * player picks. The labels compared below must stay identical to the difficultyItems entries.
+     */
+    public void singleChoiceItems1(View v) {
+        AlertDialog dialog1 = new AlertDialog.Builder(MainActivity360_ml7.this) .setTitle("请选择训练难度：")//表头
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {  //按键
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }) .setSingleChoiceItems(difficultyItems, -1, new DialogInterface.OnClickListener(){
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        selectedItem=difficultyItems[which];
+                        if(selectedItem=="一级"){
+                            difficultyLevel=1;							}
+                        if(selectedItem=="二级"){
+                            difficultyLevel=2;							}
+                        if(selectedItem=="三级"){
+                            difficultyLevel=3;							}
+                        if(selectedItem=="四级"){
+                            difficultyLevel=4;							}
+                        if(selectedItem=="五级"){
+                            difficultyLevel=5;							}
+                    }
+                }).create();
+        dialog1.show();
+    }
+    /**
+     * Same target as menu item 9; speech is stopped before leaving.
+     */
+    public void skip1(View v) {
+        tts.stop();
+
+
+        Intent i1 = new Intent();
+        i1.setClass(MainActivity360_ml7.this, MainActivity_mhd2.class);
+        startActivity(i1);
+
+    }
+
+
+
+
+    /**
+     * Applies US English to every later speak call. arg0 is not read, so the language is set
+     * whatever the result of initialization.
+     */
+    @Override
+    public void onInit(int arg0) {
+        tts.setLanguage(Locale.US);
+
+    }
+
+
+
+    /**
+     * QUEUE_FLUSH drops anything still queued or playing, so repeated taps restart the intro
+     * instead of stacking it.
+     */
+    @Override
+    public void onClick(View v) {
+        tts.speak(introView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+
+    }
+}

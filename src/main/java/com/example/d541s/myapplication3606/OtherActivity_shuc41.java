@@ -1,0 +1,564 @@
+package com.example.d541s.myapplication3606;
+
+import a.b.k.l;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+/**
+ * Level 2 of 2 of the signed integer multiplication quiz: a number from 1 to 99 times a number
+ * from 1 to 9, each randomly negative. Score and pass counters are static, so they survive when
+ * the activity restarts itself.
+ */
+public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+    public static long zf3;
+    public static int cs;
+    public static int flag20;//flag==1,摘星成功！
+    public static EditText edt;
+    public static String answer1;
+    public static int n1, n2;
+    public static int answerNum;
+    public static int n_sz, m_sz;
+    public static int k1, k2;
+
+    public TextView tview1;
+    public EditText L3_edt_password;
+    public TextToSpeech tts, tts1;
+    public TextView tv1_1;
+    public TextView tv1_2, tv111, tv_sp, tv_marquee, yxnd, txttime, g;
+    public String answer;
+
+    public String[] items = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+    public String currentItem;
+
+    public int levelId = 48014;
+    public int flag21 = 1;
+    /**
+     * Read once when the instance is created, so a level change shows up only on the next launch.
+     */
+    public int i2 = MainActivity360_xz.difficultyLevel;
+    public int zf1 = 0;
+    public int count_1 = 0;
+    public boolean backpress = false;
+    public int tri_num = 0;
+    public int product = 0;
+
+    // 随机生成两个乘数及其正负号，以及各奖励词库的随机下标
+    public int zhengfu = (int) (Math.random() * 2.0 + 1.0);
+    public int num = (int) (Math.random() * 99.0 + 1.0);
+    public int num3 = (int) (Math.random() * 9.0 + 1.0);
+    public int zhengfu1 = (int) (Math.random() * 2.0 + 1.0);
+    public int num2 = (int) (Math.random() * 9.0 + 1.0);
+    public int num4 = (int) (Math.random() * 9.0 + 1.0);
+    /**
+     * Upper bounds are exclusive: computerWordIndex 0..899, computerTermIndex 0..709,
+     * highSchoolWordIndex 1..2440, sentenceIndex 1..1000, wordIndex 1..2000, professionalWordIndex
+     * 1..1950. Each reward array must be longer than its top index.
+     */
+    public int computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
+    public int computerTermIndex = (int) (Math.random() * 710.0 + 0.0);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
+    public int sentenceIndex = (int) (Math.random() * 1000.0 + 1.0);
+    public int wordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
+
+    public void onClick1(View v) {       //语音朗读词语
+        tts.speak(tv1_1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    /**
+     * Both tts and tts1 use this listener, so this runs once per engine. Speech happens only when
+     * the typed text equals answer1. rewardType 6 or any other value speaks nothing.
+     */
+    @Override
+    public void onInit(int status) {//语音朗读词语
+        tts.setLanguage(Locale.US);
+        if(edt.getText().toString().equals(answer1)){
+            if (MainActivity360_xz.rewardType == 0){
+                tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            }
+            if (MainActivity360_xz.rewardType == 1){
+                tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            }
+            if (MainActivity360_xz.rewardType == 2){
+                tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            }
+            if (MainActivity360_xz.rewardType == 3){
+                tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            }
+            if (MainActivity360_xz.rewardType == 4){
+                tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            }
+            if (MainActivity360_xz.rewardType == 5){
+                tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            }
+        }
+    }
+
+    /**
+     * A new instance rolls new numbers, and the static k1/k2 carry over.
+     */
+    public void jump(View view) {//刷新本页面
+        Intent it = new Intent();
+        it.setClass(this, OtherActivity_shuc41.class);
+        startActivity(it);
+    }
+
+    public void jump1(View view) {//点击按钮
+        // Switching layouts discards the old views, so every view is looked up again. edt still
+        // points at the input box from the first layout and keeps the typed answer.
+        setContentView(R.layout.activity_ysh1_1);
+        tv_marquee = findViewById(R.id.tv_marquee);
+        tv_marquee.setText("\u300a\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97\u300b\uff08\u7b2c2/2\u5173\uff09    2\u4f4d\u6570\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97                                    ");
+        yxnd = findViewById(R.id.yxnd);
+        yxnd.setText("难度级别:"+i2+"级;");
+        txttime = findViewById(R.id.txttime);
+        txttime.setText("一局总分:" + MainActivity360_xz.totalScore+"分;");//用于总分控制
+        g = findViewById(R.id.g);
+        g.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
+
+        // tv1_2 is reused as a handle for several different views in turn.
+        tv1_2 = findViewById(R.id.tv1_1);
+
+        if(n2>=0) {
+            // A negative n2 is shown in parentheses and a negative n1 is not, e.g. "-37×(-6)=".
+            tv1_2.setText("\r♪:" + n1 + "×" + n2 + "=" + edt.getText().toString());
+        }
+        if(n2<0) {
+            tv1_2.setText("\r♪:"+n1+"×("+ n2 +")=" + edt.getText().toString());
+        }
+
+        tv1_2 = findViewById(R.id.tv2);
+        if(n2>=0) {
+            tv1_2.setText("\r正确答案:" + n1 + "×" + n2 + "=" + answerNum);
+        }
+        if(n2<0) {
+            tv1_2.setText("\r正确答案:"+n1+"×("+ n2 +")=" + answerNum);
+        }
+
+        if (edt.getText().toString().equals(answer1)) {
+            // tts1 is built only for a right answer. tview1 is filled further down in this same
+            // call, and onInit later reads its text to speak it.
+            tts1 = new TextToSpeech(this, this);
+            tview1 = findViewById(R.id.tview1);
+            if (MainActivity360_xz.rewardType == 0){
+                tview1.setText(MainActivity360_xz.spokenSentences[sentenceIndex]);
+                Toast toast = Toast.makeText(this, MainActivity360_xz.spokenSentences[sentenceIndex], Toast.LENGTH_LONG);
+                toast.show();
+                tts1.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.rewardType == 1){
+                tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast toast1 = Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG);
+                toast1.show();
+                tts1.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.rewardType == 2){
+                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast toast2 = Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG);
+                toast2.show();
+                tts1.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.rewardType == 3){
+                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast toast3 = Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG);
+                toast3.show();
+                tts1.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.rewardType == 4){
+                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast toast4 = Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG);
+                toast4.show();
+                tts1.setLanguage(Locale.US);
+            }
+            if (MainActivity360_xz.rewardType == 5){
+                tview1.setText(ScrView_1_1.professionalWords[professionalWordIndex]);
+                Toast toast5 = Toast.makeText(this, ScrView_1_1.professionalWords[professionalWordIndex], Toast.LENGTH_LONG);
+                toast5.show();
+                tts1.setLanguage(Locale.US);
+            }
+        }
+
+        if (edt.getText().toString().equals(answer1)) {
+            tv1_2 = findViewById(R.id.tv11);
+            tv1_2.setText("\uD83D\uDE04" + ":   √");
+            // A right answer scores 10 toward k1, and a wrong one scores i2*10 toward k2.
+            n_sz = 10;
+            m_sz = 0;
+        } else {
+            tv1_2 = findViewById(R.id.tv11);
+            tv1_2.setText("☻" + ":   ×");
+            n_sz = 0;
+            m_sz = i2 * 10;
+        }
+
+        // k1 and k2 are static and accumulate across restarts of this page. A right answer adds 10
+        // to k1 and a wrong one adds i2*10 to k2. With totalScore 100 it takes 10 right answers to
+        // win, or 5 wrong answers at level 2 to fail. Only the dialog buttons put them back to 0.
+        k1 += n_sz;
+        k2 += m_sz;
+        tv_sp = findViewById(R.id.tv_sp);
+        if (k1 >= MainActivity360_xz.totalScore) {  //>=用于总分控制
+
+            // Uses passCount before zf1 is added below.
+            MainActivity_znz71.currentPass = MainActivity_znz71.passCount + 2;
+
+            MainActivity_znz71.mediaPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.mediaPlayer.start();
+
+            tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
+
+            flag20 = flag21;
+            // cs is static and is never reset in this class, so only the first win in a process
+            // adds to zf1 and count_1. On later wins both stay 0 and the totals below do not
+            // change.
+            if (cs == 0) {
+                zf1 += 2;
+                count_1 += 1;
+                // Elapsed milliseconds since OtherActivity_shuc31.startTime, narrowed to int.
+                zf3 = (int) (System.currentTimeMillis() - OtherActivity_shuc31.startTime);
+            }
+            cs++;
+
+            MainActivity_znz71.passTotal += zf1;
+            MainActivity_znz71.starTotal += count_1;
+            MainActivity_znz71.passCount += zf1;//保存通关数量
+            MainActivity_znz71.starCount += count_1;//保存摘星数量
+
+            AlertDialog dialog = new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.tw)
+                    .setTitle("《2位数整数乘法运算》")
+                    .setMessage("恭喜您！摘星成功！请摘下一颗星！")
+                    .setPositiveButton("幼儿数学", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            tts.stop();
+                            finish();
+                            k1 = 0;//用于返回初次
+                            k2 = 0;
+                            Intent it = new Intent();
+                            it.setClass(OtherActivity_shuc41.this, MainActivity360_ml7.class);
+                            startActivity(it);
+                        }
+                    }).setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            tts.stop();
+                            finish();
+                            k1 = 0;//用于返回初次
+                            k2 = 0;
+                            Intent it = new Intent();
+                            it.setClass(OtherActivity_shuc41.this, MainActivity360.class);
+                            startActivity(it);
+                        }
+                    }).create();
+            Window window = dialog.getWindow();
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            window.setAttributes(lp);
+            window.setLayout(10, 2);
+            lp.alpha = 0.6f;
+            // Not cancelable, so the player must press a button, and both buttons reset k1 and k2.
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+        // Checked separately from the win branch, so the fail dialog depends only on k2 reaching
+        // totalScore.
+        if (k2 >= MainActivity360_xz.totalScore) {  //用于总分控制
+            MainActivity_znz71.currentPass = MainActivity_znz71.passCount + 1;
+            tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+
+            AlertDialog dialog = new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.ss)
+                    .setTitle("《2位数整数乘法运算》")
+                    .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
+                    .setPositiveButton("重做《2位数整数乘法运算》", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            tts.stop();
+                            finish();
+                            k1 = 0;//用于返回初次
+                            k2 = 0;
+                            Intent it = new Intent();
+                            it.setClass(OtherActivity_shuc41.this, OtherActivity_shuc41.class);
+                            startActivity(it);
+                        }
+                    }).setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            tts.stop();
+                            finish();
+                            k1 = 0;//用于返回初次
+                            k2 = 0;
+                            Intent it = new Intent();
+                            it.setClass(OtherActivity_shuc41.this, MainActivity360.class);
+                            startActivity(it);
+                        }
+                    }).create();
+            Window window = dialog.getWindow();
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            window.setAttributes(lp);
+            window.setLayout(10, 2);
+            lp.alpha = 0.6f;
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+
+        tv111 = findViewById(R.id.tv111);
+        tv111.setText("通关数量:" + MainActivity_znz71.currentPass);
+        tv111 = findViewById(R.id.tv112);
+        tv111.setText("摘星数量:" + MainActivity_znz71.starCount);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The first press only sets the flag and shows the hint. Since backpress is never cleared,
+        // every later press leaves for MainActivity360.
+        if (backpress) {
+            tts.stop();
+            finish();
+            Intent it = new Intent();
+            it.setClass(this, MainActivity360.class);
+            startActivity(it);
+        }
+        backpress = true;
+        Toast toast = Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT);
+        toast.show();
+    }
+
+    @Override
+    public void onClick(View v) {
+        L3_edt_password.getText().toString();
+        L3_edt_password = findViewById(R.id.L3_edt_password);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate so it already holds this level's id while the page is being
+        // created.
+        MainActivity360.currentLevelId = levelId;
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ysh1);
+
+        tv_marquee = findViewById(R.id.tv_marquee);
+        tv_marquee.setText("\u300a\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97\u300b\uff08\u7b2c2/2\u5173\uff09    2\u4f4d\u6570\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97                                    ");
+        yxnd = findViewById(R.id.yxnd);
+        yxnd.setText("难度级别:"+i2+"级;");
+        txttime = findViewById(R.id.txttime);
+        txttime.setText("一局总分:" + MainActivity360_xz.totalScore+"分;");//用于总分控制
+        g = findViewById(R.id.g);
+        g.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
+
+        // zhengfu is 1 or 2, so each operand is negative half of the time.
+        if (zhengfu == 1) {
+            num = -num;
+        }
+
+        if (zhengfu1 == 1) {
+            num2 = -num2;
+        }
+
+        n1 = num;
+        n2 = num2;
+        tts = new TextToSpeech(this, this);
+        tv1_1 = findViewById(R.id.tv1_1);
+        if(n2>=0) {
+            tv1_1.setText("\r♪:" + n1 + "×" + n2 + "=");
+        }
+        if(n2<0) {
+            tv1_1.setText("\r♪:"+n1+"×("+ n2 +")=");
+        }
+        // Range is -891..891, e.g. -37 × 6 = -222.
+        product = num * num2;                   //数学运算答案
+        answerNum = product;
+
+        // Pattern "0" prints the integer with a leading minus and no grouping, e.g. -37*6 gives
+        // "-222". The answer check is an exact string match, so "+222", " 222" or "0222" count as
+        // wrong.
+        DecimalFormat df1 = new DecimalFormat("0"); //格式转化
+        answer = df1.format(product);
+        // Must hold only the digits and sign, because it is compared with equals against the raw
+        // input.
+        answer1 = answer;//不能有空格或者其他内容
+
+        L3_edt_password = findViewById(R.id.L3_edt_password);   //直接在这里找到edittext
+        // Kept static so onInit and jump1 can read the input after the layout changes.
+        edt = L3_edt_password;
+
+        tv1_2 = findViewById(R.id.tv2);
+        if(n2>=0) {
+            tv1_2.setText("\r正确答案:" + n1 + "×" + n2 + "=");
+        }
+        if(n2<0) {
+            tv1_2.setText("\r正确答案:"+n1+"×("+ n2 +")=");
+        }
+
+        // The pass shown while playing is one past the saved count.
+        MainActivity_znz71.currentPass = MainActivity_znz71.passCount + 1;
+
+        tv111 = findViewById(R.id.tv111);
+        tv111.setText("通关数量:" + MainActivity_znz71.currentPass);
+        tv111 = findViewById(R.id.tv112);
+        tv111.setText("摘星数量:" + MainActivity_znz71.starCount);
+    }
+
+    // 创建菜单
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        try {
+            // MenuBuilder.setOptionalIconsVisible is hidden API and is reached by reflection to
+            // show icons in the overflow menu. If it fails, the exception is printed and the menu
+            // is built without icons.
+            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            m.setAccessible(true);
+            //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)
+            m.invoke(menu, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Item ids 2..12 must match the cases in onOptionsItemSelected.
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+
+    // 菜单点击事件
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent = new Intent();
+        switch (item.getItemId()) {
+            case 2:
+                // 幼儿数学
+                intent.setClass(this, MainActivity360_ml7.class);
+                startActivity(intent);
+                break;
+            case 3:
+                // 冲关勇士
+                intent.setClass(this, MainActivity360_ml1.class);
+                startActivity(intent);
+                break;
+            case 4:
+                // 英语达人
+                intent.setClass(this, MainActivity360_ml2.class);
+                startActivity(intent);
+                break;
+            case 5:
+                // 作图大王
+                intent.setClass(this, MainActivity360_ml3.class);
+                startActivity(intent);
+                break;
+            case 6:
+                // 夺宝英雄
+                intent.setClass(this, MainActivity360_ml4.class);
+                startActivity(intent);
+                break;
+            case 7:
+                // 超人拾穗
+                intent.setClass(this, MainActivity360_ml5.class);
+                startActivity(intent);
+                break;
+            case 8:
+                // 超人拾贝
+                intent.setClass(this, MainActivity360_ml6.class);
+                startActivity(intent);
+                break;
+            case 9:
+                // 成绩查询
+                intent.setClass(this, MainActivity_mhd2.class);
+                startActivity(intent);
+                break;
+            case 10:
+                // 总目录表
+                intent.setClass(this, MainActivity360.class);
+                startActivity(intent);
+                break;
+            case 11:
+                new AlertDialog.Builder(this)
+                        .setTitle("请选择奖励词句：")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        })
+                        .setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // 拿取选中项
+                                currentItem = items[which];
+                                // == compares references. It matches because currentItem is taken
+                                // straight from items, whose entries are these same literals.
+                                // rewardType ends up equal to the item's position in items, and 6
+                                // means no reward text.
+                                if(currentItem== "常用口语1000句"){
+                                    MainActivity360_xz.rewardType=0;
+                                }
+                                if(currentItem== "常用单词2000个"){
+                                    MainActivity360_xz.rewardType=1;
+                                }
+                                if(currentItem== "计算机常用单词900个"){
+                                    MainActivity360_xz.rewardType=2;
+                                }
+                                if(currentItem== "计算机常用术语700句"){
+                                    MainActivity360_xz.rewardType=3;
+                                }
+                                if(currentItem== "高中英语词汇总"){
+                                    MainActivity360_xz.rewardType=4;
+                                }
+                                if(currentItem== "计算机专业英语2000个(default)"){
+                                    MainActivity360_xz.rewardType=5;
+                                }
+                                if(currentItem== "无奖励语句"){
+                                    MainActivity360_xz.rewardType=6;
+                                }
+
+                            }
+                        })
+                        .create()
+                        .show();
+                break;
+            case 12            :
+                // 退出训练
+
+                finishAffinity();
+                // Ends the process after closing the task, which also clears all static counters
+                // such as k1, k2 and cs.
+                System.exit(0);
+
+                break;
+            default:
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
