@@ -30,7 +30,7 @@ public class FormulaUtils {
      * Float division never throws: dividing by zero gives Infinity or NaN. For example, a = 1 and
      * b = 0 make a / b Infinity, so the result is zero for any finite c and d.
      */
-    public static float divAddRevDivFloat(float a, float b, float c, float d) {
+    public static float divAddRevDiv(float a, float b, float c, float d) {
         return d / (a / b + c);
     }
 
@@ -42,7 +42,7 @@ public class FormulaUtils {
         return (a + b) * c % d;
     }
 
-    public static float addDivAddFloat(float a, float b, float c, float d) {
+    public static float addDivAdd(float a, float b, float c, float d) {
         return (a + b) / c + d;
     }
 
@@ -54,7 +54,7 @@ public class FormulaUtils {
         return (a - b) % c - d;
     }
 
-    public static float mulAddDivFloat(float a, float b, float c, float d) {
+    public static float mulAddDiv(float a, float b, float c, float d) {
         return (a * b + c) / d;
     }
 
@@ -66,7 +66,7 @@ public class FormulaUtils {
         return a / b + c + d;
     }
 
-    public static float divSubAddFloat(float a, float b, float c, float d) {
+    public static float divSubAdd(float a, float b, float c, float d) {
         return a / b - c + d;
     }
 
@@ -78,7 +78,7 @@ public class FormulaUtils {
         return d % ((a + b) * c);
     }
 
-    public static float addRevDivAddFloat(float a, float b, float c, float d) {
+    public static float addRevDivAdd(float a, float b, float c, float d) {
         return c / (a + b) + d;
     }
 
@@ -86,7 +86,7 @@ public class FormulaUtils {
         return d - (a - b) % c;
     }
 
-    public static float mulAddRevDivFloat(float a, float b, float c, float d) {
+    public static float mulAddRevDiv(float a, float b, float c, float d) {
         return d / (a * b + c);
     }
 
@@ -94,7 +94,7 @@ public class FormulaUtils {
         return a / b + c - d;
     }
 
-    public static float divRevSubAddFloat(float a, float b, float c, float d) {
+    public static float divRevSubAdd(float a, float b, float c, float d) {
         return c - a / b + d;
     }
 
@@ -102,7 +102,7 @@ public class FormulaUtils {
         return (a + b) / c + d;
     }
 
-    public static float addDivSubFloat(float a, float b, float c, float d) {
+    public static float addDivSub(float a, float b, float c, float d) {
         return (a + b) / c - d;
     }
 
@@ -110,7 +110,7 @@ public class FormulaUtils {
         return (a - b) % c * d;
     }
 
-    public static float mulSubAddFloat(float a, float b, float c, float d) {
+    public static float mulSubAdd(float a, float b, float c, float d) {
         return a * b - c + d;
     }
 
@@ -118,7 +118,7 @@ public class FormulaUtils {
         return d - (a / b + c);
     }
 
-    public static float divSubSubFloat(float a, float b, float c, float d) {
+    public static float divSubSub(float a, float b, float c, float d) {
         return a / b - c - d;
     }
 
@@ -126,7 +126,7 @@ public class FormulaUtils {
         return c / (a + b) + d;
     }
 
-    public static float addDivRevSubFloat(float a, float b, float c, float d) {
+    public static float addDivRevSub(float a, float b, float c, float d) {
         return d - (a + b) / c;
     }
 
@@ -134,7 +134,7 @@ public class FormulaUtils {
         return (a - b) % c % d;
     }
 
-    public static float mulRevSubAddFloat(float a, float b, float c, float d) {
+    public static float mulRevSubAdd(float a, float b, float c, float d) {
         return c - a * b + d;
     }
 
@@ -146,7 +146,7 @@ public class FormulaUtils {
         return (a / b + c) * d;
     }
 
-    public static float divSubRevSubFloat(float a, float b, float c, float d) {
+    public static float divSubRevSub(float a, float b, float c, float d) {
         return d - (a / b - c);
     }
 
@@ -154,7 +154,7 @@ public class FormulaUtils {
         return (a + b) / c - d;
     }
 
-    public static float addRevDivSubFloat(float a, float b, float c, float d) {
+    public static float addRevDivSub(float a, float b, float c, float d) {
         return c / (a + b) - d;
     }
 
@@ -162,7 +162,7 @@ public class FormulaUtils {
         return a * b + c + d;
     }
 
-    public static float mulSubSubFloat(float a, float b, float c, float d) {
+    public static float mulSubSub(float a, float b, float c, float d) {
         return a * b - c - d;
     }
 
@@ -173,7 +173,7 @@ public class FormulaUtils {
         return (a / b + c) / d;
     }
 
-    public static float divRevSubSubFloat(float a, float b, float c, float d) {
+    public static float divRevSubSub(float a, float b, float c, float d) {
         return c - a / b - d;
     }
 
@@ -181,7 +181,7 @@ public class FormulaUtils {
         return d - (a + b) / c;
     }
 
-    public static float addRevDivRevSubFloat(float a, float b, float c, float d) {
+    public static float addRevDivRevSub(float a, float b, float c, float d) {
         return d - c / (a + b);
     }
 
@@ -189,7 +189,7 @@ public class FormulaUtils {
         return a * b + c - d;
     }
 
-    public static float mulSubRevSubFloat(float a, float b, float c, float d) {
+    public static float mulSubRevSub(float a, float b, float c, float d) {
         return d - (a * b - c);
     }
 
@@ -197,7 +197,7 @@ public class FormulaUtils {
         return d / (a / b + c);
     }
 
-    public static float divRevSubRevSubFloat(float a, float b, float c, float d) {
+    public static float divRevSubRevSub(float a, float b, float c, float d) {
         return d - (c - a / b);
     }
 
@@ -205,7 +205,7 @@ public class FormulaUtils {
         return c / (a + b) - d;
     }
 
-    public static float addDivMulFloat(float a, float b, float c, float d) {
+    public static float addDivMul(float a, float b, float c, float d) {
         return (a + b) / c * d;
     }
 
@@ -213,7 +213,7 @@ public class FormulaUtils {
         return d - (a * b + c);
     }
 
-    public static float mulRevSubSubFloat(float a, float b, float c, float d) {
+    public static float mulRevSubSub(float a, float b, float c, float d) {
         return c - a * b - d;
     }
 
@@ -221,7 +221,7 @@ public class FormulaUtils {
         return a / b - c + d;
     }
 
-    public static float addAddMulFloat(float a, float b, float c, float d) {
+    public static float addAddMul(float a, float b, float c, float d) {
         return (a + b + c) * d;
     }
 
@@ -229,7 +229,7 @@ public class FormulaUtils {
         return d - c / (a + b);
     }
 
-    public static float addRevDivMulFloat(float a, float b, float c, float d) {
+    public static float addRevDivMul(float a, float b, float c, float d) {
         return c / (a + b) * d;
     }
 
@@ -237,7 +237,7 @@ public class FormulaUtils {
         return (a * b + c) * d;
     }
 
-    public static float mulRevSubRevSubFloat(float a, float b, float c, float d) {
+    public static float mulRevSubRevSub(float a, float b, float c, float d) {
         return d - (c - a * b);
     }
 
@@ -245,7 +245,7 @@ public class FormulaUtils {
         return c - a / b + d;
     }
 
-    public static float divSubMulFloat(float a, float b, float c, float d) {
+    public static float divSubMul(float a, float b, float c, float d) {
         return (a / b - c) * d;
     }
 
@@ -257,7 +257,7 @@ public class FormulaUtils {
         return (a + b) / c * d;
     }
 
-    public static float addDivDivFloat(float a, float b, float c, float d) {
+    public static float addDivDiv(float a, float b, float c, float d) {
         return (a + b) / c / d;
     }
 
@@ -265,7 +265,7 @@ public class FormulaUtils {
         return (a * b + c) / d;
     }
 
-    public static float mulSubMulFloat(float a, float b, float c, float d) {
+    public static float mulSubMul(float a, float b, float c, float d) {
         return (a * b - c) * d;
     }
 
@@ -273,7 +273,7 @@ public class FormulaUtils {
         return a / b - c - d;
     }
 
-    public static float divRevSubMulFloat(float a, float b, float c, float d) {
+    public static float divRevSubMul(float a, float b, float c, float d) {
         return (c - a / b) * d;
     }
 
@@ -284,7 +284,7 @@ public class FormulaUtils {
     /**
      * When a + b is 0 and c is nonzero, the inner quotient is 0, so the result is Infinity or NaN.
      */
-    public static float addDivRevDivFloat(float a, float b, float c, float d) {
+    public static float addDivRevDiv(float a, float b, float c, float d) {
         return d / ((a + b) / c);
     }
 
@@ -292,7 +292,7 @@ public class FormulaUtils {
         return d / (a * b + c);
     }
 
-    public static float mulRevSubMulFloat(float a, float b, float c, float d) {
+    public static float mulRevSubMul(float a, float b, float c, float d) {
         return (c - a * b) * d;
     }
 
@@ -300,7 +300,7 @@ public class FormulaUtils {
         return d - (a / b - c);
     }
 
-    public static float divSubDivFloat(float a, float b, float c, float d) {
+    public static float divSubDiv(float a, float b, float c, float d) {
         return (a / b - c) / d;
     }
 
@@ -308,7 +308,7 @@ public class FormulaUtils {
         return (a + b) / c / d;
     }
 
-    public static float addRevDivDivFloat(float a, float b, float c, float d) {
+    public static float addRevDivDiv(float a, float b, float c, float d) {
         return c / (a + b) / d;
     }
 
@@ -316,7 +316,7 @@ public class FormulaUtils {
         return (a * b + c) % d;
     }
 
-    public static float mulSubDivFloat(float a, float b, float c, float d) {
+    public static float mulSubDiv(float a, float b, float c, float d) {
         return (a * b - c) / d;
     }
 
@@ -324,7 +324,7 @@ public class FormulaUtils {
         return c - a / b - d;
     }
 
-    public static float divSubRevDivFloat(float a, float b, float c, float d) {
+    public static float divSubRevDiv(float a, float b, float c, float d) {
         return d / (a / b - c);
     }
 
@@ -336,7 +336,7 @@ public class FormulaUtils {
      * Equal to d * (a + b) / c in exact arithmetic, but float rounding can differ. When a + b is 0
      * the inner quotient is infinite and the result is zero, or NaN if c is also 0.
      */
-    public static float addRevDivRevDivFloat(float a, float b, float c, float d) {
+    public static float addRevDivRevDiv(float a, float b, float c, float d) {
         return d / (c / (a + b));
     }
 
@@ -344,7 +344,7 @@ public class FormulaUtils {
         return d % (a * b + c);
     }
 
-    public static float mulSubRevDivFloat(float a, float b, float c, float d) {
+    public static float mulSubRevDiv(float a, float b, float c, float d) {
         return d / (a * b - c);
     }
 
@@ -352,7 +352,7 @@ public class FormulaUtils {
         return d - (c - a / b);
     }
 
-    public static float divRevSubDivFloat(float a, float b, float c, float d) {
+    public static float divRevSubDiv(float a, float b, float c, float d) {
         return (c - a / b) / d;
     }
 
@@ -360,7 +360,7 @@ public class FormulaUtils {
         return (a + b) % c + d;
     }
 
-    public static float subAddAddFloat(float a, float b, float c, float d) {
+    public static float subAddAdd(float a, float b, float c, float d) {
         return a - b + c + d;
     }
 
@@ -368,7 +368,7 @@ public class FormulaUtils {
         return a * b - c + d;
     }
 
-    public static float mulRevSubDivFloat(float a, float b, float c, float d) {
+    public static float mulRevSubDiv(float a, float b, float c, float d) {
         return (c - a * b) / d;
     }
 
@@ -376,7 +376,7 @@ public class FormulaUtils {
         return (a / b - c) * d;
     }
 
-    public static float divRevSubRevDivFloat(float a, float b, float c, float d) {
+    public static float divRevSubRevDiv(float a, float b, float c, float d) {
         return d / (c - a / b);
     }
 
@@ -384,7 +384,7 @@ public class FormulaUtils {
         return c % (a + b) + d;
     }
 
-    public static float subAddSubFloat(float a, float b, float c, float d) {
+    public static float subAddSub(float a, float b, float c, float d) {
         return a - b + c - d;
     }
 
@@ -392,7 +392,7 @@ public class FormulaUtils {
         return c - a * b + d;
     }
 
-    public static float mulRevSubRevDivFloat(float a, float b, float c, float d) {
+    public static float mulRevSubRevDiv(float a, float b, float c, float d) {
         return d / (c - a * b);
     }
 
@@ -400,7 +400,7 @@ public class FormulaUtils {
         return (c - a / b) * d;
     }
 
-    public static float divMulAddFloat(float a, float b, float c, float d) {
+    public static float divMulAdd(float a, float b, float c, float d) {
         return a / b * c + d;
     }
 
@@ -408,7 +408,7 @@ public class FormulaUtils {
         return (a + b) % c - d;
     }
 
-    public static float subAddRevSubFloat(float a, float b, float c, float d) {
+    public static float subAddRevSub(float a, float b, float c, float d) {
         return d - (a - b + c);
     }
 
@@ -420,7 +420,7 @@ public class FormulaUtils {
         return (a / b - c) / d;
     }
 
-    public static float divMulSubFloat(float a, float b, float c, float d) {
+    public static float divMulSub(float a, float b, float c, float d) {
         return a / b * c - d;
     }
 
@@ -428,7 +428,7 @@ public class FormulaUtils {
         return d - (a + b) % c;
     }
 
-    public static float subAddMulFloat(float a, float b, float c, float d) {
+    public static float subAddMul(float a, float b, float c, float d) {
         return (a - b + c) * d;
     }
 
@@ -440,7 +440,7 @@ public class FormulaUtils {
         return (c - a / b) / d;
     }
 
-    public static float divMulRevSubFloat(float a, float b, float c, float d) {
+    public static float divMulRevSub(float a, float b, float c, float d) {
         return d - a / b * c;
     }
 
@@ -448,7 +448,7 @@ public class FormulaUtils {
         return c % (a + b) - d;
     }
 
-    public static float subAddDivFloat(float a, float b, float c, float d) {
+    public static float subAddDiv(float a, float b, float c, float d) {
         return (a - b + c) / d;
     }
 
@@ -460,7 +460,7 @@ public class FormulaUtils {
         return a / b * c + d;
     }
 
-    public static float divMulMulFloat(float a, float b, float c, float d) {
+    public static float divMulMul(float a, float b, float c, float d) {
         return a / b * c * d;
     }
 
@@ -468,7 +468,7 @@ public class FormulaUtils {
         return d - c % (a + b);
     }
 
-    public static float subAddRevDivFloat(float a, float b, float c, float d) {
+    public static float subAddRevDiv(float a, float b, float c, float d) {
         return d / (a - b + c);
     }
 
@@ -480,7 +480,7 @@ public class FormulaUtils {
         return a / b * c - d;
     }
 
-    public static float addAddDivFloat(float a, float b, float c, float d) {
+    public static float addAddDiv(float a, float b, float c, float d) {
         return (a + b + c) / d;
     }
 
@@ -488,7 +488,7 @@ public class FormulaUtils {
         return (a + b) % c * d;
     }
 
-    public static float subSubAddFloat(float a, float b, float c, float d) {
+    public static float subSubAdd(float a, float b, float c, float d) {
         return a - b - c + d;
     }
 
@@ -500,7 +500,7 @@ public class FormulaUtils {
         return d - a / b * c;
     }
 
-    public static float divMulDivFloat(float a, float b, float c, float d) {
+    public static float divMulDiv(float a, float b, float c, float d) {
         return a / b * c / d;
     }
 
@@ -508,7 +508,7 @@ public class FormulaUtils {
         return c % (a + b) * d;
     }
 
-    public static float subRevSubAddFloat(float a, float b, float c, float d) {
+    public static float subRevSubAdd(float a, float b, float c, float d) {
         return c - (a - b) + d;
     }
 
@@ -524,7 +524,7 @@ public class FormulaUtils {
         return a / b * c * d;
     }
 
-    public static float divMulRevDivFloat(float a, float b, float c, float d) {
+    public static float divMulRevDiv(float a, float b, float c, float d) {
         return d / (a / b * c);
     }
 
@@ -532,7 +532,7 @@ public class FormulaUtils {
         return (a + b) % c % d;
     }
 
-    public static float subSubSubFloat(float a, float b, float c, float d) {
+    public static float subSubSub(float a, float b, float c, float d) {
         return a - b - c - d;
     }
 
@@ -547,7 +547,7 @@ public class FormulaUtils {
         return a / b * c / d;
     }
 
-    public static float divDivAddFloat(float a, float b, float c, float d) {
+    public static float divDivAdd(float a, float b, float c, float d) {
         return a / b / c + d;
     }
 
@@ -555,7 +555,7 @@ public class FormulaUtils {
         return c % (a + b) % d;
     }
 
-    public static float subSubRevSubFloat(float a, float b, float c, float d) {
+    public static float subSubRevSub(float a, float b, float c, float d) {
         return d - (a - b - c);
     }
 
@@ -567,7 +567,7 @@ public class FormulaUtils {
         return a / b / c + d;
     }
 
-    public static float divRevDivAddFloat(float a, float b, float c, float d) {
+    public static float divRevDivAdd(float a, float b, float c, float d) {
         return c / (a / b) + d;
     }
 
@@ -575,7 +575,7 @@ public class FormulaUtils {
         return a - b + c + d;
     }
 
-    public static float subRevSubSubFloat(float a, float b, float c, float d) {
+    public static float subRevSubSub(float a, float b, float c, float d) {
         return c - (a - b) - d;
     }
 
@@ -587,7 +587,7 @@ public class FormulaUtils {
         return a / b / c - d;
     }
 
-    public static float divDivSubFloat(float a, float b, float c, float d) {
+    public static float divDivSub(float a, float b, float c, float d) {
         return a / b / c - d;
     }
 
@@ -595,7 +595,7 @@ public class FormulaUtils {
         return a - b + c - d;
     }
 
-    public static float subRevSubRevSubFloat(float a, float b, float c, float d) {
+    public static float subRevSubRevSub(float a, float b, float c, float d) {
         return d - (c - (a - b));
     }
 
@@ -607,7 +607,7 @@ public class FormulaUtils {
         return d - a / b / c;
     }
 
-    public static float divDivRevSubFloat(float a, float b, float c, float d) {
+    public static float divDivRevSub(float a, float b, float c, float d) {
         return d - a / b / c;
     }
 
@@ -615,7 +615,7 @@ public class FormulaUtils {
         return d - (a - b + c);
     }
 
-    public static float subSubMulFloat(float a, float b, float c, float d) {
+    public static float subSubMul(float a, float b, float c, float d) {
         return (a - b - c) * d;
     }
 
@@ -627,7 +627,7 @@ public class FormulaUtils {
         return a / b / c * d;
     }
 
-    public static float divRevDivSubFloat(float a, float b, float c, float d) {
+    public static float divRevDivSub(float a, float b, float c, float d) {
         return c / (a / b) - d;
     }
 
@@ -635,7 +635,7 @@ public class FormulaUtils {
         return (a - b + c) * d;
     }
 
-    public static float subRevSubMulFloat(float a, float b, float c, float d) {
+    public static float subRevSubMul(float a, float b, float c, float d) {
         return (c - (a - b)) * d;
     }
 
@@ -678,7 +678,7 @@ public class FormulaUtils {
         return base - cosine * factor;
     }
 
-    public static float addAddAddFloat(float a, float b, float c, float d) {
+    public static float addAddAdd(float a, float b, float c, float d) {
         return a + b + c + d;
     }
 
@@ -930,7 +930,7 @@ public class FormulaUtils {
         textView.setText(out.toString());
     }
 
-    public static float divRevDivRevSubFloat(float a, float b, float c, float d) {
+    public static float divRevDivRevSub(float a, float b, float c, float d) {
         return d - c / (a / b);
     }
 
@@ -938,7 +938,7 @@ public class FormulaUtils {
         return (a - b + c) / d;
     }
 
-    public static float subSubDivFloat(float a, float b, float c, float d) {
+    public static float subSubDiv(float a, float b, float c, float d) {
         return (a - b - c) / d;
     }
 
@@ -975,7 +975,7 @@ public class FormulaUtils {
         return Math.sin(scaled * scale);
     }
 
-    public static float mulMulAddFloat(float a, float b, float c, float d) {
+    public static float mulMulAdd(float a, float b, float c, float d) {
         return a * b * c + d;
     }
 
@@ -999,7 +999,7 @@ public class FormulaUtils {
         return new Date().getTime();
     }
 
-    public static float divDivMulFloat(float a, float b, float c, float d) {
+    public static float divDivMul(float a, float b, float c, float d) {
         return a / b / c * d;
     }
 
@@ -1007,7 +1007,7 @@ public class FormulaUtils {
         return (a - b + c) % d;
     }
 
-    public static float subSubRevDivFloat(float a, float b, float c, float d) {
+    public static float subSubRevDiv(float a, float b, float c, float d) {
         return d / (a - b - c);
     }
 
@@ -1037,7 +1037,7 @@ public class FormulaUtils {
         return sine * factor + offset;
     }
 
-    public static float mulMulSubFloat(float a, float b, float c, float d) {
+    public static float mulMulSub(float a, float b, float c, float d) {
         return a * b * c - d;
     }
 
@@ -1045,7 +1045,7 @@ public class FormulaUtils {
         return d - (a + b + c);
     }
 
-    public static float divRevDivMulFloat(float a, float b, float c, float d) {
+    public static float divRevDivMul(float a, float b, float c, float d) {
         return c / (a / b) * d;
     }
 
@@ -1053,7 +1053,7 @@ public class FormulaUtils {
         return a - b - c + d;
     }
 
-    public static float subRevSubDivFloat(float a, float b, float c, float d) {
+    public static float subRevSubDiv(float a, float b, float c, float d) {
         return (c - (a - b)) / d;
     }
 
@@ -1078,7 +1078,7 @@ public class FormulaUtils {
         return Math.random() * scale + offset;
     }
 
-    public static float mulMulRevSubFloat(float a, float b, float c, float d) {
+    public static float mulMulRevSub(float a, float b, float c, float d) {
         return d - a * b * c;
     }
 
@@ -1086,7 +1086,7 @@ public class FormulaUtils {
         return (a + b + c) * d;
     }
 
-    public static float addAddRevDivFloat(float a, float b, float c, float d) {
+    public static float addAddRevDiv(float a, float b, float c, float d) {
         return d / (a + b + c);
     }
 
@@ -1094,7 +1094,7 @@ public class FormulaUtils {
         return c - (a - b) + d;
     }
 
-    public static float subRevSubRevDivFloat(float a, float b, float c, float d) {
+    public static float subRevSubRevDiv(float a, float b, float c, float d) {
         return d / (c - (a - b));
     }
 
@@ -1120,7 +1120,7 @@ public class FormulaUtils {
         return Math.random() * scale + offset;
     }
 
-    public static float mulMulMulFloat(float a, float b, float c, float d) {
+    public static float mulMulMul(float a, float b, float c, float d) {
         return a * b * c * d;
     }
 
@@ -1128,7 +1128,7 @@ public class FormulaUtils {
         return (a + b + c) / d;
     }
 
-    public static float divDivDivFloat(float a, float b, float c, float d) {
+    public static float divDivDiv(float a, float b, float c, float d) {
         return a / b / c / d;
     }
 
@@ -1136,7 +1136,7 @@ public class FormulaUtils {
         return a - b - c - d;
     }
 
-    public static float subMulAddFloat(float a, float b, float c, float d) {
+    public static float subMulAdd(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
 
@@ -1148,7 +1148,7 @@ public class FormulaUtils {
         return (a % b + c) % d;
     }
 
-    public static float mulMulDivFloat(float a, float b, float c, float d) {
+    public static float mulMulDiv(float a, float b, float c, float d) {
         return a * b * c / d;
     }
 
@@ -1156,7 +1156,7 @@ public class FormulaUtils {
         return d / (a + b + c);
     }
 
-    public static float divDivRevDivFloat(float a, float b, float c, float d) {
+    public static float divDivRevDiv(float a, float b, float c, float d) {
         return d / (a / b / c);
     }
 
@@ -1164,7 +1164,7 @@ public class FormulaUtils {
         return d - (a - b - c);
     }
 
-    public static float subMulSubFloat(float a, float b, float c, float d) {
+    public static float subMulSub(float a, float b, float c, float d) {
         return (a - b) * c - d;
     }
 
@@ -1184,7 +1184,7 @@ public class FormulaUtils {
         return d % (a % b + c);
     }
 
-    public static float mulMulRevDivFloat(float a, float b, float c, float d) {
+    public static float mulMulRevDiv(float a, float b, float c, float d) {
         return d / (a * b * c);
     }
 
@@ -1192,7 +1192,7 @@ public class FormulaUtils {
         return (a + b + c) % d;
     }
 
-    public static float divRevDivDivFloat(float a, float b, float c, float d) {
+    public static float divRevDivDiv(float a, float b, float c, float d) {
         return c / (a / b) / d;
     }
 
@@ -1200,7 +1200,7 @@ public class FormulaUtils {
         return c - (a - b) - d;
     }
 
-    public static float subMulRevSubFloat(float a, float b, float c, float d) {
+    public static float subMulRevSub(float a, float b, float c, float d) {
         return d - (a - b) * c;
     }
 
@@ -1216,7 +1216,7 @@ public class FormulaUtils {
         return a % b - c + d;
     }
 
-    public static float mulDivAddFloat(float a, float b, float c, float d) {
+    public static float mulDivAdd(float a, float b, float c, float d) {
         return a * b / c + d;
     }
 
@@ -1225,7 +1225,7 @@ public class FormulaUtils {
         return d % (a + b + c);
     }
 
-    public static float divRevDivRevDivFloat(float a, float b, float c, float d) {
+    public static float divRevDivRevDiv(float a, float b, float c, float d) {
         return d / (c / (a / b));
     }
 
@@ -1233,7 +1233,7 @@ public class FormulaUtils {
         return d - (c - (a - b));
     }
 
-    public static float subMulMulFloat(float a, float b, float c, float d) {
+    public static float subMulMul(float a, float b, float c, float d) {
         return (a - b) * c * d;
     }
 
@@ -1248,7 +1248,7 @@ public class FormulaUtils {
         return c - a % b + d;
     }
 
-    public static float mulRevDivAddFloat(float a, float b, float c, float d) {
+    public static float mulRevDivAdd(float a, float b, float c, float d) {
         return c / (a * b) + d;
     }
 
@@ -1256,7 +1256,7 @@ public class FormulaUtils {
         return a + b - c + d;
     }
 
-    public static float addSubAddFloat(float a, float b, float c, float d) {
+    public static float addSubAdd(float a, float b, float c, float d) {
         return a + b - c + d;
     }
 
@@ -1264,7 +1264,7 @@ public class FormulaUtils {
         return (a - b - c) * d;
     }
 
-    public static float subMulDivFloat(float a, float b, float c, float d) {
+    public static float subMulDiv(float a, float b, float c, float d) {
         return (a - b) * c / d;
     }
 
@@ -1276,7 +1276,7 @@ public class FormulaUtils {
         return a % b - c - d;
     }
 
-    public static float mulDivSubFloat(float a, float b, float c, float d) {
+    public static float mulDivSub(float a, float b, float c, float d) {
         return a * b / c - d;
     }
 
@@ -1284,7 +1284,7 @@ public class FormulaUtils {
         return c - (a + b) + d;
     }
 
-    public static float addRevSubAddFloat(float a, float b, float c, float d) {
+    public static float addRevSubAdd(float a, float b, float c, float d) {
         return c - (a + b) + d;
     }
 
@@ -1296,7 +1296,7 @@ public class FormulaUtils {
      * When a == b or c == 0 the divisor is zero, so the result is Infinity or NaN rather than an
      * exception.
      */
-    public static float subMulRevDivFloat(float a, float b, float c, float d) {
+    public static float subMulRevDiv(float a, float b, float c, float d) {
         return d / ((a - b) * c);
     }
 
@@ -1308,7 +1308,7 @@ public class FormulaUtils {
         return d - (a % b - c);
     }
 
-    public static float mulDivRevSubFloat(float a, float b, float c, float d) {
+    public static float mulDivRevSub(float a, float b, float c, float d) {
         return d - a * b / c;
     }
 
@@ -1316,7 +1316,7 @@ public class FormulaUtils {
         return a + b - c - d;
     }
 
-    public static float addSubSubFloat(float a, float b, float c, float d) {
+    public static float addSubSub(float a, float b, float c, float d) {
         return a + b - c - d;
     }
 
@@ -1324,7 +1324,7 @@ public class FormulaUtils {
         return (a - b - c) / d;
     }
 
-    public static float subDivAddFloat(float a, float b, float c, float d) {
+    public static float subDivAdd(float a, float b, float c, float d) {
         return (a - b) / c + d;
     }
 
@@ -1336,7 +1336,7 @@ public class FormulaUtils {
         return c - a % b - d;
     }
 
-    public static float addAddSubFloat(float a, float b, float c, float d) {
+    public static float addAddSub(float a, float b, float c, float d) {
         return a + b + c - d;
     }
 
@@ -1344,7 +1344,7 @@ public class FormulaUtils {
         return d - (a + b - c);
     }
 
-    public static float addSubRevSubFloat(float a, float b, float c, float d) {
+    public static float addSubRevSub(float a, float b, float c, float d) {
         return d - (a + b - c);
     }
 
@@ -1352,7 +1352,7 @@ public class FormulaUtils {
         return (c - (a - b)) / d;
     }
 
-    public static float subRevDivAddFloat(float a, float b, float c, float d) {
+    public static float subRevDivAdd(float a, float b, float c, float d) {
         return c / (a - b) + d;
     }
 
@@ -1364,7 +1364,7 @@ public class FormulaUtils {
         return d - (c - a % b);
     }
 
-    public static float mulRevDivSubFloat(float a, float b, float c, float d) {
+    public static float mulRevDivSub(float a, float b, float c, float d) {
         return c / (a * b) - d;
     }
 
@@ -1372,7 +1372,7 @@ public class FormulaUtils {
         return c - (a + b) - d;
     }
 
-    public static float addRevSubSubFloat(float a, float b, float c, float d) {
+    public static float addRevSubSub(float a, float b, float c, float d) {
         return c - (a + b) - d;
     }
 
@@ -1380,7 +1380,7 @@ public class FormulaUtils {
         return (a - b - c) % d;
     }
 
-    public static float subDivSubFloat(float a, float b, float c, float d) {
+    public static float subDivSub(float a, float b, float c, float d) {
         return (a - b) / c - d;
     }
 
@@ -1392,7 +1392,7 @@ public class FormulaUtils {
         return (a % b - c) * d;
     }
 
-    public static float mulRevDivRevSubFloat(float a, float b, float c, float d) {
+    public static float mulRevDivRevSub(float a, float b, float c, float d) {
         return d - c / (a * b);
     }
 
@@ -1400,7 +1400,7 @@ public class FormulaUtils {
         return d - (c - (a + b));
     }
 
-    public static float addRevSubRevSubFloat(float a, float b, float c, float d) {
+    public static float addRevSubRevSub(float a, float b, float c, float d) {
         return d - (c - (a + b));
     }
 
@@ -1408,7 +1408,7 @@ public class FormulaUtils {
         return (c - (a - b)) % d;
     }
 
-    public static float subDivRevSubFloat(float a, float b, float c, float d) {
+    public static float subDivRevSub(float a, float b, float c, float d) {
         return d - (a - b) / c;
     }
 
@@ -1420,7 +1420,7 @@ public class FormulaUtils {
         return (c - a % b) * d;
     }
 
-    public static float mulDivMulFloat(float a, float b, float c, float d) {
+    public static float mulDivMul(float a, float b, float c, float d) {
         return a * b / c * d;
     }
 
@@ -1428,7 +1428,7 @@ public class FormulaUtils {
         return (a + b - c) * d;
     }
 
-    public static float addSubMulFloat(float a, float b, float c, float d) {
+    public static float addSubMul(float a, float b, float c, float d) {
         return (a + b - c) * d;
     }
 
@@ -1436,7 +1436,7 @@ public class FormulaUtils {
         return (a - b) * c + d;
     }
 
-    public static float subRevDivSubFloat(float a, float b, float c, float d) {
+    public static float subRevDivSub(float a, float b, float c, float d) {
         return c / (a - b) - d;
     }
 
@@ -1449,7 +1449,7 @@ public class FormulaUtils {
         return (a % b - c) % d;
     }
 
-    public static float mulRevDivMulFloat(float a, float b, float c, float d) {
+    public static float mulRevDivMul(float a, float b, float c, float d) {
         return c / (a * b) * d;
     }
 
@@ -1457,7 +1457,7 @@ public class FormulaUtils {
         return (c - (a + b)) * d;
     }
 
-    public static float addRevSubMulFloat(float a, float b, float c, float d) {
+    public static float addRevSubMul(float a, float b, float c, float d) {
         return (c - (a + b)) * d;
     }
 
@@ -1465,7 +1465,7 @@ public class FormulaUtils {
         return (a - b) * c - d;
     }
 
-    public static float subRevDivRevSubFloat(float a, float b, float c, float d) {
+    public static float subRevDivRevSub(float a, float b, float c, float d) {
         return d - c / (a - b);
     }
 
@@ -1477,7 +1477,7 @@ public class FormulaUtils {
         return (c - a % b) % d;
     }
 
-    public static float mulDivDivFloat(float a, float b, float c, float d) {
+    public static float mulDivDiv(float a, float b, float c, float d) {
         return a * b / c / d;
     }
 
@@ -1485,7 +1485,7 @@ public class FormulaUtils {
         return (a + b - c) / d;
     }
 
-    public static float addSubDivFloat(float a, float b, float c, float d) {
+    public static float addSubDiv(float a, float b, float c, float d) {
         return (a + b - c) / d;
     }
 
@@ -1493,7 +1493,7 @@ public class FormulaUtils {
         return d - (a - b) * c;
     }
 
-    public static float subDivMulFloat(float a, float b, float c, float d) {
+    public static float subDivMul(float a, float b, float c, float d) {
         return (a - b) / c * d;
     }
 
@@ -1508,7 +1508,7 @@ public class FormulaUtils {
         return a % b * c + d;
     }
 
-    public static float mulDivRevDivFloat(float a, float b, float c, float d) {
+    public static float mulDivRevDiv(float a, float b, float c, float d) {
         return d / (a * b / c);
     }
 
@@ -1516,7 +1516,7 @@ public class FormulaUtils {
         return (c - (a + b)) / d;
     }
 
-    public static float addSubRevDivFloat(float a, float b, float c, float d) {
+    public static float addSubRevDiv(float a, float b, float c, float d) {
         return d / (a + b - c);
     }
 
@@ -1524,7 +1524,7 @@ public class FormulaUtils {
         return (a - b) * c * d;
     }
 
-    public static float subRevDivMulFloat(float a, float b, float c, float d) {
+    public static float subRevDivMul(float a, float b, float c, float d) {
         return c / (a - b) * d;
     }
 
@@ -1536,7 +1536,7 @@ public class FormulaUtils {
         return a % b * c - d;
     }
 
-    public static float mulRevDivDivFloat(float a, float b, float c, float d) {
+    public static float mulRevDivDiv(float a, float b, float c, float d) {
         return c / (a * b) / d;
     }
 
@@ -1544,7 +1544,7 @@ public class FormulaUtils {
         return (a + b - c) % d;
     }
 
-    public static float addRevSubDivFloat(float a, float b, float c, float d) {
+    public static float addRevSubDiv(float a, float b, float c, float d) {
         return (c - (a + b)) / d;
     }
 
@@ -1552,7 +1552,7 @@ public class FormulaUtils {
         return (a - b) * c / d;
     }
 
-    public static float subDivDivFloat(float a, float b, float c, float d) {
+    public static float subDivDiv(float a, float b, float c, float d) {
         return (a - b) / c / d;
     }
 
@@ -1564,7 +1564,7 @@ public class FormulaUtils {
         return d - a % b * c;
     }
 
-    public static float mulRevDivRevDivFloat(float a, float b, float c, float d) {
+    public static float mulRevDivRevDiv(float a, float b, float c, float d) {
         return d / (c / (a * b));
     }
 
@@ -1572,7 +1572,7 @@ public class FormulaUtils {
         return (c - (a + b)) % d;
     }
 
-    public static float addRevSubRevDivFloat(float a, float b, float c, float d) {
+    public static float addRevSubRevDiv(float a, float b, float c, float d) {
         return d / (c - (a + b));
     }
 
@@ -1580,7 +1580,7 @@ public class FormulaUtils {
         return (a - b) * c % d;
     }
 
-    public static float subDivRevDivFloat(float a, float b, float c, float d) {
+    public static float subDivRevDiv(float a, float b, float c, float d) {
         return d / ((a - b) / c);
     }
 
@@ -1592,7 +1592,7 @@ public class FormulaUtils {
         return a % b * c * d;
     }
 
-    public static float divAddAddFloat(float a, float b, float c, float d) {
+    public static float divAddAdd(float a, float b, float c, float d) {
         return a / b + c + d;
     }
 
@@ -1600,7 +1600,7 @@ public class FormulaUtils {
         return (a + b) * c + d;
     }
 
-    public static float addMulAddFloat(float a, float b, float c, float d) {
+    public static float addMulAdd(float a, float b, float c, float d) {
         return (a + b) * c + d;
     }
 
@@ -1608,7 +1608,7 @@ public class FormulaUtils {
         return (a - b) / c + d;
     }
 
-    public static float subRevDivDivFloat(float a, float b, float c, float d) {
+    public static float subRevDivDiv(float a, float b, float c, float d) {
         return c / (a - b) / d;
     }
 
@@ -1623,7 +1623,7 @@ public class FormulaUtils {
         return a % b * c % d;
     }
 
-    public static float divAddSubFloat(float a, float b, float c, float d) {
+    public static float divAddSub(float a, float b, float c, float d) {
         return a / b + c - d;
     }
 
@@ -1631,7 +1631,7 @@ public class FormulaUtils {
         return (a + b) * c - d;
     }
 
-    public static float addMulSubFloat(float a, float b, float c, float d) {
+    public static float addMulSub(float a, float b, float c, float d) {
         return (a + b) * c - d;
     }
 
@@ -1639,7 +1639,7 @@ public class FormulaUtils {
         return (a - b) / c - d;
     }
 
-    public static float subRevDivRevDivFloat(float a, float b, float c, float d) {
+    public static float subRevDivRevDiv(float a, float b, float c, float d) {
         return d / (c / (a - b));
     }
 
@@ -1651,7 +1651,7 @@ public class FormulaUtils {
         return a % b % c + d;
     }
 
-    public static float addAddRevSubFloat(float a, float b, float c, float d) {
+    public static float addAddRevSub(float a, float b, float c, float d) {
         return d - (a + b + c);
     }
 
@@ -1659,7 +1659,7 @@ public class FormulaUtils {
         return d - (a + b) * c;
     }
 
-    public static float addMulRevSubFloat(float a, float b, float c, float d) {
+    public static float addMulRevSub(float a, float b, float c, float d) {
         return d - (a + b) * c;
     }
 
@@ -1667,7 +1667,7 @@ public class FormulaUtils {
         return d - (a - b) / c;
     }
 
-    public static float mulAddAddFloat(float a, float b, float c, float d) {
+    public static float mulAddAdd(float a, float b, float c, float d) {
         return a * b + c + d;
     }
 
@@ -1682,7 +1682,7 @@ public class FormulaUtils {
         return a % b % c - d;
     }
 
-    public static float divAddRevSubFloat(float a, float b, float c, float d) {
+    public static float divAddRevSub(float a, float b, float c, float d) {
         return d - (a / b + c);
     }
 
@@ -1690,7 +1690,7 @@ public class FormulaUtils {
         return (a + b) * c * d;
     }
 
-    public static float addMulMulFloat(float a, float b, float c, float d) {
+    public static float addMulMul(float a, float b, float c, float d) {
         return (a + b) * c * d;
     }
 
@@ -1698,7 +1698,7 @@ public class FormulaUtils {
         return (a - b) / c * d;
     }
 
-    public static float mulAddSubFloat(float a, float b, float c, float d) {
+    public static float mulAddSub(float a, float b, float c, float d) {
         return a * b + c - d;
     }
 
@@ -1710,7 +1710,7 @@ public class FormulaUtils {
         return d - a % b % c;
     }
 
-    public static float divAddMulFloat(float a, float b, float c, float d) {
+    public static float divAddMul(float a, float b, float c, float d) {
         return (a / b + c) * d;
     }
 
@@ -1718,7 +1718,7 @@ public class FormulaUtils {
         return (a + b) * c / d;
     }
 
-    public static float addMulDivFloat(float a, float b, float c, float d) {
+    public static float addMulDiv(float a, float b, float c, float d) {
         return (a + b) * c / d;
     }
 
@@ -1726,7 +1726,7 @@ public class FormulaUtils {
         return (a - b) / c / d;
     }
 
-    public static float mulAddRevSubFloat(float a, float b, float c, float d) {
+    public static float mulAddRevSub(float a, float b, float c, float d) {
         return d - (a * b + c);
     }
 
@@ -1738,7 +1738,7 @@ public class FormulaUtils {
         return a % b % c * d;
     }
 
-    public static float divAddDivFloat(float a, float b, float c, float d) {
+    public static float divAddDiv(float a, float b, float c, float d) {
         return (a / b + c) / d;
     }
 
@@ -1750,7 +1750,7 @@ public class FormulaUtils {
         return d / ((a + b) * c);
     }
 
-    public static float addMulRevDivFloat(float a, float b, float c, float d) {
+    public static float addMulRevDiv(float a, float b, float c, float d) {
         return d / ((a + b) * c);
     }
 
@@ -1758,7 +1758,7 @@ public class FormulaUtils {
         return (a - b) % c + d;
     }
 
-    public static float mulAddMulFloat(float a, float b, float c, float d) {
+    public static float mulAddMul(float a, float b, float c, float d) {
         return (a * b + c) * d;
     }
 
