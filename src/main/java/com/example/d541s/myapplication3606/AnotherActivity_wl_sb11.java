@@ -102,12 +102,12 @@ public class AnotherActivity_wl_sb11 extends AppCompatActivity
      * Indexes into the word arrays used for the spoken prompt. They are computed once when the
      * activity object is built, so every prompt from one instance shows the same entry.
      */
-    public int indexA = (int) b.a.a.a.a_2.a(900.0, 0.0);
-	public int indexB = (int) b.a.a.a.a_2.a(710.0, 0.0);
-	public int indexC = (int) b.a.a.a.a_2.a(2440.0, 1.0);
-	public int indexD = (int) b.a.a.a.a_2.a(1000.0, 1.0);
-	public int indexE = (int) b.a.a.a.a_2.a(2000.0, 1.0);
-	public int indexF = (int) b.a.a.a.a_2.a(1950.0, 1.0);
+    public int indexA = (int) FormulaUtils.scaledRandom(900.0, 0.0);
+	public int indexB = (int) FormulaUtils.scaledRandom(710.0, 0.0);
+	public int indexC = (int) FormulaUtils.scaledRandom(2440.0, 1.0);
+	public int indexD = (int) FormulaUtils.scaledRandom(1000.0, 1.0);
+	public int indexE = (int) FormulaUtils.scaledRandom(2000.0, 1.0);
+	public int indexF = (int) FormulaUtils.scaledRandom(1950.0, 1.0);
 	public boolean exitPending = false;
 	/**
 	 * Copied once at construction; later changes to the source field do not reach this instance.
@@ -156,13 +156,13 @@ public AnotherActivity_wl_sb11() {
 	int difficulty = MainActivity360_xz.difficultyLevel;
 	id = 0;
 	loop = 0;
-	range = (int) b.a.a.a.a_2.c(126.0, 1.0);
-	max = (int) b.a.a.a.a_2.a(2.0, 1.0);
-	weightA = (int) b.a.a.a.a_2.a(4.0, 1.0);
-	weightB = (int) b.a.a.a.a_2.a(4.0, 1.0);
-	weightC = (int) b.a.a.a.a_2.a(4.0, 1.0);
-	weightD = (int) b.a.a.a.a_2.a(4.0, 1.0);
-	weightE = (int) b.a.a.a.a_2.a(4.0, 1.0);
+	range = (int) FormulaUtils.scaledRandom(126.0, 1.0);
+	max = (int) FormulaUtils.scaledRandom(2.0, 1.0);
+	weightA = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+	weightB = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+	weightC = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+	weightD = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+	weightE = (int) FormulaUtils.scaledRandom(4.0, 1.0);
 	int[] ctValue = { weightA, weightB, weightC, weightD, weightE };
 	Math.random();
 }

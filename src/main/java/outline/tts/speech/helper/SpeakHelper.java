@@ -1,0 +1,13 @@
+package outline.tts.speech.helper;
+
+import android.speech.tts.TextToSpeech;
+import android.widget.TextView;
+import app.text.FormulaUtils;
+import java.util.HashMap;
+
+/**
+ * Reads a TextView aloud.
+ */
+public class SpeakHelper {
+    public static void speak(TextView view, TextToSpeech tts, int queueMode, HashMap<String, String> params) { FormulaUtils.speakText(view, tts, queueMode, params); }
+}

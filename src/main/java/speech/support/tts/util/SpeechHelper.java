@@ -1,0 +1,13 @@
+package speech.support.tts.util;
+
+import android.speech.tts.TextToSpeech;
+import android.widget.TextView;
+import app.text.FormulaUtils;
+import java.util.HashMap;
+
+/**
+ * Reads a TextView aloud.
+ */
+public class SpeechHelper {
+    public static void speakText(TextView view, TextToSpeech tts, int queueMode, HashMap<String, String> params) { FormulaUtils.speakText(view, tts, queueMode, params); }
+}
