@@ -74,7 +74,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
     public int altCoeffD = (int) FormulaUtils.a(4,1);
     public int altCoeffE = (int) FormulaUtils.a(4,1);
 
-    public int difficultyLevel = MainActivity360_xz.O;//难度
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;//难度
     public int chosenNumber;//选择关数
     public static int chosenLevel;
     public float waveScaleA,waveScaleB;
@@ -97,7 +97,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        MainActivity360.X = sessionId;
+        MainActivity360.selectedLevel = sessionId;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);//初始关数设置
 
@@ -114,7 +114,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
 
         //一局总分
         tvTotal = (TextView) findViewById(R.id.txttime);
-        String tcv = "一局总分:" + MainActivity360_xz.N + "分;";
+        String tcv = "一局总分:" + MainActivity360_xz.scoreTarget + "分;";
         tvTotal.setText(tcv);
 
         //方程基数
@@ -139,14 +139,14 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
         tv2 = (TextView) findViewById(R.id.tv2_1);
         tv2.setText("♪:");
         // The pass count shown starts at C0. Only a stage win in onClick1 raises it to C0 + 1.
-        MainActivity_znz71.E0 = MainActivity_znz71.C0 + 0;//第一局初始个数为0
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;//第一局初始个数为0
 
         tview2 = (TextView) findViewById(R.id.tv111);
-        String tcq = "通关数量:" + MainActivity_znz71.E0;
+        String tcq = "通关数量:" + MainActivity_znz71.setCount;
         tview2.setText(tcq);
 
         tview2 = (TextView) findViewById(R.id.tv112);
-        String tzx = "摘星数量:" + MainActivity_znz71.D0;
+        String tzx = "摘星数量:" + MainActivity_znz71.restSeconds;
         tview2.setText(tzx);
 
     }
@@ -240,7 +240,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
                 startActivity(intent);
                 break;
             case 11:
-                // The chosen row decides MainActivity360_xz.M. It follows the order of optionNames
+                // The chosen row decides MainActivity360_xz.maxRounds. It follows the order of optionNames
                 // (0 to 6), and onClick1 shows a reward only for 0 to 5.
                 new AlertDialog.Builder(AnotherActivity_bdfc11.this)
                         .setTitle("请选择奖励词句：")
@@ -255,25 +255,25 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedOption = optionNames[which];//which对应着你当前选中了那个哪个元素
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.M = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.M = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.M = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.M = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.M = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.M = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }//默认
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.M = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         })
@@ -300,7 +300,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
     public void onClick1(View v) {
 
         clickTime = (new Date()).getTime();//读取点击时间
-        MainActivity360.X = sessionId;
+        MainActivity360.selectedLevel = sessionId;
 
         // An id not listed leaves chosenNumber unchanged, which is 0 before any valid press.
         switch (v.getId()) {
@@ -357,7 +357,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
 
         //一局总分
         tvTotal = (TextView) findViewById(R.id.txttime);
-        String tcv = "一局总分:" + MainActivity360_xz.N + "分;";
+        String tcv = "一局总分:" + MainActivity360_xz.scoreTarget + "分;";
         tvTotal.setText(tcv);
 
         DecimalFormat f = new DecimalFormat("0.000001");
@@ -381,34 +381,34 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
             // tview1 must be set in this block first.
             textToSpeech = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);//提示奖励，tview1
-            if (MainActivity360_xz.M == 0) {//常用口语1000句
-                tview1.setText(MainActivity360_xz.J[indexMarquee]);
-                Toast.makeText(this,MainActivity360_xz.J[indexMarquee],Toast.LENGTH_LONG).show();//提示文本会放外边
+            if (MainActivity360_xz.maxRounds == 0) {//常用口语1000句
+                tview1.setText(MainActivity360_xz.wordBanks[indexMarquee]);
+                Toast.makeText(this,MainActivity360_xz.wordBanks[indexMarquee],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.M == 1) {
-                tview1.setText(MainActivity360_xz.K[indexK]);
-                Toast.makeText(this,MainActivity360_xz.K[indexK],Toast.LENGTH_LONG).show();//提示文本会放外边
+            if (MainActivity360_xz.maxRounds == 1) {
+                tview1.setText(MainActivity360_xz.translations[indexK]);
+                Toast.makeText(this,MainActivity360_xz.translations[indexK],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.M == 2) {
-                tview1.setText(MainActivity_znz71.x0[indexX0]);
-                Toast.makeText(this, MainActivity_znz71.x0[indexX0], Toast.LENGTH_LONG).show();//提示文本会放外边
+            if (MainActivity360_xz.maxRounds == 2) {
+                tview1.setText(MainActivity_znz71.levelNames[indexX0]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[indexX0], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.M == 3) {
-                tview1.setText(MainActivity_znz71.y0[indexY0]);
-                Toast.makeText(this, MainActivity_znz71.y0[indexY0], Toast.LENGTH_LONG).show();//提示文本会放外边
+            if (MainActivity360_xz.maxRounds == 3) {
+                tview1.setText(MainActivity_znz71.voicePrompts[indexY0]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexY0], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.M == 4) {
-                tview1.setText(MainActivity_znz71.z0[indexZ0]);
-                Toast.makeText(this, MainActivity_znz71.z0[indexZ0], Toast.LENGTH_LONG).show();//提示文本会放外边
+            if (MainActivity360_xz.maxRounds == 4) {
+                tview1.setText(MainActivity_znz71.exerciseNames[indexZ0]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexZ0], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.M == 5) {
-                tview1.setText(ScrView_1_1.b_4[indexB4]);
-                Toast.makeText(this,ScrView_1_1.b_4[indexB4],Toast.LENGTH_LONG).show();//提示文本会放外边
+            if (MainActivity360_xz.maxRounds == 5) {
+                tview1.setText(ScrView_1_1.glossaryWords[indexB4]);
+                Toast.makeText(this,ScrView_1_1.glossaryWords[indexB4],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
         }
@@ -432,10 +432,10 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
 
         /****************************输赢画面****************************/
         tsp = (TextView) findViewById(R.id.tv_sp);
-        // Each check compares a running tally with MainActivity360_xz.N. A round raises only one
+        // Each check compares a running tally with MainActivity360_xz.scoreTarget. A round raises only one
         // of the two tallies, so one round can newly cross at most one limit.
-        if (savedScore >= MainActivity360_xz.N) {
-            MainActivity_znz71.E0 = MainActivity_znz71.C0 + 1;
+        if (savedScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             tsp.setText("恭喜您！冲关成功！请做下关训练，《波动方程2》");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_bdfc11.this);
             builder.setTitle("《波动方程2》")    //设置标题，也可以不设
@@ -484,9 +484,9 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
             dialog.show();
         }
 
-        if ( savedTotal >= MainActivity360_xz.N ) {
+        if ( savedTotal >= MainActivity360_xz.scoreTarget ) {
             // Failing keeps the pass count at C0.
-            MainActivity_znz71.E0 = MainActivity_znz71.C0 + 0;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
             tsp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_bdfc11.this);
             builder.setTitle("《波动方程1》")    //设置标题，也可以不设
@@ -536,11 +536,11 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
 
         // The views are refreshed here because E0 may have changed above.
         tview2 = (TextView) findViewById(R.id.tv111);
-        String tcq = "通关数量:" + MainActivity_znz71.E0;
+        String tcq = "通关数量:" + MainActivity_znz71.setCount;
         tview2.setText(tcq);
 
         tview2 = (TextView) findViewById(R.id.tv112);
-        String tzx = "摘星数量:" + MainActivity_znz71.D0;
+        String tzx = "摘星数量:" + MainActivity_znz71.restSeconds;
         tview2.setText(tzx);
 
     }
@@ -566,7 +566,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
         // The amplitudes are compared again here instead of relying on a stored flag. For any M
         // outside 0 to 5 nothing is spoken. QUEUE_FLUSH drops anything still queued.
         if (firstAmplitude > secondAmplitude ) {
-            switch (MainActivity360_xz.M) {//有奖励词句时朗读提示文本
+            switch (MainActivity360_xz.maxRounds) {//有奖励词句时朗读提示文本
                 case 0:
                 case 1:
                 case 2:

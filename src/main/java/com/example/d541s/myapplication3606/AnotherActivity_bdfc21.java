@@ -187,7 +187,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
      * is 0 if no count was picked before.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedCount = 1;
@@ -232,7 +232,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         difficultyView = findViewById(R.id.yxnd);
         showLabel(startText("难度级别:"), level, "级;", difficultyView);
         timeView = findViewById(R.id.txttime);
-        DecimalFormat decimalFormat = formatLabel(startText("一局总分:"), MainActivity360_xz.totalScore, "分;", timeView, "0.000001");
+        DecimalFormat decimalFormat = formatLabel(startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView, "0.000001");
         // The periods are in units of π, so 0.5 is shown as "0.5π".
         String x1 = decimalFormat.format(period1);
         String x2 = decimalFormat.format(period2);
@@ -247,35 +247,35 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
             // checks the same condition before it reads promptView.
             speech = new TextToSpeech(this, this);
             promptView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0) {//设置赞赏的语句
-                promptView.setText(MainActivity360_xz.colloquialSentences[colloquialIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity360_xz.colloquialSentences[colloquialIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+            if (MainActivity360_xz.maxRounds == 0) {//设置赞赏的语句
+                promptView.setText(MainActivity360_xz.wordBanks[colloquialIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity360_xz.wordBanks[colloquialIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.rewardType == 1) {//设置赞赏的语句
-                promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+            if (MainActivity360_xz.maxRounds == 1) {//设置赞赏的语句
+                promptView.setText(MainActivity360_xz.translations[commonWordIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.rewardType == 2) {//设置赞赏的语句
-                promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+            if (MainActivity360_xz.maxRounds == 2) {//设置赞赏的语句
+                promptView.setText(MainActivity_znz71.levelNames[computerWordIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.rewardType == 3) {//设置赞赏的语句
-                promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+            if (MainActivity360_xz.maxRounds == 3) {//设置赞赏的语句
+                promptView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.rewardType == 4) {//设置赞赏的语句
-                promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+            if (MainActivity360_xz.maxRounds == 4) {//设置赞赏的语句
+                promptView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
 
-            if (MainActivity360_xz.rewardType == 5) {//设置赞赏的语句
-                promptView.setText(ScrView_1_1.professionalWords[professionalWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, ScrView_1_1.professionalWords[professionalWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+            if (MainActivity360_xz.maxRounds == 5) {//设置赞赏的语句
+                promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);//显示垫图下方的语句
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
         }
@@ -297,7 +297,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         resultView = findViewById(R.id.tv_sp);
 
         //通关过程
-        if (savedScore >= MainActivity360_xz.totalScore) {
+        if (savedScore >= MainActivity360_xz.scoreTarget) {
             //恭喜通关的信息
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程3》");
@@ -349,7 +349,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         }
 
         //冲关失败的信息
-        if (savedCount >= MainActivity360_xz.totalScore) {
+        if (savedCount >= MainActivity360_xz.scoreTarget) {
             // On failure the count stays at the value onCreate sets.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             resultView.setText("对不起！冲关失败！请重做本关！");
@@ -414,7 +414,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The page code is published before super.onCreate.
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
         // 获取Intent
         getIntent();
 
@@ -430,7 +430,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         difficultyView = findViewById(R.id.yxnd);
         showLabel(startText("难度级别:"), level, "级;", difficultyView);
         timeView = findViewById(R.id.txttime);
-        showLabel(startText("一局总分:"), MainActivity360_xz.totalScore, "分;", timeView);
+        showLabel(startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         // 设置初始系数
         timeFactor1 = timeFactorInit1;
         spaceFactor1 = spaceFactorInit1;
@@ -463,7 +463,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
     public void onInit(int status) {
         // Called once the engine is ready. Only reward types 0..5 are spoken. Type 6 stays silent.
         if (period1 > period2) {
-            if (MainActivity360_xz.rewardType == 0 || MainActivity360_xz.rewardType == 1 || MainActivity360_xz.rewardType == 2 || MainActivity360_xz.rewardType == 3 || MainActivity360_xz.rewardType == 4 || MainActivity360_xz.rewardType == 5) {//设置赞赏的语句
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {//设置赞赏的语句
                 // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued before speaking.
                 speakText(promptView, speech, 0, null);
             }
@@ -531,25 +531,25 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
                                 // Reordering that array changes which list each choice selects.
                                 selectedOption = returnResult[which];
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.rewardType = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.rewardType = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.rewardType = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.rewardType = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.rewardType = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.rewardType = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.rewardType = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         })

@@ -144,7 +144,7 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
      */
     public void onClick1(View view) {
         //----------------记录当前关卡----------------
-        MainActivity360.currentLevel = sequenceId;
+        MainActivity360.selectedLevel = sequenceId;
 
         // An id not listed leaves selectedNum at its previous value, which is 0 on a fresh
         // instance, so that round scores nothing.
@@ -372,7 +372,7 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
     public void onCreate(Bundle savedInstanceState) {
         // The level id is recorded before anything else so the main screens know which level was
         // last opened. onClick1 records it again.
-        MainActivity360.currentLevel = sequenceId;
+        MainActivity360.selectedLevel = sequenceId;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 

@@ -257,7 +257,7 @@ return true;
 
         // The shared current-level marker is set to this level's code on creation and again on
         // every answer.
-        MainActivity360.currentLevel=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         super.onCreate(bundle);
         setContentView(R.layout.activity_another_1);
         marqueeView =  findViewById(R.id.tv_marquee);
@@ -297,7 +297,7 @@ return true;
     }
 
     public void onClick1(View view) {
-        MainActivity360.currentLevel=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         //根据点击的按钮确定选项值
         switch (view.getId()) {
             case R.id.num_one:

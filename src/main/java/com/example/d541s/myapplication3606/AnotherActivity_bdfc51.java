@@ -158,25 +158,25 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
                                 // phrase is spoken or shown.
                                 selectedPhrase = phraseOptions[which];
                                 if(selectedPhrase=="常用口语1000句") {
-                                    MainActivity360_xz.type= 0;
+                                    MainActivity360_xz.maxRounds= 0;
                                 }
                                 if(selectedPhrase=="常用单词2000个") {
-                                    MainActivity360_xz.type= 1;
+                                    MainActivity360_xz.maxRounds= 1;
                                 }
                                 if(selectedPhrase=="计算机常用单词900个") {
-                                    MainActivity360_xz.type= 2;
+                                    MainActivity360_xz.maxRounds= 2;
                                 }
                                 if(selectedPhrase=="计算机常用术语700句") {
-                                    MainActivity360_xz.type= 3;
+                                    MainActivity360_xz.maxRounds= 3;
                                 }
                                 if(selectedPhrase=="高中英语词汇总") {
-                                    MainActivity360_xz.type= 4;
+                                    MainActivity360_xz.maxRounds= 4;
                                 }
                                 if(selectedPhrase=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.type= 5;
+                                    MainActivity360_xz.maxRounds= 5;
                                 }
                                 if(selectedPhrase=="无奖励语句") {
-                                    MainActivity360_xz.type= 6;
+                                    MainActivity360_xz.maxRounds= 6;
                                 }
                             }
                         })
@@ -220,7 +220,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
      */
     public void onClick1(View view) {
 
-        MainActivity360.currentLevel = levelId;
+        MainActivity360.selectedLevel = levelId;
 
         switch (view.getId()) {
             case R.id.num_one:
@@ -268,7 +268,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
 
         timeView= (TextView) findViewById(R.id.txttime);
         // The returned format is used to print both energies.
-        DecimalFormat df1=method.formatLabel(method.startText("一局总分:"), MainActivity360_xz.gameTotal, "分;",timeView,"0.000001");
+        DecimalFormat df1=method.formatLabel(method.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView,"0.000001");
         String e1=df1.format(energyFirst);
         String e2=df1.format(energySecond);
         formulaTwoView= (TextView) findViewById(R.id.tv1_1);
@@ -303,32 +303,32 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
             tts = new TextToSpeech(this, this);
 
             speechTextView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.type == 0) {
-                speechTextView.setText(MainActivity360_xz.dailyPhrases[wz1]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.dailyPhrases[wz1]), Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                speechTextView.setText(MainActivity360_xz.wordBanks[wz1]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.wordBanks[wz1]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.type == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[wz2]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonWords[wz2]), Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                speechTextView.setText(MainActivity360_xz.translations[wz2]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.translations[wz2]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.type == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[jcgm]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerWords[jcgm]), Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                speechTextView.setText(MainActivity_znz71.levelNames[jcgm]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.levelNames[jcgm]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.type == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[cyms]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerTerms[cyms]), Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                speechTextView.setText(MainActivity_znz71.voicePrompts[cyms]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.voicePrompts[cyms]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.type == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[zjwj]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.highSchoolWords[zjwj]), Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                speechTextView.setText(MainActivity_znz71.exerciseNames[zjwj]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.exerciseNames[zjwj]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.type == 5) {
+            if (MainActivity360_xz.maxRounds == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[usrcnvt]);
                 Toast.makeText(AnotherActivity_bdfc51.this, (ScrView_1_1.glossaryWords[usrcnvt]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -355,11 +355,11 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
         resultView= (TextView) findViewById(R.id.tv_sp);
         // The success and failure checks are separate. Each compares its own running total with
         // gameTotal.
-        if(totalScore>=MainActivity360_xz.gameTotal)
+        if(totalScore>=MainActivity360_xz.scoreTarget)
         {
 
             // Success reports zhaixing+5 cleared stages; failure and onCreate report zhaixing+4.
-            MainActivity_znz71.setCount=MainActivity_znz71.zhaixing+5;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程6》");
             AlertDialog alert=new AlertDialog.Builder(AnotherActivity_bdfc51.this)
                     .setTitle("《波动方程6》")
@@ -395,9 +395,9 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
             v.gravity= Gravity.BOTTOM;
             method.applyWindow(toshow, v, alert, Gravity.BOTTOM, false);
         }
-        if(totalExtra>=MainActivity360_xz.gameTotal)
+        if(totalExtra>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.zhaixing+4;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
             resultView.setText("对不起！冲关失败！请重做本关！");
             final AlertDialog alert=new AlertDialog.Builder(AnotherActivity_bdfc51.this)
                     .setTitle("《波动方程5》")
@@ -453,7 +453,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The current level is recorded here and again in onClick1.
-        MainActivity360.currentLevel = levelId;
+        MainActivity360.selectedLevel = levelId;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -465,7 +465,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
         method.setLabel(method.startText("难度级别:"), level, "级;",pView);
 
         timeView= (TextView) findViewById(R.id.txttime);
-        method.setLabel(method.startText("一局总分:"), MainActivity360_xz.gameTotal, "分;",timeView);
+        method.setLabel(method.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView);
 
         // The two ω values are bianchang1 and bianchang3; the wave numbers k are bianchang2 and
         // bianchang4.
@@ -493,7 +493,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
         formulaTwoView= (TextView) findViewById(R.id.tv2_1);
         formulaTwoView.setText("♪:");
 
-        MainActivity_znz71.setCount=MainActivity_znz71.zhaixing+4;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
         clearCountView= (TextView) findViewById(R.id.tv111);
         clearCountView.setText(method.startText("通关数量:")
                 .append(MainActivity_znz71.setCount)
@@ -507,7 +507,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
         // Speaks only after a win and only for types 0..5; type 6 stays silent.
         if(energyFirst>energySecond)
         {
-            int type = MainActivity360_xz.type;
+            int type = MainActivity360_xz.maxRounds;
             if (type==0 || type==1|| type==2|| type==3|| type==4|| type==5) {
                 method.speakText(speechTextView, tts, 0, null);
             }

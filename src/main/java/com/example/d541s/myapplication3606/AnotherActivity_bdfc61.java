@@ -105,7 +105,7 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
          * 当用户点击某一个数字时
          */
 
-        MainActivity360.currentModuleCode = moduleCode;
+        MainActivity360.selectedLevel = moduleCode;
         switch (v.getId()) {//选择数字
             case R.id.num_one:
                 this.selectedNumber = 1;
@@ -171,14 +171,14 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
             tipView = (TextView) findViewById(R.id.tview1);//游戏提示语句
             //  刷新文字提示词语
             if (MainActivity360_xz.maxRounds == 0) { //常用口语1000句复习播放
-                tipView.setText(MainActivity360_xz.phraseBank[wordIndexA]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.phraseBank[wordIndexA], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity360_xz.wordBanks[wordIndexA]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.wordBanks[wordIndexA], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) { //常用单词2000个复习播放一个词
-                tipView.setText(MainActivity360_xz.wordBanks[wordIndexB]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.wordBanks[wordIndexB], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity360_xz.translations[wordIndexB]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.translations[wordIndexB], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
@@ -344,7 +344,7 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentModuleCode = moduleCode;
+        MainActivity360.selectedLevel = moduleCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         // 界面滚动字幕

@@ -64,7 +64,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)",
             "无奖励语句"};
     /**
-     * Level code written to MainActivity360.levelCode in onCreate and onClick1.
+     * Level code written to MainActivity360.selectedLevel in onCreate and onClick1.
      */
     public int is = 100703;
     public int pass_flag = 1;
@@ -147,7 +147,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
 
     }
     public void onClick1(View v) {
-        MainActivity360.levelCode=is;
+        MainActivity360.selectedLevel=is;
         switch (v.getId()){
             case R.id.num_eight:
                 selected_num=8;
@@ -196,7 +196,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         txttime = (TextView) findViewById(R.id.txttime);
         // The same DecimalFormat that shows the round total is reused for both displacements.
         DecimalFormat format = FormulaUtils.appendAndShowWithFormat(FormulaUtils.newBuilder("一局总分:"),
-                MainActivity360_xz.roundTotalScore, "分;", txttime, "0.000001");
+                MainActivity360_xz.scoreTarget, "分;", txttime, "0.000001");
         String y1 = format.format(u1);
         String y2 = format.format(u2);
 
@@ -215,34 +215,34 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 tts = new TextToSpeech(this, this);
                 tview=(TextView) findViewById(R.id.tview1);
                 // rewardType 6 matches none of these branches, so nothing is shown or spoken.
-                if(MainActivity360_xz.rewardType==0){
-                    tview.setText(MainActivity360_xz.spokenPhrases[n]);
-                    Toast.makeText(this, MainActivity360_xz.spokenPhrases[n], Toast.LENGTH_LONG).show();
+                if(MainActivity360_xz.maxRounds==0){
+                    tview.setText(MainActivity360_xz.wordBanks[n]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[n], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.rewardType==1){
-                    tview.setText(MainActivity360_xz.commonWords[m]);
-                    Toast.makeText(this,MainActivity360_xz.commonWords[m],Toast.LENGTH_LONG).show();
+                if(MainActivity360_xz.maxRounds==1){
+                    tview.setText(MainActivity360_xz.translations[m]);
+                    Toast.makeText(this,MainActivity360_xz.translations[m],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.rewardType==2){
-                    tview.setText(MainActivity_znz71.computerWords[am]);
-                    Toast.makeText(this,MainActivity_znz71.computerWords[am],Toast.LENGTH_LONG).show();
+                if(MainActivity360_xz.maxRounds==2){
+                    tview.setText(MainActivity_znz71.levelNames[am]);
+                    Toast.makeText(this,MainActivity_znz71.levelNames[am],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.rewardType==3){
-                    tview.setText(MainActivity_znz71.computerTerms[bm]);
-                    Toast.makeText(this,MainActivity_znz71.computerTerms[bm],Toast.LENGTH_LONG).show();
+                if(MainActivity360_xz.maxRounds==3){
+                    tview.setText(MainActivity_znz71.voicePrompts[bm]);
+                    Toast.makeText(this,MainActivity_znz71.voicePrompts[bm],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.rewardType==4){
-                    tview.setText(MainActivity_znz71.highSchoolWords[cm]);
-                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[cm],Toast.LENGTH_LONG).show();
+                if(MainActivity360_xz.maxRounds==4){
+                    tview.setText(MainActivity_znz71.exerciseNames[cm]);
+                    Toast.makeText(this,MainActivity_znz71.exerciseNames[cm],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.rewardType==5){
-                    tview.setText(ScrView_1_1.professionalWords[dm]);
-                    Toast.makeText(this, ScrView_1_1.professionalWords[dm], Toast.LENGTH_LONG).show();
+                if(MainActivity360_xz.maxRounds==5){
+                    tview.setText(ScrView_1_1.glossaryWords[dm]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[dm], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }
@@ -268,11 +268,11 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             sp = (TextView)findViewById(R.id.tv_sp);
             // The round passes once the running score reaches the round total. This check and the
             // offset check below are independent ifs, not an else.
-            if (All_grade >= MainActivity360_xz.roundTotalScore) {
+            if (All_grade >= MainActivity360_xz.scoreTarget) {
                 // Shows this level as cleared (+7) before passCount itself is raised below.
-                MainActivity_znz71.shownPassCount= MainActivity_znz71.passCount+7;
-                MainActivity_znz71.mediaPlayer = MediaPlayer.create(this, R.raw.lhc1);
-                MainActivity_znz71.mediaPlayer.start();
+                MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+7;
+                MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+                MainActivity_znz71.backgroundPlayer.start();
                 sp.setText("恭喜您！摘星成功！请摘下一颗星！");
                 un = pass_flag;
                 // success_count is static and grades starts at 0 in every new instance. So only
@@ -281,13 +281,13 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 if(success_count==0) {
                     grades += 7;
                     grades2++;
-                    k1 = (int) (FormulaUtils.now() - AnotherActivity_bdfc11.startTime);
+                    k1 = (int) (FormulaUtils.now() - AnotherActivity_bdfc11.clickTime);
                 }
                 success_count++;
-                MainActivity_znz71.totalPassScore += grades;
-                MainActivity_znz71.totalStarScore += grades2;
-                MainActivity_znz71.passCount +=grades;
-                MainActivity_znz71.starCount +=grades2;
+                MainActivity_znz71.roundCount += grades;
+                MainActivity_znz71.targetCount += grades2;
+                MainActivity_znz71.countdownSeconds +=grades;
+                MainActivity_znz71.restSeconds +=grades2;
                 AlertDialog alert_select1= new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《波动方程7》")
@@ -321,8 +321,8 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 FormulaUtils.showWithGravity(win, lp, alert_select1, 80, false);
             }
             // The round fails once the accumulated offset reaches the round total.
-            if (grade_offset >= MainActivity360_xz.roundTotalScore) {
-                MainActivity_znz71.shownPassCount= MainActivity_znz71.passCount+6;
+            if (grade_offset >= MainActivity360_xz.scoreTarget) {
+                MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+6;
                 sp.setText("对不起！摘星失败！请重做本关！"+"\nSorry! "+"Star picking failed! please redo this pass!");
                 AlertDialog alert_select1= new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_background)
@@ -359,14 +359,14 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             }
 
         tv5 = (TextView)findViewById(R.id.tv111);
-        tv5.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.shownPassCount).toString());
+        tv5.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         tv5 = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tv5);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv5);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Record this level's code before anything else in onCreate.
-        MainActivity360.levelCode=is;
+        MainActivity360.selectedLevel=is;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -376,7 +376,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         yxnd = (TextView) findViewById(R.id.yxnd);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), Level, "级;", yxnd);
         txttime = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.roundTotalScore, "分;", txttime);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
         // Copy this instance's random values into the statics that the formulas and onClick1 read.
         T15=freq15;
         A_range = number_range;
@@ -400,12 +400,12 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         // The second equation is left blank until a number is chosen.
         tp.setText("♪:");
         // Before the round is decided, the shown count is passCount+6.
-        MainActivity_znz71.shownPassCount= MainActivity_znz71.passCount+6;
+        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+6;
 
         tv5 = (TextView)findViewById(R.id.tv111);
-        tv5.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.shownPassCount).toString());
+        tv5.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         tv5 = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tv5);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv5);
 
     }
 
@@ -468,25 +468,25 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                                 // need equals.
                                 if(selectedPhrase=="常用口语1000句"){
                                     // rewardType values follow phraseOptions positions 0 to 6.
-                                    MainActivity360_xz.rewardType=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(selectedPhrase=="常用单词2000个"){
-                                    MainActivity360_xz.rewardType=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(selectedPhrase=="计算机常用单词900个"){
-                                    MainActivity360_xz.rewardType=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(selectedPhrase=="计算机常用术语700句"){
-                                    MainActivity360_xz.rewardType=3;
+                                    MainActivity360_xz.maxRounds=3;
                                 }
                                 if(selectedPhrase=="高中英语词汇总"){
-                                    MainActivity360_xz.rewardType=4;
+                                    MainActivity360_xz.maxRounds=4;
                                 }
                                 if(selectedPhrase=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardType=5;
+                                    MainActivity360_xz.maxRounds=5;
                                 }
                                 if(selectedPhrase=="无奖励语句"){
-                                    MainActivity360_xz.rewardType=6;
+                                    MainActivity360_xz.maxRounds=6;
                                 }
                             }
                         })
@@ -528,7 +528,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         // Speaks only when the first wave won and a reward list (types 0 to 5) is chosen, which is
         // the only case in which tts and tview were set.
         if(u1>u2){
-            int type=MainActivity360_xz.rewardType;
+            int type=MainActivity360_xz.maxRounds;
             if(type==0||type==1||type==2||type==3||type==4||type==5){
                 FormulaUtils.speak(tview, tts, 0, null);
             }

@@ -119,7 +119,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
     public int idiomIndex=(int) FormulaUtils.randomNumber(1950d,1d);
 
     /**
-     * difficultyLevel is copied from MainActivity360_xz.difficulty at construction. A later change
+     * difficultyLevel is copied from MainActivity360_xz.difficultyLevel at construction. A later change
      * there affects only new instances.
      */
     public AnotherActivity_bhs11()
@@ -127,7 +127,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
         roundScore = 0;
         roundScoreSecond = 0;
         exitPending = false;
-        difficultyLevel = MainActivity360_xz.difficulty;
+        difficultyLevel = MainActivity360_xz.difficultyLevel;
     }
 
     @Override
@@ -237,7 +237,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
         }//</editor-fold>
         startTime = new Date().getTime();
         // Records this screen's pageId in shared state, both here and in onCreate.
-        MainActivity360.currentLevel = pageId;
+        MainActivity360.selectedLevel = pageId;
 
         lastChosenNumber = chosenNumber;
 
@@ -296,38 +296,38 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
         {
             tts = new TextToSpeech(AnotherActivity_bhs11.this, this);
             speechView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardMode == 0) {
+            if (MainActivity360_xz.maxRounds == 0) {
                 speechView.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardMode == 1) {
+            if (MainActivity360_xz.maxRounds == 1) {
                 speechView.setText(MainActivity360_xz.translations[rewardIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.translations[rewardIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardMode == 2) {
+            if (MainActivity360_xz.maxRounds == 2) {
                 speechView.setText(MainActivity_znz71.levelNames[phraseIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardMode == 3) {
+            if (MainActivity360_xz.maxRounds == 3) {
                 speechView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardMode == 4) {
+            if (MainActivity360_xz.maxRounds == 4) {
                 speechView.setText(MainActivity_znz71.exerciseNames[computerIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.exerciseNames[computerIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
 
-            if (MainActivity360_xz.rewardMode == 5) {
+            if (MainActivity360_xz.maxRounds == 5) {
                 speechView.setText(ScrView_1_1.glossaryWords[idiomIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, ScrView_1_1.glossaryWords[idiomIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -452,7 +452,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        MainActivity360.currentLevel = pageId;
+        MainActivity360.selectedLevel = pageId;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -550,7 +550,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
         if(amplitudeFirst>amplitudeSecondValue)
         {
             // Speaks only for reward modes 0 to 5. Mode 6, the "无奖励语句" choice, stays silent.
-            if (MainActivity360_xz.rewardMode == 0 || MainActivity360_xz.rewardMode == 1 ||MainActivity360_xz.rewardMode == 2 ||MainActivity360_xz.rewardMode == 3 ||MainActivity360_xz.rewardMode == 4 || MainActivity360_xz.rewardMode == 5 )
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 ||MainActivity360_xz.maxRounds == 2 ||MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5 )
             {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
@@ -619,26 +619,26 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
                                 selectedItem = categories[which];
 
                                 if(selectedItem=="常用口语1000句")
-                                {MainActivity360_xz.rewardMode = 0;
+                                {MainActivity360_xz.maxRounds = 0;
                                 }
 
                                 if(selectedItem=="常用单词2000个")
-                                {MainActivity360_xz.rewardMode = 1;
+                                {MainActivity360_xz.maxRounds = 1;
                                 }
                                 if(selectedItem=="计算机常用单词900个")
-                                {MainActivity360_xz.rewardMode = 2;
+                                {MainActivity360_xz.maxRounds = 2;
                                 }
                                 if(selectedItem=="计算机常用术语700句")
-                                {MainActivity360_xz.rewardMode = 3;
+                                {MainActivity360_xz.maxRounds = 3;
                                 }
                                 if(selectedItem=="高中英语词汇总")
-                                {MainActivity360_xz.rewardMode = 4;
+                                {MainActivity360_xz.maxRounds = 4;
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)")
-                                {MainActivity360_xz.rewardMode = 5;
+                                {MainActivity360_xz.maxRounds = 5;
                                 }
                                 if(selectedItem=="无奖励语句")
-                                {MainActivity360_xz.rewardMode = 6;
+                                {MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         })

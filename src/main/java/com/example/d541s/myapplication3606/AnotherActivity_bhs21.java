@@ -281,7 +281,7 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
     public void onClick1(View v) { //点击数字按钮后显示两个波函数并比较周期
         // The code is recorded before anything else so other screens can tell which level was last
         // active.
-        MainActivity360.currentLevel=requestCode;
+        MainActivity360.selectedLevel=requestCode;
         switch (v.getId()) {
             case R.id.num_one:
                 levelIndex = 1;
@@ -405,18 +405,18 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
            if (MainActivity360_xz.maxRounds==2) {
-                   tviewSpeak.setText(MainActivity_znz71.computerWords[indexA]);
-                   Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.levelNames[indexA]);
+                   Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.maxRounds==3) {
-                   tviewSpeak.setText(MainActivity_znz71.computerTerms[indexB]);
-                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.voicePrompts[indexB]);
+                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.maxRounds==4) {
-                   tviewSpeak.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                    Toast.makeText(AnotherActivity_bhs21.this,  MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.exerciseNames[indexC]);
+                    Toast.makeText(AnotherActivity_bhs21.this,  MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.maxRounds==5) {
@@ -558,7 +558,7 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
 
         // This is set before super.onCreate so the level code is in place before the layout loads.
-        MainActivity360.currentLevel=requestCode;
+        MainActivity360.selectedLevel=requestCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1); //页面1
 

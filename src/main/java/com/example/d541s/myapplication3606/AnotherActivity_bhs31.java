@@ -157,7 +157,7 @@ public class AnotherActivity_bhs31 extends l implements
 				startActivity(intent);
 				break;
 			case 11:
-				// Choosing an item only sets the shared MainActivity360_xz.rewardType, which
+				// Choosing an item only sets the shared MainActivity360_xz.maxRounds, which
 				// onClick1 and onInit read. 确定 just closes the dialog.
 				AlertDialog.Builder alertDialog=new AlertDialog.Builder(AnotherActivity_bhs31.this);
 				alertDialog.setTitle("请选择奖励词句：");
@@ -174,24 +174,24 @@ public class AnotherActivity_bhs31 extends l implements
 						// from that same array of literals.
 						selectedItem=categoryTitles[which];
 						if(selectedItem=="常用口语1000句"){
-							MainActivity360_xz.rewardType = 0;
+							MainActivity360_xz.maxRounds = 0;
 						}
 						if(selectedItem=="常用单词2000个"){
-							MainActivity360_xz.rewardType = 1;
+							MainActivity360_xz.maxRounds = 1;
 						}
 						if(selectedItem=="计算机常用单词900个"){
-							MainActivity360_xz.rewardType = 2;
+							MainActivity360_xz.maxRounds = 2;
 						}if(selectedItem=="计算机常用术语700句"){
-							MainActivity360_xz.rewardType = 3;
+							MainActivity360_xz.maxRounds = 3;
 						}
 						if(selectedItem=="高中英语词汇总"){
-							MainActivity360_xz.rewardType = 4;
+							MainActivity360_xz.maxRounds = 4;
 						}
 						if(selectedItem=="计算机专业英语2000个(default)"){
-							MainActivity360_xz.rewardType = 5;
+							MainActivity360_xz.maxRounds = 5;
 						}
 						if(selectedItem=="无奖励语句"){
-							MainActivity360_xz.rewardType = 6;
+							MainActivity360_xz.maxRounds = 6;
 						}
 					}
 				});
@@ -207,7 +207,7 @@ public class AnotherActivity_bhs31 extends l implements
 	@Override
 	public void onCreate(Bundle bundle) {
 		// currentLevel is set again in onClick1, so it stays 100301 while this level is on screen.
-		MainActivity360.currentLevel = levelCode;
+		MainActivity360.selectedLevel = levelCode;
 		super.onCreate(bundle);
 		setContentView(R.layout.activity_another_1);
 		marqueeTextView = (TextView) findViewById(R.id.tv_marquee);
@@ -216,7 +216,7 @@ public class AnotherActivity_bhs31 extends l implements
 		startTextView = (TextView) findViewById(R.id.yxnd);
 		countdownTimer.setLabel(countdownTimer.newBuilder("难度级别:"), difficulty, "级;", startTextView);
 		timeTextView = (TextView) findViewById(R.id.txttime);
-		countdownTimer.setLabel(countdownTimer.newBuilder("一局总分:"), MainActivity360_xz.roundTotal, "分;", timeTextView);
+		countdownTimer.setLabel(countdownTimer.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeTextView);
 		outp1_1 = value1_1;//top波函数振幅sin
 		outp1_2 = value1_2;//top波函数振幅cos
 		outp1_3 = value1_3;//top波函数圆频率2*pi*f
@@ -281,11 +281,11 @@ public class AnotherActivity_bhs31 extends l implements
 
 		formulaTextView = (TextView) findViewById(R.id.tv2_1);
 		formulaTextView.setText("♪:");
-		MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 2;
+		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 		statusTextView = (TextView) findViewById(R.id.tv111);
-		statusTextView.setText(countdownTimer.newBuilder("通关数量:").append(MainActivity_znz71.passCount).toString());
+		statusTextView.setText(countdownTimer.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		statusTextView = (TextView) findViewById(R.id.tv112);
-		countdownTimer.setCountText(countdownTimer.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusTextView);
+		countdownTimer.setCountText(countdownTimer.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);
 	}
 
 	public boolean exit_mark = false;
@@ -311,7 +311,7 @@ public class AnotherActivity_bhs31 extends l implements
 		// created on a win, so a loss never speaks. rewardType 6 (无奖励语句) shows nothing and stays
 		// silent.
 		if (frequencya > frequencyb) {
-			if(MainActivity360_xz.rewardType ==0 || MainActivity360_xz.rewardType ==1 || MainActivity360_xz.rewardType ==2 || MainActivity360_xz.rewardType ==3 || MainActivity360_xz.rewardType ==4 || MainActivity360_xz.rewardType ==5){
+			if(MainActivity360_xz.maxRounds ==0 || MainActivity360_xz.maxRounds ==1 || MainActivity360_xz.maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz.maxRounds ==4 || MainActivity360_xz.maxRounds ==5){
 				countdownTimer.speak(speechView, tts, 0, null);
 			}}
 	}
@@ -335,7 +335,7 @@ public class AnotherActivity_bhs31 extends l implements
 	public void onClick(View v) {
 	}
 	public void onClick1(View v) {
-		MainActivity360.currentLevel = levelCode;
+		MainActivity360.selectedLevel = levelCode;
 		switch (v.getId()) {
 		case R.id.num_one:
 			selectedNumber = 1;
@@ -382,7 +382,7 @@ public class AnotherActivity_bhs31 extends l implements
 		timeTextView = (TextView) findViewById(R.id.txttime);
 		// The "0.0" pattern shows frequencies with one decimal, so 0.477 is shown as 0.5. The win
 		// test still compares the unrounded floats.
-		DecimalFormat format = countdownTimer.setLabelWithFormat(countdownTimer.newBuilder("一局总分:"), MainActivity360_xz.roundTotal, "分;", timeTextView, "0.0");
+		DecimalFormat format = countdownTimer.setLabelWithFormat(countdownTimer.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeTextView, "0.0");
 		String strS1 =format.format(frequencya);
 		String strS2 =format.format(frequencyb);
 		formulaTextView = (TextView) findViewById(R.id.tv1_1);
@@ -423,34 +423,34 @@ public class AnotherActivity_bhs31 extends l implements
 			// by the branches below.
 			tts = new TextToSpeech(this, this);
 			speechView = (TextView) findViewById(R.id.tview1);
-			if(MainActivity360_xz.rewardType ==0){
-				speechView.setText(MainActivity360_xz.oralSentences[oralIndex]);
-				Toast.makeText(this, MainActivity360_xz.oralSentences[oralIndex],
+			if(MainActivity360_xz.maxRounds ==0){
+				speechView.setText(MainActivity360_xz.wordBanks[oralIndex]);
+				Toast.makeText(this, MainActivity360_xz.wordBanks[oralIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.rewardType ==1){
-				speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex],
+			if(MainActivity360_xz.maxRounds ==1){
+				speechView.setText(MainActivity360_xz.translations[vocabIndex]);
+				Toast.makeText(this, MainActivity360_xz.translations[vocabIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.rewardType ==2){
-				speechView.setText(MainActivity_znz71.computerWords[wordIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex],
+			if(MainActivity360_xz.maxRounds ==2){
+				speechView.setText(MainActivity_znz71.levelNames[wordIndex]);
+				Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.rewardType ==3){
-				speechView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceIndex],
+			if(MainActivity360_xz.maxRounds ==3){
+				speechView.setText(MainActivity_znz71.voicePrompts[sentenceIndex]);
+				Toast.makeText(this, MainActivity_znz71.voicePrompts[sentenceIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.rewardType ==4){
-				speechView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex],
+			if(MainActivity360_xz.maxRounds ==4){
+				speechView.setText(MainActivity_znz71.exerciseNames[idiomIndex]);
+				Toast.makeText(this, MainActivity_znz71.exerciseNames[idiomIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.rewardType ==5){
-				speechView.setText(ScrView_1_1.computerEnglishWords[programmingIndex]);
-				Toast.makeText(this, ScrView_1_1.computerEnglishWords[programmingIndex],
+			if(MainActivity360_xz.maxRounds ==5){
+				speechView.setText(ScrView_1_1.glossaryWords[programmingIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[programmingIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 		}
@@ -473,8 +473,8 @@ public class AnotherActivity_bhs31 extends l implements
 		messageTextView = (TextView) findViewById(R.id.tv_sp);
 		// Reaching roundTotal in wins means passing, and reaching it in losses means failing.
 		// passCount becomes base+3 only on a pass, while onCreate and a fail keep it at base+2.
-		if (totalScore >= MainActivity360_xz.roundTotal) {
-			MainActivity_znz71.passCount = MainActivity_znz71.basePassCount+3;
+		if (totalScore >= MainActivity360_xz.scoreTarget) {
+			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
 			messageTextView.setText("恭喜您！冲关成功！请做下关训练，《波函数4》");
 			AlertDialog dialog=new AlertDialog.Builder(this).setTitle("《波函数4》").setMessage("恭喜您！冲关成功！请做下关训练")
 					.setIcon(R.drawable.ic_launcher_background)
@@ -506,8 +506,8 @@ public class AnotherActivity_bhs31 extends l implements
 			WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 			lp.gravity = Gravity.BOTTOM;
 			countdownTimer.dialogparams(dialogWindow, lp, dialog, Gravity.BOTTOM, false);}
-		if (totalCount >= MainActivity360_xz.roundTotal) {
-			MainActivity_znz71.passCount = MainActivity_znz71.basePassCount+2;
+		if (totalCount >= MainActivity360_xz.scoreTarget) {
+			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
 			messageTextView.setText("对不起！冲关失败！请重做本关！");
 			AlertDialog dialog = new AlertDialog.Builder(this).setTitle("《波函数3》")
 					.setMessage("对不起！冲关失败！请重做本关！")
@@ -554,7 +554,7 @@ public class AnotherActivity_bhs31 extends l implements
 			dialog.show();
 		}
 		statusTextView = (TextView) findViewById(R.id.tv111);
-		statusTextView.setText(countdownTimer.newBuilder("通关数量:").append(MainActivity_znz71.passCount).toString());
+		statusTextView.setText(countdownTimer.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		statusTextView = (TextView) findViewById(R.id.tv112);
-		countdownTimer.setCountText(countdownTimer.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusTextView);}
+		countdownTimer.setCountText(countdownTimer.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);}
 }

@@ -233,7 +233,7 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The level id is recorded before anything else, and onClick1 records it again.
-        MainActivity360.xgid = requestCode;
+        MainActivity360.selectedLevel = requestCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 
@@ -313,7 +313,7 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
 
     // 按钮功能
     public void onClick1(View v) {
-        MainActivity360.xgid = requestCode;
+        MainActivity360.selectedLevel = requestCode;
 
         // Any other view leaves chosenNumber as it was, which is 0 on a fresh instance.
         switch (v.getId()) {
@@ -401,8 +401,8 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
             // maxRounds picks the reward bank that was chosen in the menu. A value of 6 matches no
             // branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.phraseBank[phraseIndex]);
-                Toast.makeText(this,MainActivity360_xz.phraseBank[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {

@@ -204,25 +204,25 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
                                 // to later rounds and other screens.
                                 selectedItem = ways[which];
                                 if(selectedItem=="常用口语1000句"){
-                                    MainActivity360_xz.rewardType=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(selectedItem=="常用单词2000个"){
-                                    MainActivity360_xz.rewardType=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(selectedItem=="计算机常用单词900个"){
-                                    MainActivity360_xz.rewardType=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(selectedItem=="计算机常用术语700句"){
-                                    MainActivity360_xz.rewardType=3;
+                                    MainActivity360_xz.maxRounds=3;
                                 }
                                 if(selectedItem=="高中英语词汇总"){
-                                    MainActivity360_xz.rewardType=4;
+                                    MainActivity360_xz.maxRounds=4;
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardType=5;
+                                    MainActivity360_xz.maxRounds=5;
                                 }
                                 if(selectedItem=="无奖励语句"){
-                                    MainActivity360_xz.rewardType=6;
+                                    MainActivity360_xz.maxRounds=6;
                                 }
                             }
                         }).create().show();
@@ -266,7 +266,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
     public void onCreate(Bundle savedInstanceState) {
         // Written before super.onCreate and again in onClick1, so the shared static always names
         // this stage while it is in front.
-        MainActivity360.currentLevel=currentLevel;
+        MainActivity360.selectedLevel=currentLevel;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 
@@ -277,7 +277,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         FormulaUtils.writeLabel(FormulaUtils.startText("难度级别:"),pass_level,"级;", words_level);
         // 显示一局总分
         tv_time = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.writeLabel(FormulaUtils.startText("一局总分:"),MainActivity360_xz.passScore,"分;",tv_time);
+        FormulaUtils.writeLabel(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",tv_time);
         //保存正负状态
         sin1=sinMagnitude1;
         cos1=cosMagnitude1;
@@ -343,7 +343,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         formulaText.setText("♪:");
 
         // This stage shows baseCount+4 while being played. A pass raises the count to baseCount+5.
-        MainActivity_znz71.setCount=MainActivity_znz71.baseCount+4;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
         tv_count = (TextView) findViewById(R.id.tv111);
         tv_count.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
         tv_count = (TextView) findViewById(R.id.tv112);
@@ -353,7 +353,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
     @Override
     public void onInit(int status) {
         if(firstValue>secondValue){
-            int rewardType=MainActivity360_xz.rewardType;
+            int rewardType=MainActivity360_xz.maxRounds;
             // Type 6 ("无奖励语句") and any other value outside 0 to 5 produce no speech.
             if(rewardType==0||rewardType==1||rewardType==2||rewardType==3||rewardType==4||rewardType==5){
                 FormulaUtils.speak(speaktxt,tts,0,null);
@@ -362,7 +362,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
     }
 
     public void onClick1(View v) {
-        MainActivity360.currentLevel=currentLevel;
+        MainActivity360.selectedLevel=currentLevel;
 
         switch (v.getId()) {
             case R.id.num_eight:
@@ -412,7 +412,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         FormulaUtils.writeLabel(FormulaUtils.startText("难度级别:"),pass_level,"级;", words_level);
         // 显示一局总分
         tv_time = (TextView) findViewById(R.id.txttime);
-        DecimalFormat df = FormulaUtils.writeLabelFormat(FormulaUtils.startText("一局总分:"), MainActivity360_xz.passScore, "分;", tv_time,"0.0");
+        DecimalFormat df = FormulaUtils.writeLabelFormat(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", tv_time,"0.0");
 
         // Both y values are formatted once and reused in each branch below.
         String output1=df.format(firstValue);
@@ -453,36 +453,36 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             // win. It repeats that check before speaking.
             tts = new TextToSpeech(this, this);
             speaktxt = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0) {
-                speaktxt.setText(MainActivity360_xz.sentence[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.sentence[sentenceIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                speaktxt.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.rewardType == 1) {
-                speaktxt.setText(MainActivity360_xz.words[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.words[wordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                speaktxt.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 2) {
-                speaktxt.setText(MainActivity_znz71.computer_words[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computer_words[computerWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                speaktxt.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 3) {
-                speaktxt.setText(MainActivity_znz71.computer_sentence[computerSentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.computer_sentence[computerSentenceIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                speaktxt.setText(MainActivity_znz71.voicePrompts[computerSentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 4) {
-                speaktxt.setText(MainActivity_znz71.high_level[highLevelIndex]);
-                Toast.makeText(this, MainActivity_znz71.high_level[highLevelIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                speaktxt.setText(MainActivity_znz71.exerciseNames[highLevelIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highLevelIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 5) {
-                speaktxt.setText(ScrView_1_1.computer_vocabulary[computerVocabularyIndex]);
-                Toast.makeText(this, ScrView_1_1.computer_vocabulary[computerVocabularyIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                speaktxt.setText(ScrView_1_1.glossaryWords[computerVocabularyIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[computerVocabularyIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -513,10 +513,10 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         tv_sp = (TextView) findViewById(R.id.tv_sp);
         // Both finish checks compare against the same passScore. Whichever total reaches it first
         // ends the stage.
-        if (totalScore >= MainActivity360_xz.passScore) {
+        if (totalScore >= MainActivity360_xz.scoreTarget) {
             // The pass count moves to baseCount+5 before the count label is refreshed at the end
             // of this method.
-            MainActivity_znz71.setCount=MainActivity_znz71.baseCount+5;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
             tv_sp.setText("恭喜您！冲关成功！请做下关训练，《波函数6》");
             final AlertDialog dialog = new AlertDialog.Builder(this)
                     .setTitle("《波函数6》")
@@ -561,10 +561,10 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             FormulaUtils.showAtGravity(window, wl, dialog, Gravity.BOTTOM, false);
         }
 
-        if (totalPenalty >= MainActivity360_xz.passScore) {
+        if (totalPenalty >= MainActivity360_xz.scoreTarget) {
 
             // A failure keeps the count at this stage's value.
-            MainActivity_znz71.setCount=MainActivity_znz71.baseCount+4;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
 
             final AlertDialog dialog = new AlertDialog.Builder(this)

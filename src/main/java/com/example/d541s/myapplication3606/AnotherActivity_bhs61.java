@@ -143,7 +143,7 @@ public class AnotherActivity_bhs61 extends l implements
     public void onCreate(Bundle savedInstanceState) {
         // Records this level's code in shared state before the layout is built. onClick1 records
         // it again on every round.
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -239,7 +239,7 @@ public class AnotherActivity_bhs61 extends l implements
      * the first one, so every view is looked up again.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
         // An id not listed here leaves selectedNum at its previous value, which is 0 on the first
         // round.
         switch (v.getId()) {
@@ -322,7 +322,7 @@ public class AnotherActivity_bhs61 extends l implements
             tview1 = (TextView) findViewById(R.id.tview1);
             // The cj value selects which reward list is read. Each list uses a fixed index chosen
             // when the activity was constructed.
-            switch (MainActivity360_xz.cj) {
+            switch (MainActivity360_xz.maxRounds) {
                 case 0:
                     tview1.setText(MainActivity360_xz.wordBanks[indexD]);
                     Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
@@ -474,7 +474,7 @@ public class AnotherActivity_bhs61 extends l implements
             @Override
             public void onInit(int status) {
                 if (a5 > b5 ) {
-                switch (MainActivity360_xz.cj) {
+                switch (MainActivity360_xz.maxRounds) {
                     case 0:
                         FormulaUtils.speak(tview1, tts, 0, null);
                         break;
@@ -564,29 +564,29 @@ public class AnotherActivity_bhs61 extends l implements
                                     // entry. Any change to an entry must be repeated here. The
                                     // index of the entry equals the cj value it sets.
                                     if (selectedPhrase == "常用口语1000句") {
-                                        MainActivity360_xz.cj = 0;
+                                        MainActivity360_xz.maxRounds = 0;
 
                                     }
                                     if (selectedPhrase == "常用单词2000个") {
-                                        MainActivity360_xz.cj = 1;
+                                        MainActivity360_xz.maxRounds = 1;
 
                                     }
                                     if (selectedPhrase == "计算机常用单词900个") {
-                                        MainActivity360_xz.cj = 2;
+                                        MainActivity360_xz.maxRounds = 2;
                                     }
                                     if (selectedPhrase == "计算机常用术语700句") {
-                                        MainActivity360_xz.cj = 3;
+                                        MainActivity360_xz.maxRounds = 3;
                                     }
                                     if (selectedPhrase == "高中英语词汇总") {
-                                        MainActivity360_xz.cj = 4;
+                                        MainActivity360_xz.maxRounds = 4;
                                     }
                                     if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                        MainActivity360_xz.cj = 5;
+                                        MainActivity360_xz.maxRounds = 5;
                                     }
                                     // cj 6 matches no case in onClick1 or onInit, so no reward
                                     // phrase is shown or spoken.
                                     if (selectedPhrase == "无奖励语句") {
-                                        MainActivity360_xz.cj = 6;
+                                        MainActivity360_xz.maxRounds = 6;
                                     }
                                 }
                             }).create().show();

@@ -139,7 +139,7 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
     public void onClick1(View v) {
         // This publishes the level code 100701 to MainActivity360 on every answer, as onCreate
         // does.
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
         switch (v.getId()) {
             case R.id.num_ten:
                 choiceIndex = 10;
@@ -224,32 +224,32 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
             // assigned on the lines right below, in the same call.
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.categoryIndex == 0) {
+            if (MainActivity360_xz.maxRounds == 0) {
                 speechView.setText(MainActivity360_xz.wordBanks[indexD]);
                 android.widget.Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.categoryIndex == 1) {
+            if (MainActivity360_xz.maxRounds == 1) {
                 speechView.setText(MainActivity360_xz.translations[indexE]);
                 android.widget.Toast.makeText(this, MainActivity360_xz.translations[indexE], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.categoryIndex == 2) {
+            if (MainActivity360_xz.maxRounds == 2) {
                 speechView.setText(MainActivity_znz71.levelNames[indexA]);
                 android.widget.Toast.makeText(this, MainActivity_znz71.levelNames[indexA], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.categoryIndex == 3) {
+            if (MainActivity360_xz.maxRounds == 3) {
                 speechView.setText(MainActivity_znz71.voicePrompts[indexB]);
                 android.widget.Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.categoryIndex == 4) {
+            if (MainActivity360_xz.maxRounds == 4) {
                 speechView.setText(MainActivity_znz71.exerciseNames[indexC]);
                 android.widget.Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.categoryIndex == 5) {
+            if (MainActivity360_xz.maxRounds == 5) {
                 speechView.setText(ScrView_1_1.glossaryWords[indexF]);
                 android.widget.Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -384,7 +384,7 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The level code is set before super.onCreate, so it is in place before any layout work.
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -462,7 +462,7 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
     public void onInit(int status) {
         // Speaking depends on the same win test and category range as onClick1, because tts and
         // speechView are only set up in that case.
-        int index = MainActivity360_xz.categoryIndex;
+        int index = MainActivity360_xz.maxRounds;
         if (correctAnsFirst > correctAnsSecond) {
             switch (index) {
                 case 0:
@@ -539,19 +539,19 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
                                 // object. The resulting categoryIndex always equals which. An
                                 // entry renamed in items must be renamed here as well.
                                 if(text =="常用口语1000句")
-                                MainActivity360_xz.categoryIndex =0;
+                                MainActivity360_xz.maxRounds =0;
                                 if(text =="常用单词2000个")
-                                    MainActivity360_xz.categoryIndex =1;
+                                    MainActivity360_xz.maxRounds =1;
                                 if(text =="计算机常用单词900个")
-                                    MainActivity360_xz.categoryIndex =2;
+                                    MainActivity360_xz.maxRounds =2;
                                 if(text =="计算机常用术语700句")
-                                    MainActivity360_xz.categoryIndex =3;
+                                    MainActivity360_xz.maxRounds =3;
                                 if(text =="高中英语词汇总")
-                                    MainActivity360_xz.categoryIndex =4;
+                                    MainActivity360_xz.maxRounds =4;
                                 if(text =="计算机专业英语2000个(default)")
-                                    MainActivity360_xz.categoryIndex =5;
+                                    MainActivity360_xz.maxRounds =5;
                                 if(text =="无奖励语句")
-                                    MainActivity360_xz.categoryIndex =6;
+                                    MainActivity360_xz.maxRounds =6;
                             }
                         }) .create() .show();
                 break;

@@ -48,7 +48,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
      * Read once when the instance is built. It is shown as the difficulty level and also
      * multiplies each penalty.
      */
-    public int yxnd1=MainActivity360_xz.partyScore;
+    public int yxnd1=MainActivity360_xz.difficultyLevel;
     public boolean quit=false;
     public int q1=(int)m1JCActivity.flagValue(2,1);
     public int p1=(int)m1JCActivity.doubleValue(4,1);
@@ -126,31 +126,31 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                         mCurrentVersion=names[which];
                         if(mCurrentVersion=="常用口语1000句")
                         {
-                            MainActivity360_xz.xl=0;
+                            MainActivity360_xz.maxRounds=0;
                         }
                         if(mCurrentVersion=="常用单词2000个")
                         {
-                            MainActivity360_xz.xl=1;
+                            MainActivity360_xz.maxRounds=1;
                         }
                         if(mCurrentVersion=="计算机常用单词900个")
                         {
-                            MainActivity360_xz.xl=2;
+                            MainActivity360_xz.maxRounds=2;
                         }
                         if(mCurrentVersion=="计算机常用术语700句")
                         {
-                            MainActivity360_xz.xl=3;
+                            MainActivity360_xz.maxRounds=3;
                         }
                         if(mCurrentVersion=="高中英语词汇总")
                         {
-                            MainActivity360_xz.xl=4;
+                            MainActivity360_xz.maxRounds=4;
                         }
                         if(mCurrentVersion=="计算机专业英语2000个(default)")
                         {
-                            MainActivity360_xz.xl=5;
+                            MainActivity360_xz.maxRounds=5;
                         }
                         if(mCurrentVersion=="无奖励语句")
                         {
-                            MainActivity360_xz.xl=6;
+                            MainActivity360_xz.maxRounds=6;
                         }
                     }
                 })
@@ -215,10 +215,10 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // This is set before super.onCreate and again on every answer click, both times from
         // xiaji, which is 35.
-        MainActivity360.setCount=xiaji;
+        MainActivity360.selectedLevel=xiaji;
         super.onCreate(savedInstanceState);
         // The "0" pattern formats bell with no decimals, so 12.6 becomes "13".
-        MainActivity_znz71.text2p1=new DecimalFormat("0").format(MainActivity_znz71.bell);
+        MainActivity_znz71.currentHint=new DecimalFormat("0").format(MainActivity_znz71.animationDuration);
         setContentView( R.layout.activity_another_1);
         tview_marquee=(TextView)findViewById(R.id.tv_marquee);
         tview_marquee.setText("《参数方程》第1/4关:根据圆的参数方程，判断给出的点A在直角坐标系中的位置"
@@ -228,7 +228,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         yxnd=(TextView)findViewById(R.id.yxnd);
         m1JCActivity.showText(m1JCActivity.builder("难度级别:"),yxnd1,"级;",yxnd);
         txttime=(TextView)findViewById(R.id.txttime);
-        m1JCActivity.showText(m1JCActivity.builder("一局总分:"),MainActivity360_xz.gameTimeLimit,"分;",txttime);
+        m1JCActivity.showText(m1JCActivity.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
         //由随机数确定点A、B的半径和角度
         radiusA=p1;
         // Angles are always multiples of 50 degrees, negated when q1 is 1.
@@ -250,16 +250,16 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
 
         txt_111=(TextView)findViewById(R.id.tv111);
         // Adding 0 shows the current pass count. A successful round shows passedCount+1 instead.
-        MainActivity_znz71.num=MainActivity_znz71.passedCount+0;
-        txt_111.setText(m1JCActivity.builder("通关数量:").append(MainActivity_znz71.num).toString());
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        txt_111.setText(m1JCActivity.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
         txt_111=(TextView)findViewById(R.id.tv112);
-        m1JCActivity.showNumber(m1JCActivity.builder("摘星数量:"),MainActivity_znz71.starCount,txt_111);
+        m1JCActivity.showNumber(m1JCActivity.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
     }
     @Override
     public void onInit(int i) {
         //点A的象限大于点B时朗读奖励词句
         if(quadr1>quadr2){
-            int mode=MainActivity360_xz.xl;
+            int mode=MainActivity360_xz.maxRounds;
             if(mode==0||mode==1||mode==2||mode==3||mode==4||mode==5){
                 m1JCActivity.speakText(tview_marquee1,textToSpeech,0,null);
             }
@@ -278,7 +278,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         a: {
         }
         clickTime=(new Date()).getTime();
-        MainActivity360.setCount=xiaji;
+        MainActivity360.selectedLevel=xiaji;
         //这里获取到的是点击的对象的id值，根据id得到所选的数字
         switch (view.getId()) {
             case R.id.num_one://同理9个不同的按钮，只要设置不同的number值
@@ -336,7 +336,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             yxnd=(TextView)findViewById(R.id.yxnd);
             m1JCActivity.showText(m1JCActivity.builder("难度级别:"),yxnd1,"级;",yxnd);
             txttime=(TextView)findViewById(R.id.txttime);
-            m1JCActivity.showText(m1JCActivity.builder("一局总分:"),MainActivity360_xz.gameTimeLimit,"分;",txttime);
+            m1JCActivity.showText(m1JCActivity.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
 
             // Coordinates and quadrants are computed only after a number button is pressed, so
             // quadr1 and quadr2 hold the previous round's values until then. For example, n1=3
@@ -374,35 +374,35 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
 
                 // The cases follow the xl values set in PRGdialog3. xl=6, the "no reward" choice,
                 // matches no case, so no text is set.
-                switch (MainActivity360_xz.xl) {
+                switch (MainActivity360_xz.maxRounds) {
                     case 0:
-                        tview_marquee1.setText(MainActivity360_xz.spokenPhrases[s7]);
-                        Toast.makeText(this,MainActivity360_xz.spokenPhrases[s7],Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.wordBanks[s7]);
+                        Toast.makeText(this,MainActivity360_xz.wordBanks[s7],Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 1:
-                        tview_marquee1.setText(MainActivity360_xz.commonWords[s8]);
-                        Toast.makeText(this, MainActivity360_xz.commonWords[s8], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.translations[s8]);
+                        Toast.makeText(this, MainActivity360_xz.translations[s8], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 2:
-                        tview_marquee1.setText(MainActivity_znz71.computerWords[sjnd]);
-                        Toast.makeText(this, MainActivity_znz71.computerWords[sjnd], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.levelNames[sjnd]);
+                        Toast.makeText(this, MainActivity_znz71.levelNames[sjnd], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 3:
-                        tview_marquee1.setText(MainActivity_znz71.computerTerms[sj10]);
-                        Toast.makeText(this, MainActivity_znz71.computerTerms[sj10], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.voicePrompts[sj10]);
+                        Toast.makeText(this, MainActivity_znz71.voicePrompts[sj10], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 4:
-                        tview_marquee1.setText(MainActivity_znz71.highSchoolWords[s6]);
-                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[s6], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.exerciseNames[s6]);
+                        Toast.makeText(this, MainActivity_znz71.exerciseNames[s6], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 5:
-                        tview_marquee1.setText(ScrView_1_1.professionalWords[sj20]);
-                        Toast.makeText(this, ScrView_1_1.professionalWords[sj20], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(ScrView_1_1.glossaryWords[sj20]);
+                        Toast.makeText(this, ScrView_1_1.glossaryWords[sj20], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                 }
@@ -425,8 +425,8 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             txt_sp=(TextView)findViewById(R.id.tv_sp);
             // The same gameTimeLimit is the target for both score and penalty. The two checks are
             // independent, so each is tested on every answer.
-            if (score>=MainActivity360_xz.gameTimeLimit) {
-                MainActivity_znz71.num = MainActivity_znz71.passedCount + 1;
+            if (score>=MainActivity360_xz.scoreTarget) {
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
                 txt_sp.setText("恭喜您！冲关成功！请做下关训练，《星形线参数方程》");
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("《圆的参数方程》")
@@ -467,8 +467,8 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 wl.gravity = Gravity.BOTTOM;
                 m1JCActivity.showDialogAt(window,wl,alertDialog,Gravity.BOTTOM,false);
             }
-            if (penalty>=MainActivity360_xz.gameTimeLimit){
-                MainActivity_znz71.num=MainActivity_znz71.passedCount+0;
+            if (penalty>=MainActivity360_xz.scoreTarget){
+                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
                 txt_sp.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("《圆的参数方程》")
@@ -518,9 +518,9 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             }
         }
         txt_111=(TextView)findViewById(R.id.tv111);
-        txt_111.setText(m1JCActivity.builder("通关数量:").append(MainActivity_znz71.num).toString());
+        txt_111.setText(m1JCActivity.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
         txt_111=(TextView)findViewById(R.id.tv112);
-        m1JCActivity.showNumber(m1JCActivity.builder("摘星数量:"),MainActivity_znz71.starCount,txt_111);
+        m1JCActivity.showNumber(m1JCActivity.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
     }
     //跳转
     public void skip(View view) {

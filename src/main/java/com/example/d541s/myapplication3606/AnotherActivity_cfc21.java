@@ -148,7 +148,7 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // This is written before super.onCreate and again on every answer, so MainActivity360 sees
         // this level's value.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         super.onCreate(savedInstanceState);
         MainActivity_znz71.currentHint = new DecimalFormat("0")
                 .format(MainActivity_znz71.animationDuration);
@@ -212,7 +212,7 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
     public void onClick1(View v) {
         // The button ids map to answers 1 to 10. Any other view id leaves bestSeconds at its
         // previous value.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         switch (v.getId()) {
             case R.id.num_one: {
                 bestSeconds = 1;

@@ -51,7 +51,7 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
     public int indexD = (int) FormulaUtils.scaledRandom(1000.0,1.0);
     public int indexE = (int) FormulaUtils.scaledRandom(2000.0,1.0);
     public int indexF = (int) FormulaUtils.scaledRandom(1940.0,1.0);
-    public int difficultyLevel= MainActivity360_xz.difficulty;
+    public int difficultyLevel= MainActivity360_xz.difficultyLevel;
     public boolean isExit=false;
     public int radiusA = (int) FormulaUtils.shiftedRandom(4.0,1.0);
     public int radiusB = (int) FormulaUtils.scaledRandom(4.0,1.0);
@@ -209,22 +209,22 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
                                 currentText=categories[i];
 
                                 if(currentText=="常用口语1000句") {
-                                    MainActivity360_xz.rewardType=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(currentText=="常用单词2000个") {
-                                    MainActivity360_xz.rewardType=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(currentText=="计算机常用单词900个") {
-                                    MainActivity360_xz.rewardType=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(currentText=="计算机常用术语700句") {
-                                    MainActivity360_xz.rewardType=3;}
+                                    MainActivity360_xz.maxRounds=3;}
                                 if(currentText=="高中英语词汇总") {
-                                    MainActivity360_xz.rewardType=4;}
+                                    MainActivity360_xz.maxRounds=4;}
                                 if(currentText=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.rewardType=5;}
+                                    MainActivity360_xz.maxRounds=5;}
                                 if(currentText=="无奖励语句") {
-                                    MainActivity360_xz.rewardType=6;}
+                                    MainActivity360_xz.maxRounds=6;}
                             }
                         })
                         .create().show();
@@ -242,7 +242,7 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
 
         // Records this level's question total (37) for MainActivity360 each time a button is
         // pressed, as onCreate does.
-        MainActivity360.currentLevel=questionTotal;
+        MainActivity360.selectedLevel=questionTotal;
         switch (view.getId()) {
 
 
@@ -304,7 +304,7 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
                     .append(difficultyLevel).append("级;").toString());
             timeView=findViewById(R.id.txttime);
             timeView.setText(FormulaUtils.newBuilder("一局总分:")
-                    .append(MainActivity360_xz.totalScore).append("分;").toString());
+                    .append(MainActivity360_xz.scoreTarget).append("分;").toString());
             // Both points follow the ellipse form (a·cos t, b·sin t). For example, a=2, b=3,
             // t=150° gives x≈-1.732 and y=1.5, which is quadrant 2.
             pointAX = (float)(bonusNow * Math.cos(angleARadians));
@@ -334,23 +334,23 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
                 questionView=findViewById(R.id.tview1);
                 // rewardType picks the phrase list. Types 0–5 each use their own random index, and
                 // type 6 shows nothing.
-                if (MainActivity360_xz.rewardType==0){questionView.setText(MainActivity360_xz.spokenPhrases[indexD]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.spokenPhrases[indexD], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==0){questionView.setText(MainActivity360_xz.wordBanks[indexD]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardType==1){questionView.setText(MainActivity360_xz.commonWords[indexE]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==1){questionView.setText(MainActivity360_xz.translations[indexE]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardType==2){questionView.setText(MainActivity_znz71.computerWords[indexA]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==2){questionView.setText(MainActivity_znz71.levelNames[indexA]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardType==3){questionView.setText(MainActivity_znz71.computerTerms[indexB]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==3){questionView.setText(MainActivity_znz71.voicePrompts[indexB]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardType==4){questionView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==4){questionView.setText(MainActivity_znz71.exerciseNames[indexC]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardType==5){questionView.setText(ScrView_1_1.professionalWords[indexF]);
-                    Toast.makeText(AnotherActivity_cfc31.this, ScrView_1_1.professionalWords[indexF], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==5){questionView.setText(ScrView_1_1.glossaryWords[indexF]);
+                    Toast.makeText(AnotherActivity_cfc31.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
             }
             // Scoring rule: a correct answer adds the chosen number to correctCount. A wrong one
@@ -366,8 +366,8 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
             resultView = (TextView) findViewById(R.id.tv_sp);
             // Passing needs correctCount to reach the round total. Failing is checked separately
             // below against questionIndex, so the two checks do not exclude each other.
-            if(correctCount>=MainActivity360_xz.totalScore) {
-                MainActivity_znz71.passCount=MainActivity_znz71.basePassCount+3;
+            if(correctCount>=MainActivity360_xz.scoreTarget) {
+                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
                 resultView.setText("恭喜您！冲关成功！请做下关训练，《双曲线参数方程》")  ;
                 AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background) //设置标题的图片
                         .setTitle("《椭圆的参数方程》")//设置对话框的标题
@@ -410,8 +410,8 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
                 alertDialog1.setCanceledOnTouchOutside(false);
                 alertDialog1.show();
             }
-            if(questionIndex>=MainActivity360_xz.totalScore){
-                MainActivity_znz71.passCount=MainActivity_znz71.basePassCount+2;
+            if(questionIndex>=MainActivity360_xz.scoreTarget){
+                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
                 resultView.setText("对不起！冲关失败！请重做本关！") ;
                 AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground) //设置标题的图片
                         .setTitle("《椭圆的参数方程》")//设置对话框的标题
@@ -451,17 +451,17 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
             }
         }
         statusView = findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.passCount).toString());
+        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         statusView=findViewById(R.id.tv112);
-        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
+        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel=questionTotal;
+        MainActivity360.selectedLevel=questionTotal;
         super.onCreate(savedInstanceState);
         // The pattern "0" prints a whole number with no decimals. DecimalFormat rounds half-even
         // by default, so 2.6 becomes "3" and 2.5 becomes "2".
-        MainActivity_znz71.numberText = new DecimalFormat("0").format(MainActivity_znz71.numberValue);
+        MainActivity_znz71.currentHint = new DecimalFormat("0").format(MainActivity_znz71.animationDuration);
         setContentView(R.layout.activity_another_1);
         marqueeView=findViewById(R.id.tv_marquee);
         marqueeView.setText("《参数方程》第3/4关:根据椭圆的参数方程，判断给出的点A在直角坐标系中的位置."
@@ -471,14 +471,14 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
                 .append(difficultyLevel).append("级;").toString());
         timeView=findViewById(R.id.txttime);
         timeView.setText(FormulaUtils.newBuilder("一局总分:")
-                .append(MainActivity360_xz.totalScore).append("分;").toString());
+                .append(MainActivity360_xz.scoreTarget).append("分;").toString());
         statusView=findViewById(R.id.tv111);
         // On entry the pass counter shows base+2. A successful round raises it to base+3, and a
         // failed one sets it back to base+2.
-        MainActivity_znz71.passCount=MainActivity_znz71.basePassCount+2;
-        statusView.setText(FormulaUtils.newBuilder("通关数量:").append( MainActivity_znz71.passCount).toString());
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        statusView.setText(FormulaUtils.newBuilder("通关数量:").append( MainActivity_znz71.setCount).toString());
         statusView=findViewById(R.id.tv112);
-        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
+        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
         // The random draws are copied into static fields because onClick1 builds the points from
         // these statics and not from the instance fields.
         bonusNow = radiusA;
@@ -517,9 +517,9 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
         // Speaks only on a correct round with a phrase type of 0–5. The init status argument is
         // not checked.
         if(quadrantA >quadrantB){
-            if(MainActivity360_xz.rewardType==0||MainActivity360_xz.rewardType==1||
-                    MainActivity360_xz.rewardType==2||MainActivity360_xz.rewardType==3||
-                    MainActivity360_xz.rewardType==4||MainActivity360_xz.rewardType==5){
+            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
+                    MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
+                    MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
                 FormulaUtils.speakText(questionView,tts,0, null);}}
     }
     /**

@@ -71,7 +71,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     public TextView textView2;
     public String[] items = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     /**
-     * 38 identifies this screen in MainActivity360.currentLevel.
+     * 38 identifies this screen in MainActivity360.selectedLevel.
      */
     public int screen_id = 38;
     public int layoutIndex = 1;
@@ -149,7 +149,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
 
     }
     public void onClick1(final View view) {
-        MainActivity360.currentLevel = screen_id;
+        MainActivity360.selectedLevel = screen_id;
         switch (view.getId()) {
 
             case R.id.num_one:
@@ -328,7 +328,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                     sheng = sheng + 1;
                     // This is the elapsed milliseconds since the start time held by
                     // AnotherActivity_cfc11, and it is recorded only on the first win.
-                    useTime = (int) (System.currentTimeMillis() - AnotherActivity_cfc11.startTime);
+                    useTime = (int) (System.currentTimeMillis() - AnotherActivity_cfc11.clickTime);
                 }
                 timesAnswered1 = timesAnswered1 + 1;
                 MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + jin3yin;
@@ -424,7 +424,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // The current screen is recorded before super.onCreate, so it is already set while the
         // activity restores.
-        MainActivity360.currentLevel = screen_id;
+        MainActivity360.selectedLevel = screen_id;
 
         super.onCreate(savedInstanceState);
         DecimalFormat df = new DecimalFormat("0");

@@ -103,7 +103,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
      */
     public String[] optionLabels = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 /**
-	 * Written to MainActivity360.currentLevel at the very start of onCreate.
+	 * Written to MainActivity360.selectedLevel at the very start of onCreate.
 	 */
 	public int limitCount = 129;
 
@@ -2544,7 +2544,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
 	public void onCreate(Bundle savedInstanceState) {
 		// Touches only a static field, so it can run before super.onCreate and before any view
 		// exists.
-		MainActivity360.currentLevel = limitCount;
+		MainActivity360.selectedLevel = limitCount;
 		getIntent();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tyc11);

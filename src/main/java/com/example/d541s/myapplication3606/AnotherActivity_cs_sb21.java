@@ -58,10 +58,10 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
     public int zoom = 130;
     public boolean Tag_isExit = false;
     /**
-     * This is read once at construction, so later changes to MainActivity360_xz.flag do not reach
+     * This is read once at construction, so later changes to MainActivity360_xz.maxRounds do not reach
      * this instance.
      */
-    public int flag = MainActivity360_xz.flag;
+    public int flag = MainActivity360_xz.maxRounds;
     public int ansnum;
     public int[] value;
     public int initialRandom;
@@ -109,7 +109,7 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
     }
 
     public AnotherActivity_cs_sb21() {
-        int prompt_flag = MainActivity360_xz.promptFlag;
+        int prompt_flag = MainActivity360_xz.maxRounds;
         ansnum = 0;
         value = new int[10];
         initialRandom = (int) RandomUtils.randomValue(130.0, 1.0);
@@ -2213,9 +2213,9 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The value 130 is published to MainActivity360.currentLevel before anything else in
+        // The value 130 is published to MainActivity360.selectedLevel before anything else in
         // onCreate runs.
-        MainActivity360.currentLevel = zoomLevel;
+        MainActivity360.selectedLevel = zoomLevel;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyc11);
 

@@ -144,7 +144,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
      * Runs before onCreate, so every new launch draws fresh random choices and list positions.
      */
     public AnotherActivity_cs_sb31() {
-        int itemCount = MainActivity360_xz.itemCount;
+        int itemCount = MainActivity360_xz.scoreTarget;
         buttonIndex = 0;
         buttonHeight = (int) FormulaUtils.scaledBetween(176.0, 41.0);
         choiceSeed = (int) FormulaUtils.randomBetween(4.0, 1.0);
@@ -3942,7 +3942,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
                 // The instance counters are 3 and 1 after a first win. A later win in a fresh
                 // instance adds 0 to all four totals.
                 MainActivity_znz71.lastLevel += attemptCount;
-                MainActivity_znz71.pauseCount += lastAnswer;
+                MainActivity_znz71.skippedCount += lastAnswer;
                 MainActivity_znz71.countdownSeconds += attemptCount;
                 MainActivity_znz71.restSeconds += lastAnswer;
 
@@ -4046,7 +4046,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
 
     /**
      * Builds the whole screen in one pass; nothing is refreshed afterwards.
-     * MainActivity360.currentLevel is set to levelNumber (131) before super.onCreate, so it
+     * MainActivity360.selectedLevel is set to levelNumber (131) before super.onCreate, so it
      * already holds this screen's level while the base class runs its own creation. That value is
      * independent of the fixed title text "第3/3关", and changing one does not change the other. The
      * result of getIntent() is not kept, so nothing from the launching intent reaches the views.
@@ -4061,7 +4061,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
     public void onCreate(Bundle savedInstanceState)
     {
         //获得当前关卡
-        MainActivity360.currentLevel= levelNumber;
+        MainActivity360.selectedLevel= levelNumber;
         //接收传递的数据
         getIntent();
         // super.onCreate has to run before setContentView and the findViewById calls below.
@@ -4857,11 +4857,11 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
             hintTextView.setText("等腰三角形的重心、内心，外心三心重合.\n    A. 对;    \n    B. 错;");
         }
         //更新通关数量
-        MainActivity_znz71.passedTotal=MainActivity_znz71.passedLevels+2;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
         //获取已通关数量的TextView对象
         countView=(TextView)findViewById(R.id.tv111);
         //设置要显示的值
-        countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.passedTotal).toString());
+        countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
         //获取累积摘星数量的TextView对象
         countView=(TextView)findViewById(R.id.tv112);
         //设置要显示的值

@@ -269,7 +269,7 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
     public void onCreate(Bundle savedInstanceState) {
 
         // Records this level number on MainActivity360 before any layout work.
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
 
         getIntent();
         super.onCreate(savedInstanceState);

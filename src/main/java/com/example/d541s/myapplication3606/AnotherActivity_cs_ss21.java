@@ -1416,35 +1416,35 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
                 // stand, and this method never advances them. Each index has to lie inside its
                 // array, or the lookup throws ArrayIndexOutOfBoundsException. Any other
                 // phraseSource leaves the freshly inflated phrase view as it is.
-                if (MainActivity360_xz.phraseSource == 0) {
-                    phraseView.setText(MainActivity360_xz.phrases[phraseIndex]);
+                if (MainActivity360_xz.maxRounds == 0) {
+                    phraseView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
                     // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this, MainActivity360_xz.phrases[phraseIndex], 1).show();
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.phraseSource == 1) {
-                    phraseView.setText(MainActivity360_xz.morePhrases[morePhraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.morePhrases[morePhraseIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 1) {
+                    phraseView.setText(MainActivity360_xz.translations[morePhraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[morePhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.phraseSource == 2) {
-                    phraseView.setText(MainActivity_znz71.lessonPhrases[lessonPhraseIndex]);
-                    Toast.makeText(this, MainActivity_znz71.lessonPhrases[lessonPhraseIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 2) {
+                    phraseView.setText(MainActivity_znz71.levelNames[lessonPhraseIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[lessonPhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.phraseSource == 3) {
-                    phraseView.setText(MainActivity_znz71.lessonSentences[lessonSentenceIndex]);
-                    Toast.makeText(this, MainActivity_znz71.lessonSentences[lessonSentenceIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 3) {
+                    phraseView.setText(MainActivity_znz71.voicePrompts[lessonSentenceIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[lessonSentenceIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.phraseSource == 4) {
-                    phraseView.setText(MainActivity_znz71.lessonWords[lessonWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.lessonWords[lessonWordIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 4) {
+                    phraseView.setText(MainActivity_znz71.exerciseNames[lessonWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[lessonWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.phraseSource == 5) {
-                    phraseView.setText(ScrView_1_1.scrollPhrases[scrollPhraseIndex]);
-                    Toast.makeText(this, ScrView_1_1.scrollPhrases[scrollPhraseIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 5) {
+                    phraseView.setText(ScrView_1_1.glossaryWords[scrollPhraseIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[scrollPhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
             }
@@ -1460,7 +1460,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
             // The pass check runs first. passCount is set from basePassCount plus 2 rather than
             // incremented, so passing again gives the same value: a base of 4 gives 6.
             if (lastUnitScore >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 2;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 resultText.setText("恭喜您！冲关成功！请冲下一关，《初数拾穗3》");
                 // Shown at the bottom and not cancelable, so the stage ends only through one of
                 // its two buttons.
@@ -1506,7 +1506,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
             // the same scoreTarget and sets passCount to basePassCount plus 1, so a base of 4
             // gives 5.
             if (lastBonusScore >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 1;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
                 resultText.setText("对不起！冲关失败！请重做本关！");
                 // Here the totals are cleared at once, before the dialog shows, and again in each
                 // button handler.
@@ -1548,12 +1548,12 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
         // This runs on every click, answered or not, against whatever layout is current at that
         // moment.
         passCountText = (TextView) findViewById(R.id.tv111);
-        passCountText.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.passCount).toString());
+        passCountText.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
         // The same field is reused for the star label, so after this line passCountText points at
         // R.id.tv112.
         passCountText = (TextView) findViewById(R.id.tv112);
         TextView starTarget = passCountText;
-        FormulaUtils.showNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, starTarget);
+        FormulaUtils.showNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, starTarget);
     }
 
     /**
@@ -1571,7 +1571,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
     public void onCreate(Bundle savedInstanceState) {
         // Written before super.onCreate, so the static already holds questionTotal while the
         // superclass sets up. Every creation writes the same 123 again.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         getIntent();
 
         super.onCreate(savedInstanceState);

@@ -1562,7 +1562,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
     public void onCreate(Bundle bundle) {
         // Set before super.onCreate is called, so the shared level value is in place before the
         // layout is inflated.
-        MainActivity360.currentLevel = this.levelCode;
+        MainActivity360.selectedLevel = this.levelCode;
         getIntent();
         super.onCreate(bundle);
         setContentView(R.layout.activity_tyc21);
@@ -2235,7 +2235,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
         // countView is reused for tv112; tv111 keeps the pass count already written to it.
         this.countView = (TextView) findViewById(R.id.tv112);
         TextView starView = this.countView;
-        setCountLabel(startText("摘星数量:"), MainActivity_znz71.starCount, starView);
+        setCountLabel(startText("摘星数量:"), MainActivity_znz71.restSeconds, starView);
     }
 
 

@@ -271,8 +271,8 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
     @Override
     public void onCreate(Bundle bundle) {
         // Speech still playing from the previous screen is stopped before this layout is shown.
-        MainActivity360.currentLevel = this.timeLimit;
-        MainActivity360.sharedTextToSpeech.stop();
+        MainActivity360.selectedLevel = this.timeLimit;
+        MainActivity360.tts.stop();
         getIntent();
         super.onCreate(bundle);
         setContentView(R.layout.activity_tyc21);

@@ -1052,8 +1052,8 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 // These add this instance's earnedPoints and answered to the shared counters.
                 // Example: on the first pass voicePromptIndex and countdownSeconds grow by 5, and
                 // soundEffectId and restSeconds grow by 1. On later passes all four grow by 0.
-                MainActivity_znz71.voicePromptIndex = MainActivity_znz71.voicePromptIndex + earnedPoints;
-                MainActivity_znz71.soundEffectId = MainActivity_znz71.soundEffectId + answered;
+                MainActivity_znz71.spikeLevels = MainActivity_znz71.spikeLevels + earnedPoints;
+                MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + answered;
                 MainActivity_znz71.countdownSeconds += earnedPoints;
                 MainActivity_znz71.restSeconds += answered;
 
@@ -1145,9 +1145,9 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        // Every create writes questionTotal (126) to MainActivity360.currentLevel before the
+        // Every create writes questionTotal (126) to MainActivity360.selectedLevel before the
         // layout is set.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         Intent intent= getIntent();
 
         super.onCreate(savedInstanceState);

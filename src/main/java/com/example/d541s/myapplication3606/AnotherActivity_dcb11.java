@@ -141,7 +141,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //记录本关代号
-        MainActivity360.currentLevel = sessionCode;
+        MainActivity360.selectedLevel = sessionCode;
         getIntent();
         super.onCreate(savedInstanceState);
 //第一剧情页开始=======================================================================================
@@ -188,7 +188,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
         waveTextA.setText("♪:");
 
         //通关数量
-        MainActivity_znz71.setCount = MainActivity_znz71.savedCount + 0;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
         countText = findViewById(R.id.tv111);
         countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         //星星数量
@@ -205,7 +205,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
     public void onClick1(View view) {
         // A static value, overwritten on every option click.
         startTime = new java.util.Date().getTime();//单击时获取开始时间
-        MainActivity360.currentLevel = sessionCode; //记录本关代号
+        MainActivity360.selectedLevel = sessionCode; //记录本关代号
 
         // An unlisted view id leaves selectedNumber at its previous value, which is 0 on a fresh
         // instance.
@@ -295,13 +295,13 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
 
             answered = findViewById(R.id.tview1); //将显示语音文字的tview1对应到activity_another_2的Textview上
             if (MainActivity360_xz.maxRounds == 0) {
-                answered.setText(MainActivity360_xz.translations[wordIndexA]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndexA], Toast.LENGTH_LONG).show();
+                answered.setText(MainActivity360_xz.wordBanks[wordIndexA]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);// English US
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                answered.setText(MainActivity360_xz.commonWords[wordIndexB]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexB], Toast.LENGTH_LONG).show();
+                answered.setText(MainActivity360_xz.translations[wordIndexB]);
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
@@ -348,7 +348,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
 
         //过关时提示文字等
         if (bonusNow >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.savedCount + 1;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             resultText.setText("恭喜您！冲关成功！请做下关训练，《信道波2》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波2》")
@@ -394,7 +394,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
         // so both dialogs can be built from one click.
         if (lastScore >= MainActivity360_xz.scoreTarget) {
 
-            MainActivity_znz71.setCount = MainActivity_znz71.savedCount + 0;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
             resultText.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波1》")

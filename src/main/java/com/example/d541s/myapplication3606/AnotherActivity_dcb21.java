@@ -157,25 +157,25 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
                         // numbering.
                         selectedReward = rewardOptions[i];
                         if (selectedReward == "常用口语1000句") {
-                            MainActivity360_xz.rewardType = 0;
+                            MainActivity360_xz.maxRounds = 0;
                         }
                         if (selectedReward == "常用单词2000个") {
-                            MainActivity360_xz.rewardType = 1;
+                            MainActivity360_xz.maxRounds = 1;
                         }
                         if (selectedReward == "计算机常用单词900个") {
-                            MainActivity360_xz.rewardType = 2;
+                            MainActivity360_xz.maxRounds = 2;
                         }
                         if (selectedReward == "计算机常用术语700句") {
-                            MainActivity360_xz.rewardType = 3;
+                            MainActivity360_xz.maxRounds = 3;
                         }
                         if (selectedReward == "高中英语词汇总") {
-                            MainActivity360_xz.rewardType = 4;
+                            MainActivity360_xz.maxRounds = 4;
                         }
                         if (selectedReward == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.rewardType = 5;
+                            MainActivity360_xz.maxRounds = 5;
                         }
                         if (selectedReward == "无奖励语句") {
-                            MainActivity360_xz.rewardType = 6;
+                            MainActivity360_xz.maxRounds = 6;
                         }
                     }
                 }).create().show();
@@ -214,9 +214,9 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
     }
 
     public void onClick1(View view) {
-        // Records this screen's id in MainActivity360.currentScreen on every pick, as onCreate
+        // Records this screen's id in MainActivity360.selectedLevel on every pick, as onCreate
         // does.
-        MainActivity360.currentScreen = screenId;
+        MainActivity360.selectedLevel = screenId;
         // An unmatched view id leaves chosenNumber at its previous value, which is 0 on the first
         // click.
         switch (view.getId()) {
@@ -260,7 +260,7 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         levelView = findViewById(R.id.yxnd);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), level, "级;", levelView);
         totalScoreView = findViewById(R.id.txttime);
-        DecimalFormat df1 = FormulaUtils.appendShowAndFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.roundTotalScore, "分;", totalScoreView, "0.1");
+        DecimalFormat df1 = FormulaUtils.appendShowAndFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreView, "0.1");
         // g1 and g2 are the two frequencies formatted with the DecimalFormat returned above, shown
         // after "频率f=".
         String g1 = df1.format(frequency1);
@@ -290,38 +290,38 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         if (frequency1 > frequency2) {
             tts = new TextToSpeech(this, this);
             rewardView = findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0) {
-                rewardView.setText(MainActivity360_xz.phrases[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.phrases[phraseIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 1) {
-                rewardView.setText(MainActivity360_xz.words[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.words[wordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 5) {
-                rewardView.setText(ScrView_1_1.majorWords[majorWordIndex]);
-                Toast.makeText(this, ScrView_1_1.majorWords[majorWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                rewardView.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[majorWordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
@@ -343,8 +343,8 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         tT = findViewById(R.id.tv_sp);
         // Compared against the round total read at click time. Reaching it sets passCount to base
         // + 2; a loss below sets base + 1, the same value onCreate sets.
-        if (playerScore >= MainActivity360_xz.roundTotalScore) {
-            MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 2;
+        if (playerScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             tT.setText("恭喜您！冲关成功！请做下关训练，《信道波3》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波3》")
@@ -381,8 +381,8 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
             alertDialog.setCancelable(false);
             alertDialog.show();
         }
-        if (opponentScore >= MainActivity360_xz.roundTotalScore) {
-            MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 1;
+        if (opponentScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             tT.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波2》")
@@ -420,9 +420,9 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
             alertDialog.show();
         }
         statsView = findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.passCount).toString());
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
+        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     /**
@@ -435,7 +435,7 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentScreen = screenId;
+        MainActivity360.selectedLevel = screenId;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -444,7 +444,7 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         levelView = findViewById(R.id.yxnd);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), level, "级;", levelView);
         totalScoreView = findViewById(R.id.txttime);
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.roundTotalScore, "分;", totalScoreView);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreView);
         // Copies the per-instance seeds into the statics that onClick1 reads.
         coefficient1 = coefficientSeed1;
         exponent1 = exponentSeed1;
@@ -470,11 +470,11 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         // frequencies appear in onClick1.
         waveView.setText("♪:");
         // Resets the displayed pass count to base + 1 on every entry to this level.
-        MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         statsView = findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.passCount).toString());
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
+        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     /**
@@ -484,8 +484,8 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onInit(int i) {
         if (frequency1 > frequency2) {
-            if (MainActivity360_xz.rewardType == 0 || MainActivity360_xz.rewardType == 1 || MainActivity360_xz.rewardType == 2 ||
-                    MainActivity360_xz.rewardType == 3 || MainActivity360_xz.rewardType == 4 || MainActivity360_xz.rewardType == 5) {
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
+                    MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -47,7 +47,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
     public int wordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
     public int majorWordIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     //难度级别
-    public int difficulty = MainActivity360_xz.O;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
     public TextToSpeech tts;
     /**
      * Static, so the running score outlives this activity instance. Restarting through skip keeps
@@ -200,7 +200,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
                 startActivity(intent);
                 break;
 
-            // The choice is written to MainActivity360_xz.M as soon as an option is tapped. The
+            // The choice is written to MainActivity360_xz.maxRounds as soon as an option is tapped. The
             // confirm button only closes the dialog.
             case 11: // 奖励词句的选择学习
                 new AlertDialog.Builder(this)
@@ -221,25 +221,25 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
                                 // 0 to 5 pick a list in onClick1, and 6, the last option, adds no
                                 // reward text or speech.
                                 if (selectedItem == "常用口语1000句") {
-                                    MainActivity360_xz.M = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (selectedItem == "常用单词2000个") {
-                                    MainActivity360_xz.M = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (selectedItem == "计算机常用单词900个") {
-                                    MainActivity360_xz.M = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if (selectedItem == "计算机常用术语700句") {
-                                    MainActivity360_xz.M = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (selectedItem == "高中英语词汇总") {
-                                    MainActivity360_xz.M = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (selectedItem == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.M = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if (selectedItem == "无奖励语句") {
-                                    MainActivity360_xz.M = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         })
@@ -259,9 +259,9 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Stores sessionId, 100302, in MainActivity360.X. onClick1 stores it again on every
+        // Stores sessionId, 100302, in MainActivity360.selectedLevel. onClick1 stores it again on every
         // answer.
-        MainActivity360.X = sessionId;
+        MainActivity360.selectedLevel = sessionId;
         this.getIntent();//获取其他页面传过来的intent
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -271,7 +271,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         difficultyText.setText("难度级别:"+ difficulty +"级;");
         timeText = findViewById(R.id.txttime);
 
-        timeText.setText("一局总分:"+MainActivity360_xz.N+"分;");
+        timeText.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
 
         // The copies must come before the wavelengths, which are computed from the static fields.
         coefficient1=baseCoefficient1;
@@ -291,12 +291,12 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
 
         // Set before the label below reads it. onClick1 sets C0+3 on a pass and C0+2 again on a
         // fail.
-        MainActivity_znz71.E0=MainActivity_znz71.C0+2;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
 
         statsText = findViewById(R.id.tv111);
-        statsText.setText("通关数量:"+MainActivity_znz71.E0);
+        statsText.setText("通关数量:"+MainActivity_znz71.setCount);
         statsText = findViewById(R.id.tv112);
-        statsText.setText("摘星数量:"+MainActivity_znz71.D0);
+        statsText.setText("摘星数量:"+MainActivity_znz71.restSeconds);
 
 
     }
@@ -328,7 +328,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         // tts is only created in onClick1 after a win, so this runs only then. The M range 0 to 5
         // keeps the no-reward option silent.
         if (wavelength1 > wavelength2) {
-            if (MainActivity360_xz.M == 0||MainActivity360_xz.M == 1 || MainActivity360_xz.M == 2 || MainActivity360_xz.M == 3 || MainActivity360_xz.M == 4 || MainActivity360_xz.M == 5) {
+            if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
                 tts.speak(speechText.getText().toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -339,7 +339,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
      * which is 0 before the first answer.
      */
     public void onClick1(View view) {
-        MainActivity360.X = sessionId;
+        MainActivity360.selectedLevel = sessionId;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -381,7 +381,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         difficultyText = findViewById(R.id.yxnd);
         difficultyText.setText("难度级别:"+ difficulty +"级;");
         timeText = findViewById(R.id.txttime);
-        timeText.setText("一局总分:"+MainActivity360_xz.N+"分;");
+        timeText.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         DecimalFormat decimalFormat0 = new DecimalFormat("0.1");
         String a=decimalFormat0.format(wavelength1);
         String b=decimalFormat0.format(wavelength2);
@@ -397,42 +397,42 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
             // speechText here so onInit can read it.
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
-            if (MainActivity360_xz.M == 0) {
+            if (MainActivity360_xz.maxRounds == 0) {
 
-                speechText.setText(MainActivity360_xz.J[sentenceIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.J[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.M == 1) {
-                speechText.setText(MainActivity360_xz.K[wordIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.K[wordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                speechText.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.M == 2) {
+            if (MainActivity360_xz.maxRounds == 2) {
 
-                speechText.setText(MainActivity_znz71.x0[computerWordIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.x0[computerWordIndex], Toast.LENGTH_LONG).show();
-                tts.setLanguage(Locale.US);
-
-            }
-            if (MainActivity360_xz.M == 3) {
-
-                speechText.setText(MainActivity_znz71.y0[technicalTermIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.y0[technicalTermIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.M == 4) {
+            if (MainActivity360_xz.maxRounds == 3) {
 
-                speechText.setText(MainActivity_znz71.z0[highSchoolIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.z0[highSchoolIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.voicePrompts[technicalTermIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.voicePrompts[technicalTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.M == 5) {
-                speechText.setText(ScrView_1_1.b_4[majorWordIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, ScrView_1_1.b_4[majorWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+
+                speechText.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
+
+            }
+            if (MainActivity360_xz.maxRounds == 5) {
+                speechText.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, ScrView_1_1.glossaryWords[majorWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
@@ -458,9 +458,9 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         totalScore = lastTotal;
         resultText =  findViewById(R.id.tv_sp);
         // The pass test uses score and the fail test uses totalScore, both against
-        // MainActivity360_xz.N. The two tests run one after the other, not as if/else.
-        if ((score >= MainActivity360_xz.N)) {
-            MainActivity_znz71.E0=MainActivity_znz71.C0+3;
+        // MainActivity360_xz.scoreTarget. The two tests run one after the other, not as if/else.
+        if ((score >= MainActivity360_xz.scoreTarget)) {
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
             resultText.setText("恭喜您！冲关成功！请做下关训练，《信道波4》");
             AlertDialog.Builder  builder0=new AlertDialog.Builder(this)
                     .setTitle("《信道波4》")    //弹窗标题
@@ -500,8 +500,8 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
             dialog.show();
         }
 
-        if ((totalScore >= MainActivity360_xz.N)) {
-            MainActivity_znz71.E0=MainActivity_znz71.C0+2;
+        if ((totalScore >= MainActivity360_xz.scoreTarget)) {
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
             resultText.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder  builder=new AlertDialog.Builder(this)
                     .setTitle("《信道波3》")    //弹窗标题
@@ -540,8 +540,8 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         };
 
         statsText = findViewById(R.id.tv111);
-        statsText.setText("通关数量:"+MainActivity_znz71.E0);
+        statsText.setText("通关数量:"+MainActivity_znz71.setCount);
         statsText = findViewById(R.id.tv112);
-        statsText.setText("摘星数量:"+MainActivity_znz71.D0);
+        statsText.setText("摘星数量:"+MainActivity_znz71.restSeconds);
     }
 }

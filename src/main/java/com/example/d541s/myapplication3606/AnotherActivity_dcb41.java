@@ -154,7 +154,7 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
      * Handles the stake buttons: it scores the round and switches to the result layout.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = code;
+        MainActivity360.selectedLevel = code;
         // Each button id maps to a stake from 1 to 10. An unknown id keeps the previous
         // selectedIndex, which is 0 on the first call.
         switch (view.getId()) {
@@ -233,13 +233,13 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.translations[indexHighSchoolWords]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexHighSchoolWords], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[indexHighSchoolWords], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
@@ -375,7 +375,7 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set before super.onCreate and again in onClick1, so it holds this
         // level's code on either screen.
-        MainActivity360.currentLevel = code;
+        MainActivity360.selectedLevel = code;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

@@ -251,7 +251,7 @@ public class AnotherActivity_dcb51 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // The level code is recorded before the layout is set, and it is set again on every number
         // click.
-        MainActivity360.currentLevel=configCode;//设置关卡码
+        MainActivity360.selectedLevel=configCode;//设置关卡码
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 
@@ -303,7 +303,7 @@ public class AnotherActivity_dcb51 extends l implements TextToSpeech.OnInitListe
  * click. The score change then adds nothing.
  */
 public void onClick1(View view) {//实现点击按钮事件
-    MainActivity360.currentLevel=configCode;//设置关卡码
+    MainActivity360.selectedLevel=configCode;//设置关卡码
     switch (view.getId()) {
 
         case  R.id.num_one:

@@ -249,7 +249,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
     public void onClick1(View v) {
         // currentLevel is set to this module's code both here and in onCreate, so both entry paths
         // record it.
-        MainActivity360.currentLevel=sessionCode;
+        MainActivity360.selectedLevel=sessionCode;
         switch (v.getId()) {
             case R.id.num_eight:
                 selectedLevel=8;
@@ -333,13 +333,13 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
             // Each category reads a fixed index computed in the field initialisers. That index
             // must be within the bounds of the matching array.
             if (MainActivity360_xz.maxRounds == 0) { //口语1000句
-                contentView.setText(MainActivity360_xz.translations[phraseIndex3]);
-                Toast.makeText( this, MainActivity360_xz.translations[phraseIndex3], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity360_xz.wordBanks[phraseIndex3]);
+                Toast.makeText( this, MainActivity360_xz.wordBanks[phraseIndex3], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){ //常用单词2000个
-                contentView.setText(MainActivity360_xz.commonWords[phraseIndex4]);
-                Toast.makeText( this, MainActivity360_xz.commonWords[phraseIndex4], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity360_xz.translations[phraseIndex4]);
+                Toast.makeText( this, MainActivity360_xz.translations[phraseIndex4], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){  //计算机常用单词900个
@@ -390,7 +390,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
         if(totalA>=MainActivity360_xz.scoreTarget){
             // Passing sets the count to base + 6. Failing and entering the level both set it to
             // base + 5, and it is displayed as "通关数量".
-            MainActivity_znz71.countdownSeconds=MainActivity_znz71.baseCountdownSeconds+6;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;
             scoreResultView.setText("恭喜您！冲关成功！请做下关训练，《信道波7》");
             AlertDialog dialog=new AlertDialog.Builder(this)
                     .setTitle("《信道波7》")
@@ -432,7 +432,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
         }
         /******************************  未达标  *******************************/
         if(totalB>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.countdownSeconds=MainActivity_znz71.baseCountdownSeconds+5;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
             scoreResultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog=new AlertDialog.Builder(this)
                     .setTitle("《信道波6》")
@@ -477,7 +477,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
         }
         /**********************************  摘星数量  *************************************/
         countView =(TextView) findViewById(R.id.tv111);
-        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.countdownSeconds).toString());
+        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         countView =(TextView) findViewById(R.id.tv112);
         FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
@@ -490,7 +490,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        MainActivity360.currentLevel=sessionCode;
+        MainActivity360.selectedLevel=sessionCode;
         // currentLevel is assigned before super.onCreate, so it is already set while the base
         // class initialises.
         super.onCreate(savedInstanceState);
@@ -534,9 +534,9 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
         formulaViewA.setText("\u266A:");
 
         /*******************************摘星数量  *******************************/
-        MainActivity_znz71.countdownSeconds = MainActivity_znz71.baseCountdownSeconds + 5;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
         countView =(TextView) findViewById(R.id.tv111);
-        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.countdownSeconds).toString());
+        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         countView =(TextView) findViewById(R.id.tv112);
         FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }

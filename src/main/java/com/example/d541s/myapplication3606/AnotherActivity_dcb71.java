@@ -114,7 +114,7 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // The shared level code is set to this screen's code before anything else runs. onClick1
         // sets it again.
-        MainActivity360.currentLevel = activityCode;
+        MainActivity360.selectedLevel = activityCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 
@@ -202,7 +202,7 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
 
 
     public void onClick1(View view) {
-        MainActivity360.currentLevel = activityCode;
+        MainActivity360.selectedLevel = activityCode;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;

@@ -182,7 +182,7 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //所有游戏的标识符放在公共地方
-        MainActivity360.currentLevel = baseValue;           //通报游戏标识符
+        MainActivity360.selectedLevel = baseValue;           //通报游戏标识符
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);//容器
@@ -298,7 +298,7 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
         // startTime is reset on every button press, so it marks the latest answer.
         startTime = FormulaUtils.now();        // 设置游戏开始时间
         //所有游戏的标识符放在公共地方
-        MainActivity360.currentLevel = baseValue;                                 //作图大王第1关
+        MainActivity360.selectedLevel = baseValue;                                 //作图大王第1关
 
         switch (v.getId()) {
             case R.id.num_one:

@@ -56,10 +56,10 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
     public int starBonus = 0;
     public int countBonus = 0;
     /**
-     * This is read once per instance, so a change in MainActivity360_xz.difficulty takes effect
+     * This is read once per instance, so a change in MainActivity360_xz.difficultyLevel takes effect
      * from the next instance.
      */
-    public int difficulty = MainActivity360_xz.difficulty;//难度等级
+    public int difficulty = MainActivity360_xz.difficultyLevel;//难度等级
     public boolean backPressedOnce = false;
     /**
      * negate fields are 1 or 2, so each sign flips half the time. Base values 1..3 and 2..5 keep
@@ -275,7 +275,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         // This is set before super.onCreate. Field initializers have already run, so modeId is 56
         // here.
-        MainActivity360.currentLevel = modeId;//✪当前为第？关
+        MainActivity360.selectedLevel = modeId;//✪当前为第？关
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

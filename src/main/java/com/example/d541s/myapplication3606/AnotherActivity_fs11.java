@@ -132,7 +132,7 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // The level is published before super.onCreate, so it is already set while the layout is
         // built.
-        MainActivity360.currentLevel = maxLevel;
+        MainActivity360.selectedLevel = maxLevel;
         super.onCreate(savedInstanceState);
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -250,7 +250,7 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
     }
     public void onClick1(View v) {
         sessionStamp = FormulaUtils.currentTimestamp();
-        MainActivity360.currentLevel = maxLevel;
+        MainActivity360.selectedLevel = maxLevel;
         // An id not listed here keeps the previous selectedOption, which starts at 0 and then adds
         // nothing to either score.
         switch (v.getId()) {// 选择的码数值

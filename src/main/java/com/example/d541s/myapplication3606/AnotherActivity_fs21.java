@@ -151,9 +151,9 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
     public static int quadrant1=0,quadrant2=0;
 
     public void onCreate( Bundle savedInstanceState) {
-        // Also set again in onClick1, so MainActivity360.currentLevel is 15 after each step of
+        // Also set again in onClick1, so MainActivity360.selectedLevel is 15 after each step of
         // this level.
-        com.example.d541s.myapplication3606.MainActivity360.currentLevel =level;
+        com.example.d541s.myapplication3606.MainActivity360.selectedLevel =level;
         getIntent();
         super.onCreate(savedInstanceState);  // 重建Activity（必须在setContentView之前进行）；
         setContentView(R.layout.activity_another_1);
@@ -411,7 +411,7 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
 
     public void onClick1(View view) {
         // 根据用户选择的按钮，把结果整数赋值给全局静态整数变量chosenAnswer
-        com.example.d541s.myapplication3606.MainActivity360.currentLevel =level;
+        com.example.d541s.myapplication3606.MainActivity360.selectedLevel =level;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;

@@ -189,7 +189,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
      * not redrawn here, so a repeated press scores the same tt/ttt pair again.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = levelIndex;
+        MainActivity360.selectedLevel = levelIndex;
         switch (view.getId()) {
             // A view id not listed leaves dd at its previous value, which is 0 before the first
             // match.
@@ -588,7 +588,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel = levelIndex;
+        MainActivity360.selectedLevel = levelIndex;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         tv_marquee = (TextView) findViewById(R.id.tv_marquee);

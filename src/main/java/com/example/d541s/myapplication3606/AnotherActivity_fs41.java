@@ -133,7 +133,7 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
      * matches no case leaves aDown at its previous value, which is 0 before the first tap.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = aHeater;
+        MainActivity360.selectedLevel = aHeater;
         switch (view.getId()) {
             case R.id.num_ten:
                 aDown = 10;
@@ -576,7 +576,7 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
         // Records this exercise's level before the activity's own setup runs. onClick1 sets the
         // same value again.
-        MainActivity360.currentLevel = aHeater;
+        MainActivity360.selectedLevel = aHeater;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);

@@ -179,7 +179,7 @@ public class AnotherActivity_fs51 extends l
      * other view keeps the previous selectedNumber.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = levelNumber;
+        MainActivity360.selectedLevel = levelNumber;
         switch (v.getId()) {
             case R.id.num_one: // 1
                 selectedNumber = 1;
@@ -485,7 +485,7 @@ public class AnotherActivity_fs51 extends l
     public void onCreate(Bundle savedInstanceState) {
         // Records this screen's level number, 18, before the layout is built. onClick1 records it
         // again.
-        MainActivity360.currentLevel = levelNumber;
+        MainActivity360.selectedLevel = levelNumber;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         this.marqueeView = (TextView) this.findViewById(R.id.tv_marquee);

@@ -231,7 +231,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	public void onCreate(Bundle savedInstanceState) {
 	// Records this activity's level id before the layout is built, and again in onClick1 on every
 	// answer.
-	MainActivity360.currentLevel=levelId;
+	MainActivity360.selectedLevel=levelId;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_another_1);
 
@@ -315,7 +315,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	 * score. An unmatched id keeps the previous selectedNumber, which starts at 0.
 	 */
 	public void onClick1(View v) {
-		MainActivity360.currentLevel=levelId;
+		MainActivity360.selectedLevel=levelId;
 		  int id = v.getId();
 		  switch (id) {
 		  case R.id.num_one:

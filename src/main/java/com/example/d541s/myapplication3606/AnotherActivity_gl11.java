@@ -96,7 +96,7 @@ public class AnotherActivity_gl11 extends l implements
 
     @Override
     public void onCreate(Bundle bundle) {
-        MainActivity360.currentLevel = this.questionTotal;
+        MainActivity360.selectedLevel = this.questionTotal;
         getIntent();
         super.onCreate(bundle);
         setContentView(R.layout.activity_another_3);
@@ -156,7 +156,7 @@ public class AnotherActivity_gl11 extends l implements
                 textView2);
         // Entering the level shows the base pass count; only a won round in onClick1 raises it by
         // one.
-        MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 0;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
         this.infoView = (TextView) findViewById(R.id.tv111);
         this.infoView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
         this.infoView = (TextView) findViewById(R.id.tv112);
@@ -341,7 +341,7 @@ public class AnotherActivity_gl11 extends l implements
 
     public void onClick1(View view) {
         lastBonus = FormulaUtils.timestamp();
-        MainActivity360.currentLevel = this.questionTotal;
+        MainActivity360.selectedLevel = this.questionTotal;
         // An unmatched view id leaves selectedNumber as it was, which is 0 before any match, so
         // the round then moves no points.
         switch (view.getId()) {
@@ -459,7 +459,7 @@ public class AnotherActivity_gl11 extends l implements
         // The win and loss checks are independent. Each dialog's buttons reset both scores before
         // leaving.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 1;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             this.resultView.setText("恭喜您！冲关成功！请冲关下一关，《概率2》");
             AlertDialog.Builder neutralButton = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background).setTitle("《概率1》").setMessage("冲关成功！请冲关下一关").setPositiveButton("《概率2》", new DialogInterface.OnClickListener() {
                 @Override
@@ -491,7 +491,7 @@ public class AnotherActivity_gl11 extends l implements
             create.show();
         }
         if (AnotherActivity_gl11.attemptScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 0;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
             this.resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder neutralButton = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《概率1》").setMessage("对不起！冲关失败！请重做本关！").setPositiveButton("重做《概率1》", new DialogInterface.OnClickListener() {
                 @Override

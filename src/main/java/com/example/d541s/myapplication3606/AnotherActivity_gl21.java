@@ -269,9 +269,9 @@ public class AnotherActivity_gl21 extends l implements TextToSpeech.OnInitListen
     }
     //根据所选数字累计得分或扣分，并判断是否过关
     public void onClick1(View view) {
-        // Each press records this level's code, 92, in MainActivity360.currentLevel, just as
+        // Each press records this level's code, 92, in MainActivity360.selectedLevel, just as
         // onCreate does.
-        com.example.d541s.myapplication3606.MainActivity360.currentLevel=sessionCode;
+        com.example.d541s.myapplication3606.MainActivity360.selectedLevel=sessionCode;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -472,7 +472,7 @@ public class AnotherActivity_gl21 extends l implements TextToSpeech.OnInitListen
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel=sessionCode;
+        MainActivity360.selectedLevel=sessionCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

@@ -114,7 +114,7 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
 
     public void onClick1(View v){ //处理所点选的数字，计算并记录得分与失分
         // Records this level as pageCode 93, the same as onCreate does.
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
         switch (v.getId()) {
             case R.id.num_one:
                 choice = 1;
@@ -190,18 +190,18 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                targetTextView.setText(MainActivity_znz71.computerWords[spokenIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerWords[spokenIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.levelNames[spokenIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.levelNames[spokenIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                targetTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                targetTextView.setText(MainActivity_znz71.highSchoolWords[computerWordIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.highSchoolWords[computerWordIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.exerciseNames[computerWordIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.exerciseNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -320,7 +320,7 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
 
     @Override
     public void onCreate(Bundle savedInstanceState) { //封面，要求点选恰当的测试题量
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
         marqueeText = (TextView) findViewById(R.id.tv_marquee);

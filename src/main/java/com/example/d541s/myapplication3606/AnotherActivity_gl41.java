@@ -109,7 +109,7 @@ public class AnotherActivity_gl41 extends AppCompatActivity implements TextToSpe
 
     // 触碰星号后,计算处理说明文字：
     public void onClick1(View v) {
-MainActivity360.currentLevel=baseValue;
+MainActivity360.selectedLevel=baseValue;
             // If the view id matches no case, choice keeps its last value, which is 0 on a new
             // instance. That adds nothing on success and no penalty on failure.
             switch (v.getId()) {
@@ -326,9 +326,9 @@ MainActivity360.currentLevel=baseValue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-// Sets MainActivity360.currentLevel to baseValue (94) before the screen is built. onClick1 sets it
+// Sets MainActivity360.selectedLevel to baseValue (94) before the screen is built. onClick1 sets it
 // again.
-MainActivity360.currentLevel=baseValue;
+MainActivity360.selectedLevel=baseValue;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
 

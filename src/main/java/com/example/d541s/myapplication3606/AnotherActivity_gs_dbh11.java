@@ -151,7 +151,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
     public void onCreate(Bundle savedInstanceState) {
         // The current level is set before super.onCreate, so it is already in place while the
         // layout is built.
-        MainActivity360.currentLevel=defaultLevel;
+        MainActivity360.selectedLevel=defaultLevel;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
 
@@ -239,7 +239,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
     }
 
     public void onClick1(View view) {
-        MainActivity360.currentLevel=defaultLevel;
+        MainActivity360.selectedLevel=defaultLevel;
         switch (view.getId()) {
             case R.id.num_one:
                 chosenNumber = 1;break;

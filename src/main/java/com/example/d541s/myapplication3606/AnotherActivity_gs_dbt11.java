@@ -92,7 +92,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 	 */
 	public AnotherActivity_gs_dbt11()
 	{
-		int setCourse = MainActivity360_xz.GaoSu;
+		int setCourse = MainActivity360_xz.scoreTarget;
 		signFirst1 = (int) FormulaUtils.randomInt(2.0, 1.0);
 		signRatio1 = (int) FormulaUtils.randomInt(2.0, 1.0);
 		valueFirst1 = (int) FormulaUtils.randomInt(2.0, 1.0);
@@ -106,7 +106,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// This is set to levNum (98) before anything else, both here and in onClick1.
-		MainActivity360.currentLevel = levNum;
+		MainActivity360.selectedLevel = levNum;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_another_3);
 		textTime = (TextView) findViewById(R.id.tv_marquee); //来自共用的tv_marquee选框
@@ -116,7 +116,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", resultTextView);
 
 		anwser = (TextView) findViewById(R.id.txttime); //显示一局总分
-		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.GaoSu, "分;", anwser);
+		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", anwser);
 
 		// 第一个数列：首项与公比按标志取正负
 		if (signFirst1 == 1) {
@@ -171,7 +171,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 		// temp > temp1. A value of nDiffPos outside 0..5, such as 6 for no reward sentence, speaks
 		// nothing.
 		if (temp>temp1) {
-			if (MainActivity360_xz.nDiffPos == 0 || MainActivity360_xz.nDiffPos == 1|| MainActivity360_xz.nDiffPos == 2|| MainActivity360_xz.nDiffPos == 3|| MainActivity360_xz.nDiffPos == 4|| MainActivity360_xz.nDiffPos == 5)
+			if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3|| MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5)
 			{
 				FormulaUtils.speak(answered, tts, 0, null);
 			}
@@ -219,7 +219,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 	}
 
 	public void onClick1(View v) {
-		MainActivity360.currentLevel = levNum;
+		MainActivity360.selectedLevel = levNum;
 		// An id that is not one of the ten buttons leaves numid unchanged. That is the previous
 		// pick, or 0 on the first tap.
 		switch (v.getId()) {
@@ -265,7 +265,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", resultTextView);
 
 		anwser = (TextView) findViewById(R.id.txttime); //显示一局总分
-		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.GaoSu, "分;", anwser);
+		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", anwser);
 
 		// 显示两个数列的第5项
 		formulaTextView = (TextView) findViewById(R.id.tv1_1);
@@ -279,32 +279,32 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 			answered = (TextView) findViewById(R.id.tview1);
 			// Each nDiffPos value reads its own bank with its own random index, so an index must
 			// stay within the bank it is paired with.
-			if (MainActivity360_xz.nDiffPos==0) {
+			if (MainActivity360_xz.maxRounds==0) {
 				answered.setText(MainActivity360_xz.wordBanks[indext6]);
 				Toast.makeText(this, MainActivity360_xz.wordBanks[indext6], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.nDiffPos==1) {
+			if (MainActivity360_xz.maxRounds==1) {
 				answered.setText(MainActivity360_xz.translations[indext7]);
 				Toast.makeText(this, MainActivity360_xz.translations[indext7], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.nDiffPos==2) {
+			if (MainActivity360_xz.maxRounds==2) {
 				answered.setText(MainActivity_znz71.levelNames[indext3]);
 				Toast.makeText(this, MainActivity_znz71.levelNames[indext3], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.nDiffPos==3) {
+			if (MainActivity360_xz.maxRounds==3) {
 				answered.setText(MainActivity_znz71.voicePrompts[indext4]);
 				Toast.makeText(this, MainActivity_znz71.voicePrompts[indext4], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.nDiffPos==4) {
+			if (MainActivity360_xz.maxRounds==4) {
 				answered.setText(MainActivity_znz71.exerciseNames[indext5]);
 				Toast.makeText(this, MainActivity_znz71.exerciseNames[indext5], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.nDiffPos==5) {
+			if (MainActivity360_xz.maxRounds==5) {
 				answered.setText(ScrView_1_1.glossaryWords[indext8]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[indext8], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
@@ -327,7 +327,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 		wrong = lastWrong;
 		feedback = (TextView) findViewById(R.id.tv_sp);
 		// The level is won once the accumulated correct score reaches the round total GaoSu.
-		if (correct >= MainActivity360_xz.GaoSu) { //闯关成功弹窗显示
+		if (correct >= MainActivity360_xz.scoreTarget) { //闯关成功弹窗显示
 			MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
 			feedback.setText("恭喜您！冲关成功！请冲关下一关，《等比数列前n项和公式》");
 			AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background)//设置图标
@@ -369,7 +369,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 		}
 		// This is checked separately from the success case. A failure is reached once the
 		// accumulated wrong score reaches GaoSu.
-		if (wrong >= MainActivity360_xz.GaoSu) {
+		if (wrong >= MainActivity360_xz.scoreTarget) {
 			MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
 			feedback.setText("对不起！冲关失败！请重做本关！");
 			AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground)//设置图标
@@ -509,19 +509,19 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 						// The order of select maps to nDiffPos 0..6, which is the same numbering
 						// that onInit and onClick1 use to pick a bank.
 						if(cho=="常用口语1000句"){
-							MainActivity360_xz.nDiffPos=0;}
+							MainActivity360_xz.maxRounds=0;}
 						if(cho=="常用单词2000个"){
-							MainActivity360_xz.nDiffPos=1;}
+							MainActivity360_xz.maxRounds=1;}
 						if(cho=="计算机常用单词900个"){
-							MainActivity360_xz.nDiffPos=2;}
+							MainActivity360_xz.maxRounds=2;}
 						if(cho=="计算机常用术语700句"){
-							MainActivity360_xz.nDiffPos=3;}
+							MainActivity360_xz.maxRounds=3;}
 						if(cho=="高中英语词汇总"){
-							MainActivity360_xz.nDiffPos=4;}
+							MainActivity360_xz.maxRounds=4;}
 						if(cho=="计算机专业英语2000个(default)"){
-							MainActivity360_xz.nDiffPos=5;}
+							MainActivity360_xz.maxRounds=5;}
 						if(cho=="无奖励语句"){
-							MainActivity360_xz.nDiffPos=6;}
+							MainActivity360_xz.maxRounds=6;}
 					}
 				}).create().show();
 				break;

@@ -312,7 +312,7 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
     public void onClick1(View view) {
         // Set again here as well as in onCreate, so it holds this value while the answer is
         // handled.
-        MainActivity360.currentLevel = baseValue;
+        MainActivity360.selectedLevel = baseValue;
         // 判断被点击的按钮，并用整数记录所点击的按钮
         switch (view.getId()) {
             case R.id.num_one:
@@ -443,7 +443,7 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
 
             // A completed round sets setCount to baseSetCount + 2, while failure and onCreate use
             // + 1.
-            MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 2;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
             //设置tvResult控件内容
             tvResult.setText("恭喜您！冲关成功！请冲关下一关，《公式5》");
@@ -494,7 +494,7 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
 
         if(wrongCount >= MainActivity360_xz.scoreTarget){
 
-            MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 1;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
 
             tvResult.setText("对不起！冲关失败！请重做本关！");//设置tvResult控件内容
             AlertDialog alert = new AlertDialog.Builder(AnotherActivity_gs_dct11.this)
@@ -548,7 +548,7 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel = baseValue;
+        MainActivity360.selectedLevel = baseValue;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
@@ -595,7 +595,7 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
         );
 
 
-        MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
 
         tvStats = findViewById(R.id.tv111);
         tvStats.setText("通关数量:"+ MainActivity_znz71.setCount);

@@ -69,7 +69,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
     public TextView tv111;//通关数量
     public TextView tv112;//摘星数量
     public TextView tv_sp;
-    public int level = MainActivity360_xz.O;
+    public int level = MainActivity360_xz.difficultyLevel;
     public static int valueA1, valueA2, valueA3;
     /**
      * Drawn once per instance. A fresh pair of arrays needs a new activity instance, as skip()
@@ -199,25 +199,25 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
                                 selectedOption = options[position];
                                 if(selectedOption =="常用口语1000句")
                                 {
-                                    MainActivity360_xz.M = 0;}
+                                    MainActivity360_xz.maxRounds = 0;}
                                 if(selectedOption =="常用单词2000个")
                                 {
-                                    MainActivity360_xz.M = 1;}
+                                    MainActivity360_xz.maxRounds = 1;}
                                 if(selectedOption =="计算机常用单词900个")
                                 {
-                                    MainActivity360_xz.M = 2;}
+                                    MainActivity360_xz.maxRounds = 2;}
                                 if(selectedOption =="计算机常用术语700句")
                                 {
-                                    MainActivity360_xz.M = 3;}
+                                    MainActivity360_xz.maxRounds = 3;}
                                 if(selectedOption =="高中英语词汇总")
                                 {
-                                    MainActivity360_xz.M = 4;}
+                                    MainActivity360_xz.maxRounds = 4;}
                                 if(selectedOption =="计算机专业英语2000个(default)")
                                 {
-                                    MainActivity360_xz.M = 5;}
+                                    MainActivity360_xz.maxRounds = 5;}
                                 if(selectedOption =="无奖励语句")
                                 {
-                                    MainActivity360_xz.M = 6;}
+                                    MainActivity360_xz.maxRounds = 6;}
 
                             }
 
@@ -239,7 +239,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate and set again on every answer in onClick1.
-        MainActivity360.X = limit;
+        MainActivity360.selectedLevel = limit;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
@@ -250,7 +250,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         txtdifficulty = (TextView) findViewById(R.id.yxnd);
         FormulaUtils.showWithSuffix(FormulaUtils.text("难度级别:"), level,"级;", txtdifficulty);
         txttime = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.showWithSuffix(FormulaUtils.text("一局总分:"), MainActivity360_xz.N,"分;", txttime);
+        FormulaUtils.showWithSuffix(FormulaUtils.text("一局总分:"), MainActivity360_xz.scoreTarget,"分;", txttime);
         // These three compare-and-swap steps sort inputA1..inputA3 into ascending order. The first
         // two put the minimum in inputA1 and the third orders the other two, so they must run in
         // this order. Sorting does not change the variance, only the order the values are shown
@@ -326,11 +326,11 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         tv1_1 = (TextView) findViewById(R.id.tv1_1);
         FormulaUtils.showWithSuffix(FormulaUtils.text("♪：数组{").append(sortedA1).append(",").append(sortedA2).append(","), sortedA3,"}的方差S=1/3[(m1-ρ)^2+(m2-ρ)^2+(m3-ρ)^2]="+"\n♪：" +"\n\n", tv1_1);
         // Adding 0 shows the current pass count on entry. A win later shows C0 + 1.
-        MainActivity_znz71.E0 = MainActivity_znz71.C0 + 0;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
         tv111 = (TextView) findViewById(R.id.tv111);
-        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.E0).toString());
+        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.setCount).toString());
         tv112 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.D0, tv112);
+        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.restSeconds, tv112);
 
     }
     /**
@@ -361,7 +361,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
     public void onClick1(View view) {
         // Recorded on every answer tap, including taps that end in a loss.
         startTime = FormulaUtils.now();
-        MainActivity360.X = limit;
+        MainActivity360.selectedLevel = limit;
         switch (view.getId()) {
             case R.id.num_one:
                 number = 1;
@@ -414,34 +414,34 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         if (variance1 < variance2) {
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.M == 0) {
-                tview1.setText(MainActivity360_xz.J[dailyPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.J[dailyPhraseIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                tview1.setText(MainActivity360_xz.wordBanks[dailyPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[dailyPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.M == 1) {
-                tview1.setText(MainActivity360_xz.K[dailyWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.K[dailyWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                tview1.setText(MainActivity360_xz.translations[dailyWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[dailyWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.M == 2) {
-                tview1.setText(MainActivity_znz71.x0[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.x0[computerWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.M == 3) {
-                tview1.setText(MainActivity_znz71.y0[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.y0[computerTermIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.M == 4) {
-                tview1.setText(MainActivity_znz71.z0[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.z0[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                tview1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.M == 5) {
-                tview1.setText(ScrView_1_1.b_4[computerPhraseIndex]);
-                Toast.makeText(this, ScrView_1_1.b_4[computerPhraseIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                tview1.setText(ScrView_1_1.glossaryWords[computerPhraseIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[computerPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -468,9 +468,9 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         totalBonus = pendingBonus;
         tv_sp = (TextView) findViewById(R.id.tv_sp);
         // The win and loss checks are separate ifs with no else. Each one compares its own total
-        // against MainActivity360_xz.N.
-        if (totalScore >= MainActivity360_xz.N) {
-            MainActivity_znz71.E0 = MainActivity_znz71.C0 + 1;
+        // against MainActivity360_xz.scoreTarget.
+        if (totalScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             tv_sp.setText("恭喜您！冲关成功！请冲下一关，《正切公式》");
             AlertDialog alertDialog3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -508,8 +508,8 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             alertDialog3.setCancelable(false);
             alertDialog3.show();
         }
-        if (totalBonus >= MainActivity360_xz.N) {
-            MainActivity_znz71.E0 = MainActivity_znz71.C0 + 0;
+        if (totalBonus >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -542,16 +542,16 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             alertDialog3.show();
         }
         tv111 = (TextView) findViewById(R.id.tv111);
-        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.E0).toString());
+        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.setCount).toString());
         tv112 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.D0, tv112);
+        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.restSeconds, tv112);
     }
        @Override
        public void onInit(int status) {
         // Speaks only after a win and only for reward sets 0 to 5. tview1 and tts exist only on
         // that path.
         if (variance1 < variance2) {
-            if (MainActivity360_xz.M == 0 || MainActivity360_xz.M == 1 || MainActivity360_xz.M == 2 || MainActivity360_xz.M == 3 || MainActivity360_xz.M == 4||MainActivity360_xz.M==5) {
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds==5) {
                 TextToSpeech tts = this.tts;
                  FormulaUtils.speak(tview1, tts, 0, null);
            }

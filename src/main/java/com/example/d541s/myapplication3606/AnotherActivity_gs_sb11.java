@@ -104,7 +104,7 @@ public class AnotherActivity_gs_sb11 extends l implements
             "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句",
             "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 /**
-     * This is written into MainActivity360.currentLevel on every creation. It is the only place
+     * This is written into MainActivity360.selectedLevel on every creation. It is the only place
      * this class uses it.
      */
     public int levelCount = 132;
@@ -178,8 +178,8 @@ public class AnotherActivity_gs_sb11 extends l implements
         int[] choiceValues = {bottomMargin, indexComputerEnglish, choiceIndex, indexH, remainingSeconds};
         // Difficulty and mode are read from MainActivity360_xz once, when this object is
         // constructed. Later changes there do not reach this instance.
-        difficulty = MainActivity360_xz.difficulty;
-        int currentMode = MainActivity360_xz.mode;
+        difficulty = MainActivity360_xz.difficultyLevel;
+        int currentMode = MainActivity360_xz.maxRounds;
         scoreTarget = 0;
         roundCount = 0;
         score = 0;
@@ -3991,7 +3991,7 @@ public class AnotherActivity_gs_sb11 extends l implements
         // The static level id is set before super.onCreate, so it is already in place for anything
         // that runs during the framework's own creation steps. A recreated screen writes the same
         // value again.
-        MainActivity360.currentLevel = levelCount;//当前信息，保存当前的id
+        MainActivity360.selectedLevel = levelCount;//当前信息，保存当前的id
         getIntent();
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout being inflated first. Called earlier,

@@ -74,7 +74,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
 
     public String[] courseNames = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 /**
-     * Copied into MainActivity360.currentLevel at the start of onCreate, so 133 is the value that
+     * Copied into MainActivity360.selectedLevel at the start of onCreate, so 133 is the value that
      * field holds once this screen has been created.
      */
     public int lessonCount = 133;
@@ -2729,7 +2729,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate and on every creation, including recreation after a
         // configuration change, so the shared level is set again each time.
-        MainActivity360.currentLevel = lessonCount;
+        MainActivity360.selectedLevel = lessonCount;
         getIntent();
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById below. If these lookups ran earlier

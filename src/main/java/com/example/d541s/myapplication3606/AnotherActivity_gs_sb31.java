@@ -75,7 +75,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
     public static int questionNo;
 
 /**
-     * Published to MainActivity360.currentLevel at the start of onCreate. It is not compared
+     * Published to MainActivity360.selectedLevel at the start of onCreate. It is not compared
      * against chosenIndex anywhere here.
      */
     public int questionTotal = 134;
@@ -3968,7 +3968,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so the static value is already in place by the time the
         // superclass's creation code executes.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         // The returned Intent is not kept, so no extras from the launching screen are read here.
         getIntent();
         super.onCreate(savedInstanceState);

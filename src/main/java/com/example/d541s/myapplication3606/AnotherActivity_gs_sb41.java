@@ -66,7 +66,7 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
 	public String[] courseTitles = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
 			"计算机常用术语700句","高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 /**
-   * Copied into MainActivity360.currentLevel every time this screen is created, whichever question
+   * Copied into MainActivity360.selectedLevel every time this screen is created, whichever question
    * is drawn.
    */
   public int initialQuestion = 135;
@@ -2794,7 +2794,7 @@ if(questionNumber==163){
   public void onCreate(Bundle savedInstanceState) {
     // Runs before super.onCreate and before any view exists. It only writes a static in another
     // class, so moving it does not affect the views below.
-    MainActivity360.currentLevel
+    MainActivity360.selectedLevel
      = initialQuestion;
     getIntent();
     // Must come before setContentView, as the Activity lifecycle requires.

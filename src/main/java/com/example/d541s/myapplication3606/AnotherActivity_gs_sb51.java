@@ -77,7 +77,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
             "\u8ba1\u7b97\u673a\u5e38\u7528\u672f\u8bed700\u53e5", "\u9ad8\u4e2d\u82f1\u8bed\u8bcd\u6c47\u603b",
             "\u8ba1\u7b97\u673a\u4e13\u4e1a\u82f1\u8bed2000\u4e2a(default)", "\u65e0\u5956\u52b1\u8bed\u53e5"};
 /**
-     * onCreate copies this into MainActivity360.currentLevel each time the screen is created.
+     * onCreate copies this into MainActivity360.selectedLevel each time the screen is created.
      */
     public int lastRequestCode = 136;
 //本题后失分
@@ -2395,7 +2395,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				// completion in this instance they add 5 to lastLevel and countdownSeconds, and 1
 				// to pauseCount and restSeconds.
 				MainActivity_znz71.lastLevel =MainActivity_znz71.lastLevel + pendingStars;
-				MainActivity_znz71.pauseCount = MainActivity_znz71.pauseCount + attemptCount;
+				MainActivity_znz71.skippedCount = MainActivity_znz71.skippedCount + attemptCount;
 				MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+ pendingStars;
 				MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+ attemptCount;
 				AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_gs_sb51.this)
@@ -2519,9 +2519,9 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // This writes a shared static, so any class that reads MainActivity360.currentLevel
+        // This writes a shared static, so any class that reads MainActivity360.selectedLevel
         // afterwards sees 136. It runs on every creation, including recreation.
-        MainActivity360.currentLevel = lastRequestCode;
+        MainActivity360.selectedLevel = lastRequestCode;
         getIntent();
         // The platform requires super.onCreate before the layout is set or views are looked up.
         super.onCreate(savedInstanceState);

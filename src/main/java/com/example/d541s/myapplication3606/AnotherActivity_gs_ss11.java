@@ -293,9 +293,9 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Stores this level's stateFlag, 127, in MainActivity360.currentLevel before anything else
+        // Stores this level's stateFlag, 127, in MainActivity360.selectedLevel before anything else
         // in onCreate runs.
-        MainActivity360.currentLevel = stateFlag;
+        MainActivity360.selectedLevel = stateFlag;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyc11);
         //获取并显示当前的难度、等级。

@@ -102,7 +102,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
     }
 
     {
-        // Written into MainActivity360.currentLevel in onCreate, so other screens can tell which
+        // Written into MainActivity360.selectedLevel in onCreate, so other screens can tell which
         // quiz is active.
         stateCode = 128;
         choiceValue = 1;
@@ -153,10 +153,10 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so the shared state shows this quiz from the moment the
         // screen is created.
-        MainActivity360.currentLevel = stateCode;
+        MainActivity360.selectedLevel = stateCode;
         // Stops speech from the previous screen, so it does not talk over this one. This assumes
         // the shared engine was already created.
-        MainActivity360.sharedTextToSpeech.stop();
+        MainActivity360.tts.stop();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyc11);
         levelView = (TextView) findViewById(R.id.yxnd);
@@ -2142,8 +2142,8 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                 completedCount++;
                 // First win, as an example: voicePromptIndex and countdownSeconds rise by 2, and
                 // soundEffectId and restSeconds rise by 1.
-                MainActivity_znz71.voicePromptIndex = MainActivity_znz71.voicePromptIndex + scoreGain;
-                MainActivity_znz71.soundEffectId = MainActivity_znz71.soundEffectId + starGain;
+                MainActivity_znz71.spikeLevels = MainActivity_znz71.spikeLevels + scoreGain;
+                MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + starGain;
                 MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + scoreGain;
                 MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + starGain;
 

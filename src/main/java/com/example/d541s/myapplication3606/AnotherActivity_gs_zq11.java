@@ -77,9 +77,9 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
 
     /**
      * This is read once, when the instance is constructed. A later change to
-     * MainActivity360_xz.difficulty only applies to the next instance.
+     * MainActivity360_xz.difficultyLevel only applies to the next instance.
      */
-    public int difficultyLevel = MainActivity360_xz.difficulty;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
 
     /**
      * Item ids start one above Menu.FIRST. The order argument in onCreateOptionsMenu sets the
@@ -275,7 +275,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
 
     }
     public void onClick1(View v) {
-        MainActivity360.currentExerciseCode=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         switch(v.getId()) {
             case R.id.num_ten:
                 chosenNumber=10;
@@ -322,7 +322,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         FormulaUtils.setLabel(FormulaUtils.label("难度级别:"),difficultyLevel,"级;",yxnd);
 
         timeView = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"),MainActivity360_xz.TS,"分;",timeView);
+        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView);
 
         tv = (TextView)findViewById(R.id.tv1_1);
         // Each block is a separate if, not an else-if chain. Result codes match the label text: 1
@@ -1036,7 +1036,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
 
         // The score check and the progress check below are independent ifs. If both totals reach
         // TS in the same call, both dialogs are built and shown.
-        if (score>=MainActivity360_xz.TS)
+        if (score>=MainActivity360_xz.scoreTarget)
         {
             // setCount is taken before countdownSeconds is raised by bonusScore a few lines below.
             // Example: countdownSeconds 10 shows 16 here, then countdownSeconds itself becomes 16.
@@ -1063,7 +1063,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
             MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + bonusScore;
             MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + bonusStars;
             MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + bonusScore;
-            MainActivity_znz71.rest_Seconds = MainActivity_znz71.rest_Seconds + bonusStars;
+            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + bonusStars;
 
             AlertDialog alertDialog = new AlertDialog.Builder(this).setIcon(R.drawable.tw).setTitle("《二倍角正切公式》").
                     setMessage("恭喜您！摘星成功！请摘下一颗星！")
@@ -1100,7 +1100,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         }
         // Failure is reached once the accumulated wrong-answer progress hits the same TS limit
         // used for success.
-        if (progress>=MainActivity360_xz.TS)
+        if (progress>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
@@ -1140,7 +1140,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
 
         countView=(TextView)findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.rest_Seconds,countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds,countView);
 
     }
 
@@ -1169,7 +1169,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
     public void onCreate(Bundle savedInstanceState) {
         // This is set again in onClick1 so the shared exercise code still names this level after
         // the layout swap.
-        MainActivity360.currentExerciseCode=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_hx);
         tv_marquee= (TextView) findViewById(R.id.tv_marquee);
@@ -1178,7 +1178,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         FormulaUtils.setLabel(FormulaUtils.label("难度级别:"),difficultyLevel,"级;",yxnd);
 
         timeView = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"),MainActivity360_xz.TS,"分;",timeView);
+        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView);
 
         // 第二、第四象限的正切值取负
         if(alphaQuadrant==5||alphaQuadrant==6)
@@ -1314,6 +1314,6 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
 
         countView=(TextView)findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.rest_Seconds,countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds,countView);
     }
 }

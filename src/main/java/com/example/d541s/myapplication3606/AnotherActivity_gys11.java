@@ -136,7 +136,7 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
     public void onClick1(View view) {
         // The timestamp and lastSelection are static, so they remain after this activity finishes.
         sessionTimestamp = FormulaUtils.currentTimestamp();
-        MainActivity360.currentLevel = menuCode;
+        MainActivity360.selectedLevel = menuCode;
             // An id not in this list leaves selectedNumber at its value from the previous click,
             // which is 0 on the first click.
             switch (view.getId()) {
@@ -327,7 +327,7 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The level code is published before super.onCreate and before any view is built.
-        MainActivity360.currentLevel = menuCode;
+        MainActivity360.selectedLevel = menuCode;
         getIntent();
         super.onCreate(savedInstanceState);
 

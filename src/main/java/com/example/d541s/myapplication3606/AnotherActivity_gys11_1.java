@@ -141,25 +141,25 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
                                 // elsewhere would not match. The rewardType values 0 to 6 follow
                                 // the array order.
                                 if (selectedReward == "常用口语1000句") {
-                                    MainActivity360_xz.rewardType = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (selectedReward == "常用单词2000个") {
-                                    MainActivity360_xz.rewardType = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (selectedReward == "计算机常用单词900个") {
-                                    MainActivity360_xz.rewardType = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if (selectedReward == "计算机常用术语700句") {
-                                    MainActivity360_xz.rewardType = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (selectedReward == "高中英语词汇总") {
-                                    MainActivity360_xz.rewardType = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (selectedReward == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.rewardType = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if (selectedReward == "无奖励语句") {
-                                    MainActivity360_xz.rewardType = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         }).create().show();
@@ -237,7 +237,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
      * unknown view id keeps the previous selectedNumber, which is 0 in a fresh instance.
      */
     public void onClick1(View view) {
-        MainActivity360.currentPage = pageId;
+        MainActivity360.selectedLevel = pageId;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -281,7 +281,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         difficultyView = (TextView) findViewById(R.id.yxnd);
         difficultyView.setText("难度级别:" + difficulty + "级;");
         totalScoreView = (TextView) findViewById(R.id.txttime);
-        totalScoreView.setText("一局总分:" + MainActivity360_xz.targetScore + "分;");
+        totalScoreView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
         gcdView = (TextView) findViewById(R.id.tv1_1);
 
         gcdView.setText("♪:" + shownFirstA + "与" + shownFirstB + "的最大公约数为：" + firstGcd + "\n♪:" + shownSecondA + "与" + shownSecondB + "的最大公约数为：" + secondGcd);
@@ -290,34 +290,34 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             // line. For rewardType 6 no reward text is set, and onInit speaks nothing.
             tts = new TextToSpeech(this, this);//第一个参数为上下文,第二个参数为回调方法，初始化完成使用，详情见下面的onInit()回调函数
             rewardView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0) {
-                rewardView.setText(MainActivity360_xz.phrases[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.phrases[phraseIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置发音语言为US
             }
-            if (MainActivity360_xz.rewardType == 1) {
-                rewardView.setText(MainActivity360_xz.words[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.words[wordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置发音语言为US
             }
-            if (MainActivity360_xz.rewardType == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 5) {
-                rewardView.setText(ScrView_1_1.professionalWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.professionalWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -338,8 +338,8 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         resultView = (TextView) findViewById(R.id.tv_sp);
         // Reaching the target counts this level as passed, giving basePassedCount + 2 instead of
         // the + 1 set in onCreate. The win and lose checks are independent ifs, not an else chain.
-        if (winScore >= MainActivity360_xz.targetScore) {
-            MainActivity_znz71.passedCount = MainActivity_znz71.basePassedCount + 2;
+        if (winScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《公倍数1》");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_gys11_1.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -379,8 +379,8 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             alertDialog.show();
         }
         // A loss keeps the pass count at basePassedCount + 1 and offers a retry of this level.
-        if (loseScore >= MainActivity360_xz.targetScore) {
-            MainActivity_znz71.passedCount = MainActivity_znz71.basePassedCount + 1;
+        if (loseScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_gys11_1.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -416,9 +416,9 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             alertDialog.show();
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.passedCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
+        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
 
@@ -427,7 +427,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentPage = pageId;
+        MainActivity360.selectedLevel = pageId;
         getIntent();
         super.onCreate(savedInstanceState);
 
@@ -439,7 +439,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         difficultyView = (TextView) findViewById(R.id.yxnd);
         difficultyView.setText("难度级别:" + difficulty + "级;");
         totalScoreView = (TextView) findViewById(R.id.txttime);
-        totalScoreView.setText("一局总分:" + MainActivity360_xz.targetScore + "分;");
+        totalScoreView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
 
         firstA = randomFirstA;
@@ -490,11 +490,11 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
 
         // While this level is open it counts as basePassedCount + 1. A pass in onClick1 raises it
         // to + 2.
-        MainActivity_znz71.passedCount = MainActivity_znz71.basePassedCount + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.passedCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
+        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
     }
 
@@ -503,28 +503,28 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         // status is not checked. Speech happens whenever the first divisor is larger and the
         // reward type is 0 to 5. QUEUE_FLUSH drops anything still queued.
         if (firstGcd > secondGcd) {
-            if (MainActivity360_xz.rewardType == 0) {
+            if (MainActivity360_xz.maxRounds == 0) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
 
             }
 
-            if (MainActivity360_xz.rewardType == 1) {
+            if (MainActivity360_xz.maxRounds == 1) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
             }
-            if (MainActivity360_xz.rewardType == 2) {
-                tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
-
-            }
-
-            if (MainActivity360_xz.rewardType == 3) {
+            if (MainActivity360_xz.maxRounds == 2) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
 
             }
 
-            if (MainActivity360_xz.rewardType == 4) {
+            if (MainActivity360_xz.maxRounds == 3) {
+                tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
+
+            }
+
+            if (MainActivity360_xz.maxRounds == 4) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
             }
-            if (MainActivity360_xz.rewardType == 5) {
+            if (MainActivity360_xz.maxRounds == 5) {
 
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
             }

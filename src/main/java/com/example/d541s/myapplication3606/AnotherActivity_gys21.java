@@ -156,13 +156,13 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
                         .setPositiveButton("确定", (dialog, which) -> dialog.dismiss())
                         .setSingleChoiceItems(modes, -1, (dialog, which) -> {
                             selectedContent = modes[which];
-                            if(selectedContent=="常用口语1000句"){MainActivity360_xz.gametyes=0;}
-                            if(selectedContent=="常用单词2000个"){MainActivity360_xz.gametyes=1;}
-                            if(selectedContent=="计算机常用单词900个"){MainActivity360_xz.gametyes=2;}
-                            if(selectedContent=="计算机常用术语700句"){MainActivity360_xz.gametyes=3;}
-                            if(selectedContent=="高中英语词汇总"){MainActivity360_xz.gametyes=4;}
-                            if(selectedContent=="计算机专业英语2000个(default)"){MainActivity360_xz.gametyes=5;}
-                            if(selectedContent=="无奖励语句"){MainActivity360_xz.gametyes=6;}
+                            if(selectedContent=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+                            if(selectedContent=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
+                            if(selectedContent=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+                            if(selectedContent=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+                            if(selectedContent=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+                            if(selectedContent=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+                            if(selectedContent=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
 
                         })
                         .create().show();
@@ -194,7 +194,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // Recorded before super.onCreate and again in onClick1, so the current level is set
         // whichever screen is showing.
-        MainActivity360.currentLevel = aw;
+        MainActivity360.selectedLevel = aw;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
         tv_marquee = findViewById(R.id.tv_marquee);//滚动条
@@ -202,7 +202,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         yxnd=(TextView) findViewById(R.id.yxnd);
         FormulaUtils.appendLabel(FormulaUtils.newText("难度级别:"), yxsl1, "级;", yxnd);
         txttime=(TextView) findViewById(R.id.txttime);
-        FormulaUtils.appendLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.enddz, "分;", txttime);
+        FormulaUtils.appendLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
 
         a1=startA;
         b1=startB;
@@ -276,13 +276,13 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // The status is not checked. Speech is limited to a win with a reward list 0 to 5 chosen;
         // gametyes 6 means no spoken line.
-        if ((hqs3<hqs6)&&(MainActivity360_xz.gametyes==0||MainActivity360_xz.gametyes==1||MainActivity360_xz.gametyes==2||MainActivity360_xz.gametyes==3||MainActivity360_xz.gametyes==4||MainActivity360_xz.gametyes==5)) {
+        if ((hqs3<hqs6)&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
             TextToSpeech textToSpeech = this.tts;
             FormulaUtils.speak(tview1, textToSpeech, 0, null);
         }
     }
     public void onClick1(View view) {
-        MainActivity360.currentLevel = aw;
+        MainActivity360.selectedLevel = aw;
         // If the id matches none of these buttons, selectedNum keeps its previous value, which is
         // 0 before the first pick.
         switch (view.getId()) {
@@ -327,7 +327,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         yxnd=(TextView) findViewById(R.id.yxnd);
         FormulaUtils.appendLabel(FormulaUtils.newText("难度级别:"), yxsl1, "级;", yxnd);
         txttime=(TextView) findViewById(R.id.txttime);
-        FormulaUtils.appendLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.enddz, "分;", txttime);
+        FormulaUtils.appendLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
 
         tv1_1 = (TextView) findViewById(R.id.tv1_1);
         FormulaUtils.appendLabel(
@@ -340,29 +340,29 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         if (hqs3<hqs6){
             tts =new TextToSpeech(this,this);
             tview1 = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.gametyes==0) {
-                tview1.setText(MainActivity360_xz.bydls[pl6]);
-                Toast.makeText(this, MainActivity360_xz.bydls[pl6], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==0) {
+                tview1.setText(MainActivity360_xz.wordBanks[pl6]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[pl6], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.gametyes==1){
-                tview1.setText(MainActivity360_xz.bydecd[pl7]);
-                Toast.makeText(this, MainActivity360_xz.bydecd[pl7], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==1){
+                tview1.setText(MainActivity360_xz.translations[pl7]);
+                Toast.makeText(this, MainActivity360_xz.translations[pl7], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.gametyes==2){
-                tview1.setText(MainActivity_znz71.ykzty[pl3]);
-                Toast.makeText(this, MainActivity_znz71.ykzty[pl3], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==2){
+                tview1.setText(MainActivity_znz71.levelNames[pl3]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[pl3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.gametyes==3) {
-                tview1.setText(MainActivity_znz71.znzdy[pl4]);
-                Toast.makeText(this, MainActivity_znz71.znzdy[pl4], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==3) {
+                tview1.setText(MainActivity_znz71.voicePrompts[pl4]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[pl4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.gametyes==4) {
-                tview1.setText(MainActivity_znz71.znzde[pl5]);
-                Toast.makeText(this, MainActivity_znz71.znzde[pl5], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==4) {
+                tview1.setText(MainActivity_znz71.exerciseNames[pl5]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[pl5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.gametyes==5) {
-                tview1.setText(ScrView_1_1.jsjydt[pl8]);
-                Toast.makeText(this, ScrView_1_1.jsjydt[pl8], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==5) {
+                tview1.setText(ScrView_1_1.glossaryWords[pl8]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[pl8], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
 
         }
@@ -387,7 +387,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
 
         // Reaching the per-round total enddz ends the level. The success and failure checks run
         // one after the other, not as an else.
-        if (winScore >=MainActivity360_xz.enddz){
+        if (winScore >=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +3;
             tv_sp.setText("恭喜您！冲关成功！请冲关下一关，《质因数》");
             AlertDialog dialog = new AlertDialog.Builder(this)
@@ -423,7 +423,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             lp.gravity = Gravity.BOTTOM;
             FormulaUtils.configureDialog(dialogWindow, lp, dialog, false);
         }
-        if (loseScore >=MainActivity360_xz.enddz){
+        if (loseScore >=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +2;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)

@@ -147,7 +147,7 @@ public int sortedOperandA;
 
     public void onClick1(View v) {
         // Writes defaultFlag to currentLevel on every number tap, as onCreate does.
-        MainActivity360.currentLevel=defaultFlag;
+        MainActivity360.selectedLevel=defaultFlag;
         switch (v.getId()){
             // Maps the ten buttons to 1 to 10. Any other id keeps the previous selectedNumber,
             // which starts at 0 and then scores nothing.
@@ -308,7 +308,7 @@ public int sortedOperandA;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel=defaultFlag;
+        MainActivity360.selectedLevel=defaultFlag;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
         //跑马灯相关

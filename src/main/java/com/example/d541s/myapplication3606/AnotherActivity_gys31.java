@@ -105,7 +105,7 @@ public int scoreB=0;
     public int index5= (int) FormulaUtils.randomValue(2000.0,1.0);//MainActivity360_xz.translations 跳转控制
      public int index6= (int) FormulaUtils.randomValue(1950.0,1.0);//ScrView_1_1.glossaryWords 跳转控制
       /**
-       * Written to MainActivity360.currentLevel on create and on every answer, so the shared state
+       * Written to MainActivity360.selectedLevel on create and on every answer, so the shared state
        * names this page.
        */
       public int pageId = 104; // 此activity所代表的级别标号
@@ -275,7 +275,7 @@ public int scoreB=0;
     public void onCreate(Bundle savedInstanceState) {
         // Set before the layout exists, so the shared level marker is already current while the
         // page builds.
-        MainActivity360.currentLevel = pageId; // 每次进入新的级别，更新当前级别标号
+        MainActivity360.selectedLevel = pageId; // 每次进入新的级别，更新当前级别标号
         super.onCreate(savedInstanceState);
          setContentView(R.layout.activity_another_3_zys);
 // Initialize TextView
@@ -402,7 +402,7 @@ public int scoreB=0;
     public void onClick(View v) {
     }
     public void onClick1(View v1){
-       MainActivity360.currentLevel=pageId;
+       MainActivity360.selectedLevel=pageId;
         // Maps each button to a choice from 1 to 10. An id not listed leaves choice at its
         // previous value, which is 0 before any answer.
         switch (v1.getId()) {

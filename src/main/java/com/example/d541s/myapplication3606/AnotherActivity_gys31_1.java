@@ -91,7 +91,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
      * Read once at construction, so a later change to gameDifficulty affects only new instances.
      * It multiplies the stake when the round is lost.
      */
-    public int difficultyLevel = MainActivity360_xz.gameDifficulty;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public int firstNumberSeed = (int) randomNumber(1000.0, 1.0), firstNumberSpare = (int) randomValue(1000.0, 1.0);
     public int secondNumberSeed = (int) randomNumber(1000.0, 1.0), secondNumberSpare = (int) randomValue(1000.0, 1.0);
     /**
@@ -171,7 +171,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
     public void onCreate(Bundle savedInstanceState)
     {
         // The level id is written before super.onCreate and again in onClick1.
-        MainActivity360.currentLevel = sceneId;
+        MainActivity360.selectedLevel = sceneId;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_zys);
@@ -253,9 +253,9 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
         }
 
 
-        MainActivity_znz71.levelsPassed = MainActivity_znz71.countdownSeconds + 5;//初始赠送5颗星
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;//初始赠送5颗星
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.levelsPassed).toString());
+        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
         setValueLabel(startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, levelCountView);
     }
@@ -379,7 +379,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
     @SuppressLint({"SetTextI18n", "NonConstantResourceId"})
     public void onClick1(View view)
     {
-        MainActivity360.currentLevel = sceneId;
+        MainActivity360.selectedLevel = sceneId;
         switch (view.getId())
         {
             case R.id.num_one:
@@ -687,7 +687,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
         {
             // This runs before countdownSeconds grows, so it shows the old value plus 6. onCreate
             // and the failure branch use plus 5.
-            MainActivity_znz71.levelsPassed = MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starStatusView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -754,7 +754,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
 
         if (wrongScore >= MainActivity360_xz.scoreTarget)
         {//失分达到一局总分时，本关失败
-            MainActivity_znz71.levelsPassed = MainActivity_znz71.countdownSeconds + 5;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
             starStatusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             final AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_gys31_1.this);
             builder.setIcon(R.drawable.ss);
@@ -798,7 +798,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
 
         //控制台状态
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.levelsPassed).toString());
+        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
         setValueLabel(startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, levelCountView);
     }

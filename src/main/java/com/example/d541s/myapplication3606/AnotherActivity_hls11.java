@@ -153,7 +153,7 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate, so currentLevel is already set when the layout is
         // built.
-        MainActivity360.currentLevel = totalQuestions;
+        MainActivity360.selectedLevel = totalQuestions;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1_hls);
         marqueeText = (TextView) findViewById(R.id.tv_marquee);
@@ -210,7 +210,7 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
      */
     public void onClick1(View view) {
         lastRandom = FormulaUtils.now();
-        MainActivity360.currentLevel = totalQuestions;
+        MainActivity360.selectedLevel = totalQuestions;
 
         // An unknown id hits default and keeps the earlier answerChoice, which is 0 on the first
         // tap, so such a tap scores nothing.

@@ -42,7 +42,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
     public int translationIndex=(int)FormulaUtils.evaluate(2000,1);
     public int glossaryIndex=(int)FormulaUtils.evaluate(1950,1);
     public TextView wordView;  public TextToSpeech textToSpeech;
-    public int difficultyLevel= MainActivity360_xz.gameLevel;
+    public int difficultyLevel= MainActivity360_xz.difficultyLevel;
     public int choiceIndex; public static int cell11;
     public static int cell12;  public static int cell13;  public static int cell21;
     public static int cell22;  public static int cell23;  public static int cell31;
@@ -69,12 +69,12 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
     /**
      * Fills the sign and magnitude pairs. A sign flag of exactly 1 makes the matching cell
      * negative in onCreate. Field initializers run before this body, including the read of
-     * difficultyLevel from MainActivity360_xz.gameLevel, so later level changes are not seen by
+     * difficultyLevel from MainActivity360_xz.difficultyLevel, so later level changes are not seen by
      * this instance.
      */
     public AnotherActivity_hls21()
     {
-        int fullScore = MainActivity360_xz.fullScore;
+        int fullScore = MainActivity360_xz.scoreTarget;
         sign11=(int)FormulaUtils.evaluate(2,1);
         sign12=(int)FormulaUtils.evaluate(2,1);
         mag11=(int)FormulaUtils.evaluate(4,1);
@@ -118,7 +118,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel=levelNumber;
+        MainActivity360.selectedLevel=levelNumber;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1_hls);
         marqueeView = findViewById(R.id.tv_marquee);
@@ -126,7 +126,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         difficultyView =  findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"),difficultyLevel,"级;",  difficultyView);
         timeView= findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"),MainActivity360_xz.fullScore,"分;", timeView);   //本局满分
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"),MainActivity360_xz.scoreTarget,"分;", timeView);   //本局满分
         // The cells are static, so onClick1 reads the values fixed here after the layout switch. A
         // new instance of this activity overwrites them for every instance.
         cell11=mag11;
@@ -289,19 +289,19 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
                                         // unchanged. Each value set below equals the item's
                                         // position in categories.
                                         if(selectedOption=="常用口语1000句")
-                                        {MainActivity360_xz.rewardCategory=0;}
+                                        {MainActivity360_xz.maxRounds=0;}
                                         if(selectedOption=="常用单词2000个")
-                                        {MainActivity360_xz.rewardCategory=1;}
+                                        {MainActivity360_xz.maxRounds=1;}
                                         if(selectedOption=="计算机常用单词900个")
-                                        {MainActivity360_xz.rewardCategory=2;}
+                                        {MainActivity360_xz.maxRounds=2;}
                                         if(selectedOption=="计算机常用术语700句")
-                                        {MainActivity360_xz.rewardCategory=3;}
+                                        {MainActivity360_xz.maxRounds=3;}
                                         if(selectedOption=="高中英语词汇总")
-                                        {MainActivity360_xz.rewardCategory=4;}
+                                        {MainActivity360_xz.maxRounds=4;}
                                         if(selectedOption=="计算机专业英语2000个(default)")
-                                        {MainActivity360_xz.rewardCategory=5;}
+                                        {MainActivity360_xz.maxRounds=5;}
                                         if(selectedOption=="无奖励语句")
-                                        {MainActivity360_xz.rewardCategory=6;}
+                                        {MainActivity360_xz.maxRounds=6;}
                                     }
                                 }).create().show();  break;
             // System.exit ends the process after finishAffinity, so the return below is reached
@@ -319,7 +319,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
 
     }
     public void onClick1(View source)
-    {MainActivity360.currentLevel=levelNumber;
+    {MainActivity360.selectedLevel=levelNumber;
         // An id not listed here leaves choiceIndex unchanged (0 on the first click), and that
         // value is still scored.
         switch (source.getId()){
@@ -362,7 +362,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         difficultyView =  findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"),difficultyLevel,"级;",  difficultyView);
         timeView= findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"),MainActivity360_xz.fullScore,"分;", timeView); //本局满分
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"),MainActivity360_xz.scoreTarget,"分;", timeView); //本局满分
         // 按对角线法则计算两个三阶行列式的值
         determinantA=FormulaUtils.subtractProduct(cell11,cell23,cell32,FormulaUtils.subtractProduct(cell12,cell21,cell33,FormulaUtils.subtractProduct(cell13,cell22,cell31,cell13*cell21*cell32+(cell12*cell23*cell31+cell11*cell22*cell33))));
         // Same expansion for the second matrix. Keep its triples in step with the line above, or
@@ -378,12 +378,12 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         // rewardCategory 6 no word is set and nothing is spoken.
         if(determinantA>determinantB) {textToSpeech = new TextToSpeech(this, this);  // 初始化TTS引擎
             wordView = findViewById(R.id.tview1);
-            if(MainActivity360_xz.rewardCategory==0){wordView.setText(MainActivity360_xz.phrases[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.phrases[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardCategory==1){wordView.setText(MainActivity360_xz.words[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.words[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardCategory==2){wordView.setText(MainActivity_znz71.levelNames[sentenceIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardCategory==3){wordView.setText(MainActivity_znz71.voicePrompts[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.voicePrompts[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardCategory==4){wordView.setText(MainActivity_znz71.exerciseNames[formulaIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.exerciseNames[formulaIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardCategory==5){wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  Toast.makeText(AnotherActivity_hls21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);} }
+            if(MainActivity360_xz.maxRounds==0){wordView.setText(MainActivity360_xz.wordBanks[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.wordBanks[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==1){wordView.setText(MainActivity360_xz.translations[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==2){wordView.setText(MainActivity_znz71.levelNames[sentenceIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==3){wordView.setText(MainActivity_znz71.voicePrompts[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.voicePrompts[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==4){wordView.setText(MainActivity_znz71.exerciseNames[formulaIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.exerciseNames[formulaIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==5){wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  Toast.makeText(AnotherActivity_hls21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);} }
         // Exactly one of these two lines applies. A win adds the chosen number to the score; a
         // loss adds the chosen number times the difficulty to the bonus. For example, lastScore 5
         // with choice 3 and a win gives 8; lastBonus 4 with choice 3 at level 2 and a loss gives
@@ -397,7 +397,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         // The check runs after the update, so the choice that reaches fullScore ends the round at
         // once. This check and the next can both fire in one call if both totals have reached
         // fullScore.
-        if (lastScore>=MainActivity360_xz.fullScore)
+        if (lastScore>=MainActivity360_xz.scoreTarget)
         {
             // setCount is countdownSeconds plus 2 on success and plus 1 otherwise. It is the
             // number shown on the 通关数量 label below.
@@ -429,7 +429,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
             wl.gravity = Gravity.BOTTOM;
             FormulaUtils.showDialog(window,wl,ad,false);
         }
-        if (lastBonus>=MainActivity360_xz.fullScore)
+        if (lastBonus>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
             statusView.setText("冲关失败！请重做本关！");
@@ -480,7 +480,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         // silent.
         if(determinantA>determinantB)
         {
-            switch(MainActivity360_xz.rewardCategory)
+            switch(MainActivity360_xz.maxRounds)
             {case 0:
                 FormulaUtils.speak(wordView,textToSpeech,0,null);
                     break;

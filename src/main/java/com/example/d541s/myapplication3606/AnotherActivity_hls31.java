@@ -68,7 +68,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
      * Read once when the instance is built. A later change to currentDifficulty only takes effect
      * in a new instance.
      */
-    public int difficulty = MainActivity360_xz.currentDifficulty;//难度级别
+    public int difficulty = MainActivity360_xz.difficultyLevel;//难度级别
     public boolean backPressedOnce = false;
     public int setCount1 = 0;
     public int setStar = 0;//摘取星星的计算器
@@ -252,7 +252,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate and again on every answer, so the level marker 22 is in place
         // whatever this activity goes on to do.
-        MainActivity360.currentLevel = markq;
+        MainActivity360.selectedLevel = markq;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1_hls);
@@ -394,7 +394,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
 
     //设置和执行单机的nums按钮
     public void onClick1(View v) {
-        MainActivity360.currentLevel = markq;
+        MainActivity360.selectedLevel = markq;
         switch (v.getId()) {
             case R.id.num_one:
                 choice = 1;
@@ -567,8 +567,8 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
         // resets them.
         if (progress >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
-            MainActivity_znz71.mp = MediaPlayer.create(AnotherActivity_hls31.this, R.raw.lhc1);
-            MainActivity_znz71.mp.start();
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_hls31.this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
             setNumber = val;
             // setNumber2 is static and this class only ever increments it, so the bonus of 3
@@ -578,7 +578,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
             if (setNumber2 == 0) {
                 setCount1 = setCount1 + 3;
                 setStar = setStar + 1;
-                insideTime = (int) (now() - AnotherActivity_hls11.cordNum);
+                insideTime = (int) (now() - AnotherActivity_hls11.lastRandom);
                 MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + setCount1;
                 MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + setStar;
             }

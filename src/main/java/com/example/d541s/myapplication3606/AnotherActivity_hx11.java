@@ -43,7 +43,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
     public String[] bonusOptions = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};//奖励语句选项
     public String selectedOption;
     /**
-     * Written to MainActivity360.currentLevel on every create and every answer click.
+     * Written to MainActivity360.selectedLevel on every create and every answer click.
      */
     public int defaultValue = 100;//默认值
     public int randomCategory,randomCategory2;//生成一级随机数
@@ -284,7 +284,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
     public void onCreate(Bundle savedInstanceState) {
         // Written before super.onCreate, and again at each answer, so the level is at defaultValue
         // while this screen is up.
-        MainActivity360.currentLevel = defaultValue;//设置默认值
+        MainActivity360.selectedLevel = defaultValue;//设置默认值
         final Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_hx);
@@ -1293,7 +1293,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
     public void onClick1(View v) {
         // lastValue keeps, in a static, the time of the latest answer click.
         lastValue = FormulaUtils.currentTime();
-        MainActivity360.currentLevel = defaultValue;//设置默认值
+        MainActivity360.selectedLevel = defaultValue;//设置默认值
         //切换事件
         switch (v.getId()) {
             case R.id.num_one:

@@ -54,7 +54,7 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
      */
     public int difficulty = MainActivity360_xz.difficultyLevel;
     /**
-     * Stored into MainActivity360.currentLevel by both onCreate and onClick1.
+     * Stored into MainActivity360.selectedLevel by both onCreate and onClick1.
      */
     public int requestCode = 101;
     /**
@@ -181,7 +181,7 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
     public void onClick1(View v) {
 
         // Records this stage's code in the shared static first, as onCreate also does.
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
 
         switch (v.getId()) {
             case R.id.num_one:
@@ -1349,7 +1349,7 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
 
         // The stage code is stored before super.onCreate, so it is already in place while the
         // framework sets up the activity.
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
 
         Intent i=getIntent();
 

@@ -92,7 +92,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
             "计算机常用术语700句", "高中英语词汇总",
             "计算机专业英语2000个(default)", "无奖励语句"};
 /**
-     * Copied into MainActivity360.activityCode at the start of onCreate, so code reading that
+     * Copied into MainActivity360.selectedLevel at the start of onCreate, so code reading that
      * shared field sees this value once this screen has been created.
      */
     public int requestCode = 12901;
@@ -121,7 +121,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
 //总分框
     /**
      * Field initializers run when the instance is constructed, before onCreate. This captures the
-     * difficulty at that moment, and later changes to MainActivity360_xz.difficulty do not reach
+     * difficulty at that moment, and later changes to MainActivity360_xz.difficultyLevel do not reach
      * this screen.
      */
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
@@ -166,7 +166,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     }
 
     public AnotherActivity_hx_sb11() {
-        int count = MainActivity360_xz.itemsCount;
+        int count = MainActivity360_xz.scoreTarget;
         loop = 0;
         step = 0;
         rangeValue = (int) FormulaUtils.gx(222.0, 1.0);
@@ -5203,7 +5203,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so the shared field already holds this screen's code when the
         // base class starts its own creation work.
-        MainActivity360.activityCode = requestCode;
+        MainActivity360.selectedLevel = requestCode;
         getIntent();//得到Intent对象
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Before it every lookup below
@@ -5211,30 +5211,30 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         setContentView(R.layout.activity_tyc11);
         difficultyView = (TextView) findViewById(R.id.yxnd);
         // Uses the difficulty captured at construction, not a fresh read of
-        // MainActivity360_xz.difficulty.
+        // MainActivity360_xz.difficultyLevel.
         FormulaUtils.showLabel(FormulaUtils.buildText("难度级别:"), difficultyLevel, "级;", difficultyView);
         scoreView = (TextView) findViewById(R.id.txttime);
         // Unlike the difficulty, the round score is read from the static at the moment onCreate
         // runs.
-        FormulaUtils.showLabel(FormulaUtils.buildText("一局总分:"), MainActivity360_xz.roundScore, "分;", scoreView);
+        FormulaUtils.showLabel(FormulaUtils.buildText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreView);
         titleView = (TextView) findViewById(R.id.g);
         // Fixed text. The same title shows whatever questionIndex is.
         titleView.setText("《化学拾贝》第1/2关");
         // Replaces clearedCount with the running total each time this screen is created, so any
         // value held there before is lost. Adding 0 leaves the value as it is: a total of 5 gives
         // 5.
-        MainActivity_znz71.clearedCount = MainActivity_znz71.totalCleared + 0;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
         countView = (TextView) findViewById(R.id.tv111);
         // Shows the count just copied, so the label reflects totalCleared as of onCreate. Later
         // changes to either static do not update this view.
-        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.clearedCount).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
         // Reuses the countView field. From here on it refers to tv112, and tv111 is no longer
         // reachable through any field. Any later write through countView lands on the star-count
         // view.
         countView = (TextView) findViewById(R.id.tv112);
         // Three-argument overload with no trailing unit text, unlike the difficulty and score
         // labels above.
-        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, countView);
+        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
         // Must run before the branches below, which test questionIndex. With answerIndex at its
         // initial 0, none of them matches.
         AnotherActivity_hx_sb11.questionIndex = answerIndex;

@@ -62,7 +62,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    */
   public static int launchCount;
     public AnotherActivity_hx_sb21(){
-        int modeIndex = MainActivity360_xz.currentLevel;
+        int modeIndex = MainActivity360_xz.difficultyLevel;
         wordIndex = 0;
         menuSelection = 0;
         roundIndex = 0;
@@ -177,7 +177,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    */
   public int selectedMode = 1;
 /**
-     * Copied into MainActivity360.currentLevel at the very start of onCreate. It is an instance
+     * Copied into MainActivity360.selectedLevel at the very start of onCreate. It is an instance
      * field, so a change from outside only takes effect if it is made on that instance before its
      * onCreate runs.
      */
@@ -3702,7 +3702,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               // pauseCount and restSeconds. A further win on the same instance adds the same
               // amounts again, because the instance fields keep their values.
               MainActivity_znz71.lastLevel=MainActivity_znz71.lastLevel+wrongAnswers;
-              MainActivity_znz71.pauseCount=MainActivity_znz71.pauseCount+combo;
+              MainActivity_znz71.skippedCount=MainActivity_znz71.skippedCount+combo;
               MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+wrongAnswers;
               MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+combo;
               // The win dialog has two exits: the positive button moves on to MainActivity360_ml6,
@@ -3829,9 +3829,9 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
     @SuppressLint("SetTextI18n")
     public void onCreate ( Bundle savedInstanceState ) {
         // This runs before super.onCreate and before any view exists. It overwrites
-        // MainActivity360.currentLevel with maxScore each time this activity is created, including
+        // MainActivity360.selectedLevel with maxScore each time this activity is created, including
         // when the system recreates it. Whatever value was there before is lost.
-        MainActivity360.currentLevel=maxScore;
+        MainActivity360.selectedLevel=maxScore;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyc11);

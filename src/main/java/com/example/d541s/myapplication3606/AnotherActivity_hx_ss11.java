@@ -144,7 +144,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
     public AnotherActivity_hx_ss11() {
         int[] paddings = {paddingB, paddingC, paddingD, paddingE, paddingF};
         difficulty = MainActivity360_xz.difficultyLevel;
-        int mode = MainActivity360_xz.trainingMode;
+        int mode = MainActivity360_xz.maxRounds;
         listIndex = 0;
         completedCount = 0;
         answered = 0;
@@ -1743,7 +1743,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
     public TextView titleView,totalScoreView,difficultyView;
 
     /**
-     * onCreate copies this value into MainActivity360.currentLevel.
+     * onCreate copies this value into MainActivity360.selectedLevel.
      */
     public int levelNumber = 118;
     /**
@@ -1760,9 +1760,9 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        // This runs before super.onCreate, so anything that reads MainActivity360.currentLevel
+        // This runs before super.onCreate, so anything that reads MainActivity360.selectedLevel
         // during the superclass setup already sees this screen's levelNumber.
-        MainActivity360.currentLevel = levelNumber;
+        MainActivity360.selectedLevel = levelNumber;
         getIntent();
 
         // The setContentView call that follows must come before every findViewById below, because

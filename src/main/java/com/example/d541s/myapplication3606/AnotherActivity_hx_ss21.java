@@ -75,7 +75,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
     public String[] courseNames = {"常用口语1000句", "常用单词2000个","计算机常用单词900个",
             "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"}; // 可选课程列表
 /**
-     * Copied into MainActivity360.currentLevel on every creation. That includes a re-creation
+     * Copied into MainActivity360.selectedLevel on every creation. That includes a re-creation
      * after a configuration change, so the shared level is set to this value again each time.
      */
     public int stageCode=119;
@@ -176,7 +176,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
     public static int rightScore;
     public static int wrongScore;
     /**
-     * Running totals in steps of 5, checked against MainActivity360_xz.roundScore. In this class
+     * Running totals in steps of 5, checked against MainActivity360_xz.scoreTarget. In this class
      * they are only set back to 0 by the dialog buttons.
      */
     public static int rightSum;
@@ -234,7 +234,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             totalScoreView = (TextView) findViewById(R.id.txttime);
             // roundScore is the same threshold that both running totals are checked against
             // further down.
-            totalScoreView.setText(new StringBuilder("一局总分:").append(MainActivity360_xz.roundScore).append("分;").toString());
+            totalScoreView.setText(new StringBuilder("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
             titleView = (TextView) findViewById(R.id.g);
             titleView.setText("《高中化学拾穗》第2/2关");
             // Each branch shows the question and its key, then grades the pick. A match adds 5 to
@@ -1551,37 +1551,37 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 // tipMode picks the tip array. Modes 0 and 1 read MainActivity360_xz, modes 2 to 4
                 // read MainActivity_znz71, and mode 5 reads ScrView_1_1. Any other value shows no
                 // tip. Each index field must lie within the bounds of the array it reads.
-                if (MainActivity360_xz.tipMode == 0) {
-                    tipView.setText(MainActivity360_xz.firstTips[firstTipIndex]);
+                if (MainActivity360_xz.maxRounds == 0) {
+                    tipView.setText(MainActivity360_xz.wordBanks[firstTipIndex]);
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this, MainActivity360_xz.firstTips[firstTipIndex], 1).show();
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[firstTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.tipMode == 1) {
-                    tipView.setText(MainActivity360_xz.secondTips[secondTipIndex]);
-                    Toast.makeText(this, MainActivity360_xz.secondTips[secondTipIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 1) {
+                    tipView.setText(MainActivity360_xz.translations[secondTipIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[secondTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 // From this mode on, the tip arrays come from classes other than
                 // MainActivity360_xz, while the mode itself is still read from it.
-                if (MainActivity360_xz.tipMode == 2) {
-                    tipView.setText(MainActivity_znz71.thirdTips[thirdTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.thirdTips[thirdTipIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 2) {
+                    tipView.setText(MainActivity_znz71.levelNames[thirdTipIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[thirdTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.tipMode == 3) {
-                    tipView.setText(MainActivity_znz71.fourthTips[fourthTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.fourthTips[fourthTipIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 3) {
+                    tipView.setText(MainActivity_znz71.voicePrompts[fourthTipIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[fourthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.tipMode == 4) {
-                    tipView.setText(MainActivity_znz71.fifthTips[fifthTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.fifthTips[fifthTipIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 4) {
+                    tipView.setText(MainActivity_znz71.exerciseNames[fifthTipIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[fifthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.tipMode == 5) {
-                    tipView.setText(ScrView_1_1.sixthTips[sixthTipIndex]);
-                    Toast.makeText(this, ScrView_1_1.sixthTips[sixthTipIndex], 1).show();
+                if (MainActivity360_xz.maxRounds == 5) {
+                    tipView.setText(ScrView_1_1.glossaryWords[sixthTipIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[sixthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
             }
@@ -1593,14 +1593,14 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             wrongSum = wrongScore;             //保存对错信息
             resultView = (TextView) findViewById(R.id.tv_sp);
             // Win check. Example: with roundScore 20, four correct answers (4 × 5) reach it.
-            if (rightSum >= MainActivity360_xz.roundScore) {
+            if (rightSum >= MainActivity360_xz.scoreTarget) {
                 // passCount is computed from passTotal before passTotal is raised below. Example:
                 // passTotal 4 gives passCount 6, and the first win then raises passTotal to 6.
-                MainActivity_znz71.passCount = MainActivity_znz71.passTotal + 2;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 // MediaPlayer.create returns a player that is already prepared, so start() can
                 // follow straight away.
-                MainActivity_znz71.mediaPlayer = MediaPlayer.create(this, R.raw.lhc1);
-                MainActivity_znz71.mediaPlayer.start();
+                MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+                MainActivity_znz71.backgroundPlayer.start();
                 resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
                 passedLevel = level;
                 // winCount is static, so this runs only for the first win. A later win by a fresh
@@ -1614,10 +1614,10 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 }
                 winCount++;
                 // On the first win these add 2 passes and 1 star to each of the four counters.
-                MainActivity_znz71.overallPassTotal += passGain;
+                MainActivity_znz71.spikeLevels += passGain;
                 MainActivity_znz71.overallStarTotal += starGain;
-                MainActivity_znz71.passTotal += passGain;
-                MainActivity_znz71.starCount += starGain;
+                MainActivity_znz71.countdownSeconds += passGain;
+                MainActivity_znz71.restSeconds += starGain;
                 // The dialog buttons are the only way on from here. Both set the running totals
                 // back to 0 before opening the next screen, so the next round starts from 0.
                 final AlertDialog dialog = new AlertDialog.Builder(this)
@@ -1661,9 +1661,9 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             }
             // Loss check, made separately from the win check. Example: roundScore 20 is reached
             // after four wrong answers. No sound plays and no gains are added here.
-            if (wrongSum >= MainActivity360_xz.roundScore) {
+            if (wrongSum >= MainActivity360_xz.scoreTarget) {
                 // On a loss, passCount becomes passTotal + 1, one less than on a win.
-                MainActivity_znz71.passCount = MainActivity_znz71.passTotal + 1;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
                 resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 final AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ss).setTitle("《化学拾穗2》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -1708,11 +1708,11 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             // These two blocks run on every click, even when no option was picked. They show the
             // pass and star counts kept in MainActivity_znz71.
             statsView = (TextView) findViewById(R.id.tv111);
-            statsView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.passCount).toString());
+            statsView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         }
         {
             statsView = (TextView) findViewById(R.id.tv112);
-            statsView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
+            statsView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
         }
     }
 
@@ -1722,7 +1722,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
 
         // Written before super.onCreate, so the shared level already holds this stage's code by
         // the time the base class's creation runs.
-        MainActivity360.currentLevel=stageCode;
+        MainActivity360.selectedLevel=stageCode;
 
         getIntent();
         super.onCreate(savedInstanceState);

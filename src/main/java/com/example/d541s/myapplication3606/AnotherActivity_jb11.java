@@ -255,7 +255,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This is set again on every answer in onClick1.
-        MainActivity360.currentLevel = modeCode;
+        MainActivity360.selectedLevel = modeCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_ys);
@@ -303,7 +303,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
         // the two sums beforehand.
         equationView.setText("♪:");
         // The pass count shown on entry is the base value; a passed level shows it plus one.
-        MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 0;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
         statsView = (TextView) findViewById(R.id.tv111);
         statsView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView = (TextView) findViewById(R.id.tv112);
@@ -312,7 +312,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
     @SuppressLint({"ShowToast", "SetTextI18n"})
     public void onClick1(View view) {
         lastScore = FormulaUtils.currentTime();
-        MainActivity360.currentLevel = modeCode;
+        MainActivity360.selectedLevel = modeCode;
         switch (view.getId()) {
             case R.id.num_one:
                 chosenNumber = 1;
@@ -426,7 +426,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
         if (savedPoints >= MainActivity360_xz.scoreTarget) {
             // Only a pass adds one to the shown pass count. A failure puts it back to the base
             // value.
-            MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 1;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《两数差》");
             @SuppressLint("ResourceType") AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -465,7 +465,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(dialogWindow, lp, dialog, false);
         }
         if (savedTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 0;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
             resultView.setText("对不起！冲关失败！请重做本关！");
             @SuppressLint("ResourceType") AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)

@@ -242,7 +242,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the shared level marker already names this screen during
         // setup.
-        MainActivity360.currentLevel=category;//current level
+        MainActivity360.selectedLevel=category;//current level
         getIntent();
 
         super.onCreate(savedInstanceState);
@@ -337,7 +337,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
      * previous value, 0 on the first round.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = category;
+        MainActivity360.selectedLevel = category;
         switch(v.getId()){
             case R.id.num_one: choice=1;break;
             case R.id.num_two: choice=2;break;

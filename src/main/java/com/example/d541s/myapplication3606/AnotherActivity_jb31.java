@@ -208,7 +208,7 @@ public class AnotherActivity_jb31 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the current level is recorded even if later setup fails.
-        MainActivity360.currentLevel=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_ys);
@@ -274,7 +274,7 @@ public class AnotherActivity_jb31 extends l implements TextToSpeech.OnInitListen
      * previous value, which is 0 on a fresh instance.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         switch (v.getId()){
             case R.id.num_one: {
                 chosenNumber =1;

@@ -194,7 +194,7 @@ public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListe
     @Override
     public void onCreate(Bundle savedInstanceState){
 		// Set before super.onCreate so the shared current level is 108 while this screen is built.
-		MainActivity360.currentLevel = levelCode;
+		MainActivity360.selectedLevel = levelCode;
 		getIntent();
         super.onCreate(savedInstanceState);
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_another_3_ys);
@@ -268,7 +268,7 @@ public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListe
 		 * and settles the round.
 		 */
 		public void onClick1(View view){
-			MainActivity360.currentLevel = levelCode;
+			MainActivity360.selectedLevel = levelCode;
 			switch(view.getId()){
 			case com.myapplication_interactive8.myapplication_interactive1.R.id.num_one:selectedNumber=1;
 			break;

@@ -235,7 +235,7 @@ public class AnotherActivity_jb51 extends l
     }
 
     public void onClick1(View v) {
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
 
             // Any other view id leaves selectedNumber unchanged, which is 0 before the first pick.
             switch (v.getId()) {
@@ -485,7 +485,7 @@ public class AnotherActivity_jb51 extends l
             @Override
     public void onCreate(Bundle savedInstanceState) {
         // The current level is recorded before the layout is built, and onClick1 records it again.
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
         getIntent();
 
         super.onCreate(savedInstanceState);

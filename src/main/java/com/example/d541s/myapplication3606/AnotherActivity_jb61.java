@@ -156,7 +156,7 @@ public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListen
      * last value, which is 0 before any tap.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = roundLimit;
+        MainActivity360.selectedLevel = roundLimit;
         switch (view.getId()) {
             case R.id.num_one://整数选项1;
                 answerChoice = 1;
@@ -346,7 +346,7 @@ public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListen
     @Override//初始化本关题目;
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set to roundLimit (110) before super.onCreate and again on every answer.
-        MainActivity360.currentLevel = roundLimit;
+        MainActivity360.selectedLevel = roundLimit;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_ys);

@@ -104,7 +104,7 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
     }
     @Override
     public void onCreate(Bundle arg0) {
-        MainActivity360.currentLevel =activityCode;
+        MainActivity360.selectedLevel =activityCode;
         Intent intent = getIntent();
         super.onCreate(arg0);
         setContentView(R.layout.activity_another_3_ys);
@@ -158,7 +158,7 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
 
     }
     public void onClick1(View v) {
-        MainActivity360.currentLevel = activityCode;
+        MainActivity360.selectedLevel = activityCode;
         switch (v.getId()) {
             case R.id.num_one:chosenNumber = 1;
                 break;

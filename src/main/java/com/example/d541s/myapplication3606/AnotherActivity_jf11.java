@@ -144,7 +144,7 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
 
         // Record this screen's level code in the shared field. onClick1 records it again on each
         // answer.
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = findViewById(R.id.tv_marquee);
@@ -235,7 +235,7 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
     public void onClick1(View view) {
         startTime = FormulaUtils.currentMillis();
 
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedChoice = 1;

@@ -168,7 +168,7 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
 
     public void onClick1(View v) {//选择级别后计算并判定本关结果
 
-        MainActivity360.currentLevel = pageId;//输出当前页面编号变量，方便提取
+        MainActivity360.selectedLevel = pageId;//输出当前页面编号变量，方便提取
 
         // If the id matches no case, chosenCount keeps its previous value, which is 0 on the first
         // click. In that case the level and the score gain are 0.
@@ -238,8 +238,8 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
             // Each value from 0 to 5 selects one phrase bank. With 6 ("无奖励语句"), no text is set,
             // and onInit skips speaking.
             if(MainActivity360_xz.maxRounds == 0) {
-                questionView.setText(MainActivity360_xz.basicPhrases[basicIndex]);
-                Toast.makeText(this, MainActivity360_xz.basicPhrases[basicIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.wordBanks[basicIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[basicIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.maxRounds == 1) {
@@ -419,10 +419,10 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
 
         //记录当前页面编号
-        MainActivity360.currentLevel = pageId;
+        MainActivity360.selectedLevel = pageId;
 
         // This stops speech started on the main screen before this screen shows anything.
-        MainActivity360.sharedTextToSpeech.stop();//停止主界面的播放
+        MainActivity360.tts.stop();//停止主界面的播放
 
 
         super.onCreate(savedInstanceState);

@@ -25,9 +25,9 @@ import java.util.Locale;
 public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
 
     /**
-     * onClick1 sets this to a random whole number from 100 to 999.
+     * onClick1 sets this to the click time; AnotherActivity_jh21_4 measures the star time from it.
      */
-    public static Long hintIndex0;
+    public static Long startTime;
     public TextToSpeech tts;
     public TextView ttsTextView;
     public TextView tvTimer;
@@ -130,10 +130,10 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
      */
     public void onClick1(View v) {
 
-        //创建随机数
-        hintIndex0=(long)(Math.random()*(999-100+1)+100);
+        //单击时获取开始时间
+        startTime=System.currentTimeMillis();
 
-        MainActivity360.currentLevel=maxLevel;
+        MainActivity360.selectedLevel=maxLevel;
 
         switch (v.getId()){//获取用户点击的按钮
             case R.id.num_one:
@@ -379,7 +379,7 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        MainActivity360.currentLevel = maxLevel;
+        MainActivity360.selectedLevel = maxLevel;
 
         getIntent();
         super.onCreate(savedInstanceState);

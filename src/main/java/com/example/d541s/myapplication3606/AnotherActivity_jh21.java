@@ -103,7 +103,7 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
      * 0 before any stake has been set.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = lessonNumber;
+        MainActivity360.selectedLevel = lessonNumber;
         switch (view.getId()) {
             case R.id.num_one:
                 chosenCount = ONE;
@@ -316,8 +316,8 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         // Stops any speech still running from the shared engine so it does not overlap this
         // screen.
-        MainActivity360.currentLevel = lessonNumber;
-        MainActivity360.sharedTextToSpeech.stop();
+        MainActivity360.selectedLevel = lessonNumber;
+        MainActivity360.tts.stop();
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);

@@ -212,8 +212,8 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
     public void onCreate(Bundle savedInstanceState) {
         // The current level is recorded and shared speech is stopped before the layout loads, so
         // speech from an earlier screen does not continue here.
-        MainActivity360.currentLevel=stateCode;
-        MainActivity360.sharedTextToSpeech.stop();
+        MainActivity360.selectedLevel=stateCode;
+        MainActivity360.tts.stop();
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -255,7 +255,7 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
      * round. An unknown id keeps the previous selectedLevel, which starts at 0 and adds nothing.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = stateCode;
+        MainActivity360.selectedLevel = stateCode;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedLevel=1;

@@ -252,7 +252,7 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
     }
     @SuppressLint("SetTextI18n")
     public void onClick1(View view) {
-        MainActivity360.currentLevel = (levelCode);
+        MainActivity360.selectedLevel = (levelCode);
         switch (view.getId()) {
             // Buttons map to counts 1-10. Any other id keeps the previous selectedNumber, which is
             // 0 before the first pick and then scores nothing.
@@ -463,8 +463,8 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate and stops any speech still playing from the previous screen.
-        MainActivity360.currentLevel = (levelCode);
-        MainActivity360.sharedTextToSpeech.stop();
+        MainActivity360.selectedLevel = (levelCode);
+        MainActivity360.tts.stop();
         final Intent intent = getIntent();
         super.onCreate(savedInstanceState); //运行父类方法
         setContentView(R.layout.activity_another_1);

@@ -82,7 +82,7 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
      * onCreate copies them into the static fields.
      */
     public AnotherActivity_jh21_3() {
-        int totalScore = MainActivity360_xz.roundTotalScore;
+        int totalScore = MainActivity360_xz.scoreTarget;
         isExit = false;
         firstAbLength = (int) OutlineSupport.pickBaseLength(13.0, 3.0);
         firstAaLength = (int) OutlineSupport.pickNumber(13.0, 3.0);
@@ -148,7 +148,7 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
      * on a fresh instance.
      */
     public void onClick1(View view) {
-        MainActivity360.lastActivityCode = activityCode;
+        MainActivity360.selectedLevel = activityCode;
         switch (view.getId()) {
             case R.id.num_eight:
                 selectedNumber = 8;
@@ -192,8 +192,8 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
         difficultyView = (TextView) findViewById(R.id.yxnd);
         OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), ds, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.roundTotalScore, "分;", timeView);
-        MainActivity_mhd2.resultMode = 3;
+        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
+        MainActivity_mhd2.chapterCount = 3;
         lineView = (TextView) findViewById(R.id.tv1_1);
         OutlineSupport.appendTextAndShow(OutlineSupport.newBuilder("♪:AB=").append(firstAb).append("; AA'=").append(firstAa).append("; AD=").append(firstAd)
                 .append(";\n             二面角ABCD-AB-ABC'D'="), firstAngleText, "°", lineView);
@@ -208,34 +208,34 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
             // Category 6 ("无奖励语句") matches none of these, so no reward text is set or spoken.
-            if (MainActivity360_xz.rewardCategory == 0) {
-                rewardView.setText(MainActivity360_xz.spokenPhrases[ywzd]);
-                Toast.makeText(this, MainActivity360_xz.spokenPhrases[ywzd], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                rewardView.setText(MainActivity360_xz.wordBanks[ywzd]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[ywzd], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardCategory == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[zwzd]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[zwzd], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                rewardView.setText(MainActivity360_xz.translations[zwzd]);
+                Toast.makeText(this, MainActivity360_xz.translations[zwzd], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardCategory == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[yz1]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[yz1], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                rewardView.setText(MainActivity_znz71.levelNames[yz1]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[yz1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardCategory == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[yzst]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[yzst], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                rewardView.setText(MainActivity_znz71.voicePrompts[yzst]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[yzst], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardCategory == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[skcpmc]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[skcpmc], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                rewardView.setText(MainActivity_znz71.exerciseNames[skcpmc]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[skcpmc], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardCategory == 5) {
-                rewardView.setText(ScrView_1_1.professionalWords[xplbzd]);
-                Toast.makeText(this, ScrView_1_1.professionalWords[xplbzd], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                rewardView.setText(ScrView_1_1.glossaryWords[xplbzd]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[xplbzd], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -258,9 +258,9 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
         resultView = (TextView) findViewById(R.id.tv_sp);
         // The win and loss checks are independent ifs, both against the same round total from
         // MainActivity360_xz.
-        if (winScore >= MainActivity360_xz.roundTotalScore) {
+        if (winScore >= MainActivity360_xz.scoreTarget) {
             // Passing records one more level than the levelBase + 4 set in onCreate.
-            MainActivity_znz71.passedLevels = MainActivity_znz71.levelBase + 5;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《长方体6》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jh21_3.this)
                     .setIcon(R.drawable.ic_launcher_background)//图标
@@ -294,8 +294,8 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
             lp.gravity = Gravity.BOTTOM;
             OutlineSupport.applyAndShowDialog(dialogWindow, lp, dialog, false);
         }
-        if (loseScore >= MainActivity360_xz.roundTotalScore) {
-            MainActivity_znz71.passedLevels = MainActivity_znz71.levelBase + 4;
+        if (loseScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
             resultView.setText("对不起！冲关失败！请重做本关！《长方体5》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jh21_3.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//图标
@@ -329,17 +329,17 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
             OutlineSupport.applyAndShowDialog(dialogWindow, lp, dialog, false);
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(OutlineSupport.newBuilder("通关数量:").append(MainActivity_znz71.passedLevels).toString());
+        statsView.setText(OutlineSupport.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        OutlineSupport.showWithNumber(OutlineSupport.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
+        OutlineSupport.showWithNumber(OutlineSupport.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The shared speech engine is stopped before this screen starts, so earlier speech does
         // not overlap this round.
-        MainActivity360.lastActivityCode = activityCode;
-        MainActivity360.sharedTextToSpeech.stop();
+        MainActivity360.selectedLevel = activityCode;
+        MainActivity360.tts.stop();
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -348,8 +348,8 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
         difficultyView = (TextView) findViewById(R.id.yxnd);
         OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), ds, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.roundTotalScore, "分;", timeView);
-        MainActivity_mhd2.resultMode = 3;
+        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
+        MainActivity_mhd2.chapterCount = 3;
         // The first box's sides are shown right away. The second line shows only "♪:" until a
         // number is chosen in onClick1.
         firstAb = firstAbLength;
@@ -377,11 +377,11 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
         lineView.setText("♪:");
         // Sets the displayed level count to "not yet passed" for this level. A win in onClick1
         // raises it by one.
-        MainActivity_znz71.passedLevels = MainActivity_znz71.levelBase + 4;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(OutlineSupport.newBuilder("通关数量:").append(MainActivity_znz71.passedLevels).toString());
+        statsView.setText(OutlineSupport.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        OutlineSupport.showWithNumber(OutlineSupport.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
+        OutlineSupport.showWithNumber(OutlineSupport.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     @Override
@@ -389,7 +389,7 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
         // The status argument is not checked. Speech starts whenever the first angle is larger and
         // a reward category 0 to 5 is selected.
         if (firstAngle > secondAngle) {
-            int category = MainActivity360_xz.rewardCategory;
+            int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 TextToSpeech speech = this.tts;
                 OutlineSupport.speakText(rewardView, speech, 0, null);
@@ -457,19 +457,19 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
                                 // the categories 0 to 6.
                                 activity.selectedItem = activity.items[which];
                                 if("常用口语1000句".equals(selectedItem)){
-                                    MainActivity360_xz.rewardCategory=0;}
+                                    MainActivity360_xz.maxRounds=0;}
                                 if("常用单词2000个".equals(selectedItem)){
-                                    MainActivity360_xz.rewardCategory=1;}
+                                    MainActivity360_xz.maxRounds=1;}
                                 if("计算机常用单词900个".equals(selectedItem)){
-                                    MainActivity360_xz.rewardCategory=2;}
+                                    MainActivity360_xz.maxRounds=2;}
                                 if("计算机常用术语700句".equals(selectedItem)){
-                                    MainActivity360_xz.rewardCategory=3;}
+                                    MainActivity360_xz.maxRounds=3;}
                                 if("高中英语词汇总".equals(selectedItem)){
-                                    MainActivity360_xz.rewardCategory=4;}
+                                    MainActivity360_xz.maxRounds=4;}
                                 if("计算机专业英语2000个(default)".equals(selectedItem)){
-                                    MainActivity360_xz.rewardCategory=5;}
+                                    MainActivity360_xz.maxRounds=5;}
                                 if("无奖励语句".equals(selectedItem)){
-                                    MainActivity360_xz.rewardCategory=6;}
+                                    MainActivity360_xz.maxRounds=6;}
                             }
                         })
                         .create().show();

@@ -149,7 +149,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
     //展示测试结果
     public void onClick1(View view) {
         // Records this level as the current one before the result is shown.
-        MainActivity360.currentLevel=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         switch (view.getId()){
             case R.id.num_one:
                 number=1;
@@ -222,7 +222,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
             // maxRounds selects the bonus list in the order of categories. A value of 6 ("无奖励语句")
             // matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){//常用口语
-                String yjzs1=MainActivity360_xz.banks[indexFour];
+                String yjzs1=MainActivity360_xz.wordBanks[indexFour];
                 ttsTextView.setText(yjzs1);
                 Toast.makeText(this,yjzs1, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -380,8 +380,8 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int levelCode=30024;
-        MainActivity360.currentLevel=levelCode;
-        MainActivity360.sharedTextToSpeech.stop();
+        MainActivity360.selectedLevel=levelCode;
+        MainActivity360.tts.stop();
 
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);

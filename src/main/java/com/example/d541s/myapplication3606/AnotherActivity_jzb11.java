@@ -155,7 +155,7 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
 
     public void onClick1(View v) {
         startTimeMillis=System.currentTimeMillis();
-        MainActivity360.currentLevel=sum;/*参考用*/
+        MainActivity360.selectedLevel=sum;/*参考用*/
         switch(v.getId()){
 
             case R.id.num_one:
@@ -501,7 +501,7 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        MainActivity360.currentLevel=sum;/*参考用*/
+        MainActivity360.selectedLevel=sum;/*参考用*/
         /*获得由上级Activity发过来的Intent对象*/
         getIntent();
         super.onCreate(savedInstanceState);

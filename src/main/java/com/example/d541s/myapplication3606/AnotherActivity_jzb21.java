@@ -205,7 +205,7 @@ public class AnotherActivity_jzb21 extends l implements  View.OnClickListener,Te
     }
     //选定数字后计算点A、点B所在象限并计分
     public void onClick1(View v) {
-        MainActivity360.currentLevel =limit;
+        MainActivity360.selectedLevel =limit;
         switch (v.getId()){
             case R.id.num_one:
                 selectedNumber =1;
@@ -440,7 +440,7 @@ public class AnotherActivity_jzb21 extends l implements  View.OnClickListener,Te
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set to limit, 40, on entry and again on each answer.
-        MainActivity360.currentLevel =limit;
+        MainActivity360.selectedLevel =limit;
         Intent intent=getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);

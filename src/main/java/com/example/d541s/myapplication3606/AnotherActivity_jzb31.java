@@ -73,7 +73,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
     public int qtid1 = (int) f5bag.pick( 100 * 10, 1);
     public int qtid2 = (int) f5bag.pick( 200 * 10, 1);
     public int qtid4 = (int) f5bag.pick( 195 * 10, 1);
-    public int qtid5=MainActivity360_xz.level;
+    public int qtid5=MainActivity360_xz.difficultyLevel;
 
     public boolean backPressedOnce=false;
 
@@ -196,26 +196,26 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
                                 //int which参数包含了点击该选项所在数组中的位置
                                 aa = list[which];
                                 if (aa == ("常用口语1000句")) {
-                                    MainActivity360_xz.rewardType = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (aa == ("常用单词2000个")) {
-                                    MainActivity360_xz.rewardType = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (aa == ("计算机常用单词900个")) {
-                                    MainActivity360_xz.rewardType = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
 
                                 if (aa == ("计算机常用术语700句")) {
-                                    MainActivity360_xz.rewardType = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (aa == ("高中英语词汇总")) {
-                                    MainActivity360_xz.rewardType = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (aa == ("计算机专业英语2000个(default)")) {
-                                    MainActivity360_xz.rewardType = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if (aa == ("无奖励语句")) {
-                                    MainActivity360_xz.rewardType = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         }).create();
@@ -245,7 +245,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
      * produces a new problem.
      */
     public AnotherActivity_jzb31() {
-        int dpoint0 = MainActivity360_xz.roundScore;
+        int dpoint0 = MainActivity360_xz.scoreTarget;
         signA=(int) (f5bag.pickFlag(2,1));
         radiusA=(int) (f5bag.pick(4,1));
         stepA=(int) (f5bag.pick(4,1));
@@ -276,7 +276,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
         if (d91 > d93) {
-            switch (MainActivity360_xz.rewardType) {
+            switch (MainActivity360_xz.maxRounds) {
                 case 0:
                 case 1:
                 case 2:
@@ -301,7 +301,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
 
     public void onClick1(View v) {
         // Sets the same value on every pick as onCreate does.
-        MainActivity360.d54=buty;
+        MainActivity360.selectedLevel=buty;
         // Maps the ten number buttons to 1..10. Any other view id leaves picked at its previous
         // value, which starts at 0.
         switch (v.getId())
@@ -350,7 +350,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         tv5.setText("难度级别:"+qtid5+"级;");
 
         tv3=(TextView)findViewById(R.id.txttime);
-        tv3.setText("一局总分:"+MainActivity360_xz.roundScore+"分;");
+        tv3.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
 
         // Polar to Cartesian on the curve ρ = a·sin(θ/2): x = ρ·cosθ, y = ρ·sinθ. For example, a=2
         // and θ=100° give ρ ≈ 2·0.766 = 1.532, so x ≈ -0.266 and y ≈ 1.509, which is quadrant 2.
@@ -382,34 +382,34 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             // there rather than here.
             textToSpeech = new TextToSpeech(this, this);
             ttview = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0) {
-                ttview.setText(MainActivity360_xz.phrases[qtid1]);
-                Toast.makeText(this, MainActivity360_xz.phrases[qtid1], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                ttview.setText(MainActivity360_xz.wordBanks[qtid1]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[qtid1], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 1) {
-                ttview.setText(MainActivity360_xz.words[qtid2]);
-                Toast.makeText(this, MainActivity360_xz.words[qtid2], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                ttview.setText(MainActivity360_xz.translations[qtid2]);
+                Toast.makeText(this, MainActivity360_xz.translations[qtid2], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 2) {
-                ttview.setText(MainActivity_znz71.computerWords[d88]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[d88], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                ttview.setText(MainActivity_znz71.levelNames[d88]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[d88], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 3) {
-                ttview.setText(MainActivity_znz71.computerTerms[d88_u]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[d88_u], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                ttview.setText(MainActivity_znz71.voicePrompts[d88_u]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[d88_u], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 4) {
-                ttview.setText(MainActivity_znz71.highSchoolWords[qtid]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[qtid], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                ttview.setText(MainActivity_znz71.exerciseNames[qtid]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[qtid], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 5) {
-                ttview.setText(ScrView_1_1.majorWords[qtid4]);
-                Toast.makeText(this, ScrView_1_1.majorWords[qtid4], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                ttview.setText(ScrView_1_1.glossaryWords[qtid4]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[qtid4], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }
@@ -438,9 +438,9 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         tv6=(TextView)findViewById(R.id.tv_sp);
         // This check and the failure check below are independent, so both dialogs show if both
         // totals reach roundScore.
-        if(rightScore>=MainActivity360_xz.roundScore){
+        if(rightScore>=MainActivity360_xz.scoreTarget){
 
-            MainActivity_znz71.d50=MainActivity_znz71.passBase+3;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
             tv6.setText("冲关成功！.请做下关训练，"+"《ρ=a*sin(3θ)》");
 
             AlertDialog.Builder builder3 = new AlertDialog.Builder(AnotherActivity_jzb31.this).setIcon(R.drawable.ic_launcher_background).setTitle("《ρ=a*sin(θ/2)》").setMessage("冲关成功！请做下关训练").setPositiveButton("《ρ=a*sin(3θ)》", new DialogInterface.OnClickListener() {
@@ -482,9 +482,9 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             dialog3.setCanceledOnTouchOutside(false);
             dialog3.show();
         }
-        if(wrongScore>=MainActivity360_xz.roundScore){
+        if(wrongScore>=MainActivity360_xz.scoreTarget){
 
-            MainActivity_znz71.d50=MainActivity_znz71.passBase+2;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
             tv6.setText("冲关失败！请重做本关！");
             AlertDialog.Builder builder2 = new AlertDialog.Builder(AnotherActivity_jzb31.this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《ρ=a*sin(θ/2)》").setMessage("冲关失败！请重做本关！").setPositiveButton("重做《ρ=a*sin(θ/2)》", new DialogInterface.OnClickListener() {
 
@@ -531,15 +531,15 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             dialog2.show();
         }
         tv1 = (TextView)findViewById(R.id.tv111);
-        tv1.setText("通关数量:"+MainActivity_znz71.d50);
+        tv1.setText("通关数量:"+MainActivity_znz71.setCount);
         tv1 = (TextView)findViewById(R.id.tv112);
-        tv1.setText("摘星数量:"+MainActivity_znz71.starCount);
+        tv1.setText("摘星数量:"+MainActivity_znz71.restSeconds);
 
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.d54=buty;
+        MainActivity360.selectedLevel=buty;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -549,7 +549,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         tv5.setText("难度级别:"+qtid5+"级;");
 
         tv3=(TextView)findViewById(R.id.txttime);
-        tv3.setText("一局总分:"+MainActivity360_xz.roundScore+"分;");
+        tv3.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
 
         // The angle is step × 50 degrees, negated when the sign flag is 1, then converted to
         // radians. For example, step 3 with sign 1 gives -150°, about -2.618 rad.
@@ -567,11 +567,11 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         tv4.setText("♪:");
         // On entry the pass count is set to passBase+2. A success in onClick1 raises it to
         // passBase+3.
-        MainActivity_znz71.d50=MainActivity_znz71.passBase+2;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
         tv1 = (TextView)findViewById(R.id.tv111);
-        tv1.setText("通关数量:"+MainActivity_znz71.d50);
+        tv1.setText("通关数量:"+MainActivity_znz71.setCount);
         tv1 = (TextView)findViewById(R.id.tv112);
-        tv1.setText("摘星数量:"+MainActivity_znz71.starCount);
+        tv1.setText("摘星数量:"+MainActivity_znz71.restSeconds);
     }
 
     /**

@@ -137,7 +137,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
 
     public void onClick1(View view) {
         //将当前的省略模块号传递给主菜单
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
         // An id not in the list keeps the previous selectedNumber, which is 0 on the first click.
         switch (view.getId()) {
             case R.id.num_one:
@@ -274,8 +274,8 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
             // from before this win.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
             //胜利音乐
-            MainActivity_znz71.winSoundPlayer = MediaPlayer.create(this, R.raw.lhc1);
-            MainActivity_znz71.winSoundPlayer.start();
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             tvStatus.setText("恭喜您！摘星成功！请摘下一颗星！");
             bonusNow = bonusValue;
             // 仅首次通关时累计奖励并记录用时
@@ -389,7 +389,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
 
     public void onCreate(Bundle savedInstanceState) {
         //将当前的省略模块号传递给主菜单
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
         getIntent();
         super.onCreate(savedInstanceState);
         // This first layout shows only A. B's row stays blank until a number is chosen.

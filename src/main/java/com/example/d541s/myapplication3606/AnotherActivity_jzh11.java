@@ -30,7 +30,7 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
     public String selectedReward;
     //定义一个字符串数组作一个目标选择
     public String[] rewardOptions = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)","无奖励语句"};
-    public int levelCode = 1051;//本关编号，传给MainActivity360.currentLevel
+    public int levelCode = 1051;//本关编号，传给MainActivity360.selectedLevel
     public static int winResult = 0;//定义累计赢次数
     public static int lossResult = 0;//定义累计输次数
     /**
@@ -150,7 +150,7 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
      */
     public void onClick1(View view) {
         startTimestamp = FormulaUtils.timestamp();
-        MainActivity360.currentLevel = levelCode;  //进入该程序的关卡数
+        MainActivity360.selectedLevel = levelCode;  //进入该程序的关卡数
         // An id not listed here leaves buttonNumber at its previous value, 0 on the first click.
         switch (view.getId()) {
             case R.id.num_one:
@@ -366,7 +366,7 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so the shared level code is already in place during the rest
         // of creation.
-        MainActivity360.currentLevel = levelCode; //将当前的关卡传递到全局变量
+        MainActivity360.selectedLevel = levelCode; //将当前的关卡传递到全局变量
         getIntent();
 
         super.onCreate(savedInstanceState);

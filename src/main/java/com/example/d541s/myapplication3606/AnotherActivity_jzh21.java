@@ -32,7 +32,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
     public int C = (int) FormulaUtils.randomInRange(1000, 1);
     public int D = (int) FormulaUtils.randomInRange(2000, 1);
     public int E = (int) FormulaUtils.randomInRange(1950, 1);
-    public int F = MainActivity360_xz.O;
+    public int F = MainActivity360_xz.difficultyLevel;
     public TextView J, K, L, M, N, O, H;
     public TextView x;   //语音合成句子
     public TextToSpeech y; //语音合成
@@ -53,7 +53,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.X = u;
+        MainActivity360.selectedLevel = u;
         Intent get = getIntent();  //获取Intent
         super.onCreate(savedInstanceState);
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_another_3_hx);
@@ -62,7 +62,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         O = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.newLabel("难度级别:"),F,"级;",O); //难度级别
         L = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.txttime); //显示
-        FormulaUtils.setLabel(FormulaUtils.newLabel("一局总分:"),MainActivity360_xz.N,"分;",L);
+        FormulaUtils.setLabel(FormulaUtils.newLabel("一局总分:"),MainActivity360_xz.scoreTarget,"分;",L);
 
         //除3取余法：把十进制数换算为三进制数，并统计其中0的个数
         W = P;
@@ -127,11 +127,11 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         d0 = 3;
         M = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_1);
         M.setText("♪:\n");
-        MainActivity_znz71.E0 = MainActivity_znz71.C0+1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.E0).toString()); //MainActivity_znz71.E0为总关数量
+        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString()); //MainActivity_znz71.setCount为总关数量
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.D0,H);
+        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.restSeconds,H);
     }
 
     //在activity中，重写该方法就可以了 onCreateOptionsMenu
@@ -245,13 +245,13 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
                                 // The chosen label is mapped to the index M that onClick1 reads on
                                 // the next win; the labels must match the entries of t exactly.
                                 s = t[which];
-                                if (s == "常用口语1000句") MainActivity360_xz.M = 0;
-                                if (s == "常用单词2000个") MainActivity360_xz.M = 1;
-                                if (s == "计算机常用单词900个") MainActivity360_xz.M = 2;
-                                if (s == "计算机常用术语700句") MainActivity360_xz.M = 3;
-                                if (s == "高中英语词汇总") MainActivity360_xz.M = 4;
-                                if (s == "计算机专业英语2000个(default)") MainActivity360_xz.M = 5;
-                                if (s == "无奖励语句") MainActivity360_xz.M = 6;
+                                if (s == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
+                                if (s == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
+                                if (s == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
+                                if (s == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
+                                if (s == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
+                                if (s == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
+                                if (s == "无奖励语句") MainActivity360_xz.maxRounds = 6;
                             }
                         }).create()
                         .show();
@@ -276,7 +276,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
      * initializers such as the reward indexes and F are evaluated even earlier.
      */
     public AnotherActivity_jzh21(){
-        int G = MainActivity360_xz.N; //每局总分
+        int G = MainActivity360_xz.scoreTarget; //每局总分
         double h1 = Math.random();
         double h2 = Math.random();
         double h3 = Math.random();
@@ -290,7 +290,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         Q = (int) FormulaUtils.randomInRange(100, 0);//第二个待换算的十进制数
     }
     public void onClick1(View view) {
-        MainActivity360.X = u;
+        MainActivity360.selectedLevel = u;
         switch (view.getId()){
             case com.myapplication_interactive8.myapplication_interactive1.R.id.num_ten:
                 I =10;
@@ -333,7 +333,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         O = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.newLabel("难度级别:"),F,"级;",O); //难度级别
         L = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.txttime); //显示
-        FormulaUtils.setLabel(FormulaUtils.newLabel("一局总分:"),MainActivity360_xz.N,"分;",L);
+        FormulaUtils.setLabel(FormulaUtils.newLabel("一局总分:"),MainActivity360_xz.scoreTarget,"分;",L);
 
         //显示两个数的换算结果
         N = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv1_1);
@@ -351,29 +351,29 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
             y = new TextToSpeech(this, this);
             x = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             //得宝奖励句子
-            if (MainActivity360_xz.M==0) {
-                x.setText(MainActivity360_xz.J[C]);//常用口语
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.J[C], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds==0) {
+                x.setText(MainActivity360_xz.wordBanks[C]);//常用口语
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.wordBanks[C], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.M==1) {
-                x.setText(MainActivity360_xz.K[D]);//常用单词（高考）2000
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.K[D], Toast.LENGTH_LONG).show();
+            }if (MainActivity360_xz.maxRounds==1) {
+                x.setText(MainActivity360_xz.translations[D]);//常用单词（高考）2000
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.translations[D], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.M==2) {
-                x.setText(MainActivity_znz71.x0[z]);//计算机常用单词900
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.x0[z], Toast.LENGTH_LONG).show();
+            }if (MainActivity360_xz.maxRounds==2) {
+                x.setText(MainActivity_znz71.levelNames[z]);//计算机常用单词900
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.levelNames[z], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.M==3) {
-                x.setText(MainActivity_znz71.y0[A]);//计算机常用英语术语A---》700
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.y0[A], Toast.LENGTH_LONG).show();
+            }if (MainActivity360_xz.maxRounds==3) {
+                x.setText(MainActivity_znz71.voicePrompts[A]);//计算机常用英语术语A---》700
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.voicePrompts[A], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.M==4) {
-                x.setText(MainActivity_znz71.z0[B]);//高中英语
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.z0[B], Toast.LENGTH_LONG).show();
+            }if (MainActivity360_xz.maxRounds==4) {
+                x.setText(MainActivity_znz71.exerciseNames[B]);//高中英语
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.exerciseNames[B], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.M==5) {
-                x.setText(ScrView_1_1.b_4[E]);//计算机专业英语B
-                Toast.makeText(AnotherActivity_jzh21.this, ScrView_1_1.b_4[E], Toast.LENGTH_LONG).show();
+            }if (MainActivity360_xz.maxRounds==5) {
+                x.setText(ScrView_1_1.glossaryWords[E]);//计算机专业英语B
+                Toast.makeText(AnotherActivity_jzh21.this, ScrView_1_1.glossaryWords[E], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }
 
@@ -393,9 +393,9 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         K = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_sp);
         // Reaching the per-game total N first ends the level. If both T and U reach N, both
         // dialogs are shown.
-        if (T >= MainActivity360_xz.N) {
+        if (T >= MainActivity360_xz.scoreTarget) {
             // The cleared-level count shows one more level than on entry.
-            MainActivity_znz71.E0 = MainActivity_znz71.C0+2;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
             K.setText("恭喜您！冲关成功！请冲关下一关，《进位数制3》");
             AlertDialog builder = new AlertDialog.Builder(this)
                     .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_background)
@@ -431,8 +431,8 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window, windowParams, builder, false);
 
         }
-        if (U >= MainActivity360_xz.N){
-            MainActivity_znz71.E0 = MainActivity_znz71.C0+1;
+        if (U >= MainActivity360_xz.scoreTarget){
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
             K.setText("对不起！冲关失败！请重做本关！");
             AlertDialog builder = new AlertDialog.Builder(this)
                     .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_foreground)
@@ -467,15 +467,15 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         }
 
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.E0).toString()); //MainActivity_znz71.E0为总关数量
+        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString()); //MainActivity_znz71.setCount为总关数量
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.D0,H);
+        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.restSeconds,H);
     }
     @Override
     public void onInit(int status) {
         //得宝时朗读奖励句子
         if (Y > c0){
-            if (MainActivity360_xz.M==0 || MainActivity360_xz.M==1 || MainActivity360_xz.M==2 || MainActivity360_xz.M==3 || MainActivity360_xz.M==4 || MainActivity360_xz.M==5) {
+            if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3 || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
                 TextToSpeech textToSpeech = y;
                 FormulaUtils.speak(x, textToSpeech, 0, null);
             }

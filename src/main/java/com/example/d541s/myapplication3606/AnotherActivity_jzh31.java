@@ -60,7 +60,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 	public String selectItem;
 
 	public AnotherActivity_jzh31() {
-		int scoreThreshold = MainActivity360_xz.roundScore;
+		int scoreThreshold = MainActivity360_xz.scoreTarget;
 		// Random draws whose results are not used
 		Math.random();
 		Math.random();
@@ -120,7 +120,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// The current level is published before the layout is built.
-		MainActivity360.currentLevel = sceneCode;
+		MainActivity360.selectedLevel = sceneCode;
 		getIntent();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_another_3_hx);
@@ -132,7 +132,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 		txtDifficulty.setText(FormulaUtils.newText("难度级别:").append(difficulty).append("级;").toString());
 
 		tvTime = (TextView) findViewById(R.id.txttime);
-		tvTime.setText(FormulaUtils.newText("一局总分:").append(MainActivity360_xz.roundScore).append("分;").toString());
+		tvTime.setText(FormulaUtils.newText("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
 
 		int base = 4;
 		int number = decimal1;
@@ -218,7 +218,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 	}
 
 	public void onClick1(View v) {
-		MainActivity360.currentLevel = sceneCode;
+		MainActivity360.selectedLevel = sceneCode;
 		switch (v.getId()) {
 			case R.id.num_one:
 				inputNum1 = 1;
@@ -268,7 +268,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 		txtDifficulty.setText(FormulaUtils.newText("难度级别:").append(difficulty).append("级;").toString());
 
 		tvTime = (TextView) findViewById(R.id.txttime);
-		tvTime.setText(FormulaUtils.newText("一局总分:").append(MainActivity360_xz.roundScore).append("分;").toString());
+		tvTime.setText(FormulaUtils.newText("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
 
 		tv11 = (TextView) findViewById(R.id.tv1_1);
 		tv11.setText(FormulaUtils.newText("♪:除").append(num1_7).append("取余法将十进制数").append(num1_1).append("化为").append(num1_7).append("进制数\n=").append(num1_5).append(";       其中0的个数=").append(num1_6).toString());
@@ -282,36 +282,36 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 			// reaches a null speaker.
 			speaker = new TextToSpeech(AnotherActivity_jzh31.this, (TextToSpeech.OnInitListener) AnotherActivity_jzh31.this);
 			tv_phrase = (TextView) findViewById(R.id.tview1);
-			if (MainActivity360_xz.rewardType == 0) {
+			if (MainActivity360_xz.maxRounds == 0) {
 				// rewardType selects both the word list and its index field. Type 6 sets no
 				// phrase, so nothing is shown or spoken.
-				tv_phrase.setText(MainActivity360_xz.spokenPhrases[rNum3]);
-				Toast.makeText(this, MainActivity360_xz.spokenPhrases[rNum3], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity360_xz.wordBanks[rNum3]);
+				Toast.makeText(this, MainActivity360_xz.wordBanks[rNum3], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.rewardType == 1) {
-				tv_phrase.setText(MainActivity360_xz.commonWords[rNum5]);
-				Toast.makeText(this, MainActivity360_xz.commonWords[rNum5], Toast.LENGTH_LONG).show();
+			if (MainActivity360_xz.maxRounds == 1) {
+				tv_phrase.setText(MainActivity360_xz.translations[rNum5]);
+				Toast.makeText(this, MainActivity360_xz.translations[rNum5], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.rewardType == 2) {
-				tv_phrase.setText(MainActivity_znz71.computerWords[rNum7]);
-				Toast.makeText(this, MainActivity_znz71.computerWords[rNum7], Toast.LENGTH_LONG).show();
+			if (MainActivity360_xz.maxRounds == 2) {
+				tv_phrase.setText(MainActivity_znz71.levelNames[rNum7]);
+				Toast.makeText(this, MainActivity_znz71.levelNames[rNum7], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.rewardType == 3) {
-				tv_phrase.setText(MainActivity_znz71.computerTerms[rNum10]);
-				Toast.makeText(this, MainActivity_znz71.computerTerms[rNum10], Toast.LENGTH_LONG).show();
+			if (MainActivity360_xz.maxRounds == 3) {
+				tv_phrase.setText(MainActivity_znz71.voicePrompts[rNum10]);
+				Toast.makeText(this, MainActivity_znz71.voicePrompts[rNum10], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.rewardType == 4) {
-				tv_phrase.setText(MainActivity_znz71.highSchoolWords[rNum1]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[rNum1], Toast.LENGTH_LONG).show();
+			if (MainActivity360_xz.maxRounds == 4) {
+				tv_phrase.setText(MainActivity_znz71.exerciseNames[rNum1]);
+				Toast.makeText(this, MainActivity_znz71.exerciseNames[rNum1], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.rewardType == 5) {
-				tv_phrase.setText(ScrView_1_1.computerEnglishWords[rNum9]);
-				Toast.makeText(this, ScrView_1_1.computerEnglishWords[rNum9], Toast.LENGTH_LONG).show();
+			if (MainActivity360_xz.maxRounds == 5) {
+				tv_phrase.setText(ScrView_1_1.glossaryWords[rNum9]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[rNum9], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 		}
@@ -336,7 +336,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 		wrongCount = num6;
 		tv_success = findViewById(R.id.tv_sp);
 		// The win and loss thresholds are checked separately against the same roundScore.
-		if (correctCount >= MainActivity360_xz.roundScore) {
+		if (correctCount >= MainActivity360_xz.scoreTarget) {
 			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
 			tv_success.setText("恭喜您！冲关成功！请冲关下一关，《两数差》");
 			AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_jzh31.this);
@@ -372,7 +372,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 			params.gravity = Gravity.BOTTOM;
 			FormulaUtils.applyDialogLayout(window, params, dialog,false);
 		}
-		if (wrongCount >= MainActivity360_xz.roundScore) {
+		if (wrongCount >= MainActivity360_xz.scoreTarget) {
 			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 			tv_success.setText("对不起！冲关失败！请重做本关！");
 			AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_jzh31.this);
@@ -417,7 +417,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 	@Override
 	public void onInit(int status) {
 		if(num1_6>num2_6) {
-			int ctrl = MainActivity360_xz.rewardType;
+			int ctrl = MainActivity360_xz.maxRounds;
 			switch (ctrl) {
 				case 0:
 				case 1:
@@ -495,25 +495,25 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 								// Each literal must stay identical to its entry in items. The
 								// position in items equals the rewardType value assigned.
 								if (selectItem == "常用口语1000句") {
-									MainActivity360_xz.rewardType = 0;
+									MainActivity360_xz.maxRounds = 0;
 								}
 								if (selectItem == "常用单词2000个") {
-									MainActivity360_xz.rewardType = 1;
+									MainActivity360_xz.maxRounds = 1;
 								}
 								if (selectItem == "计算机常用单词900个") {
-									MainActivity360_xz.rewardType = 2;
+									MainActivity360_xz.maxRounds = 2;
 								}
 								if (selectItem == "计算机常用术语700句") {
-									MainActivity360_xz.rewardType = 3;
+									MainActivity360_xz.maxRounds = 3;
 								}
 								if (selectItem == "高中英语词汇总") {
-									MainActivity360_xz.rewardType = 4;
+									MainActivity360_xz.maxRounds = 4;
 								}
 								if (selectItem == "计算机专业英语2000个(default)") {
-									MainActivity360_xz.rewardType = 5;
+									MainActivity360_xz.maxRounds = 5;
 								}
 								if (selectItem == "无奖励语句") {
-									MainActivity360_xz.rewardType = 6;
+									MainActivity360_xz.maxRounds = 6;
 								}
 							}
 						});

@@ -103,7 +103,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set before super.onCreate, and set again in onClick1.
-        MainActivity360.currentLevel=lianxi;
+        MainActivity360.selectedLevel=lianxi;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_hx);
@@ -234,7 +234,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     }
 
     public void onClick1(View v) {
-        MainActivity360.currentLevel = lianxi;
+        MainActivity360.selectedLevel = lianxi;
         // 记录所选数字按钮对应的数值
         switch (v.getId()) {
             case R.id.num_one:

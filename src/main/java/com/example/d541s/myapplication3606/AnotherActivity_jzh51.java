@@ -63,7 +63,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
             "计算机专业英语2000个(default)",
             "无奖励语句"};
     /**
-     * Stage code written to MainActivity360.currentLevel on entry and on each pick.
+     * Stage code written to MainActivity360.selectedLevel on entry and on each pick.
      */
     public int pageCode = 1055;
     public int newStageScore = 0;
@@ -186,7 +186,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
      * both conversions and scores the round.
      */
     public void onClick1(View view) {//Button点击事件监听方法
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
 
         switch (view.getId()) {
             case R.id.num_one:
@@ -267,18 +267,18 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.labels[indexA]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.labels[indexA], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.levelNames[indexA]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.talks[indexB]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.talks[indexB], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.voicePrompts[indexB]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.words[indexC]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.words[indexC], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.exerciseNames[indexC]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -386,7 +386,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Records this stage code in shared state before the layout is built.
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
 
         getIntent();
         super.onCreate(savedInstanceState);

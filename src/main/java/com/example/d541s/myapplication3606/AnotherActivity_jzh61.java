@@ -217,7 +217,7 @@ public class AnotherActivity_jzh61 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the current stage code is recorded even if later setup
         // fails.
-        MainActivity360.currentLevel=pageCode;
+        MainActivity360.selectedLevel=pageCode;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_hx);
@@ -317,7 +317,7 @@ public class AnotherActivity_jzh61 extends l implements TextToSpeech.OnInitListe
      * current value, which is 0 on a fresh instance.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel=pageCode;
+        MainActivity360.selectedLevel=pageCode;
         switch (v.getId()) {
             case R.id.num_one:
                 choiceNumber = 1;

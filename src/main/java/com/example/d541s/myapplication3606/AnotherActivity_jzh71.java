@@ -93,7 +93,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     public int hintIndex0;
 
     public AnotherActivity_jzh71() {
-        int passScoreAtStart = MainActivity360_xz.passScore;
+        int passScoreAtStart = MainActivity360_xz.scoreTarget;
         firstOnes = (int) FormulaUtils.computeValue(4.0, 0.0);
         firstTens = (int) FormulaUtils.computeValue(4.0, 0.0);
         firstHundreds = (int) FormulaUtils.computeValue(4.0, 0.0);
@@ -118,7 +118,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set both on create and on every pick.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_hx);
@@ -129,7 +129,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
                 choiceIndex,"级;",bestSeconds);
         correctCount=(TextView)findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),
-                MainActivity360_xz.passScore,"分;",correctCount);
+                MainActivity360_xz.scoreTarget,"分;",correctCount);
         // 将四进制数逐位展开求和，换算为十进制数
         int digit5 = (pointBY = answeredFlag) % 10;
         int sum4b = 0;
@@ -204,7 +204,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     }
 
     public void onClick1(View view){
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         switch (view.getId()){
             case R.id.num_one:
                 selectedNumber=1;
@@ -250,7 +250,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
                 choiceIndex,"级;",bestSeconds);
         correctCount=(TextView)findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),
-                MainActivity360_xz.passScore,"分;",correctCount);
+                MainActivity360_xz.scoreTarget,"分;",correctCount);
         tView1_1 = (TextView) findViewById(R.id.tv1_1);
         tView1_1.setText(FormulaUtils.newText("♪:用").append(angleADegrees)
                 .append("次乘方求和将").append(angleADegrees).append("进制数").append(pointBY)
@@ -324,7 +324,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         lastWrong=(TextView)findViewById(R.id.tv_sp);
         // The two threshold checks are independent. If both totals reach passScore on the same
         // click, both dialogs are created.
-        if(pointAY>=MainActivity360_xz.passScore) {
+        if(pointAY>=MainActivity360_xz.scoreTarget) {
           MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
           MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
           MainActivity_znz71.backgroundPlayer.start();
@@ -339,8 +339,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
             AnotherActivity_jzh71.bonusNow= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTime) ;
           }
           lastScore++;
-          MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + item2Index;
-          MainActivity_znz71.levelTotal = MainActivity_znz71.levelTotal + hintIndex0;
+          MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + item2Index;
+          MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + hintIndex0;
           MainActivity_znz71.countdownSeconds += item2Index;
           MainActivity_znz71.restSeconds += hintIndex0;
           final AlertDialog dlg=new AlertDialog.Builder(this)
@@ -378,7 +378,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           FormulaUtils.applyDialog(window,layoutPrms,dlg,false);
         }
 
-        if(pointBX>=MainActivity360_xz.passScore){
+        if(pointBX>=MainActivity360_xz.scoreTarget){
           MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
           lastWrong.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
           final AlertDialog dlg=new AlertDialog.Builder(this)

@@ -26,7 +26,7 @@ import java.util.Locale;
 /**
  * Quiz screen for the power function y=ax^b. The first layout shows one formula; a number tap in
  * onClick1 swaps to the result layout, shows both functions with their quadrant codes, and scores
- * the round against MainActivity360_xz.totalScore.
+ * the round against MainActivity360_xz.scoreTarget.
  */
 public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
 
@@ -55,9 +55,9 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
     public int scoreValue = 0, totalValue = 0;
     /**
      * This is read once when the activity is constructed. A later change to
-     * MainActivity360_xz.difficulty takes effect only in a new instance.
+     * MainActivity360_xz.difficultyLevel takes effect only in a new instance.
      */
-    public int difficultyLevel = MainActivity360_xz.difficulty;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
 
     public int indexHighSchoolWords = ((int) FormulaUtils.compute(1000, 1));
     public int translationIndex = ((int) FormulaUtils.compute(2000, 1));
@@ -74,7 +74,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
 
     public AnotherActivity_mhs11() {
         super();
-        int level = MainActivity360_xz.totalScore;
+        int level = MainActivity360_xz.scoreTarget;
         backPressedOnce = false;
     }
 
@@ -207,13 +207,13 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
                                 //这里面写点选择后的响应事件
                                 selectedPhrase = phrases[which];
 
-                                if (selectedPhrase == "常用口语1000句") MainActivity360_xz.rewardType = 0;
-                                if (selectedPhrase == "常用单词2000个") MainActivity360_xz.rewardType = 1;
-                                if (selectedPhrase == "计算机常用单词900个") MainActivity360_xz.rewardType = 2;
-                                if (selectedPhrase == "计算机常用术语700句") MainActivity360_xz.rewardType = 3;
-                                if (selectedPhrase == "高中英语词汇总") MainActivity360_xz.rewardType = 4;
-                                if (selectedPhrase == "计算机专业英语2000个(default)") MainActivity360_xz.rewardType = 5;
-                                if (selectedPhrase == "无奖励语句") MainActivity360_xz.rewardType = 6;
+                                if (selectedPhrase == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
+                                if (selectedPhrase == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
+                                if (selectedPhrase == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
+                                if (selectedPhrase == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
+                                if (selectedPhrase == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
+                                if (selectedPhrase == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
+                                if (selectedPhrase == "无奖励语句") MainActivity360_xz.maxRounds = 6;
 
                             }
                         }).create().show();
@@ -233,7 +233,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // This is written again in onClick1, so MainActivity360 sees this level after both the
         // first screen and each answer.
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
 
         Intent it = getIntent();
 
@@ -250,7 +250,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
 
         //一局总分:
         tvTime = findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.builder("一局总分:"), MainActivity360_xz.totalScore, "分;", tvTime);
+        FormulaUtils.setLabel(FormulaUtils.builder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", tvTime);
 
         //函数速算:
         a_o_yz = valueA_yz;
@@ -388,7 +388,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
     public void onClick1(View v) {
 
         lastValue = FormulaUtils.timestamp();
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
 
         switch (v.getId()) {
             case R.id.num_one:
@@ -439,7 +439,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.builder("难度级别:"), difficultyLevel, "级;", difficultyView);
 
         tvTime = findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.builder("一局总分:"), MainActivity360_xz.totalScore, "分;", tvTime);
+        FormulaUtils.setLabel(FormulaUtils.builder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", tvTime);
 
         //Text with formula.
         tvFormula2 = findViewById(R.id.tv1_1);
@@ -458,41 +458,41 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(AnotherActivity_mhs11.this, this);
 
             tvSpeech = findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0) {
+            if (MainActivity360_xz.maxRounds == 0) {
 
-                tvSpeech.setText(MainActivity360_xz.spokenPhrases[indexHighSchoolWords]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.spokenPhrases[indexHighSchoolWords],Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.wordBanks[indexHighSchoolWords],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
 
-            if (MainActivity360_xz.rewardType == 1) {
-                tvSpeech.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                tvSpeech.setText(MainActivity360_xz.translations[translationIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardType == 2) {
-                tvSpeech.setText(MainActivity_znz71.computerWords[homeworkIndexRuleChecker]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerWords[homeworkIndexRuleChecker], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                tvSpeech.setText(MainActivity_znz71.levelNames[homeworkIndexRuleChecker]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.levelNames[homeworkIndexRuleChecker], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
-            if (MainActivity360_xz.rewardType == 3) {
-                tvSpeech.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                tvSpeech.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 4) {
-                tvSpeech.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                tvSpeech.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 5) {
-                tvSpeech.setText(ScrView_1_1.computerEnglishWords[glossaryIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, ScrView_1_1.computerEnglishWords[glossaryIndex], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                tvSpeech.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -510,7 +510,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
 
         // The pass and fail checks are separate ifs. If one tap brings both score and total to the
         // threshold, both dialogs are built and shown.
-        if (savedScore >= MainActivity360_xz.totalScore) {
+        if (savedScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
             tvStatus.setText("冲关成功！请做下关训练，《幂函数2》");
 
@@ -553,7 +553,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
 
 
         // Failure is reached when the accumulated total, not the score, meets the threshold.
-        if (savedTotal >= MainActivity360_xz.totalScore) {
+        if (savedTotal >= MainActivity360_xz.scoreTarget) {
 
             // On failure the clear count goes back to the base value. A pass sets it to base + 1.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
@@ -606,12 +606,12 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         if (passingS_o > passingL_o) {
             // The int rewardType is widened to double, so these tests amount to 0 through 5. Type
             // 6 ("无奖励语句") is never spoken.
-            if (MainActivity360_xz.rewardType == 0.0
-                    || MainActivity360_xz.rewardType == 1.0
-                    || MainActivity360_xz.rewardType == 2.0
-                    || MainActivity360_xz.rewardType == 3.0
-                    || MainActivity360_xz.rewardType == 4.0
-                    || MainActivity360_xz.rewardType == 5.0) {
+            if (MainActivity360_xz.maxRounds == 0.0
+                    || MainActivity360_xz.maxRounds == 1.0
+                    || MainActivity360_xz.maxRounds == 2.0
+                    || MainActivity360_xz.maxRounds == 3.0
+                    || MainActivity360_xz.maxRounds == 4.0
+                    || MainActivity360_xz.maxRounds == 5.0) {
                 FormulaUtils.speak(tvSpeech, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -89,7 +89,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
         getIntent();
         // initialScore is an instance field initializer, so it already holds 50 here even though
         // it is declared further down.
-        MainActivity360.currentLevel = initialScore;
+        MainActivity360.selectedLevel = initialScore;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         tvMarquee = findViewById(R.id.tv_marquee);
@@ -204,7 +204,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
     public int initialScore = 50;
 
     public void onClick1(View v) {
-        MainActivity360.currentLevel = initialScore;
+        MainActivity360.selectedLevel = initialScore;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;

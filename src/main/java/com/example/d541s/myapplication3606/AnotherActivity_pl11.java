@@ -77,7 +77,7 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
      */
     public String[] items = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     /**
-     * Written to MainActivity360.currentLevel both in onCreate and on every pick.
+     * Written to MainActivity360.selectedLevel both in onCreate and on every pick.
      */
     public int requestCode = 113;
     public int takeOverPlacingStarValue1 = 0;//摘星应得值1
@@ -195,7 +195,7 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
     public void onClick1(View arg0) {
         randomSeedValue = FormulaUtils.currentSeed();//获取随机数种
         int numberId = arg0.getId();  //返回获取View的id
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
         switch (numberId) {
             case R.id.num_one:
                 // 获得数字1
@@ -845,7 +845,7 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
 
         // Set before super.onCreate. onClick1 sets the same value again on every pick.
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
 
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);

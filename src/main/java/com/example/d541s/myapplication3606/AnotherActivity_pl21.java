@@ -121,7 +121,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
     public String[] optionLabels = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句",};
 
     /**
-     * Written to MainActivity360.currentLevel on create and on every answer.
+     * Written to MainActivity360.selectedLevel on create and on every answer.
      */
     public int defaultCode = 114;
 
@@ -191,7 +191,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
      * total reaches the target.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = defaultCode;
+        MainActivity360.selectedLevel = defaultCode;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -546,7 +546,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, and again in onClick1.
-        MainActivity360.currentLevel = defaultCode;
+        MainActivity360.selectedLevel = defaultCode;
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);

@@ -123,7 +123,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
 
     public void onClick1(View v) {
         int currentLevel = xCode;
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
         switch (v.getId()) {
             case R.id.num_one:
                 dan = 1;
@@ -527,7 +527,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int currentLevel = xCode;
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
         Intent i = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_hx);//切换到页面

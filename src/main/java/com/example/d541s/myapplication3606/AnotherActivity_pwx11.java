@@ -84,9 +84,9 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
 
     /**
      * The difficulty is read once when the instance is created. Later changes to
-     * MainActivity360_xz.No do not affect an open screen.
+     * MainActivity360_xz.difficultyLevel do not affect an open screen.
      */
-    public int difficulty = MainActivity360_xz.No;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
 
     public static int secondCurveType;
     public static int firstCurveType;
@@ -119,7 +119,7 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
      * looked up again.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = maxLevel;
+        MainActivity360.selectedLevel = maxLevel;
         switch (v.getId()) {
             case R.id.num_one:
                 chosenNumber = 1;
@@ -367,7 +367,7 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Marks this screen's level in the shared menu state on every creation.
-        MainActivity360.currentLevel = maxLevel;
+        MainActivity360.selectedLevel = maxLevel;
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);

@@ -264,7 +264,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
      */
     public  void onClick1(View v){
         angleBSign=FormulaUtils.currentMillis();
-        MainActivity360.currentLevel=questionTotal;
+        MainActivity360.selectedLevel=questionTotal;
         switch (v.getId()) {
             case R.id.num_one:
                 number=1;
@@ -337,13 +337,13 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             questionView = new TextToSpeech(this, this);
             answered = (TextView) this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                answered.setText(MainActivity360_xz.translations[indexHighSchoolWords]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexHighSchoolWords], Toast.LENGTH_LONG).show();
+                answered.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[indexHighSchoolWords], Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                answered.setText(MainActivity360_xz.commonWords[difficultyView]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[difficultyView], Toast.LENGTH_LONG).show();
+                answered.setText(MainActivity360_xz.translations[difficultyView]);
+                Toast.makeText(this, MainActivity360_xz.translations[difficultyView], Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
@@ -390,9 +390,9 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         // leaving.
         if(lastWrong >=MainActivity360_xz.scoreTarget)
         {
-            // Clearing the level stores setCount plus 1 as the cleared count; a loss and onCreate
-            // store setCount unchanged.
-            MainActivity_znz71.clearedCount=MainActivity_znz71.setCount+1;
+            // Clearing the level stores countdownSeconds plus 1 as the cleared count; a loss and onCreate
+            // store countdownSeconds unchanged.
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
             earnedPoints.setText("冲关成功！.请冲下一关，《一元二次不等式2》");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pwx21.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -430,7 +430,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         }
         if(AnotherActivity_pwx21.correctCount>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.clearedCount=MainActivity_znz71.setCount+0;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
             earnedPoints.setText("冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pwx21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -465,7 +465,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window,params,alertDialog,false);
         }
         statsView =(TextView)this.findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.clearedCount).toString());
+        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView =(TextView)this.findViewById(R.id.tv112);
         FormulaUtils.showNumber(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,statsView);
     }
@@ -489,7 +489,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     public TextView secondEquationView;
     public TextView bonusCandidate;
     /**
-     * Written to MainActivity360.currentLevel in onCreate and onClick1 to mark this level.
+     * Written to MainActivity360.selectedLevel in onCreate and onClick1 to mark this level.
      */
     public  int  questionTotal=1001;//关卡编号
     @Override
@@ -498,7 +498,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // The level number is stored before the layout is built, so it is set even if this screen
         // is left without a button press.
-        MainActivity360.currentLevel=questionTotal;
+        MainActivity360.selectedLevel=questionTotal;
         Intent intent = this.getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -612,9 +612,9 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         secondEquationView =(TextView)findViewById(R.id.tv2_1);
         secondEquationView.setText("♪:");
 
-        MainActivity_znz71.clearedCount=MainActivity_znz71.setCount+0;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
         statsView =(TextView)this.findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.clearedCount).toString());
+        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView =(TextView)this.findViewById(R.id.tv112);
         FormulaUtils.showNumber(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,statsView);
     }

@@ -139,7 +139,7 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
      * the same round, or it shows stale or null values.
      */
     public void onClick1(View v){
-        MainActivity360.currentLevel =sessionCode;
+        MainActivity360.selectedLevel =sessionCode;
         switch (v.getId()){
             case R.id.num_one:
                 selectedOption=1;
@@ -323,7 +323,7 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        MainActivity360.currentLevel =sessionCode;
+        MainActivity360.selectedLevel =sessionCode;
         // The intent is read but not used further.
         Intent intent = getIntent(); super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);

@@ -112,7 +112,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
      * coefficients.
      */
     public AnotherActivity_pwx41() {
-        int maxScore = MainActivity360_xz.totalScore;
+        int maxScore = MainActivity360_xz.scoreTarget;
         backPressedOnce = false;
         firstASign = (int) FormulaUtils.randomInRange(2.0, 1.0);
         firstBMagnitude = (int) FormulaUtils.randomFrom(4.0, 1.0);
@@ -146,7 +146,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.questionTotal = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         Intent mainIntent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -156,7 +156,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
         FormulaUtils.setLabeledText(FormulaUtils.startText("难度级别:"), difficultyLevel, "级;", difficultyView);
 
         timeView = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabeledText(FormulaUtils.startText("一局总分:"), MainActivity360_xz.totalScore, "分;", timeView);
+        FormulaUtils.setLabeledText(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
 
         // a is always ±1, b keeps its drawn magnitude and is never negated, and c takes its sign
         // from firstCSign.
@@ -531,7 +531,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
      * both solution sets and the score.
      */
     public void onClick1(View v) {
-        MainActivity360.questionTotal = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         switch (v.getId()) {
             case R.id.num_eight:
                 chosenNumber = 8;
@@ -578,7 +578,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
         FormulaUtils.setLabeledText(FormulaUtils.startText("难度级别:"), difficultyLevel, "级;", difficultyView);
 
         timeView = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabeledText(FormulaUtils.startText("一局总分:"), MainActivity360_xz.totalScore, "分;", timeView);
+        FormulaUtils.setLabeledText(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
 
         firstEquationView = (TextView) findViewById(R.id.tv1_1);
         if (firstA == -1) {
@@ -721,7 +721,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
         starMessageView = (TextView) findViewById(R.id.tv_sp);
         // totalScore is both the round total shown on screen and the threshold for clearing the
         // level. Example: with totalScore 20, three wins at stake 8 make 24 and clear it.
-        if (correctCount >= MainActivity360_xz.totalScore) {
+        if (correctCount >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
             starMessageView.setText("冲关成功！.请冲下一关，《一元二次不等式4》");
             AlertDialog intelligentDialog6 = new AlertDialog.Builder(this)
@@ -763,7 +763,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
         }
 
         // Losses are multiplied by difficultyLevel, so higher levels reach this threshold sooner.
-        if (wrongCount >= MainActivity360_xz.totalScore) {
+        if (wrongCount >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
             starMessageView.setText("冲关失败！请重做本关！");
             AlertDialog intelligentDialog6 = new AlertDialog.Builder(this)

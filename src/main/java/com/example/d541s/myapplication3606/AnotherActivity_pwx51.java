@@ -182,7 +182,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
      * Handler for the number buttons. The pressed number is the stake for this round.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel=req;
+        MainActivity360.selectedLevel=req;
         // 按下的数字键决定本关得分
         switch (view.getId()) {
             case R.id.num_eight:
@@ -305,28 +305,28 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
             ts=new TextToSpeech(this,this);
             tview1=(TextView)findViewById(R.id.tview1);
             // maxRounds 0 to 5 selects the phrase list. A value of 6 shows no phrase.
-            if(MainActivity360_xz.maxRounds==0){tview1.setText(MainActivity360_xz.rewardPhrases[r]);  //有奖励常用口语提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.rewardPhrases[r], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==0){tview1.setText(MainActivity360_xz.wordBanks[r]);  //有奖励常用口语提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.wordBanks[r], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 ts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){tview1.setText(MainActivity360_xz.sqdtxz[ss]);  //有奖励英语词汇提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.sqdtxz[ss], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==1){tview1.setText(MainActivity360_xz.translations[ss]);  //有奖励英语词汇提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.translations[ss], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 ts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){tview1.setText(MainActivity_znz71.pokers[m]);  //有奖励计算机单词记忆提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.pokers[m], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==2){tview1.setText(MainActivity_znz71.levelNames[m]);  //有奖励计算机单词记忆提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.levelNames[m], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 ts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){tview1.setText(MainActivity_znz71.matrixMatrixs[n]);  //有奖励计算机术语应用
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.matrixMatrixs[n], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==3){tview1.setText(MainActivity_znz71.voicePrompts[n]);  //有奖励计算机术语应用
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.voicePrompts[n], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 ts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){tview1.setText(MainActivity_znz71.vocabulary[l]);  //有奖励高中英语词汇
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.vocabulary[l], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==4){tview1.setText(MainActivity_znz71.exerciseNames[l]);  //有奖励高中英语词汇
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.exerciseNames[l], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 ts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){tview1.setText(ScrView_1_1.redb[qq]);  //有奖励计算机专业英语提示
-                Toast.makeText(AnotherActivity_pwx51.this, ScrView_1_1.redb[qq], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==5){tview1.setText(ScrView_1_1.glossaryWords[qq]);  //有奖励计算机专业英语提示
+                Toast.makeText(AnotherActivity_pwx51.this, ScrView_1_1.glossaryWords[qq], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 ts.setLanguage(Locale.US);
             }
         }
@@ -346,7 +346,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
         tsmg=(TextView)findViewById(R.id.tv_sp);
         // Checked after the update, so this round's stake already counts.
         if(score>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.passCount=MainActivity_znz71.levelBase+4;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_pwx51.this, R.raw.lhc1);//竖琴轻音乐
             MainActivity_znz71.backgroundPlayer.start();
             tsmg.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -359,11 +359,11 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
                 // Elapsed time since the start stamp kept by AnotherActivity_pwx21, truncated to
                 // int.
                 gg=(int)(FormulaUtils.currentTime()-AnotherActivity_pwx21.startTime);
-                MainActivity_znz71.totalPoints+=pointsGained;
-                MainActivity_znz71.totalStars+=starsGained;
+                MainActivity_znz71.roundCount+=pointsGained;
+                MainActivity_znz71.targetCount+=starsGained;
             }
             successCount++;
-            MainActivity_znz71.levelBase+=pointsGained;
+            MainActivity_znz71.countdownSeconds+=pointsGained;
             MainActivity_znz71.restSeconds+=starsGained;
             // Both buttons reset score and failScore before leaving, so the next round starts from
             // 0.
@@ -400,7 +400,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
             dialog.show();}
         // Checked separately from the win check.
         if(failScore>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.passCount=MainActivity_znz71.levelBase+3;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
             tsmg.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)//设置图标
@@ -436,7 +436,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
             dialog.setCanceledOnTouchOutside(false);//设置点击屏幕Dialog不消失；点击外部区域无效
             dialog.show();}
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText("通关数量:"+MainActivity_znz71.passCount);
+        countView.setText("通关数量:"+MainActivity_znz71.setCount);
         countView=(TextView)findViewById(R.id.tv112);
         countView.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
     }
@@ -448,7 +448,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the level is already recorded while the screen is built.
-        MainActivity360.currentLevel=req;//ACTIVITY跳转时传值
+        MainActivity360.selectedLevel=req;//ACTIVITY跳转时传值
         getIntent();
 
         super.onCreate(savedInstanceState);
@@ -652,9 +652,9 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
         secondPrompt=(TextView)findViewById(R.id.tv2_1);
         secondPrompt.setText("♪:");
         // Shows levelBase+3 until this stage is won; then onClick1 sets levelBase+4.
-        MainActivity_znz71.passCount=MainActivity_znz71.levelBase+3;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText("通关数量:"+MainActivity_znz71.passCount);
+        countView.setText("通关数量:"+MainActivity_znz71.setCount);
         countView=(TextView)findViewById(R.id.tv112);
         countView.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
     }

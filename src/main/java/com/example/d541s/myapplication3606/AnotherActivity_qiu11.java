@@ -153,25 +153,25 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedCategory = categories[which];
                                 if(selectedCategory== "常用口语1000句"){
-                                    MainActivity360_xz.rewardCategory=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(selectedCategory== "常用单词2000个"){
-                                    MainActivity360_xz.rewardCategory=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(selectedCategory== "计算机常用单词900个"){
-                                    MainActivity360_xz.rewardCategory=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(selectedCategory== "计算机常用术语700句"){
-                                    MainActivity360_xz.rewardCategory=3;
+                                    MainActivity360_xz.maxRounds=3;
                                 }
                                 if(selectedCategory== "高中英语词汇总"){
-                                    MainActivity360_xz.rewardCategory=4;
+                                    MainActivity360_xz.maxRounds=4;
                                 }
                                 if(selectedCategory== "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardCategory=5;
+                                    MainActivity360_xz.maxRounds=5;
                                 }
                                 if(selectedCategory== "无奖励语句"){
-                                    MainActivity360_xz.rewardCategory=6;
+                                    MainActivity360_xz.maxRounds=6;
                                 }
                             }
                         })
@@ -214,7 +214,7 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
      */
     public void onClick1(View view) {
         lastTimestamp = System.currentTimeMillis();
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
         switch (view.getId()) {
             case R.id.num_five:
                 chosenNumber = 5;
@@ -260,7 +260,7 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
         difficultyView = findViewById(R.id. yxnd);
         difficultyView. setText("难度级别:"+difficulty+"级;");
         timeView = (TextView) findViewById(R.id.txttime);
-        timeView.setText("一局总分:"+MainActivity360_xz.totalScore+"分;");
+        timeView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
 
         // S = 4πR² with π as 3.14. Radius 5 gives 314.0, and radius 14 gives 2461.76, shown as
         // "2461.8" by the "0.0" pattern.
@@ -284,39 +284,39 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
 
             questionView = (TextView) findViewById(R.id.tview1);
 
-            if (MainActivity360_xz.rewardCategory == 0) {
-                questionView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[randomIndex3], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                questionView.setText(MainActivity360_xz.wordBanks[randomIndex3]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[randomIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardCategory == 1) {
-                questionView.setText(MainActivity360_xz.commonWords[randomIndex4]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[randomIndex4], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                questionView.setText(MainActivity360_xz.translations[randomIndex4]);
+                Toast.makeText(this, MainActivity360_xz.translations[randomIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardCategory == 2) {
-                questionView.setText(MainActivity_znz71.computerWords[randomIndex0]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[randomIndex0], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                questionView.setText(MainActivity_znz71.levelNames[randomIndex0]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[randomIndex0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardCategory == 3) {
-                questionView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[randomIndex1], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                questionView.setText(MainActivity_znz71.voicePrompts[randomIndex1]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[randomIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardCategory == 4) {
-                questionView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[randomIndex2], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                questionView.setText(MainActivity_znz71.exerciseNames[randomIndex2]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[randomIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardCategory == 5) {
-                questionView.setText(ScrView_1_1.computerEnglishWords[randomIndex5]);
-                Toast.makeText(this, ScrView_1_1.computerEnglishWords[randomIndex5], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                questionView.setText(ScrView_1_1.glossaryWords[randomIndex5]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[randomIndex5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
@@ -341,7 +341,7 @@ if(areaA>areaB) {
         resultView = findViewById(R.id. tv_sp);
         // The threshold is the round's total score. The success and fail checks are independent
         // ifs, so each is tested on every answer.
-        if (successCount >= MainActivity360_xz.totalScore) {
+        if (successCount >= MainActivity360_xz.scoreTarget) {
             // Passing the level shows countdownSeconds + 1 as the pass count. A failure or a new
             // entry shows countdownSeconds + 0.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
@@ -384,7 +384,7 @@ if(areaA>areaB) {
             dialog.show();
 
         }
-         if (failCount >= MainActivity360_xz.totalScore) {
+         if (failCount >= MainActivity360_xz.scoreTarget) {
              MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)
@@ -438,7 +438,7 @@ if(areaA>areaB) {
     public void onCreate(Bundle savedInstanceState) {
         // The current level is recorded before super.onCreate so other screens see it as soon as
         // this one starts.
-        MainActivity360.currentLevel=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -449,7 +449,7 @@ if(areaA>areaB) {
         difficultyView = findViewById(R.id. yxnd);
         difficultyView. setText("难度级别:"+difficulty+"级;");
         timeView = (TextView) findViewById(R.id.txttime);
-        timeView.setText("一局总分:"+MainActivity360_xz.totalScore+"分;");
+        timeView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
 
         // The radii are copied into the statics because onClick1 reads radiusA and radiusB after
         // the layout is replaced.
@@ -496,7 +496,7 @@ if(areaA>areaB) {
     public void onInit(int status) {
         String word;
         if(areaA>areaB) {
-            if (MainActivity360_xz.rewardCategory == 0 || MainActivity360_xz.rewardCategory == 1 || MainActivity360_xz.rewardCategory == 2 || MainActivity360_xz.rewardCategory == 3 || MainActivity360_xz.rewardCategory == 4 || MainActivity360_xz.rewardCategory == 5) {
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
                 word = questionView.getText().toString();
                 tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
             }

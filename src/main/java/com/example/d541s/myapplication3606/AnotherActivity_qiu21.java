@@ -36,10 +36,10 @@ public class AnotherActivity_qiu21 extends l implements View.OnClickListener, Te
     public TextView scoreLabelTwo;
     public TextView speechTextView;
     /**
-     * Copied once at construction, so a later change to MainActivity360_xz.difficulty only takes
+     * Copied once at construction, so a later change to MainActivity360_xz.difficultyLevel only takes
      * effect in a new instance.
      */
-    public int difficultyLevel = MainActivity360_xz.difficulty;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     /**
      * These totals are static, so they carry over across new instances of this screen and are
      * zeroed only by the result dialog buttons.
@@ -120,13 +120,13 @@ public class AnotherActivity_qiu21 extends l implements View.OnClickListener, Te
                     // rewardType follows the position of the label in optionLabels, 0 to 6, so
                     // renaming a label needs the matching comparison renamed too.
                     public void onClick(DialogInterface dialog, int which) {selectedOption = optionLabels[which];
-                        if(selectedOption == "常用口语1000句"){MainActivity360_xz.rewardType = 0;}
-                        if(selectedOption == "常用单词2000个"){MainActivity360_xz.rewardType = 1;}
-                        if(selectedOption == "计算机常用单词900个"){MainActivity360_xz.rewardType = 2;}
-                        if(selectedOption == "计算机常用术语700句"){MainActivity360_xz.rewardType = 3;}
-                        if(selectedOption == "高中英语词汇总"){MainActivity360_xz.rewardType = 4;}
-                        if(selectedOption == "计算机专业英语2000个(default)"){MainActivity360_xz.rewardType = 5;}
-                        if(selectedOption == "无奖励语句"){MainActivity360_xz.rewardType = 6;}
+                        if(selectedOption == "常用口语1000句"){MainActivity360_xz.maxRounds = 0;}
+                        if(selectedOption == "常用单词2000个"){MainActivity360_xz.maxRounds = 1;}
+                        if(selectedOption == "计算机常用单词900个"){MainActivity360_xz.maxRounds = 2;}
+                        if(selectedOption == "计算机常用术语700句"){MainActivity360_xz.maxRounds = 3;}
+                        if(selectedOption == "高中英语词汇总"){MainActivity360_xz.maxRounds = 4;}
+                        if(selectedOption == "计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds = 5;}
+                        if(selectedOption == "无奖励语句"){MainActivity360_xz.maxRounds = 6;}
                     }
                 }).create().show();
                 break;
@@ -163,13 +163,13 @@ public class AnotherActivity_qiu21 extends l implements View.OnClickListener, Te
         Intent intent = this.getIntent(); ///获得 Intent
         // The request code is stored before the layout is built and again on every answer in
         // onClick1.
-        MainActivity360.currentRequestCode = requestCode;///存入 requestCode
+        MainActivity360.selectedLevel = requestCode;///存入 requestCode
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1); ///选择布局
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《球》第2/4关，根据的半径，计算球的体积V，V大则胜.According to the radius of the ball, calculate the size of the ball V, V Big Win ");
         difficultyView = (TextView) findViewById(R.id.yxnd);FormulaUtils.setFormattedText(FormulaUtils.newBuilder("难度级别:"), difficultyLevel, "级;", difficultyView);///显示难度级别
-        timeView = (TextView) findViewById(R.id.txttime);FormulaUtils.setFormattedText(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.winningScore, "分;", timeView);///显示一局总分
+        timeView = (TextView) findViewById(R.id.txttime);FormulaUtils.setFormattedText(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);///显示一局总分
         // The radii drawn in the constructor are published to statics here, and onClick1 reads the
         // statics.
         radiusA=randomRadiusA; radiusB=randomRadiusB;
@@ -182,7 +182,7 @@ public class AnotherActivity_qiu21 extends l implements View.OnClickListener, Te
 }
 
 public AnotherActivity_qiu21(){
-    int value = MainActivity360_xz.winningScore;
+    int value = MainActivity360_xz.scoreTarget;
     backPressedOnce = false; ///开始默认没有按返回键
     // Both radii are drawn once per instance, so they stay fixed until the screen is recreated.
     randomRadiusA = (int) FormulaUtils.randomRange(10.0, 5.0);
@@ -211,14 +211,14 @@ public AnotherActivity_qiu21(){
         // Speech plays only when A's volume is strictly larger and rewardType is 0 to 5; type 6
         // means no reward, so nothing is spoken.
         if(sphereVolumeA> sphereVolumeB){
-        if(MainActivity360_xz.rewardType == 0 || MainActivity360_xz.rewardType == 1 || MainActivity360_xz.rewardType == 2 || MainActivity360_xz.rewardType == 3 || MainActivity360_xz.rewardType == 4 || MainActivity360_xz.rewardType == 5){
+        if(MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5){
         FormulaUtils.speak(speechTextView,textToSpeech, 0, null); } }
     }
 
     public void onClick(View v) {}
 
     public void onClick1(View v) {
-        MainActivity360.currentRequestCode = requestCode;///存入 requestCode
+        MainActivity360.selectedLevel = requestCode;///存入 requestCode
         switch(v.getId()) {
             case R.id.num_one: selectedValue = 1; break;
             case R.id.num_two: selectedValue = 2; break;
@@ -240,7 +240,7 @@ public AnotherActivity_qiu21(){
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《球》第2/4关，根据的半径，计算球的体积V，V大则胜.According to the radius of the ball, calculate the size of the ball V, V Big Win ");
         difficultyView = (TextView) findViewById(R.id.yxnd);FormulaUtils.setFormattedText(FormulaUtils.newBuilder("难度级别:"), difficultyLevel, "级;", difficultyView);///显示难度级别
-        timeView = (TextView) findViewById(R.id.txttime);FormulaUtils.setFormattedText(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.winningScore, "分;", timeView);///显示一局总分
+        timeView = (TextView) findViewById(R.id.txttime);FormulaUtils.setFormattedText(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);///显示一局总分
         // Each call passes πR² with π as 3.14, the radius, and 4 and 3; for radius 5 the first
         // argument is 3.14 * 25 = 78.5.
         sphereVolumeA=FormulaUtils.computeVolume((3.14f * radiusA * radiusA), radiusA, 4.0f, 3.0f);
@@ -255,23 +255,23 @@ public AnotherActivity_qiu21(){
         // null and onInit is never called.
         if(sphereVolumeA> sphereVolumeB){textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);///用来显示（文本语句）
-            if(MainActivity360_xz.rewardType == 0){speechTextView.setText(MainActivity360_xz.dailyPhrases[listIndexA]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.dailyPhrases[listIndexA], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 0){speechTextView.setText(MainActivity360_xz.wordBanks[listIndexA]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.wordBanks[listIndexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardType == 1){speechTextView.setText(MainActivity360_xz.commonWords[listIndexB]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonWords[listIndexB], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 1){speechTextView.setText(MainActivity360_xz.translations[listIndexB]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.translations[listIndexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardType == 2){speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerWords[wordIndexA], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 2){speechTextView.setText(MainActivity_znz71.levelNames[wordIndexA]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.levelNames[wordIndexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardType == 3){speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerTerms[wordIndexB], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 3){speechTextView.setText(MainActivity_znz71.voicePrompts[wordIndexB]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.voicePrompts[wordIndexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardType == 4){speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 4){speechTextView.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.exerciseNames[sentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardType == 5){speechTextView.setText(ScrView_1_1.professionalWords[listIndexC]);
-                Toast.makeText(AnotherActivity_qiu21.this, ScrView_1_1.professionalWords[listIndexC], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 5){speechTextView.setText(ScrView_1_1.glossaryWords[listIndexC]);
+                Toast.makeText(AnotherActivity_qiu21.this, ScrView_1_1.glossaryWords[listIndexC], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
         } if(sphereVolumeA> sphereVolumeB){nextTotalA = totalScoreA +selectedAnswer; nextTotalB = totalScoreB;}
         if(sphereVolumeA<=sphereVolumeB){nextTotalA = totalScoreA; nextTotalB = totalScoreB+difficultyLevel*selectedAnswer;}
@@ -282,7 +282,7 @@ public AnotherActivity_qiu21(){
         resultView = (TextView) findViewById(R.id.tv_sp);
         // A's total is checked before B's, and reaching the winning score sets the level count to
         // countdownSeconds + 2.
-        if(totalScoreA>= MainActivity360_xz.winningScore){MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        if(totalScoreA>= MainActivity360_xz.scoreTarget){MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             resultView.setText("冲关成功！请做下关训练，《球冠的表面积》");
             AlertDialog.Builder dialog6 = new AlertDialog.Builder(this);
             AlertDialog alertDialog6 = dialog6.setIcon(R.drawable.ic_launcher_background).setTitle("《球的体积》").setMessage("冲关成功！请做下关训练").setPositiveButton("《球冠的表面积》", new DialogInterface.OnClickListener() {
@@ -304,7 +304,7 @@ public AnotherActivity_qiu21(){
             Window window6 = alertDialog6.getWindow();WindowManager.LayoutParams attributes6 = window6.getAttributes();
             attributes6.gravity= Gravity.BOTTOM; FormulaUtils.applyDialogWindow(window6, attributes6, alertDialog6, false); }
         // A loss sets the level count back to countdownSeconds + 1, the same value shown on entry.
-        if(totalScoreB>= MainActivity360_xz.winningScore){MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        if(totalScoreB>= MainActivity360_xz.scoreTarget){MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder dialog6 = new AlertDialog.Builder(this);
             AlertDialog alertDialog6 = dialog6.setIcon(R.drawable.ic_launcher_foreground).setTitle("《球的体积》").setMessage("冲关失败！请重做本关！").setPositiveButton("重做《球的体积》", new DialogInterface.OnClickListener() {

@@ -100,7 +100,7 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
 
         // Also written again in onClick1, so the value holds while this round is answered.
-        MainActivity360.currentLevel = gameId;
+        MainActivity360.selectedLevel = gameId;
 
         Intent intent = getIntent(); // 获取页面传递过来的值
 
@@ -161,7 +161,7 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
      */
     public void onClick1(View v) {
 
-        MainActivity360.currentLevel = gameId;
+        MainActivity360.selectedLevel = gameId;
 
         switch (v.getId()) {
             case com.myapplication_interactive8.myapplication_interactive1.R.id.num_one:

@@ -113,19 +113,19 @@ View.OnClickListener {
 						// as the literals here. Entries built at runtime would never match, and
 						// readword would stay unchanged.
 						if (selectedOption== "常用口语1000句"){
-							MainActivity360_xz.readword=0;}
+							MainActivity360_xz.maxRounds=0;}
 						if (selectedOption== "常用单词2000个"){
-							MainActivity360_xz.readword=1;}
+							MainActivity360_xz.maxRounds=1;}
 						if (selectedOption== "计算机常用单词900个"){
-							MainActivity360_xz.readword=2;}
+							MainActivity360_xz.maxRounds=2;}
 						if (selectedOption== "计算机常用术语700句"){
-							MainActivity360_xz.readword=3;}
+							MainActivity360_xz.maxRounds=3;}
 						if (selectedOption== "高中英语词汇总"){
-							MainActivity360_xz.readword=4;}
+							MainActivity360_xz.maxRounds=4;}
 						if (selectedOption== "计算机专业英语2000个(default)"){
-							MainActivity360_xz.readword=5;}
+							MainActivity360_xz.maxRounds=5;}
 						if (selectedOption== "无奖励语句"){
-							MainActivity360_xz.readword=6;}
+							MainActivity360_xz.maxRounds=6;}
 					}
 				}).create().show();
 				break;
@@ -178,7 +178,7 @@ View.OnClickListener {
 	 */
 	public int difficultyLevel = MainActivity360_xz.difficultyLevel;
 	public void onClick1(View v) {
-		MainActivity360.currentLevel = levelCode;
+		MainActivity360.selectedLevel = levelCode;
 
 			// Any other id leaves pickedNumber at its previous value. That is 0 on a new instance,
 			// which makes the round score nothing.
@@ -244,27 +244,27 @@ View.OnClickListener {
 		if (volumeA>volumeB){
 			speech = new TextToSpeech(this, this);
 			questionView = (TextView) findViewById(R.id.tview1);
-			if (MainActivity360_xz.readword == 0) {
+			if (MainActivity360_xz.maxRounds == 0) {
 				questionView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
 				Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.readword == 1) {
+			}if(MainActivity360_xz.maxRounds == 1) {
 				questionView.setText(MainActivity360_xz.translations[vocabularyIndex]);
 				Toast.makeText(this, MainActivity360_xz.translations[vocabularyIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.readword == 2) {
-				questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
+			}if(MainActivity360_xz.maxRounds == 2) {
+				questionView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.readword == 3) {
-				questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
+			}if(MainActivity360_xz.maxRounds == 3) {
+				questionView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.readword == 4) {
-				questionView.setText(MainActivity_znz71.exercises[highSchoolIndex]);
-				Toast.makeText(this, MainActivity_znz71.exercises[highSchoolIndex], Toast.LENGTH_LONG).show();
+			}if(MainActivity360_xz.maxRounds == 4) {
+				questionView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+				Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.readword == 5) {
+			}if(MainActivity360_xz.maxRounds == 5) {
 				questionView.setText(ScrView_1_1.glossaryWords[programmingIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[programmingIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
@@ -413,7 +413,7 @@ View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		// The current level is recorded before anything else, so it is set even if the setup below
 		// fails.
-		MainActivity360.currentLevel = levelCode;
+		MainActivity360.selectedLevel = levelCode;
 		Intent intent = this.getIntent();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_another_1);
@@ -488,7 +488,7 @@ View.OnClickListener {
 	@Override
 	public void onInit(int status) {
 		if (volumeA>volumeB){
-			int wordList = MainActivity360_xz.readword;
+			int wordList = MainActivity360_xz.maxRounds;
 			// only the word lists 0..5 have a sentence to speak
 			if (wordList == 0 || wordList == 1 || wordList == 2 || wordList == 3 || wordList == 4 || wordList == 5) {
 				FormulaUtils.speakView(questionView, speech, 0, null);

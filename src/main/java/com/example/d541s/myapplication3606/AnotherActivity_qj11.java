@@ -89,7 +89,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
                                    "计算机专业英语2000个(default)",
                                    "无奖励语句"};
     /**
-     * Written into MainActivity360.currentLevel by onCreate and onClick1.
+     * Written into MainActivity360.selectedLevel by onCreate and onClick1.
      */
     public int difficulty = 11;
     public int currentScore = 0;
@@ -166,7 +166,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
     public void onClick1(View v) {
         // Recorded before the answer is judged, on every click.
         lastRecord=FormulaUtils.nowMillis();
-        MainActivity360.currentLevel = difficulty;
+        MainActivity360.selectedLevel = difficulty;
 
         // An id not listed here leaves selectedNumber unchanged. On a fresh instance that is 0,
         // which gives a stake of 0.
@@ -429,7 +429,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, the same way onClick1 does it.
-        MainActivity360.currentLevel = difficulty;
+        MainActivity360.selectedLevel = difficulty;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);

@@ -230,7 +230,7 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Records this stage's unit number before the layout is built.
-        MainActivity360.currentLevel = unitCount;
+        MainActivity360.selectedLevel = unitCount;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -401,7 +401,7 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
      * computes both intersections, scores the round and checks pass or fail.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = unitCount;
+        MainActivity360.selectedLevel = unitCount;
 
         //点击选项
         switch (v.getId()) {
@@ -577,14 +577,14 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0)// 语句内容
             {
-                speechView.setText(MainActivity360_xz.translations[indexD]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexD], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.wordBanks[indexD]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1)// 语句内容
             {
-                speechView.setText(MainActivity360_xz.wordBanks[indexE]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexE], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.translations[indexE]);
+                Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2)// 语句内容

@@ -122,7 +122,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
         return true;
     }
     //数字选项=区间长度
-    public void onClick1(View w) {MainActivity360.currentLevel = levelLimit;
+    public void onClick1(View w) {MainActivity360.selectedLevel = levelLimit;
         switch (w.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -206,13 +206,13 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.termSentences[levelNameIndex2]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity_znz71.termSentences[levelNameIndex2], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.voicePrompts[levelNameIndex2]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity_znz71.voicePrompts[levelNameIndex2], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.vocabularyWords[levelNameIndex3]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity_znz71.vocabularyWords[levelNameIndex3], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.exerciseNames[levelNameIndex3]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity_znz71.exerciseNames[levelNameIndex3], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds ==5 ) {
@@ -340,7 +340,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
     }
 
     @Override//初始化第一屏并生成随机区间
-    public void onCreate(Bundle saveInstanceState) {MainActivity360.currentLevel = levelLimit;
+    public void onCreate(Bundle saveInstanceState) {MainActivity360.selectedLevel = levelLimit;
         Intent intent2 = this.getIntent();
         super.onCreate(saveInstanceState);
         setContentView(R.layout.activity_another_1);

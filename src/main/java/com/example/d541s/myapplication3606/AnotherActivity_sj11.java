@@ -115,7 +115,7 @@ public class AnotherActivity_sj11 extends l implements View.OnClickListener, Tex
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		// 记录当前关卡编号
-		MainActivity360.currentLevel = AnotherActivity_sj11.this.startValue;
+		MainActivity360.selectedLevel = AnotherActivity_sj11.this.startValue;
 		Intent intent = getIntent();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_another_1);
@@ -173,7 +173,7 @@ public class AnotherActivity_sj11 extends l implements View.OnClickListener, Tex
 
 	public void onClick1(View view) {
 		sessionTime = FormulaUtils.currentTime();
-		MainActivity360.currentLevel = AnotherActivity_sj11.this.startValue;
+		MainActivity360.selectedLevel = AnotherActivity_sj11.this.startValue;
 		// 判断用户点击了哪个按钮 总分
 		switch (view.getId()){
 			case R.id.num_ten:

@@ -99,7 +99,7 @@ public class AnotherActivity_sj21 extends l
         rawAngleA= (int) FormulaUtils.randomAngle(13.0, 0.0);
         signB= (int) FormulaUtils.randomAngle(2.0, 1.0);
         rawAngleB= (int) FormulaUtils.randomAngle(13.0, 0.0);
-        int scoreThreshold =MainActivity360_xz.roundScore;// 本级通过最低分
+        int scoreThreshold =MainActivity360_xz.scoreTarget;// 本级通过最低分
         backPressedOnce = false; // 标记是否已经按下一次返回键
         newScore=0;
         newStep=0;
@@ -139,7 +139,7 @@ public class AnotherActivity_sj21 extends l
     public void onClick1(View love_small) {
         // An id outside the ten number buttons leaves selectedNumber at its previous value. On a
         // fresh instance that value is 0, so the score or steps then grow by nothing.
-        MainActivity360.currentLevel=currentLevel;
+        MainActivity360.selectedLevel=currentLevel;
         switch (love_small.getId()){
             case R.id.num_one: selectedNumber =1;break;
             case R.id.num_two: selectedNumber =2;break;
@@ -168,7 +168,7 @@ public class AnotherActivity_sj21 extends l
         //3)一局总分
         scoreTV=(TextView)this.findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"),
-                MainActivity360_xz.roundScore,"分;",scoreTV);
+                MainActivity360_xz.scoreTarget,"分;",scoreTV);
 
         //-------------------------------------------------------------------------
         // 本级功能区B：求角的正余弦Math.cos()的结果值
@@ -298,7 +298,7 @@ public class AnotherActivity_sj21 extends l
         // 本级功能区D：本级游戏闯关能否通过的判断
         ResultView=(TextView) this.findViewById(R.id.tv_sp);// 闯关成功信息文本框
         // 本级功能区：闯关成功则进入下一关，并设置通关数
-        if(savedScore>=MainActivity360_xz.roundScore){
+        if(savedScore>=MainActivity360_xz.scoreTarget){
             // Success sets the count to countdownSeconds + 2, while failure and onCreate set it to
             // countdownSeconds + 1. The value is shown at the end of this handler.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
@@ -341,7 +341,7 @@ public class AnotherActivity_sj21 extends l
             FormulaUtils.showDialog(dialogWindow,params,dialog,false);
         }
         // 本级功能区D：本级游戏闯关能否通过的判断
-        if(savedStep>=MainActivity360_xz.roundScore){
+        if(savedStep>=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
             ResultView.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_sj21.this)
@@ -395,7 +395,7 @@ public class AnotherActivity_sj21 extends l
     public void onCreate(Bundle savedInstanceState){
         // The shared current level is set to 24 before the page is built, and onClick1 sets it
         // again.
-        MainActivity360.currentLevel = currentLevel;// 本级对应level24
+        MainActivity360.selectedLevel = currentLevel;// 本级对应level24
         getIntent();
         super.onCreate(savedInstanceState);//在Activity中onCreate是创建的入口。
         setContentView(R.layout.activity_another_1);//setContentView为绑定具体对应的activity.xml。绑定后，一般来说只能用findViewByld来找组件
@@ -410,7 +410,7 @@ public class AnotherActivity_sj21 extends l
         //3)一局总分
         scoreTV=(TextView)this.findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"),
-                MainActivity360_xz.roundScore,"分;",scoreTV);
+                MainActivity360_xz.scoreTarget,"分;",scoreTV);
 
         //-------------------------------------------------------------------------
         // 本级功能区B：生成随机的角A,B所对应的值

@@ -94,7 +94,7 @@ public class AnotherActivity_sj31  extends l implements
      */
     public void onClick1(View view) {
 
-        MainActivity360.currentLevel=baseValue;
+        MainActivity360.selectedLevel=baseValue;
 
         switch (view.getId()) {
             case R.id.num_one:
@@ -325,7 +325,7 @@ public class AnotherActivity_sj31  extends l implements
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set to 25 here and again in onClick1, so either entry point leaves the
         // same value.
-        MainActivity360.currentLevel=baseValue;
+        MainActivity360.selectedLevel=baseValue;
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);

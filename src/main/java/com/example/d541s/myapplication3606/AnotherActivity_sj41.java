@@ -216,7 +216,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
     public void onClick(View v) { }
 
     public void onClick1(View v) {
-        MainActivity360.currentLevel = levelId; //全局标记
+        MainActivity360.selectedLevel = levelId; //全局标记
         // The pressed button sets the bet to 1 to 10. For any other id selectedNumber keeps its
         // previous value, which is 0 on the first click.
         switch (v.getId()) {  //10个按钮，id为num_one，num_two等，选择下注值
@@ -263,7 +263,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
 
         totalScoreView = (TextView)findViewById(R.id.txttime);
-        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.roundTotal, "分;", totalScoreView);
+        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreView);
 
         formulaView = (TextView)findViewById(R.id.tv1_1); //余弦函数公式
         formulaView.setText(FormulaUtils.newBuilder("♪:cos(").append(degreesTextA).append("°)=").append(cosTextA).toString());
@@ -291,26 +291,26 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             }
             if (MainActivity360_xz.maxRounds == 2)
             {
-                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex] , Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex] , Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3)
             {
-                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4)
             {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.exerciseNames[vocabularyIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabularyIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5)
             {
-                rewardView.setText(ScrView_1_1.professionalWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.professionalWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }
@@ -338,9 +338,9 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         tipView = (TextView)findViewById(R.id.tv_sp); //提示信息：显示冲关是否成功
         // Reaching the round total with wins sets the next level's state (levelBase + 4) and
         // offers that level. The loss check below tests lossScore against the same total.
-        if (winScore >= MainActivity360_xz.roundTotal)
+        if (winScore >= MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.passedCount=MainActivity_znz71.levelBase+4; //再次交回下一关状态4
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4; //再次交回下一关状态4
 
             tipView.setText("冲关成功！请做下关训练，《正切值》");
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -378,8 +378,8 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             FormulaUtils.showDialog(dialogWindow, layoutParams, alertDialog2, false);
 
         }
-        if (lossScore >= MainActivity360_xz.roundTotal) {
-            MainActivity_znz71.passedCount= MainActivity_znz71.levelBase+3; //再次交回本关状态
+        if (lossScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+3; //再次交回本关状态
 
             tipView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -418,15 +418,15 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
 
         }
         countView = (TextView)findViewById(R.id.tv111); //上方显示冲关数
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.passedCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         countView = (TextView)findViewById(R.id.tv112); //显示摘星数
-        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
+        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
 
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel=levelId; //全局标记
+        MainActivity360.selectedLevel=levelId; //全局标记
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);
@@ -439,7 +439,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
 
         totalScoreView = (TextView)findViewById(R.id.txttime);
-        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.roundTotal, "分;", totalScoreView);
+        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreView);
 
         angleA=angleValueA; //A角
         if(negateA==1){
@@ -478,11 +478,11 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
 
         // Entering this level always sets the progress marker back to this level's state, even
         // after an earlier success.
-        MainActivity_znz71.passedCount=MainActivity_znz71.levelBase+3; //再次交回本关状态
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3; //再次交回本关状态
         countView = (TextView)findViewById(R.id.tv111); //上方显示冲关数
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.passedCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         countView = (TextView)findViewById(R.id.tv112); //显示摘星数
-        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
+        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
 
 
     }

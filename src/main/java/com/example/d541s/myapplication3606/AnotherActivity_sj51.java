@@ -91,7 +91,7 @@ public class AnotherActivity_sj51 extends l implements
      * This is read once when the instance is built, so a later change of nandu_a applies only from
      * the next instance.
      */
-    public int difficultys = MainActivity360_xz.nandu_a;
+    public int difficultys = MainActivity360_xz.difficultyLevel;
 
     // 退出程序时所需的标志，用以判断是否为第二次按返回键
     public boolean isExit;
@@ -137,7 +137,7 @@ public class AnotherActivity_sj51 extends l implements
      * gets a new pair.
      */
     public AnotherActivity_sj51() {
-        int total = MainActivity360_xz.zong1;
+        int total = MainActivity360_xz.scoreTarget;
         isExit = false;
         bonusPoints = 0;
         bonusStars = 0;
@@ -168,7 +168,7 @@ public class AnotherActivity_sj51 extends l implements
     }
 
     public void onClick1(View view) {
-        MainActivity360.sz=maze_pi;
+        MainActivity360.selectedLevel=maze_pi;
         // An unmatched view id leaves selectedNumber at its previous value, which is 0 on the
         // first click, making the stake 0.
         switch (view.getId()) {
@@ -218,7 +218,7 @@ public class AnotherActivity_sj51 extends l implements
         FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficultys, "级;", levelText);
 
         totalScoreText = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.zong1, "分;", totalScoreText);
+        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);
 
         // The answer layout reveals both tangent values, while onCreate shows only the first
         // angle.
@@ -239,35 +239,35 @@ public class AnotherActivity_sj51 extends l implements
             tts = new TextToSpeech(AnotherActivity_sj51.this, this);
             tv2 = (TextView) findViewById(  R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                tv2.setText(MainActivity360_xz.ciyu[p4]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.ciyu[p4], Toast.LENGTH_LONG).show();
+                tv2.setText(MainActivity360_xz.wordBanks[p4]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.wordBanks[p4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tv2.setText(          MainActivity360_xz.cy[p5]);
-                Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.cy[p5], Toast.LENGTH_LONG).show();
+                tv2.setText(          MainActivity360_xz.translations[p5]);
+                Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.translations[p5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
 
-                tv2.setText(     MainActivity_znz71.pp1[p1]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.pp1[p1], Toast.LENGTH_LONG).show();
+                tv2.setText(     MainActivity_znz71.levelNames[p1]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.levelNames[p1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
 
-                tv2.setText(MainActivity_znz71.pp2[p2]);
-                Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.pp2[p2] , Toast.LENGTH_LONG).show();
+                tv2.setText(MainActivity_znz71.voicePrompts[p2]);
+                Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.voicePrompts[p2] , Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tv2.setText    (   MainActivity_znz71.pp3[p3]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.pp3[p3], Toast.LENGTH_LONG).show();
+                tv2.setText    (   MainActivity_znz71.exerciseNames[p3]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.exerciseNames[p3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                tv2.setText( ScrView_1_1.gj[p6]);
-                Toast.makeText(AnotherActivity_sj51.this, ScrView_1_1.gj[p6], Toast.LENGTH_LONG).show();
+                tv2.setText( ScrView_1_1.glossaryWords[p6]);
+                Toast.makeText(AnotherActivity_sj51.this, ScrView_1_1.glossaryWords[p6], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -292,15 +292,15 @@ public class AnotherActivity_sj51 extends l implements
 
         resultText = (TextView) findViewById(R.id.tv_sp);
         // The pass check and the fail check run independently against the same target zong1.
-        if (score>=MainActivity360_xz.zong1){
+        if (score>=MainActivity360_xz.scoreTarget){
 
             // setCount is taken before countdownSeconds receives the bonus below, so the shown
             // count leaves out this pass's bonus. Here it is +5, against +4 in onCreate and on
             // failure.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
 
-            MainActivity_znz71.pla   = MediaPlayer.create(AnotherActivity_sj51.this, R.raw.lhc1);
-            MainActivity_znz71.pla.start();
+            MainActivity_znz71.backgroundPlayer   = MediaPlayer.create(AnotherActivity_sj51.this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             resultText.setText(   "恭喜您！摘星成功！请摘下一颗星！");
             passedLevel=sg1;
 
@@ -313,8 +313,8 @@ public class AnotherActivity_sj51 extends l implements
                 // This is the elapsed whole seconds since AnotherActivity_sj11.dqsj. The int cast
                 // truncates before the value widens to long.
                 zongshijian=(int )(FormulaUtils.currentTimeSeconds()-AnotherActivity_sj11.dqsj);
-                MainActivity_znz71.mTimes+=bonusPoints;
-                MainActivity_znz71.mAs+=bonusStars;
+                MainActivity_znz71.roundCount+=bonusPoints;
+                MainActivity_znz71.targetCount+=bonusStars;
             }
             pk1++;
             MainActivity_znz71.countdownSeconds+=bonusPoints;
@@ -365,7 +365,7 @@ public class AnotherActivity_sj51 extends l implements
             FormulaUtils.showDialog(window, layoutParams, dialog, false);
         }
 
-        if(wrongScore  >=MainActivity360_xz.zong1)
+        if(wrongScore  >=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
             resultText.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!" );
@@ -424,7 +424,7 @@ public class AnotherActivity_sj51 extends l implements
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.sz=maze_pi;
+        MainActivity360.selectedLevel=maze_pi;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -436,7 +436,7 @@ public class AnotherActivity_sj51 extends l implements
         levelText = (TextView) findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficultys, "级;", levelText);
         totalScoreText = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.zong1, "分;", totalScoreText);
+        FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);
 
         //线1计算
         angle1=randomAngle1;

@@ -133,7 +133,7 @@ public class AnotherActivity_sjx11 extends l
      */
     public void onClick1(View v) {
         clickToken = FormulaUtils.generateToken();
-        MainActivity360.currentLevel = maxLevels;
+        MainActivity360.selectedLevel = maxLevels;
 
         //获取按钮的ID,判断是哪个按钮被点击了
         switch (v.getId()) {
@@ -365,7 +365,7 @@ public class AnotherActivity_sjx11 extends l
 
     @Override
     public void onCreate(Bundle paramBundle) {
-        MainActivity360.currentLevel = maxLevels;
+        MainActivity360.selectedLevel = maxLevels;
         super.onCreate(paramBundle);
 
         setContentView(R.layout.activity_another_1);

@@ -59,7 +59,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
     public void onClick1(View v) {
         // Reads the static vertices, centroids and quadrant codes that onCreate stored, so
         // onCreate must have run first.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -103,7 +103,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         difficultyView = (TextView)findViewById(R.id.yxnd);
         difficultyView.setText("难度级别:"+difficultyLevel+"级;");
         timeView = (TextView)findViewById(R.id.txttime);
-        timeView.setText("一局总分:"+MainActivity360_xz.roundTotal+"分;");
+        timeView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         //重心坐标保留一位小数
         DecimalFormat df = new DecimalFormat("0.0");
         // One decimal place, so a centroid of 5/3 shows as "1.7" and -2/3 as "-0.7".
@@ -122,12 +122,12 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
             speechTextView = (TextView) findViewById(R.id.tview1);
             // rewardMode 0..5 picks the word list, matching the order of categories; mode 6 sets
             // no text, and onInit then says nothing.
-            if (MainActivity360_xz.rewardMode==0) { speechTextView.setText(MainActivity360_xz.commonSentenceTexts[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.commonSentenceTexts[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardMode==1) { speechTextView.setText(MainActivity360_xz.commonWordsEn[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.commonWordsEn[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardMode==2) { speechTextView.setText(MainActivity_znz71.gamelevelName[computerWordIndex900]); Toast.makeText(this, MainActivity_znz71.gamelevelName[computerWordIndex900], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardMode==3) { speechTextView.setText(MainActivity_znz71.computerTechnicalWordEn[computerTermIndex710]); Toast.makeText(this, MainActivity_znz71.computerTechnicalWordEn[computerTermIndex710], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardMode==4) { speechTextView.setText(MainActivity_znz71.computerWordEn[computerSentenceIndex2440]); Toast.makeText(this, MainActivity_znz71.computerWordEn[computerSentenceIndex2440], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardMode==5) { speechTextView.setText(ScrView_1_1.otherWordArray[englishWordIndex]); Toast.makeText(this, ScrView_1_1.otherWordArray[englishWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==0) { speechTextView.setText(MainActivity360_xz.wordBanks[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.wordBanks[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==1) { speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==2) { speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex900]); Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex900], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==3) { speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex710]); Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex710], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==4) { speechTextView.setText(MainActivity_znz71.exerciseNames[computerSentenceIndex2440]); Toast.makeText(this, MainActivity_znz71.exerciseNames[computerSentenceIndex2440], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==5) { speechTextView.setText(ScrView_1_1.glossaryWords[englishWordIndex]); Toast.makeText(this, ScrView_1_1.glossaryWords[englishWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
         }
         // A win adds the pressed number to the win total; a loss adds number times difficulty to
         // the loss total. With difficulty 2, pressing 3 on a loss adds 6.
@@ -148,7 +148,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         statusView = (TextView) findViewById(R.id.tv_sp);
         // Reached once the win total is at least the round total. With a round total of 10, wins
         // on 4 and then 6 reach it.
-        if (angleARadians >= MainActivity360_xz.roundTotal) {
+        if (angleARadians >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             statusView.setText("冲关成功！请冲下一关，《三角形外接圆直径》");
             //定义弹窗，设置图标、标题、正文和按钮
@@ -192,7 +192,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         }
         // Checked separately from the success test, so both dialogs show if both totals reach the
         // round total in one press.
-        if (clearCountView >= MainActivity360_xz.roundTotal) {
+        if (clearCountView >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             statusView.setText("冲关失败！请重做本关！");
             final AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_sjx21.this)
@@ -241,7 +241,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
     public void onCreate (Bundle savedInstanceState)
     {
         // Marks level 9 as current for MainActivity360.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         final Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -250,7 +250,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         difficultyView = (TextView) findViewById(R.id.yxnd);
         difficultyView.setText("难度级别:"+difficultyLevel+"级;");
         timeView = (TextView) findViewById(R.id.txttime);
-        timeView.setText("一局总分:"+MainActivity360_xz.roundTotal+"分;");
+        timeView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         // Each selector is 1..4 as drawn, so a coordinate's magnitude is 1..4; a sign flag of 1,
         // drawn half the time, makes it negative.
         if (angleAIndex == 0) {scoreTableLowerY = 0;}
@@ -499,25 +499,25 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
                                 // the rewardMode number set, 0 to 6.
                                 currentText = categories[i];
                                 if (currentText == "常用口语1000句") {//常数字符串比较用等号:复杂要用equals
-                                    MainActivity360_xz.rewardMode = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (currentText == "常用单词2000个") {
-                                    MainActivity360_xz.rewardMode = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (currentText == "计算机常用单词900个") {
-                                    MainActivity360_xz.rewardMode = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if (currentText == "计算机常用术语700句") {
-                                    MainActivity360_xz.rewardMode = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (currentText == "高中英语词汇总") {
-                                    MainActivity360_xz.rewardMode = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (currentText == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.rewardMode = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if (currentText == "无奖励语句") {
-                                    MainActivity360_xz.rewardMode = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         })
@@ -569,7 +569,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         // Runs once the engine is ready. Speaking waits for this callback because the engine
         // cannot speak before then. Mode 6 is skipped since no text was set for it.
         if (scoreTableLowerR > scoreTableLowerS) {
-            if ( MainActivity360_xz.rewardMode==0|| MainActivity360_xz.rewardMode==1|| MainActivity360_xz.rewardMode==2|| MainActivity360_xz.rewardMode==3|| MainActivity360_xz.rewardMode==4|| MainActivity360_xz.rewardMode==5) {
+            if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2|| MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
                 textToSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

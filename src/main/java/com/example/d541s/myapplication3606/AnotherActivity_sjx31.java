@@ -212,7 +212,7 @@ public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
         // The level is recorded before any layout work, so it is set even if a later step fails.
         // onClick1 records it again on each answer.
-        MainActivity360.currentLevel=launchCode;//连过关
+        MainActivity360.selectedLevel=launchCode;//连过关
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -288,7 +288,7 @@ public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListe
 
     }
     public void onClick1(View v) {
-        MainActivity360.currentLevel=launchCode;//连过关
+        MainActivity360.selectedLevel=launchCode;//连过关
         switch (v.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;

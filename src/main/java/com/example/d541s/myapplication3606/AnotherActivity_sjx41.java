@@ -116,7 +116,7 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //接受通行证
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = findViewById(R.id.tv_marquee);
@@ -338,7 +338,7 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
 
     //# 增加数量1-10-#####
     public void onClick1(View view) {
-        MainActivity360.currentLevel = requestCode;
+        MainActivity360.selectedLevel = requestCode;
         // An id not listed leaves choiceIndex at its last value, which is 0 on the first click. A
         // choice of 0 changes neither total.
         switch (view.getId()) {

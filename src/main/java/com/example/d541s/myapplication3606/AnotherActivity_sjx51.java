@@ -76,7 +76,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 	 * The level is read once when the instance is constructed, so changes made after that are not
 	 * seen until the next instance.
 	 */
-	public int level=MainActivity360_xz.hszsld;//难度级别
+	public int level=MainActivity360_xz.difficultyLevel;//难度级别
 	public boolean back=false;
 	public int stars1=0,rounds1=0;
 
@@ -138,7 +138,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
     public void onClick1(View v){
 
         // currentLevel is set on every number click as well as in onCreate.
-        MainActivity360.currentLevel = pageId;
+        MainActivity360.selectedLevel = pageId;
         switch (v.getId()) {
             case R.id.num_one:{
                 selectedNumber = 1;
@@ -223,20 +223,20 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 			                    }
 			                    if(MainActivity360_xz.maxRounds==2)
 			                    {
-			                        tview1.setText(MainActivity_znz71.computerWords[numkey]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerWords[numkey],Toast.LENGTH_LONG).show();
+			                        tview1.setText(MainActivity_znz71.levelNames[numkey]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.levelNames[numkey],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==3)
 			                    {
-			                        tview1.setText(MainActivity_znz71.computerTerms[numMussic1]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerTerms[numMussic1],Toast.LENGTH_LONG).show();
+			                        tview1.setText(MainActivity_znz71.voicePrompts[numMussic1]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.voicePrompts[numMussic1],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==4)
 			                    {
-			                        tview1.setText(MainActivity_znz71.seniorWords[numMussic3]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.seniorWords[numMussic3],Toast.LENGTH_LONG).show();
+			                        tview1.setText(MainActivity_znz71.exerciseNames[numMussic3]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.exerciseNames[numMussic3],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==5)
@@ -262,21 +262,21 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 		 {
 		
            // +5 marks this as the fifth level passed.
-           MainActivity_znz71.passCount=MainActivity_znz71.passBase+5;
-			MainActivity_znz71.lhc=MediaPlayer.create(this,R.raw.lhc1);MainActivity_znz71.lhc.start();
+           MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+			MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1);MainActivity_znz71.backgroundPlayer.start();
 	  	     slss.setText("恭喜您！摘星成功！请摘下一颗星！");	 
 	  	     lh=hhh;
        		 if (time003==0){stars1=stars1+5;rounds1=rounds1+1;
 	    	               // This is the time in milliseconds between
 	    	               // AnotherActivity_sjx11.setDialog and now.
 	    	               sjt=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.setDialog);
-	    	                MainActivity_znz71.totalPassBase=MainActivity_znz71.totalPassBase+stars1;
-	    	                MainActivity_znz71.totalStarCount=MainActivity_znz71.totalStarCount+rounds1;
+	    	                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount+stars1;
+	    	                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+rounds1;
        		}
        		 time003=time003+1;
        		 
-		     MainActivity_znz71.passBase=MainActivity_znz71.passBase+stars1;
-		     MainActivity_znz71.starCount=MainActivity_znz71.starCount+rounds1;
+		     MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+stars1;
+		     MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+rounds1;
 		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
 		 .setIcon(R.drawable.tw)
 		 .setTitle("《三角形周长》")
@@ -325,7 +325,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 		 if (total>=MainActivity360_xz.scoreTarget)//摘星失败
 		 {
 			 // On failure, passCount stays at passBase+4, which is the count before this level.
-			 MainActivity_znz71.passCount=MainActivity_znz71.passBase+4;
+			 MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
 	  	     slss.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
 		 .setIcon(R.drawable.ss)
@@ -373,9 +373,9 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
         		 }
 
 		 			 tv11=(TextView)findViewById(R.id.tv111);
-   		 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.passCount).toString());
+   		 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
 		 			tv11=(TextView)findViewById(R.id.tv112);
-                FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,tv11);
+                FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,tv11);
 
 
     	}
@@ -387,7 +387,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 	    public void onCreate(Bundle savedInstanceState) {
 			// currentLevel is set before super.onCreate, so it is already in place while the
 			// activity is being created.
-			MainActivity360.currentLevel = pageId;
+			MainActivity360.selectedLevel = pageId;
 			super.onCreate(savedInstanceState);
 		    setContentView(R.layout.activity_another_1);
 		   
@@ -444,12 +444,12 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 			triangleText.setText("♪:");
 
 				// Here passCount shows passBase+4. A win in onClick1 raises it to passBase+5.
-				MainActivity_znz71.passCount=MainActivity_znz71.passBase+4;
+				MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
 
 				tv11=(TextView)findViewById(R.id.tv111);
-					 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.passCount).toString());
+					 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
 				tv11=(TextView)findViewById(R.id.tv112);
-				FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,tv11);
+				FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,tv11);
 
 
 		}

@@ -2502,7 +2502,7 @@ public void onClick(View view) {
         // Publishes this screen's code (12911) to the shared static before anything else happens.
         // onCreate also runs again when the activity is recreated, for example after rotation, so
         // the value is rewritten each time.
-        MainActivity360.currentLevel=checkCode;
+        MainActivity360.selectedLevel=checkCode;
         getIntent();
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Without it every lookup below

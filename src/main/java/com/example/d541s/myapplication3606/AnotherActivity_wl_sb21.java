@@ -4442,7 +4442,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 // These run on every success, but they add whatever starGain and starCount
                 // currently hold, which is 0 unless the pickCount check above set them.
                 MainActivity_znz71.lastLevel += starGain;
-                MainActivity_znz71.pauseCount += starCount;
+                MainActivity_znz71.skippedCount += starCount;
                 MainActivity_znz71.countdownSeconds += starGain;
                 MainActivity_znz71.restSeconds += starCount;
                 // Both buttons finish this activity and zero the static totals before starting the
@@ -4644,7 +4644,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
     public int showReward;
 
     /**
-     * Copied into MainActivity360.currentLevel at the start of onCreate. Nothing in this class
+     * Copied into MainActivity360.selectedLevel at the start of onCreate. Nothing in this class
      * changes it, so every instance reports 12912 whatever question it shows.
      */
     public int Titlr = 12912;
@@ -4688,7 +4688,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         // Runs on every creation of this screen, including a system recreation, so currentLevel is
         // always re-set to this screen's fixed id. It does not depend on the question number or
         // difficulty level.
-        MainActivity360.currentLevel = Titlr;
+        MainActivity360.selectedLevel = Titlr;
         getIntent();
         // Forwarded before setContentView and before any view lookup. The base activity class must
         // complete its own creation before the window content is set or used.
@@ -4704,7 +4704,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         txttime = findViewById(R.id.txttime);
         // Reads totalScore once, when onCreate runs. The label is not refreshed if the score
         // changes while this screen stays open.
-        txttime.setText("\u4e00\u5c40\u603b\u5206:" + MainActivity360_xz.totalScore + "\u5206;");
+        txttime.setText("\u4e00\u5c40\u603b\u5206:" + MainActivity360_xz.scoreTarget + "\u5206;");
         titleText = findViewById(R.id.g);
         // Fixed title text. It does not vary with level, Titlr or the question number.
         titleText.setText("\u300a\u7269\u7406\u62fe\u8d1d\u300b\u7b2c2/2\u5173");
@@ -4712,16 +4712,16 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         // example after a rotation, yields the same count instead of adding one each time.
         // Example: passedLevels 4 gives passedCount 5, and a second onCreate still gives 5 while
         // passedLevels stays 4.
-        MainActivity_znz71.passedCount = MainActivity_znz71.passedLevels + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         countView = findViewById(R.id.tv111);
         // Must come after the assignment above so the label shows the recomputed count, not the
         // value left from before this screen opened.
-        countView.setText("\u901a\u5173\u6570\u91cf:" + MainActivity_znz71.passedCount);
+        countView.setText("\u901a\u5173\u6570\u91cf:" + MainActivity_znz71.setCount);
         // Reassigns countView to tv112. The tv111 view keeps the text just set but can no longer
         // be reached through this field.
         countView = findViewById(R.id.tv112);
         // starCount is only read here; this screen leaves it unchanged.
-        countView.setText("\u6458\u661f\u6570\u91cf:" + MainActivity_znz71.starCount);
+        countView.setText("\u6458\u661f\u6570\u91cf:" + MainActivity_znz71.restSeconds);
 
         // From this line on the static value equals this instance's questionNum. A value another
         // class put into currentQuestion earlier is lost here. The branches below test the static

@@ -57,7 +57,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 	 * Read from the static field once, when this object is constructed; later changes to that
 	 * field do not reach this instance.
 	 */
-	public int ENGLISH_WORD_PRACTICE = MainActivity360_xz.englishWordPractice;
+	public int ENGLISH_WORD_PRACTICE = MainActivity360_xz.maxRounds;
 	public int ENGLISH_COUNT;
 	public int TIMEBUFF;
 	public int XSCTBUFF;
@@ -110,7 +110,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 	}
 
 	public AnotherActivity_wl_ss11() {
-		int extensionNumber = MainActivity360_xz.extensionNumber;
+		int extensionNumber = MainActivity360_xz.scoreTarget;
 		ENGLISH_COUNT = (int) FormulaUtils.scaleWidth(84.0, 1.0);
 		TIMEBUFF = (int) FormulaUtils.scale(4.0, 1.0);
 		XSCTBUFF = (int) FormulaUtils.scale(4.0, 1.0);
@@ -1671,7 +1671,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
             if(accumulatedScore>=(MainActivity360_xz.scoreTarget*1)) {
                 // A pass stores one more than lastCount instead of adding to setcount. Passing
                 // several times in a row therefore still leaves lastCount + 1.
-                MainActivity_znz71.setcount=MainActivity_znz71.lastCount+1;
+                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
                 // This text goes into the layout's tv_sp view. The dialog built below repeats the
                 // message and adds the navigation buttons.
                 tv_sp.setText("恭喜您！冲关成功！请冲下一关，《物理拾穗2》");
@@ -1722,7 +1722,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
             // makes failing faster.
             if(accumulatedScore2>=(MainActivity360_xz.scoreTarget*1)) {
                 // The "+ 0" keeps the count at lastCount, so a failed level does not raise it.
-                MainActivity_znz71.setcount=MainActivity_znz71.lastCount+0;	tv_sp.setText("对不起！冲关失败！请重做本关！");
+                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;	tv_sp.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《物理拾穗1》")//设置标题
@@ -1761,12 +1761,12 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
         // These views are looked up on every click, including when no answer id matched. The
         // lookup uses whichever layout is current at that moment.
         tv111=(TextView) findViewById (R.id.tv111);
-        // The level count comes from MainActivity_znz71.setcount. It shows the value just set
+        // The level count comes from MainActivity_znz71.setCount. It shows the value just set
         // above, or the earlier value when neither test fired.
-        tv111.setText(FormulaUtils.label("通关数量:") .append(MainActivity_znz71.setcount) .toString());
+        tv111.setText(FormulaUtils.label("通关数量:") .append(MainActivity_znz71.setCount) .toString());
         tv111=(TextView) findViewById (R.id.tv112);
         // tv111 is reused for the R.id.tv112 view that shows the star count.
-        FormulaUtils.bindNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.Star, tv111);
+        FormulaUtils.bindNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
     }
 
 
@@ -1798,8 +1798,8 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Field initializers have already run, so this always stores 120 into the shared static
-        // MainActivity360.currentLevel on every creation of this activity.
-        MainActivity360.currentLevel=timeLimit;
+        // MainActivity360.selectedLevel on every creation of this activity.
+        MainActivity360.selectedLevel=timeLimit;
         getIntent();
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout being set first; before this call they
@@ -1818,7 +1818,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
         // The txttime view is used here for the round total score, not for a time, so timeLabel
         // holds the score label.
         FormulaUtils.showLabel(FormulaUtils.prefix("一局总分:"),
-                MainActivity360_xz.roundTotalScore, "分;",
+                MainActivity360_xz.scoreTarget, "分;",
                 timeLabel);
 //-------------------------------课题----------------------------
         titleView = (TextView)findViewById(R.id.g);//通过id绑定控件
@@ -2193,18 +2193,18 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
         // Copies the cleared-level count into the shared passedCount at the moment this activity
         // is created; a later change to clearedLevels does not update passedCount until the next
         // creation.
-        MainActivity_znz71.passedCount = MainActivity_znz71.clearedLevels + 0;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
         // scoreView is reused for two different views; after this method it refers to tv112, not
         // tv111.
         scoreView = (TextView) this.findViewById(R.id.tv111);
         // The pass count is appended directly after the "通关数量:" prefix with no unit suffix, unlike
         // the difficulty and round-score labels.
-        scoreView.setText(FormulaUtils.prefix("通关数量:").append(MainActivity_znz71.passedCount).toString());
+        scoreView.setText(FormulaUtils.prefix("通关数量:").append(MainActivity_znz71.setCount).toString());
         scoreView = (TextView) this.findViewById(R.id.tv112);
         // The star count is read from the static field at creation time and is not refreshed while
         // this activity stays open.
         FormulaUtils.showValue(FormulaUtils.prefix("摘星数量:"),
-                MainActivity_znz71.starCount,  scoreView);
+                MainActivity_znz71.restSeconds,  scoreView);
     }
 
     /**
@@ -2227,7 +2227,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
         // Speaking needs bestScore to be exactly 1; the init status is not checked here.
         if(bestScore == 1){
             // 奖励类别 0-5 才朗读，6 为无奖励语句
-            int category = MainActivity360_xz.rewardCategory;
+            int category = MainActivity360_xz.maxRounds;
             if(category == 0||category == 1
                     ||category == 2||category == 3
                     ||category == 4||category == 5 ){
@@ -2302,19 +2302,19 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
                                 // reads: 0 to 5 are spoken, 6 is silent.
                                 selectedItem = categories[which];
                                 if( selectedItem == "常用口语1000句")
-                                    MainActivity360_xz.rewardCategory = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 if( selectedItem == "常用单词2000个")
-                                    MainActivity360_xz.rewardCategory = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 if( selectedItem == "计算机常用单词900个")
-                                    MainActivity360_xz.rewardCategory = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 if( selectedItem == "计算机常用术语700句")
-                                    MainActivity360_xz.rewardCategory = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 if( selectedItem == "高中英语词汇总")
-                                    MainActivity360_xz.rewardCategory = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 if( selectedItem == "计算机专业英语2000个(default)")
-                                    MainActivity360_xz.rewardCategory = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 if( selectedItem == "无奖励语句")
-                                    MainActivity360_xz.rewardCategory = 6;
+                                    MainActivity360_xz.maxRounds = 6;
 
 
                             }

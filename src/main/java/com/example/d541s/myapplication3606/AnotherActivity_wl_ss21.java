@@ -115,7 +115,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
             "计算机专业英语2000个(default)", "无奖励语句"
     };
 /**
-     * Written into MainActivity360.currentLevel in onCreate.
+     * Written into MainActivity360.selectedLevel in onCreate.
      */
     public int maxRounds = 121;
 //显示难度、关卡界面
@@ -131,7 +131,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      * Copied once when the instance is created, so later changes to the static value are not seen
      * here.
      */
-    public int vocabRange = MainActivity360_xz.vocabRangeLevel;
+    public int vocabRange = MainActivity360_xz.difficultyLevel;
     public int randomPercent;
     public int answerSlot;
     public int optionSlot1;
@@ -186,7 +186,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      * Runs once per instance, so a recreated activity draws a fresh set of random values.
      */
     public AnotherActivity_wl_ss21() {
-        int mode = MainActivity360_xz.trainingMode;
+        int mode = MainActivity360_xz.maxRounds;
         randomPercent = (int) RandomRange.draw(100.0, 1.0);
         answerSlot = (int) RandomRange.pick(4.0, 1.0);
         optionSlot1 = (int) RandomRange.pick(4.0, 1.0);
@@ -2180,8 +2180,8 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 // correctCount on every success. On the first success of a fresh instance, score
                 // is 2 and correctCount is 1. Example: countdownSeconds 10 becomes 12, and
                 // restSeconds 3 becomes 4.
-                MainActivity_znz71.voicePromptIndex = MainActivity_znz71.voicePromptIndex + score;
-                MainActivity_znz71.soundEffectId = MainActivity_znz71.soundEffectId + correctCount;
+                MainActivity_znz71.spikeLevels = MainActivity_znz71.spikeLevels + score;
+                MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + correctCount;
                 MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + score;       //累加到通关数
                 MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + correctCount;          //通关后，累计星星数量
 
@@ -2313,7 +2313,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
     public void onCreate(Bundle savedInstanceState) {
         // Stores maxRounds (121) into a static of MainActivity360, where it stays after this
         // activity is gone. It runs before super.onCreate and does not touch any view.
-        MainActivity360.currentLevel=maxRounds;
+        MainActivity360.selectedLevel=maxRounds;
         getIntent();
         super.onCreate(savedInstanceState);
         // This must come before every findViewById call below. Without the layout those lookups

@@ -107,7 +107,7 @@ public static int    yearTwoWeekday;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);//更新布局
@@ -150,11 +150,11 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
         yearTwoLeapDays=FormulaUtils.addQuotient(yearTwoArgs[1],1,400,yearTwoLeapDays);
         yearTwoDayCount=yearTwoLeapDays;
         yearTwoWeekday= yearTwoDayCount % 7;
-            // Reset to setCount, meaning this level is not yet cleared. onClick1 raises it by one
+            // Reset to countdownSeconds, meaning this level is not yet cleared. onClick1 raises it by one
             // on success.
-            MainActivity_znz71.clearedCount = 0 + MainActivity_znz71.setCount;
+            MainActivity_znz71.setCount = 0 + MainActivity_znz71.countdownSeconds;
             tvCounter = this.findViewById(R.id.tv111);
-        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.clearedCount).toString());//显示
+        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());//显示
             tvCounter = this.findViewById(R.id.tv112);
         FormulaUtils.setValueText(FormulaUtils.newStringBuilder("摘星数量:"), MainActivity_znz71.restSeconds,tvCounter);//显示
     }
@@ -202,7 +202,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
      */
     public void onClick1(View view) {
         sessionId = FormulaUtils.newSessionId();
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
         switch (view.getId()) {//id相对应
             case R.id.num_one:
                 selectedNumber = 1;
@@ -307,9 +307,9 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
         lastScore = newScore;
         lastTotal = newTotal;
         tvResult = (TextView) findViewById(R.id.tv_sp);
-        // Reaching the target marks one more level cleared on top of setCount.
+        // Reaching the target marks one more level cleared on top of countdownSeconds.
         if (lastScore >= MainActivity360_xz.scoreTarget) {  //累积分大于等于目标分
-            MainActivity_znz71.clearedCount = 1 + MainActivity_znz71.setCount;//通过一关
+            MainActivity_znz71.setCount = 1 + MainActivity_znz71.countdownSeconds;//通过一关
             tvResult.setText("恭喜您！冲关成功！请冲下一关，《万年历2》");
             //弹出对话框
             int icon = R.drawable.ic_launcher_background;
@@ -351,7 +351,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
 
         // Checked separately from the win, so the error total alone can end the level.
         if (lastTotal >= MainActivity360_xz.scoreTarget) {  //累积错分大于等于目标分
-            MainActivity_znz71.clearedCount = 0 + MainActivity_znz71.setCount;//重做本关
+            MainActivity_znz71.setCount = 0 + MainActivity_znz71.countdownSeconds;//重做本关
             tvResult.setText("对不起！冲关失败！请重做本关！");
             int icon = R.drawable.ic_launcher_foreground;
             AlertDialog finActivity = new AlertDialog.Builder(this)
@@ -388,7 +388,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             FormulaUtils.showDialogAtBottom(window, layoutParams, finActivity, false);
         }
         tvCounter = this.findViewById(R.id.tv111);
-        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.clearedCount).toString());//显示
+        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());//显示
         tvCounter = this.findViewById(R.id.tv112);
         FormulaUtils.setValueText(FormulaUtils.newStringBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tvCounter);//显示
     }

@@ -181,7 +181,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
         int B3;
 
         // 保存窗口号
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
 
         // An id not listed here leaves chosenNumberLocal at its previous value, which is 0 in a
         // fresh instance.
@@ -811,7 +811,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
 
         int B3;
 
-        MainActivity360.currentLevel = pageCode;
+        MainActivity360.selectedLevel = pageCode;
         getIntent();
         super.onCreate(bundle);
         setContentView(R.layout.activity_another_3_hx);

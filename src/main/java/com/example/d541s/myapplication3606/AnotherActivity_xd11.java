@@ -36,7 +36,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
     public String[] phraseChoices ={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String selectedPhrase;
     /**
-     * This value is written into MainActivity360.currentLevel to identify this level.
+     * This value is written into MainActivity360.selectedLevel to identify this level.
      */
     public int levelCount=7;
     public boolean onCreateOptionsMenu(Menu menu)
@@ -247,7 +247,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
         // This is static, so other screens can read when the last answer was given.
         startTime = System.currentTimeMillis();//程序记录开始答题的时间
         // Any answer press marks level 7 as current, the same value onCreate writes.
-        MainActivity360.currentLevel=levelCount;//只要点击，就使当前关的顺序号=levelCount
+        MainActivity360.selectedLevel=levelCount;//只要点击，就使当前关的顺序号=levelCount
         //此switch()语句记录用户的选择到answerChoice
         switch (view.getId()) {
             case R.id.num_one:answerChoice =1;break;
@@ -451,7 +451,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         // The current level is recorded before super.onCreate, so it is set even if the layout
         // steps below fail.
-        MainActivity360.currentLevel=levelCount;
+        MainActivity360.selectedLevel=levelCount;
         Intent intent=this.getIntent();
 
         super.onCreate(savedInstanceState);

@@ -118,7 +118,7 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
 
         // initialValue is a field initializer, so it is already 8 when onCreate runs.
-        MainActivity360.currentLevel = initialValue;  //题目之间互锁的变量设置
+        MainActivity360.selectedLevel = initialValue;  //题目之间互锁的变量设置
 
         // Read once for display; onClick1 reads scoreTarget again when it checks the totals.
         final int MARK_BELOW_GRADE = MainActivity360_xz.scoreTarget;  // 一局中的总分
@@ -283,7 +283,7 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
 
     public void onClick1(View view) {
 
-        MainActivity360.currentLevel = initialValue;  // 界面之间互锁的变量设置
+        MainActivity360.selectedLevel = initialValue;  // 界面之间互锁的变量设置
 
       switch (view.getId()) {
             case R.id.num_one:

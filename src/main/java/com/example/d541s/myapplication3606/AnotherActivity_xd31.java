@@ -167,7 +167,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
 
     // 填空点击事件
     public void onClick1(View v) {
-        MainActivity360.currentLevel=serverPort;
+        MainActivity360.selectedLevel=serverPort;
         switch (v.getId()) {
             case com.myapplication_interactive8.myapplication_interactive1.R.id.num_one:
                 L = 1;
@@ -446,7 +446,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is written before super.onCreate, and onClick1 writes the same value again.
-        MainActivity360.currentLevel=serverPort;
+        MainActivity360.selectedLevel=serverPort;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_another_1);

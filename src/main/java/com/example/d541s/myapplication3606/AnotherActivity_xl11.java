@@ -115,7 +115,7 @@ public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Written before super.onCreate and again on every answer.
-        MainActivity360.currentLevel = rewardMode;
+        MainActivity360.selectedLevel = rewardMode;
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);
@@ -402,7 +402,7 @@ public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListen
         // Each answer gets a fresh token.
         sessionToken = System.currentTimeMillis();
 
-        MainActivity360.currentLevel = rewardMode;
+        MainActivity360.selectedLevel = rewardMode;
 
         // ---获取选择的数字---
         switch (v.getId()) {

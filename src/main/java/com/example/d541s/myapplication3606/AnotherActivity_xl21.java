@@ -99,7 +99,7 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
     }
     //选择等级确定按钮
     public void onClick1(View v) {
-        MainActivity360.currentLevel = levelType;
+        MainActivity360.selectedLevel = levelType;
 
         switch (v.getId()) {
             case R.id.num_one:
@@ -324,7 +324,7 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         // Set on every entry so the rest of the app sees this screen's level type, even when it is
         // reached by retry or skip.
-        MainActivity360.currentLevel = levelType;
+        MainActivity360.selectedLevel = levelType;
         Intent intent2 = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);

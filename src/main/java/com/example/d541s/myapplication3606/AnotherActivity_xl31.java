@@ -118,7 +118,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
 
     public AnotherActivity_xl31()
     {
-        int n=MainActivity360_xz.gameTotalScore;
+        int n=MainActivity360_xz.scoreTarget;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
      */
     public void onClick1( View v )
     {
-        MainActivity360.currentStage=levelValue;
+        MainActivity360.selectedLevel=levelValue;
         switch (v.getId())
         {
             case R.id.num_one:
@@ -181,7 +181,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
         levelView = ( TextView )findViewById( R.id.yxnd );
         FormulaUtils.appendToView(FormulaUtils.format("难度级别:"), this.difficultyLevel, "级;", this.levelView);
         timeView = ( TextView )findViewById( R.id.txttime );
-        FormulaUtils.appendToView(FormulaUtils.format("一局总分:"), MainActivity360_xz.gameTotalScore, "分;",this.timeView);
+        FormulaUtils.appendToView(FormulaUtils.format("一局总分:"), MainActivity360_xz.scoreTarget, "分;",this.timeView);
         formulaView = ( TextView )findViewById( R.id.tv1_1 );
         StringBuilder firstFormula = FormulaUtils.format("♪:");
         firstFormula.append(factorA).append("(").append(vectorAX).append(",").append(vectorAY).append(")+")
@@ -255,11 +255,11 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
         resultView = ( TextView )findViewById( R.id.tv_sp );
         // The pass check and the fail check below are independent. If both sums have reached
         // gameTotalScore, both run, and the later one sets the text and count last.
-        if(scoreSum >= MainActivity360_xz.gameTotalScore)
+        if(scoreSum >= MainActivity360_xz.scoreTarget)
         {
             // A pass sets the cleared count two above clearedBase plus one. A start or a fail sets
             // it to clearedBase+2.
-            MainActivity_znz71.clearedCount=MainActivity_znz71.clearedBase+3;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
             resultView.setText("冲关成功！请做下关训练，《向量的内积运算》");
             {
                 AlertDialog alertDialogA=new AlertDialog.Builder( this )
@@ -294,9 +294,9 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
         }
         // The total reaching gameTotalScore first ends the round as a failure. The retry button
         // restarts this same activity.
-        if(totalSum >= MainActivity360_xz.gameTotalScore)
+        if(totalSum >= MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.clearedCount=MainActivity_znz71.clearedBase+2;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
             resultView.setText("冲关失败！请重做本关！《向量的数乘运算》");
             {
                 AlertDialog alertDialogA=new AlertDialog.Builder( this )
@@ -328,16 +328,16 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
             }
         }
         countView = ( TextView )findViewById( R.id.tv111 );
-        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.clearedCount).toString());
+        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.setCount).toString());
         countView = ( TextView )findViewById( R.id.tv112 );
-        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.starCount,this.countView);
+        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.restSeconds,this.countView);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         // Stage 3 matches the third of the five vector stages named in the marquee text.
-        MainActivity360.currentStage=levelValue;
+        MainActivity360.selectedLevel=levelValue;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_another_1);
@@ -346,7 +346,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
         levelView = ( TextView )findViewById( R.id.yxnd );
         FormulaUtils.appendToView(FormulaUtils.format("难度级别:"), this.difficultyLevel, "级;", this.levelView);
         timeView = ( TextView )findViewById( R.id.txttime );
-        FormulaUtils.appendToView(FormulaUtils.format("一局总分:"), MainActivity360_xz.gameTotalScore, "分;", this.timeView);
+        FormulaUtils.appendToView(FormulaUtils.format("一局总分:"), MainActivity360_xz.scoreTarget, "分;", this.timeView);
         // Each coordinate is set only when its mag value is 0 to 5. Any other value leaves the
         // static field with whatever the previous round stored. When the paired sign value is 1,
         // the coordinate is negated.
@@ -506,11 +506,11 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
         formulaView = ( TextView )findViewById( R.id.tv2_1 );
         formulaView.setText("♪：");
         // On every start, the cleared count goes back to the not-yet-passed value for this stage.
-        MainActivity_znz71.clearedCount= MainActivity_znz71.clearedBase+2;
+        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+2;
         countView = ( TextView )findViewById( R.id.tv111 );
-        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.clearedCount).toString());
+        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.setCount).toString());
         countView = ( TextView )findViewById( R.id.tv112 );
-        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.starCount,this.countView);
+        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.restSeconds,this.countView);
     }
     @Override
     public void onInit(int status) {

@@ -53,7 +53,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
     public static int selectedNumber;//选中的题数，用于全局
     public int selectedNumberValue;//选中的题数，返回的值
     /**
-     * mode 4 is written to MainActivity360.currentLevel and marks this stage, the 4th of 5.
+     * mode 4 is written to MainActivity360.selectedLevel and marks this stage, the 4th of 5.
      */
     public int mode = 4, level, currentScore = 0, currentRound = 0, phraseIndex = (int) FormulaUtils.randomValue(900, 0);
     public int commonWordIndex = (int) FormulaUtils.randomValue(710, 0), technicalTermIndex = (int) FormulaUtils.randomValue(2440, 1);
@@ -256,7 +256,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
     {
         // Called by the number buttons. The chosen number is both the reward on a win and, times
         // the difficulty level, the penalty on a loss.
-        MainActivity360.currentLevel = mode;
+        MainActivity360.selectedLevel = mode;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedNumberValue = 1;
@@ -464,7 +464,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
     {
         // The level is recorded before super.onCreate, so it is set before any framework callback
         // of this activity runs.
-        MainActivity360.currentLevel = mode;
+        MainActivity360.selectedLevel = mode;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);

@@ -138,7 +138,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The current level is set before the layout loads and again on every answer.
-        MainActivity360.currentLevel=maxStage;
+        MainActivity360.selectedLevel=maxStage;
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_another_1);
@@ -344,7 +344,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
      */
     public void onClick1(View view) {
 
-        MainActivity360.currentLevel=maxStage;
+        MainActivity360.selectedLevel=maxStage;
 
         switch (view.getId()) {
             case R.id.num_one:
@@ -488,8 +488,8 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
                 bonusStars=bonusStars + 1;
 
                 elapsedTime = (int) (System.currentTimeMillis() - AnotherActivity_xl11.sessionToken);
-                MainActivity_znz71.direction=MainActivity_znz71.direction+bonusPoints;
-                MainActivity_znz71.split=MainActivity_znz71.split+bonusStars;
+                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount+bonusPoints;
+                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+bonusStars;
 
             }
             completionCount++;

@@ -51,7 +51,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 // Text that gets read out.
     public TextView timeView, difficultyView, displayView, questionView, titleView;
 /**
-     * Copied into MainActivity360.currentLevelCode as the first step of onCreate.
+     * Copied into MainActivity360.selectedLevel as the first step of onCreate.
      */
     public int levelCode = 67 ;
     /**
@@ -2992,7 +2992,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
     public void onCreate(Bundle savedInstanceState) {
         // Publishes this screen's code, 67, before super.onCreate and before any view work. The
         // shared field already names this screen even if layout inflation or a later step fails.
-        MainActivity360.currentLevelCode=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         getIntent();
         // super.onCreate has to run before setContentView and the findViewById calls below. The
         // assignment above touches only static fields, so it does not depend on this call.
@@ -3010,7 +3010,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
         timeView=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.txttime);
         // Unlike difficultyLevel, totalScore is read here in onCreate, not at construction. With
         // totalScore 120 the label reads "一局总分:120分;".
-        timeView.setText("一局总分:"+MainActivity360_xz.totalScore+"分;");
+        timeView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         titleView=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.g);
         // Fixed title text. It does not depend on questionNumber, so every question shows the same
         // title.
@@ -4352,16 +4352,16 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
         // text is fixed at this moment and does not follow later changes to passCount.
         // displayedPassCount is read through the class name, so it is a shared static that other
         // code sees too.
-        MainActivity_znz71.displayedPassCount=MainActivity_znz71.passCount+0;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
         countView=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
         // With displayedPassCount 5 the label reads "通关数量:5".
-        countView.setText("通关数量:" + MainActivity_znz71.displayedPassCount);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
         // Rebinding the field here leaves it on tv112. tv111's text is already set and no
         // reference to it is kept.
         countView=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
         // The star count is read once, like the pass count. A later change to starCount does not
         // refresh this label.
-        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
 

@@ -88,14 +88,14 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     public int currentIndex = 0;
     public int selectedOption = 0;
     /**
-     * Read once from MainActivity360_xz.categoryIndex when the activity object is built, so later
+     * Read once from MainActivity360_xz.maxRounds when the activity object is built, so later
      * changes there are not picked up by this instance.
      */
 /**
 	 * Set to 1 on a correct answer and never cleared in this method. Every later tap on the same
 	 * instance therefore also shows and speaks the word.
 	 */
-	public int selectedCategory = MainActivity360_xz.categoryIndex;
+	public int selectedCategory = MainActivity360_xz.maxRounds;
 
     // 为 true 时再按一次返回键即退出
     public boolean answered;
@@ -165,7 +165,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
      * Context.
      */
     public AnotherActivity_y_cj21() {
-        int mode = MainActivity360_xz.modeIndex;
+        int mode = MainActivity360_xz.maxRounds;
         answered = false;
         // The (int) cast truncates toward zero.
         cellSize = (int) FormulaUtils.randomWithin(145.0, 1.0);
@@ -3000,7 +3000,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     // 要显示的问题编号
     public int questionIndex;
     /**
-     * This is copied into MainActivity360.currentLevel at the start of onCreate, so any change
+     * This is copied into MainActivity360.selectedLevel at the start of onCreate, so any change
      * must be made before the activity is created to take effect.
      */
     public int questionLimit = 68;
@@ -3028,9 +3028,9 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     public void onCreate(android.os.Bundle savedInstanceState) {
 
         // This is written before super.onCreate and on every creation, recreation included.
-        // Whatever reads MainActivity360.currentLevel afterwards sees this instance's
+        // Whatever reads MainActivity360.selectedLevel afterwards sees this instance's
         // questionLimit. That is 68 unless the public field was changed before onCreate ran.
-        MainActivity360.currentLevel= questionLimit;
+        MainActivity360.selectedLevel= questionLimit;
         getIntent();
 
         // AppCompatActivity needs super.onCreate before setContentView so its delegate is ready to

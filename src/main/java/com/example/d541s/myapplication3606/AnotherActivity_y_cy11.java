@@ -70,7 +70,7 @@ public class AnotherActivity_y_cy11 extends l implements
     public TextView titleView, levelView, statusView, counterView, questionView2, sentenceView, answerView;
     public String[] categoryNames = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 /**
-     * The 60 here is what onCreate publishes as MainActivity360.currentLevel on every create.
+     * The 60 here is what onCreate publishes as MainActivity360.selectedLevel on every create.
      */
     public int timeLimit =  60;
     public int level;
@@ -2784,37 +2784,37 @@ public class AnotherActivity_y_cy11 extends l implements
                 txt4 = (TextView) findViewById(R.id.tview1);
                 // gameMode picks the message set: 0 and 1 use MainActivity360_xz, 2 to 4 use
                 // MainActivity_znz71, and 5 uses ScrView_1_1. Any other value shows no message.
-                if (MainActivity360_xz.gameMode == 0) {
+                if (MainActivity360_xz.maxRounds == 0) {
                     // The same message goes into tview1 and into a long toast. The index must stay
                     // below the array length.
-                    txt4.setText(MainActivity360_xz.praiseTexts[praiseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.praiseTexts[praiseIndex], Toast.LENGTH_LONG).show();
+                    txt4.setText(MainActivity360_xz.wordBanks[praiseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[praiseIndex], Toast.LENGTH_LONG).show();
                     // Every mode sets US English on tts1.
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.gameMode == 1) {
-                    txt4.setText(MainActivity360_xz.cheerTexts[cheerIndex]);
-                    Toast.makeText(this, MainActivity360_xz.cheerTexts[cheerIndex], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds == 1) {
+                    txt4.setText(MainActivity360_xz.translations[cheerIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[cheerIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.gameMode == 2) {
-                    txt4.setText(MainActivity_znz71.encourageTexts[encourageIndex]);
-                    Toast.makeText(this, MainActivity_znz71.encourageTexts[encourageIndex], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds == 2) {
+                    txt4.setText(MainActivity_znz71.levelNames[encourageIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[encourageIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.gameMode == 3) {
-                    txt4.setText(MainActivity_znz71.rewardTexts[rewardIndex]);
-                    Toast.makeText(this, MainActivity_znz71.rewardTexts[rewardIndex], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds == 3) {
+                    txt4.setText(MainActivity_znz71.voicePrompts[rewardIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[rewardIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.gameMode == 4) {
-                    txt4.setText(MainActivity_znz71.complimentTexts[complimentIndex]);
-                    Toast.makeText(this, MainActivity_znz71.complimentTexts[complimentIndex], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds == 4) {
+                    txt4.setText(MainActivity_znz71.exerciseNames[complimentIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[complimentIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.gameMode == 5) {
-                    txt4.setText(ScrView_1_1.congratsTexts[congratsIndex]);
-                    Toast.makeText(this, ScrView_1_1.congratsTexts[congratsIndex], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds == 5) {
+                    txt4.setText(ScrView_1_1.glossaryWords[congratsIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[congratsIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
             }
@@ -2837,7 +2837,7 @@ public class AnotherActivity_y_cy11 extends l implements
             // answers reach it.
             if (score >= MainActivity360_xz.scoreTarget){
                 // A pass records one more completed stage than baseSetCount.
-                MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 1;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
                 tts2.stop();
                 txt3.setText("冲关成功！.请做下关游戏，《词义辨析2》");
 
@@ -2890,7 +2890,7 @@ public class AnotherActivity_y_cy11 extends l implements
             if (streak >= MainActivity360_xz.scoreTarget){
                 // A fail sets setCount back to baseSetCount. This overwrites any earlier +1 that a
                 // pass left in the static field.
-                MainActivity_znz71.setCount = MainActivity_znz71.baseSetCount + 0;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
                 tts2.stop();
                 txt3.setText("冲关失败！请重做本关！");
 
@@ -2958,7 +2958,7 @@ public class AnotherActivity_y_cy11 extends l implements
         // This runs before super.onCreate. It only writes a static value on MainActivity360 and
         // touches no view, so it does not depend on the layout. With timeLimit at 60, currentLevel
         // becomes 60 each time this screen is created, replacing whatever was stored there before.
-        MainActivity360.currentLevel = timeLimit;
+        MainActivity360.selectedLevel = timeLimit;
         getIntent();
         super.onCreate(savedInstanceState);
         // This has to come before every findViewById below. Without the layout set, those lookups

@@ -26,7 +26,7 @@ import java.util.Locale;
 public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
 
     /**
-     * Written to MainActivity360.currentLevel at the start of onCreate, before super.onCreate
+     * Written to MainActivity360.selectedLevel at the start of onCreate, before super.onCreate
      * runs.
      */
     public int levelCode = 61;
@@ -1294,7 +1294,7 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Written before super.onCreate and before any view exists.
-        MainActivity360.currentLevel = levelCode;
+        MainActivity360.selectedLevel = levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyc11);

@@ -69,7 +69,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 	public String[] rewardSentences = new String[] { "常用口语1000句","常用单词2000个","计算机常用单词900个",
 			"计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 	/**
-	 * Stored in MainActivity360.gameIndex when the screen is created.
+	 * Stored in MainActivity360.selectedLevel when the screen is created.
 	 */
 	public int gameNumber=62;
 	public int starsPerPass=1;
@@ -279,7 +279,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 	public void onCreate(Bundle savedInstanceState) {
 		// The game number is published before super.onCreate, so it is already set when the rest
 		// of creation runs.
-		MainActivity360.gameIndex=gameNumber;
+		MainActivity360.selectedLevel=gameNumber;
 		getIntent();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tyc11);

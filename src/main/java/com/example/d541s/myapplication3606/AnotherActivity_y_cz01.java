@@ -34,7 +34,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
 
     public boolean exitPending;
 /**
-	 * This is copied into MainActivity360.currentLevel on every creation, so changing the initial
+	 * This is copied into MainActivity360.selectedLevel on every creation, so changing the initial
 	 * value changes what that shared static holds while this screen is active.
 	 */
 	public int levelId = 76;
@@ -181,9 +181,9 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// This write happens before super.onCreate because it touches no view. Any other screen
-		// that reads MainActivity360.currentLevel after this point sees this instance's levelId
+		// that reads MainActivity360.selectedLevel after this point sees this instance's levelId
 		// until another screen overwrites the static.
-		MainActivity360.currentLevel = levelId;  // 保存当前关卡Id到静态变量
+		MainActivity360.selectedLevel = levelId;  // 保存当前关卡Id到静态变量
         getIntent();
 		// setContentView and every findViewById must come after this call. The static writes above
 		// can stay ahead of it, but no view access may move above it.

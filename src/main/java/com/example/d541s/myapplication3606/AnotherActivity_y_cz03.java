@@ -224,10 +224,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public TextToSpeech mTts;
     public TextView scoreTextView;
     /**
-     * Read once when the instance is created. Later changes to MainActivity360_xz.difficulty do
+     * Read once when the instance is created. Later changes to MainActivity360_xz.difficultyLevel do
      * not reach an activity that already exists. It scales the penalty for a wrong answer.
      */
-    public int difficultyVar = MainActivity360_xz.difficulty;
+    public int difficultyVar = MainActivity360_xz.difficultyLevel;
     public int flagflash;
     /**
      * correctAnswerId is not read in onClick1; each question block below hardcodes its own key.
@@ -1714,33 +1714,33 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 // maxRounds selects which static string array supplies the hint; only 0 to 5 show
                 // anything. Each branch shows the same string in the view and in a long toast.
                 if (MainActivity360_xz.maxRounds==0){
-                    hintTextView.setText(MainActivity360_xz.PART1[mchoice]);
-                    Toast.makeText(this, MainActivity360_xz.PART1[mchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.wordBanks[mchoice]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[mchoice], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==1){
-                    hintTextView.setText(MainActivity360_xz.sytextview[asichoice]);
-                    Toast.makeText(this, MainActivity360_xz.sytextview[asichoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.translations[asichoice]);
+                    Toast.makeText(this, MainActivity360_xz.translations[asichoice], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==2){
-                    hintTextView.setText(MainActivity_znz71.level_title_de[lptchoice]);
-                    Toast.makeText(this, MainActivity_znz71.level_title_de[lptchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.levelNames[lptchoice]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[lptchoice], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==3){
-                    hintTextView.setText(MainActivity_znz71.level_exercise_en[ynhchoice]);
-                    Toast.makeText(this, MainActivity_znz71.level_exercise_en[ynhchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.voicePrompts[ynhchoice]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[ynhchoice], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==4){
-                    hintTextView.setText(MainActivity_znz71.level_exercise_gao[xzchoice]);
-                    Toast.makeText(this, MainActivity_znz71.level_exercise_gao[xzchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.exerciseNames[xzchoice]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[xzchoice], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==5){
-                    hintTextView.setText(ScrView_1_1.level_title[cyz08index]);
-                    Toast.makeText(this, ScrView_1_1.level_title[cyz08index], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(ScrView_1_1.glossaryWords[cyz08index]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[cyz08index], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
@@ -1763,7 +1763,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             // at 5 points each, no matter the difficulty.
             if (score >= MainActivity360_xz.scoreTarget){
                 //关卡标记数保存
-                MainActivity_znz71.levelsPassed = MainActivity_znz71.fractionsum + 3;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
                 // Stops mTts only; the TextToSpeech created for the hint on this click is not
                 // stopped here.
                 mTts.stop();//当前背景词汇语音停止
@@ -1823,7 +1823,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             // 100 and difficultyVar 2 make each miss cost 10, so 10 wrong answers end the level.
             if (AnotherActivity_y_cz03.score_win >= MainActivity360_xz.scoreTarget){
                 //失败关卡标记数保存
-                MainActivity_znz71.levelsPassed = MainActivity_znz71.fractionsum + 2;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 mTts.stop();//当前背景词汇语音停止
                 scoreTextView.setText("对不起！冲关失败！请重做本关游戏！");//最终要显示的数据
                 //弹出对话框，表示游戏失败
@@ -1879,7 +1879,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         // call throws. The count shown is whatever levelsPassed holds, including the value just
         // written by a win or loss.
         statsTextView.setText(FormulaUtils.label("通关数量:")
-        .append(MainActivity_znz71.levelsPassed)
+        .append(MainActivity_znz71.setCount)
         .toString());
         // Reuses statsTextView for the second stat, so afterwards the field refers to tv112.
         statsTextView = (TextView)findViewById(R.id.tv112);
@@ -1894,7 +1894,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
      */
     public TextView txtQuestion;
     /**
-     * Level number for this screen. onCreate copies it into MainActivity360.currentLevel before
+     * Level number for this screen. onCreate copies it into MainActivity360.selectedLevel before
      * anything else runs.
      */
     public int level=761;    //设定关卡
@@ -1937,7 +1937,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public void onCreate(Bundle savedInstanceState) {
         // Writes shared static state before super.onCreate and before any view exists. Code
         // elsewhere that reads currentLevel sees 761 from this point on.
-        MainActivity360.currentLevel=level;
+        MainActivity360.selectedLevel=level;
         getIntent();
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Called earlier, findViewById

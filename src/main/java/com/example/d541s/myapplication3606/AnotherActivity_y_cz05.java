@@ -67,7 +67,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     public int goalScore = 762;
     /**
-     * Copied once when the activity is constructed; later changes to MainActivity360_xz.level do
+     * Copied once when the activity is constructed; later changes to MainActivity360_xz.difficultyLevel do
      * not reach this instance.
      */
 /**
@@ -75,7 +75,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      * this instance. A wrong answer costs 5*level, so at level 0 wrong answers cost nothing, and
      * the fail branch is never reached while scoreTarget is above 0.
      */
-    public int level = MainActivity360_xz.level;
+    public int level = MainActivity360_xz.difficultyLevel;
     public boolean isAgain = false;
     public int screenWidth = (int) MyText.GetFixedScreen_Scale_Numbers_f(159.0, 1.0);
     public int margin = (int) MyText.GetFixedScreenNumbers_f(4.0, 1.0);
@@ -96,7 +96,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     public int count = 0;
 
     public AnotherActivity_y_cz05() {
-        int gameSelection = MainActivity360_xz.selectedGame;
+        int gameSelection = MainActivity360_xz.maxRounds;
         int[] spacings = {colum, line, padding, strokeWidth, radius};
     }
 
@@ -2428,7 +2428,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      */
     public TextToSpeech Speaker;//系统tts
     /**
-     * Copied into MainActivity360.currentLevel at the start of every onCreate, and used exactly as
+     * Copied into MainActivity360.selectedLevel at the start of every onCreate, and used exactly as
      * written.
      */
     public int trun = 762;//SCV_game第几关
@@ -2463,7 +2463,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     {
         // Publishes this screen's level number first, before super.onCreate and before any view is
         // touched.
-        MainActivity360.currentLevel = trun;
+        MainActivity360.selectedLevel = trun;
         getIntent(); //拿到Intent对象
         // savedInstanceState is passed through unchanged and is not read anywhere else in this
         // method.
@@ -3839,7 +3839,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         // Recomputed from clearedLevels on every onCreate rather than incremented, so re-creating
         // the screen gives the same result while clearedLevels is unchanged. For example,
         // clearedLevels 5 gives setCount 8. This runs whether or not a question branch matched.
-        MainActivity_znz71.setCount = MainActivity_znz71.clearedLevels + 3;//更新通关数量
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;//更新通关数量
         scv_tn = findViewById(R.id.tv111);//获取TextView
         // The count is appended after the label, and the result is converted to a String for
         // setText. It reads the setCount value written just above.

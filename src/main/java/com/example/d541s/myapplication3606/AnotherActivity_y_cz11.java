@@ -2795,7 +2795,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
      * difficultyLevel is copied from MainActivity360_xz.selectedDifficulty when this activity
      * object is constructed, before onCreate runs. A later change to selectedDifficulty shows up
      * only on a new instance. Un holds 75, the code this screen stores in
-     * MainActivity360.currentScreenCode. counter starts at 0 and is the only source of
+     * MainActivity360.selectedLevel. counter starts at 0 and is the only source of
      * questionIndex.
      */
     public int Un=75;
@@ -2814,7 +2814,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
     public void onCreate(Bundle bundle) {
         // The screen code is stored first, so it is already set when super.onCreate and the rest
         // of the setup run.
-        MainActivity360.currentScreenCode = Un;
+        MainActivity360.selectedLevel = Un;
         getIntent();
 
         // Android requires an activity's onCreate to call super.onCreate; if the call is left out,
@@ -2832,7 +2832,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         roundScoreView = findViewById(R.id.txttime);
         // roundTotalScore is read once here. The label keeps that value until the screen is
         // created again.
-        FormulaUtils.setLabel(FormulaUtils.startText("一局总分:"), MainActivity360_xz.roundTotalScore, "分;", roundScoreView);
+        FormulaUtils.setLabel(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", roundScoreView);
 
         titleText = (TextView) findViewById(R.id.g);
         // The title is fixed text and does not change with questionIndex.
@@ -3863,17 +3863,17 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         // Takes a copy of clearedCount when the screen is created; adding 0 leaves the int
         // unchanged. Later changes to clearedCount reach neither shownClearedCount nor the label
         // until the next onCreate.
-        MainActivity_znz71.shownClearedCount=MainActivity_znz71.clearedCount+0;
+        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
         textView_lcount= findViewById(R.id.tv111);
         // The label is the prefix followed by the count. For example, it reads "通关数量:4" when
         // shownClearedCount is 4.
-        textView_lcount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.shownClearedCount).toString());
+        textView_lcount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
         // textView_lcount is reused. After this line it refers to the tv112 view, not tv111, so
         // later code that uses the field reaches only the star count label.
         textView_lcount= findViewById(R.id.tv112);
         // Same prefix-plus-value pattern for starCount, done through setValueLabel instead of
         // building the string here. The value is read once, at creation.
-        FormulaUtils.setValueLabel(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, textView_lcount);
+        FormulaUtils.setValueLabel(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, textView_lcount);
     }
 
 

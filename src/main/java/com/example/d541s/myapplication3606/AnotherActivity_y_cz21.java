@@ -30,7 +30,7 @@ import android.view.MenuItem;
  * One quiz screen: it shows a single English multiple-choice question picked by currentQuestion
  * from 207 fixed texts, plus a header with difficulty and round score and two counters. All state
  * shared with other screens goes through public static fields. This screen writes
- * MainActivity360.currentLevel and MainActivity_znz71.setCount, and reads MainActivity360_xz and
+ * MainActivity360.selectedLevel and MainActivity_znz71.setCount, and reads MainActivity360_xz and
  * MainActivity_znz71. The activity is passed as its own TextToSpeech init listener.
  */
 /**
@@ -118,12 +118,12 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
     public int pendingValue = 77;
     public int level = 1;
 /**
-     * difficultyLevel is read from MainActivity360_xz.difficulty once, when the instance is built,
+     * difficultyLevel is read from MainActivity360_xz.difficultyLevel once, when the instance is built,
      * and a later change to that static is not seen here. It scales the wrong-answer penalty.
      */
     public int bonusStars = 0;
 /**
-     * difficultyLevel is read from MainActivity360_xz.difficulty once, when the instance is built,
+     * difficultyLevel is read from MainActivity360_xz.difficultyLevel once, when the instance is built,
      * and a later change to that static is not seen here. It scales the wrong-answer penalty.
      */
     public int bonusCount = 0;
@@ -132,7 +132,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
      * MainActivity360_xz.difficultyLevel do not reach this instance.
      */
 /**
-     * difficultyLevel is read from MainActivity360_xz.difficulty once, when the instance is built,
+     * difficultyLevel is read from MainActivity360_xz.difficultyLevel once, when the instance is built,
      * and a later change to that static is not seen here. It scales the wrong-answer penalty.
      */
 /**
@@ -199,7 +199,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
      */
     public int boxWidth = (int) FormulaUtils.randomOffset(207.0, 1.0);
 /**
-     * difficultyLevel is read from MainActivity360_xz.difficulty once, when the instance is built,
+     * difficultyLevel is read from MainActivity360_xz.difficultyLevel once, when the instance is built,
      * and a later change to that static is not seen here. It scales the wrong-answer penalty.
      */
     public int cellSize = (int) FormulaUtils.randomInRange(4.0, 1.0);
@@ -1747,7 +1747,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
      */
     public int setCount;
     /**
-     * Used only as the value written to MainActivity360.currentLevel. It plays no part in choosing
+     * Used only as the value written to MainActivity360.selectedLevel. It plays no part in choosing
      * the question.
      */
     public int testQuestion = 77;
@@ -1756,7 +1756,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         // Every onCreate publishes the fixed value of testQuestion to another activity's static
         // field. It runs before super.onCreate, but it touches no views, so it does not depend on
         // the layout. It does not affect which question is shown here.
-        MainActivity360.currentLevel = testQuestion;
+        MainActivity360.selectedLevel = testQuestion;
         // The returned Intent is discarded and no extras are read. The question choice does not
         // come from the launching Intent.
         getIntent();

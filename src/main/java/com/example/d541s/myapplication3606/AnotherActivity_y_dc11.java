@@ -69,7 +69,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             angleAStep,earnedPoints,
             rangeLimit,item2Index;
 /**
-     * stageCode is the fixed number this screen writes into MainActivity360.currentLevel. stage
+     * stageCode is the fixed number this screen writes into MainActivity360.selectedLevel. stage
      * has no initializer, so it holds the int default 0 unless something assigns it before
      * onCreate reaches the questionIndex assignment.
      */
@@ -139,7 +139,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
      */
     public int answerInput;
 /**
-     * stageCode is the fixed number this screen writes into MainActivity360.currentLevel. stage
+     * stageCode is the fixed number this screen writes into MainActivity360.selectedLevel. stage
      * has no initializer, so it holds the int default 0 unless something assigns it before
      * onCreate reaches the questionIndex assignment.
      */
@@ -200,7 +200,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
      * fixed for this instance.
      */
     public AnotherActivity_y_dc11() {
-        int selectedMode = MainActivity360_xz.selectedMode;
+        int selectedMode = MainActivity360_xz.difficultyLevel;
         backPressedOnce = false;
         stage = (int) GameUtils.randomCount(167.0, 1.0);
         angleASign = (int) GameUtils.randomRange(4.0, 1.0);
@@ -2549,32 +2549,32 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
                 // 5 shows nothing, though the engine is still created. The index used for the
                 // chosen list must lie within that array, or an ArrayIndexOutOfBoundsException is
                 // thrown.
-                if (MainActivity360_xz.mode == 0) {
+                if (MainActivity360_xz.maxRounds == 0) {
                     textView.setText(MainActivity360_xz.wordBanks[item2Index]);
                     Toast.makeText(this, MainActivity360_xz.wordBanks[item2Index], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.mode == 1) {
+                if (MainActivity360_xz.maxRounds == 1) {
                     textView.setText(MainActivity360_xz.translations[hintIndex0]);
                     Toast.makeText(this, MainActivity360_xz.translations[hintIndex0], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.mode == 2) {
+                if (MainActivity360_xz.maxRounds == 2) {
                     textView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.mode == 3) {
+                if (MainActivity360_xz.maxRounds == 3) {
                     textView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
                     Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.mode == 4) {
+                if (MainActivity360_xz.maxRounds == 4) {
                     textView.setText(MainActivity_znz71.exerciseNames[exerciseIndex]);
                     Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.mode == 5) {
+                if (MainActivity360_xz.maxRounds == 5) {
                     textView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
@@ -2732,7 +2732,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
     public void onCreate(Bundle savedInstanceState) {
 
         //记录本关关卡号
-        MainActivity360.currentLevel=stageCode;
+        MainActivity360.selectedLevel=stageCode;
 
         getIntent();
 

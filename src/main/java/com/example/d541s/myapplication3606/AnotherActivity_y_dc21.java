@@ -108,7 +108,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
      */
     public int progress = 0;//进度
     /**
-     * Written to MainActivity360.currentLevel in onCreate.
+     * Written to MainActivity360.selectedLevel in onCreate.
      */
     public int codeValue = 64;
     /**
@@ -2177,7 +2177,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
 
         // Records codeValue on every creation, including restarts of this stage through skip() or
         // the redo button.
-        MainActivity360.currentLevel = codeValue;//此页面代码
+        MainActivity360.selectedLevel = codeValue;//此页面代码
         Intent item=getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyc11);//跳转页面

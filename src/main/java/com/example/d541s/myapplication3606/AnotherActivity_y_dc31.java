@@ -87,7 +87,7 @@ public class AnotherActivity_y_dc31 extends l
      */
     public static int resultFlag;
     /**
-     * Fixed code 65 copied into MainActivity360.currentLevel at the start of onCreate.
+     * Fixed code 65 copied into MainActivity360.selectedLevel at the start of onCreate.
      */
     public int menuRequestCode = 65;
     /**
@@ -295,9 +295,9 @@ public class AnotherActivity_y_dc31 extends l
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The request code 65 is published to the shared MainActivity360.currentLevel before
+        // The request code 65 is published to the shared MainActivity360.selectedLevel before
         // super.onCreate runs.
-        MainActivity360.currentLevel = menuRequestCode;
+        MainActivity360.selectedLevel = menuRequestCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyc11);

@@ -3318,7 +3318,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
      */
     public static int questionNumber;
     /**
-     * Copied into MainActivity360.currentLevel at the start of every onCreate.
+     * Copied into MainActivity360.selectedLevel at the start of every onCreate.
      */
     public int levelNumber = 69;
     /**
@@ -3339,7 +3339,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
         // This is written first, before super.onCreate and any view lookup, so the static holds
         // this screen's levelNumber even if a later step throws. It is a static on another class,
         // so the most recently created screen's value wins.
-        MainActivity360.currentLevel = levelNumber;
+        MainActivity360.selectedLevel = levelNumber;
         getIntent();
         super.onCreate(savedInstanceState);
         // The lookups below read views from this layout, so they have to come after this call.

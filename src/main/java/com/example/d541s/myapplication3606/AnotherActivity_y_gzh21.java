@@ -58,7 +58,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
     public String[] categories = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
                         "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 /**
-     * onCreate copies this into MainActivity360.currentLevel at its start, so changing the default
+     * onCreate copies this into MainActivity360.selectedLevel at its start, so changing the default
      * changes what that static receives.
      */
     public int baseScore = 70;
@@ -2167,9 +2167,9 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
     public void onCreate(Bundle savedInstanceState) {
 
         // This runs before super.onCreate and on every creation, including recreation after a
-        // configuration change. Each time the screen is built, MainActivity360.currentLevel is
+        // configuration change. Each time the screen is built, MainActivity360.selectedLevel is
         // reset to baseScore, which is 70 by default.
-        MainActivity360.currentLevel=baseScore;
+        MainActivity360.selectedLevel=baseScore;
         getIntent();
 
         super.onCreate(savedInstanceState);

@@ -56,7 +56,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 	/**
 	 * Read once when the instance is built; later changes to gameMode do not reach this screen.
 	 */
-	public int n = MainActivity360_xz.gameMode;
+	public int n = MainActivity360_xz.maxRounds;
 	public boolean isExit;
 	public int startIndex;
 	public int correctSlot;
@@ -77,7 +77,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 	public int rewardIndex;
 
 	public AnotherActivity_y_gzh31() {
-		int level = MainActivity360_xz.gameLevel;
+		int level = MainActivity360_xz.difficultyLevel;
 		isExit = false;
 		// Every new instance draws its own random start, answer slot and per-list indexes, so a
 		// recreated screen starts from different items.
@@ -2273,7 +2273,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             if (score >= MainActivity360_xz.scoreTarget) {
                 // Assigned from the base, not incremented. Passing again yields the same value,
                 // passCountBase + 3.
-                MainActivity_znz71.passCount = MainActivity_znz71.passCountBase + 3;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
                 // Stopped again here so no prompt plays under the dialog.
                 speechService.stop();
                 // The text is written into the layout before the dialog opens, so it is still
@@ -2330,7 +2330,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             if (penalty >= MainActivity360_xz.scoreTarget) {
                 // Like the pass branch, this sets a fixed offset from the base, so repeated
                 // failures do not accumulate.
-                MainActivity_znz71.passCount = MainActivity_znz71.passCountBase + 2;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 speechService.stop();
                 statusView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -2381,11 +2381,11 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         countView = (TextView) findViewById(R.id.tv111);
         // Read after the pass and fail branches, so the count already reflects this answer's
         // result.
-        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.passCount).toString());
+        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         // The same field is reused for the second counter. After this line, countView refers to
         // tv112, not tv111.
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabeledCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
+        FormulaUtils.setLabeledCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
 
     /**
@@ -2400,7 +2400,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
      */
     public int flag4;
     /**
-     * Copied into MainActivity360.currentLevelCode at the start of every onCreate.
+     * Copied into MainActivity360.selectedLevel at the start of every onCreate.
      */
     public int levelCode=71;
     public TextView statsText, difficultyText;
@@ -2430,7 +2430,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         // This static write is the first step of onCreate, ahead of super.onCreate and every view
         // lookup, so the value is stored even if a later step throws. It runs again on every
         // creation.
-        MainActivity360.currentLevelCode = levelCode;
+        MainActivity360.selectedLevel = levelCode;
 
         getIntent();
         super.onCreate(bundle);
@@ -2445,7 +2445,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         TextView textview1 = scoreText;
         // totalScore is read at this moment, and the label does not follow later changes to it
         // while the screen is shown. Example: a total of 80 gives "一局总分:80分;".
-        textview1.setText("一局总分:" + MainActivity360_xz.totalScore + "分;");
+        textview1.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
         titleText = (TextView)findViewById(R.id.g);
         textview = titleText;
         // Fixed text that depends on neither levelCode nor the question number.
@@ -3490,16 +3490,16 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         // Recomputed from clearedLevels on every onCreate instead of being incremented, so
         // recreating the activity does not keep raising the count. Example: clearedLevels 4 gives
         // passedLevels 6, shown as "通关数量:6".
-        MainActivity_znz71.passedLevels = MainActivity_znz71.clearedLevels + 2;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
         // statsText first refers to tv111 and is then reassigned to tv112, so after onCreate the
         // field refers to tv112 only.
         statsText = (TextView)findViewById(R.id.tv111);
-        statsText.setText("通关数量:" + MainActivity_znz71.passedLevels);
+        statsText.setText("通关数量:" + MainActivity_znz71.setCount);
         statsText = (TextView)findViewById(R.id.tv112);
         TextView textview2 = statsText;
         // starCount is read once here, so the label shows the value at creation time. Example: a
         // count of 5 gives "摘星数量:5".
-        textview2.setText("摘星数量:" + MainActivity_znz71.starCount);
+        textview2.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
     }
 

@@ -88,7 +88,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             "计算机专业英语2000个(default)",
             "无奖励语句"};
 /**
-     * Written into MainActivity360.currentLevel on every onCreate, so any screen reading
+     * Written into MainActivity360.selectedLevel on every onCreate, so any screen reading
      * currentLevel sees 72 while this screen is the most recently created one.
      */
     public int passScore = 72;
@@ -125,7 +125,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
      */
     public TextView difficultyView;
     /**
-     * Copied when the instance is created, so later changes to MainActivity360_xz.selectedLevel do
+     * Copied when the instance is created, so later changes to MainActivity360_xz.difficultyLevel do
      * not reach this screen.
      */
 /**
@@ -138,7 +138,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
      * runs. A later change to MainActivity360_xz.difficultyLevel does not reach this instance or
      * its label.
      */
-    public int difficultyLevel = MainActivity360_xz.selectedLevel;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public int marginLeft;
     public int marginTop;
     public int marginRight;
@@ -195,7 +195,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 // 答错标志
     public int errorCount = 0;
     {
-        int temp = MainActivity360_xz.selectedMode;
+        int temp = MainActivity360_xz.difficultyLevel;
     }
     /**
      * Field initializers, including the bank indices and difficultyLevel, have already run when
@@ -5979,7 +5979,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         // Runs before super.onCreate and setContentView, so the static is updated even if a later
         // view lookup throws. It runs again on every recreation of the activity, such as after a
         // configuration change.
-        MainActivity360.currentLevel=passScore;//把现在正在进行得分数关卡赋值为passScore
+        MainActivity360.selectedLevel=passScore;//把现在正在进行得分数关卡赋值为passScore
         getIntent();
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below. Without the layout the lookups return null

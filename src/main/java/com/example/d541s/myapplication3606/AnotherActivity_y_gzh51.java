@@ -142,7 +142,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 //当前页面编号
     /**
      * This is read once, when the instance is constructed, which happens before onCreate. Being an
-     * int, it is a copy. If MainActivity360_xz.difficulty changes later, this page keeps the old
+     * int, it is a copy. If MainActivity360_xz.difficultyLevel changes later, this page keeps the old
      * number until a new instance is built.
      */
     public int difficultyLevel=MainActivity360_xz.difficultyLevel;
@@ -1929,7 +1929,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
     public TextToSpeech textToSpeech; // 声明 TextToSpeech 对象
     public TextView statsView; //通关数量/摘星数量
     /**
-     * This is the value published to MainActivity360.currentPage at the start of onCreate.
+     * This is the value published to MainActivity360.selectedLevel at the start of onCreate.
      */
     public int activityCode = 73; // 玩家等級
     /**
@@ -1943,7 +1943,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         // Done before super.onCreate and before any view work. onCreate runs again whenever the
         // activity is recreated, so the shared page number is rewritten every time this page comes
         // back.
-        MainActivity360.currentPage = activityCode;  //告知 MainActivity360 当前页面编号
+        MainActivity360.selectedLevel = activityCode;  //告知 MainActivity360 当前页面编号
         getIntent();
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById below. Without it the lookups return
@@ -1957,8 +1957,8 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         difficultyView.setText("难度级别:"+difficultyLevel+"级;");
         totalScoreView = (TextView) findViewById(R.id.txttime); // 找到控件
         // The total is read only here. A score of 120 shows as "一局总分:120分;" and stays that way
-        // while the page is open, even if MainActivity360_xz.totalScore changes.
-        totalScoreView.setText("一局总分:"+MainActivity360_xz.totalScore+"分;");
+        // while the page is open, even if MainActivity360_xz.scoreTarget changes.
+        totalScoreView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         titleView = (TextView) findViewById(R.id.g);// 关卡标题
         // The title is the same for every question index.
         titleView.setText("《高中英语综合》第5/6关");
@@ -2688,14 +2688,14 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
             questionView.setText("♪:If he had spent more time practicing speaking English before, he ____ able to speak it much better now.\nA.will be\tB．would be\tC．has been\tD．would have been");
-        }MainActivity_znz71.passedCount = MainActivity_znz71.clearedCount+4;   //计算通关数量
+        }MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;   //计算通关数量
         // statsView is reused. It points at tv111 only until the next lookup, so afterwards the
         // field refers to tv112.
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:"+MainActivity_znz71.passedCount);
+        statsView.setText("通关数量:"+MainActivity_znz71.setCount);
         statsView = (TextView) findViewById(R.id.tv112); // 找到控件
         // Unlike the cleared count, the star count is shown as stored, with no offset.
-        statsView.setText("摘星数量:"+MainActivity_znz71.starCount);
+        statsView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
 
     }
 

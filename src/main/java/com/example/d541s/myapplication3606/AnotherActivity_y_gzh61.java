@@ -26,7 +26,7 @@ import android.view.MenuItem;
 /**
  * Shows one fill-in-the-gap English question, picked by index from a fixed bank numbered 1 to 160,
  * along with header labels for difficulty, score target, stage and two counters. Creating this
- * screen also writes shared static state: MainActivity360.currentLevel, index and
+ * screen also writes shared static state: MainActivity360.selectedLevel, index and
  * MainActivity_znz71.setCount.
  */
 public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
@@ -87,7 +87,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
      * Read once when the activity is constructed, so later changes to m_level are not reflected
      * here.
      */
-    public int map = MainActivity360_xz.m_level;
+    public int map = MainActivity360_xz.difficultyLevel;
     public boolean exit;
     public int challenge_level;
     public int buttonTextSize;
@@ -323,7 +323,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
      * Read once, when the instance is built. A later change to difficulty only affects the next
      * instance. It scales the penalty: level 3 costs 15 per wrong answer and level 1 costs 5.
      */
-    public int maxLevel = MainActivity360_xz.difficulty;
+    public int maxLevel = MainActivity360_xz.difficultyLevel;
     public boolean exitPending;
     /**
      * The last matched button, A=1 to E=5. If the view id matches none of the cases, it keeps its
@@ -365,11 +365,11 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
      */
     public int bonusLimitA;
     /**
-     * Index into MainActivity360_xz.wordItems when listMode is 0. It must lie inside that array.
+     * Index into MainActivity360_xz.wordBanks when listMode is 0. It must lie inside that array.
      */
     public int bonusLimitB;
     /**
-     * Index into MainActivity360_xz.phraseItems when listMode is 1. It must lie inside that array.
+     * Index into MainActivity360_xz.translations when listMode is 1. It must lie inside that array.
      */
     public int bonusLimitC;
     /**
@@ -427,7 +427,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             levelView.setText("难度级别:" + maxLevel + "级;");
             questionView = (TextView) findViewById(R.id.txttime);
             // Shows the target that both result checks compare against, not the current score.
-            questionView.setText("一局总分:" + MainActivity360_xz.totalScore + "分;");
+            questionView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
             answerView2 = (TextView) findViewById(R.id.g);
             answerView2.setText("《高中英语综合》第6/6关");
             // answerView first takes the question text in tv1. Each block then points it at da for
@@ -2695,17 +2695,17 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
                 // listMode chooses both the list and the index field; 0 uses wordItems with
                 // bonusLimitB. A listMode outside 0 to 5 shows no bonus word. The same text goes
                 // to tview1 and to a long toast.
-                if (MainActivity360_xz.listMode==0) {scoreView .setText(MainActivity360_xz.wordItems[bonusLimitB]);   Toast.makeText(this, MainActivity360_xz.wordItems[bonusLimitB],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==0) {scoreView .setText(MainActivity360_xz.wordBanks[bonusLimitB]);   Toast.makeText(this, MainActivity360_xz.wordBanks[bonusLimitB],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
                 // listMode 1 uses phraseItems with bonusLimitC.
-                if (MainActivity360_xz.listMode==1) {scoreView .setText(MainActivity360_xz.phraseItems[bonusLimitC]);Toast.makeText(this, MainActivity360_xz.phraseItems[bonusLimitC],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==1) {scoreView .setText(MainActivity360_xz.translations[bonusLimitC]);Toast.makeText(this, MainActivity360_xz.translations[bonusLimitC],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
                 // listMode 2 uses MainActivity_znz71.levelNames with indexU.
-                if (MainActivity360_xz.listMode==2) {scoreView .setText(MainActivity_znz71.levelNames[indexU]);               Toast.makeText(this, MainActivity_znz71.levelNames[indexU],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==2) {scoreView .setText(MainActivity_znz71.levelNames[indexU]);               Toast.makeText(this, MainActivity_znz71.levelNames[indexU],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
                 // listMode 3 uses MainActivity_znz71.voicePrompts with heightLimit.
-                if (MainActivity360_xz.listMode==3) {scoreView .setText(MainActivity_znz71.voicePrompts[heightLimit]);        Toast.makeText(this,MainActivity_znz71.voicePrompts[heightLimit],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==3) {scoreView .setText(MainActivity_znz71.voicePrompts[heightLimit]);        Toast.makeText(this,MainActivity_znz71.voicePrompts[heightLimit],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
                 // listMode 4 uses MainActivity_znz71.exerciseNames with bonusLimitA.
-                if (MainActivity360_xz.listMode==4) {scoreView .setText(MainActivity_znz71.exerciseNames[bonusLimitA]);       Toast.makeText(this, MainActivity_znz71.exerciseNames[bonusLimitA],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==4) {scoreView .setText(MainActivity_znz71.exerciseNames[bonusLimitA]);       Toast.makeText(this, MainActivity_znz71.exerciseNames[bonusLimitA],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
                 // listMode 5 uses ScrView_1_1.glossaryWords with bonusLimitD.
-                if (MainActivity360_xz.listMode==5) {scoreView .setText(ScrView_1_1.glossaryWords[bonusLimitD]);       Toast.makeText(this, ScrView_1_1.glossaryWords[bonusLimitD],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==5) {scoreView .setText(ScrView_1_1.glossaryWords[bonusLimitD]);       Toast.makeText(this, ScrView_1_1.glossaryWords[bonusLimitD],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
             }
             // The new values pass through the pending fields and are then written back. Both
             // checks below therefore see the updated score and penalty.
@@ -2718,7 +2718,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             // Pass check. With totalScore 50, ten right answers pass. It runs before the fail
             // check, and both always run. With a totalScore of 0 or less, both hold on the first
             // answer and both dialogs open.
-            if (position >= MainActivity360_xz.totalScore) {
+            if (position >= MainActivity360_xz.scoreTarget) {
                 // Stops speech before the pass sound starts.
                 tts.stop();
                 // Read before countdownSeconds grows a few lines down. With countdownSeconds at
@@ -2808,7 +2808,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             }
             // Fail check. With totalScore 50 and maxLevel 2, each miss adds 10, so five misses
             // fail. One answer changes only one of position and progress.
-            if (progress >= MainActivity360_xz.totalScore) {
+            if (progress >= MainActivity360_xz.scoreTarget) {
                 // Stops speech before the failure message shows.
                 tts.stop();
                 messageView.setText("对不起！摘星失败！请重做本关！\n" + "Sorry! Star picking failed! please redo this pass!");
@@ -2869,7 +2869,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
     }
 
     /**
-     * Written to MainActivity360.currentLevel at the start of every onCreate, so each recreation
+     * Written to MainActivity360.selectedLevel at the start of every onCreate, so each recreation
      * of this screen writes 74 there again.
      */
     public int n = 74;
@@ -2901,7 +2901,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
     public void onCreate(Bundle savedInstanceState) {
         // Assigned before super.onCreate, so the value is already in place while the framework
         // sets up the activity and for anything that reads it afterwards.
-        MainActivity360.currentLevel = n;
+        MainActivity360.selectedLevel = n;
         getIntent();
         // Must run before setContentView, because AppCompatActivity's content handling depends on
         // the setup done here.

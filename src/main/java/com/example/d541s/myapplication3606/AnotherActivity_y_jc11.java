@@ -155,7 +155,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Records this stage, number 66, as the current level in the shared MainActivity360 state.
-		MainActivity360.currentLevel=pageId;
+		MainActivity360.selectedLevel=pageId;
 		getIntent();
 		super.onCreate(savedInstanceState);
 		// activity_tyc11 is the question layout. onClick1 swaps in activity_tyc12 to show the key
@@ -927,12 +927,12 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 			questionView.setText("♪:- How can you learn English well?\n  -We often learn English words ____ making word cards.\nA.will, buy;  \nB.have, had;  \nC.were, having;  \nD.did, buy ");
 		}
 
-		// While a question is open, the displayed cleared count equals setCount. It becomes
-		// setCount+1 only after a win in onClick1.
-		MainActivity_znz71.countdownSeconds = MainActivity_znz71.setCount+0;
+		// While a question is open, the displayed cleared count equals countdownSeconds. It becomes
+		// countdownSeconds+1 only after a win in onClick1.
+		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
 		clearedView = (TextView)findViewById(R.id.tv111);
 		// The two labels read "stages cleared" and "stars collected".
-		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.countdownSeconds).toString());
+		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		clearedView = (TextView)findViewById(R.id.tv112);
 		FormulaUtils.showNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, clearedView);
 	}
@@ -1559,9 +1559,9 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 		// between.
 		if(prevScore>= MainActivity360_xz.scoreTarget)
 		{speech.stop();
-			// A win raises the displayed cleared count to setCount+1. A loss sets it back to
-			// setCount.
-			MainActivity_znz71.countdownSeconds = MainActivity_znz71.setCount+1;
+			// A win raises the displayed cleared count to countdownSeconds+1. A loss sets it back to
+			// countdownSeconds.
+			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
 			messageView.setText("恭喜您！冲关成功！请冲下一关，《介词短语2》");
 			AlertDialog alertDialog=new AlertDialog.Builder(this)
 			.setIcon(R.drawable.ic_launcher_background)
@@ -1598,7 +1598,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 		// the stage after 10 wrong answers, whatever the score total is.
 		if(prevTarget>= MainActivity360_xz.scoreTarget)
 		{speech.stop();
-			MainActivity_znz71.countdownSeconds = MainActivity_znz71.setCount+0;
+			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
 			messageView.setText("对不起！冲关失败！请重做本关游戏！");
 			AlertDialog alertDialog=new AlertDialog.Builder(this)
 			.setIcon(R.drawable.ic_launcher_foreground)
@@ -1634,7 +1634,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 		// Runs whether or not an answer was taken. After an answer, these ids are looked up in the
 		// new layout, and after a win they show the raised count.
 		clearedView = (TextView)findViewById(R.id.tv111);
-		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.countdownSeconds).toString());
+		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		clearedView = (TextView)findViewById(R.id.tv112);
 		FormulaUtils.showNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, clearedView);
 	}

@@ -86,7 +86,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
     public TextView hintText;
     public String[] categoryNames = {"常用口语1000句","常用单词2000个", "计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 /**
-     * Fixed code for this screen, written into MainActivity360.currentLevel at the start of every
+     * Fixed code for this screen, written into MainActivity360.selectedLevel at the start of every
      * onCreate.
      */
     public int levelCode = 661;
@@ -166,7 +166,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
     }
 
     public AnotherActivity_y_jc21() {
-        int level = MainActivity360_xz.currentLevel;
+        int level = MainActivity360_xz.difficultyLevel;
         exitPending = false;
         currentChoice = 0;
         cardWidth = (int) FormulaUtils.adjustValue(207.0, 1.0);
@@ -3562,11 +3562,11 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 // Computed from clearedCount before this win's points are added a few lines down,
                 // so on a first win both end at the same number. Example: clearedCount 6 gives
                 // setCount 8, and then clearedCount becomes 6 + 2 = 8.
-                MainActivity_znz71.setCount = MainActivity_znz71.clearedCount + 2;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 // A new MediaPlayer is created on each win and stored in the static soundPlayer,
                 // replacing the reference it held.
-                MainActivity_znz71.soundPlayer = MediaPlayer.create(this, R.raw.lhc1);
-                MainActivity_znz71.soundPlayer.start();
+                MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+                MainActivity_znz71.backgroundPlayer.start();
                 resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
                 lastReward = starReward;
                 // successCount is static and nothing in this class resets it. This branch
@@ -3588,13 +3588,13 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 // in the same instance adds 2 and 1 again. A win in a new instance after that adds
                 // 0 and 0, because its fields were never raised.
                 int points = levelPoints;
-                MainActivity_znz71.totalPoints += points;
+                MainActivity_znz71.warmupCount += points;
                 int stars = starPoints;
-                MainActivity_znz71.totalStars += stars;
+                MainActivity_znz71.coolDownCount += stars;
                 // clearedCount grows by the same points as totalPoints, and restSeconds by the
                 // same stars as totalStars. restSeconds is the value the 摘星数量 line at the bottom
                 // shows.
-                MainActivity_znz71.clearedCount += points;
+                MainActivity_znz71.countdownSeconds += points;
                 MainActivity_znz71.restSeconds += stars;
                 // The win dialog has two exits. Both finish this screen, zero the static totals so
                 // the next game starts from 0, and then open another screen.
@@ -3643,7 +3643,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 tts.stop();
                 // A loss records one less than a win and adds no points or stars. Example:
                 // clearedCount 8 shows 9 after a loss, against 10 after a win.
-                MainActivity_znz71.setCount = MainActivity_znz71.clearedCount + 1;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
                 // Unlike the win branch, a loss plays no sound and leaves successCount, the point
                 // totals and the star totals untouched.
                 resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
@@ -3711,7 +3711,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
 
         // Done before super.onCreate and before any view exists, because it touches only the
         // shared static and not the layout.
-        MainActivity360.currentLevel = levelCode;//出房间变量值
+        MainActivity360.selectedLevel = levelCode;//出房间变量值
         getIntent();
         super.onCreate(savedInstanceState);//重载事件
         // Has to come before every findViewById below. Without an inflated layout those lookups

@@ -184,7 +184,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
   }
 
     /**
-     * Written to MainActivity360.currentLevel at the start of every onCreate.
+     * Written to MainActivity360.selectedLevel at the start of every onCreate.
      */
     public int defaultCourse = 78;
     /**
@@ -201,7 +201,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
 
     @Override
     public void onCreate(Bundle savedInstanceState) { //第一步oncreate
-        MainActivity360.currentLevel = defaultCourse;
+        MainActivity360.selectedLevel = defaultCourse;
         getIntent();//接受意图
         // super.onCreate must be called before the activity is usable. The static write above it
         // happens first, so currentLevel is already 78 by the time any lifecycle code runs,

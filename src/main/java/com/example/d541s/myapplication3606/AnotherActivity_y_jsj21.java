@@ -60,7 +60,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
     public TextView infoView;
     public String[] categoryNames = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 /**
-     * This is written into the static MainActivity360.currentLevel at the start of every onCreate,
+     * This is written into the static MainActivity360.selectedLevel at the start of every onCreate,
      * so that static holds 79 from then until some other code writes it.
      */
     public int initialCode = 79;
@@ -192,8 +192,8 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
     @Override
     public void onCreate(Bundle bundle) {
         // This runs first in onCreate, ahead of super.onCreate and the layout. Anything that reads
-        // MainActivity360.currentLevel during the rest of creation already sees initialCode.
-        MainActivity360.currentLevel = initialCode;
+        // MainActivity360.selectedLevel during the rest of creation already sees initialCode.
+        MainActivity360.selectedLevel = initialCode;
         getIntent();
         // The base class setup runs after currentLevel is written and before the layout is set.
         super.onCreate(bundle);

@@ -48,7 +48,7 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
     public static Long startTime;
 
     /**
-     * Written into MainActivity360.currentLevel both on create and on every answer.
+     * Written into MainActivity360.selectedLevel both on create and on every answer.
      */
     public int sessionCode = 1042;
 
@@ -259,7 +259,7 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
     public void onClick1(View v) {
 
         startTime = FormulaUtils.currentTime();
-        MainActivity360.currentLevel = sessionCode;
+        MainActivity360.selectedLevel = sessionCode;
         // An id not listed here leaves selectedNumber at its previous value, which is 0 before the
         // first answer.
         switch (v.getId()) {
@@ -530,7 +530,7 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
     public void onCreate(Bundle savedInstanceState) {
 
         // currentLevel is set before super.onCreate.
-        MainActivity360.currentLevel = sessionCode ;
+        MainActivity360.selectedLevel = sessionCode ;
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_ys);

@@ -281,7 +281,7 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 	public void onClick1(View view) {
 		// This fixed value is written to the shared field on every number press and again in
 		// onCreate.
-		MainActivity360.currentLevel=startValue;
+		MainActivity360.selectedLevel=startValue;
 		switch (view.getId()) {
 			case R.id.num_one:
 				chosenNumber = 1;
@@ -417,18 +417,18 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==2) {
-				displayView.setText(MainActivity_znz71.computerWords[wordIndexM]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.computerWords[wordIndexM], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.levelNames[wordIndexM]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.levelNames[wordIndexM], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==3) {
-				displayView.setText(MainActivity_znz71.computerTerms[wordIndexN]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.computerTerms[wordIndexN], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.voicePrompts[wordIndexN]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.voicePrompts[wordIndexN], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==4) {
-				displayView.setText(MainActivity_znz71.highSchoolWords[wordIndexO]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.highSchoolWords[wordIndexO], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.exerciseNames[wordIndexO]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.exerciseNames[wordIndexO], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==5) {
@@ -575,7 +575,7 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 	// 生成集合P、A、B并计算映射个数
 	@Override
 	public void  onCreate(Bundle savedInstanceState) {
-		MainActivity360.currentLevel=startValue;
+		MainActivity360.selectedLevel=startValue;
 		getIntent();
 
 		super.onCreate(savedInstanceState);

@@ -151,7 +151,7 @@ public void onClick(View v)
  */
 public void onClick1(View v)
 {
-	MainActivity360.currentLevel=backPressedOnce;
+	MainActivity360.selectedLevel=backPressedOnce;
   switch (v.getId())
                 {
                     case R.id.num_one:
@@ -458,7 +458,7 @@ FormulaUtils.setLabelText(FormulaUtils.newText("摘星数量:"),MainActivity_znz
 @Override
 public void onCreate(Bundle savedInstanceState)
 {
-MainActivity360.currentLevel=backPressedOnce;
+MainActivity360.selectedLevel=backPressedOnce;
 
 Intent intent=getIntent();
 super.onCreate(savedInstanceState);

@@ -90,7 +90,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Records this level (43) before the layout is built. onClick1 sets it again.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         ButtonHelp = findViewById(R.id.tv_marquee);
@@ -193,7 +193,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     public void onClick1(View v) {
         //数据处理
         pointBY = FormulaUtils.b();
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         //答案
         switch (v.getId()) {
             case R.id.num_one: earnedTime = 1;break;

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 /**
  * Quiz screen for two circles given in general form x^2+y^2+Dx+Ey+F=0. The player picks a number
- * 1-10 on one of them. Progress toward MainActivity360_xz.totalScore is kept in static fields, so
+ * 1-10 on one of them. Progress toward MainActivity360_xz.scoreTarget is kept in static fields, so
  * it survives restarts of this screen.
  */
 public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
@@ -87,10 +87,10 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
     public int selectedLevel;
     public static int selectedCount;
     /**
-     * Read once when the activity is constructed. A later change to MainActivity360_xz.difficulty
+     * Read once when the activity is constructed. A later change to MainActivity360_xz.difficultyLevel
      * only reaches a new instance.
      */
-    public int difficultyLevel = MainActivity360_xz.difficulty;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public TextView speechText, timeText, countText, difficultyText, marqueeText;
     public TextView statusText, equationTextOne, equationTextTwo;
     /**
@@ -119,7 +119,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
     public int constUTwo = (int) FormulaUtils.randomOffset(7, 0);
 
     public AnotherActivity_yz11_1() {
-        int totalScore = MainActivity360_xz.totalScore;
+        int totalScore = MainActivity360_xz.scoreTarget;
         Math.random();
     }
 
@@ -145,7 +145,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
     @SuppressLint("SetTextI18n")
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel = initialValue;
+        MainActivity360.selectedLevel = initialValue;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeText = findViewById(R.id.tv_marquee);
@@ -153,7 +153,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         difficultyText = findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.textBuilder("难度级别:"), difficultyLevel,"级;", difficultyText);
         timeText = findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.textBuilder("一局总分:"), MainActivity360_xz.totalScore,"分;", timeText);
+        FormulaUtils.setLabel(FormulaUtils.textBuilder("一局总分:"), MainActivity360_xz.scoreTarget,"分;", timeText);
         // Example: coefSOne=4 with signSOne=1 gives D=-4, and coefTOne=6 with signTOne≠1 gives
         // E=6.
         coefDOne = coefSOne;
@@ -229,7 +229,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
      * their cases, updates the score, and may open a pass or fail dialog.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = initialValue;
+        MainActivity360.selectedLevel = initialValue;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedLevel=1;break;
@@ -264,7 +264,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         difficultyText = findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.textBuilder("难度级别:"), difficultyLevel,"级;", difficultyText);
         timeText = findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.textBuilder("一局总分:"), MainActivity360_xz.totalScore,"分;", timeText);
+        FormulaUtils.setLabel(FormulaUtils.textBuilder("一局总分:"), MainActivity360_xz.scoreTarget,"分;", timeText);
         // Case 1-4 is the quadrant of the center, counted counterclockwise from x>0,y>0. The
         // checks run in order, so later matches override earlier ones.
         if(AnotherActivity_yz11_1.radiusSqOne>0)
@@ -380,35 +380,35 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         if (caseOne > caseTwo) {
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
-            switch (MainActivity360_xz.rewardType) {
+            switch (MainActivity360_xz.maxRounds) {
                 case 0:
-                    speechText.setText(MainActivity360_xz.phrases[indexD]);
-                    Toast.makeText(this, MainActivity360_xz.phrases[indexD], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity360_xz.wordBanks[indexD]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    speechText.setText(MainActivity360_xz.words[indexE]);
-                    Toast.makeText(this, MainActivity360_xz.words[indexE], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity360_xz.translations[indexE]);
+                    Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    speechText.setText(MainActivity_znz71.computerWords[indexA]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.levelNames[indexA]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    speechText.setText(MainActivity_znz71.computerTerms[indexB]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.voicePrompts[indexB]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    speechText.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.exerciseNames[indexC]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    speechText.setText(ScrView_1_1.professionalWords[indexF]);
-                    Toast.makeText(this, ScrView_1_1.professionalWords[indexF], Toast.LENGTH_LONG).show();
+                    speechText.setText(ScrView_1_1.glossaryWords[indexF]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
             }
@@ -434,7 +434,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         statusText=findViewById(R.id.tv_sp);
         // Pass dialog. Both buttons zero the static progress before leaving, so the next run of
         // any screen reading these fields starts from 0.
-        if(savedProgressA >= MainActivity360_xz.totalScore)
+        if(savedProgressA >= MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             statusText.setText("冲关成功！请做下关训练，《直线与圆的位置》");
@@ -466,7 +466,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         }
         // Fail dialog, checked separately, so both dialogs can be built in one click if both
         // totals reach the limit.
-        if(savedProgressB >= MainActivity360_xz.totalScore)
+        if(savedProgressB >= MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
             statusText.setText("冲关失败！请重做本关！");
@@ -518,7 +518,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
     public void onInit(int status) {
         if (caseOne > caseTwo)
         {
-            switch (MainActivity360_xz.rewardType) {
+            switch (MainActivity360_xz.maxRounds) {
                 case 0:
                 case 1:
                 case 2:
@@ -586,25 +586,25 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
                                     // topics[which] holds the same interned literals as these
                                     // comparisons, so the reference test matches the chosen entry.
                                     if (selectedTopic == "常用口语1000句") {
-                                        MainActivity360_xz.rewardType = 0;
+                                        MainActivity360_xz.maxRounds = 0;
                                     }
                                     if (selectedTopic == "常用单词2000个") {
-                                        MainActivity360_xz.rewardType = 1;
+                                        MainActivity360_xz.maxRounds = 1;
                                     }
                                     if (selectedTopic == "计算机常用单词900个") {
-                                        MainActivity360_xz.rewardType = 2;
+                                        MainActivity360_xz.maxRounds = 2;
                                     }
                                     if (selectedTopic == "计算机常用术语700句") {
-                                        MainActivity360_xz.rewardType = 3;
+                                        MainActivity360_xz.maxRounds = 3;
                                     }
                                     if (selectedTopic == "高中英语词汇总") {
-                                        MainActivity360_xz.rewardType = 4;
+                                        MainActivity360_xz.maxRounds = 4;
                                     }
                                     if (selectedTopic == "计算机专业英语2000个(default)") {
-                                        MainActivity360_xz.rewardType = 5;
+                                        MainActivity360_xz.maxRounds = 5;
                                     }
                                     if (selectedTopic == "无奖励语句") {
-                                        MainActivity360_xz.rewardType = 6;
+                                        MainActivity360_xz.maxRounds = 6;
                                     }
                                 })
                         .create().show();

@@ -199,7 +199,7 @@ public class AnotherActivity_yz11_2 extends l
     public int defaultWidth,scoreXValue,scoreYValue;
     public TextToSpeech tts;
     {
-        // defaultWidth is written into MainActivity360.currentWidth in both onCreate and onClick1.
+        // defaultWidth is written into MainActivity360.selectedLevel in both onCreate and onClick1.
         defaultWidth = 432;
         scoreXValue = 0; scoreYValue = 0;
 
@@ -277,7 +277,7 @@ public class AnotherActivity_yz11_2 extends l
      * previous value, which is 0 on a fresh instance.
      */
     public void onClick1(View view) {
-        MainActivity360.currentWidth=defaultWidth;
+        MainActivity360.selectedLevel=defaultWidth;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedLevel = 1;
@@ -540,7 +540,7 @@ public class AnotherActivity_yz11_2 extends l
     public void onCreate(Bundle savedInstanceState) {
         // Line coefficients are derived from the field initialisers, which have already run before
         // onCreate is called.
-        MainActivity360.currentWidth=defaultWidth;
+        MainActivity360.selectedLevel=defaultWidth;
         // Only coefficient A can be negated here; B and C are copied as drawn.
         lineA1= cfgLineA1; if (signLineA1 ==1){ lineA1 = -lineA1; }
         lineB1= cfgLineB1; lineC1= cfgLineC1;

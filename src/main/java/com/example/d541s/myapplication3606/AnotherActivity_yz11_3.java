@@ -57,9 +57,9 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
     int kk6=(int)FormulaUtils.randomNumber(1950,1);
     /**
      * The difficulty is copied when the activity is built. Later changes to
-     * MainActivity360_xz.difficulty affect only new instances.
+     * MainActivity360_xz.difficultyLevel affect only new instances.
      */
-    public int difficultyLevel=MainActivity360_xz.difficulty ;
+    public int difficultyLevel=MainActivity360_xz.difficultyLevel ;
     public boolean isPressed=false;
     public int rewardPoints=0;
     public int rewardStars=0;
@@ -98,7 +98,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The level id is recorded before any view exists. onClick1 records it again.
-        MainActivity360.currentLevel=this.defaultId;
+        MainActivity360.selectedLevel=this.defaultId;
         // A line coefficient is negated when its flip value is 1. b and c keep the sign they were
         // drawn with.
         a1=lineA1;
@@ -208,10 +208,10 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
         equationText.setText("♪:\n");
 
         // The pass count shown on entry is num+3. A win in onClick1 raises it to num+4.
-        MainActivity_znz71.counter = MainActivity_znz71.num + 3;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
         counterText = (TextView) findViewById(R.id.tv111);
         String str18 = "通关数量:";
-        counterText.setText(FormulaUtils.newText(str18).append(MainActivity_znz71.counter).toString());
+        counterText.setText(FormulaUtils.newText(str18).append(MainActivity_znz71.setCount).toString());
         counterText = (TextView) findViewById(R.id.tv112);
         TextView textView12 = this.counterText;
         String str19 = "摘星数量:";
@@ -262,7 +262,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
      * which is 0 on a fresh instance.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel=this.defaultId;
+        MainActivity360.selectedLevel=this.defaultId;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -405,21 +405,21 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
         // Win and loss are tested with separate ifs, win first. If both totals reach scoreTarget,
         // both dialogs are built.
         if( xx1>=MainActivity360_xz.scoreTarget ){
-            MainActivity_znz71.counter=MainActivity_znz71.num+4;
-            MainActivity_znz71.mp=MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
 
-            MainActivity_znz71.mp.start();
+            MainActivity_znz71.backgroundPlayer.start();
 
             scoreText.setText("恭喜您！摘星成功！请摘下一颗星！");
             currentLevel=startLevel;
             if (passCount==0){rewardPoints=rewardPoints+4;//奖励的参数
                 // Elapsed milliseconds since AnotherActivity_yz11.gameStartMillis, cast to int.
                 rewardStars=rewardStars+1;startTime=(int)(FormulaUtils.currentMillis()- AnotherActivity_yz11.gameStartMillis);
-                MainActivity_znz71.firstPassPoints+=rewardPoints;    MainActivity_znz71.firstPassStars+=rewardStars;
+                MainActivity_znz71.roundCount+=rewardPoints;    MainActivity_znz71.targetCount+=rewardStars;
             }
             passCount+=1; //通关记录
 
-            MainActivity_znz71.num+=rewardPoints; MainActivity_znz71.restSeconds+=rewardStars;
+            MainActivity_znz71.countdownSeconds+=rewardPoints; MainActivity_znz71.restSeconds+=rewardStars;
             AlertDialog dialog =
                     new AlertDialog.Builder(this)
                             .setIcon(R.drawable.tw)
@@ -465,7 +465,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
         // The loss dialog restarts this same activity or returns to the main menu. Both buttons
         // clear the totals first.
         if( xx2>=MainActivity360_xz.scoreTarget ){
-            MainActivity_znz71.counter=MainActivity_znz71.num+3;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
             scoreText.setText("对不起！摘星失败！请重做本关！");
             AlertDialog dialog =
                     new AlertDialog.Builder(this)
@@ -510,7 +510,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
 
 
         this.counterText=(TextView)findViewById(R.id.tv111);
-        counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.counter).toString());//显示的是通关数量
+        counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());//显示的是通关数量
         this.counterText=(TextView)findViewById(R.id.tv112);
         TextView counterText0 = this.counterText;
         String str12 = "摘星数量:";

@@ -176,7 +176,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
      */
     public void onClick1(View v) {//**监听选择按钮语句
         lastTick = FormulaUtils.currentTime();//记录点击时间
-        MainActivity360.currentLevel = baseValue;//记录当前训练
+        MainActivity360.selectedLevel = baseValue;//记录当前训练
         switch (v.getId()) {
             case R.id.num_eight:
                 selectedId =  8;
@@ -403,7 +403,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This is recorded before the layout is built, on every creation of this page.
-        MainActivity360.currentLevel = baseValue;//记录当前训练
+        MainActivity360.selectedLevel = baseValue;//记录当前训练
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);//切换页面id
         marqueeText = (TextView)findViewById(R.id.tv_marquee);//实例化文字对象标签ID

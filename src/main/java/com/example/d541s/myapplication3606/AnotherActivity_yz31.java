@@ -54,9 +54,9 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
     public int jsczhz = (int) FormulaUtils.randomValue(1950.0, 1.0);
     /**
      * This is a copy of the int taken when the instance is built. A later change to
-     * MainActivity360_xz.scoreNum is not seen until the activity is created again.
+     * MainActivity360_xz.difficultyLevel is not seen until the activity is created again.
      */
-    public int scoreNum = MainActivity360_xz.scoreNum;
+    public int scoreNum = MainActivity360_xz.difficultyLevel;
 
     public int sz;
     public String select;
@@ -113,7 +113,7 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
      */
     public void onClick1(View v) {
         // xn is 45 for this level, and it is stored before any layout work.
-        MainActivity360.currentGame = xn;
+        MainActivity360.selectedLevel = xn;
         switch (v.getId()){
             case R.id.num_one:
                 sz = 1;
@@ -348,7 +348,7 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentGame = xn;
+        MainActivity360.selectedLevel = xn;
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_another_1);
 

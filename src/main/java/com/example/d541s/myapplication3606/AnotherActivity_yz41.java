@@ -136,7 +136,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
      @Override
      public void onCreate(Bundle savedInstanceState) {
          // The level code is published before the layout is set up.
-         MainActivity360.currentLevel =sessionCode;
+         MainActivity360.selectedLevel =sessionCode;
          super.onCreate(savedInstanceState);
          setContentView(R.layout.activity_another_1);
 
@@ -198,7 +198,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
 }
 
     public void onClick1(View v) {
-        MainActivity360.currentLevel =sessionCode;
+        MainActivity360.selectedLevel =sessionCode;
         // An unknown view id leaves chosenNumber at its last value, which is 0 on a fresh
         // instance. That adds nothing on a win or a loss.
         switch (v.getId()) {
@@ -277,13 +277,13 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             // maxRounds picks which word bank supplies the reward text, with each value tied to
             // its own index field. A value outside 0–5 leaves promptView unchanged.
             if (MainActivity360_xz.maxRounds== 0) {
-                promptView.setText(MainActivity360_xz.stringBanks[jIndex]);
-                Toast.makeText(this, MainActivity360_xz.stringBanks[jIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.wordBanks[jIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[jIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                promptView.setText(MainActivity360_xz.chwords[kIndex]);
-                Toast.makeText(this, MainActivity360_xz.chwords[kIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.translations[kIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[kIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds== 2) {

@@ -175,7 +175,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
 
     }
     public void onClick1(View view) {
-        MainActivity360.currentLevel=levelNumber;
+        MainActivity360.selectedLevel=levelNumber;
         switch (view.getId()) {
             case R.id.num_one:
                 clickedNumber=1;
@@ -226,7 +226,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
 
         t567= (TextView)findViewById(R.id.txttime);
         FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("一局总分:"),
-                MainActivity360_xz.totalScore,
+                MainActivity360_xz.scoreTarget,
                 "分;", t567);
         // For x^2/aa - y^2/ba = 1 the semi-axes are sqrt(aa) and sqrt(ba), and the focal distance
         // is sqrt(aa+ba). So a1 = a + b + c; for aa=9 and ba=16 that is 3 + 4 + 5 = 12. aa to da
@@ -255,40 +255,40 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
             // is only used when it exists.
             ds = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
             tview = (TextView) findViewById(R.id.tview1);
-            switch(MainActivity360_xz.rewardMode) {
+            switch(MainActivity360_xz.maxRounds) {
                 case 0:
-                    tview.setText(MainActivity360_xz.commonPhrases[y1]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.commonPhrases[y1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.wordBanks[y1]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.wordBanks[y1], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     ds.setLanguage(Locale.US);
                     break;
                 case 1:
-                    tview.setText(MainActivity360_xz.commonWords[z1]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.commonWords[z1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.translations[z1]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.translations[z1], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     ds.setLanguage(Locale.US);
                     break;
                 case 2:
-                    tview.setText(MainActivity_znz71.computerWords[v]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.computerWords[v], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.levelNames[v]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.levelNames[v], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     ds.setLanguage(Locale.US);
                     break;
                 case 3:
-                    tview.setText(MainActivity_znz71.computerTerms[t]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.computerTerms[t], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.voicePrompts[t]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.voicePrompts[t], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     ds.setLanguage(Locale.US);
                     break;
                 case 4:
-                    tview.setText(MainActivity_znz71.highSchoolWords[x1]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.highSchoolWords[x1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.exerciseNames[x1]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.exerciseNames[x1], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     ds.setLanguage(Locale.US);
                     break;
                 case 5:
-                    tview.setText(ScrView_1_1.professionalWords[u1]);
-                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.professionalWords[u1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(ScrView_1_1.glossaryWords[u1]);
+                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.glossaryWords[u1], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     ds.setLanguage(Locale.US);
                     break;
@@ -315,7 +315,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
 
         // 设置消息标题内容:
         t18=(TextView) findViewById(R.id.tv_sp);
-        if(successStars>= MainActivity360_xz.totalScore) {
+        if(successStars>= MainActivity360_xz.scoreTarget) {
             // This is taken before countdownSeconds grows below, so on a first success it already
             // equals the new value. For example, 10 becomes setCount 14, and then countdownSeconds
             // also becomes 14.
@@ -385,7 +385,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
 
         // This is checked independently of the success branch. If totalScore is zero or less, both
         // branches run and both dialogs are shown.
-        if(failureStars >= MainActivity360_xz.totalScore) {
+        if(failureStars >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
             t18.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_yz51.this)
@@ -438,7 +438,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel=levelNumber;
+        MainActivity360.selectedLevel=levelNumber;
         super.onCreate( savedInstanceState);
         setContentView(R.layout.activity_another_1);
         //跑马灯效果实现：
@@ -454,7 +454,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
 
         t567= (TextView)findViewById(R.id.txttime);
         FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("一局总分:"),
-                MainActivity360_xz.totalScore,
+                MainActivity360_xz.scoreTarget,
                 "分;", t567);
 
         // Stored in static fields so onClick1 can rebuild both equations after the layout is
@@ -487,7 +487,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
         if(a1 > b1) {
         // rewardMode 6 ("无奖励语句") matches no case above and leaves tview without text, so nothing
         // is spoken for it.
-        if(MainActivity360_xz.rewardMode==0||MainActivity360_xz.rewardMode==1||MainActivity360_xz.rewardMode==2||MainActivity360_xz.rewardMode==3||MainActivity360_xz.rewardMode==4||MainActivity360_xz.rewardMode==5) {
+        if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
             // 朗读奖励词句
             FormulaUtils.speak(tview, ds, 0, null);
         }
@@ -559,13 +559,13 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
                                 selectedSubItem = items[which];
 
                                 // rewardMode 0 to 6 follow the order of items.
-                                if(selectedSubItem=="常用口语1000句"){MainActivity360_xz.rewardMode=0;}
-                                if(selectedSubItem=="常用单词2000个"){MainActivity360_xz.rewardMode=1;}
-                                if(selectedSubItem=="计算机常用单词900个"){MainActivity360_xz.rewardMode=2;}
-                                if(selectedSubItem=="计算机常用术语700句"){MainActivity360_xz.rewardMode=3;}
-                                if(selectedSubItem=="高中英语词汇总"){MainActivity360_xz.rewardMode=4;}
-                                if(selectedSubItem=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardMode=5;}
-                                if(selectedSubItem=="无奖励语句"){MainActivity360_xz.rewardMode=6;}
+                                if(selectedSubItem=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+                                if(selectedSubItem=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
+                                if(selectedSubItem=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+                                if(selectedSubItem=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+                                if(selectedSubItem=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+                                if(selectedSubItem=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+                                if(selectedSubItem=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
 
                             }
                         }).create().show();

@@ -77,7 +77,7 @@ public class AnotherActivity_yzhu11 extends l implements TextToSpeech.OnInitList
     public void onCreate(Bundle savedInstanceState) {
         // This is set again in onClick1, so the shared level code names this screen even if
         // another screen changed it in between.
-        MainActivity360.currentLevel=initialCode;
+        MainActivity360.selectedLevel=initialCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeText=findViewById(R.id.tv_marquee);
@@ -132,7 +132,7 @@ public class AnotherActivity_yzhu11 extends l implements TextToSpeech.OnInitList
 
 public void onClick1(View view){
     startTime= FormulaUtils.nowMillis();
-    MainActivity360.currentLevel=initialCode;
+    MainActivity360.selectedLevel=initialCode;
     // If the view matches no case, chosenIndex keeps its previous value, which is 0 on the first
     // click. In that case the score does not change.
     switch (view.getId()) {

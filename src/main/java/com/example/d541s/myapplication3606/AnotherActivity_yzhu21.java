@@ -222,7 +222,7 @@ public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitList
     public void onCreate(Bundle savedInstanceState) {
         // The level code is recorded before the layout is built, and recorded again on each answer
         // in onClick1.
-        MainActivity360.currentLevel = combo;
+        MainActivity360.selectedLevel = combo;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         tvMric = (TextView) findViewById(R.id.tv_marquee);    //获取TextView组件
@@ -256,7 +256,7 @@ public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitList
      * at first. After the layout swap, every view has to be looked up again.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = combo;
+        MainActivity360.selectedLevel = combo;
         switch (view.getId()) {
             case R.id.num_one:
                 number = 1;

@@ -78,8 +78,8 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
      * Copied when the instance is built; later changes to those statics are not seen by this
      * instance.
      */
-    public int level=MainActivity360_xz.levelNum;
-    private int res=MainActivity360_xz.totalScore;
+    public int level=MainActivity360_xz.difficultyLevel;
+    private int res=MainActivity360_xz.scoreTarget;
     public int number;
     public TextToSpeech tts;
     public TextView tv11;
@@ -103,7 +103,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
      * this round adds nothing to either total.
      */
     public void onClick1(View v) {
-        MainActivity360.activityCode=startCode;
+        MainActivity360.selectedLevel=startCode;
         switch (v.getId()) {//获取按钮id
             case R.id.num_one:
                 number=1;
@@ -152,7 +152,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         tv1.setText(strName1);
         //显示一局总分
         txttime = (TextView) findViewById(R.id.txttime);
-        String contentTT1 =  "一局总分:" + MainActivity360_xz.totalScore + "分;";
+        String contentTT1 =  "一局总分:" + MainActivity360_xz.scoreTarget + "分;";
         txttime.setText(contentTT1);
         //计算队友和自己的体积，比较大小
         masterVolume=3.14f*master_r*master_r*master_h;
@@ -175,37 +175,37 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
             tv = (TextView) findViewById(R.id.tview1);
 
             //按所选类别显示奖励语句
-            if(MainActivity360_xz.rewardType==0) {
-                tv.setText(MainActivity360_xz.str1[str1Index]);
-                Toast.makeText(this,MainActivity360_xz.str1[str1Index], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==0) {
+                tv.setText(MainActivity360_xz.wordBanks[str1Index]);
+                Toast.makeText(this,MainActivity360_xz.wordBanks[str1Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if(MainActivity360_xz.rewardType==1) {
-                tv.setText(MainActivity360_xz.str2[str2Index]);
-                Toast.makeText(this,MainActivity360_xz.str2[str2Index], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==1) {
+                tv.setText(MainActivity360_xz.translations[str2Index]);
+                Toast.makeText(this,MainActivity360_xz.translations[str2Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if(MainActivity360_xz.rewardType==2) {
-                tv.setText(MainActivity_znz71.namess[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.namess[wordIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==2) {
+                tv.setText(MainActivity_znz71.levelNames[wordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardType==3) {
+            if(MainActivity360_xz.maxRounds==3) {
                 //放入消息文本框
-                tv.setText(MainActivity_znz71.voice_session_array[sessionIndex]);
-                Toast.makeText(this, MainActivity_znz71.voice_session_array[sessionIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.voicePrompts[sessionIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[sessionIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardType==4) {
-                tv.setText(MainActivity_znz71.word[vocabIndex]);
-                Toast.makeText(this, MainActivity_znz71.word[vocabIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==4) {
+                tv.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardType==5) {
-                tv.setText(ScrView_1_1.no[noIndex]);
-                Toast.makeText(this, ScrView_1_1.no[noIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==5) {
+                tv.setText(ScrView_1_1.glossaryWords[noIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[noIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -229,10 +229,10 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         //显示积分
         tv3 = (TextView) findViewById(R.id.tv_sp);
         //如果达到条件，则摘下星星
-        if (savedScore >= MainActivity360_xz.totalScore) {
-            MainActivity_znz71.setCount = MainActivity_znz71.count + 3;
-            MainActivity_znz71.mediaPlayer = MediaPlayer.create(this, R.raw.lhc1);
-            MainActivity_znz71.mediaPlayer.start();
+        if (savedScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             tv3.setText("恭喜您！摘星成功！请摘下一颗星！");
             myCar = myCarValue;
             if (passCount==0){
@@ -242,12 +242,12 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
                 // The (int) cast keeps only differences up to Integer.MAX_VALUE milliseconds,
                 // about 24.8 days.
                 useTime = (int)(ts-AnotherActivity_yzhu11.startTs);
-                MainActivity_znz71.totalPasses=MainActivity_znz71.totalPasses +m_m;//将通过关卡的次数累计
-                MainActivity_znz71.item=MainActivity_znz71.item+jlgk;
+                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount +m_m;//将通过关卡的次数累计
+                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+jlgk;
             }
             passCount++;
-            MainActivity_znz71.count = MainActivity_znz71.count+m_m;
-            MainActivity_znz71.meminfo_availMem=MainActivity_znz71.meminfo_availMem+jlgk;
+            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+m_m;
+            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+jlgk;
             AlertDialog dl_01 = new AlertDialog.Builder(AnotherActivity_yzhu31.this)
                     .setIcon(R.drawable.tw)
                     .setTitle("《圆柱体积》")
@@ -288,8 +288,8 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
             FormulaUtils.applyDialogLayout(window1, a1, dl_01, false);
         }
         // This is checked independently of the win check above, not as an else.
-        if (savedCount >= MainActivity360_xz.totalScore) {
-            MainActivity_znz71.setCount = MainActivity_znz71.count+2;
+        if (savedCount >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
             tv3.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dl_02 = new AlertDialog.Builder(AnotherActivity_yzhu31.this)
                     .setIcon(R.drawable.ss)
@@ -338,7 +338,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         tv11.setText(strtr1);
         //摘星数量
         tv11 = (TextView) findViewById(R.id.tv112);
-        String strtr2 = "摘星数量:" + MainActivity_znz71.meminfo_availMem;
+        String strtr2 = "摘星数量:" + MainActivity_znz71.restSeconds;
         tv11.setText(strtr2);
     }
 
@@ -347,7 +347,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, and again in onClick1.
-        MainActivity360.activityCode=startCode;
+        MainActivity360.selectedLevel=startCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         //显示滚动文字
@@ -360,7 +360,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         tv1.setText(strName1);
         //显示一局总分
         txttime = (TextView) findViewById(R.id.txttime);
-        String contentTT1 =  "一局总分:" + MainActivity360_xz.totalScore + "分;";
+        String contentTT1 =  "一局总分:" + MainActivity360_xz.scoreTarget + "分;";
         txttime.setText(contentTT1);
         //随机产生两个长度值
         master_r=randomMasterR;
@@ -377,13 +377,13 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         tv2.setText(  strName3);
 
         //显示剩余通关数量
-        MainActivity_znz71.setCount = MainActivity_znz71.count+2;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
         tv11 = (TextView) findViewById(R.id.tv111);
         String strtr1 = "通关数量:" + MainActivity_znz71.setCount;
         tv11.setText(strtr1);
         //摘星数量
         tv11 = (TextView) findViewById(R.id.tv112);
-        String strtr2 = "摘星数量:" + MainActivity_znz71.meminfo_availMem;
+        String strtr2 = "摘星数量:" + MainActivity_znz71.restSeconds;
         tv11.setText(strtr2);
     }
     //创建选项菜单
@@ -473,27 +473,27 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
                                 // this literal are the same interned constant. If one literal is
                                 // edited without the other, that branch never matches.
                                 if(selectedLanguage=="常用口语1000句"){
-                                    MainActivity360_xz.rewardType = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if(selectedLanguage=="常用单词2000个"){
-                                    MainActivity360_xz.rewardType = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if(selectedLanguage=="计算机常用单词900个"){
-                                    MainActivity360_xz.rewardType = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if(selectedLanguage=="计算机常用术语700句"){
-                                    MainActivity360_xz.rewardType = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if(selectedLanguage=="高中英语词汇总"){
-                                    MainActivity360_xz.rewardType = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if(selectedLanguage=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardType = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 // 6 shows no reward line and is left out of the speech check in
                                 // onInit.
                                 if(selectedLanguage=="无奖励语句"){
-                                    MainActivity360_xz.rewardType = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         }).create();
@@ -514,7 +514,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         // Speaks only on a win, and only when a reward text was set (rewardType 0 to 5).
         // QUEUE_FLUSH drops anything still queued.
         if ((masterVolume > teammatesVolume)){
-            if(MainActivity360_xz.rewardType==0||MainActivity360_xz.rewardType==1||MainActivity360_xz.rewardType==2||MainActivity360_xz.rewardType==3||MainActivity360_xz.rewardType==4||MainActivity360_xz.rewardType==5) {
+            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
                 /*朗读文本*/
                 FormulaUtils.speakText(tv, tts, TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -74,7 +74,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 	public int basicWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
 	public int scienceWordIndex = (int) FormulaUtils.random(1950.0, 1.0);
 
-	public int difficultyLevel = MainActivity360_xz.difficulty;
+	public int difficultyLevel = MainActivity360_xz.difficultyLevel;
 	public boolean backPressedOnce = false;
 
 	@Override
@@ -186,31 +186,31 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
                             selectedItem = rewardSentences[which];
 
                             if (selectedItem == "常用口语1000句") {
-                                MainActivity360_xz.rewardMode = 0;
+                                MainActivity360_xz.maxRounds = 0;
                             }
 
                             if (selectedItem == "常用单词2000个") {
-                                MainActivity360_xz.rewardMode = 1;
+                                MainActivity360_xz.maxRounds = 1;
                             }
 
                             if (selectedItem == "计算机常用单词900个") {
-                                MainActivity360_xz.rewardMode = 2;
+                                MainActivity360_xz.maxRounds = 2;
                             }
 
                             if (selectedItem == "计算机常用术语700句") {
-                                MainActivity360_xz.rewardMode = 3;
+                                MainActivity360_xz.maxRounds = 3;
                             }
 
                             if (selectedItem == "高中英语词汇总") {
-                                MainActivity360_xz.rewardMode = 4;
+                                MainActivity360_xz.maxRounds = 4;
                             }
 
                             if (selectedItem == "计算机专业英语2000个(default)") {
-                                MainActivity360_xz.rewardMode = 5;
+                                MainActivity360_xz.maxRounds = 5;
                             }
 
                             if (selectedItem == "无奖励语句") {
-                                MainActivity360_xz.rewardMode = 6;
+                                MainActivity360_xz.maxRounds = 6;
                             }
                         }
                     }).create().show();
@@ -267,7 +267,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 
 		// Records this screen's number, 43011, in MainActivity360 before the layout is built.
 		// onClick1 sets it again on every answer.
-		MainActivity360.activityCode = requestCode;
+		MainActivity360.selectedLevel = requestCode;
 
 		super.onCreate(savedInstanceState);
 
@@ -280,7 +280,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		levelView = findViewById(R.id.yxnd);
 		FormulaUtils.showIntWithSuffix(FormulaUtils.builder("难度级别:"), difficultyLevel, "级;", levelView);
 		timeView = findViewById(R.id.txttime);
-		FormulaUtils.showIntWithSuffix(FormulaUtils.builder("一局总分:"), MainActivity360_xz.roundScore, "分;", timeView);
+		FormulaUtils.showIntWithSuffix(FormulaUtils.builder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
 
 		// The per-instance random values are copied into the statics, which onClick1 and onInit
 		// read when computing and comparing the areas.
@@ -296,19 +296,19 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		formulaView = findViewById(R.id.tv2_1);
 		formulaView.setText("♪:");
 		// Entering the level shows the base pass count. Only a passed round adds 1.
-		MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 0;
+		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
 
 		countView = findViewById(R.id.tv111);
-		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.passCount).toString());
+		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		countView = findViewById(R.id.tv112);
-		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, countView);
+		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
 
 	}
 
 	public void onClick1(View view) {
 		startTime = FormulaUtils.now();
 
-		MainActivity360.activityCode = requestCode;
+		MainActivity360.selectedLevel = requestCode;
 		switch (view.getId()) {
 		case R.id.num_one:
 			pointValue = 1;
@@ -361,7 +361,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 
 		timeView = findViewById(R.id.txttime);
 
-		FormulaUtils.showIntWithSuffix(FormulaUtils.builder("一局总分:"), MainActivity360_xz.roundScore, "分;", timeView);
+		FormulaUtils.showIntWithSuffix(FormulaUtils.builder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
 
 
 		// 求侧面积
@@ -393,42 +393,42 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 			// 实例化英语视图
 			speechView = findViewById(R.id.tview1);
 
-					if (MainActivity360_xz.rewardMode == 0) {
-						speechView.setText(MainActivity360_xz.spokenSentences[basicSentenceIndex]);
-						Toast.makeText(this, MainActivity360_xz.spokenSentences[basicSentenceIndex], Toast.LENGTH_LONG)
+					if (MainActivity360_xz.maxRounds == 0) {
+						speechView.setText(MainActivity360_xz.wordBanks[basicSentenceIndex]);
+						Toast.makeText(this, MainActivity360_xz.wordBanks[basicSentenceIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.rewardMode == 1) {
-						speechView.setText(MainActivity360_xz.commonWords[basicWordIndex]);
-						Toast.makeText(this, MainActivity360_xz.commonWords[basicWordIndex], Toast.LENGTH_LONG)
+					if (MainActivity360_xz.maxRounds == 1) {
+						speechView.setText(MainActivity360_xz.translations[basicWordIndex]);
+						Toast.makeText(this, MainActivity360_xz.translations[basicWordIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 
 					}
 
-					if (MainActivity360_xz.rewardMode == 2) {
-						speechView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-						Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+					if (MainActivity360_xz.maxRounds == 2) {
+						speechView.setText(MainActivity_znz71.levelNames[phraseIndex]);
+						Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.rewardMode == 3) {
-						speechView.setText(MainActivity_znz71.computerTerms[techWordIndex]);
-						Toast.makeText(this, MainActivity_znz71.computerTerms[techWordIndex], Toast.LENGTH_LONG).show();
+					if (MainActivity360_xz.maxRounds == 3) {
+						speechView.setText(MainActivity_znz71.voicePrompts[techWordIndex]);
+						Toast.makeText(this, MainActivity_znz71.voicePrompts[techWordIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.rewardMode == 4) {
-						speechView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
-						Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], Toast.LENGTH_LONG).show();
+					if (MainActivity360_xz.maxRounds == 4) {
+						speechView.setText(MainActivity_znz71.exerciseNames[techTermIndex]);
+						Toast.makeText(this, MainActivity_znz71.exerciseNames[techTermIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.rewardMode == 5) {
-						speechView.setText(ScrView_1_1.majorWords[scienceWordIndex]);
-						Toast.makeText(this, ScrView_1_1.majorWords[scienceWordIndex], Toast.LENGTH_LONG)
+					if (MainActivity360_xz.maxRounds == 5) {
+						speechView.setText(ScrView_1_1.glossaryWords[scienceWordIndex]);
+						Toast.makeText(this, ScrView_1_1.glossaryWords[scienceWordIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 					}
@@ -455,8 +455,8 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		resultView = findViewById(R.id.tv_sp);
 		// Reaching roundScore on the total score passes the level and raises passCount one above
 		// basePassCount.
-		if (totalScore >= (MainActivity360_xz.roundScore)) {
-			MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 1;
+		if (totalScore >= (MainActivity360_xz.scoreTarget)) {
+			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
 
 			resultView.setText("冲关成功！请做下关训练，《圆锥侧面积》");
 
@@ -511,8 +511,8 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		}
 
 		// This penalty check runs separately from the score check above, after the same update.
-		if (totalPenalty >= (MainActivity360_xz.roundScore)) {
-			MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 0;
+		if (totalPenalty >= (MainActivity360_xz.scoreTarget)) {
+			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
 
 			resultView.setText("冲关失败！请重做本关！");
 
@@ -572,9 +572,9 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		}
 
 		countView = findViewById(R.id.tv111);
-		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.passCount).toString());
+		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		countView = findViewById(R.id.tv112);
-		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, countView);
+		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
 
 	}
 
@@ -583,8 +583,8 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 			if (sideAreaA > sideAreaB) {
 
 				// Only modes 0 to 5 have a sentence to read aloud. Mode 6 stays silent.
-				if (MainActivity360_xz.rewardMode == 0 || MainActivity360_xz.rewardMode == 1 || MainActivity360_xz.rewardMode == 2
-						|| MainActivity360_xz.rewardMode == 3 || MainActivity360_xz.rewardMode == 4 || MainActivity360_xz.rewardMode == 5) {
+				if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
+						|| MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
 
 					// 朗读奖励词句
 					FormulaUtils.speak(speechView, speech, 0, null);

@@ -237,7 +237,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The level number is published before the layout is built. onClick1 sets it again.
-        MainActivity360.currentLevel = levelId;
+        MainActivity360.selectedLevel = levelId;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         this.tv_marquee = (TextView) findViewById(R.id.tv_marquee);
@@ -247,7 +247,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", ysnd);
 
         this.txttime = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.totalScore, "分;", txttime);
+        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
         // The random sizes are copied into static fields so that onClick1 computes volumes for the
         // same two cones that were set up here.
         radius1 = rand1;
@@ -262,11 +262,11 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         this.tos2.setText("♪:");
         // The displayed pass count is scoreTarget + 2 at the start, scoreTarget + 3 after a
         // success, and scoreTarget + 2 after a failure.
-        MainActivity_znz71.setCount = MainActivity_znz71.scoreTarget + 2;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
         this.m_Tv = (TextView) findViewById(R.id.tv111);
         m_Tv.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
         this.m_Tv = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restTime, m_Tv);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, m_Tv);
     }
 
     /**
@@ -274,7 +274,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
      * first click.
      */
     public void onClick1(View v) {
-        MainActivity360.currentLevel = levelId;
+        MainActivity360.selectedLevel = levelId;
        switch (v.getId()) {
            case R.id.num_one:
                this.btn = 1;
@@ -320,7 +320,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", ysnd);
 
         this.txttime = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.totalScore, "分;", txttime);
+        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
         // V = πr²h/3 with π taken as 3.14F. For r = 5 and h = 6: 5 * 3.14 * 5 * 6 / 3 = 157.0.
         volume1 = radius1 * 3.14F * radius1 * height / 3.0F;
         volume2 = radius2 * 3.14F * radius2 * height1 / 3.0F;
@@ -352,23 +352,23 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                this.q1.setText(MainActivity_znz71.wordbanks[num0]);
-                Toast.makeText(this, MainActivity_znz71.wordbanks[num0], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity_znz71.levelNames[num0]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[num0], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                this.q1.setText(MainActivity_znz71.sentences[num1]);
-                Toast.makeText(this, MainActivity_znz71.sentences[num1], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity_znz71.voicePrompts[num1]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[num1], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                this.q1.setText(MainActivity_znz71.words2[num]);
-                Toast.makeText(this, MainActivity_znz71.words2[num], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity_znz71.exerciseNames[num]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[num], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                this.q1.setText(ScrView_1_1.digital_sentences[num4]);
-                Toast.makeText(this, ScrView_1_1.digital_sentences[num4], Toast.LENGTH_LONG).show();
+                this.q1.setText(ScrView_1_1.glossaryWords[num4]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[num4], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
         }
@@ -391,10 +391,10 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         this.jieguo = (TextView) findViewById(R.id.tv_sp);
         // The success and failure checks are independent, and each compares its own running total
         // with totalScore.
-        if(sn >= MainActivity360_xz.totalScore){
-            MainActivity_znz71.setCount=MainActivity_znz71.scoreTarget+3;
-            MainActivity_znz71.music1=MediaPlayer.create(this, R.raw.lhc1);
-            MainActivity_znz71.music1.start();
+        if(sn >= MainActivity360_xz.scoreTarget){
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             this.jieguo.setText("恭喜您！摘星成功！请摘下一颗星！");
             point = passFlag;
             // 奖励只在首次摘星时记入总成绩
@@ -404,14 +404,14 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                 // This is the time elapsed since AnotherActivity_yzt11.m_iTime. The cast to int
                 // drops any part beyond the int range before it is stored in the long field.
                 m_iTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.m_iTime);
-                MainActivity_znz71.rightAnswer += nodo;
-                MainActivity_znz71.wrongAnswer += no;
+                MainActivity_znz71.roundCount += nodo;
+                MainActivity_znz71.targetCount += no;
             }
             ii++;
             // nodo and no are per-instance fields starting at 0, so scoreTarget gains 3 and
             // restTime gains 1 only on a success that passed the ii check. Later successes add 0.
-            MainActivity_znz71.scoreTarget += nodo;
-            MainActivity_znz71.restTime += no;
+            MainActivity_znz71.countdownSeconds += nodo;
+            MainActivity_znz71.restSeconds += no;
            final AlertDialog.Builder builder5 = new AlertDialog.Builder(this)
                    .setIcon(R.drawable.tw)
                    .setTitle("《圆锥体积》")
@@ -448,8 +448,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             layoutParams.gravity = Gravity.BOTTOM;
             FormulaUtils.showDialog(window, layoutParams, dialog, false);
         }
-        if(nn >= MainActivity360_xz.totalScore) {
-            MainActivity_znz71.setCount=MainActivity_znz71.scoreTarget + 2;
+        if(nn >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds + 2;
             this.jieguo.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             final AlertDialog.Builder builder3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)
@@ -488,7 +488,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         this.m_Tv = (TextView) findViewById(R.id.tv111);
         m_Tv.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
         this.m_Tv = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restTime, m_Tv);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, m_Tv);
     }
 
     /**

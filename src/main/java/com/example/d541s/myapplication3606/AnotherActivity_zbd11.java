@@ -80,7 +80,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
      * Read once when the instance is built, so a later change to the shared difficulty affects
      * only new instances.
      */
-    public int diffcult = MainActivity360_xz.difficulty;
+    public int diffcult = MainActivity360_xz.difficultyLevel;
 
     public boolean flag = false;// 是否退出
 
@@ -186,25 +186,25 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
                             public void onClick(DialogInterface dialog, int which) {
                                 text = items[which];
                                 if(text=="常用口语1000句"){
-                                    MainActivity360_xz.rewardType=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(text=="常用单词2000个"){
-                                    MainActivity360_xz.rewardType=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(text=="计算机常用单词900个"){
-                                    MainActivity360_xz.rewardType=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(text=="计算机常用术语700句"){
-                                    MainActivity360_xz.rewardType=3;
+                                    MainActivity360_xz.maxRounds=3;
                                 }
                                 if(text=="高中英语词汇总"){
-                                    MainActivity360_xz.rewardType=4;
+                                    MainActivity360_xz.maxRounds=4;
                                 }
                                 if(text=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardType=5;
+                                    MainActivity360_xz.maxRounds=5;
                                 }
                                 if(text=="无奖励语句"){
-                                    MainActivity360_xz.rewardType=6;
+                                    MainActivity360_xz.maxRounds=6;
                                 }
 
                             }
@@ -241,7 +241,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        MainActivity360.currentQuestion = question;
+        MainActivity360.selectedLevel = question;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 
@@ -252,7 +252,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.startLabel("难度级别:"), diffcult, "级;", nandu);
 
         time = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.startLabel("一局总分:"), MainActivity360_xz.totalScore, "分;", time);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("一局总分:"), MainActivity360_xz.scoreTarget, "分;", time);
 
         // 随机符号为1时坐标取负
         point1X = value1X;
@@ -333,15 +333,15 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
         // Opening this level resets the pass mark to the base, dropping any pass counted here
         // earlier.
-        MainActivity_znz71.passedCount = MainActivity_znz71.passedBase + 0;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
 
         resultview = (TextView) findViewById(R.id.tv111);
 
-        resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.passedCount).toString());
+        resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
 
         resultview = (TextView) findViewById(R.id.tv112);
 
-        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, resultview);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, resultview);
     }
 
     public void onClick1(final View view) {
@@ -349,7 +349,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         // time_start is refreshed on every answer, not only the first.
         time_start = FormulaUtils.currentMillis();//取系统当前时间
 
-        MainActivity360.currentQuestion=question;
+        MainActivity360.selectedLevel=question;
         // Swapping the layout replaces every view, so each TextView below is looked up again.
         // References found in onCreate point at the discarded layout.
         setContentView(R.layout.activity_another_2);
@@ -360,7 +360,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.startLabel("难度级别:"), diffcult, "级;", nandu);
 
         time = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.startLabel("一局总分:"), MainActivity360_xz.totalScore, "分;", time);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("一局总分:"), MainActivity360_xz.scoreTarget, "分;", time);
 
         title = (TextView) findViewById(R.id.tv1_1);
         title.setText(FormulaUtils.startLabel("♪:A(").append(point1X).append(",").append(point1Y).append(");  B=").append(quadrant1).toString());
@@ -414,37 +414,37 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
             tview = (TextView) findViewById(R.id.tview1);
 
             // rewardType 6 matches none of these branches, so no text, toast or speech appears.
-            if (MainActivity360_xz.rewardType == 0) {
-                tview.setText(MainActivity360_xz.phrases[rand_num_2]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.phrases[rand_num_2], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                tview.setText(MainActivity360_xz.wordBanks[rand_num_2]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.wordBanks[rand_num_2], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 1) {
+            if (MainActivity360_xz.maxRounds == 1) {
 
-                tview.setText(MainActivity360_xz.words[rand_num_4]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.words[rand_num_4], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity360_xz.translations[rand_num_4]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.translations[rand_num_4], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 2) {
-                tview.setText(MainActivity_znz71.computerWords[rand_num_1]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.computerWords[rand_num_1], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                tview.setText(MainActivity_znz71.levelNames[rand_num_1]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.levelNames[rand_num_1], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType==3) {
-                tview.setText(MainActivity_znz71.computerTerms[rand_num]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.computerTerms[rand_num], Toast.LENGTH_LONG).show();
-                textToSpeech.setLanguage(Locale.US);
-            }
-
-            if (MainActivity360_xz.rewardType==4) {
-                tview.setText(MainActivity_znz71.highSchoolWords[rand_num_3]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.highSchoolWords[rand_num_3], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds==3) {
+                tview.setText(MainActivity_znz71.voicePrompts[rand_num]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.voicePrompts[rand_num], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardType==5) {
-                tview.setText(ScrView_1_1.professionalWords[rand_num_5]);
-                Toast.makeText(AnotherActivity_zbd11.this, ScrView_1_1.professionalWords[rand_num_5], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds==4) {
+                tview.setText(MainActivity_znz71.exerciseNames[rand_num_3]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.exerciseNames[rand_num_3], Toast.LENGTH_LONG).show();
+                textToSpeech.setLanguage(Locale.US);
+            }
+
+            if (MainActivity360_xz.maxRounds==5) {
+                tview.setText(ScrView_1_1.glossaryWords[rand_num_5]);
+                Toast.makeText(AnotherActivity_zbd11.this, ScrView_1_1.glossaryWords[rand_num_5], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }
@@ -469,9 +469,9 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
         statusview = (TextView) findViewById(R.id.tv_sp);
 
-        if (rightScore >= MainActivity360_xz.totalScore) {
+        if (rightScore >= MainActivity360_xz.scoreTarget) {
             // Always base plus one, never more, so repeated passes here do not add up.
-            MainActivity_znz71.passedCount=MainActivity_znz71.passedBase+1;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
             statusview.setText("冲关成功！请做下关训练，《对称点》");
 
             final AlertDialog dialog1 = new AlertDialog.Builder(AnotherActivity_zbd11.this)
@@ -514,8 +514,8 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         // Tested independently of the pass check, so if both scores have reached totalScore both
         // dialogs are shown. Either dialog shows again on every later answer until the scores are
         // reset.
-        if (wrongScore >= MainActivity360_xz.totalScore) {
-            MainActivity_znz71.passedCount=MainActivity_znz71.passedBase+0;
+        if (wrongScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
             statusview.setText("冲关失败！请重做本关！");
 
             final AlertDialog dialog2 = new AlertDialog.Builder(AnotherActivity_zbd11.this)
@@ -558,16 +558,16 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         }
 
             resultview = (TextView) findViewById(R.id.tv111);
-            resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.passedCount).toString());
+            resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
             resultview = (TextView) findViewById(R.id.tv112);
-            FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, resultview);
+            FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, resultview);
         }
 
     @Override
     public void onInit(int status) {
         if (quadrant1 > quadrant3) {
 
-            if (MainActivity360_xz.rewardType == 0 || MainActivity360_xz.rewardType == 1 || MainActivity360_xz.rewardType == 2 ||  MainActivity360_xz.rewardType==3 || MainActivity360_xz.rewardType==4 || MainActivity360_xz.rewardType==5) {
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||  MainActivity360_xz.maxRounds==3 || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
                 // Runs when the engine created in onClick1 has started, and speaks whatever reward
                 // text tview holds.
                 FormulaUtils.speak(tview, textToSpeech, 0, null);

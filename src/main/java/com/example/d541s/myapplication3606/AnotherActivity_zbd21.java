@@ -238,7 +238,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // Every entry point here writes this level, 58, to the shared static before doing anything
         // else.
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.activity_another_1);
 
@@ -354,7 +354,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
     }
 
     public void onClick1(View v) {
-        MainActivity360.currentLevel = currentLevel;
+        MainActivity360.selectedLevel = currentLevel;
 
         switch (v.getId()) {
             case R.id.num_one:

@@ -230,7 +230,7 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Reset to defaultTime, 59, on every start, and again on every option click.
-        MainActivity360.currentLevel = defaultTime;
+        MainActivity360.selectedLevel = defaultTime;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -342,7 +342,7 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
     }
 
     public void onClick1(View v) {//选中
-        MainActivity360.currentLevel = defaultTime;
+        MainActivity360.selectedLevel = defaultTime;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedOption = 1;

@@ -150,7 +150,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         // The timer restarts on every answer, not once per level.
         startTime = FormulaUtils.startTime();//开始计时
         // The current level is recorded both on creation and on every answer.
-        MainActivity360.currentLevel=code;
+        MainActivity360.selectedLevel=code;
         switch (view.getId()){
             case R.id.num_one:
                 selectedNumber=1;
@@ -265,13 +265,13 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
             // maxRounds picks the word list from 0 to 5. Any other value, including 6 ("无奖励语句"),
             // matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.translations[commonPhraseIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.translations[commonPhraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.wordBanks[commonPhraseIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.wordBanks[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
@@ -413,7 +413,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        MainActivity360.currentLevel=code;
+        MainActivity360.selectedLevel=code;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = findViewById(R.id.tv_marquee);

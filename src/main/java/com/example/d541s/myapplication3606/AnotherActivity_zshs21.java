@@ -161,7 +161,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
                 startActivity(intent);
                 break;
             case 11:
-                // Choosing an option sets MainActivity360_xz.rewardType at once. The OK button
+                // Choosing an option sets MainActivity360_xz.maxRounds at once. The OK button
                 // only closes the dialog.
                 new AlertDialog.Builder(this)
                         .setTitle("请选择奖励词句：")
@@ -178,13 +178,13 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
                                 // with "无奖励语句" as 6. Keep the options array and these checks in
                                 // step.
                                 selectedOption =options[which];
-                                if(selectedOption=="常用口语1000句"){MainActivity360_xz.rewardType=0;}
-                                if(selectedOption=="常用单词2000个"){MainActivity360_xz.rewardType=1;}
-                                if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.rewardType=2;}
-                                if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.rewardType=3;}
-                                if(selectedOption=="高中英语词汇总"){MainActivity360_xz.rewardType=4;}
-                                if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardType=5;}
-                                if(selectedOption=="无奖励语句"){MainActivity360_xz.rewardType=6;}
+                                if(selectedOption=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+                                if(selectedOption=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
+                                if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+                                if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+                                if(selectedOption=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+                                if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+                                if(selectedOption=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
                             }
                         })
                         .create()
@@ -217,7 +217,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the level number is recorded first.
-        MainActivity360.currentLevel =initialValue;//记录当前关卡序号
+        MainActivity360.selectedLevel =initialValue;//记录当前关卡序号
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -228,7 +228,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         tvLevel = findViewById(R.id.yxnd);
         tvLevel.setText("难度级别:" + level + "级;");
         tvTime = findViewById(R.id.txttime);
-        tvTime.setText("一局总分:" + MainActivity360_xz.totalScore + "分;");
+        tvTime.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
         // Signs are applied here, so the static shift and threshold fields hold this instance's
         // values. onClick1 and onInit read them.
@@ -325,12 +325,12 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         tvFormula.setText("♪:");
         // Entering the level counts as base+1. Success raises it to base+2, and failure sets it
         // back to base+1.
-        MainActivity_znz71.passCount = MainActivity_znz71.basePassCount+1;//更新通关数量
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;//更新通关数量
 
         tvStatus = findViewById(R.id.tv111);
-        tvStatus.setText("通关数量:" + MainActivity_znz71.passCount);
+        tvStatus.setText("通关数量:" + MainActivity_znz71.setCount);
         tvStatus = findViewById(R.id.tv112);
-        tvStatus.setText("摘星数量:" + MainActivity_znz71.starCount);
+        tvStatus.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
      //语音播放：
@@ -339,7 +339,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         // Speaks only when the first curve wins. onClick1 creates tts in that case only.
         // rewardType 6 stays silent.
         if (thresholdB > thresholdC){
-            if (MainActivity360_xz.rewardType==0|MainActivity360_xz.rewardType==1|MainActivity360_xz.rewardType==2|MainActivity360_xz.rewardType==3|MainActivity360_xz.rewardType==4|MainActivity360_xz.rewardType==5) {
+            if (MainActivity360_xz.maxRounds==0|MainActivity360_xz.maxRounds==1|MainActivity360_xz.maxRounds==2|MainActivity360_xz.maxRounds==3|MainActivity360_xz.maxRounds==4|MainActivity360_xz.maxRounds==5) {
                 tts.speak(ttsView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -350,7 +350,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
 
     //选择数字后计分并显示结果：
     public void onClick1(View view) {
-        MainActivity360.currentLevel =initialValue;//用来鉴定是哪个关卡。
+        MainActivity360.selectedLevel =initialValue;//用来鉴定是哪个关卡。
 
 
         // If the id is unmatched, selectedNum keeps its previous value, which is 0 on the first
@@ -380,7 +380,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         tvLevel = findViewById(R.id.yxnd);
         tvLevel.setText("难度级别:" + level + "级;");
         tvTime = findViewById(R.id.txttime);
-        tvTime.setText("一局总分:" + MainActivity360_xz.totalScore + "分;");
+        tvTime.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
         tvFormula = findViewById(R.id.tv1_1);
         if(shiftX1>0 && shiftY1>0) {tvFormula.setText("♪:y=-e^(x+" + shiftX1 + ")+" + shiftY1 + ";  B=" + thresholdB);
@@ -406,12 +406,12 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         if (thresholdB > thresholdC){
             tts = new TextToSpeech(this, this);
             ttsView =  (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType==0) {ttsView.setText(MainActivity360_xz.dailyPhrases[indexC]);Toast.makeText(this, MainActivity360_xz.dailyPhrases[indexC], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardType==1) {ttsView.setText(MainActivity360_xz.commonWords[indexD]);Toast.makeText(this, MainActivity360_xz.commonWords[indexD], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardType==2) {ttsView.setText(MainActivity_znz71.computerWords[indexZ]);Toast.makeText(this, MainActivity_znz71.computerWords[indexZ], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardType==3) {ttsView.setText(MainActivity_znz71.computerTerms[indexA]);Toast.makeText(this, MainActivity_znz71.computerTerms[indexA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardType==4) {ttsView.setText(MainActivity_znz71.highSchoolWords[indexB]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexB], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardType==5) {ttsView.setText(ScrView_1_1.majorEnglishWords[indexE]);Toast.makeText(this, ScrView_1_1.majorEnglishWords[indexE], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==0) {ttsView.setText(MainActivity360_xz.wordBanks[indexC]);Toast.makeText(this, MainActivity360_xz.wordBanks[indexC], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==1) {ttsView.setText(MainActivity360_xz.translations[indexD]);Toast.makeText(this, MainActivity360_xz.translations[indexD], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==2) {ttsView.setText(MainActivity_znz71.levelNames[indexZ]);Toast.makeText(this, MainActivity_znz71.levelNames[indexZ], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==3) {ttsView.setText(MainActivity_znz71.voicePrompts[indexA]);Toast.makeText(this, MainActivity_znz71.voicePrompts[indexA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==4) {ttsView.setText(MainActivity_znz71.exerciseNames[indexB]);Toast.makeText(this, MainActivity_znz71.exerciseNames[indexB], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==5) {ttsView.setText(ScrView_1_1.glossaryWords[indexE]);Toast.makeText(this, ScrView_1_1.glossaryWords[indexE], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
 
 
@@ -429,8 +429,8 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
 
         tvSp = findViewById(R.id.tv_sp);
         //判断成功：
-        if ((scoreZ >=  MainActivity360_xz.totalScore)) {
-            MainActivity_znz71.passCount = MainActivity_znz71.basePassCount+2;//更新通关数量
+        if ((scoreZ >=  MainActivity360_xz.scoreTarget)) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;//更新通关数量
             tvSp.setText("冲关成功！请做下关训练，《指数函数3》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -466,8 +466,8 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
 
 
         //判断失败：
-        if ( (scoreA0 >=  MainActivity360_xz.totalScore)) {
-            MainActivity_znz71.passCount = MainActivity_znz71.basePassCount+1;//更新通关数量
+        if ( (scoreA0 >=  MainActivity360_xz.scoreTarget)) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;//更新通关数量
             tvSp.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -504,9 +504,9 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
 
 
         tvStatus = findViewById(R.id.tv111);
-        tvStatus.setText("通关数量:" + MainActivity_znz71.passCount);
+        tvStatus.setText("通关数量:" + MainActivity_znz71.setCount);
         tvStatus = findViewById(R.id.tv112);
-        tvStatus.setText("摘星数量:" + MainActivity_znz71.starCount);
+        tvStatus.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
     /**

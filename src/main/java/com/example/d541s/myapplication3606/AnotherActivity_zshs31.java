@@ -141,7 +141,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Records this screen's number (53) before the layout is built.
-        MainActivity360.currentActivityNumber = activityNumber;
+        MainActivity360.selectedLevel = activityNumber;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -152,7 +152,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         difficultyView.setText("难度级别:" + difficulty + "级;");
 
         totalScoreView = (TextView) findViewById(R.id.txttime);
-        totalScoreView.setText("一局总分:" + MainActivity360_xz.roundTotalScore + "分;");
+        totalScoreView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
         // Sign 1 negates, so shifts end in -3..-1 or 1..3 and offsets end in -5..-2 or 2..5.
         secondShift=secondShiftValue;if(secondShiftSign==1)secondShift=-secondShift;
@@ -222,13 +222,13 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         formulaView = (TextView)findViewById(R.id.tv2_1);
         formulaView.setText("♪:");
         // On entry the count is base plus 2; a pass in onClick1 raises it to base plus 3.
-        MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 2;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.passCount);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
 
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         // Speaks only after a correct answer, the same condition under which onClick1 creates tts
         // and sets tv. rewardType 6 stays silent.
         if(firstQuadrantCode > secondQuadrantCode) {
-            int type = MainActivity360_xz.rewardType;
+            int type = MainActivity360_xz.maxRounds;
             if (type == 0 || type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {
                 tts.speak(tv.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -286,7 +286,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
                 break;
             case 11:
 
-                // Picking a list entry sets MainActivity360_xz.rewardType to a value 0..6. The
+                // Picking a list entry sets MainActivity360_xz.maxRounds to a value 0..6. The
                 // positive button only closes the dialog.
                 new AlertDialog.Builder(AnotherActivity_zshs31.this).setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -299,25 +299,25 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
                     public void onClick(DialogInterface dialog, int which) {
                         selectedOption = rewardOptions[which];
                         if(selectedOption == "常用口语1000句"){
-                            MainActivity360_xz.rewardType = 0;
+                            MainActivity360_xz.maxRounds = 0;
                         }
                         if(selectedOption == "常用单词2000个"){
-                            MainActivity360_xz.rewardType = 1;
+                            MainActivity360_xz.maxRounds = 1;
                         }
                         if(selectedOption == "计算机常用单词900个"){
-                            MainActivity360_xz.rewardType = 2;
+                            MainActivity360_xz.maxRounds = 2;
                         }
                         if(selectedOption == "计算机常用术语700句"){
-                            MainActivity360_xz.rewardType = 3;
+                            MainActivity360_xz.maxRounds = 3;
                         }
                         if(selectedOption == "高中英语词汇总"){
-                            MainActivity360_xz.rewardType = 4;
+                            MainActivity360_xz.maxRounds = 4;
                         }
                         if(selectedOption == "计算机专业英语2000个(default)"){
-                            MainActivity360_xz.rewardType = 5;
+                            MainActivity360_xz.maxRounds = 5;
                         }
                         if(selectedOption == "无奖励语句"){
-                            MainActivity360_xz.rewardType = 6;
+                            MainActivity360_xz.maxRounds = 6;
                         }
                     }
                 }).create().show();
@@ -357,7 +357,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
      * first pick), so that answer adds nothing to correctScore or wrongScore.
      */
     public void onClick1(View view) {
-        MainActivity360.currentActivityNumber=activityNumber;
+        MainActivity360.selectedLevel=activityNumber;
         switch(view.getId()){
             case R.id.num_one:
                 selectedNumber=1;
@@ -402,7 +402,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         difficultyView.setText("难度级别:" + difficulty + "级;");
 
         totalScoreView = (TextView) findViewById(R.id.txttime);
-        totalScoreView.setText("一局总分:" + MainActivity360_xz.roundTotalScore + "分;");
+        totalScoreView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
         formulaView = (TextView)findViewById(R.id.tv1_1);
         if(firstShift > 0&&firstOffset> 0){
@@ -436,30 +436,30 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         if(firstQuadrantCode > secondQuadrantCode) {
             tts = new TextToSpeech(this, this);//tts，代表可以朗读文本;
             tv = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.rewardType==0)
-            {tv.setText(MainActivity360_xz.spokenSentences[spokenSentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.spokenSentences[spokenSentenceIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==0)
+            {tv.setText(MainActivity360_xz.wordBanks[spokenSentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if(MainActivity360_xz.rewardType==1)
-            {tv.setText(MainActivity360_xz.commonWords[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==1)
+            {tv.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardType==2)
-            {tv.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==2)
+            {tv.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardType==3)
-            {tv.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==3)
+            {tv.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardType==4)
+            if(MainActivity360_xz.maxRounds==4)
             {
-                tv.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardType==5)
-            { tv.setText(ScrView_1_1.computerEnglishWords[computerEnglishIndex]);
-                Toast.makeText(this, ScrView_1_1.computerEnglishWords[computerEnglishIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==5)
+            { tv.setText(ScrView_1_1.glossaryWords[computerEnglishIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[computerEnglishIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
         }
 
@@ -484,8 +484,8 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         tv_backstage = (TextView) findViewById(R.id.tv_sp);
         // Reaching the round total on either counter ends the round. Both checks run, so both
         // dialogs can open when both counters reach it.
-        if(correctScore >= MainActivity360_xz.roundTotalScore) {
-            MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 3;
+        if(correctScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
             tv_backstage.setText("冲关成功！.请做下关训练，《指数函数4》");
             AlertDialog tips = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -528,10 +528,10 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
             tips.setCanceledOnTouchOutside(false);
             tips.show();
         }
-        if(wrongScore >= MainActivity360_xz.roundTotalScore) {
+        if(wrongScore >= MainActivity360_xz.scoreTarget) {
 
             // On failure the count stays at base plus 2.
-            MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 2;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             tv_backstage.setText("冲关失败！请重做本关！");
             AlertDialog tips = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -576,9 +576,9 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
 
         //通关数量
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.passCount);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
         //摘星数量
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 }

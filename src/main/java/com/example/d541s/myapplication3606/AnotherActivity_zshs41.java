@@ -67,7 +67,7 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
     public int chosenNumber;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel = baseCode;
+        MainActivity360.selectedLevel = baseCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -253,7 +253,7 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
     public void onClick(View v) {
     }
     public void onClick1(View v) {
-        MainActivity360.currentLevel = baseCode;   //当前训练关号
+        MainActivity360.selectedLevel = baseCode;   //当前训练关号
         switch (v.getId()) {
             case R.id.num_one:
                 chosenNumber = 1;

@@ -122,7 +122,7 @@ public class AnotherActivity_zx11 extends l implements TextToSpeech.OnInitListen
         lastSession = FormulaUtils.currentTime();
         // currentLevel is set again here, as in onCreate, so it stays at levelLimit (28) after the
         // layout swap.
-        MainActivity360.currentLevel = levelLimit;
+        MainActivity360.selectedLevel = levelLimit;
         switch (av.getId() /*视图标识符*/) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -303,7 +303,7 @@ public class AnotherActivity_zx11 extends l implements TextToSpeech.OnInitListen
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel = levelLimit;
+        MainActivity360.selectedLevel = levelLimit;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);/*滚动消息文本视图*/

@@ -86,7 +86,7 @@ public class AnotherActivity_zx21 extends l implements TextToSpeech.OnInitListen
      * multiplied by level, to count1.
      */
     public void onClick1(View view){
-        MainActivity360.currentLevel = levelId;
+        MainActivity360.selectedLevel = levelId;
         // An id outside these ten cases leaves selectedNumber at its previous value, which is 0 on
         // the first click.
         switch (view.getId()) {
@@ -303,7 +303,7 @@ public class AnotherActivity_zx21 extends l implements TextToSpeech.OnInitListen
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.currentLevel = levelId;
+        MainActivity360.selectedLevel = levelId;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView)findViewById(R.id.tv_marquee);

@@ -285,7 +285,7 @@ public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListen
      * first call.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel = startValue;
+        MainActivity360.selectedLevel = startValue;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedLevel = 1;
@@ -545,7 +545,7 @@ public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, and onClick1 sets the same value again.
-        MainActivity360.currentLevel = startValue;
+        MainActivity360.selectedLevel = startValue;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 

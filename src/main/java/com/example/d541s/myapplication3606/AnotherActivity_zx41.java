@@ -94,7 +94,7 @@ public class AnotherActivity_zx41 extends l implements
     public void onClick(View v) {}
     public void onClick1(View v) { //设计十个数字和触发器
         //★作图大王》直线方程》第4/7关：装配资源R.ids.及数字选择代码CodeNum
-        MainActivity360.currentLevel = defaultCode ;
+        MainActivity360.selectedLevel = defaultCode ;
         // An id not listed here leaves selectedOption at its previous value, 0 on the first click.
         switch (v.getId()) {
             case R.id.num_four:
@@ -336,7 +336,7 @@ public class AnotherActivity_zx41 extends l implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //★作图大王》直线方程》第4/7关：装配资源R.layout.
-        MainActivity360.currentLevel = defaultCode ;
+        MainActivity360.selectedLevel = defaultCode ;
         // currentLevel is set before super.onCreate, so it already holds this level's code while
         // the base class sets up.
         super.onCreate(savedInstanceState);

@@ -233,7 +233,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate. onClick1 sets it again to the same 32.
-        MainActivity360.currentLevel = pageSize;  // 服务变量
+        MainActivity360.selectedLevel = pageSize;  // 服务变量
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -273,7 +273,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
         starCountView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
     public void onClick1(View view) {
-        MainActivity360.currentLevel = pageSize;
+        MainActivity360.selectedLevel = pageSize;
         switch (view.getId()) {
             case R.id.num_one:
                 selectedLevel = 1;

@@ -58,7 +58,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
     public int list6 = (int) FormulaUtils.randomScale(1950.0, 1.0);
     public int chosenNumber;//所选数字
     public TextView  difficultyView;
-    public int  difficultyLevel = MainActivity360_xz.gameLevel;
+    public int  difficultyLevel = MainActivity360_xz.difficultyLevel;
     public boolean exit = false;
     //随机生成点坐标与直线系数，标志为1时取负
     public int pointX1 = (int) FormulaUtils.randomRange(4.0, 1.0);
@@ -130,7 +130,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
      */
     public void onClick1(View v) {
         // Marks this level as current before anything else happens on the click.
-        MainActivity360.currentLevel = defaultLevel;
+        MainActivity360.selectedLevel = defaultLevel;
         switch (v.getId()) {
             case R.id.num_one:
                 chosenNumber = 1;
@@ -335,7 +335,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstaceState){
         // The current level is set even before super.onCreate.
-        MainActivity360.currentLevel = defaultLevel;
+        MainActivity360.selectedLevel = defaultLevel;
         super.onCreate(savedInstaceState);
         setContentView(R.layout.activity_another_1);
 //滚动框--开始

@@ -206,7 +206,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
      * keeps the previous selectedNumber, which is 0 on a fresh instance.
      */
     public void onClick1(View view) {
-        MainActivity360.currentLevel= levelId;
+        MainActivity360.selectedLevel= levelId;
         switch (view.getId()) {
             case R.id.num_eight:
                 selectedNumber = 8;
@@ -295,33 +295,33 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
             // maxRounds selects the reward phrase list. Only 0 to 5 show a phrase; 6 (no reward
             // phrase) leaves ttsTextView empty.
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.spokenPhrases[indexD]);
-                Toast.makeText(this, MainActivity360_xz.spokenPhrases[indexD], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.wordBanks[indexD]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.translations[indexE]);
+                Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.computerWords[indexA]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.levelNames[indexA]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.computerTerms[indexB]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.voicePrompts[indexB]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.exerciseNames[indexC]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                ttsTextView.setText(ScrView_1_1.computerMajorWords[indexF]);
-                Toast.makeText(this, ScrView_1_1.computerMajorWords[indexF], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
         }
@@ -345,8 +345,8 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
         // The two thresholds are checked separately against the same scoreTarget.
         if (scoreA >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
-            MainActivity_znz71.mediaPlayer = MediaPlayer.create(this, R.raw.lhc1);
-            MainActivity_znz71.mediaPlayer.start();
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
             passFlag = passValue;
             // Points and a star are earned only while passCount is 0. On later passes earnedPoints
@@ -359,10 +359,10 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zx11.startTime);
             }
             passCount++;
-            MainActivity_znz71.totalPoints = MainActivity_znz71.totalPoints + earnedPoints;
-            MainActivity_znz71.totalStars = MainActivity_znz71.totalStars + starCount;
+            MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + earnedPoints;
+            MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + starCount;
             MainActivity_znz71.countdownSeconds += earnedPoints;
-            MainActivity_znz71.restCount += starCount;
+            MainActivity_znz71.restSeconds += starCount;
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)//设置标题的图片
                     .setTitle("《两条直线的夹角》")//设置对话框的标题
@@ -435,7 +435,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
         statsView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
 
         statsView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restCount, statsView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     @Override
@@ -443,7 +443,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
 
         // currentLevel is set here and again in onClick1, so it holds this level whichever screen
         // of it is showing.
-        MainActivity360.currentLevel= levelId;
+        MainActivity360.selectedLevel= levelId;
         Intent last_intent = getIntent();
         super.onCreate(instasnseState);
         setContentView(R.layout.activity_another_1);
@@ -512,7 +512,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
         statsView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
 
         statsView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restCount, statsView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
 
     }
 

@@ -62,7 +62,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
      */
     public float chapterTime1=0,chapterTime2=0,chapterTime3=0,chapterTime4=0,chapterTime5=0,chapterTime6=0,chapterTime7=0,trainingTime=0,chapterScore1=0,chapterScore2=0,chapterScore3=0,chapterScore4=0,chapterScore5=0,chapterScore6=0,chapterScore7=0;
     /**
-     * Order matters. The reward dialog sets MainActivity360_xz.rewardType to the position of the
+     * Order matters. The reward dialog sets MainActivity360_xz.maxRounds to the position of the
      * chosen label, from 0 for the first to 6 for the last. A label edited here must also be
      * edited in the matching text comparison in onOptionsItemSelected, or that choice stops
      * changing rewardType.
@@ -1698,42 +1698,42 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
         // sums exactly only up to 16,777,216, about 4.7 hours in milliseconds. This 1000 divisor
         // is what makes the "(秒)" label on durationView correct.
         trainingTime=(chapterTime1+chapterTime2+chapterTime3+chapterTime4+chapterTime5+chapterTime6+chapterTime7)/1000f;chapterTime1=chapterTime1/1000f;chapterTime2=chapterTime2/1000f;chapterTime3=chapterTime3/1000f;chapterTime4=chapterTime4/1000f;chapterTime5=chapterTime5/1000f;chapterTime6=chapterTime6/1000f;chapterTime7=chapterTime7/1000f;
-        // Chapter score = passed count of that chapter × MainActivity360_xz.difficulty × 10. For
+        // Chapter score = passed count of that chapter × MainActivity360_xz.difficultyLevel × 10. For
         // example, 3 passed levels at difficulty 2 give 60. The difficulty comes from
         // MainActivity360_xz, not from difficultyLevel in this class.
-        chapterScore1=MainActivity_znz71.passedCount1*MainActivity360_xz.difficulty*10;chapterScore2=MainActivity_znz71.passedCount2*MainActivity360_xz.difficulty*10;chapterScore3=MainActivity_znz71.passedCount3*MainActivity360_xz.difficulty*10;chapterScore4=MainActivity_znz71.passedCount4*MainActivity360_xz.difficulty*10;chapterScore5=MainActivity_znz71.passedCount5*MainActivity360_xz.difficulty*10;chapterScore6=MainActivity_znz71.passedCount6*MainActivity360_xz.difficulty*10;chapterScore7=MainActivity_znz71.passedCount7*MainActivity360_xz.difficulty*10;
+        chapterScore1=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;chapterScore2=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore3=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;chapterScore4=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;chapterScore5=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;chapterScore6=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;chapterScore7=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
         // Zero or negative chapter times are raised to 1e-7 s before the division in the next
         // statement. Without this floor, an unplayed chapter would give 0/0 = NaN, and the whole
         // total would become NaN. With it, a chapter with score 0 adds exactly 0. Worked chapter:
-        // score 60, time 30 s, MainActivity360_xz.roundTotalScore 100 gives 60 + 60/30 × 100 =
+        // score 60, time 30 s, MainActivity360_xz.scoreTarget 100 gives 60 + 60/30 × 100 =
         // 260. The total score is the sum of the seven chapter figures. A chapter with a positive
         // score but a time of 0 is divided by 1e-7, so its bonus term becomes 10,000,000 × score ×
         // roundTotalScore.
         if (chapterTime1<=0){chapterTime1=0.0000001f;}if (chapterTime2<=0){chapterTime2=0.0000001f;}if (chapterTime3<=0){chapterTime3=0.0000001f;}if (chapterTime4<=0){chapterTime4=0.0000001f;}if (chapterTime5<=0){chapterTime5=0.0000001f;}if (chapterTime6<=0){chapterTime6=0.0000001f;}if (chapterTime7<=0){chapterTime7=0.0000001f;}
         //各章训练成绩=各章冲关成绩+各章冲关成绩*每局训练总分/各章训练时长
-        MainActivity_znz71.totalScore =(chapterScore1+chapterScore1/chapterTime1*MainActivity360_xz.roundTotalScore+chapterScore2+chapterScore2/chapterTime2*MainActivity360_xz.roundTotalScore+chapterScore3+chapterScore3/chapterTime3*MainActivity360_xz.roundTotalScore+chapterScore4+chapterScore4/chapterTime4*MainActivity360_xz.roundTotalScore+chapterScore5+chapterScore5/chapterTime5*MainActivity360_xz.roundTotalScore+chapterScore6+chapterScore6/chapterTime6*MainActivity360_xz.roundTotalScore+chapterScore7+chapterScore7/chapterTime7*MainActivity360_xz.roundTotalScore);
+        MainActivity_znz71.animationDuration =(chapterScore1+chapterScore1/chapterTime1*MainActivity360_xz.scoreTarget+chapterScore2+chapterScore2/chapterTime2*MainActivity360_xz.scoreTarget+chapterScore3+chapterScore3/chapterTime3*MainActivity360_xz.scoreTarget+chapterScore4+chapterScore4/chapterTime4*MainActivity360_xz.scoreTarget+chapterScore5+chapterScore5/chapterTime5*MainActivity360_xz.scoreTarget+chapterScore6+chapterScore6/chapterTime6*MainActivity360_xz.scoreTarget+chapterScore7+chapterScore7/chapterTime7*MainActivity360_xz.scoreTarget);
         // Pattern "0" prints no decimals. DecimalFormat rounds half-even by default, so 260.5
         // shows as "260" and 261.5 as "262". Only the text is rounded;
-        // MainActivity_znz71.totalScore keeps its fraction.
+        // MainActivity_znz71.animationDuration keeps its fraction.
         DecimalFormat df = new DecimalFormat("0");
-        MainActivity_znz71.totalScoreText=df.format(MainActivity_znz71.totalScore);
+        MainActivity_znz71.currentHint=df.format(MainActivity_znz71.animationDuration);
         durationText=df.format(trainingTime);
         // Views can be looked up only after this call.
         setContentView(R.layout.activity_main360_1);
         // These five views are filled once per onCreate. The dialogs in this class change other
         // fields and do not refresh them.
         roundScoreView = findViewById(R.id.mTextView0);
-        roundScoreView.setText("  每局总分:\n  "+ MainActivity360_xz.roundTotalScore+"(分)");
+        roundScoreView.setText("  每局总分:\n  "+ MainActivity360_xz.scoreTarget+"(分)");
         difficultyView = findViewById(R.id.mTextView1);
-        difficultyView.setText("  训练难度:\n  "+ MainActivity360_xz.difficulty+"(级)");
+        difficultyView.setText("  训练难度:\n  "+ MainActivity360_xz.difficultyLevel+"(级)");
         durationView = findViewById(R.id.mTextView2);
         durationView.setText("  训练时长:\n  "+durationText+"(秒);");
         totalScoreView = findViewById(R.id.mTextView3);
-        totalScoreView.setText("  总成绩:\n  "+MainActivity_znz71.totalScoreText+"(分)");
+        totalScoreView.setText("  总成绩:\n  "+MainActivity_znz71.currentHint+"(分)");
         passedCountView = findViewById(R.id.mTextView31);
         // passedTotal is shown as read. It is not rebuilt from the per-chapter counts used in the
         // score above.
-        passedCountView.setText("  冲关数量:\n  "+ MainActivity_znz71.passedTotal+"(关)");
+        passedCountView.setText("  冲关数量:\n  "+ MainActivity_znz71.countdownSeconds+"(关)");
         // One block per star: when its flag is 1, the star's first button in jump() is coloured
         // blue, for example y_cj21 → btn68. MainActivity_znz71.starButton is reused as a scratch
         // reference and ends up pointing at the last button coloured. Button ids here must match
@@ -2547,25 +2547,25 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
                                         // that same index, 0 to 6.
                                         selectedItem = rewardOptions[which];
                                         if (selectedItem == "常用口语1000句") {
-                                            MainActivity360_xz.rewardType=0;
+                                            MainActivity360_xz.maxRounds=0;
                                         }
                                         if (selectedItem == "常用单词2000个") {
-                                            MainActivity360_xz.rewardType=1;
+                                            MainActivity360_xz.maxRounds=1;
                                         }
                                         if (selectedItem == "计算机常用单词900个") {
-                                            MainActivity360_xz.rewardType=2;
+                                            MainActivity360_xz.maxRounds=2;
                                         }
                                         if (selectedItem == "计算机常用术语700句") {
-                                            MainActivity360_xz.rewardType=3;
+                                            MainActivity360_xz.maxRounds=3;
                                         }
                                         if (selectedItem == "高中英语词汇总") {
-                                            MainActivity360_xz.rewardType=4;
+                                            MainActivity360_xz.maxRounds=4;
                                         }
                                         if (selectedItem == "计算机专业英语2000个(default)") {
-                                            MainActivity360_xz.rewardType=5;
+                                            MainActivity360_xz.maxRounds=5;
                                         }
                                         if (selectedItem == "无奖励语句") {
-                                            MainActivity360_xz.rewardType=6;
+                                            MainActivity360_xz.maxRounds=6;
                                         }
                                     }
                                 }
@@ -2645,7 +2645,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
 
     /**
      * Difficulty dialog, same pattern as the countdown one. Tapping sets the static
-     * difficultyLevel to 1–5. The score in onCreate uses MainActivity360_xz.difficulty instead.
+     * difficultyLevel to 1–5. The score in onCreate uses MainActivity360_xz.difficultyLevel instead.
      */
     public void singleChoiceItems1(View v1) {
         tts.stop();

@@ -89,63 +89,63 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         // btn47 is gated by the flag of OtherActivity_cg36_1, the class that btn81 opens. The flag
         // must equal exactly 1 to block.
         if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn47){
-            MainActivity360.currentLevel=48;
+            MainActivity360.selectedLevel=48;
             if(OtherActivity_cg36_1.starCollected!=1){intent.setClass(MainActivity360_ml1.this, OtherActivity_cg11.class);}
             else{intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn90){
-            MainActivity360.currentLevel=89;
+            MainActivity360.selectedLevel=89;
             if(OtherActivity_cg52_3.starCollected!=1){intent.setClass(MainActivity360_ml1.this, OtherActivity_cg52_1.class);}
             else{intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn91){
-            MainActivity360.currentLevel=90;
+            MainActivity360.selectedLevel=90;
             intent.setClass(MainActivity360_ml1.this, OtherActivity_cg52_3.class);
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn81){
-            MainActivity360.currentLevel=80;
+            MainActivity360.selectedLevel=80;
             intent.setClass(MainActivity360_ml1.this, OtherActivity_cg36_1.class);
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn82){
-            MainActivity360.currentLevel=81;
+            MainActivity360.selectedLevel=81;
             if(OtherActivity_cg48_1.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg18_1.class);}
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn83){
-            MainActivity360.currentLevel=82;
+            MainActivity360.selectedLevel=82;
             intent.setClass(MainActivity360_ml1.this, OtherActivity_cg48_1.class);
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn84){
-            MainActivity360.currentLevel=83;
+            MainActivity360.selectedLevel=83;
             if(OtherActivity_cg12_3.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg12_1.class);}
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn85){
-            MainActivity360.currentLevel=84;
+            MainActivity360.selectedLevel=84;
             intent.setClass(MainActivity360_ml1.this, OtherActivity_cg12_3.class);
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn86){
-            MainActivity360.currentLevel=85;
+            MainActivity360.selectedLevel=85;
             if(OtherActivity_cg32_3.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg32_1.class);}
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn87){
-            MainActivity360.currentLevel=86;
+            MainActivity360.selectedLevel=86;
             intent.setClass(MainActivity360_ml1.this, OtherActivity_cg32_3.class);
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn88){
-            MainActivity360.currentLevel=87;
+            MainActivity360.selectedLevel=87;
             if(OtherActivity_cg13_3.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg13_1.class);}
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn89){
-            MainActivity360.currentLevel=88;
+            MainActivity360.selectedLevel=88;
             intent.setClass(MainActivity360_ml1.this, OtherActivity_cg13_3.class);
         }
         else{return;}
@@ -199,13 +199,13 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         avgE/=1000.0F; avgF/=1000.0F; avgG/=1000.0F;
         // Every rate is passed levels × difficulty × 10. For example, 4 levels at difficulty 3
         // give 120.
-        rateA=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficulty*10;
-         rateB=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficulty*10;
-          rateC=MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficulty*10;
-           rateD=MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficulty*10;
-            rateE=MainActivity_znz71.earLevelsPassed*MainActivity360_xz.difficulty*10;
-             rateF=MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficulty*10;
-              rateG=MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficulty*10;
+        rateA=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+         rateB=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+          rateC=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+           rateD=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+            rateE=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+             rateF=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+              rateG=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 						 // Each group time is floored at 1e-7 seconds so the divisions below never
 						 // divide by zero. With no recorded time and no passed levels, a term
 						 // becomes 0/1e-7 = 0 instead of NaN. A positive rate with zero recorded
@@ -219,14 +219,14 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 											 // difficulty 2 give rateB = 60. With 30000 ms
 											 // recorded (avgB = 30) and pointsPerGame 100, the
 											 // term is 60 + 60/30*100 = 260.
-											 MainActivity_znz71.overallScore=rateA/avgA*MainActivity360_xz.pointsPerGame+rateA+rateB+rateB/avgB*MainActivity360_xz.pointsPerGame+rateC+rateC/avgC*MainActivity360_xz.pointsPerGame+
-								 rateD+rateD/avgD*MainActivity360_xz.pointsPerGame+rateE+rateE/avgE*MainActivity360_xz.pointsPerGame+rateF+rateF/avgF*MainActivity360_xz.pointsPerGame+
-									 rateG+rateG/avgG*MainActivity360_xz.pointsPerGame;
+											 MainActivity_znz71.animationDuration=rateA/avgA*MainActivity360_xz.scoreTarget+rateA+rateB+rateB/avgB*MainActivity360_xz.scoreTarget+rateC+rateC/avgC*MainActivity360_xz.scoreTarget+
+								 rateD+rateD/avgD*MainActivity360_xz.scoreTarget+rateE+rateE/avgE*MainActivity360_xz.scoreTarget+rateF+rateF/avgF*MainActivity360_xz.scoreTarget+
+									 rateG+rateG/avgG*MainActivity360_xz.scoreTarget;
 									  // The pattern "0" prints no decimals and, by default, rounds
 									  // half to even: 259.5 becomes "260" and 260.5 also becomes
 									  // "260". The same df formats challengeScore and trainingTime
 									  // below.
-									  DecimalFormat df=new DecimalFormat("0");MainActivity_znz71.overallScoreText=df.format(MainActivity_znz71.overallScore);
+									  DecimalFormat df=new DecimalFormat("0");MainActivity_znz71.currentHint=df.format(MainActivity_znz71.animationDuration);
 	              df.format(totalAverage);
 							// timeSum repeats exactly the operands of avgB, so timeSeconds equals
 							// avgB after its floor, and baseCost equals rateB. challengeScore
@@ -234,9 +234,9 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							// without the other breaks that match.
 							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedMillis + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedMillis;
 					    timeSeconds=(float)timeSum/1000;
-								baseCost=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficulty*10;
+								baseCost=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 										  if(timeSeconds<=0){timeSeconds=(float)0.0000001;}
-										  MainActivity_znz71.challengeScore=baseCost/timeSeconds*MainActivity360_xz.pointsPerGame+baseCost;
+										  MainActivity_znz71.challengeScore=baseCost/timeSeconds*MainActivity360_xz.scoreTarget+baseCost;
 											 MainActivity_znz71.challengeScoreText=df.format(MainActivity_znz71.challengeScore);
 											 // trainingTime is whole seconds from the same format,
 											 // so 30.4 s shows as "30". A floored zero time shows
@@ -244,9 +244,9 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 											 trainingTime=df.format(timeSeconds);
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_main360_ml1);
         scoreLabel=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.mTextView0);
-        scoreLabel.setText("  每局总分:\n  "+MainActivity360_xz.pointsPerGame+"(分)");
+        scoreLabel.setText("  每局总分:\n  "+MainActivity360_xz.scoreTarget+"(分)");
         difficultyLabel=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.mTextView1);
-        difficultyLabel.setText("  训练难度:\n  "+MainActivity360_xz.difficulty+"(级)");
+        difficultyLabel.setText("  训练难度:\n  "+MainActivity360_xz.difficultyLevel+"(级)");
         timeLabel=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.mTextView2);
         timeLabel.setText("  训练时长:\n  "+trainingTime+"(秒);");
         totalScoreLabel=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.mTextView3);
@@ -454,13 +454,13 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
                                 // ever built at runtime, no branch would fire and rewardListIndex
                                 // would keep its old value. The index follows the array order, 0
                                 // through 6.
-                                if(selectedItem=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
-                                if(selectedItem=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
-                                if(selectedItem=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
-                                if(selectedItem=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
-                                if(selectedItem=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
-                                if(selectedItem=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
-                                if(selectedItem=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
+                                if(selectedItem=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+                                if(selectedItem=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
+                                if(selectedItem=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+                                if(selectedItem=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+                                if(selectedItem=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+                                if(selectedItem=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+                                if(selectedItem=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
                             }
                         }).create().show();
                 break;

@@ -125,13 +125,13 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
 
         // Each fX0 is the matching MainActivity_znz71 value times O times 10. For example, P0 = 3
         // and O = 2 give 60.
-        fL0 = MainActivity_znz71.L0*MainActivity360_xz.O*10;
-        fH0 = MainActivity_znz71.H0*MainActivity360_xz.O*10;
-        fJ0 = MainActivity_znz71.J0*MainActivity360_xz.O*10;
-        fR0 = MainActivity_znz71.R0*MainActivity360_xz.O*10;
-        fN0 = MainActivity_znz71.N0*MainActivity360_xz.O*10;
-        fP0 = MainActivity_znz71.P0*MainActivity360_xz.O*10;
-        fF0 = MainActivity_znz71.F0*MainActivity360_xz.O*10;
+        fL0 = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        fH0 = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        fJ0 = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        fR0 = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+        fN0 = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+        fP0 = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        fF0 = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 
 
         // Every divisor used in u0 is raised to a small positive value, so none of the seven
@@ -148,15 +148,15 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         // Score over seven groups. Each term is fX0 + fX0 / divisor * N, where the divisor is that
         // group's sum divided by 1000. Example: fP0 = 60, fy = 30 and N = 100 give 60 / 30 * 100 +
         // 60 = 260 for that group. A smaller divisor always yields a larger term.
-        MainActivity_znz71.u0 = fL0 / fsb * MainActivity360_xz.N + fL0 + fH0 + fH0 / fcg * MainActivity360_xz.N + fJ0 + fJ0 / fgl * MainActivity360_xz.N +
-                fR0 + fR0 / fshu * MainActivity360_xz.N
-                +fN0 + fN0 / fss * MainActivity360_xz.N +fP0 + fP0 / fy * MainActivity360_xz.N +
-                fF0 + fF0 / fmain * MainActivity360_xz.N;
+        MainActivity_znz71.animationDuration = fL0 / fsb * MainActivity360_xz.scoreTarget + fL0 + fH0 + fH0 / fcg * MainActivity360_xz.scoreTarget + fJ0 + fJ0 / fgl * MainActivity360_xz.scoreTarget +
+                fR0 + fR0 / fshu * MainActivity360_xz.scoreTarget
+                +fN0 + fN0 / fss * MainActivity360_xz.scoreTarget +fP0 + fP0 / fy * MainActivity360_xz.scoreTarget +
+                fF0 + fF0 / fmain * MainActivity360_xz.scoreTarget;
         // The pattern "0" formats with no decimals. DecimalFormat rounds half-even by default, so
         // 2.5 shows as "2" and 3.5 as "4".
         DecimalFormat df0 = new DecimalFormat("0");
 
-        MainActivity_znz71.v0 = df0.format(MainActivity_znz71.u0);
+        MainActivity_znz71.currentHint = df0.format(MainActivity_znz71.animationDuration);
         String s1 = df0.format(F7);
         // Same seven values as the fy sum, read again from their raw fields. Because of that,
         // countCopy is not affected by the scaling and clamp applied to fy.
@@ -167,20 +167,20 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         // Divided by 1000 and shown below as the training time with the unit 秒. Example: a total
         // of 45500 gives 45.5, which df0 shows as "46".
         countCopy = (total ) / 1000.0f;
-        pCopy = MainActivity_znz71.P0*MainActivity360_xz.O*10;
+        pCopy = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
         // Same form as the fP0 term of u0, but divided by countCopy. With pCopy = 60, countCopy =
         // 45.5 and N = 100, this is about 191.9, shown as "192".
-        float shu = pCopy / countCopy * MainActivity360_xz.N + pCopy ;
+        float shu = pCopy / countCopy * MainActivity360_xz.scoreTarget + pCopy ;
         MainActivity_znz71.l0 = shu;
         MainActivity_znz71.s0 = df0.format(MainActivity_znz71.l0);
         a0 = df0.format(countCopy);
         // The findViewById calls below need this layout to be set first.
         setContentView(R.layout.activity_main360_ml2);
         mTextView0 = (TextView) findViewById(R.id.mTextView0);
-        mTextView0.setText("  每局总分:\n  "+MainActivity360_xz.N+"(分)");
+        mTextView0.setText("  每局总分:\n  "+MainActivity360_xz.scoreTarget+"(分)");
 
         mTextView1 = (TextView)findViewById(R.id.mTextView1);
-        mTextView1.setText("  训练难度:\n  "+MainActivity360_xz.O+"(级)");
+        mTextView1.setText("  训练难度:\n  "+MainActivity360_xz.difficultyLevel+"(级)");
         mTextView2 = (TextView)findViewById(R.id.mTextView2);
         mTextView2.setText("  训练时长:\n  "+ a0 + "(秒);");
 
@@ -188,36 +188,36 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         mTextView3.setText("  总成绩:\n  "+MainActivity_znz71.s0+"(分)");
 
         mTextView31 = (TextView)findViewById(R.id.mTextView31);
-        mTextView31.setText("  冲关数量:\n  "+MainActivity_znz71.P0+"(关)");
+        mTextView31.setText("  冲关数量:\n  "+MainActivity_znz71.warmupCount+"(关)");
 
         // 已摘下的星星按钮标为蓝色
         if(AnotherActivity_y_cj21.d0==1) {
-            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn68);
-            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn68);
+            MainActivity_znz71.starButton.setBackgroundColor(0xFF0000FF);
         }
         if(AnotherActivity_y_cy31.d0==1) {
-            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn59);
-            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn59);
+            MainActivity_znz71.starButton.setBackgroundColor(0xFF0000FF);
         }
         if(AnotherActivity_y_cz21.d0==1) {
-            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn76);
-            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn76);
+            MainActivity_znz71.starButton.setBackgroundColor(0xFF0000FF);
         }
         if(AnotherActivity_y_dc31.d0==1) {
-            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn62);
-            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn62);
+            MainActivity_znz71.starButton.setBackgroundColor(0xFF0000FF);
         }
         if(AnotherActivity_y_gzh61.d0==1) {
-            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn70);
-            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn70);
+            MainActivity_znz71.starButton.setBackgroundColor(0xFF0000FF);
         }
         if(AnotherActivity_y_jc21.b0==1) {
-            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn66);
-            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn66);
+            MainActivity_znz71.starButton.setBackgroundColor(0xFF0000FF);
         }
         if(AnotherActivity_y_jsj21.d0==1) {
-            MainActivity_znz71.w0 = (Button) findViewById(R.id.btn79);
-            MainActivity_znz71.w0.setBackgroundColor(0xFF0000FF);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn79);
+            MainActivity_znz71.starButton.setBackgroundColor(0xFF0000FF);
         }
 
 
@@ -789,7 +789,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                 // Each button writes a distinct X value. btn67, btn771 and btn772 use 661, 761 and
                 // 762 rather than following their neighbours.
                 case R.id.btn60: {
-                    MainActivity360.X = 61;
+                    MainActivity360.selectedLevel = 61;
                     intent.setClass(this, AnotherActivity_y_cy21.class);
                     break;
                 }
@@ -797,7 +797,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                 // X is written before the picked check, so it changes even when the click is
                 // redirected to MainActivity360 with the toast.
                 case R.id.btn59: {
-                    MainActivity360.X = 60;
+                    MainActivity360.selectedLevel = 60;
 
                     if (AnotherActivity_y_cy31.d0 == 1) {
                         intent.setClass(this, MainActivity360.class);
@@ -808,17 +808,17 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                     break;
                 }
                 case R.id.btn61: {
-                    MainActivity360.X = 62;
+                    MainActivity360.selectedLevel = 62;
                     intent.setClass(this, AnotherActivity_y_cy31.class);
                     break;
                 }
                 case R.id.btn63: {
-                    MainActivity360.X = 64;
+                    MainActivity360.selectedLevel = 64;
                     intent.setClass(this, AnotherActivity_y_dc21.class);
                     break;
                 }
                 case R.id.btn62: {
-                    MainActivity360.X = 63;
+                    MainActivity360.selectedLevel = 63;
                     if (AnotherActivity_y_dc31.d0 == 1) {
                         intent.setClass(this, MainActivity360.class);
                         Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -828,17 +828,17 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                     break;
                 }
                 case R.id.btn64: {
-                    MainActivity360.X = 65;
+                    MainActivity360.selectedLevel = 65;
                     intent.setClass(this, AnotherActivity_y_dc31.class);
                     break;
                 }
                 case R.id.btn67: {
-                    MainActivity360.X = 661;
+                    MainActivity360.selectedLevel = 661;
                     intent.setClass(this, AnotherActivity_y_jc21.class);
                     break;
                 }
                 case R.id.btn66: {
-                    MainActivity360.X = 66;
+                    MainActivity360.selectedLevel = 66;
                     // This star is checked through b0, matching the colour check in onCreate.
                     if (AnotherActivity_y_jc21.b0 == 1) {
                         intent.setClass(this, MainActivity360.class);
@@ -850,7 +850,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                 }
 
                 case R.id.btn68: {
-                    MainActivity360.X = 67;
+                    MainActivity360.selectedLevel = 67;
                     if (AnotherActivity_y_cj21.d0 == 1) {
                         intent.setClass(this, MainActivity360.class);
                         Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -861,12 +861,12 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                 }
 
                 case R.id.btn69: {
-                    MainActivity360.X = 68;
+                    MainActivity360.selectedLevel = 68;
                     intent.setClass(this, AnotherActivity_y_cj21.class);
                     break;
                 }
                 case R.id.btn70: {
-                    MainActivity360.X = 69;
+                    MainActivity360.selectedLevel = 69;
                     if (AnotherActivity_y_gzh61.d0 == 1) {
                         intent.setClass(this, MainActivity360.class);
                         Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -877,32 +877,32 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                 }
 
                 case R.id.btn71: {
-                    MainActivity360.X = 70;
+                    MainActivity360.selectedLevel = 70;
                     intent.setClass(this, AnotherActivity_y_gzh21.class);
                     break;
                 }
                 case R.id.btn72: {
-                    MainActivity360.X = 71;
+                    MainActivity360.selectedLevel = 71;
                     intent.setClass(this, AnotherActivity_y_gzh31.class);
                     break;
                 }
                 case R.id.btn73: {
-                    MainActivity360.X = 72;
+                    MainActivity360.selectedLevel = 72;
                     intent.setClass(this, AnotherActivity_y_gzh41.class);
                     break;
                 }
                 case R.id.btn74: {
-                    MainActivity360.X = 73;
+                    MainActivity360.selectedLevel = 73;
                     intent.setClass(this, AnotherActivity_y_gzh51.class);
                     break;
                 }
                 case R.id.btn75: {
-                    MainActivity360.X = 74;
+                    MainActivity360.selectedLevel = 74;
                     intent.setClass(this, AnotherActivity_y_gzh61.class);
                     break;
                 }
                 case R.id.btn76: {
-                    MainActivity360.X = 75;
+                    MainActivity360.selectedLevel = 75;
                     if (AnotherActivity_y_cz21.d0 == 1) {
                         intent.setClass(this, MainActivity360.class);
                         Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -912,28 +912,28 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                     break;
                 }
                 case R.id.btn77: {
-                    MainActivity360.X = 76;
+                    MainActivity360.selectedLevel = 76;
                     intent.setClass(this, AnotherActivity_y_cz01.class);
                     break;
                 }
                 case R.id.btn771: {
-                    MainActivity360.X = 761;
+                    MainActivity360.selectedLevel = 761;
                     intent.setClass(this, AnotherActivity_y_cz03.class);
                     break;
                 }
                 case R.id.btn772: {
-                    MainActivity360.X = 762;
+                    MainActivity360.selectedLevel = 762;
                     intent.setClass(this, AnotherActivity_y_cz05.class);
                     break;
                 }
 
                 case R.id.btn78: {
-                    MainActivity360.X = 77;
+                    MainActivity360.selectedLevel = 77;
                     intent.setClass(this, AnotherActivity_y_cz21.class);
                     break;
                 }
                 case R.id.btn79: {
-                    MainActivity360.X = 78;
+                    MainActivity360.selectedLevel = 78;
                     if (AnotherActivity_y_jsj21.d0 == 1) {
                         intent.setClass(this, MainActivity360.class);
                         Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -1162,25 +1162,25 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
                                     // Identity match against rewardSentences entries, as in the
                                     // other dialogs. M changes on tap, and 确定 only dismisses.
                                     if (selectedItem == "常用口语1000句") {
-                                        MainActivity360_xz.M = 0;
+                                        MainActivity360_xz.maxRounds = 0;
                                     }
                                     if (selectedItem == "常用单词2000个") {
-                                        MainActivity360_xz.M = 1;
+                                        MainActivity360_xz.maxRounds = 1;
                                     }
                                     if (selectedItem == "计算机常用单词900个") {
-                                        MainActivity360_xz.M = 2;
+                                        MainActivity360_xz.maxRounds = 2;
                                     }
                                     if (selectedItem == "计算机常用术语700句") {
-                                        MainActivity360_xz.M = 3;
+                                        MainActivity360_xz.maxRounds = 3;
                                     }
                                     if (selectedItem == "高中英语词汇总") {
-                                         MainActivity360_xz.M = 4;
+                                         MainActivity360_xz.maxRounds = 4;
                                     }
                                     if (selectedItem == "计算机专业英语2000个(default)") {
-                                        MainActivity360_xz.M = 5;
+                                        MainActivity360_xz.maxRounds = 5;
                                     }
                                     if (selectedItem == "无奖励语句") {
-                                        MainActivity360_xz.M = 6;
+                                        MainActivity360_xz.maxRounds = 6;
                                     }
                                 }
                             }).create();

@@ -168,13 +168,13 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         // Each part's score is passCount * difficultyLevel * 10. For example, 3 passes at level 2
         // give 60. A part with no passes scores 0, and because its time is clamped above zero, it
         // adds 0 to the overall score however long it took.
-        scoreP=MainActivity_znz71.passCountI*MainActivity360_xz.difficultyLevel*10;
-        scoreQ=MainActivity_znz71.passCountJ*MainActivity360_xz.difficultyLevel*10;
-        scoreR=MainActivity_znz71.passCountK*MainActivity360_xz.difficultyLevel*10;
-        scoreS=MainActivity_znz71.passCountL*MainActivity360_xz.difficultyLevel*10;
-        scoreT=MainActivity_znz71.passCountM*MainActivity360_xz.difficultyLevel*10;
-        scoreU=MainActivity_znz71.passCountN*MainActivity360_xz.difficultyLevel*10;
-        scoreV=MainActivity_znz71.passCountO*MainActivity360_xz.difficultyLevel*10;
+        scoreP=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        scoreQ=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        scoreR=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        scoreS=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+        scoreT=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+        scoreU=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        scoreV=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
         //避免除以零
         if (partI<=0) {
             partI=0.0000001f;
@@ -199,17 +199,17 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         }
 
         //各部分得分累加为综合成绩
-        float overall = scoreP/partI*MainActivity360_xz.pointsPerGame+scoreP+scoreQ;
+        float overall = scoreP/partI*MainActivity360_xz.scoreTarget+scoreP+scoreQ;
         // This line adds only Q's rate term, because Q's flat score was already added on the line
         // above. From R onward, each line adds both its rate term and its flat score.
-        overall = scoreQ/partJ*MainActivity360_xz.pointsPerGame+overall;
-        overall = scoreR/partK*MainActivity360_xz.pointsPerGame+(overall+scoreR);
-        overall = scoreS/partL*MainActivity360_xz.pointsPerGame+(overall+scoreS);
-        overall = scoreT/partM*MainActivity360_xz.pointsPerGame+(overall+scoreT);
-        overall = scoreU/partN*MainActivity360_xz.pointsPerGame+(overall+scoreU);
+        overall = scoreQ/partJ*MainActivity360_xz.scoreTarget+overall;
+        overall = scoreR/partK*MainActivity360_xz.scoreTarget+(overall+scoreR);
+        overall = scoreS/partL*MainActivity360_xz.scoreTarget+(overall+scoreS);
+        overall = scoreT/partM*MainActivity360_xz.scoreTarget+(overall+scoreT);
+        overall = scoreU/partN*MainActivity360_xz.scoreTarget+(overall+scoreU);
         // The intermediate sums stay in a local variable, so the shared field is assigned once per
         // onCreate and only with the finished value.
-        MainActivity_znz71.overallScore = scoreV/partO*MainActivity360_xz.pointsPerGame+(overall+scoreV);
+        MainActivity_znz71.animationDuration = scoreV/partO*MainActivity360_xz.scoreTarget+(overall+scoreV);
 
         // The pattern "0" keeps no decimals and, by default, rounds half to even: 45.5 prints as
         // "46" and 44.5 as "44". The same formatter is reused below for the total score and for
@@ -217,7 +217,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         DecimalFormat df = new DecimalFormat("0"); // 不保留小数
         // This text is stored in the shared field for use elsewhere. Nothing on this screen
         // displays it.
-        MainActivity_znz71.overallScoreText = df.format(MainActivity_znz71.overallScore);
+        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
         df.format(totalScore);
 
         // This sums the same 25 stages as partO, in the same order, in milliseconds. Keep the two
@@ -239,18 +239,18 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         totalScale=totalCount/1000F;
         // This is the same formula as scoreV, passCountO * difficultyLevel * 10. For example, 4
         // passes at level 3 give 120.
-        baseScore=MainActivity_znz71.passCountO*MainActivity360_xz.difficultyLevel*10;
+        baseScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
         // This has the same form as the last term of the overall score but divides by totalScale,
         // which has no lower bound here. With totalCount 0, float division gives Infinity for a
         // nonzero baseScore and NaN for a baseScore of 0. The formatter below then prints its
         // infinity or NaN symbol for totalScoreText.
-        MainActivity_znz71.totalScore=baseScore/totalScale*MainActivity360_xz.pointsPerGame+baseScore;
+        MainActivity_znz71.smoothingFactor=baseScore/totalScale*MainActivity360_xz.scoreTarget+baseScore;
 
-        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
+        MainActivity_znz71.currentLevelName = df.format(MainActivity_znz71.smoothingFactor);
         durationText = df.format(totalScale);
 
         scoreView = (TextView)findViewById(R.id.mTextView0);
-        scoreView.setText("  每局总分:\n  "+MainActivity360_xz.pointsPerGame+"(分)");
+        scoreView.setText("  每局总分:\n  "+MainActivity360_xz.scoreTarget+"(分)");
         difficultyView = (TextView)findViewById(R.id.mTextView1);
         difficultyView.setText("  训练难度:\n  "+MainActivity360_xz.difficultyLevel+"(级)");
         durationView = (TextView)findViewById(R.id.mTextView2);
@@ -259,10 +259,10 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         // totalScoreText comes from baseScore and totalScale only, which both cover the partO
         // stages. The overall score computed from all seven parts is stored in overallScoreText
         // but not shown on this screen.
-        gradeView.setText("  总成绩:\n  "+MainActivity_znz71.totalScoreText+"(分)");
+        gradeView.setText("  总成绩:\n  "+MainActivity_znz71.currentLevelName+"(分)");
         passView = (TextView)findViewById(R.id.mTextView31);
         // This is passCountO, the same count that feeds scoreV and baseScore.
-        passView.setText("  冲关数量:\n  "+MainActivity_znz71.passCountO+"(关)");
+        passView.setText("  冲关数量:\n  "+MainActivity_znz71.roundCount+"(关)");
 
         //已摘下的星星按钮显示为蓝色
         if (AnotherActivity_cfc41.passed==1) {
@@ -924,25 +924,25 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                                         selectedItem = categories[which];
                                         //按所选项设置奖励词句类别
                                         if(selectedItem=="常用口语1000句"){
-                                            MainActivity360_xz.rewardCategory=0;
+                                            MainActivity360_xz.maxRounds=0;
                                         }
                                         if(selectedItem=="常用单词2000个"){
-                                            MainActivity360_xz.rewardCategory=1;
+                                            MainActivity360_xz.maxRounds=1;
                                         }
                                         if(selectedItem=="计算机常用单词900个"){
-                                            MainActivity360_xz.rewardCategory=2;
+                                            MainActivity360_xz.maxRounds=2;
                                         }
                                         if(selectedItem=="计算机常用术语700句"){
-                                            MainActivity360_xz.rewardCategory=3;
+                                            MainActivity360_xz.maxRounds=3;
                                         }
                                         if(selectedItem=="高中英语词汇总"){
-                                            MainActivity360_xz.rewardCategory=4;
+                                            MainActivity360_xz.maxRounds=4;
                                         }
                                         if(selectedItem=="计算机专业英语2000个(default)"){
-                                            MainActivity360_xz.rewardCategory=5;
+                                            MainActivity360_xz.maxRounds=5;
                                         }
                                         if(selectedItem=="无奖励语句"){
-                                            MainActivity360_xz.rewardCategory=6;
+                                            MainActivity360_xz.maxRounds=6;
                                         }
                                     }
                                 })
@@ -1107,7 +1107,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
             // raised by one: btn gives 1, btn42 gives 43, btn421 gives 431, btn4201 gives 4301 and
             // btn90101 gives 100101.
             case R.id.btn:
-                MainActivity360.entryItem=1;  //调至第X项进入
+                MainActivity360.selectedLevel=1;  //调至第X项进入
                 // Only the first button of each star checks a passed flag. Once xl51, the stage
                 // btn4 opens, is passed, this button shows the toast and opens the catalog instead
                 // of xl11. Buttons btn1 to btn4 open their stage with no such check. Every guarded
@@ -1122,27 +1122,27 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn1:
-                MainActivity360.entryItem=2;   //调至第X项进入
+                MainActivity360.selectedLevel=2;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_xl21.class);
                 startActivity(intent);
                 break;
             case R.id.btn2:
-                MainActivity360.entryItem=3;   //调至第X项进入
+                MainActivity360.selectedLevel=3;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_xl31.class);
                 startActivity(intent);
                 break;
             case R.id.btn3:
-                MainActivity360.entryItem=4;   //调至第X项进入
+                MainActivity360.selectedLevel=4;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_xl41.class);
                 startActivity(intent);
                 break;
             case R.id.btn4:
-                MainActivity360.entryItem=5;   //调至第X项进入
+                MainActivity360.selectedLevel=5;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_xl51.class);
                 startActivity(intent);
                 break;
             case R.id.btn5:
-                MainActivity360.entryItem=6;   //调至第X项进入
+                MainActivity360.selectedLevel=6;   //调至第X项进入
                 if (AnotherActivity_sjx51.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1153,22 +1153,22 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn5001:
-                MainActivity360.entryItem=6001;   //调至第X项进入
+                MainActivity360.selectedLevel=6001;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sjx31.class);
                 startActivity(intent);
                 break;
             case R.id.btn5002:
-                MainActivity360.entryItem=6002;   //调至第X项进入
+                MainActivity360.selectedLevel=6002;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sjx41.class);
                 startActivity(intent);
                 break;
             case R.id.btn5003:
-                MainActivity360.entryItem=6003;   //调至第X项进入
+                MainActivity360.selectedLevel=6003;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sjx51.class);
                 startActivity(intent);
                 break;
             case R.id.btn6:
-                MainActivity360.entryItem=7;   //调至第X项进入
+                MainActivity360.selectedLevel=7;   //调至第X项进入
                 if (AnotherActivity_xd31.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1179,27 +1179,27 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn7:
-                MainActivity360.entryItem=8;   //调至第X项进入
+                MainActivity360.selectedLevel=8;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_xd21.class);
                 startActivity(intent);
                 break;
             case R.id.btn7001:
-                MainActivity360.entryItem=8001;   //调至第X项进入
+                MainActivity360.selectedLevel=8001;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_xd31.class);
                 startActivity(intent);
                 break;
             case R.id.btn8:
-                MainActivity360.entryItem=9;   //调至第X项进入
+                MainActivity360.selectedLevel=9;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sjx21.class);
                 startActivity(intent);
                 break;
             case R.id.btn9:
-                MainActivity360.entryItem=10;   //调至第X项进入
+                MainActivity360.selectedLevel=10;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_pwx11.class);
                 startActivity(intent);
                 break;
             case R.id.btn10:
-                MainActivity360.entryItem=11;   //调至第X项进入
+                MainActivity360.selectedLevel=11;   //调至第X项进入
                 if (AnotherActivity_qj31.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1210,17 +1210,17 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn11:
-                MainActivity360.entryItem=12;   //调至第X项进入
+                MainActivity360.selectedLevel=12;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_qj21.class);
                 startActivity(intent);
                 break;
             case R.id.btn12:
-                MainActivity360.entryItem=13;   //调至第X项进入
+                MainActivity360.selectedLevel=13;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_qj31.class);
                 startActivity(intent);
                 break;
             case R.id.btn13:
-                MainActivity360.entryItem=14;   //调至第X项进入
+                MainActivity360.selectedLevel=14;   //调至第X项进入
                 if (AnotherActivity_fs61.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1231,32 +1231,32 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn14:
-                MainActivity360.entryItem=15;   //调至第X项进入
+                MainActivity360.selectedLevel=15;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_fs21.class);
                 startActivity(intent);
                 break;
             case R.id.btn15:
-                MainActivity360.entryItem=16;   //调至第X项进入
+                MainActivity360.selectedLevel=16;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_fs31.class);
                 startActivity(intent);
                 break;
             case R.id.btn16:
-                MainActivity360.entryItem=17;   //调至第X项进入
+                MainActivity360.selectedLevel=17;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_fs41.class);
                 startActivity(intent);
                 break;
             case R.id.btn17:
-                MainActivity360.entryItem=18;   //调至第X项进入
+                MainActivity360.selectedLevel=18;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_fs51.class);
                 startActivity(intent);
                 break;
             case R.id.btn18:
-                MainActivity360.entryItem=19;   //调至第X项进入
+                MainActivity360.selectedLevel=19;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_fs61.class);
                 startActivity(intent);
                 break;
             case R.id.btn19:
-                MainActivity360.entryItem=20;   //调至第X项进入
+                MainActivity360.selectedLevel=20;   //调至第X项进入
                 if (AnotherActivity_hls31.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1267,17 +1267,17 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn20:
-                MainActivity360.entryItem=21;   //调至第X项进入
+                MainActivity360.selectedLevel=21;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_hls21.class);
                 startActivity(intent);
                 break;
             case R.id.btn21:
-                MainActivity360.entryItem=22;   //调至第X项进入
+                MainActivity360.selectedLevel=22;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_hls31.class);
                 startActivity(intent);
                 break;
             case R.id.btn22:
-                MainActivity360.entryItem=23;   //调至第X项进入
+                MainActivity360.selectedLevel=23;   //调至第X项进入
                 if (AnotherActivity_sj51.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1288,29 +1288,29 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn23:
-                MainActivity360.entryItem=24;   //调至第X项进入
+                MainActivity360.selectedLevel=24;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sj21.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn24:
-                MainActivity360.entryItem=25;   //调至第X项进入
+                MainActivity360.selectedLevel=25;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sj31.class);
                 startActivity(intent);
                 break;
             case R.id.btn25:
-                MainActivity360.entryItem=26;   //调至第X项进入
+                MainActivity360.selectedLevel=26;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sj41.class);
                 startActivity(intent);
                 break;
             case R.id.btn26:
-                MainActivity360.entryItem=27;   //调至第X项进入
+                MainActivity360.selectedLevel=27;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_sj51.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn27:
-                MainActivity360.entryItem=28;   //调至第X项进入
+                MainActivity360.selectedLevel=28;   //调至第X项进入
                 if (AnotherActivity_zx71.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1321,17 +1321,17 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn28:
-                MainActivity360.entryItem=29;   //调至第X项进入
+                MainActivity360.selectedLevel=29;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zx21.class);
                 startActivity(intent);
                 break;
             case R.id.btn29:
-                MainActivity360.entryItem=30;   //调至第X项进入
+                MainActivity360.selectedLevel=30;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zx31.class);
                 startActivity(intent);
                 break;
             case R.id.btn2901:
-                MainActivity360.entryItem=3001;   //调至第X项进入
+                MainActivity360.selectedLevel=3001;   //调至第X项进入
                 if (AnotherActivity_jh21_4.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1342,52 +1342,52 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn2902:
-                MainActivity360.entryItem=3002;   //调至第X项进入
+                MainActivity360.selectedLevel=3002;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jh21.class);
                 startActivity(intent);
                 break;
             case R.id.btn29021:
-                MainActivity360.entryItem=30021;   //调至第X项进入
+                MainActivity360.selectedLevel=30021;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jh21_1.class);
                 startActivity(intent);
                 break;
             case R.id.btn29022:
-                MainActivity360.entryItem=30022;   //调至第X项进入
+                MainActivity360.selectedLevel=30022;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jh21_2.class);
                 startActivity(intent);
                 break;
             case R.id.btn29023:
-                MainActivity360.entryItem=30023;   //调至第X项进入
+                MainActivity360.selectedLevel=30023;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jh21_3.class);
                 startActivity(intent);
                 break;
             case R.id.btn29024:
-                MainActivity360.entryItem=30024;   //调至第X项进入
+                MainActivity360.selectedLevel=30024;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jh21_4.class);
                 startActivity(intent);
                 break;
             case R.id.btn30:
-                MainActivity360.entryItem=31;   //调至第X项进入
+                MainActivity360.selectedLevel=31;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zx41.class);
                 startActivity(intent);
                 break;
             case R.id.btn31:
-                MainActivity360.entryItem=32;   //调至第X项进入
+                MainActivity360.selectedLevel=32;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zx51.class);
                 startActivity(intent);
                 break;
             case R.id.btn32:
-                MainActivity360.entryItem=33;   //调至第X项进入
+                MainActivity360.selectedLevel=33;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zx61.class);
                 startActivity(intent);
                 break;
             case R.id.btn33:
-                MainActivity360.entryItem=34;   //调至第X项进入
+                MainActivity360.selectedLevel=34;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zx71.class);
                 startActivity(intent);
                 break;
             case R.id.btn34:
-                MainActivity360.entryItem=35;   //调至第X项进入
+                MainActivity360.selectedLevel=35;   //调至第X项进入
                 if (AnotherActivity_cfc41.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1398,22 +1398,22 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn35:
-                MainActivity360.entryItem=36;   //调至第X项进入
+                MainActivity360.selectedLevel=36;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_cfc21.class);
                 startActivity(intent);
                 break;
             case R.id.btn36:
-                MainActivity360.entryItem=37;   //调至第X项进入
+                MainActivity360.selectedLevel=37;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_cfc31.class);
                 startActivity(intent);
                 break;
             case R.id.btn37:
-                MainActivity360.entryItem=38;   //调至第X项进入
+                MainActivity360.selectedLevel=38;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_cfc41.class);
                 startActivity(intent);
                 break;
             case R.id.btn38:
-                MainActivity360.entryItem=39;   //调至第X项进入
+                MainActivity360.selectedLevel=39;   //调至第X项进入
                 if (AnotherActivity_jzb41.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1424,22 +1424,22 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn39:
-                MainActivity360.entryItem=40;   //调至第X项进入
+                MainActivity360.selectedLevel=40;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jzb21.class);
                 startActivity(intent);
                 break;
             case R.id.btn40:
-                MainActivity360.entryItem=41;   //调至第X项进入
+                MainActivity360.selectedLevel=41;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jzb31.class);
                 startActivity(intent);
                 break;
             case R.id.btn41:
-                MainActivity360.entryItem=42;   //调至第X项进入
+                MainActivity360.selectedLevel=42;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jzb41.class);
                 startActivity(intent);
                 break;
             case R.id.btn42:
-                MainActivity360.entryItem=43;   //调至第X项进入
+                MainActivity360.selectedLevel=43;   //调至第X项进入
                 if (AnotherActivity_yz11_3.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1450,22 +1450,22 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn421:
-                MainActivity360.entryItem=431;   //调至第X项进入
+                MainActivity360.selectedLevel=431;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yz11_1.class);
                 startActivity(intent);
                 break;
             case R.id.btn422:
-                MainActivity360.entryItem=432;   //调至第X项进入
+                MainActivity360.selectedLevel=432;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yz11_2.class);
                 startActivity(intent);
                 break;
             case R.id.btn423:
-                MainActivity360.entryItem=433;   //调至第X项进入
+                MainActivity360.selectedLevel=433;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yz11_3.class);
                 startActivity(intent);
                 break;
             case R.id.btn4201:
-                MainActivity360.entryItem=4301;   //调至第X项进入
+                MainActivity360.selectedLevel=4301;   //调至第X项进入
                 if (AnotherActivity_qiu41.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1476,7 +1476,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn42011:
-                MainActivity360.entryItem=43011;   //调至第X项进入
+                MainActivity360.selectedLevel=43011;   //调至第X项进入
                 if (AnotherActivity_yzt31.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1487,22 +1487,22 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn42012:
-                MainActivity360.entryItem=43012;   //调至第X项进入
+                MainActivity360.selectedLevel=43012;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yzt21.class);
                 startActivity(intent);
                 break;
             case R.id.btn42013:
-                MainActivity360.entryItem=43013;   //调至第X项进入
+                MainActivity360.selectedLevel=43013;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yzt31.class);
                 startActivity(intent);
                 break;
             case R.id.btn4202:
-                MainActivity360.entryItem=4302;   //调至第X项进入
+                MainActivity360.selectedLevel=4302;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_qiu21.class);
                 startActivity(intent);
                 break;
             case R.id.btn42021:
-                MainActivity360.entryItem=43021;   //调至第X项进入
+                MainActivity360.selectedLevel=43021;   //调至第X项进入
                 if (AnotherActivity_yzhu31.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1513,27 +1513,27 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn42022:
-                MainActivity360.entryItem=43022;   //调至第X项进入
+                MainActivity360.selectedLevel=43022;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yzhu21.class);
                 startActivity(intent);
                 break;
             case R.id.btn42023:
-                MainActivity360.entryItem=43023;   //调至第X项进入
+                MainActivity360.selectedLevel=43023;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yzhu31.class);
                 startActivity(intent);
                 break;
             case R.id.btn4203:
-                MainActivity360.entryItem=4303;   //调至第X项进入
+                MainActivity360.selectedLevel=4303;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_qiu31.class);
                 startActivity(intent);
                 break;
             case R.id.btn4204:
-                MainActivity360.entryItem=4304;   //调至第X项进入
+                MainActivity360.selectedLevel=4304;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_qiu41.class);
                 startActivity(intent);
                 break;
             case R.id.btn43:
-                MainActivity360.entryItem=44;   //调至第X项进入
+                MainActivity360.selectedLevel=44;   //调至第X项进入
                 if (AnotherActivity_yz51.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1544,27 +1544,27 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn44:
-                MainActivity360.entryItem=45;   //调至第X项进入
+                MainActivity360.selectedLevel=45;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yz31.class);
                 startActivity(intent);
                 break;
             case R.id.btn45:
-                MainActivity360.entryItem=46;   //调至第X项进入
+                MainActivity360.selectedLevel=46;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yz41.class);
                 startActivity(intent);
                 break;
             case R.id.btn46:
-                MainActivity360.entryItem=47;   //调至第X项进入
+                MainActivity360.selectedLevel=47;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_yz51.class);
                 startActivity(intent);
                 break;
             case R.id.btn47:
-                MainActivity360.entryItem=48;   //调至第X项进入
+                MainActivity360.selectedLevel=48;   //调至第X项进入
                 intent.setClass(this, OtherActivity_cg11.class);
                 startActivity(intent);
                 break;
             case R.id.btn48:
-                MainActivity360.entryItem=49;   //调至第X项进入
+                MainActivity360.selectedLevel=49;   //调至第X项进入
                 if (AnotherActivity_mhs21.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1575,12 +1575,12 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn49:
-                MainActivity360.entryItem=50;   //调至第X项进入
+                MainActivity360.selectedLevel=50;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_mhs21.class);
                 startActivity(intent);
                 break;
             case R.id.btn50:
-                MainActivity360.entryItem=51;   //调至第X项进入
+                MainActivity360.selectedLevel=51;   //调至第X项进入
                 if (AnotherActivity_zshs41.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1591,22 +1591,22 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn51:
-                MainActivity360.entryItem=52;   //调至第X项进入
+                MainActivity360.selectedLevel=52;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zshs21.class);
                 startActivity(intent);
                 break;
             case R.id.btn52:
-                MainActivity360.entryItem=53;   //调至第X项进入
+                MainActivity360.selectedLevel=53;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zshs31.class);
                 startActivity(intent);
                 break;
             case R.id.btn53:
-                MainActivity360.entryItem=54;   //调至第X项进入
+                MainActivity360.selectedLevel=54;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zshs41.class);
                 startActivity(intent);
                 break;
             case R.id.btn54:
-                MainActivity360.entryItem=55;   //调至第X项进入
+                MainActivity360.selectedLevel=55;   //调至第X项进入
                 if (AnotherActivity_ds21.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1617,12 +1617,12 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn55:
-                MainActivity360.entryItem=56;   //调至第X项进入
+                MainActivity360.selectedLevel=56;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_ds21.class);
                 startActivity(intent);
                 break;
             case R.id.btn56:
-                MainActivity360.entryItem=57;   //调至第X项进入
+                MainActivity360.selectedLevel=57;   //调至第X项进入
                 if (AnotherActivity_pwx11.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1633,19 +1633,19 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn57:
-                MainActivity360.entryItem=58;   //调至第X项进入
+                MainActivity360.selectedLevel=58;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zbd21.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn58:
-                MainActivity360.entryItem=59;   //调至第X项进入
+                MainActivity360.selectedLevel=59;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_zbd31.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90101:
-                MainActivity360.entryItem=100101;   //调至第X项进入
+                MainActivity360.selectedLevel=100101;   //调至第X项进入
                 if (AnotherActivity_bhs71.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1656,7 +1656,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn90102:
-                MainActivity360.entryItem=100102;   //调至第X项进入
+                MainActivity360.selectedLevel=100102;   //调至第X项进入
                 if (AnotherActivity_dcb71.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1668,7 +1668,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
 
             case R.id.btn90103:
-                MainActivity360.entryItem=100103;   //调至第X项进入
+                MainActivity360.selectedLevel=100103;   //调至第X项进入
                 if (AnotherActivity_bdfc71.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1680,7 +1680,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
 
             case R.id.btn9011:
-                MainActivity360.entryItem=1011;   //调至第X项进入
+                MainActivity360.selectedLevel=1011;   //调至第X项进入
                 if (AnotherActivity_jf21.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1692,13 +1692,13 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
 
             case R.id.btn9012:
-                MainActivity360.entryItem=1012;   //调至第X项进入
+                MainActivity360.selectedLevel=1012;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_jf21.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn901:
-                MainActivity360.entryItem=1001;   //调至第X项进入
+                MainActivity360.selectedLevel=1001;   //调至第X项进入
                 if (AnotherActivity_pwx51.passed==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
@@ -1710,121 +1710,121 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
 
             case R.id.btn90201:
-                MainActivity360.entryItem=100201;   //调至第X项进入
+                MainActivity360.selectedLevel=100201;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bhs21.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90202:
-                MainActivity360.entryItem=100202;   //调至第X项进入
+                MainActivity360.selectedLevel=100202;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_dcb21.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90203:
-                MainActivity360.entryItem=100203;   //调至第X项进入
+                MainActivity360.selectedLevel=100203;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bdfc21.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn902:
-                MainActivity360.entryItem=1002;   //调至第X项进入
+                MainActivity360.selectedLevel=1002;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_pwx31.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90301:
-                MainActivity360.entryItem=100301;   //调至第X项进入
+                MainActivity360.selectedLevel=100301;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bhs31.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90302:
-                MainActivity360.entryItem=100302;   //调至第X项进入
+                MainActivity360.selectedLevel=100302;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_dcb31.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90303:
-                MainActivity360.entryItem=100303;   //调至第X项进入
+                MainActivity360.selectedLevel=100303;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bdfc31.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn903:
-                MainActivity360.entryItem=1003;   //调至第X项进入
+                MainActivity360.selectedLevel=1003;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_pwx41.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90401:
-                MainActivity360.entryItem=100401;   //调至第X项进入
+                MainActivity360.selectedLevel=100401;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bhs41.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90402:
-                MainActivity360.entryItem=100402;   //调至第X项进入
+                MainActivity360.selectedLevel=100402;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_dcb41.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90403:
-                MainActivity360.entryItem=100403;   //调至第X项进入
+                MainActivity360.selectedLevel=100403;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bdfc41.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn904:
-                MainActivity360.entryItem=1004;   //调至第X项进入
+                MainActivity360.selectedLevel=1004;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_pwx51.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90501:
-                MainActivity360.entryItem=100501;   //调至第X项进入
+                MainActivity360.selectedLevel=100501;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bhs51.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90502:
-                MainActivity360.entryItem=100502;   //调至第X项进入
+                MainActivity360.selectedLevel=100502;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_dcb51.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90503:
-                MainActivity360.entryItem=100503;   //调至第X项进入
+                MainActivity360.selectedLevel=100503;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bdfc51.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90601:
-                MainActivity360.entryItem=100601;   //调至第X项进入
+                MainActivity360.selectedLevel=100601;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bhs61.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90602:
-                MainActivity360.entryItem=100602;   //调至第X项进入
+                MainActivity360.selectedLevel=100602;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_dcb61.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90603:
-                MainActivity360.entryItem=100603;   //调至第X项进入
+                MainActivity360.selectedLevel=100603;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bdfc61.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90701:
-                MainActivity360.entryItem=100701;   //调至第X项进入
+                MainActivity360.selectedLevel=100701;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_bhs71.class);
                 startActivity(intent);
                 break;
 
             case R.id.btn90702:
-                MainActivity360.entryItem=100702;   //调至第X项进入
+                MainActivity360.selectedLevel=100702;   //调至第X项进入
                 intent.setClass(this, AnotherActivity_dcb71.class);
                 startActivity(intent);
                 break;

@@ -121,13 +121,13 @@ public class MainActivity360_ml4 extends l implements
         // Yield per group is passes × difficulty × 10. For example, 3 passes at difficulty 2 give
         // 60. The counter of each line decides which time bucket it is divided by in the overall
         // score.
-        yieldL0 = MainActivity_znz71.sbPassCount*MainActivity360_xz.difficulty*10;
-        yieldH0 = MainActivity_znz71.cgPassCount*MainActivity360_xz.difficulty*10;
-        yieldJ0 = MainActivity_znz71.starPassCount*MainActivity360_xz.difficulty*10;
-        yieldR0 = MainActivity_znz71.shPassCount*MainActivity360_xz.difficulty*10;
-        yieldN0 = MainActivity_znz71.ssPassCount*MainActivity360_xz.difficulty*10;
-        yieldP0 = MainActivity_znz71.yPassCount*MainActivity360_xz.difficulty*10;
-        yieldF0 = MainActivity_znz71.otherPassCount*MainActivity360_xz.difficulty*10;
+        yieldL0 = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        yieldH0 = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        yieldJ0 = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        yieldR0 = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+        yieldN0 = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+        yieldP0 = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        yieldF0 = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 
         //避免除以0
         if (weightA <= 0) {
@@ -161,12 +161,12 @@ public class MainActivity360_ml4 extends l implements
         // and F0/G. For example, yieldL0 = 60, weightA = 30 and pointsPerRound = 100 give
         // 60/30*100 + 60 = 260 for that group, and the other six groups add their own terms the
         // same way.
-        MainActivity_znz71.overallScore = (yieldL0/weightA)*MainActivity360_xz.pointsPerRound + yieldL0 + yieldH0 + (yieldH0/weightB)*MainActivity360_xz.pointsPerRound + yieldJ0 + (yieldJ0/weightC)*MainActivity360_xz.pointsPerRound + yieldR0 + (yieldR0/weightD)*MainActivity360_xz.pointsPerRound + yieldN0 + (yieldN0/weightE)*MainActivity360_xz.pointsPerRound + yieldP0 + (yieldP0/weightF)*MainActivity360_xz.pointsPerRound + yieldF0 + (yieldF0/weightG)*MainActivity360_xz.pointsPerRound;
+        MainActivity_znz71.animationDuration = (yieldL0/weightA)*MainActivity360_xz.scoreTarget + yieldL0 + yieldH0 + (yieldH0/weightB)*MainActivity360_xz.scoreTarget + yieldJ0 + (yieldJ0/weightC)*MainActivity360_xz.scoreTarget + yieldR0 + (yieldR0/weightD)*MainActivity360_xz.scoreTarget + yieldN0 + (yieldN0/weightE)*MainActivity360_xz.scoreTarget + yieldP0 + (yieldP0/weightF)*MainActivity360_xz.scoreTarget + yieldF0 + (yieldF0/weightG)*MainActivity360_xz.scoreTarget;
         DecimalFormat xw1 = new DecimalFormat("0");
 
         // A DecimalFormat pattern of "0" prints a whole number and rounds half-even by default. So
         // 259.5 gives "260", and 260.5 also gives "260".
-        MainActivity_znz71.overallScoreText = xw1.format(MainActivity_znz71.overallScore);
+        MainActivity_znz71.currentHint = xw1.format(MainActivity_znz71.animationDuration);
         xw1.format(weightTotal);
 
         // This sums exactly the nine modules of weightC, so stakeTotalNorm matches weightC as it
@@ -177,12 +177,12 @@ public class MainActivity360_ml4 extends l implements
 
 
         // This is the same value as yieldJ0: star passes × difficulty × 10.
-        stakeValue = MainActivity_znz71.starPassCount*MainActivity360_xz.difficulty*10;
+        stakeValue = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
         // Star score is stakeValue + stakeValue/seconds × pointsPerRound; for example, 60 +
         // 60/30*100 = 260. This divisor has no floor. With zero recorded time, float division
         // gives Infinity when stakeValue > 0 and NaN when stakeValue is 0, and that result is what
         // gets formatted.
-        MainActivity_znz71.starScore=stakeValue/(stakeTotalNorm)*MainActivity360_xz.pointsPerRound + stakeValue;
+        MainActivity_znz71.starScore=stakeValue/(stakeTotalNorm)*MainActivity360_xz.scoreTarget + stakeValue;
         MainActivity_znz71.starScoreText = xw1.format(MainActivity_znz71.starScore);
         // text2 is static, so the last formatted duration stays set across instances of this page.
         // Like the score, it is rounded to whole seconds.
@@ -194,10 +194,10 @@ public class MainActivity360_ml4 extends l implements
 
         mytext0= (TextView)findViewById(R.id.mTextView0);
         // This shows the points per round that the score formulas multiply by.
-        mytext0.setText("  每局总分:" + "\n  " +MainActivity360_xz.pointsPerRound+"(分)");
+        mytext0.setText("  每局总分:" + "\n  " +MainActivity360_xz.scoreTarget+"(分)");
 
         mytext1= (TextView)findViewById(R.id.mTextView1);
-        mytext1.setText("  训练难度:"+"\n  "+MainActivity360_xz.difficulty+"(级)");
+        mytext1.setText("  训练难度:"+"\n  "+MainActivity360_xz.difficultyLevel+"(级)");
         mytext2= (TextView)findViewById(R.id.mTextView2);
         // This shows the star group's training time in whole seconds, from text2.
         mytext2.setText("  训练时长:"+"\n  "+text2+"(秒);");
@@ -207,7 +207,7 @@ public class MainActivity360_ml4 extends l implements
         mytext3.setText("  总成绩:"+"\n  "+MainActivity_znz71.starScoreText+"(分)");
         mytext31= (TextView)findViewById(R.id.mTextView31);
         // This shows the raw star pass count before it is multiplied by difficulty × 10.
-        mytext31.setText("  冲关数量:"+"\n  "+MainActivity_znz71.starPassCount+"(关)");
+        mytext31.setText("  冲关数量:"+"\n  "+MainActivity_znz71.maxLevel+"(关)");
 
         //已摘下的星星按钮标为蓝色
         if(AnotherActivity_gl41.starCollected==1)
@@ -215,48 +215,48 @@ public class MainActivity360_ml4 extends l implements
             // Each star is checked through the flag of its last module; for the star opened by
             // btn92 that is gl41. The same flags gate the first buttons in jump(). The shared
             // static highlightButton only keeps the last button assigned here.
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn92);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn92);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_gs_zq11.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn96);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn96);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_hx21.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn101);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn101);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_gys31_1.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn103);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn103);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_ys7.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn1052);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn1052);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_jb71.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn106);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn106);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_jzh71.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn1061);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn1061);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_pl31.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn114);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn114);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
         if(AnotherActivity_wnl21.starCollected==1)
         {
-            MainActivity_znz71.highlightButton = (Button) findViewById(R.id.btn117);
-            MainActivity_znz71.highlightButton.setBackgroundColor(Color.BLUE);
+            MainActivity_znz71.starButton = (Button) findViewById(R.id.btn117);
+            MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
 
         // This passes this page as both context and init listener. The US English language is set
@@ -512,31 +512,31 @@ public class MainActivity360_ml4 extends l implements
                                 // reordered or extended, these assignments must follow it.
                                 selectedItem = items1[which];
                                 if(selectedItem=="常用口语1000句"){
-                                    MainActivity360_xz.rewardWordSet=0;
+                                    MainActivity360_xz.maxRounds=0;
 
                                 }
                                 if(selectedItem=="常用单词2000个"){
-                                    MainActivity360_xz.rewardWordSet=1;
+                                    MainActivity360_xz.maxRounds=1;
 
                                 }
                                 if(selectedItem=="计算机常用单词900个"){
-                                    MainActivity360_xz.rewardWordSet=2;
+                                    MainActivity360_xz.maxRounds=2;
 
                                 }
                                 if(selectedItem=="计算机常用术语700句"){
-                                    MainActivity360_xz.rewardWordSet=3;
+                                    MainActivity360_xz.maxRounds=3;
 
                                 }
                                 if(selectedItem=="高中英语词汇总"){
-                                    MainActivity360_xz.rewardWordSet=4;
+                                    MainActivity360_xz.maxRounds=4;
 
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardWordSet=5;
+                                    MainActivity360_xz.maxRounds=5;
 
                                 }
                                 if(selectedItem=="无奖励语句"){
-                                    MainActivity360_xz.rewardWordSet=6;
+                                    MainActivity360_xz.maxRounds=6;
 
                                 }
 
@@ -681,7 +681,7 @@ public void singleChoiceItems1(View view) {
             // redirects to the main list. Three-digit buttons map btnN to N−1; for example, btn117
             // gives 116. Four-digit buttons subtract 10; for example, btn1052 gives 1042.
             case R.id.btn92:
-                MainActivity360.selectedModule = 91;
+                MainActivity360.selectedLevel = 91;
                 // When the star's last module is collected, this opens the main list with a hint.
                 // The return keeps the startActivity at the end of the method from running a
                 // second time.
@@ -698,20 +698,20 @@ public void singleChoiceItems1(View view) {
 
                 break;
             case R.id.btn93:
-                MainActivity360.selectedModule = 92;
+                MainActivity360.selectedLevel = 92;
                 intent.setClass(this, AnotherActivity_gl21.class);
                 break;
             case R.id.btn94:
-                MainActivity360.selectedModule = 93;
+                MainActivity360.selectedLevel = 93;
                 intent.setClass(this, AnotherActivity_gl31.class);
                 break;
             case R.id.btn95:
-                MainActivity360.selectedModule = 94;
+                MainActivity360.selectedLevel = 94;
 
                 intent.setClass(this, AnotherActivity_gl41.class);
                 break;
             case R.id.btn96:
-                MainActivity360.selectedModule = 95;
+                MainActivity360.selectedLevel = 95;
                 // This star is gated by gs_zq11, which btn113 opens, not by the gs_fc/gs_d modules
                 // of btn96 to btn100.
                 if(AnotherActivity_gs_zq11.starCollected==1) {
@@ -723,24 +723,24 @@ public void singleChoiceItems1(View view) {
                 intent.setClass(this, AnotherActivity_gs_fc11.class);
                 break;
             case R.id.btn97:
-                MainActivity360.selectedModule = 96;
+                MainActivity360.selectedLevel = 96;
                 intent.setClass(this, AnotherActivity_gs_dct11.class);
                 break;
             case R.id.btn98:
-                MainActivity360.selectedModule = 97;
+                MainActivity360.selectedLevel = 97;
                 intent.setClass(this, AnotherActivity_gs_dch11.class);
                 break;
             case R.id.btn99:
-                MainActivity360.selectedModule = 98;
+                MainActivity360.selectedLevel = 98;
                 intent.setClass(this, AnotherActivity_gs_dbt11.class);
                 break;
             case R.id.btn100:
-                MainActivity360.selectedModule = 99;
+                MainActivity360.selectedLevel = 99;
                 intent.setClass(this, AnotherActivity_gs_dbh11.class);
                 break;
 
             case R.id.btn101:
-                MainActivity360.selectedModule = 100;
+                MainActivity360.selectedLevel = 100;
                 if(AnotherActivity_hx21.starCollected==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
@@ -750,11 +750,11 @@ public void singleChoiceItems1(View view) {
                 intent.setClass(this, AnotherActivity_hx11.class);
                 break;
             case R.id.btn102:
-                MainActivity360.selectedModule = 101;
+                MainActivity360.selectedLevel = 101;
                 intent.setClass(this, AnotherActivity_hx21.class);
                 break;
             case R.id.btn103:
-                MainActivity360.selectedModule = 102;
+                MainActivity360.selectedLevel = 102;
                 // This star is gated by gys31_1, the last of the six gys modules opened by btn103
                 // to btn1051.
                 if(AnotherActivity_gys31_1.starCollected==1) {
@@ -766,27 +766,27 @@ public void singleChoiceItems1(View view) {
                 intent.setClass(this, AnotherActivity_gys11.class);
                 break;
             case R.id.btn1031:
-                MainActivity360.selectedModule = 1021;
+                MainActivity360.selectedLevel = 1021;
                 intent.setClass(this, AnotherActivity_gys11_1.class);
                 break;
             case R.id.btn104:
-                MainActivity360.selectedModule = 103;
+                MainActivity360.selectedLevel = 103;
                 intent.setClass(this, AnotherActivity_gys21.class);
                 break;
             case R.id.btn1041:
-                MainActivity360.selectedModule = 1031;
+                MainActivity360.selectedLevel = 1031;
                 intent.setClass(this, AnotherActivity_gys21_1.class);
                 break;
             case R.id.btn105:
-                MainActivity360.selectedModule = 104;
+                MainActivity360.selectedLevel = 104;
                 intent.setClass(this, AnotherActivity_gys31.class);
                 break;
             case R.id.btn1051:
-                MainActivity360.selectedModule = 1041;
+                MainActivity360.selectedLevel = 1041;
                 intent.setClass(this, AnotherActivity_gys31_1.class);
                 break;
             case R.id.btn1052:
-                MainActivity360.selectedModule = 1042;
+                MainActivity360.selectedLevel = 1042;
                 // This star is gated by ys7, which btn1055 opens.
                 if(AnotherActivity_ys7.starCollected==1) {
                     intent.setClass(this, MainActivity360.class);
@@ -798,19 +798,19 @@ public void singleChoiceItems1(View view) {
 
                 break;
             case R.id.btn1053:
-                MainActivity360.selectedModule = 1043;
+                MainActivity360.selectedLevel = 1043;
                 intent.setClass(this, AnotherActivity_ys3.class);
                 break;
             case R.id.btn1054:
-                MainActivity360.selectedModule = 1044;
+                MainActivity360.selectedLevel = 1044;
                 intent.setClass(this, AnotherActivity_ys5.class);
                 break;
             case R.id.btn1055:
-                MainActivity360.selectedModule = 1045;
+                MainActivity360.selectedLevel = 1045;
                 intent.setClass(this, AnotherActivity_ys7.class);
                 break;
             case R.id.btn106:
-                MainActivity360.selectedModule = 105;
+                MainActivity360.selectedLevel = 105;
                 // This star is gated by jb71, which btn112 opens.
                 if(AnotherActivity_jb71.starCollected==1) {
                     intent.setClass(this, MainActivity360.class);
@@ -821,35 +821,35 @@ public void singleChoiceItems1(View view) {
                 intent.setClass(this, AnotherActivity_jb11.class);
                 break;
             case R.id.btn107:
-                MainActivity360.selectedModule = 106;
+                MainActivity360.selectedLevel = 106;
                 intent.setClass(this, AnotherActivity_jb21.class);
                 break;
             case R.id.btn108:
-                MainActivity360.selectedModule = 107;
+                MainActivity360.selectedLevel = 107;
                 intent.setClass(this, AnotherActivity_jb31.class);
                 break;
             case R.id.btn109:
-                MainActivity360.selectedModule = 108;
+                MainActivity360.selectedLevel = 108;
                 intent.setClass(this, AnotherActivity_jb41.class);
                 break;
             case R.id.btn110:
-                MainActivity360.selectedModule = 109;
+                MainActivity360.selectedLevel = 109;
                 intent.setClass(this, AnotherActivity_jb51.class);
                 break;
             case R.id.btn111:
-                MainActivity360.selectedModule = 110;
+                MainActivity360.selectedLevel = 110;
                 intent.setClass(this, AnotherActivity_jb61.class);
                 break;
             case R.id.btn112:
-                MainActivity360.selectedModule = 111;
+                MainActivity360.selectedLevel = 111;
                 intent.setClass(this, AnotherActivity_jb71.class);
                 break;
             case R.id.btn113:
-                MainActivity360.selectedModule = 112;
+                MainActivity360.selectedLevel = 112;
                 intent.setClass(this, AnotherActivity_gs_zq11.class);
                 break;
             case R.id.btn114:
-                MainActivity360.selectedModule = 113;
+                MainActivity360.selectedLevel = 113;
                 // This star is gated by pl31, which btn116 opens.
                 if(AnotherActivity_pl31.starCollected==1) {
                     intent.setClass(this, MainActivity360.class);
@@ -860,15 +860,15 @@ public void singleChoiceItems1(View view) {
                 intent.setClass(this, AnotherActivity_pl11.class);
                 break;
             case R.id.btn115:
-                MainActivity360.selectedModule = 114;
+                MainActivity360.selectedLevel = 114;
                 intent.setClass(this, AnotherActivity_pl21.class);
                 break;
             case R.id.btn116:
-                MainActivity360.selectedModule = 115;
+                MainActivity360.selectedLevel = 115;
                 intent.setClass(this, AnotherActivity_pl31.class);
                 break;
             case R.id.btn117:
-                MainActivity360.selectedModule = 116;
+                MainActivity360.selectedLevel = 116;
                 // This star is gated by wnl21, which btn118 opens.
                 if(AnotherActivity_wnl21.starCollected==1) {
                     intent.setClass(this, MainActivity360.class);
@@ -879,11 +879,11 @@ public void singleChoiceItems1(View view) {
                 intent.setClass(this, AnotherActivity_wnl11.class);
                 break;
             case R.id.btn118:
-                MainActivity360.selectedModule = 117;
+                MainActivity360.selectedLevel = 117;
                 intent.setClass(this, AnotherActivity_wnl21.class);
                 break;
             case R.id.btn1061:
-                MainActivity360.selectedModule = 1051;
+                MainActivity360.selectedLevel = 1051;
                 // This star is gated by jzh71, which btn1067 opens.
                 if(AnotherActivity_jzh71.starCollected==1) {
                     intent.setClass(this, MainActivity360.class);
@@ -894,32 +894,32 @@ public void singleChoiceItems1(View view) {
                 intent.setClass(this, AnotherActivity_jzh11.class);
                 break;
             case R.id.btn1062:
-                MainActivity360.selectedModule = 1052;
+                MainActivity360.selectedLevel = 1052;
 
                 intent.setClass(this, AnotherActivity_jzh21.class);
                 break;
             case R.id.btn1063:
-                MainActivity360.selectedModule = 1053;
+                MainActivity360.selectedLevel = 1053;
 
                 intent.setClass(this, AnotherActivity_jzh31.class);
                 break;
             case R.id.btn1064:
-                MainActivity360.selectedModule = 1054;
+                MainActivity360.selectedLevel = 1054;
 
                 intent.setClass(this, AnotherActivity_jzh41.class);
                 break;
             case R.id.btn1065:
-                MainActivity360.selectedModule = 1055;
+                MainActivity360.selectedLevel = 1055;
 
                 intent.setClass(this, AnotherActivity_jzh51.class);
                 break;
             case R.id.btn1066:
-                MainActivity360.selectedModule = 1056;
+                MainActivity360.selectedLevel = 1056;
 
                 intent.setClass(this, AnotherActivity_jzh61.class);
                 break;
             case R.id.btn1067:
-                MainActivity360.selectedModule = 1057;
+                MainActivity360.selectedLevel = 1057;
 
                 intent.setClass(this, AnotherActivity_jzh71.class);
                 break;

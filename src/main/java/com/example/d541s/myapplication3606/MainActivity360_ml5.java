@@ -101,7 +101,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
             case R.id.btn119:
                 // currentIndex is always the button number minus one, so btn119 gives 118 and
                 // btn129 gives 128.
-                MainActivity360.currentIndex = 118;
+                MainActivity360.selectedLevel = 118;
                 // A star counts as picked when its last level has starPicked == 1, while entering
                 // the star starts at its first level. The same four level pairs decide which
                 // buttons are painted blue in onCreate.
@@ -113,11 +113,11 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
                 }
                 break;
             case R.id.btn120:
-                MainActivity360.currentIndex = 119;
+                MainActivity360.selectedLevel = 119;
                 intent.setClass(this, AnotherActivity_hx_ss21.class);
                 break;
             case R.id.btn121:
-                MainActivity360.currentIndex = 120;
+                MainActivity360.selectedLevel = 120;
                 if (AnotherActivity_wl_ss21.starPicked == 1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -126,11 +126,11 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
                 }
                 break;
             case R.id.btn122:
-                MainActivity360.currentIndex = 121;
+                MainActivity360.selectedLevel = 121;
                 intent.setClass(this, AnotherActivity_wl_ss21.class);
                 break;
             case R.id.btn123:
-                MainActivity360.currentIndex = 122;
+                MainActivity360.selectedLevel = 122;
                 if (AnotherActivity_cs_ss51.starPicked == 1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -139,23 +139,23 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
                 }
                 break;
             case R.id.btn124:
-                MainActivity360.currentIndex = 123;
+                MainActivity360.selectedLevel = 123;
                 intent.setClass(this, AnotherActivity_cs_ss21.class);
                 break;
             case R.id.btn125:
-                MainActivity360.currentIndex = 124;
+                MainActivity360.selectedLevel = 124;
                 intent.setClass(this, AnotherActivity_cs_ss31.class);
                 break;
             case R.id.btn126:
-                MainActivity360.currentIndex = 125;
+                MainActivity360.selectedLevel = 125;
                 intent.setClass(this, AnotherActivity_cs_ss41.class);
                 break;
             case R.id.btn127:
-                MainActivity360.currentIndex = 126;
+                MainActivity360.selectedLevel = 126;
                 intent.setClass(this, AnotherActivity_cs_ss51.class);
                 break;
             case R.id.btn128:
-                MainActivity360.currentIndex = 127;
+                MainActivity360.selectedLevel = 127;
                 if (AnotherActivity_gs_ss21.starPicked == 1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
@@ -164,7 +164,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
                 }
                 break;
             case R.id.btn129:
-                MainActivity360.currentIndex = 128;
+                MainActivity360.selectedLevel = 128;
                 intent.setClass(this, AnotherActivity_gs_ss21.class);
                 break;
             // An unknown view id returns before startActivity, so an empty Intent is never
@@ -238,13 +238,13 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         drawingTime = drawingTime / 1000f;
         // A section's base score is levels passed × difficulty × 10. For example, 3 levels at
         // difficulty 2 give 60.
-        shellScore = MainActivity_znz71.shellLevels * MainActivity360_xz.difficultyLevel * 10;
-        challengeScore = MainActivity_znz71.challengeLevels * MainActivity360_xz.difficultyLevel * 10;
-        treasureScore = MainActivity_znz71.treasureLevels * MainActivity360_xz.difficultyLevel * 10;
-        mathScore = MainActivity_znz71.mathLevels * MainActivity360_xz.difficultyLevel * 10;
+        shellScore = MainActivity_znz71.lastLevel * MainActivity360_xz.difficultyLevel * 10;
+        challengeScore = MainActivity_znz71.challengeLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
+        treasureScore = MainActivity_znz71.maxLevel * MainActivity360_xz.difficultyLevel * 10;
+        mathScore = MainActivity_znz71.intervalCount * MainActivity360_xz.difficultyLevel * 10;
         spikeScore = MainActivity_znz71.spikeLevels * MainActivity360_xz.difficultyLevel * 10;
-        englishScore = MainActivity_znz71.englishLevels * MainActivity360_xz.difficultyLevel * 10;
-        drawingScore = MainActivity_znz71.drawingLevels * MainActivity360_xz.difficultyLevel * 10;
+        englishScore = MainActivity_znz71.warmupCount * MainActivity360_xz.difficultyLevel * 10;
+        drawingScore = MainActivity_znz71.roundCount * MainActivity360_xz.difficultyLevel * 10;
         //避免除以0
         if (shellTime <= 0) shellTime = 0.0000001f;
         if (challengeTime <= 0) challengeTime = 0.0000001f;
@@ -256,11 +256,11 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         // Each section adds its base score plus a speed bonus of score per second times
         // roundPoints. For example, a score of 60 earned in 12 s with roundPoints 100 gives 60 +
         // 60 / 12 * 100 = 560. A fast section can outweigh its base score many times over.
-        MainActivity_znz71.totalScore = (shellScore + shellScore / shellTime * MainActivity360_xz.roundPoints + challengeScore + challengeScore / challengeTime * MainActivity360_xz.roundPoints + treasureScore + treasureScore / treasureTime * MainActivity360_xz.roundPoints + mathScore + mathScore / mathTime * MainActivity360_xz.roundPoints + spikeScore + spikeScore / spikeTime * MainActivity360_xz.roundPoints + englishScore + englishScore / englishTime * MainActivity360_xz.roundPoints + drawingScore + drawingScore / drawingTime * MainActivity360_xz.roundPoints);
+        MainActivity_znz71.animationDuration = (shellScore + shellScore / shellTime * MainActivity360_xz.scoreTarget + challengeScore + challengeScore / challengeTime * MainActivity360_xz.scoreTarget + treasureScore + treasureScore / treasureTime * MainActivity360_xz.scoreTarget + mathScore + mathScore / mathTime * MainActivity360_xz.scoreTarget + spikeScore + spikeScore / spikeTime * MainActivity360_xz.scoreTarget + englishScore + englishScore / englishTime * MainActivity360_xz.scoreTarget + drawingScore + drawingScore / drawingTime * MainActivity360_xz.scoreTarget);
         // The "0" pattern prints whole numbers only, rounding half to even as DecimalFormat does
         // by default. For example, 560.4 becomes "560" and 2.5 becomes "2".
         DecimalFormat df = new DecimalFormat("0");
-        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
+        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
         df.format(totalTime);
 
         // The spike figures are rebuilt from the same four timers as spikeTime, but without the
@@ -272,7 +272,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         // This uses the same formula as one section of totalScore. For example, 4 levels at
         // difficulty 1 give 40, and 40 + 40 / 15 * 100 with roundPoints 100 is about 306.67, which
         // the "0" pattern shows as "307".
-        MainActivity_znz71.spikeTotalScore=(spikeLevelScore+spikeLevelScore/spikeSeconds*MainActivity360_xz.roundPoints);
+        MainActivity_znz71.spikeTotalScore=(spikeLevelScore+spikeLevelScore/spikeSeconds*MainActivity360_xz.scoreTarget);
         MainActivity_znz71.spikeTotalScoreText = df.format(MainActivity_znz71.spikeTotalScore);
         // The displayed training time is whole seconds, so 15.6 s is shown as "16".
         trainingTimeText=df.format(spikeSeconds);
@@ -282,7 +282,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
 
 
         pointsView = (TextView) findViewById(R.id.mTextView0);
-        pointsView.setText("  每局总分:\n  " + MainActivity360_xz.roundPoints + "(分)");
+        pointsView.setText("  每局总分:\n  " + MainActivity360_xz.scoreTarget + "(分)");
         levelView = (TextView) findViewById(R.id.mTextView1);
         levelView.setText("  训练难度:\n  " + MainActivity360_xz.difficultyLevel + "(级)");
         durationView = (TextView) findViewById(R.id.mTextView2);
@@ -861,13 +861,13 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedItem = rewardOptions[which];
-                                if (selectedItem == "常用口语1000句") MainActivity360_xz.rewardIndex = 0;
-                                if (selectedItem == "常用单词2000个") MainActivity360_xz.rewardIndex = 1;
-                                if (selectedItem == "计算机常用单词900个") MainActivity360_xz.rewardIndex = 2;
-                                if (selectedItem == "计算机常用术语700句") MainActivity360_xz.rewardIndex = 3;
-                                if (selectedItem == "高中英语词汇总") MainActivity360_xz.rewardIndex = 4;
-                                if (selectedItem == "计算机专业英语2000个(default)") MainActivity360_xz.rewardIndex = 5;
-                                if (selectedItem == "无奖励语句") MainActivity360_xz.rewardIndex = 6;
+                                if (selectedItem == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
+                                if (selectedItem == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
+                                if (selectedItem == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
+                                if (selectedItem == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
+                                if (selectedItem == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
+                                if (selectedItem == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
+                                if (selectedItem == "无奖励语句") MainActivity360_xz.maxRounds = 6;
                             }
                         }).create().show();
                 break;

@@ -70,7 +70,7 @@ public class MainActivity360_ml6 extends l
   public float baseX;
           
   /**
-   * The index in this array is the value given to MainActivity360_xz.M, from 0 to 6. Reordering it
+   * The index in this array is the value given to MainActivity360_xz.maxRounds, from 0 to 6. Reordering it
    * or renaming an entry needs the matching literal in the menu dialog changed too.
    */
   public String[] typeOptions= new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个",
@@ -134,13 +134,13 @@ public class MainActivity360_ml6 extends l
               sumP=sumP/1000;
               sumQ=sumQ/1000;
               // 训练成绩
-              baseR=MainActivity_znz71.L0*MainActivity360_xz.O*10;
-              baseS=MainActivity_znz71.H0*MainActivity360_xz.O*10;
-              baseT=MainActivity_znz71.J0*MainActivity360_xz.O*10;
-              baseU=MainActivity_znz71.R0*MainActivity360_xz.O*10;
-              baseV=MainActivity_znz71.N0*MainActivity360_xz.O*10;
-              baseW=MainActivity_znz71.P0*MainActivity360_xz.O*10;
-              baseX=MainActivity_znz71.F0*MainActivity360_xz.O*10;
+              baseR=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+              baseS=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+              baseT=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+              baseU=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+              baseV=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+              baseW=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+              baseX=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 
               // 防止除以零
               if(sumK<=0) sumK=0.0000001f;
@@ -155,14 +155,14 @@ public class MainActivity360_ml6 extends l
               // sumK 30 s and N 5 give 60 / 30 * 5 + 60 = 70 for that group. Every base must be
               // paired with the sum of the same group: R with K, S with L, T with M, U with N, V
               // with O, W with P, X with Q.
-              MainActivity_znz71.u0=(float)(baseR/sumK*MainActivity360_xz.N+baseR+baseS+baseS/sumL*MainActivity360_xz.N+baseT+baseT/sumM*MainActivity360_xz.N
-            		  +baseU+baseU/sumN*MainActivity360_xz.N+baseV+baseV/sumO*MainActivity360_xz.N+baseW+baseW/sumP*MainActivity360_xz.N
-            		  +baseX+baseX/sumQ*MainActivity360_xz.N);
+              MainActivity_znz71.animationDuration=(float)(baseR/sumK*MainActivity360_xz.scoreTarget+baseR+baseS+baseS/sumL*MainActivity360_xz.scoreTarget+baseT+baseT/sumM*MainActivity360_xz.scoreTarget
+            		  +baseU+baseU/sumN*MainActivity360_xz.scoreTarget+baseV+baseV/sumO*MainActivity360_xz.scoreTarget+baseW+baseW/sumP*MainActivity360_xz.scoreTarget
+            		  +baseX+baseX/sumQ*MainActivity360_xz.scoreTarget);
 
               // The "0" pattern prints whole numbers with DecimalFormat's default half-even
               // rounding, so 70.5 becomes "70" and 71.5 becomes "72".
               DecimalFormat decimal = new DecimalFormat("0");  
-             MainActivity_znz71.v0 = decimal.format(MainActivity_znz71.u0);  
+             MainActivity_znz71.currentHint = decimal.format(MainActivity_znz71.animationDuration);  
              decimal.format(grandTotal);  
 
          // The same four fields as sumK are summed again here because sumK has already been
@@ -172,11 +172,11 @@ public class MainActivity360_ml6 extends l
              countK=totalCount/1000f;
              if(countK<=0) countK=0.0000001f;
              // This is the same product as baseR, L0 * O * 10. For example, L0 3 and O 2 give 60.
-             baseValue=MainActivity_znz71.L0*MainActivity360_xz.O*10;
+             baseValue=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
              // This uses the same shape as the first term of u0, but only over these four stages
              // and with the unrounded countK. For example, baseValue 60, countK 45.5 and N 5 give
              // about 66.59, which n0 shows as "67".
-             MainActivity_znz71.h0=baseValue/countK*MainActivity360_xz.N+baseValue;
+             MainActivity_znz71.h0=baseValue/countK*MainActivity360_xz.scoreTarget+baseValue;
              MainActivity_znz71.n0 = decimal.format(MainActivity_znz71.h0);
               // timeText is static, so the formatted seconds written here stay visible to other
               // classes until the next creation overwrites them.
@@ -185,10 +185,10 @@ public class MainActivity360_ml6 extends l
    ///////////////////////////训练窗///////////////////////////////////////////////////////////////////     
         setContentView(R.layout.activity_main360_ml6);
         scoreText = (TextView) findViewById(R.id.mTextView0);
-        scoreText.setText("  每局总分:" + "\n" + "  " + MainActivity360_xz.N+"(分)");
+        scoreText.setText("  每局总分:" + "\n" + "  " + MainActivity360_xz.scoreTarget+"(分)");
       difficultyText = (TextView)findViewById(R.id.mTextView1);
       difficultyText.setText("  训练难度:" + "\n" + "  " + 
-    		  MainActivity360_xz.O+"(级)");
+    		  MainActivity360_xz.difficultyLevel+"(级)");
        timeView = (TextView)findViewById(R.id.mTextView2);
        timeView.setText("  训练时长:" + "\n" + "  " + 
    		    timeText+"(秒);");
@@ -198,22 +198,22 @@ public class MainActivity360_ml6 extends l
        		    
        		  countView = (TextView)findViewById(R.id.mTextView31);
        		  countView.setText("  冲关数量:" + "\n" + "  " + 
-     		      MainActivity_znz71.L0+"(关)");
+     		      MainActivity_znz71.lastLevel+"(关)");
        		    
        // Each star button whose stage reports e0 == 1 is painted opaque blue (ARGB 0xff0000ff). w0
        // is reassigned for each match, so afterwards it holds the last button painted.
        if(AnotherActivity_cs_sb31.e0==1)
-    	{ MainActivity_znz71.w0 = (Button)findViewById(R.id.btn130);
-    	  MainActivity_znz71.w0.setBackgroundColor(0xff0000ff);}
+    	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn130);
+    	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);}
        if(AnotherActivity_gs_sb51.e0==1)
-	{ MainActivity_znz71.w0 = (Button)findViewById(R.id.btn133);
-	  MainActivity_znz71.w0.setBackgroundColor(0xff0000ff);  }
+	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn133);
+	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);  }
        if(AnotherActivity_hx_sb21.e0==1)
-    	{ MainActivity_znz71.w0 = (Button)findViewById(R.id.btn13001);
-    	  MainActivity_znz71.w0.setBackgroundColor(0xff0000ff);}
+    	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn13001);
+    	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);}
        if(AnotherActivity_wl_sb21.e0==1)
-    	{ MainActivity_znz71.w0 = (Button)findViewById(R.id.btn13011);
-    	  MainActivity_znz71.w0.setBackgroundColor(0xff0000ff);}
+    	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn13011);
+    	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);}
        
         // The engine binds asynchronously. onInit runs later, so speech languages are set only
         // after that callback, not at this line.
@@ -597,22 +597,22 @@ public class MainActivity360_ml6 extends l
                 public void onClick(DialogInterface dialog, int which) {
                          //当selectedItem被单击时，回调方法which参数由系统传入
                       selectedItem = typeOptions[which];
-                      // Choosing an item sets MainActivity360_xz.M at once; 确定 only dismisses.
+                      // Choosing an item sets MainActivity360_xz.maxRounds at once; 确定 only dismisses.
                       // These literals must stay identical to the entries of typeOptions.
                       if (selectedItem == "常用口语1000句")
-                      {MainActivity360_xz.M=0;}
+                      {MainActivity360_xz.maxRounds=0;}
                       if (selectedItem == "常用单词2000个")
-                      {MainActivity360_xz.M=1;}
+                      {MainActivity360_xz.maxRounds=1;}
                       if (selectedItem == "计算机常用单词900个")
-                    {MainActivity360_xz.M=2;}
+                    {MainActivity360_xz.maxRounds=2;}
                       if (selectedItem == "计算机常用术语700句")
-                      {MainActivity360_xz.M=3;}
+                      {MainActivity360_xz.maxRounds=3;}
                        if (selectedItem == "高中英语词汇总")
-                     {MainActivity360_xz.M=4;}
+                     {MainActivity360_xz.maxRounds=4;}
                        if (selectedItem == "计算机专业英语2000个(default)")
-                     {MainActivity360_xz.M=5;}
+                     {MainActivity360_xz.maxRounds=5;}
                        if (selectedItem == "无奖励语句")
-                     {MainActivity360_xz.M=6;}
+                     {MainActivity360_xz.maxRounds=6;}
 
                     }
                   }).create().show();   
@@ -721,9 +721,9 @@ public class MainActivity360_ml6 extends l
                    {timeLimit=60;}
                      if (selectedItem == "120秒")
                    {timeLimit=120;}
-                     // The chosen limit is copied into MainActivity_mhd2.Z on every tap, so it
+                     // The chosen limit is copied into MainActivity_mhd2.starCount on every tap, so it
                      // takes effect before 确定 is pressed.
-                     MainActivity_mhd2.Z=timeLimit;
+                     MainActivity_mhd2.starCount=timeLimit;
                   }
                 }).create().show();
     }
@@ -737,7 +737,7 @@ public class MainActivity360_ml6 extends l
    	        startActivity(intent);
     }   
     /**
-     * Each case sets MainActivity360.X before picking a destination. A star already taken sends
+     * Each case sets MainActivity360.selectedLevel before picking a destination. A star already taken sends
      * the player to MainActivity360 with a toast instead of to the stage.
      */
     public void jump(View view) {
@@ -749,7 +749,7 @@ public class MainActivity360_ml6 extends l
              // For this star, only AnotherActivity_cs_sb31.e0 decides whether it counts as taken.
              // An untaken star starts at its first stage, cs_sb11.
              case R.id.btn130:
-            	 MainActivity360.X=129;
+            	 MainActivity360.selectedLevel=129;
                if(AnotherActivity_cs_sb31.e0==1)
            		{
            		intent.setClass(this, MainActivity360.class);	
@@ -762,16 +762,16 @@ public class MainActivity360_ml6 extends l
            		intent.setClass(this, AnotherActivity_cs_sb11.class);
                 break;
             case R.id.btn131:
-            	MainActivity360.X=130;
+            	MainActivity360.selectedLevel=130;
                 intent.setClass(this, AnotherActivity_cs_sb21.class);
                 break;
             case R.id.btn132:
-            	MainActivity360.X=131;
+            	MainActivity360.selectedLevel=131;
                 intent.setClass(this, AnotherActivity_cs_sb31.class);
                 break;
   
             case R.id.btn13001:
-            	MainActivity360.X=12901;
+            	MainActivity360.selectedLevel=12901;
                // For this star, the taken check reads d0.
                if(AnotherActivity_hx_sb21.d0==1)
             		{
@@ -784,7 +784,7 @@ public class MainActivity360_ml6 extends l
             		intent.setClass(this, AnotherActivity_hx_sb11.class);	
                 break;
             case R.id.btn13011:
-            	MainActivity360.X=12911;
+            	MainActivity360.selectedLevel=12911;
                // For this star, the taken check reads AnotherActivity_wl_sb21.d0.
                if(AnotherActivity_wl_sb21.d0==1)
             		{
@@ -798,7 +798,7 @@ public class MainActivity360_ml6 extends l
                 break;
                 
             case R.id.btn133:
-            	MainActivity360.X=132;
+            	MainActivity360.selectedLevel=132;
             	  // For this star, AnotherActivity_gs_sb51.e0 is the same flag that painted btn133
             	  // blue in onCreate.
             	  if(AnotherActivity_gs_sb51.e0==1)
@@ -812,21 +812,21 @@ public class MainActivity360_ml6 extends l
             	intent.setClass(this, AnotherActivity_gs_sb11.class);
                 break;
             case R.id.btn134:
-            	MainActivity360.X=133;
+            	MainActivity360.selectedLevel=133;
                 intent.setClass(this, AnotherActivity_gs_sb21.class);
                 break;
           
             case R.id.btn135:
-            	MainActivity360.X=134;
+            	MainActivity360.selectedLevel=134;
                 intent.setClass(this, AnotherActivity_gs_sb31.class);
                 break;
                 
             case R.id.btn136:
-            	MainActivity360.X=135;
+            	MainActivity360.selectedLevel=135;
                 intent.setClass(this, AnotherActivity_gs_sb41.class);
                 break;
             case R.id.btn137:
-            	MainActivity360.X=136;
+            	MainActivity360.selectedLevel=136;
                 intent.setClass(this, AnotherActivity_gs_sb51.class);
                 break;
             default:

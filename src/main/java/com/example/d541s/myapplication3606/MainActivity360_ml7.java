@@ -103,13 +103,13 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
 
             // Category score is levels × trainingLevel × 10. Example: 3 levels at trainingLevel 2
             // give 60.
-            sbScore=MainActivity_znz71.sbLevels*MainActivity360_xz.trainingLevel*10;
-            cgScore=MainActivity_znz71.cgLevels*MainActivity360_xz.trainingLevel*10;
-            glScore=MainActivity_znz71.glLevels*MainActivity360_xz.trainingLevel*10;
-            mathScore=MainActivity_znz71.mathLevels*MainActivity360_xz.trainingLevel*10;
-            ssScore=MainActivity_znz71.ssLevels*MainActivity360_xz.trainingLevel*10;
-            englishScore=MainActivity_znz71.englishLevels*MainActivity360_xz.trainingLevel*10;
-            cfcScore=MainActivity_znz71.cfcLevels*MainActivity360_xz.trainingLevel*10;
+            sbScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+            cgScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+            glScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+            mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+            ssScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+            englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+            cfcScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
             // A category with no plays gets a tiny positive divisor instead of 0, so the division
             // in totalScore stays defined. A zero score then divides to 0 rather than NaN (0f/0f).
             // These clamps must stay after the /1000 steps and before totalScore.
@@ -122,11 +122,11 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
             if(cfcAverage<=0)cfcAverage=(float) 0.0000001;
         // Each category adds score + score / average × pointsPerRound. Example: score 60, average
         // 2.5, pointsPerRound 10 give 60 + 60/2.5×10 = 300 for that category.
-        MainActivity_znz71.totalScore=(sbScore+sbScore/sbAverage*MainActivity360_xz.pointsPerRound+cgScore+cgScore/cgAverage*MainActivity360_xz.pointsPerRound+glScore+glScore/glAverage*MainActivity360_xz.pointsPerRound+mathScore+mathScore/mathAverage*MainActivity360_xz.pointsPerRound+ssScore+ssScore/ssAverage*MainActivity360_xz.pointsPerRound+englishScore+englishScore/englishAverage*MainActivity360_xz.pointsPerRound+cfcScore+cfcScore/cfcAverage*MainActivity360_xz.pointsPerRound);
+        MainActivity_znz71.animationDuration=(sbScore+sbScore/sbAverage*MainActivity360_xz.scoreTarget+cgScore+cgScore/cgAverage*MainActivity360_xz.scoreTarget+glScore+glScore/glAverage*MainActivity360_xz.scoreTarget+mathScore+mathScore/mathAverage*MainActivity360_xz.scoreTarget+ssScore+ssScore/ssAverage*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishAverage*MainActivity360_xz.scoreTarget+cfcScore+cfcScore/cfcAverage*MainActivity360_xz.scoreTarget);
         // Pattern "0" drops all decimals using DecimalFormat's default HALF_EVEN rounding, so 2.5
         // formats as "2" and 3.5 as "4".
         DecimalFormat g1=new DecimalFormat("0");
-        MainActivity_znz71.totalScoreText=g1.format(MainActivity_znz71.totalScore);
+        MainActivity_znz71.currentHint=g1.format(MainActivity_znz71.animationDuration);
         float H0=overallAverage;
         String s0=g1.format(H0);
 
@@ -140,12 +140,12 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
             mathPlayAverage = (float) (mathPlayCount)/1000;
 
             // Equals mathScore; kept as a separate value for the math-only total below.
-            mathLevelScore=MainActivity_znz71.mathLevels*MainActivity360_xz.trainingLevel*10;
+            mathLevelScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
 
         // 作除数前避免为0
         float mathPlayDivisor=mathPlayAverage<=0?(float) 0.0000001:mathPlayAverage;
         // Example: mathLevelScore 40, divisor 0.5, pointsPerRound 10 give 40 + 40/0.5×10 = 840.
-        MainActivity_znz71.mathTotalScore=(mathLevelScore+mathLevelScore/mathPlayDivisor*MainActivity360_xz.pointsPerRound);
+        MainActivity_znz71.mathTotalScore=(mathLevelScore+mathLevelScore/mathPlayDivisor*MainActivity360_xz.scoreTarget);
         MainActivity_znz71.mathTotalScoreText=g1.format(MainActivity_znz71.mathTotalScore);
          // Static, so the last formatted value stays readable through the class after this
          // instance is gone.
@@ -156,15 +156,15 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
 
 
         totalPointsView=(TextView) findViewById(R.id.mTextView0);
-        totalPointsView.setText("  每局总分:\n  " + MainActivity360_xz.pointsPerRound+"(分)");
+        totalPointsView.setText("  每局总分:\n  " + MainActivity360_xz.scoreTarget+"(分)");
         difficultyView=(TextView) findViewById(R.id.mTextView1);
-        difficultyView.setText("  训练难度:\n  " + MainActivity360_xz.trainingLevel+"(级)");
+        difficultyView.setText("  训练难度:\n  " + MainActivity360_xz.difficultyLevel+"(级)");
         trainingTimeView=(TextView) findViewById(R.id.mTextView2);
         trainingTimeView.setText("  训练时长:\n  " + trainingTimeText+"(秒);");
         totalScoreView=(TextView) findViewById(R.id.mTextView3);
         totalScoreView.setText("  总成绩:\n  " + MainActivity_znz71.mathTotalScoreText+"(分)");
         levelCountView=(TextView) findViewById(R.id.mTextView31);
-        levelCountView.setText("  冲关数量:\n  " + MainActivity_znz71.mathLevels+"(关)");
+        levelCountView.setText("  冲关数量:\n  " + MainActivity_znz71.intervalCount+"(关)");
 
         // Each star has two levels. A starPicked of 1 on a star's second level marks that star's
         // first button blue. starButton is overwritten by every match, so afterwards it holds the
@@ -541,25 +541,25 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                                 // labels here and the array entries must be changed together.
                                 selectedItem=rewardItems[which];
                                 if(selectedItem=="常用口语1000句"){
-                                    MainActivity360_xz.rewardListIndex=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(selectedItem=="常用单词2000个"){
-                                    MainActivity360_xz.rewardListIndex=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(selectedItem=="计算机常用单词900个"){
-                                    MainActivity360_xz.rewardListIndex=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(selectedItem=="计算机常用术语700句"){
-                                    MainActivity360_xz.rewardListIndex=3;
+                                    MainActivity360_xz.maxRounds=3;
                                 }
                                 if(selectedItem=="高中英语词汇总"){
-                                    MainActivity360_xz.rewardListIndex=4;
+                                    MainActivity360_xz.maxRounds=4;
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardListIndex=5;
+                                    MainActivity360_xz.maxRounds=5;
                                 }
                                 if(selectedItem=="无奖励语句"){
-                                    MainActivity360_xz.rewardListIndex=6;
+                                    MainActivity360_xz.maxRounds=6;
                                 }
 
                             }
@@ -607,7 +607,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
             case R.id.btn4701:
                 // lastButtonCode is recorded before the picked check, so it is set even when the
                 // player is sent to MainActivity360.
-                MainActivity360.lastButtonCode=4801;
+                MainActivity360.selectedLevel=4801;
                 if(OtherActivity_yshu21.starPicked==1){
 
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
@@ -621,11 +621,11 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 break;
             // No picked check on this button: the second level opens even after the star is taken.
             case R.id.btn4702:
-                MainActivity360.lastButtonCode=4802;
+                MainActivity360.selectedLevel=4802;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu21.class);
                 break;
             case R.id.btn4709:
-                MainActivity360.lastButtonCode=4809;
+                MainActivity360.selectedLevel=4809;
                 if(OtherActivity_yshu41.starPicked==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -635,12 +635,12 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn47010:
-                MainActivity360.lastButtonCode=48010;
+                MainActivity360.selectedLevel=48010;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu41.class);
                 break;
 
             case R.id.btn4703:
-                MainActivity360.lastButtonCode=4803;
+                MainActivity360.selectedLevel=4803;
                 if(OtherActivity_shuj21.starPicked==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -651,11 +651,11 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn4704:
-                MainActivity360.lastButtonCode=4804;
+                MainActivity360.selectedLevel=4804;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj21.class);
                 break;
             case R.id.btn47011:
-                MainActivity360.lastButtonCode=48011;
+                MainActivity360.selectedLevel=48011;
                 if(OtherActivity_shuj41.starPicked==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -666,11 +666,11 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn47012:
-                MainActivity360.lastButtonCode=48012;
+                MainActivity360.selectedLevel=48012;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj41.class);
                 break;
             case R.id.btn4705:
-                MainActivity360.lastButtonCode=4805;
+                MainActivity360.selectedLevel=4805;
                 if(OtherActivity_shuc21.starPicked==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -681,11 +681,11 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn4706:
-                MainActivity360.lastButtonCode=4806;
+                MainActivity360.selectedLevel=4806;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc21.class);
                 break;
             case R.id.btn47013:
-                MainActivity360.lastButtonCode=48013;
+                MainActivity360.selectedLevel=48013;
                 if(OtherActivity_shuc41.starPicked==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -696,11 +696,11 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn47014:
-                MainActivity360.lastButtonCode=48014;
+                MainActivity360.selectedLevel=48014;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc41.class);
                 break;
             case R.id.btn4707:
-                MainActivity360.lastButtonCode=4807;
+                MainActivity360.selectedLevel=4807;
                 if(OtherActivity_shc21.starPicked==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -711,11 +711,11 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn4708:
-                MainActivity360.lastButtonCode=4808;
+                MainActivity360.selectedLevel=4808;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_shc21.class);
                 break;
             case R.id.btn47015:
-                MainActivity360.lastButtonCode=48015;
+                MainActivity360.selectedLevel=48015;
                 if(OtherActivity_shc41.starPicked==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -726,7 +726,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 }
                 break;
             case R.id.btn47016:
-                MainActivity360.lastButtonCode=48016;
+                MainActivity360.selectedLevel=48016;
                 i1.setClass(MainActivity360_ml7.this, OtherActivity_shc41.class);
                 break;
             default:

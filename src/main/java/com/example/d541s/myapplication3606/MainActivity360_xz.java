@@ -113,8 +113,6 @@ public class MainActivity360_xz extends l implements Runnable, TextToSpeech.OnIn
         tts.speak(statusView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
     }
 
-    public int colors[], colorIndexes[];
-
     public boolean onCreateOptionsMenu(Menu menu){
         menu.add(Menu.NONE, Menu.FIRST + 1, 1, "幼儿数学")
                 .setIcon(android.R.drawable.ic_menu_info_details);

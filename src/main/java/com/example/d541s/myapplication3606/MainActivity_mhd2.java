@@ -77,7 +77,7 @@ public class MainActivity_mhd2 extends l implements Runnable,
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		MainActivity360.currentLevel = requestCode;
+		MainActivity360.selectedLevel = requestCode;
 		super.onCreate(savedInstanceState);
 
 		sectionWeight7 = (int) AnotherActivity_cfc41.elapsedTime
@@ -162,13 +162,13 @@ public class MainActivity_mhd2 extends l implements Runnable,
 		// zero count or zero difficulty makes that chapter add nothing to the total.
 		chapter1Score = MainActivity_znz71.lastLevel
 				* MainActivity360_xz.difficultyLevel * 10;
-		chapter2Score = MainActivity_znz71.repeatCount
+		chapter2Score = MainActivity_znz71.challengeLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
 		chapter3Score = MainActivity_znz71.maxLevel
 				* MainActivity360_xz.difficultyLevel * 10;
 		chapter4Score = MainActivity_znz71.intervalCount
 				* MainActivity360_xz.difficultyLevel * 10;
-		chapter5Score = MainActivity_znz71.voicePromptIndex
+		chapter5Score = MainActivity_znz71.spikeLevels
 				* MainActivity360_xz.difficultyLevel * 10;
 		chapter6Score = MainActivity_znz71.warmupCount
 				* MainActivity360_xz.difficultyLevel * 10;

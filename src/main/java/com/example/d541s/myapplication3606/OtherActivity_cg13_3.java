@@ -781,16 +781,15 @@ public static float[] floatBank13;
     public int displayHeight;
 
     /**
-     * Declares no methods, so implementing it only adds a type to the implementer.
+     * A hook that onCreate registers; register runs it.
      */
-    public interface Hook {
+    public interface Hook { void run();
     }
 
 
     public interface Answer {
     }
 
-    public interface Callback{}
 
 /**
      * Index i holds the value of answerExpressions[i]. Both arrays need at least 384 entries,
@@ -843,8 +842,8 @@ public static float[] floatBank13;
     public int starGain;
     public int currentItem;
     public float ratio;
-    public float floatBank24;
-    public float floatBank25;
+    public float floatValue24;
+    public float floatValue25;
 /**
      * sum is incremented only in solve and only on a hit, and nothing in this class resets it.
      */
@@ -873,73 +872,73 @@ public int sum = 0;
     public int sliceRemainder;
 
     // 以下接口用于选择检查第N组式子的重载方法（结果写入messages[N]）
-    public interface SolutionGroup35 {}
+    public interface SolutionGroup35 extends CheckListener, CheckCallback {}
 
-    public interface SolutionGroup34 {}
+    public interface SolutionGroup34 extends HookV3, ResultCallback5 {}
 
-    public interface SolutionGroup33 {}
+    public interface SolutionGroup33 extends FirstTask, FirstCheckStep {}
 
-    public interface SolutionGroup32 {}
+    public interface SolutionGroup32 extends CheckHandler {}
 
-    public interface SolutionGroup31 {}
+    public interface SolutionGroup31 extends CheckDoneListener {}
 
-    public interface SolutionGroup30 {}
+    public interface SolutionGroup30 extends AnswerCallback4, AnswerHandler {}
 
-    public interface SolutionGroup29 {}
+    public interface SolutionGroup29 extends Checkable2, CheckCallback {}
 
-    public interface SolutionGroup28 {}
+    public interface SolutionGroup28 extends ExpressionListener, ExpressionCheckStep {}
 
-    public interface SolutionGroup27 {}
+    public interface SolutionGroup27 extends Step, NextStep {}
 
-    public interface SolutionGroup26 {}
+    public interface SolutionGroup26 extends AnswerDone, AnswerDoneHandler {}
 
-    public interface SolutionGroup25 {}
+    public interface SolutionGroup25 extends AnswerHook, CheckDoneHook {}
 
-    public interface SolutionGroup24 {}
+    public interface SolutionGroup24 extends Callback14, DoneCallback {}
 
-    public interface SolutionGroup23 {}
+    public interface SolutionGroup23 extends OnCheckAnswerCompleteListener, CheckCompleteCallback {}
 
-    public interface SolutionGroup22 {}
+    public interface SolutionGroup22 extends ResultListener, ResultHandler {}
 
-    public interface SolutionGroup21 {}
+    public interface SolutionGroup21 extends AnswerCallback3, AnswerListener3 {}
 
-    public interface SolutionGroup20 {}
+    public interface SolutionGroup20 extends Completion, CompletionCallback {}
 
-    public interface SolutionGroup19 {}
+    public interface SolutionGroup19 extends FormulaCheckCallback, CompletionHandler {}
 
-    public interface SolutionGroup18 {}
+    public interface SolutionGroup18 extends CheckListener2 {}
 
-    public interface SolutionGroup17 {}
+    public interface SolutionGroup17 extends CheckContinuation {}
 
-    public interface SolutionGroup16 {}
+    public interface SolutionGroup16 extends ResultCallback {}
 
-    public interface SolutionGroup15 {}
+    public interface SolutionGroup15 extends FirstSetCallback, FirstSetResultHandler {}
 
-    public interface SolutionGroup14 {}
+    public interface SolutionGroup14 extends Finishable, FinishHandler {}
 
-    public interface SolutionGroup13 {}
+    public interface SolutionGroup13 extends AnswerListener2, AnswerHandler {}
 
-    public interface SolutionGroup12 {}
+    public interface SolutionGroup12 extends CheckCompleteListener, CheckCompleteHandler {}
 
-    public interface SolutionGroup11 {}
+    public interface SolutionGroup11 extends HookV2, SecondCheckStep {}
 
-    public interface SolutionGroup10 {}
+    public interface SolutionGroup10 extends AnswerStep, StepAction {}
 
-    public interface SolutionGroup9 {}
+    public interface SolutionGroup9 extends Callback5, AnswerCallback {}
 
-    public interface SolutionGroup8 {}
+    public interface SolutionGroup8 extends HookA4, AnswerCallback {}
 
-    public interface SolutionGroup7 {}
+    public interface SolutionGroup7 extends SecondSetCallback, SecondSetResultHandler {}
 
-    public interface SolutionGroup5 {}
+    public interface SolutionGroup5 extends ResultCallback4, ChainedCallback {}
 
-    public interface SolutionGroup4 {}
+    public interface SolutionGroup4 extends CheckHook, CheckFinishedHook {}
 
-    public interface SolutionGroup3 {}
+    public interface SolutionGroup3 extends Callback24, VerifyResultHandler {}
 
-    public interface SolutionGroup2 {}
+    public interface SolutionGroup2 extends CheckDoneCallback, CheckDoneHandler {}
 
-    public interface SolutionGroup1 {}
+    public interface SolutionGroup1 extends Step, NextStep {}
 
 /**
  * Rebuilds the screen, checks the entered formula against every group, updates the totals and
@@ -954,27 +953,23 @@ public void jump1(View view)
     txttime=(TextView)findViewById (R.id.txttime);DecimalFormat df = FormulaUtils.appendWithSuffixAndFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime, "0");String s3 = df.format(operandA); String s4  = df.format(operandB);
                                                          String s5  = df.format(operandC); String s6  = df.format(operandD);infoView=(TextView)findViewById (R.id.tv1_1); infoView.setText("\n\r"+"♪:a="+s3+"; b="+s4+"; c="+s5+"; d="+s6) ;
 
-    checkAnswers(new SolutionGroup1() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup2() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup3() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup4() {
-        public void check() {
-        }
-    });
+    Cal(new RunnableTask() { public void run() {
+    checkOneThird(new SolutionGroup1() {
+        public void run() {
+    searchExpressions(new ExpressionHandler() { public void run() {
+    checkExpressions(new SolutionGroup2() {
+        public void onDone() {
+    runSolutionCheck(new CheckCallback() { public void onChecked() {
+    verifyAnswers(new SolutionGroup3() {
+        public void onVerified() {
+    checkSolution(new NextStep() { public void run() {
+    checkExpressions(new SolutionGroup4() {
+        public void onCheckFinished() {
+    evaluateAllExpressions(new ExpressionValidator() { public void validate() {
     checkAnswers(new SolutionGroup5() {
-        public void check() {
-        }
-    });
+        public void onComplete() {
 
+    calculateExpressions(new CalcCallback() { public void onCalcDone() {
     String answerBank7[]={"(a-b)*c-d", "(a-b)*d-c", "(a-c)*b-d", "(a-c)*d-b", "(a-d)*b-c", "(a-d)*c-b",
             "(b-a)*c-d", "(b-a)*d-c", "(b-c)*a-d", "(b-c)*d-a", "(b-d)*a-c", "(b-d)*c-a",
             "(c-a)*b-d", "(c-a)*d-b", "(c-b)*a-d", "(c-b)*d-a", "(c-d)*a-b", "(c-d)*b-a",
@@ -1035,122 +1030,103 @@ public void jump1(View view)
         if(zdsy<1){messages[6]="";}
    /*--------------------------------------------------------------------------------------------------------------------*/
 
-    checkAnswers(new SolutionGroup7() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup8() {
-        public void check() {
-        }
-    });
+    ans_a(new AnswerCallback() { public void onChecked() {
+    checkSecondSet(new SolutionGroup7() {
+        public void onResult() {
+    checkExpressionAgainstFormulas(new Callback29() { public void execute() {
+    findSolution(new SolutionGroup8() {
+        public void onChecked() {
+    evaluateFormulas(new ResultListener2() { public void onResult() {
     checkAnswers(new SolutionGroup9() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup10() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup11() {
-        public void check() {
-        }
-    });
+        public void onChecked() {
+    checkExpressions(new ResultCallback() { public void onResult() {
+    runAnswerCheck(new SolutionGroup10() {
+        public void run() {
+    print240(new FinishCallback() { public void onFinished() {
+    checkSecondExpressions(new SolutionGroup11() {
+        public void proceed() {
+    solve(new AnswerHandler() { public void onComplete() {
     checkAnswers(new SolutionGroup12() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup13() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup14() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup15() {
-        public void check() {
-        }
-    });
+        public void complete() {
+    OtherActivity_cg13_3.this.run(new DoneCallback() { public void onDone() {
+    checkAnswer(new SolutionGroup13() {
+        public void onComplete() {
+    checkAnswer(new ExpressionHolder() { public void execute() {
+    checkFormulaAnswer(new SolutionGroup14() {
+        public void finish() {
+    solve(new FinishingStage() { public void finish() {
+    checkFirstSet(new SolutionGroup15() {
+        public void onResult() {
+    checkQuestion16(new ContinuationTask() { public void proceed() {
     checkAnswers(new SolutionGroup16() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup17() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup18() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup19() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup20() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup21() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup22() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup23() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup24() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup25() {
-        public void check() {
-        }
-    });
+        public void onResult() {
+    checkAnswer(new ResultCallback() { public void onResult() {
+    checkOneThird(new SolutionGroup17() {
+        public void onChecked() {
+    solve(new SolveCallback() { public void onSolved() {
+    checkOneThird18(new SolutionGroup18() {
+        public void onChecked() {
+    runProductAnswerRound(new AnswerListener2() { public void onComplete() {
+    checkOneThirdFormulas(new SolutionGroup19() {
+        public void onComplete() {
+    searchExpressions(new ResultCallback() { public void onResult() {
+    checkOneThird(new SolutionGroup20() {
+        public void complete() {
+    evaluate(new EvaluationDoneNotifier() { public void onDone() {
+    runAnswerRound(new SolutionGroup21() {
+        public void onComplete() {
+    search(new SearchCallback() { public void onSearchFinished() {
+    checkOneThird(new SolutionGroup22() {
+        public void onResult() {
+    submitAnswer(new AnswerCallback() { public void onChecked() {
+    checkAnswer(new SolutionGroup23() {
+        public void onCheckComplete() {
+    findSolution(new SolveCallback() { public void onSolved() {
+    a(new SolutionGroup24() {
+        public void onDone() {
+    compareAnswers(new ResultCallback() { public void onResult() {
+    checkAnswer(new SolutionGroup25() {
+        public void onChecked() {
+    findSolution(new ValueCheckStep() { public void proceed() {
     checkAnswers(new SolutionGroup26() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup27() {
-        public void check() {
-        }
-    });
+        public void onDone() {
+    findOneThirdFormula(new FinishCallback() { public void onFinished() {
+    checkOneThird27(new SolutionGroup27() {
+        public void run() {
+    scanExpressions(new ScanDoneHandler() { public void onDone() {
     checkAnswers(new SolutionGroup28() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup29() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup30() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup31() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup32() {
-        public void check() {
-        }
-    });
-    checkAnswers(new SolutionGroup33() {
-        public void check() {
-        }
-    });
+        public void next() {
+    searchExpressions(new EvaluatorCallback() { public void proceed() {
+    checkAnswer(new SolutionGroup29() {
+        public void onChecked() {
+    y2_30(new StepCallback() { public void onFinished() {
+    checkSolution(new SolutionGroup30() {
+        public void onComplete() {
+    runRound(new StepDoneListener() { public void onStepDone() {
+    checkAnswer(new SolutionGroup31() {
+        public void onResult() {
+    onClick52H3(new StarterStep() { public void onDone() {
+    checkExpressionAnswer(new SolutionGroup32() {
+        public void onChecked() {
+    checkAnswer(new AnswerCheckCallback() { public void onChecked() {
+    checkFirstExpressions(new SolutionGroup33() {
+        public void proceed() {
+    computeAndCheck(new FinishHandler() { public void finish() {
     checkAnswers(new SolutionGroup34() {
-        public void check() {
-        }
-    });
+        public void onResult() {
+    computeExpressions(new CallbackHandler() { public void onComputed() {
     checkAnswers(new SolutionGroup35() {
-        public void check() {
-        }
-    });
+        public void onChecked() {
+    showCheckResult();
+    }});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});
+    }});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});
+    }});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});
+}
+
+/**
+ * The end of one check: the result line, the totals, the star and the end dialog.
+ */
+public void showCheckResult() {
 
       // Joins messages[1] to messages[35], so messages needs at least 36 slots. A null entry is
       // appended as the text "null", so empty groups must hold "".
@@ -1336,8 +1312,8 @@ public void jump1(View view)
         score = 0;
         level = 0;
         // scores holds 5 entries and problems holds 40, so any higher index throws.
-        scores = new int[5];
-        problems = new String[40];
+        scores = states = resultStates = resultCodes = levelStates = answerStates = statusFlags = U = new int[5];
+        messages = answerNotes = feedbackTexts = solutionTexts = solutionLines = W = reportLines = resultLines = problems = new String[40];
         baseWidth = (int) FormulaUtils.compute(900, 0.00);
         baseHeight = (int) FormulaUtils.compute(710, 0.00);
         maxScore = (int) FormulaUtils.compute(2440, 1.00);
@@ -1465,6 +1441,7 @@ public void jump1(View view)
    * NullPointerException at the onDone call.
    */
   public interface Callback {}
+  public interface DoneCallback extends Callback, Callback14 { void onDone(); }
 
   /**
    * Fills y1 and formulas, picks the first entry within 0.000001 of 0.333333, writes it to tv2_13,
@@ -1473,7 +1450,7 @@ public void jump1(View view)
    */
   public void run(final Callback callback) {
     //把計算後的數值一個一個設定給陣列元素y1[]
-    y1 = new float[384];
+    floatBank30 = y1 = new float[384];
     // Block 0–23 holds x/(y/z)/w for all 24 orders of the four operands (4! = 24). Sixteen such
     // blocks of 24 fill all 384 slots, and within every block the numerator runs a, b, c, d in
     // groups of six. Entry 0 is written inline and groups left to right: a=2, b=3, c=1, d=2 gives
@@ -2736,6 +2713,7 @@ public void jump1(View view)
 
     public interface HookA4{
     }
+    public interface AnswerCallback extends ExpressionCallback3, Callback17 { void onChecked(); }
 
 /**
      * Labels for results, with a, b, c, d standing for numA, numB, numC, numD.
@@ -3255,8 +3233,8 @@ public void jump1(View view)
     // These static arrays are replaced with fresh ones on every call and are shared by all
     // instances. Code that kept a reference to an earlier array still sees that earlier call's
     // values.
-    floatBank = floatBank31;
-    expressions = expressions2;
+    floatBank = OtherActivity_cg13_3.floatBank31 = floatBank31;
+    expressions = OtherActivity_cg13_3.expressions2 = expressions2;
 
     // This loop covers all 216 entries, including the last one.
     for(int i = 0; i <= 9*24-1; i++)
@@ -3308,7 +3286,7 @@ public void jump1(View view)
 
     public static String[] answers3;
 
-    public interface ResultCallback {}
+    public interface ResultCallback extends ResultHandler, ResultListener, ResultHandler2, ResultSink, ExpressionsCallback {}
 
     public void checkAnswers(ResultCallback callback) {
         // The 24 orderings of a, b, c, d times 8 operator patterns give 192 entries, which matches
@@ -3388,7 +3366,7 @@ public void jump1(View view)
             messages[16] = "";
         }
 
-        ((ResultListener) callback).complete();
+        ((ResultListener) callback).onResult();
     }
 
     /**
@@ -4141,6 +4119,7 @@ public void jump1(View view)
     public interface Stage{
 
     }
+    public interface FinishingStage extends Stage { void finish(); }
 
 
     /**
@@ -4164,8 +4143,11 @@ public void jump1(View view)
      */
     public int[] states;
     public String[] answerNotes;
-    public interface CheckCallback {
+    public interface CheckCallback extends Done { void onChecked();
     }
+    public interface CheckContinuation extends CheckCallback {}
+    public interface CheckListener2 extends CheckCallback {}
+    public interface CheckHandler extends CheckCallback {}
     /**
      * Accepts the entered text when it equals a formula whose value is one third, writes the first
      * such formula to answerNotes[17], and counts the puzzle as solvable. The callback must also
@@ -4469,6 +4451,7 @@ public void jump1(View view)
      */
     public interface Callback25 {
     }
+    public interface StepCallback extends Callback25 { void onFinished(); }
 
 	/**
 	 * This scores one round. It builds every expression of the four static inputs, finds the first
@@ -4488,7 +4471,7 @@ public void jump1(View view)
 		// indices 0-5 put a outside the parentheses, 6-11 b, 12-17 c and 18-23 d, and the six
 		// entries in each group cover every order of the other three inputs. For example, 16 × 24
 		// = 384, and index 216 opens the "x/(y+z+w)" block.
-		y2_30 = new float[384];
+		floatBank13 = y2_30 = new float[384];
 		// Entry 0 is computed inline but has the same shape as entries 1-23. Division runs left to
 		// right, so it equals a*c*d/b. With a=1, b=2, c=3 and d=4: 2/3/4 ≈ 0.1667, and 1/0.1667 =
 		// 6.
@@ -4882,7 +4865,7 @@ public void jump1(View view)
 		// The labels must keep the same indices as the values above, because the display reads
 		// y2_30[i] and y2_30题[i] with one shared i. Inserting or moving an entry in only one of
 		// the two arrays makes the shown label describe a different value.
-		y2_30题 = new String[384];
+		expressionLabels = y2_30题 = new String[384];
 		y2_30题[0] = "a/(b/c/d)";
 		y2_30题[1] = "a/(b/d/c)";
 		y2_30题[2] = "a/(c/b/d)";
@@ -5383,6 +5366,7 @@ public void jump1(View view)
      * implementation must also implement that type.
      */
     public interface ComputeCallback {}
+    public interface CallbackHandler extends ComputeCallback { void onComputed(); }
 
     /**
      * Fills both tables in a fixed order and publishes them to results and expressions. It then
@@ -6655,8 +6639,8 @@ public void jump1(View view)
         // The static fields take these same arrays, not copies, so a later write through either
         // name shows in both. Each call replaces them with new arrays, and they are null until the
         // first call.
-        results = y2_161;
-        expressions = query_161;
+        results = expressionValues8 = y2_161;
+        expressions = answers4 = query_161;
 
         for (int i = 0; i <= y2_161.length - 1; i++) {
             if (Math.abs(y2_161[i] - 0.333333F) < 1e-06F) {
@@ -6727,7 +6711,7 @@ public void jump1(View view)
      * The listener is cast to CheckListener2 before it is notified. Passing any other
      * CheckCallback throws ClassCastException after the feedback has already been written.
      */
-    public void checkOneThird(CheckCallback listener) {
+    public void checkOneThird18(CheckCallback listener) {
         String[] expressions = {
                 "((a-b)-c)-d", "((a-b)-d)-c", "((a-c)-b)-d", "((a-c)-d)-b", "((a-d)-b)-c", "((a-d)-c)-b", // 减法组合
                 "((b-a)-c)-d", "((b-a)-d)-c", "((b-c)-a)-d", "((b-c)-d)-a", "((b-d)-a)-c", "((b-d)-c)-a",
@@ -6846,7 +6830,7 @@ public void jump1(View view)
         if (contains5 < 1) {
             feedbackTexts[18] = "";
         }
-        ((CheckListener2) listener).onCheckComplete(); // 通知验证完成
+        ((CheckListener2) listener).onChecked(); // 通知验证完成
     }
 
 
@@ -6866,6 +6850,7 @@ public void jump1(View view)
      * StepDoneListener, so callers must pass something that is also of that type.
      */
     public interface StepDone {}
+    public interface StepDoneListener extends StepDone { void onStepDone(); }
     /**
      * Builds all 384 candidate values from the four static operands, picks the first one within
      * 1e-6 of 0.333333 (index 383 if none), shows it in R.id.tv2_31 and counts a match. The
@@ -8073,10 +8058,10 @@ public void jump1(View view)
         // The order of this array must match formulaPool element for element. The loops also
         // assume exactly 384 entries by bounds 383 and 382, so adding or removing an expression
         // means changing those bounds too.
-        expressionPool = new float[]{y1_0, y1_1, y1_2, y1_3, y1_4, y1_5, y1_6, y1_7, y1_8, y1_9, y1_10, y1_11, y1_12, y1_13, y1_14, y1_15, y1_16, y1_17, y1_18, y1_19, y1_20, y1_21, y1_22, y1_23, y1_24, y1_25, y1_26, y1_27, y1_28, y1_29, y1_30, y1_31, y1_32, y1_33, y1_34, y1_35, y1_36, y1_37, y1_38, y1_39, y1_40, y1_41, y1_42, y1_43, y1_44, y1_45, y1_46, y1_47, y1_48, y1_49, y1_50, y1_51, y1_52, y1_53, y1_54, y1_55, y1_56, y1_57, y1_58, y1_59, y1_60, y1_61, y1_62, y1_63, y1_64, y1_65, y1_66, y1_67, y1_68, y1_69, y1_70, y1_71, y1_72, y1_73, y1_74, y1_75, y1_76, y1_77, y1_78, y1_79, y1_80, y1_81, y1_82, y1_83, y1_84, y1_85, y1_86, y1_87, y1_88, y1_89, y1_90, y1_91, y1_92, y1_93, y1_94, y1_95, y1_96, y1_97, y1_98, y1_99, y1_100, y1_101, y1_102, y1_103, y1_104, y1_105, y1_106, y1_107, y1_108, y1_109, y1_110, y1_111, y1_112, y1_113, y1_114, y1_115, y1_116, y1_117, y1_118, y1_119, y1_120, y1_121, y1_122, y1_123, y1_124, y1_125, y1_126, y1_127, y1_128, y1_129, y1_130, y1_131, y1_132, y1_133, y1_134, y1_135, y1_136, y1_137, y1_138, y1_139, y1_140, y1_141, y1_142, y1_143, y1_144, y1_145, y1_146, y1_147, y1_148, y1_149, y1_150, y1_151, y1_152, y1_153, y1_154, y1_155, y1_156, y1_157, y1_158, y1_159, y1_160, y1_161, y1_162, y1_163, y1_164, y1_165, y1_166, y1_167, y1_168, y1_169, y1_170, y1_171, y1_172, y1_173, y1_174, y1_175, y1_176, y1_177, y1_178, y1_179, y1_180, y1_181, y1_182, y1_183, y1_184, y1_185, y1_186, y1_187, y1_188, y1_189, y1_190, y1_191, y1_192, y1_193, y1_194, y1_195, y1_196, y1_197, y1_198, y1_199, y1_200, y1_201, y1_202, y1_203, y1_204, y1_205, y1_206, y1_207, y1_208, y1_209, y1_210, y1_211, y1_212, y1_213, y1_214, y1_215, y1_216, y1_217, y1_218, y1_219, y1_220, y1_221, y1_222, y1_223, y1_224, y1_225, y1_226, y1_227, y1_228, y1_229, y1_230, y1_231, y1_232, y1_233, y1_234, y1_235, y1_236, y1_237, y1_238, y1_239, y1_240, y1_241, y1_242, y1_243, y1_244, y1_245, y1_246, y1_247, y1_248, y1_249, y1_250, y1_251, y1_252, y1_253, y1_254, y1_255, y1_256, y1_257, y1_258, y1_259, y1_260, y1_261, y1_262, y1_263, y1_264, y1_265, y1_266, y1_267, y1_268, y1_269, y1_270, y1_271, y1_272, y1_273, y1_274, y1_275, y1_276, y1_277, y1_278, y1_279, y1_280, y1_281, y1_282, y1_283, y1_284, y1_285, y1_286, y1_287, y1_288, y1_289, y1_290, y1_291, y1_292, y1_293, y1_294, y1_295, y1_296, y1_297, y1_298, y1_299, y1_300, y1_301, y1_302, y1_303, y1_304, y1_305, y1_306, y1_307, y1_308, y1_309, y1_310, y1_311, y1_312, y1_313, y1_314, y1_315, y1_316, y1_317, y1_318, y1_319, y1_320, y1_321, y1_322, y1_323, y1_324, y1_325, y1_326, y1_327, y1_328, y1_329, y1_330, y1_331, y1_332, y1_333, y1_334, y1_335, y1_336, y1_337, y1_338, y1_339, y1_340, y1_341, y1_342, y1_343, y1_344, y1_345, y1_346, y1_347, y1_348, y1_349, y1_350, y1_351, y1_352, y1_353, y1_354, y1_355, y1_356, y1_357, y1_358, y1_359, y1_360, y1_361, y1_362, y1_363, y1_364, y1_365, y1_366, y1_367, y1_368, y1_369, y1_370, y1_371, y1_372, y1_373, y1_374, y1_375, y1_376, y1_377, y1_378, y1_379, y1_380, y1_381, y1_382, y1_383};
+        ans6 = expressionPool = new float[]{y1_0, y1_1, y1_2, y1_3, y1_4, y1_5, y1_6, y1_7, y1_8, y1_9, y1_10, y1_11, y1_12, y1_13, y1_14, y1_15, y1_16, y1_17, y1_18, y1_19, y1_20, y1_21, y1_22, y1_23, y1_24, y1_25, y1_26, y1_27, y1_28, y1_29, y1_30, y1_31, y1_32, y1_33, y1_34, y1_35, y1_36, y1_37, y1_38, y1_39, y1_40, y1_41, y1_42, y1_43, y1_44, y1_45, y1_46, y1_47, y1_48, y1_49, y1_50, y1_51, y1_52, y1_53, y1_54, y1_55, y1_56, y1_57, y1_58, y1_59, y1_60, y1_61, y1_62, y1_63, y1_64, y1_65, y1_66, y1_67, y1_68, y1_69, y1_70, y1_71, y1_72, y1_73, y1_74, y1_75, y1_76, y1_77, y1_78, y1_79, y1_80, y1_81, y1_82, y1_83, y1_84, y1_85, y1_86, y1_87, y1_88, y1_89, y1_90, y1_91, y1_92, y1_93, y1_94, y1_95, y1_96, y1_97, y1_98, y1_99, y1_100, y1_101, y1_102, y1_103, y1_104, y1_105, y1_106, y1_107, y1_108, y1_109, y1_110, y1_111, y1_112, y1_113, y1_114, y1_115, y1_116, y1_117, y1_118, y1_119, y1_120, y1_121, y1_122, y1_123, y1_124, y1_125, y1_126, y1_127, y1_128, y1_129, y1_130, y1_131, y1_132, y1_133, y1_134, y1_135, y1_136, y1_137, y1_138, y1_139, y1_140, y1_141, y1_142, y1_143, y1_144, y1_145, y1_146, y1_147, y1_148, y1_149, y1_150, y1_151, y1_152, y1_153, y1_154, y1_155, y1_156, y1_157, y1_158, y1_159, y1_160, y1_161, y1_162, y1_163, y1_164, y1_165, y1_166, y1_167, y1_168, y1_169, y1_170, y1_171, y1_172, y1_173, y1_174, y1_175, y1_176, y1_177, y1_178, y1_179, y1_180, y1_181, y1_182, y1_183, y1_184, y1_185, y1_186, y1_187, y1_188, y1_189, y1_190, y1_191, y1_192, y1_193, y1_194, y1_195, y1_196, y1_197, y1_198, y1_199, y1_200, y1_201, y1_202, y1_203, y1_204, y1_205, y1_206, y1_207, y1_208, y1_209, y1_210, y1_211, y1_212, y1_213, y1_214, y1_215, y1_216, y1_217, y1_218, y1_219, y1_220, y1_221, y1_222, y1_223, y1_224, y1_225, y1_226, y1_227, y1_228, y1_229, y1_230, y1_231, y1_232, y1_233, y1_234, y1_235, y1_236, y1_237, y1_238, y1_239, y1_240, y1_241, y1_242, y1_243, y1_244, y1_245, y1_246, y1_247, y1_248, y1_249, y1_250, y1_251, y1_252, y1_253, y1_254, y1_255, y1_256, y1_257, y1_258, y1_259, y1_260, y1_261, y1_262, y1_263, y1_264, y1_265, y1_266, y1_267, y1_268, y1_269, y1_270, y1_271, y1_272, y1_273, y1_274, y1_275, y1_276, y1_277, y1_278, y1_279, y1_280, y1_281, y1_282, y1_283, y1_284, y1_285, y1_286, y1_287, y1_288, y1_289, y1_290, y1_291, y1_292, y1_293, y1_294, y1_295, y1_296, y1_297, y1_298, y1_299, y1_300, y1_301, y1_302, y1_303, y1_304, y1_305, y1_306, y1_307, y1_308, y1_309, y1_310, y1_311, y1_312, y1_313, y1_314, y1_315, y1_316, y1_317, y1_318, y1_319, y1_320, y1_321, y1_322, y1_323, y1_324, y1_325, y1_326, y1_327, y1_328, y1_329, y1_330, y1_331, y1_332, y1_333, y1_334, y1_335, y1_336, y1_337, y1_338, y1_339, y1_340, y1_341, y1_342, y1_343, y1_344, y1_345, y1_346, y1_347, y1_348, y1_349, y1_350, y1_351, y1_352, y1_353, y1_354, y1_355, y1_356, y1_357, y1_358, y1_359, y1_360, y1_361, y1_362, y1_363, y1_364, y1_365, y1_366, y1_367, y1_368, y1_369, y1_370, y1_371, y1_372, y1_373, y1_374, y1_375, y1_376, y1_377, y1_378, y1_379, y1_380, y1_381, y1_382, y1_383};
         // This is built in the same order as expressionPool, so formulaPool[i] labels
         // expressionPool[i].
-        formulaPool = new String[]{y2_0, y2_1, y2_2, y2_3, y2_4, y2_5, y2_6, y2_7, y2_8, y2_9, y2_10, y2_11, y2_12, y2_13, y2_14, y2_15, y2_16, y2_17, y2_18, y2_19, y2_20, y2_21, y2_22, y2_23, y2_24, y2_25, y2_26, y2_27, y2_28, y2_29, y2_30, y2_31, y2_32, y2_33, y2_34, y2_35, y2_36, y2_37, y2_38, y2_39, y2_40, y2_41, y2_42, y2_43, y2_44, y2_45, y2_46, y2_47, y2_48, y2_49, y2_50, y2_51, y2_52, y2_53, y2_54, y2_55, y2_56, y2_57, y2_58, y2_59, y2_60, y2_61, y2_62, y2_63, y2_64, y2_65, y2_66, y2_67, y2_68, y2_69, y2_70, y2_71, y2_72, y2_73, y2_74, y2_75, y2_76, y2_77, y2_78, y2_79, y2_80, y2_81, y2_82, y2_83, y2_84, y2_85, y2_86, y2_87, y2_88, y2_89, y2_90, y2_91, y2_92, y2_93, y2_94, y2_95, y2_96, y2_97, y2_98, y2_99, y2_100, y2_101, y2_102, y2_103, y2_104, y2_105, y2_106, y2_107, y2_108, y2_109, y2_110, y2_111, y2_112, y2_113, y2_114, y2_115, y2_116, y2_117, y2_118, y2_119, y2_120, y2_121, y2_122, y2_123, y2_124, y2_125, y2_126, y2_127, y2_128, y2_129, y2_130, y2_131, y2_132, y2_133, y2_134, y2_135, y2_136, y2_137, y2_138, y2_139, y2_140, y2_141, y2_142, y2_143, y2_144, y2_145, y2_146, y2_147, y2_148, y2_149, y2_150, y2_151, y2_152, y2_153, y2_154, y2_155, y2_156, y2_157, y2_158, y2_159, y2_160, y2_161, y2_162, y2_163, y2_164, y2_165, y2_166, y2_167, y2_168, y2_169, y2_170, y2_171, y2_172, y2_173, y2_174, y2_175, y2_176, y2_177, y2_178, y2_179, y2_180, y2_181, y2_182, y2_183, y2_184, y2_185, y2_186, y2_187, y2_188, y2_189, y2_190, y2_191, y2_192, y2_193, y2_194, y2_195, y2_196, y2_197, y2_198, y2_199, y2_200, y2_201, y2_202, y2_203, y2_204, y2_205, y2_206, y2_207, y2_208, y2_209, y2_210, y2_211, y2_212, y2_213, y2_214, y2_215, y2_216, y2_217, y2_218, y2_219, y2_220, y2_221, y2_222, y2_223, y2_224, y2_225, y2_226, y2_227, y2_228, y2_229, y2_230, y2_231, y2_232, y2_233, y2_234, y2_235, y2_236, y2_237, y2_238, y2_239, y2_240, y2_241, y2_242, y2_243, y2_244, y2_245, y2_246, y2_247, y2_248, y2_249, y2_250, y2_251, y2_252, y2_253, y2_254, y2_255, y2_256, y2_257, y2_258, y2_259, y2_260, y2_261, y2_262, y2_263, y2_264, y2_265, y2_266, y2_267, y2_268, y2_269, y2_270, y2_271, y2_272, y2_273, y2_274, y2_275, y2_276, y2_277, y2_278, y2_279, y2_280, y2_281, y2_282, y2_283, y2_284, y2_285, y2_286, y2_287, y2_288, y2_289, y2_290, y2_291, y2_292, y2_293, y2_294, y2_295, y2_296, y2_297, y2_298, y2_299, y2_300, y2_301, y2_302, y2_303, y2_304, y2_305, y2_306, y2_307, y2_308, y2_309, y2_310, y2_311, y2_312, y2_313, y2_314, y2_315, y2_316, y2_317, y2_318, y2_319, y2_320, y2_321, y2_322, y2_323, y2_324, y2_325, y2_326, y2_327, y2_328, y2_329, y2_330, y2_331, y2_332, y2_333, y2_334, y2_335, y2_336, y2_337, y2_338, y2_339, y2_340, y2_341, y2_342, y2_343, y2_344, y2_345, y2_346, y2_347, y2_348, y2_349, y2_350, y2_351, y2_352, y2_353, y2_354, y2_355, y2_356, y2_357, y2_358, y2_359, y2_360, y2_361, y2_362, y2_363, y2_364, y2_365, y2_366, y2_367, y2_368, y2_369, y2_370, y2_371, y2_372, y2_373, y2_374, y2_375, y2_376, y2_377, y2_378, y2_379, y2_380, y2_381, y2_382, y2_383};
+        answers6 = formulaPool = new String[]{y2_0, y2_1, y2_2, y2_3, y2_4, y2_5, y2_6, y2_7, y2_8, y2_9, y2_10, y2_11, y2_12, y2_13, y2_14, y2_15, y2_16, y2_17, y2_18, y2_19, y2_20, y2_21, y2_22, y2_23, y2_24, y2_25, y2_26, y2_27, y2_28, y2_29, y2_30, y2_31, y2_32, y2_33, y2_34, y2_35, y2_36, y2_37, y2_38, y2_39, y2_40, y2_41, y2_42, y2_43, y2_44, y2_45, y2_46, y2_47, y2_48, y2_49, y2_50, y2_51, y2_52, y2_53, y2_54, y2_55, y2_56, y2_57, y2_58, y2_59, y2_60, y2_61, y2_62, y2_63, y2_64, y2_65, y2_66, y2_67, y2_68, y2_69, y2_70, y2_71, y2_72, y2_73, y2_74, y2_75, y2_76, y2_77, y2_78, y2_79, y2_80, y2_81, y2_82, y2_83, y2_84, y2_85, y2_86, y2_87, y2_88, y2_89, y2_90, y2_91, y2_92, y2_93, y2_94, y2_95, y2_96, y2_97, y2_98, y2_99, y2_100, y2_101, y2_102, y2_103, y2_104, y2_105, y2_106, y2_107, y2_108, y2_109, y2_110, y2_111, y2_112, y2_113, y2_114, y2_115, y2_116, y2_117, y2_118, y2_119, y2_120, y2_121, y2_122, y2_123, y2_124, y2_125, y2_126, y2_127, y2_128, y2_129, y2_130, y2_131, y2_132, y2_133, y2_134, y2_135, y2_136, y2_137, y2_138, y2_139, y2_140, y2_141, y2_142, y2_143, y2_144, y2_145, y2_146, y2_147, y2_148, y2_149, y2_150, y2_151, y2_152, y2_153, y2_154, y2_155, y2_156, y2_157, y2_158, y2_159, y2_160, y2_161, y2_162, y2_163, y2_164, y2_165, y2_166, y2_167, y2_168, y2_169, y2_170, y2_171, y2_172, y2_173, y2_174, y2_175, y2_176, y2_177, y2_178, y2_179, y2_180, y2_181, y2_182, y2_183, y2_184, y2_185, y2_186, y2_187, y2_188, y2_189, y2_190, y2_191, y2_192, y2_193, y2_194, y2_195, y2_196, y2_197, y2_198, y2_199, y2_200, y2_201, y2_202, y2_203, y2_204, y2_205, y2_206, y2_207, y2_208, y2_209, y2_210, y2_211, y2_212, y2_213, y2_214, y2_215, y2_216, y2_217, y2_218, y2_219, y2_220, y2_221, y2_222, y2_223, y2_224, y2_225, y2_226, y2_227, y2_228, y2_229, y2_230, y2_231, y2_232, y2_233, y2_234, y2_235, y2_236, y2_237, y2_238, y2_239, y2_240, y2_241, y2_242, y2_243, y2_244, y2_245, y2_246, y2_247, y2_248, y2_249, y2_250, y2_251, y2_252, y2_253, y2_254, y2_255, y2_256, y2_257, y2_258, y2_259, y2_260, y2_261, y2_262, y2_263, y2_264, y2_265, y2_266, y2_267, y2_268, y2_269, y2_270, y2_271, y2_272, y2_273, y2_274, y2_275, y2_276, y2_277, y2_278, y2_279, y2_280, y2_281, y2_282, y2_283, y2_284, y2_285, y2_286, y2_287, y2_288, y2_289, y2_290, y2_291, y2_292, y2_293, y2_294, y2_295, y2_296, y2_297, y2_298, y2_299, y2_300, y2_301, y2_302, y2_303, y2_304, y2_305, y2_306, y2_307, y2_308, y2_309, y2_310, y2_311, y2_312, y2_313, y2_314, y2_315, y2_316, y2_317, y2_318, y2_319, y2_320, y2_321, y2_322, y2_323, y2_324, y2_325, y2_326, y2_327, y2_328, y2_329, y2_330, y2_331, y2_332, y2_333, y2_334, y2_335, y2_336, y2_337, y2_338, y2_339, y2_340, y2_341, y2_342, y2_343, y2_344, y2_345, y2_346, y2_347, y2_348, y2_349, y2_350, y2_351, y2_352, y2_353, y2_354, y2_355, y2_356, y2_357, y2_358, y2_359, y2_360, y2_361, y2_362, y2_363, y2_364, y2_365, y2_366, y2_367, y2_368, y2_369, y2_370, y2_371, y2_372, y2_373, y2_374, y2_375, y2_376, y2_377, y2_378, y2_379, y2_380, y2_381, y2_382, y2_383};
         for (int y2value_index = 0; y2value_index <= 383; y2value_index++) {
             // 1/3 in float is 0.33333334, which is about 3.4e-7 from 0.333333F, so an exact third
             // passes the 1e-6 test. A value of 0.33333 is about 3.3e-6 away and fails. NaN and
@@ -8135,6 +8120,7 @@ public void jump1(View view)
      * other type throws ClassCastException, and null throws NullPointerException at the call.
      */
     public interface Continuation {}
+    public interface ContinuationTask extends Continuation { void proceed(); }
 
     // Evaluates every formula of question 16 over the four operands, shows the first one equal to
     // 0.333333 and counts it; afterwards hands over to the next step.
@@ -8538,8 +8524,8 @@ public void jump1(View view)
 
         // These store references to the arrays built in this call, not copies, and each later call
         // replaces them.
-        results= y0;
-        expressions=y_s;
+        results= expressionValues7 = y0;
+        expressions= answers3 = y_s;
         for (int i=0;i<=191;i++)
         {//0.333333f是直接题目答案
             // A value counts as the answer when it lies within 0.000001 of 0.333333. For example,
@@ -8599,6 +8585,7 @@ public void jump1(View view)
 
     public interface FormulaCheckCallback {
     }
+    public interface CompletionHandler { void onComplete(); }
 
     /**
      * Expects formulaValues and formulaTexts to hold at least 96 entries at matching indexes,
@@ -8774,6 +8761,7 @@ public void jump1(View view)
      */
     public interface STARTERUPG {
     }
+    public interface StarterStep extends STARTERUPG { void onDone(); }
 
     public interface STARTERUP2G {
     }
@@ -9576,8 +9564,8 @@ public void jump1(View view)
         "d/(c*(b+a))"};
         // The static fields get references to these local arrays. Because both arrays are created
         // anew on each call, a reference taken from an earlier call keeps its old contents.
-        ebuhh2 = e9;
-        rbuhh2 = r9;
+        ebuhh2 = expressionTexts = e9;
+        rbuhh2 = expressionValues = r9;
         int i3;
         for (i3 = 0; i3 <= 383; i3++) {
             if (Math.abs(r9[i3] - 0.333333f) < (float) 0.000001) {
@@ -9643,7 +9631,7 @@ public void jump1(View view)
         // gives (4-2-1)*0.5 = 0.5. In the J1, M, J and M1 blocks the orderings are listed grouped
         // by third argument, not by first. Inserting or moving an entry shifts every index that
         // follows it.
-        expressionValues9 =
+        formulaValues = expressionValues9 =
                 new float[]{
                         (operandA - operandB - operandC) * operandD,//0
                 FormulaUtils.Y0(operandA, operandB, operandD, operandC),
@@ -9840,7 +9828,7 @@ FormulaUtils.Q0(operandB, operandC, operandD, operandA),//129
         };
         // This array must stay index-aligned with expressionValues9, because the text shown is
         // whatever sits at the same index as the matched value.
-        expressionStrings2 = new String[] {"(a-b-c)*d", "(a-b-d)*c", "(a-c-b)*d", "(a-c-d)*b", "(a-d-b)*c", "(a-d-c)*b", "(b-a-c)*d", "(b-a-d)*c", "(b-c-a)*d", "(b-c-d)*a", "(b-d-a)*c", "(b-d-c)*a", "(c-a-b)*d", "(c-a-d)*b", "(c-b-a)*d", "(c-b-d)*a", "(c-d-a)*b", "(c-d-b)*a", "(d-a-b)*c", "(d-a-c)*b", "(d-b-a)*c", "(d-b-c)*a", "(d-c-a)*b", "(d-c-b)*a",
+        formulas = expressionStrings2 = new String[] {"(a-b-c)*d", "(a-b-d)*c", "(a-c-b)*d", "(a-c-d)*b", "(a-d-b)*c", "(a-d-c)*b", "(b-a-c)*d", "(b-a-d)*c", "(b-c-a)*d", "(b-c-d)*a", "(b-d-a)*c", "(b-d-c)*a", "(c-a-b)*d", "(c-a-d)*b", "(c-b-a)*d", "(c-b-d)*a", "(c-d-a)*b", "(c-d-b)*a", "(d-a-b)*c", "(d-a-c)*b", "(d-b-a)*c", "(d-b-c)*a", "(d-c-a)*b", "(d-c-b)*a",
                 "(a-b-c)/d", "(a-b-d)/c", "(a-c-b)/d", "(a-c-d)/b", "(a-d-b)/c", "(a-d-c)/b", "(b-a-c)/d", "(b-a-d)/c", "(b-c-a)/d", "(b-c-d)/a", "(b-d-a)/c", "(b-d-c)/a", "(c-a-b)/d", "(c-a-d)/b", "(c-b-a)/d", "(c-b-d)/a", "(c-d-a)/b", "(c-d-b)/a", "(d-a-b)/c", "(d-a-c)/b", "(d-b-a)/c", "(d-b-c)/a", "(d-c-a)/b", "(d-c-b)/a",
                 "(a-b*c)*d", "(a-b*d)*c", "(a-c*b)*d", "(a-c*d)*b", "(a-d*b)*c", "(a-d*c)*b", "(b-a*c)*d", "(b-a*d)*c", "(b-c*a)*d", "(b-c*d)*a", "(b-d*a)*c", "(b-d*c)*a", "(c-a*b)*d", "(c-a*d)*b", "(c-b*a)*d", "(c-b*d)*a", "(c-d*a)*b", "(c-d*b)*a", "(d-a*b)*c", "(d-a*c)*b", "(d-b*a)*c", "(d-b*c)*a", "(d-c*a)*b", "(d-c*b)*a",
                 "(a-b/c)/d", "(a-b/d)/c", "(a-c/b)/d", "(a-c/d)/b", "(a-d/b)/c", "(a-d/c)/b", "(b-a/c)/d", "(b-a/d)/c", "(b-c/a)/d", "(b-c/d)/a", "(b-d/a)/c", "(b-d/c)/a", "(c-a/b)/d", "(c-a/d)/b", "(c-b/a)/d", "(c-b/d)/a", "(c-d/a)/b", "(c-d/b)/a", "(d-a/b)/c", "(d-a/c)/b", "(d-b/a)/c", "(d-b/c)/a", "(d-c/a)/b", "(d-c/b)/a",
@@ -9888,7 +9876,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
             // only if something later resets the height.
             textView.getLayoutParams().height = 0;
         }
-        ((ResultHandler) callback).handle();}
+        ((ResultHandler) callback).onResult();}
 
     /**
      * checkOneThird writes only index 1, storing either the found expression with "=1/3; " or an
@@ -10343,6 +10331,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 
 	public interface ResultCallback2 {
 	}
+	public interface AnswerCheckCallback extends ResultCallback2 { void onChecked(); }
 
 	public interface AnswerListener {
 	}
@@ -10592,6 +10581,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
      * throws ClassCastException. onSolved is reached after both a hit and a miss.
      */
     public interface SolutionHandler {}
+    public interface SolveCallback extends SolutionHandler, SolveListener { void onSolved(); }
 
     /*
      * Builds the value of every ordering of the four operands under each operator pattern,
@@ -11025,7 +11015,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         // The text array is sized from the value array so each text sits at the same index as the
         // value it describes. The search reads both arrays with one index, so moving an entry in
         // one list without the other makes the shown formula disagree with the shown number.
-        expressionTexts = new String[expressionValues.length];
+        answerExpressions = expressionTexts = new String[expressionValues.length];
         // In these strings the letters a to d stand for operandA to operandD.
         expressionTexts[0] = "((a-b)-c)-d";//每種順序結果都應該與下面編號對應（0~383）
         expressionTexts[1] = "((a-b)-d)-c";
@@ -11475,6 +11465,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
      * passed there must also implement that type or the cast throws ClassCastException.
      */
     public interface Completion {}
+    public interface CompletionCallback { void complete(); }
 
     // Looks for a formula whose value is 1/3 and records it as a solution line.
     public void checkOneThird(Completion completion){
@@ -11834,6 +11825,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 
     public interface ResultCallback3 {
     }
+    public interface FinishHandler extends ResultCallback3 { void finish(); }
 
     //计算并检查结果
     public void computeAndCheck(ResultCallback3 callback) {
@@ -11842,7 +11834,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         // entry that equals 0.333333 within 0.000001. Both arrays are rebuilt on every call, so
         // anything else reading them sees only the latest call's results. a to d must be set
         // before the call.
-        y2_34 = new float[168];
+        floatBank17 = y2_34 = new float[168];
 
         y2_34[0] = (a - b) * (c - d);
         y2_34[1] = (a - b) * (d - c);
@@ -12024,7 +12016,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         y2_34[166] = a / b * (d - c);
         y2_34[167] = b / a * (d - c);
 
-        formulas = new String[168];
+        expressionStrings3 = formulas = new String[168];
 
         formulas[0] = "(a-b)*(c-d)";
         formulas[1] = "(a-b)*(d-c)";
@@ -12259,6 +12251,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
     public static String[] answerTexts;
 
     public interface AnswerCallback3 {}
+    public interface AnswerListener3 { void onComplete(); }
 
     public interface AnswerCallback2 {}
 
@@ -12383,8 +12376,8 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
                 "(b-(d+c))/a", "(c-(a+b))/d", "(c-(a+d))/b", "(c-(b+a))/d", "(c-(b+d))/a", "(c-(d+a))/b", "(c-(d+b))/a",
                 "(d-(a+b))/c", "(d-(a+c))/b", "(d-(b+a))/c", "(d-(b+c))/a", "(d-(c+a))/b", "(d-(c+b))/a"};
         // These are static, so the next round on any instance replaces them.
-        productValues = values;
-        productTexts = texts;
+        productValues = formulaValues = values;
+        productTexts = formulaTexts = texts;
         for (int i = 0; i <= 95; i++) {
             // 0.333333F sits about 3.4e-7 below the float nearest 1/3 (0.33333334), so it falls
             // inside the 1e-06 window. Dividing by zero gives Infinity or NaN, and neither ever
@@ -12681,6 +12674,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
      * object passed in must also be a RunnableTask or the cast throws ClassCastException.
      */
     public interface RunnableArg {}
+    public interface RunnableTask extends RunnableArg { void run(); }
 
     // Evaluates every ordering of the four operands over each expression shape, stores the values and
     // their formulas, reports the first value equal to 0.333333 and then runs the given callback.
@@ -13502,8 +13496,8 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         strings[381] = "d+b*c/a";
         strings[382] = "d+c*a/b";
         strings[383] = "d+c*b/a";
-        OtherActivity_cg13_3.y2_1 = y2_1;
-        OtherActivity_cg13_3.strings = strings;
+        OtherActivity_cg13_3.y2_1 = expressionValues = y2_1;
+        OtherActivity_cg13_3.strings = expressions = strings;
 
         // When a value is within tolerance, this reads the text of e1. So e1 must already refer to
         // a view whenever any formula can match, or the call throws NullPointerException.
@@ -13549,7 +13543,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 
     public int[] statusFlags = new int[5];
 
-    public interface ResultListener {
+    public interface ResultListener { void onResult();
     }
 
     /**
@@ -13646,6 +13640,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
      * Carries no methods itself. checkSolution casts it to NextStep to signal completion.
      */
     public interface CheckStep {}
+    public interface NextStep extends CheckStep { void run(); }
 
     /**
      * Evaluates all 216 expressions and publishes them. It then picks the first one that equals
@@ -14104,7 +14099,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         // Another alias. After the next two lines, expectedAnswers2 and expectedValues2 are these
         // very arrays.
         final String[] strArray21 = expr;
-        expectedValues2 = floatBank21;
+        expectedValues2 = OtherActivity_cg13_3.floatBank21 = floatBank21;
         expectedAnswers2 = strArray21;
         // Covers every index from 0 to 215, which matches the 216 entries in each list.
         for (int i = 0; i <= 215; i++) {
@@ -14154,7 +14149,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
             // does not show. Only the height field of the existing layout params is set here.
             textview.getLayoutParams().height = 0;
         }
-        ((OtherActivity_cg13_3.NextStep) step).onDone();
+        ((OtherActivity_cg13_3.NextStep) step).run();
     }
 
     public TextView tv2_20 ;
@@ -14180,7 +14175,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
     public void searchExpressions(ResultHandler2 handler) {
         // Every slot from 0 to 287 is assigned below. A slot left unassigned would keep 0.0f and
         // still be compared against the target.
-        y2_20 = new float[288];
+        formulaValues = y2_20 = new float[288];
 
         float n1 = a, n2 = b, n3 = c, n4 = d;
         // Entry 0 is computed inline with its label's meaning. Example: a=1, b=2, c=3, d=4 gives
@@ -14493,7 +14488,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         y2_20[287] = FormulaUtils.subtractDivAdd(n3, n2, n1, n4);
 
         // 设置所有表达式对应的字符串
-        s2_20 = new String[]{
+        formulas = s2_20 = new String[]{
                 "a-(b-c-d)","a-(b-d-c)","a-(c-b-d)","a-(c-d-b)","a-(d-b-c)","a-(d-c-b)",
                 "b-(a-c-d)","b-(a-d-c)","b-(c-a-d)","b-(c-d-a)","b-(d-a-c)","b-(d-c-a)",
                 "c-(a-b-d)","c-(a-d-b)","c-(b-a-d)","c-(b-d-a)","c-(d-a-b)","c-(d-b-a)",
@@ -14628,6 +14623,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
      * CheckCompleteCallback.
      */
     public interface OnCheckAnswerCompleteListener {}
+    public interface CheckCompleteCallback { void onCheckComplete(); }
 
     /**
      * Scans floatBank6 and expressions6 by the same index for values near 1/3, shows the typed
@@ -15346,6 +15342,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
     public EditText et2;
 
     public interface ValidationBase {}
+    public interface ExpressionValidator extends ValidationBase { void validate(); }
 
     // Evaluates 16 expression shapes over all 24 orderings of the four operands and
     // reports the first result that equals 1/3.
@@ -15859,8 +15856,8 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 
         // Publishes this call's array itself through a static field. Every instance shares it, and
         // the next call replaces it.
-        floatBank22=Y6;
-        labelTableV= labels;
+        floatBank22=expressionValues=Y6;
+        labelTableV=expressions= labels;
 
         // et2 is dereferenced only for entries that match, so a null et2 fails here only when some
         // expression equals 1/3.
@@ -15910,6 +15907,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
      * ClassCastException only after the counter and display have already changed.
      */
     public interface ResultNotifier {}
+    public interface EvaluationDoneNotifier extends ResultNotifier { void onDone(); }
 
     /**
      * Fills a 144-entry table, points the static fields at it, finds the first entry equal to one
@@ -16319,6 +16317,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 	public static String strs1_6[];//存放表达式
 
 	public interface CalcListener {}
+	public interface CalcCallback extends CalcListener { void onCalcDone(); }
 
 
 	/**
@@ -16331,7 +16330,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 		// through all 24 orderings of a, b, c and d in the same sequence, so slot = family*24 +
 		// ordering. For example, 49 = 2*24 + 1 holds the diffTimesTimes family with operands a, b,
 		// d, c.
-		y1_6 = new float[192];
+		answerBank = y1_6 = new float[192];
 		y1_6[0] = (a - b) * c - d;
 		y1_6[1] = FormulaUtils.diffTimesMinus(a, b, d, c);
 		y1_6[2] = FormulaUtils.diffTimesMinus(a, c, b, d);
@@ -16724,7 +16723,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 		};
 		// This shares the same array as the local strs, so both names refer to the same 192
 		// expression texts.
-		strs1_6=strs;
+		strs1_6=st=strs;
 		// The target is 0.333333f with a tolerance of 1E-6f. An exact float division such as 1f/3f
 		// gives about 0.33333334, which is about 3.4E-7 from the target and so counts as a match.
 		// A division by zero gives an infinity or NaN, and neither ever passes this test, so such
@@ -16784,6 +16783,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
     public EditText answer;
 
     public interface Callback20 {}
+    public interface SearchCallback extends Callback20 { void onSearchFinished(); }
 
     /**
      * The callback passed in must also implement SearchCallback, or the final cast throws
@@ -16998,10 +16998,10 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 
 
         // Replaced on every call, so other readers see only the values from the latest search.
-        floatBank5 = ft5;
+        floatBank5 = expressionValues = ft5;
         // Labels must stay index-for-index with ft5 (0–23 plus-times, 24–47 minus-times, 48–71
         // minus-divided, 72–95 plus-divided); reordering either array alone mislabels results.
-        expressions5=new String[]{"(a*b+c)*d","(a*b+d)*c","(a*c+b)*d","(a*c+d)*b","(a*d+b)*c","(a*d+c)*b",
+        expressionTexts = expressions5=new String[]{"(a*b+c)*d","(a*b+d)*c","(a*c+b)*d","(a*c+d)*b","(a*d+b)*c","(a*d+c)*b",
                 "(b*a+c)*d","(b*a+d)*c","(b*c+a)*d","(b*c+d)*a","(b*d+a)*c","(b*d+c)*a",
                 "(c*a+b)*d","(c*a+d)*b","(c*b+a)*d","(c*b+d)*a","(c*d+a)*b","(c*d+b)*a",
                 "(d*a+b)*c","(d*a+c)*b","(d*b+a)*c","(d*b+c)*a","(d*c+a)*b","(d*c+b)*a",
@@ -17500,6 +17500,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
      */
     public interface AnswerHook {
     }
+    public interface CheckDoneHook { void onChecked(); }
 
     public static String[] _o_ary;  public static float[] _q_ary;
     /**
@@ -17695,7 +17696,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         // These are published through static fields, so every instance shares them and a later
         // call replaces them. They are set before the search, so other code sees this call's
         // arrays even if a later step throws.
-        _q_ary=_q; _o_ary=_o;
+        _q_ary=expressionValues5=_q; _o_ary=expressionStrings=_o;
         // The tolerance allows for float rounding. 0.333333F is about 0.33333299 and 1f/3 is about
         // 0.33333334, a difference of about 3.5e-7, which is below 1e-6, so an expression that
         // comes out at exactly one third matches.
@@ -17738,7 +17739,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
             params.height = 0;
         }
 
-        ((AnswerCallback) callback).onAnswered();
+        ((AnswerCallback) callback).onChecked();
     }
 
 /**
@@ -18203,8 +18204,8 @@ public static String[] expressionLabels;
         // array itself is stored, not a copy, so the local floatBank6 and expressionValues are the
         // same object from here on. Arrays handed out by earlier calls keep their old contents,
         // because each call allocates a new one.
-        expressionValues = floatBank6;
-        expressionLabels = label;
+        expressionValues = OtherActivity_cg13_3.floatBank6 = floatBank6;
+        expressionLabels = expressions6 = label;
         for (int i=0;i<384;i++)
          {
              if (Math.abs(floatBank6[i] -0.333333f) < 0.000001f && ev2_23.getText().toString().equals(expressionLabels[i]))
@@ -18253,12 +18254,13 @@ public static String[] expressionLabels;
         }
 
 
-        ((AnswerCallback) done).onAnswered();
+        ((AnswerCallback) done).onChecked();
 
     }
 
 
     public interface AnswerDone {}
+    public interface AnswerDoneHandler { void onDone(); }
 
     /**
      * Scores the typed formula against the 96 templates whose result is 1/3, then fills
@@ -18364,6 +18366,7 @@ public static String[] expressionLabels;
     public static float[] calculatedResultArray;
 
     public interface Callback28 {}
+    public interface Callback29 extends Callback28 { void execute(); }
 
 
     /**
@@ -18625,8 +18628,8 @@ public static String[] expressionLabels;
         String[] formulas = new String[] {"a-b-(c-d)", "a-b-(d-c)", "a-c-(b-d)", "a-c-(d-b)", "a-d-(b-c)", "a-d-(c-b)", "b-a-(c-d)", "b-a-(d-c)", "b-c-(a-d)", "b-c-(d-a)", "b-d-(a-c)", "b-d-(c-a)", "c-a-(b-d)", "c-a-(d-b)", "c-b-(a-d)", "c-b-(d-a)", "c-d-(a-b)", "c-d-(b-a)", "d-a-(b-c)", "d-a-(c-b)", "d-b-(a-c)", "d-b-(c-a)", "d-c-(a-b)", "d-c-(b-a)", "a-b-(c+d)", "a-b-(d+c)", "a-c-(b+d)", "a-c-(d+b)", "a-d-(b+c)", "a-d-(c+b)", "b-a-(c+d)", "b-a-(d+c)", "b-c-(a+d)", "b-c-(d+a)", "b-d-(a+c)", "b-d-(c+a)", "c-a-(b+d)", "c-a-(d+b)", "c-b-(a+d)", "c-b-(d+a)", "c-d-(a+b)", "c-d-(b+a)", "d-a-(b+c)", "d-a-(c+b)", "d-b-(a+c)", "d-b-(c+a)", "d-c-(a+b)", "d-c-(b+a)", "a-b*(c-d)", "a-b*(d-c)", "a-c*(b-d)", "a-c*(d-b)", "a-d*(b-c)", "a-d*(c-b)", "b-a*(c-d)", "b-a*(d-c)", "b-c*(a-d)", "b-c*(d-a)", "b-d*(a-c)", "b-d*(c-a)", "c-a*(b-d)", "c-a*(d-b)", "c-b*(a-d)", "c-b*(d-a)", "c-d*(a-b)", "c-d*(b-a)", "d-a*(b-c)", "d-a*(c-b)", "d-b*(a-c)", "d-b*(c-a)", "d-c*(a-b)", "d-c*(b-a)", "a-b/(c-d)", "a-b/(d-c)", "a-c/(b-d)", "a-c/(d-b)", "a-d/(b-c)", "a-d/(c-b)", "b-a/(c-d)", "b-a/(d-c)", "b-c/(a-d)", "b-c/(d-a)", "b-d/(a-c)", "b-d/(c-a)", "c-a/(b-d)", "c-a/(d-b)", "c-b/(a-d)", "c-b/(d-a)", "c-d/(a-b)", "c-d/(b-a)", "d-a/(b-c)", "d-a/(c-b)", "d-b/(a-c)", "d-b/(c-a)", "d-c/(a-b)", "d-c/(b-a)", "a-b/(c/d)", "a-b/(d/c)", "a-c/(b/d)", "a-c/(d/b)", "a-d/(b/c)", "a-d/(c/b)", "b-a/(c/d)", "b-a/(d/c)", "b-c/(a/d)", "b-c/(d/a)", "b-d/(a/c)", "b-d/(c/a)", "c-a/(b/d)", "c-a/(d/b)", "c-b/(a/d)", "c-b/(d/a)", "c-d/(a/b)", "c-d/(b/a)", "d-a/(b/c)", "d-a/(c/b)", "d-b/(a/c)", "d-b/(c/a)", "d-c/(a/b)", "d-c/(b/a)", "a-b*(c+d)", "a-b*(d+c)", "a-c*(b+d)", "a-c*(d+b)", "a-d*(b+c)", "a-d*(c+b)", "b-a*(c+d)", "b-a*(d+c)", "b-c*(a+d)", "b-c*(d+a)", "b-d*(a+c)", "b-d*(c+a)", "c-a*(b+d)", "c-a*(d+b)", "c-b*(a+d)", "c-b*(d+a)", "c-d*(a+b)", "c-d*(b+a)", "d-a*(b+c)", "d-a*(c+b)", "d-b*(a+c)", "d-b*(c+a)", "d-c*(a+b)", "d-c*(b+a)", "a-b/(c+d)", "a-b/(d+c)", "a-c/(b+d)", "a-c/(d+b)", "a-d/(b+c)", "a-d/(c+b)", "b-a/(c+d)", "b-a/(d+c)", "b-c/(a+d)", "b-c/(d+a)", "b-d/(a+c)", "b-d/(c+a)", "c-a/(b+d)", "c-a/(d+b)", "c-b/(a+d)", "c-b/(d+a)", "c-d/(a+b)", "c-d/(b+a)", "d-a/(b+c)", "d-a/(c+b)", "d-b/(a+c)", "d-b/(c+a)", "d-c/(a+b)", "d-c/(b+a)", "a-b/(c*d)", "a-b/(d*c)", "a-c/(b*d)", "a-c/(d*b)", "a-d/(b*c)", "a-d/(c*b)", "b-a/(c*d)", "b-a/(d*c)", "b-c/(a*d)", "b-c/(d*a)", "b-d/(a*c)", "b-d/(c*a)", "c-a/(b*d)", "c-a/(d*b)", "c-b/(a*d)", "c-b/(d*a)", "c-d/(a*b)", "c-d/(b*a)", "d-a/(b*c)", "d-a/(c*b)", "d-b/(a*c)", "d-b/(c*a)", "d-c/(a*b)", "d-c/(b*a)", "a-b*(c/d)", "a-b*(d/c)", "a-c*(b/d)", "a-c*(d/b)", "a-d*(b/c)", "a-d*(c/b)", "b-a*(c/d)", "b-a*(d/c)", "b-c*(a/d)", "b-c*(d/a)", "b-d*(a/c)", "b-d*(c/a)", "c-a*(b/d)", "c-a*(d/b)", "c-b*(a/d)", "c-b*(d/a)", "c-d*(a/b)", "c-d*(b/a)", "d-a*(b/c)", "d-a*(c/b)", "d-b*(a/c)", "d-b*(c/a)", "d-c*(a/b)", "d-c*(b/a)"};
 
         // Both static arrays are replaced on every call and keep the values from the last call.
-        calculatedResultArray = result;
-        correctAnswerArray = formulas;
+        calculatedResultArray = expressionValues6 = result;
+        correctAnswerArray = answers = formulas;
 
         for(int i = 0; i <= 215; i++) {
 
@@ -18901,8 +18904,8 @@ public static String[] expressionLabels;
                 "(d*(c+b))/a"};
         // Publish only after every slot is filled, so readers of the statics never see a
         // half-built array.
-        OtherActivity_cg13_3.y = y;
-        OtherActivity_cg13_3.y2 = y2;
+        OtherActivity_cg13_3.y = G0 = y;
+        OtherActivity_cg13_3.y2 = p1 = y2;
 
         // 값이 1/3 인 식 찾기
         for (int i = 0; i <= 95; i++) {
@@ -18960,7 +18963,7 @@ public static String[] expressionLabels;
      *
      * @param callback 检查完成后继续执行的回调
      */
-    public void checkOneThird(Step callback) {
+    public void checkOneThird27(Step callback) {
         // 表达式计算结果数组 expressionValues、表达式数组 expressions 已在其他地方定义好
         /**
          * 存储表达式的数组
@@ -19223,7 +19226,7 @@ public static String[] expressionLabels;
         if (found < 1) {
             reportLines[27] = "";
         }
-        ((NextStep) callback).proceed();
+        ((NextStep) callback).run();
     }
 
 
@@ -19233,6 +19236,7 @@ public static String[] expressionLabels;
      * that does not implement ResultListener2, fails at that final call.
      */
     public interface FormulaResult {}
+    public interface ResultListener2 extends FormulaResult { void onResult(); }
 
     // Tries every formula built from the four operands and looks for one whose result is 0.333333.
     public void evaluateFormulas(FormulaResult resultListener) {
@@ -20913,7 +20917,7 @@ public static String[] expressionLabels;
 
         // The statics now point at this call's arrays, replacing those from any earlier call.
         // Nothing writes to them after this point.
-        y=y2_25;formuls=formulaStrings;
+        y=floatBank8=y2_25;formuls=expectedAnswers7=formulaStrings;
         for(i=0;i<=359;i++) {
             // The window is 0.333333f ± 0.000001f, roughly 0.333332 to 0.333334. Float 1/3 is
             // 0.33333334f, which sits about 3.5e-7 from the centre, so an exact one third passes.
@@ -20956,7 +20960,7 @@ public static String[] expressionLabels;
             // The new height applies on the next layout pass.
             view.getLayoutParams().height = 0;
         }
-        ((ResultCallback) resultSink).finish();
+        ((ResultCallback) resultSink).onResult();
     }
 
     public static String[] resultExpressions;
@@ -21111,6 +21115,7 @@ public static String[] expressionLabels;
      */
     public interface ExpressionListener {
     }
+    public interface ExpressionCheckStep { void next(); }
 
     /**
      * Rebuilds floatBank9 and stringBank27 from the four static operands, then reports the first
@@ -21365,6 +21370,7 @@ public static String[] expressionLabels;
      */
     public interface ValueListener {
     }
+    public interface ValueCheckStep extends ValueListener { void proceed(); }
 
     public static float[] expressionValues2;
     public static String[] expectedAnswers8;
@@ -21537,7 +21543,7 @@ public  void findOneThirdFormula(final OtherActivity_cg13_3.CompletionListener c
                 // argument of the call at that index. For example, mulMulAdd(valueC, valueD,
                 // valueB, valueA) pairs with "a*(b*(c+d))". Reordering a single call without its
                 // label breaks the pairing silently.
-                results = new float[]{
+                expressionValues = results = new float[]{
                         FormulaUtils.mulMulAdd(valueC, valueD, valueB ,valueA),FormulaUtils.mulMulAdd(valueD, valueC, valueB ,valueA),FormulaUtils.mulMulAdd(valueB, valueD, valueC ,valueA),FormulaUtils.mulMulAdd(valueD, valueB, valueC ,valueA),FormulaUtils.mulMulAdd(valueB, valueC, valueD ,valueA),FormulaUtils.mulMulAdd(valueC, valueB, valueD ,valueA),
                         FormulaUtils.mulMulAdd(valueC, valueD, valueA ,valueB),FormulaUtils.mulMulAdd(valueD, valueC, valueA ,valueB),FormulaUtils.mulMulAdd(valueA, valueD, valueC ,valueB),FormulaUtils.mulMulAdd(valueD, valueA, valueC ,valueB),FormulaUtils.mulMulAdd(valueA, valueC, valueD ,valueB),FormulaUtils.mulMulAdd(valueC, valueA, valueD ,valueB),
                         FormulaUtils.mulMulAdd(valueB, valueD, valueA ,valueC),FormulaUtils.mulMulAdd(valueD, valueB, valueA ,valueC),FormulaUtils.mulMulAdd(valueA, valueD, valueB ,valueC),FormulaUtils.mulMulAdd(valueD, valueA, valueB ,valueC),FormulaUtils.mulMulAdd(valueA, valueB, valueD ,valueC),FormulaUtils.mulMulAdd(valueB, valueA, valueD ,valueC),
@@ -21580,7 +21586,7 @@ public  void findOneThirdFormula(final OtherActivity_cg13_3.CompletionListener c
                 int i;
                 // 216 labels in the same nine-by-24 layout as results. Its length must stay equal
                 // to results, or the indexed reads below go out of bounds.
-                formulas = new String[]{
+                expressions = formulas = new String[]{
                         "a*(b*(c+d))", "a*(b*(d+c))", "a*(c*(b+d))", "a*(c*(d+b))", "a*(d*(b+c))", "a*(d*(c+b))", "b*(a*(c+d))", "b*(a*(d+c))", "b*(c*(a+d))", "b*(c*(d+a))", "b*(d*(a+c))", "b*(d*(c+a))", "c*(a*(b+d))", "c*(a*(d+b))", "c*(b*(a+d))", "c*(b*(d+a))", "c*(d*(a+b))", "c*(d*(b+a))", "d*(a*(b+c))", "d*(a*(c+b))", "d*(b*(a+c))", "d*(b*(c+a))", "d*(c*(a+b))", "d*(c*(b+a))",
                         "a*(b*(c/d))", "a*(b*(d/c))", "a*(c*(b/d))", "a*(c*(d/b))", "a*(d*(b/c))", "a*(d*(c/b))", "b*(a*(c/d))", "b*(a*(d/c))", "b*(c*(a/d))", "b*(c*(d/a))", "b*(d*(a/c))", "b*(d*(c/a))", "c*(a*(b/d))", "c*(a*(d/b))", "c*(b*(a/d))", "c*(b*(d/a))", "c*(d*(a/b))", "c*(d*(b/a))", "d*(a*(b/c))", "d*(a*(c/b))", "d*(b*(a/c))", "d*(b*(c/a))", "d*(c*(a/b))", "d*(c*(b/a))",
                         "a*(b*(c-d))", "a*(b*(d-c))", "a*(c*(b-d))", "a*(c*(d-b))", "a*(d*(b-c))", "a*(d*(c-b))", "b*(a*(c-d))", "b*(a*(d-c))", "b*(c*(a-d))", "b*(c*(d-a))", "b*(d*(a-c))", "b*(d*(c-a))", "c*(a*(b-d))", "c*(a*(d-b))", "c*(b*(a-d))", "c*(b*(d-a))", "c*(d*(a-b))", "c*(d*(b-a))", "d*(a*(b-c))", "d*(a*(c-b))", "d*(b*(a-c))", "d*(b*(c-a))", "d*(c*(a-b))", "d*(c*(b-a))",
@@ -21645,6 +21651,7 @@ public  void findOneThirdFormula(final OtherActivity_cg13_3.CompletionListener c
      */
     public interface CompletionListener {
     }
+    public interface FinishCallback extends CompletionListener, Callback26 { void onFinished(); }
 
     /**
      * This array must hold at least 192 values, indexed the same way as expectedExpressions.
@@ -21658,8 +21665,10 @@ public  void findOneThirdFormula(final OtherActivity_cg13_3.CompletionListener c
      * types before onDone is called.
      */
     public interface CheckDoneCallback {}
+    public interface CheckDoneHandler { void onDone(); }
 
     public interface ScanDoneCallback {}
+    public interface ScanDoneHandler extends ScanDoneCallback { void onDone(); }
 
     /**
      * Accepts the typed answer when it equals the expected text of any entry whose value is 1/3,
@@ -22183,6 +22192,7 @@ public TextView difficultyView;
      */
     public interface AnswerCallback4 {
     }
+    public interface AnswerHandler extends Answer { void onComplete(); }
 
 /**
  * Shows a success line when the typed answer names an expression whose value is 1/3, records the
@@ -22636,7 +22646,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
             messages[30]="";
         }
 
-        ((AnswerHandler) answerCallback).onAnswer();
+        ((AnswerHandler) answerCallback).onComplete();
     }
 
 
@@ -22645,6 +22655,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      * proceed().
      */
     public interface Evaluator {}
+    public interface EvaluatorCallback extends Evaluator { void proceed(); }
 
     /**
      * Precondition: EVALUATOR must be an EvaluatorCallback. Otherwise the final cast throws
@@ -22910,7 +22921,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      * Declares no methods; checkAnswer uses it only to receive an object it then casts to
      * CheckDoneListener.
      */
-    public interface ResultHandler {}
+    public interface ResultHandler { void onResult(); }
+    public interface CheckDoneListener extends ResultHandler {}
 
     /**
      * Scores the typed answer against every stored expression whose value is 1/3, then fills
@@ -22973,7 +22985,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
             messages[31] = "";
         }
 
-        ((CheckDoneListener) handler).onCheckDone();
+        ((CheckDoneListener) handler).onResult();
     }
 
     public static String[] y4;
@@ -23232,8 +23244,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         }
         // Both shared arrays are replaced on every call, so they always hold the most recent
         // search, whichever instance ran it.
-        t = y2_2;
-        y4 = y2;
+        t = expressionValues4 = y2_2;
+        y4 = expectedExpressions = y2;
         // Look for an expression whose value is 0.333333
         for (int i = 0; i <= 191; i++) {
             // A NaN entry never passes this test, because any comparison with NaN is false.
@@ -23278,6 +23290,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      */
     public interface ExpressionCallback4 {
     }
+    public interface ExpressionHandler extends ExpressionCallback4 { void run(); }
 
     public static int oneThirdFoundCount;
 
@@ -23735,7 +23748,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
             messages[32]="";
         }
 
-        ((CheckHandler) callback).onCheckDone();
+        ((CheckHandler) callback).onChecked();
     }
 
     public static float[] values;
@@ -23744,15 +23757,16 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      */
     public String[] resultLines;
 
-    public interface Step {
+    public interface AnswerStep {
     }
+    public interface StepAction { void run(); }
 
     /**
      * step is cast to StepAction at the end. Any other Step fails with ClassCastException, and a
      * null step fails with NullPointerException. Either failure comes only after the view, states,
      * resultLines and solvedCount have been updated.
      */
-    public void runAnswerCheck(Step step) {
+    public void runAnswerCheck(AnswerStep step) {
         // Local template table; the checks below compare against formulas.
         String[] expressions = new String[288];
         // found holds only 0 or 1, and it is set only by the search after the matching loop.
@@ -24103,6 +24117,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public interface FirstTask {
 
     }
+    public interface FirstCheckStep { void proceed(); }
 
     /**
      * Declares no members. checkSecondExpressions casts its argument to SecondCheckStep, so only
@@ -24111,8 +24126,9 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public interface HookV2 {
 
     }
+    public interface SecondCheckStep { void proceed(); }
 
-    public interface ExpressionHolder {
+    public interface ExpressionHolder extends Callback3 { void execute();
     }
 
 
@@ -24604,6 +24620,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
     public interface HookV3 {
     }
+    public interface ResultCallback5 { void onResult(); }
 
     /**
      * Checks the typed answer against every entry whose value is 1/3, records the first such entry
@@ -24849,6 +24866,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public interface CheckCompleteListener
     {
     }
+    public interface CheckCompleteHandler { void complete(); }
 
     /**
      * Scores this question against a target of 1/3. It reads floatBank29 and expectedValues side
@@ -25297,6 +25315,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
 
     public interface Callback24 {}
+    public interface VerifyResultHandler { void onVerified(); }
 
     /**
      * Reads indices 0..95 of floatBank20 and expectedAnswers, writes scores[1] and messages[3],
@@ -25456,10 +25475,10 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      * The interface declares no methods. Values passed to checkExpressions must also implement
      * ResultCallback, because the method casts to it.
      */
-    public interface Callback {}
+    public interface ExpressionsCallback {}
 
     // Evaluates 288 expression forms over the four operands and shows the first one that equals 1/3.
-    public void checkExpressions(Callback callback) {
+    public void checkExpressions(ExpressionsCallback callback) {
         // 288 is 12 expression forms times 24 orderings of the four operands. Both arrays must
         // stay this length, because the loop bounds 287 and 286 below are written as literals, not
         // taken from the array length.
@@ -26059,8 +26078,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         // Each call builds new arrays, so these static fields always point to the latest call's
         // results. A reference taken earlier keeps the older arrays. Being static, they are shared
         // by every instance of this activity.
-        lastResults = y2_10;
-        lastExpressions = op;
+        lastResults = values = y2_10;
+        lastExpressions = formulas = op;
         for (int i = 0; i <= 287; i++) {
             if (Math.abs(y2_10[i] - target) < eps) {
                 answerInput.getText().toString().equals(op[i]);
@@ -26112,8 +26131,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     }
 
 
-    public interface AnswerListener2
-    {
+    public interface AnswerListener2 extends AnswerCallback2
+    { void onComplete();
     }
 
     /**
@@ -26570,12 +26589,13 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         if (judgeall < 1)
             messages[13]="";
 
-        ((OtherActivity_cg13_3.AnswerHandler) listener2).onChecked();
+        ((OtherActivity_cg13_3.AnswerHandler) listener2).onComplete();
 
     }
 
 
     public interface CheckHook {}
+    public interface CheckFinishedHook { void onCheckFinished(); }
 
     /**
      * Checks the typed answer against every entry whose value is 1/3, lists the first such entry
@@ -26668,7 +26688,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      * both must keep the same order and length 216.
      */
     public static float[] y2_11;
-    public static String[ ]	y;
+    public static String[ ]	y11;
 
     public TextView tv2_11;
     public EditText editText_cgKagohulation313;
@@ -26687,7 +26707,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      * holding tv2_11 must already be set, or findViewById returns null.
      */
     public void print240(final Callback26 callback26){
-        y2_11 = new float[216];
+        floatBank28 = y2_11 = new float[216];
 
         // The table is nine blocks of 24. Each block takes an ordered product pair (ab, ac, ad,
         // ba, bc, bd, ca, cb, cd, da, db, dc) with both orders of the remaining two, so each even
@@ -27136,7 +27156,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         // Labels follow the same index order as the values above. Each label names the product
         // first even where the value line writes it second; the float result is the same because
         // float multiplication is commutative.
-        y2 = new String[216];
+        expressions = y2 = new String[216];
 
         y2[0]="a*b*(c+d)";
 
@@ -27620,7 +27640,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         }
 
 
-        ((FinishCallback) callback26).onFinish();
+        ((FinishCallback) callback26).onFinished();
     }
  //展示了计算结果
 
@@ -27947,7 +27967,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
                 messages[14] = ""; //如果没有相等的就清空消息
             }
 
-            ((FinishHandler) finish).done();        //           通知回调处理完毕
+            ((FinishHandler) finish).finish();        //           通知回调处理完毕
 
         }
 
@@ -27959,6 +27979,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
     public interface ResultCallback4{
     }
+    public interface ChainedCallback { void onComplete(); }
 
     /**
      * Tests the typed answer against every expression that evaluates to 1/3, then fills or clears
@@ -29397,7 +29418,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
             hiddenView.getLayoutParams().height = 0;
         }
 
-        ((AnswerHandler) answer).finish();
+        ((AnswerHandler) answer).onComplete();
     }
 
 
@@ -29950,6 +29971,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public interface FirstSetCallback {
 
     }
+    public interface FirstSetResultHandler { void onResult(); }
 
     /**
      * The object passed in must also be a SecondSetResultHandler, or the cast at the end of
@@ -29957,6 +29979,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      */
     public interface SecondSetCallback {
     }
+    public interface SecondSetResultHandler { void onResult(); }
 
     /**
      * Read once, when the instance is built; a later change to difficultyLevel does not reach this
@@ -30009,10 +30032,10 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
         // The sign flips above must run before this copy, so the static operands carry the sign. A
         // field left at 0 and flagged becomes -0.0, which the "0" pattern below prints as "-0".
-        operandA = valueA;
-        operandB = valueB;
-        operandC = valueC;
-        operandD = valueD;
+        operandA = a = a_c13_3 = ain9 = m = numA = numberA = theFloatNumber1 = x1 = valueA;
+        operandB = b = b_c13_3 = bin9 = n = numB = numberB = theFloatNumber2 = x2 = valueB;
+        operandC = c = c_c13_3 = cin9 = p = numC = numberC = theFloatNumber3 = x3 = valueC;
+        operandD = d = d_c13_3 = din9 = q = numD = numberD = theFloatNumber4 = x4 = valueD;
 
 
         // Pattern "0" rounds half-even to a whole number with no decimals: 2.5 prints "2", 3.5
@@ -30026,14 +30049,14 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
         // onInit is called later, once the engine is ready, so this field is set before that
         // callback reads it.
-        speech = new TextToSpeech(this,this);
+        tts = speech = new TextToSpeech(this,this);
         resultView=(TextView)findViewById(R.id.tv1_1);
         // Shows the operands as whole numbers after rounding and sign flips; the float values in
         // operandA to operandD keep any fraction.
         resultView.setText("\n\r\u266a"+":"+"a="+operandIntA+"; "+"b="+operandIntB+"; "+"c="+operandIntC+"; "+"d="+operandIntD);
 
         inputField=(EditText) findViewById(R.id.L3_edt_password);
-        answerInput=inputField;
+        answerInput=ed=expressionInput=A1=edittext1=static_et_c8=editText10=inputField_17=et2_34=e1=et_20=et2=y2_6=answer=_a=ev2_23=edit=editText_cgKagohulation313=inputField;
         register(new TimberHook() {
             public void run() {}
         });
@@ -30149,6 +30172,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         TextView starView = labelZ;
         FormulaUtils.setLabelText(FormulaUtils.createLabel("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, starView);
     }
+
+    public void register(Hook hook) { hook.run(); }
 
     /**
      * The status argument is not checked: the language is set whether or not the engine started.
@@ -30377,108 +30402,108 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public interface IvoryHook {
     }
 
-    public interface JasperHook {
+    public interface JasperHook extends Hook {
     }
 
-    public interface KestrelHook {
+    public interface KestrelHook extends Hook {
     }
 
-    public interface LarkHook {
+    public interface LarkHook extends Hook {
     }
 
-    public interface MeadowHook {
+    public interface MeadowHook extends Hook {
     }
 
-    public interface NutmegHook {
+    public interface NutmegHook extends Hook {
     }
 
-    public interface OpalHook {
+    public interface OpalHook extends Hook {
     }
 
-    public interface PebbleHook {
+    public interface PebbleHook extends Hook {
     }
 
-    public interface QuartzHook {
+    public interface QuartzHook extends Hook {
     }
 
-    public interface RavenHook {
+    public interface RavenHook extends Hook {
     }
 
-    public interface SlateHook {
+    public interface SlateHook extends Hook {
     }
 
-    public interface ThistleHook {
+    public interface ThistleHook extends Hook {
     }
 
-    public interface UplandHook {
+    public interface UplandHook extends Hook {
     }
 
-    public interface ValleyHook {
+    public interface ValleyHook extends Hook {
     }
 
-    public interface WrenHook {
+    public interface WrenHook extends Hook {
     }
 
-    public interface YewHook {
+    public interface YewHook extends Hook {
     }
 
-    public interface ZephyrHook {
+    public interface ZephyrHook extends Hook {
     }
 
-    public interface AnchorHook {
+    public interface AnchorHook extends Hook {
     }
 
-    public interface BeaconHook {
+    public interface BeaconHook extends Hook {
     }
 
-    public interface CanyonHook {
+    public interface CanyonHook extends Hook {
     }
 
-    public interface DeltaHook {
+    public interface DeltaHook extends Hook {
     }
 
-    public interface EchoHook {
+    public interface EchoHook extends Hook {
     }
 
-    public interface FalconHook {
+    public interface FalconHook extends Hook {
     }
 
-    public interface GlacierHook {
+    public interface GlacierHook extends Hook {
     }
 
-    public interface HeronHook {
+    public interface HeronHook extends Hook {
     }
 
-    public interface IslandHook {
+    public interface IslandHook extends Hook {
     }
 
-    public interface JadeHook {
+    public interface JadeHook extends Hook {
     }
 
-    public interface KiteHook {
+    public interface KiteHook extends Hook {
     }
 
-    public interface LagoonHook {
+    public interface LagoonHook extends Hook {
     }
 
-    public interface MarbleHook {
+    public interface MarbleHook extends Hook {
     }
 
-    public interface NovaHook {
+    public interface NovaHook extends Hook {
     }
 
-    public interface OrchidHook {
+    public interface OrchidHook extends Hook {
     }
 
-    public interface PrairieHook {
+    public interface PrairieHook extends Hook {
     }
 
-    public interface RidgeHook {
+    public interface RidgeHook extends Hook {
     }
 
-    public interface SummitHook {
+    public interface SummitHook extends Hook {
     }
 
-    public interface TimberHook {
+    public interface TimberHook extends Hook {
     }
 }

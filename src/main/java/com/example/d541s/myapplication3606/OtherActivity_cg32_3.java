@@ -32,7 +32,6 @@ import static app.text.FormulaUtils.sumTimesDivide;
 import static app.text.FormulaUtils.sumTimesMinus;
 import static app.text.FormulaUtils.sumTimesPlus;
 import static app.text.FormulaUtils.sumTimesTimes;
-import support.text.builder.helper.StringBuilderHelper;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -228,7 +227,7 @@ import android.view.MenuItem;
  * Shows four signed operands a to d along with the difficulty and score. It takes the answer in
  * L3_edt_password and speaks the hint text.
  */
-public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener, TextToSpeech .OnInitListener, android.view.View.OnClickListener {
+public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public interface RoundCallback {}
 
@@ -722,7 +721,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * second loop stopped at.
      */
     public int currentIndex;
-    public int exitPending;
     public boolean active;
 // 本局错分
     public int roundWon;
@@ -853,11 +851,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static long elapsedTime;
 
     // 传给各个公式检查方法的回调类型
-    public interface TapHook {}
 
     public interface FirstTask {}
 
-    public interface PauseHook {}
 
     public interface SwipeHook {}
 
@@ -865,51 +861,36 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public interface Marker {}
 
-    public interface ShakeHook {}
 
-    public interface DragHook {}
 
-    public interface ScoreHook {}
 
     public interface ExpressionCallback {}
 
     public interface RunHook {}
 
-    public interface ResultHook {}
 
-    public interface AnswerHook {}
 
-    public interface SkipHook {}
 
-    public interface CheckState {}
 
     public interface SolveHook {}
 
-    public interface TimerHook {}
 
-    public interface AnswerCallback {}
+    public interface AnswerCallback extends AnswerChecker, Completion3 { void onAnswerChecked(); }
 
-    public interface CueHook {}
 
     public interface ComboHook {}
 
-    public interface FadeHook {}
 
     public interface ConfirmHook {}
 
     public interface ReviewHook {}
 
-    public interface BlinkHook {}
 
     public interface SecondTask {}
 
-    public interface EndHook {}
 
-    public interface LoadHook {}
 
-    public interface Callback {}
 
-    public interface ExitHook {}
 
     public interface MergeHook {}
 
@@ -1437,10 +1418,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
 
-    public boolean exitPending;
-
-    public int ratioC;
-    public int ratioD;
     public int pickFirst;
     public int pickSecond;
     public float valueFirst;
@@ -1559,6 +1536,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface Session {
     }
+
+
+    public interface Callback6 extends Session { void onSearchDone(); }
 
     /**
      * Fills the 384-entry value and label tables from the four static operands, reports the first
@@ -2469,6 +2449,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * チャレンジ達成を通知するコールバック
      */
     public interface ChallengeCallback {}
+
+
+    public interface ChallengeHandler extends ChallengeCallback { void onChallengeDone(); }
 
     /**
      * The callback is cast to ChallengeHandler at the end, so any other ChallengeCallback throws
@@ -3414,15 +3397,16 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             lp.height=0;
         }
 
-        ((SearchDoneHandler) callback).onSearchDone();
+        ((SearchDoneHandler) callback).onDone();
     }
 
     /**
-     * Declares no methods. The only thing called on the callback happens through the
-     * SearchDoneHandler cast in searchExpressions.
+     * Called back with onDone: checkResult casts its DoneListener to it, and searchExpressions and
+     * checkExpressionsAndNotify, which take it, cast it to SearchDoneHandler and DoneHandler.
      */
-    public interface DoneCallback {
-    }
+    public interface DoneCallback extends DoneListener { void onDone(); }
+
+    public interface SearchDoneHandler extends DoneCallback {}
 
 //判斷每一個題目答對幾個
     public static EditText answerInput;
@@ -3678,8 +3662,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         ((OtherActivity_cg32_3.ResultHandler) callback).onResult();
     }
 
-    public interface ResultCallback {
-    }
+    public interface ResultCallback extends StepCallback, TapHook { void onResult(); }
+
+    public interface ResultHandler extends ResultCallback {}
 
     public static String[] expectedAnswers5;
     /**
@@ -3687,6 +3672,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * within 0.000001 of it.
      */
     public static float[] expressionValues2;
+
+
+    public interface LoadCallback extends LoadHook { void onDone(); }
 
     // Shows the input when it matches an expression whose value is 1.5,
     // and records the first expression with that value in messages[9].
@@ -4482,10 +4470,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * Marker type with no methods. It is only used as the parameter type of searchExpressions.
+     * Marker type with no methods, the parameter type of searchExpressions and checkPermutations.
      */
     public interface Callback4 {
     }
+
+
+    public interface SearchListener extends Callback4, AnswerCallback2 { void onSearchDone(); }
 
     public static String[] expectedAnswers9;
 
@@ -4795,6 +4786,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface Refresher {
     }
+
+
+    public interface ResultRefresher extends Refresher { void refresh(); }
 
     // Computes all 384 formulas of A, B, C, D (res[k] is the value of exp1[k]) and shows the first one equal to 1.5.
     public void evaluate(Refresher r) {
@@ -5977,12 +5971,16 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface ResultSink {
     }
 
+
+    public interface SearchResultHandler extends ResultSink { void onSearchFinished(); }
+
     /**
-     * Declares no methods. checkExpressions casts its argument to CheckDoneCallback, so whatever
-     * is passed must implement that interface too.
+     * searchExpressions(Checkpoint) calls it back with onSearchFinished. checkExpressions casts its
+     * argument to CheckDoneCallback, which is one.
      */
-    public interface ResultCallback2 {
-    }
+    public interface ResultCallback2 extends Checkpoint { void onSearchFinished(); }
+
+    public interface CheckDoneCallback extends ResultCallback2 {}
 
 
 
@@ -6430,7 +6428,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // not 1.5.
         if (fff==false)     {messages[18]="";}
 
-        ((CheckDoneCallback) resultCallback2).onCheckDone();
+        ((CheckDoneCallback) resultCallback2).onSearchFinished();
     }
 
     /**
@@ -6456,11 +6454,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public int count2;
 
     /**
-     * Marker type with no methods. checkAllPermutations casts its argument to ResultListener
-     * before calling onResult, so a passed object must also implement ResultListener or the call
-     * ends in ClassCastException. A null argument fails with NullPointerException at that call.
+     * Calc9 calls it back with onCalculated. checkAllPermutations casts its argument to
+     * ResultListener before calling it, so a passed object must also implement ResultListener or
+     * the call ends in ClassCastException. A null argument fails with NullPointerException there.
      */
-    public interface ResultListener2 {}
+    public interface ResultListener2 extends ResultCallback9 { void onCalculated(); }
+
+    public interface ResultListener extends ResultListener2 {}
 
     // Evaluates every expression of the form x/((y op z) op w) over the four operands,
     // shows the first one that equals 1.5 and counts the hit.
@@ -6969,7 +6969,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             resultView.setVisibility(0);
             resultView.getLayoutParams().height = 0;
         }
-        ((ResultListener) callback).onResult();
+        ((ResultListener) callback).onCalculated();
     }
 
     /**
@@ -6995,6 +6995,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public interface ActionCallback54 {
     }
+
+
+    public interface OtherActExecutor extends ActionCallback54 { void onQuestionCreated(); }
 
     /**
      * This method fills the formula table from va..vd, finds the first formula equal to 1.5, shows
@@ -7277,6 +7280,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public interface Callback9 {}
 
+
+    public interface Completion4 extends Callback9 { void onComplete(); }
+
     public void solveAndCheck(final Callback9 callback) {
         String[] solutions = {
                 "(a-(b-c))*d", "(a-(b-d))*c", "(a-(c-b))*d", "(a-(c-d))*b", "(a-(d-b))*c", "(a-(d-c))*b",
@@ -7344,7 +7350,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
 
-    public interface ResultCallback {}
+    public interface NextTask extends StepCallback { void execute(); }
 
     /**
      * Handles one press. It rebuilds both arrays, picks the first index whose value is 1.5, logs
@@ -8037,11 +8043,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
 
     /**
-     * The argument of computeAllValues is cast to ComputeListener when the method finishes. An
-     * object that implements only this empty interface will throw a ClassCastException there,
-     * after sum and the text view have already been updated.
+     * checkAnswers(Callback30) calls it back with onComplete. The argument of computeAllValues is
+     * cast to ComputeListener when the method finishes; any other Callback31 throws a
+     * ClassCastException there, after sum and the text view have already been updated.
      */
-    public interface Callback31 {}
+    public interface Callback31 extends Callback30 { void onComplete(); }
+
+    public interface ComputeListener extends Callback31 {}
 
     // Evaluates the four operands under every arrangement of operators and checks each result against the target value.
     public void  computeAllValues(final Callback31 callback31)  {
@@ -8165,10 +8173,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             lp = tv.getLayoutParams();
             lp.height = 0;
         }
-        ((ComputeListener) callback31).onComputed();
+        ((ComputeListener) callback31).onComplete();
     }
 
-    public TextView result;
     /**
      * Per-check status slots. checkExpressions writes only index 1, so the array needs at least
      * two entries.
@@ -8187,10 +8194,12 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static float[] evaluatedValues;
 
     /**
-     * Has no methods. checkExpressions casts the passed object to CheckCompletion to signal that
-     * it is done.
+     * Called back with onChecked. checkExpressions casts the passed object to CheckCompletion to
+     * signal that it is done.
      */
-    public interface CheckCallback {}
+    public interface CheckCallback extends DragHook { void onChecked(); }
+
+    public interface CheckCompletion extends CheckCallback {}
 
     /**
      * Marks the answer correct only if the text in inputField exactly equals an expression whose
@@ -8663,9 +8672,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 // division can land a rounding step away from 1.5.
                 if (Math.abs(evaluatedValues[currentCheckIndex] - 1.5f) < 1.0e-6f)
                     if (inputField.getText().toString().equals(expressions[currentCheckIndex])) {
-                        result = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
+                        resultView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                         String enteredText = inputField.getText().toString();
-                        result.setText("\ud83d\ude04: " + enteredText);
+                        resultView.setText("\ud83d\ude04: " + enteredText);
                         // Set only on a match and never cleared here, so a value from an earlier
                         // call stays if this call finds no match.
                         correctFlags[1] = 3;
@@ -8695,10 +8704,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         if (isValidInt < 1) {
             messages[1] = "";
         }
-        ((CheckCompletion) callback).onComplete();
-    }
-
-    public interface Marker2 {
+        ((CheckCompletion) callback).onChecked();
     }
 
     /**
@@ -9002,6 +9008,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 	 * calling onChecked.
 	 */
 	public interface OnFormulaCheckListener {}
+
+
+	public interface FormulaCheckHandler extends OnFormulaCheckListener { void onChecked(); }
 	/**
 	 * Must run on the main thread because it looks up and changes views. The current content view
 	 * must already contain R.id.tv2_18. The listener is cast at the very end, after the results
@@ -9521,6 +9530,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
 
     public interface CheckState{}
+
+
+    public interface CheckStep extends CheckState { void proceed(); }
 
     /**
      * Compares the typed text against every stored expression that evaluates to 3/2, then records
@@ -10157,6 +10169,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 	public interface ExpressionCallback2 {
 	}
 
+
+	public interface ExpressionCallbackImpl extends ExpressionCallback2 { void onComplete(); }
+
 	public interface Runnable_cg35 {
 	}
 
@@ -10177,11 +10192,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public int[] stageStates;
     public int solutionCount;
 
-    public interface SkipHook {
-    }
+    public interface SecondStageListener extends SkipHook { void onFinished(); }
 
     public interface ActionCallback50 {
     }
+
+
+    public interface FirstStageListener extends ActionCallback50 { void onFinished(); }
 
     // Evaluates the "(x-(y op z)) op w" forms of the four numbers and reports the first one equal to 1.5.
     public void searchExpressions(ActionCallback50 callback) {
@@ -10387,6 +10404,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         public interface Job {
         }
+
+
+        public interface SolutionJob extends Job { void proceed(); }
 
         /**
          * job must be a SolutionJob or the cast at the end throws; proceed() runs only after the
@@ -11385,12 +11405,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface Completion {}
 
+
+    public interface CompletionTask extends Completion { void onComplete(); }
+
     public int [] U;
     public String [] W;
     public static String[] n1;
     public static float[] E0;
     public static EditText A1;
-    public TextView D;
 
     public static int B1;
     public interface AnswerCallback2 {
@@ -11523,9 +11545,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 // not match.
                 if(A1.getText().toString().equals(n1[G])) {
 
-                    D=(TextView)findViewById(R.id.tv11);
+                    resultView=(TextView)findViewById(R.id.tv11);
                     String S2=A1.getText().toString();
-                    D.setText("\ud83d\ude04: "+S2);
+                    resultView.setText("\ud83d\ude04: "+S2);
                     // Set only when the entered text matched a formula worth 1.5.
                     U[1]=3;
                 }
@@ -12564,15 +12586,17 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             hiddenView.setVisibility(View.VISIBLE);
             hiddenView.getLayoutParams().height = 0;
         }
-        ((NextStep) callback).proceed();
+        ((NextStep) callback).run();
     }
 
     /**
-     * Finisher declares no methods. searchExpressions casts its callback to NextStep and calls
-     * proceed() after the view updates, whether or not a match was found. So the object passed in
-     * must also implement NextStep and must not be null.
+     * calculated_y2 calls it back with run(). searchExpressions casts its callback to NextStep and
+     * calls run() after the view updates, whether or not a match was found. So the object passed
+     * in must also implement NextStep and must not be null.
      */
-    public interface Finisher {}
+    public interface Finisher extends Callback { void run(); }
+
+    public interface NextStep extends Finisher, Callback22, Step {}
 
 
     public TextView resultTextView;
@@ -13051,6 +13075,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
     public static String[] labelTableV;
+
+
+    public interface CheckpointHandler extends Checkpoint { void handle(); }
     public TextView difficultyView;
     public EditText backPressedOnce;
     /**
@@ -13590,6 +13617,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface SolveCallback {}
 
+
+    public interface CompletionHandler2 extends SolveCallback { void onComplete(); }
+
     /**
      * Fills parallel arrays of values and labels, publishes them to the statics, shows the first
      * 1.5 match (or index 143) in tv2_21, and then always calls the callback last, whether or not
@@ -14104,6 +14134,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static String[] expectedStrings;
     public TextView resultView2;
 
+    public interface ResultHandler2 extends CheckCallback {}
+
     /**
      * Needs targetValues and expectedStrings with at least 96 entries, messages with at least 25
      * and flags with at least 2.
@@ -14246,7 +14278,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         if (found < 1) {
             messages[24] = "";
         }
-        ((ResultHandler2) callback).onCheckDone();
+        ((ResultHandler2) callback).onChecked();
     }
 
 
@@ -14256,6 +14288,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * has already been updated and matchCount2 changed.
      */
     public interface SolutionAction { }
+
+
+    public interface NextStepAction extends SolutionAction { void execute(); }
 
     // Evaluates all 192 formula shapes over the four operands and reports the first one giving 1.5.
     public final void solution_most(SolutionAction action)
@@ -14530,6 +14565,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public TextView tv2_22;
 
     public interface Callback{}
+
+    public interface SolvedCallback extends Callback { void onSolved(); }
     public static float y2_22[];
     public static String x2_22[];
 
@@ -14626,13 +14663,16 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface ResultHandler5 {
     }
 
+
+    public interface CheckDoneHandler extends ResultHandler5, CheckListener { void onCheckDone(); }
+
     public TextView tv5;
     public static EditText input5;
     public int[] pure;
     public static int count_result;
 
     /**
-     * Runs synchronously and calls onDone at the end of every run, whether or not anything
+     * Runs synchronously and calls onCheckDone at the end of every run, whether or not anything
      * matched. The callback must also implement CheckDoneHandler or the cast throws
      * ClassCastException, and a null callback fails there with a NullPointerException. results7
      * and expressions8 need at least 360 entries, pure at least 2 and messages at least 26.
@@ -15046,7 +15086,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             count_result++;
         }else
             messages[25] = "";
-        ((CheckDoneHandler) callback).onDone();
+        ((CheckDoneHandler) callback).onCheckDone();
     }
 
     public EditText answerEditText;
@@ -15056,6 +15096,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * evaluateCandidates.
      */
     public interface ResultCallback12 {}
+
+
+    public interface EvaluationCallback extends ResultCallback12, AnswerListener { void onEvaluated(); }
 
     /**
      * Fills results and expressions with all 192 candidates, shows the first one equal to 1.5, and
@@ -17219,6 +17262,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
 
+    public interface EquationCallback extends ResultCallback13 { void onResult(); }
+
+
 
     public TextView tv2_24;
 
@@ -17422,7 +17468,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             tv.getLayoutParams().height=0;
 
         }
-        ((Finisher) callback).finish();
+        ((Finisher) callback).run();
 
     }
 
@@ -17759,6 +17805,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface Command {
     }
+
+
+    public interface CommandRunner extends Command { void run(); }
 
  /**
   * Builds every value in the table below from operandA to operandD, publishes the values and their
@@ -18624,12 +18673,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static float a3;
     public static float a4;
 
-    /**
-     * Declares no methods. The argument is cast to DoneHandler at the end, so anything else throws
-     * ClassCastException there. A null argument passes the cast and then throws
-     * NullPointerException on onDone.
-     */
-    public interface DoneCallback {}
+    public interface DoneHandler extends DoneCallback {}
 
     // Evaluates 360 expression forms over a1..a4, shows the first one equal to 3/2 and notifies the callback.
     public void checkExpressionsAndNotify(DoneCallback doneCallback) {
@@ -19166,6 +19210,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public interface SolutionProvider {}
 
+
+    public interface SolutionCallback extends SolutionProvider { void onSolutionChecked(); }
+
     public void checkAnswers(AnswerChecker listener){
         String[] formulas = new String[96];
         formulas[0] = "(a/b+c)/d";
@@ -19463,6 +19510,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
 
+    public interface Notifier extends Marker { void notifyFinished(); }
+
 // Checks which stored expressions evaluate to 3/2 and records the first one found.
 public void checkAnswers(Marker marker) {
 
@@ -19610,6 +19659,9 @@ if (find < 1) {messages[29]="";}
      * object passed in must also be a ResultTask or the cast throws ClassCastException.
      */
     public interface ResultCallback11{}
+
+
+    public interface ResultTask extends ResultCallback11 { void onResult(); }
 
     // Evaluates every arrangement of the four operands and shows the first one that gives 1.5
     public void evaluate(final ResultCallback11 callback){
@@ -20046,6 +20098,10 @@ if (find < 1) {messages[29]="";}
      */
     public interface FirstCheckCallback {}
     public interface SecondCheckCallback {}
+
+
+    public interface FirstCheckHandler extends FirstCheckCallback { void onChecked(); }
+    public interface SecondCheckHandler extends SecondCheckCallback { void onChecked(); }
 
     /**
      * Scores the first input against the first set and records one sample solution in
@@ -20993,6 +21049,9 @@ if (find < 1) {messages[29]="";}
 
     public interface Continuation {}
 
+
+    public interface StepContinuation extends Continuation { void proceed(); }
+
     /**
      * Evaluates 96 fixed arrangements of the four static operands, picks the first one equal to
      * 1.5 within 1e-6, shows it in tv2_29 and collapses that view when nothing matches. It then
@@ -21636,7 +21695,7 @@ if (find < 1) {messages[29]="";}
             answerNotes[31] = "";
         }
 
-        ((AnswerCallback) callback).onComplete();
+        ((AnswerCallback) callback).onAnswerChecked();
     }
 
     /**
@@ -21656,6 +21715,9 @@ if (find < 1) {messages[29]="";}
      * or the cast at the end throws ClassCastException.
      */
     public interface Callback27 {}
+
+
+    public interface SearchCallback extends Callback27 { void complete(); }
 
     /**
      * Fills all 192 values and texts, stores them, picks the lowest index whose value is within
@@ -22117,6 +22179,9 @@ if (find < 1) {messages[29]="";}
 
     public interface Listener {
     }
+
+
+    public interface ResultCallback4 extends Listener { void onResult(); }
 
     public interface Helper {
     }
@@ -22580,12 +22645,18 @@ if (find < 1) {messages[29]="";}
     public interface ExpressionTaskA {
     }
 
+
+    public interface FirstSetTask extends ExpressionTaskA { void run(); }
+
     /**
      * This declares no methods. evaluateSecondSet casts its argument to SecondSetTask, so any
      * other implementation throws ClassCastException, and null passes the cast but fails on run().
      */
     public interface ExpressionTaskB {
     }
+
+
+    public interface SecondSetTask extends ExpressionTaskB { void run(); }
 
     /**
      * This is static, so every instance reads the same field. It must be set before either
@@ -23304,7 +23375,7 @@ if (find < 1) {messages[29]="";}
 
     public static String[] labels;
 
-    public interface Callback4 {}
+    public interface CompletionCallback extends Callback, Callback4 { void onComplete(); }
 
     /**
      * Marks the typed answer if it equals a label whose result is 1.5, writes the first such label
@@ -23749,7 +23820,7 @@ if (find < 1) {messages[29]="";}
 
     public static String[] expectedAnswers2;
 
-    public interface LockHook {}
+    public interface FinalCallback extends LockHook { void run(); }
 
     /**
      * Needs numericValues and expectedAnswers2 with at least 96 entries, and flags and messages
@@ -23892,12 +23963,12 @@ if (find < 1) {messages[29]="";}
         ((FinalCallback) finalCallback).run();
     }
 
-
+    public interface DefaultResultCallback extends ResultCallback {}
 
     /**
      * This builds all 288 forms and their values from the static operands and looks for the first
      * one equal to 1.5. It shows that entry and the running count in tv2_10, collapses the view
-     * when nothing matches, and then calls onComplete on the callback.
+     * when nothing matches, and then calls onResult on the callback.
      */
     public void runCheck(ResultCallback callback){
         // The static operands are read once here, so both tables are built from the same four
@@ -24080,7 +24151,7 @@ if (find < 1) {messages[29]="";}
             // The view stays visible, but with zero height it takes no room in the layout.
             layoutParams.height = 0; // 高度设为0，文本区域不占空间
         }
-        ((DefaultResultCallback) callback).onComplete();
+        ((DefaultResultCallback) callback).onResult();
 
     }
 
@@ -24513,8 +24584,8 @@ if (find < 1) {messages[29]="";}
                 TextView view = resultView;
                 // The prefix is built first, and the helper adds the typed text after it before
                 // showing the result in the view.
-                StringBuilder builder = StringBuilderHelper.startWith("\uD83D\uDE04: ");
-                StringBuilderHelper.appendAndShow(inputField, builder, view);
+                StringBuilder builder = FormulaUtils.newText("\uD83D\uDE04: ");
+                FormulaUtils.showInput(inputField, builder, view);
                 // Set only when a typed answer matches; it stays untouched on a wrong or empty
                 // input.
                 flags[1] = 3;
@@ -24532,7 +24603,7 @@ if (find < 1) {messages[29]="";}
         }
         // Written before it is known whether i is a real match; the line at 438 clears it when no
         // entry is 1.5.
-        messages[13] = StringBuilderHelper.join(new StringBuilder(), expectedAnswers6[i], "=3/2=1.5; ");
+        messages[13] = FormulaUtils.joinText(new StringBuilder(), expectedAnswers6[i], "=3/2=1.5; ");
         boolean B13;
         // Repeats the loop test for the final i, because reaching 383 does not by itself mean a
         // match was found.
@@ -24546,13 +24617,13 @@ if (find < 1) {messages[29]="";}
         // An empty string, not null, marks "no solution", so readers of messages[13] can append it
         // without a null check.
         if(cntTrue13<1)messages[13]="";
-        ((EvaluationCallback)callback).onAnswersEvaluated();
+        ((EvaluationCallback)callback).onEvaluated();
     }
 
     public int[] stepStates;
     public String[] stepExplanations;
 
-    public interface CheckCallback{}
+    public interface CheckCallbackImpl extends CheckCallback {}
 
     /**
      * Checks step 4 against the target 1.5. formulas and formulaValues are read in pairs by
@@ -24714,6 +24785,9 @@ if (find < 1) {messages[29]="";}
      * Declares no methods; checkRound casts its argument to ResultCallback10 before calling back.
      */
     public interface Marker2 {}
+
+
+    public interface ResultCallback10 extends Marker2 { void onCheckFinished(); }
 
     /**
      * Fills the value and formula tables from operandA..operandD, finds the first formula equal to
@@ -25254,6 +25328,9 @@ if (find < 1) {messages[29]="";}
 
     }
 
+
+    public interface CallbackHandler extends Callback, Callback29 { void execute(); }
+
     /**
      * Checks the typed answer against every entry whose value is 1.5, then records the first such
      * expression in messages[14] and hands off to cb. Requires expectedValues5 and
@@ -25522,7 +25599,7 @@ if (find < 1) {messages[29]="";}
         } else {
             messages[14] = "";
         }
-        ((OtherActivity_cg32_3.CallbackHandler) cb).handle();
+        ((OtherActivity_cg32_3.CallbackHandler) cb).execute();
     }
 
     public static String[] expectedAnswers3;
@@ -26230,6 +26307,9 @@ if (find < 1) {messages[29]="";}
     {
     }
 
+
+    public interface ForwardCheckCallback extends OnForwardCheckDone { void onCheckDone(); }
+
     /**
      * Like OnForwardCheckDone, this declares no methods. checkReverse casts the callback to
      * ReverseCheckCallback to notify it.
@@ -26237,6 +26317,9 @@ if (find < 1) {messages[29]="";}
     public interface OnReverseCheckDone
     {
     }
+
+
+    public interface ReverseCheckCallback extends OnReverseCheckDone { void onCheckDone(); }
 
     /**
      * Makes two passes over the shared tables. The first shows the typed text when it is a listed
@@ -27180,9 +27263,6 @@ public boolean onOptionsItemSelected( MenuItem item) {
     {
     }
 
-    public interface DragHook
-    {
-    }
 
     public interface ShakeHook
     {

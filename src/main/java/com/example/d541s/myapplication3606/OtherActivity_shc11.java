@@ -293,7 +293,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
 
         //游戏总分
         total_textView = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.showWithSuffix(FormulaUtils.builder("一局总分:"),MainActivity360_xz.Total_Points,"分;",total_textView);
+        FormulaUtils.showWithSuffix(FormulaUtils.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",total_textView);
 
         title_textView = (TextView) findViewById(R.id.g);
         title_textView.setText("《正整数除法运算》（第1/2关）1位数正整数除法运算");
@@ -318,18 +318,18 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
             // list uses its own index, drawn when this instance was built. Value 6 ("no reward")
             // matches none of these branches, so nothing is shown.
             if (MainActivity360_xz.maxRounds == 0) {
-                reward_textView.setText(MainActivity360_xz.translations[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[sentenceIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                reward_textView.setText(MainActivity360_xz.enwords[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.enwords[vocabIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity360_xz.translations[vocabIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                reward_textView.setText(MainActivity_znz71.chinesewords[grammarIndex]);
-                Toast.makeText(this, MainActivity_znz71.chinesewords[grammarIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity_znz71.levelNames[grammarIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[grammarIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
@@ -343,8 +343,8 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                reward_textView.setText(ScrView_1_1.glossaryWords1[hardIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords1[hardIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(ScrView_1_1.glossaryWords[hardIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[hardIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
         }
@@ -374,7 +374,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
         equal_textView = (TextView) findViewById(R.id.tv_sp);
 
         //达到总分：冲关成功
-        if (totalScore>=MainActivity360_xz.Total_Points)
+        if (totalScore>=MainActivity360_xz.scoreTarget)
         {
             // A pass records countdownSeconds + 1; a fail and onCreate record countdownSeconds +
             // 0.
@@ -423,7 +423,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
         }
 
         //扣分达到总分：冲关失败
-        if (totalPenalty>=MainActivity360_xz.Total_Points)
+        if (totalPenalty>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +0;
 
@@ -521,7 +521,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
 
         // The scene number is stored before super.onCreate, so it is already set while the rest of
         // setup runs.
-        MainActivity360.currentLevel =sceneCode;  //置场景号
+        MainActivity360.selectedLevel =sceneCode;  //置场景号
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
 
@@ -535,7 +535,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
 
         //游戏总分
         total_textView = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.showWithSuffix(FormulaUtils.builder("一局总分:"),MainActivity360_xz.Total_Points,"分;",total_textView);
+        FormulaUtils.showWithSuffix(FormulaUtils.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",total_textView);
 
         title_textView = (TextView) findViewById(R.id.g);
         title_textView.setText("《正整数除法运算》（第1/2关）1位数正整数除法运算");

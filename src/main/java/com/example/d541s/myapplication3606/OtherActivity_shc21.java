@@ -279,7 +279,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
             //通关信息提示对话框
             completionCount = completionCount + 1;
             MainActivity_znz71.intervalCount += starsThisPass;
-            MainActivity_znz71.completedCount += clearsThisPass;
+            MainActivity_znz71.starSum += clearsThisPass;
             MainActivity_znz71.countdownSeconds += starsThisPass;
             MainActivity_znz71.restSeconds += clearsThisPass;
 
@@ -379,7 +379,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
     public void onCreate( Bundle savedInstanceState) {
         // This runs before super.onCreate, so the stage code is published as soon as the screen is
         // created.
-        MainActivity360.currentLevel = stageCode;//当前关卡标识
+        MainActivity360.selectedLevel = stageCode;//当前关卡标识
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
         new TextToSpeech(this, this);

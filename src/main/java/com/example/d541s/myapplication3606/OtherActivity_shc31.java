@@ -87,7 +87,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         difficultyView = findViewById(R.id.yxnd);
         FormulaUtils.showLabel(FormulaUtils.label("难度级别:"), countView, "级;", difficultyView);
         timeView = findViewById(R.id.txttime);
-        FormulaUtils.showLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.passScore, "分;", timeView);
+        FormulaUtils.showLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         indexHighSchoolWords = findViewById(R.id.g);
         indexHighSchoolWords.setText("《整数除法运算》（第1/2关）1位数整数除法运算");
 
@@ -165,7 +165,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         questionView = findViewById(R.id.tv_sp);
         // Both checks run independently against the same threshold. Passing adds one to the clear
         // count, while failing leaves it at countdownSeconds.
-        if (totalScore >= MainActivity360_xz.passScore) {
+        if (totalScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             questionView.setText("恭喜您！冲关成功！请冲下一关，《2位数整数除法运算》");
             AlertDialog passDialog = new AlertDialog.Builder(OtherActivity_shc31.this).setIcon(R.drawable.ic_launcher_background).setTitle("《1位数整数除法运算》").setMessage("恭喜您！冲关成功！请冲下一关").
@@ -209,7 +209,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
             lp.alpha = 0.6f;
             FormulaUtils.applyDialog(window, lp, passDialog, false);
         }
-        if (totalPenalty >= MainActivity360_xz.passScore) {
+        if (totalPenalty >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
             questionView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog notpassDialog = new AlertDialog.Builder(OtherActivity_shc31.this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《1位数整数除法运算》").setMessage("对不起！冲关失败！请重做本关！").
@@ -416,7 +416,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     public int earnedTime = (int) FormulaUtils.scale(9.0, 1.0);
     /**
      * This instance field only chooses the divisor's sign in onCreate. The pass threshold in jump1
-     * is MainActivity360_xz.passScore.
+     * is MainActivity360_xz.scoreTarget.
      */
     public int passScore = (int) FormulaUtils.bias(2.0, 1.0);
     public int levelIndex = (int) FormulaUtils.offset(3.0, 1.0);
@@ -432,7 +432,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     public void onCreate(Bundle savedInstanceState) {
         // This level number is set before super.onCreate so it is recorded even if setup below
         // fails.
-        MainActivity360.currentLevel = questionTotal;
+        MainActivity360.selectedLevel = questionTotal;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
         answered = findViewById(R.id.tv_marquee);
@@ -440,7 +440,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         difficultyView = findViewById(R.id.yxnd);
         FormulaUtils.showLabel(FormulaUtils.label("难度级别:"), countView, "级;", difficultyView);
         timeView = findViewById(R.id.txttime);
-        FormulaUtils.showLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.passScore, "分;", timeView);
+        FormulaUtils.showLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         indexHighSchoolWords = findViewById(R.id.g);
         indexHighSchoolWords.setText("《整数除法运算》（第1/2关）1位数整数除法运算");
         // The random flags pick the signs. earnedPoints sets the quotient's sign and levelIndex

@@ -127,13 +127,13 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 												   // The reference comparison matches because s comes
 												   // from items1, and both sides are the same interned
 												   // literals. The item order gives rewardType 0 to 6.
-												   if(s=="常用口语1000句")MainActivity360_xz.rewardType=0;
-                                                   if(s=="常用单词2000个")MainActivity360_xz.rewardType=1;
-                                                   if(s=="计算机常用单词900个")MainActivity360_xz.rewardType=2;
-                                                   if(s=="计算机常用术语700句")MainActivity360_xz.rewardType=3;
-                                                   if(s=="高中英语词汇总")MainActivity360_xz.rewardType=4;
-                                                   if(s=="计算机专业英语2000个(default)")MainActivity360_xz.rewardType=5;
-												   if(s=="无奖励语句")MainActivity360_xz.rewardType=6;
+												   if(s=="常用口语1000句")MainActivity360_xz.maxRounds=0;
+                                                   if(s=="常用单词2000个")MainActivity360_xz.maxRounds=1;
+                                                   if(s=="计算机常用单词900个")MainActivity360_xz.maxRounds=2;
+                                                   if(s=="计算机常用术语700句")MainActivity360_xz.maxRounds=3;
+                                                   if(s=="高中英语词汇总")MainActivity360_xz.maxRounds=4;
+                                                   if(s=="计算机专业英语2000个(default)")MainActivity360_xz.maxRounds=5;
+												   if(s=="无奖励语句")MainActivity360_xz.maxRounds=6;
                                                    } 
                                                    }
                                             ).create().show();
@@ -165,7 +165,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
         yxnd=(TextView)findViewById(R.id.yxnd);
         yxnd.setText("难度级别:"+levelkeep+"级;");
         txttime=(TextView) findViewById(R.id.txttime);
-        txttime.setText("一局总分:"+MainActivity360_xz.totalScore+"分;");
+        txttime.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         g=(TextView)findViewById(R.id.g);
         g.setText("《整数除法运算》（第2/2关）2位数整数除法运算");
 	    tv2=(TextView)findViewById(R.id.tv1_1);
@@ -181,29 +181,29 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	    	// matched, so tv_strategy and tts1 are set here first.
 	    	tts1 = new TextToSpeech(OtherActivity_shc41.this,this);
 	    	tv_strategy=(TextView) findViewById(R.id.tview1);
-	    	if(MainActivity360_xz.rewardType==0){
-	    	    tv_strategy.setText(MainActivity360_xz.dailyPhrases[phraseIndex]);
-	    	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.dailyPhrases[phraseIndex],Toast.LENGTH_LONG).show();
+	    	if(MainActivity360_xz.maxRounds==0){
+	    	    tv_strategy.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+	    	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
 	            tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.rewardType==1){
-        	    tv_strategy.setText(MainActivity360_xz.commonWords[wordIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
+	        if(MainActivity360_xz.maxRounds==1){
+        	    tv_strategy.setText(MainActivity360_xz.translations[wordIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.translations[wordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.rewardType==2){
-        	    tv_strategy.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
+	        if(MainActivity360_xz.maxRounds==2){
+        	    tv_strategy.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.rewardType==3){
-        	    tv_strategy.setText(MainActivity_znz71.computerTerms[termIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerTerms[termIndex],Toast.LENGTH_LONG).show();
+	        if(MainActivity360_xz.maxRounds==3){
+        	    tv_strategy.setText(MainActivity_znz71.voicePrompts[termIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.voicePrompts[termIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.rewardType==4){
-        	    tv_strategy.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.highSchoolWords[vocabIndex],Toast.LENGTH_LONG).show();
+	        if(MainActivity360_xz.maxRounds==4){
+        	    tv_strategy.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.exerciseNames[vocabIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.rewardType==5){
-        	    tv_strategy.setText(ScrView_1_1.majorWords[majorWordIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,ScrView_1_1.majorWords[majorWordIndex],Toast.LENGTH_LONG).show();
+	        if(MainActivity360_xz.maxRounds==5){
+        	    tv_strategy.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,ScrView_1_1.glossaryWords[majorWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
             }
         //判断答案：若答对，这里加分.
@@ -225,12 +225,12 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
       	// Success and failure are two separate thresholds against the same totalScore. For
       	// example, with a totalScore of 100 and levelkeep 2, ten correct answers (10 each) pass,
       	// and five wrong ones (20 each) fail.
-      	if(modifier>=MainActivity360_xz.totalScore){
+      	if(modifier>=MainActivity360_xz.scoreTarget){
       		// The displayed pass count is passTotal+2 on success and passTotal+1 otherwise. It is
       		// read before passTotal is increased below.
-      		MainActivity_znz71.passCount=MainActivity_znz71.passTotal+2;
-      		MainActivity_znz71.player=MediaPlayer.create(OtherActivity_shc41.this, R.raw.lhc1);
-      		MainActivity_znz71.player.start();
+      		MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+      		MainActivity_znz71.backgroundPlayer=MediaPlayer.create(OtherActivity_shc41.this, R.raw.lhc1);
+      		MainActivity_znz71.backgroundPlayer.start();
       		tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
 		    // ispre is always 1 here.
 		    pic=ispre;//此句执行一次后pic的值不再改变。
@@ -241,9 +241,9 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		                starGain+=1;
 		    	        avetime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.startTime);}
 		    knum+=1;
-		    MainActivity_znz71.passSum+=passGain;
+		    MainActivity_znz71.intervalCount+=passGain;
 		    MainActivity_znz71.starSum+=starGain;
-		    MainActivity_znz71.passTotal+=passGain;MainActivity_znz71.starTotal+=starGain;
+		    MainActivity_znz71.countdownSeconds+=passGain;MainActivity_znz71.restSeconds+=starGain;
 		    //底部弹出框。
             AlertDialog dialog= new AlertDialog.Builder(OtherActivity_shc41.this).setIcon(R.drawable.tw)
             .setTitle("《2位数整数除法运算》")
@@ -278,8 +278,8 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		    dialog.setCancelable(false);
             dialog.show();
       	}
-	    if(modifier1>=MainActivity360_xz.totalScore){
-        	MainActivity_znz71.passCount=MainActivity_znz71.passTotal+1;
+	    if(modifier1>=MainActivity360_xz.scoreTarget){
+        	MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");  
             //底部弹出框。
     	    AlertDialog dialog= new AlertDialog.Builder(OtherActivity_shc41.this).setIcon(R.drawable.ss)
@@ -314,16 +314,16 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
             dialog.show();	
         }
 	    tvStats=(TextView) findViewById(R.id.tv111);
-	    tvStats.setText("通关数量:"+MainActivity_znz71.passCount);
+	    tvStats.setText("通关数量:"+MainActivity_znz71.setCount);
 	    tvStats=(TextView) findViewById(R.id.tv112);
-	    tvStats.setText("摘星数量:"+MainActivity_znz71.starTotal);
+	    tvStats.setText("摘星数量:"+MainActivity_znz71.restSeconds);
     }
     
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// The current activity code is recorded before super.onCreate.
-		MainActivity360.currentActivityCode=activityCode;
+		MainActivity360.selectedLevel=activityCode;
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_ysh1);
     	
@@ -333,7 +333,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
              yxnd=(TextView)findViewById(R.id.yxnd);
              yxnd.setText("难度级别:"+levelkeep+"级;");
              txttime=(TextView) findViewById(R.id.txttime);
-             txttime.setText("一局总分:"+MainActivity360_xz.totalScore+"分;");
+             txttime.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
     	     g=(TextView)findViewById(R.id.g);
     	     g.setText("《整数除法运算》（第2/2关）2位数整数除法运算");
 
@@ -359,18 +359,18 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		    if(answer>=0)tv2.setText("\r正确答案:"+answer1+"÷"+answer+"=");
 		    if(answer<0)tv2.setText("\r正确答案:"+answer1+"÷("+answer+")=");
 		    // Each entry into the activity resets the displayed pass count from passTotal.
-		    MainActivity_znz71.passCount=MainActivity_znz71.passTotal+1;
+		    MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
 		    tvStats=(TextView) findViewById(R.id.tv111);
-		    tvStats.setText("通关数量:"+MainActivity_znz71.passCount);
+		    tvStats.setText("通关数量:"+MainActivity_znz71.setCount);
 		    tvStats=(TextView) findViewById(R.id.tv112);
-		    tvStats.setText("摘星数量:"+MainActivity_znz71.starTotal);
+		    tvStats.setText("摘星数量:"+MainActivity_znz71.restSeconds);
     }
 	
 	@Override
 	public void onInit(int status) {
     	tts.setLanguage(Locale.US);//Locale.CHINA为中文，Locale.US为英文
     	if(et1.getText().toString().equals(answer_str)){
-    	int nr=MainActivity360_xz.rewardType;
+    	int nr=MainActivity360_xz.maxRounds;
     	// rewardType 6 shows and speaks no reward.
     	if(nr==0||nr==1||nr==2||nr==3||nr==4||nr==5)tts1.speak(tv_strategy.getText().toString(), TextToSpeech.QUEUE_FLUSH,null);
 	    }}

@@ -175,8 +175,8 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){ //选择“高中英语词汇”
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.exerciseNames[vocabIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){ // 选择“计算机专业英语”
@@ -451,7 +451,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
     public void onCreate(Bundle savedInstanceState) {
 
         // Records this level's code before the layout is built.
-        MainActivity360.currentLevel =this.sessionCode ; //登记关卡
+        MainActivity360.selectedLevel =this.sessionCode ; //登记关卡
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_ysh1); //初始化
 

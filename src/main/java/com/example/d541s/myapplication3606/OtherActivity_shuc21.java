@@ -59,7 +59,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
     public String[] types = { "常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public int count=4806;
     public int n=1;
-    public int level = MainActivity360_xz.yxnd;
+    public int level = MainActivity360_xz.difficultyLevel;
     public int restSeconds;
     public int completedCount;
     public boolean isBackExit;
@@ -77,7 +77,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
     public int cysIndex;
 
     public OtherActivity_shuc21() {
-        int totalScore = MainActivity360_xz.yxnd1;
+        int totalScore = MainActivity360_xz.scoreTarget;
         restSeconds = 0;
         completedCount = 0;
         isBackExit = false;
@@ -97,7 +97,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         // Range 1..9; it becomes the multiplier.
         digit = (int) (Math.random() * 9.0 + 1.0);
         nextRandom = (int) (Math.random() * 99.0 + 10.0);
-        // Range 0..899, so MainActivity_znz71.cydc4 needs at least 900 entries.
+        // Range 0..899, so MainActivity_znz71.levelNames needs at least 900 entries.
         cydc4Index = (int) (Math.random() * 900.0);
         // Range 0..709, so cys2 needs at least 710 entries.
         cys2Index = (int) (Math.random() * 710.0);
@@ -107,7 +107,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         cywjIndex = (int) (Math.random() * 1000.0 + 1.0);
         // Range 1..2000, so cydc needs at least 2001 entries.
         cydcIndex = (int) (Math.random() * 2000.0 + 1.0);
-        // Range 1..1950, so ScrView_1_1.cys needs at least 1951 entries.
+        // Range 1..1950, so ScrView_1_1.glossaryWords needs at least 1951 entries.
         cysIndex = (int) (Math.random() * 1950.0 + 1.0);
     }
 
@@ -201,25 +201,25 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
                                 // handle 0..5.
                                 type_chosen = types[which];
                                 if(type_chosen=="常用口语1000句"){
-                                    MainActivity360_xz.numRounds = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if(type_chosen=="常用单词2000个"){
-                                    MainActivity360_xz.numRounds = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if(type_chosen=="计算机常用单词900个"){
-                                    MainActivity360_xz.numRounds = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if(type_chosen=="计算机常用术语700句"){
-                                    MainActivity360_xz.numRounds = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if(type_chosen=="高中英语词汇总"){
-                                    MainActivity360_xz.numRounds = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if(type_chosen=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.numRounds = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if(type_chosen=="无奖励语句"){
-                                    MainActivity360_xz.numRounds = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
                             }
                         }).create().show();
@@ -255,7 +255,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         yxnd = (TextView)findViewById(R.id.yxnd);
         yxnd.setText("难度级别:"+level+"级;");
         exam = (TextView)findViewById(R.id.txttime);
-        exam.setText("一局总分:"+MainActivity360_xz.yxnd1+"分;");
+        exam.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         mTextView = (TextView)findViewById(R.id.g);
         mTextView.setText("《正整数乘法运算》（第2/2关）2位数正整数乘法运算");
         tv2 = (TextView) findViewById(R.id.tv1_1);
@@ -267,35 +267,35 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
             // initialisation finishes.
             test = new TextToSpeech(this,this);
             wordtxt = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.numRounds==0) {
-                wordtxt.setText(MainActivity360_xz.cywj[cywjIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.cywj[cywjIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==0) {
+                wordtxt.setText(MainActivity360_xz.wordBanks[cywjIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.wordBanks[cywjIndex],Toast.LENGTH_LONG).show();
 
                 test.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.numRounds==1) {
-                wordtxt.setText(MainActivity360_xz.cydc[cydcIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.cydc[cydcIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==1) {
+                wordtxt.setText(MainActivity360_xz.translations[cydcIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.translations[cydcIndex],Toast.LENGTH_LONG).show();
                 test.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.numRounds==2) {
-                wordtxt.setText(MainActivity_znz71.cydc4[cydc4Index]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.cydc4[cydc4Index],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==2) {
+                wordtxt.setText(MainActivity_znz71.levelNames[cydc4Index]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.levelNames[cydc4Index],Toast.LENGTH_LONG).show();
                 test.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.numRounds==3) {
-                wordtxt.setText(MainActivity_znz71.cys2[cys2Index]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.cys2[cys2Index],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==3) {
+                wordtxt.setText(MainActivity_znz71.voicePrompts[cys2Index]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.voicePrompts[cys2Index],Toast.LENGTH_LONG).show();
                 test.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.numRounds==4) {
-                wordtxt.setText(MainActivity_znz71.cywj5[cywj5Index]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.cywj5[cywj5Index],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==4) {
+                wordtxt.setText(MainActivity_znz71.exerciseNames[cywj5Index]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.exerciseNames[cywj5Index],Toast.LENGTH_LONG).show();
                 test.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.numRounds==5) {
-                wordtxt.setText(ScrView_1_1.cys[cysIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,ScrView_1_1.cys[cysIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==5) {
+                wordtxt.setText(ScrView_1_1.glossaryWords[cysIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,ScrView_1_1.glossaryWords[cysIndex],Toast.LENGTH_LONG).show();
                 test.setLanguage(Locale.US);
             }
         }
@@ -317,11 +317,11 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         sp = (TextView) findViewById(R.id.tv_sp);
         // Pass when score reaches yxnd1, e.g. yxnd1 = 100 needs 10 correct answers. The failure
         // check below is separate and uses the same threshold.
-        if(score >= MainActivity360_xz.yxnd1){
+        if(score >= MainActivity360_xz.scoreTarget){
             //恭喜已晋级下一关
-            MainActivity_znz71.setCount = MainActivity_znz71.passedCount+2;
-            MainActivity_znz71.mbackground = MediaPlayer.create(this, R.raw.lhc1);
-            MainActivity_znz71.mbackground.start();
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             sp.setText("恭喜您！摘星成功！请摘下一颗星！");
             complete = n;
             // open_flag is static and restSeconds/completedCount start at 0 in every new instance,
@@ -334,12 +334,12 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
                 elapsedTime=(int) (System.currentTimeMillis()-OtherActivity_shuc11.da);
             }
             open_flag+=1;
-            MainActivity_znz71.countdownSeconds = restSeconds+MainActivity_znz71.countdownSeconds;
-            MainActivity_znz71.completedCount = completedCount+MainActivity_znz71.completedCount;
-            // The cross-over is intentional as written: passedCount grows by restSeconds (2), and
+            MainActivity_znz71.intervalCount = restSeconds+MainActivity_znz71.intervalCount;
+            MainActivity_znz71.starSum = completedCount+MainActivity_znz71.starSum;
+            // The cross-over is intentional as written: countdownSeconds grows by restSeconds (2), and
             // MainActivity_znz71.restSeconds grows by completedCount (1). The latter is the star
             // count shown as 摘星数量.
-            MainActivity_znz71.passedCount += restSeconds;
+            MainActivity_znz71.countdownSeconds += restSeconds;
             MainActivity_znz71.restSeconds += completedCount;
 
             AlertDialog m1 = new AlertDialog.Builder(this)
@@ -384,9 +384,9 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
             m1.show();
 
         }
-        if(error >= MainActivity360_xz.yxnd1){
+        if(error >= MainActivity360_xz.scoreTarget){
             //抱歉！未通关。未及格，不能晋级下一关
-            MainActivity_znz71.setCount = MainActivity_znz71.passedCount+1;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
             sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog m1 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)
@@ -447,7 +447,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savState) {
         // Records this game's id (4806) before the layout is built.
-        MainActivity360.currentGame = count;
+        MainActivity360.selectedLevel = count;
         super.onCreate(savState);
         setContentView(R.layout.activity_ysh1);
         tviewmArquee = (TextView)findViewById(R.id.tv_marquee);
@@ -455,7 +455,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         yxnd = (TextView)findViewById(R.id.yxnd);
         yxnd.setText("难度级别:" + level + "级;");
         exam = (TextView)findViewById(R.id.txttime);
-        exam.setText("一局总分:" + MainActivity360_xz.yxnd1 + "分;");
+        exam.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
         mTextView = (TextView)findViewById(R.id.g);
         mTextView.setText("《正整数乘法运算》（第2/2关）2位数正整数乘法运算");
         // The question comes from the constructor's draws, so it is fixed for the life of this
@@ -479,8 +479,8 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         edtTxt_Ans = L3_edt_password;
         tv2 = (TextView) findViewById(R.id.tv2);
         tv2.setText("\r正确答案:"+multiplicand+"×"+multiplier+"=");
-        // Cleared count shown before grading is passedCount+1.
-        MainActivity_znz71.setCount = MainActivity_znz71.passedCount+1;
+        // Cleared count shown before grading is countdownSeconds+1.
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
         tv4 = (TextView)findViewById(R.id.tv111);
         tv4.setText("通关数量:"+MainActivity_znz71.setCount);
         tv4 = (TextView)findViewById(R.id.tv112);
@@ -495,7 +495,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         // then.
         if(edtTxt_Ans.getText().toString().equals(result)){
             // numRounds 6 means no reward line.
-            if(MainActivity360_xz.numRounds==0||MainActivity360_xz.numRounds==1||MainActivity360_xz.numRounds==2||MainActivity360_xz.numRounds==3||MainActivity360_xz.numRounds==4||MainActivity360_xz.numRounds==5){
+            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
                 test.speak(wordtxt.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -85,7 +85,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
             "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 
     public int sessionCode = 48013;
-    public int difficultyCoef = MainActivity360_xz.polynomialDegree;
+    public int difficultyCoef = MainActivity360_xz.difficultyLevel;
     public boolean backPressedOnce = false;
     public int ssscode = 0;
     public int product = 0;
@@ -119,7 +119,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        MainActivity360.level=sessionCode;
+        MainActivity360.selectedLevel=sessionCode;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
@@ -255,45 +255,45 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
             textView = (TextView) findViewById(R.id.tview1);
             // currentState selects the reward list. State 6, "no reward", matches no branch, so
             // nothing is shown or spoken.
-            if (MainActivity360_xz.currentState==0)
+            if (MainActivity360_xz.maxRounds==0)
             {
-                textView.setText(MainActivity360_xz.VoiceEng[number1]);
-                Toast.makeText(this, MainActivity360_xz.VoiceEng[number1], Toast.LENGTH_LONG).show();
+                textView.setText(MainActivity360_xz.wordBanks[number1]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[number1], Toast.LENGTH_LONG).show();
 
                 textToSpeech1.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.currentState==1)
+            if (MainActivity360_xz.maxRounds==1)
             {
-                textView.setText(MainActivity360_xz.VoiceChn[number2]);
-                Toast.makeText(this, MainActivity360_xz.VoiceChn[number2], Toast.LENGTH_LONG).show();
+                textView.setText(MainActivity360_xz.translations[number2]);
+                Toast.makeText(this, MainActivity360_xz.translations[number2], Toast.LENGTH_LONG).show();
 
                 textToSpeech1.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.currentState==2)
+            if (MainActivity360_xz.maxRounds==2)
             {
-                textView.setText(MainActivity_znz71.VoiceWords[number3]);
-                Toast.makeText(this, MainActivity_znz71.VoiceWords[number3], Toast.LENGTH_LONG).show();
+                textView.setText(MainActivity_znz71.levelNames[number3]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[number3], Toast.LENGTH_LONG).show();
 
                 textToSpeech1.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.currentState==3)
+            if (MainActivity360_xz.maxRounds==3)
             {
-                textView.setText(MainActivity_znz71.VoiceChn[number4]);
-                Toast.makeText(this, MainActivity_znz71.VoiceChn[number4], Toast.LENGTH_LONG).show();
+                textView.setText(MainActivity_znz71.voicePrompts[number4]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[number4], Toast.LENGTH_LONG).show();
 
                 textToSpeech1.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.currentState==4)
+            if (MainActivity360_xz.maxRounds==4)
             {
-                textView.setText(MainActivity_znz71.StrEn[number5]);
-                Toast.makeText(this, MainActivity_znz71.StrEn[number5], Toast.LENGTH_LONG).show();
+                textView.setText(MainActivity_znz71.exerciseNames[number5]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[number5], Toast.LENGTH_LONG).show();
 
                 textToSpeech1.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.currentState==5)
+            if (MainActivity360_xz.maxRounds==5)
             {
-                textView.setText(ScrView_1_1.StrChn[number6]);
-                Toast.makeText(this, ScrView_1_1.StrChn[number6], Toast.LENGTH_LONG).show();
+                textView.setText(ScrView_1_1.glossaryWords[number6]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[number6], Toast.LENGTH_LONG).show();
 
                 textToSpeech1.setLanguage(Locale.US);                   			//英文
             }
@@ -453,8 +453,8 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
         // Speaks only after a right answer, using the reward text already placed in textView by
         // jump1.
         if (answerInput.getText().toString().equals(expectedAnswerText) ) {
-            if (MainActivity360_xz.currentState==0 || MainActivity360_xz.currentState==1 || MainActivity360_xz.currentState==2 || MainActivity360_xz.currentState==3
-                    || MainActivity360_xz.currentState==4 || MainActivity360_xz.currentState==5) {
+            if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3
+                    || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
 
                 int mode=0;
                 // Mode 0 (QUEUE_FLUSH) replaces anything queued on the reward reader.
@@ -578,27 +578,27 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
                         // holds these same string constants, so a changed label must change in
                         // both places.
                         if (select == "常用口语1000句") {
-                            MainActivity360_xz.currentState = 0;
+                            MainActivity360_xz.maxRounds = 0;
                         }
                         if (select == "常用单词2000个") {
-                            MainActivity360_xz.currentState = 1;
+                            MainActivity360_xz.maxRounds = 1;
                         }
                         if (select == "计算机常用单词900个") {
-                            MainActivity360_xz.currentState = 2;
+                            MainActivity360_xz.maxRounds = 2;
                         }
                         if (select == "计算机常用术语700句") {
-                            MainActivity360_xz.currentState = 3;
+                            MainActivity360_xz.maxRounds = 3;
                         }
                         if (select == "高中英语词汇总") {
-                            MainActivity360_xz.currentState = 4;
+                            MainActivity360_xz.maxRounds = 4;
                         }
                         // State 5 is marked default in its label; it only takes effect once chosen
                         // here.
                         if (select == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.currentState = 5;
+                            MainActivity360_xz.maxRounds = 5;
                         }
                         if (select == "无奖励语句") {
-                            MainActivity360_xz.currentState = 6;
+                            MainActivity360_xz.maxRounds = 6;
                         }
                     }
                 }).create().show();

@@ -93,22 +93,22 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
     public void onInit(int status) {//语音朗读词语
         tts.setLanguage(Locale.US);
         if(edt.getText().toString().equals(answer1)){
-            if (MainActivity360_xz.rewardType == 0){
+            if (MainActivity360_xz.maxRounds == 0){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.rewardType == 1){
+            if (MainActivity360_xz.maxRounds == 1){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.rewardType == 2){
+            if (MainActivity360_xz.maxRounds == 2){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.rewardType == 3){
+            if (MainActivity360_xz.maxRounds == 3){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.rewardType == 4){
+            if (MainActivity360_xz.maxRounds == 4){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.rewardType == 5){
+            if (MainActivity360_xz.maxRounds == 5){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -132,7 +132,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         yxnd = findViewById(R.id.yxnd);
         yxnd.setText("难度级别:"+i2+"级;");
         txttime = findViewById(R.id.txttime);
-        txttime.setText("一局总分:" + MainActivity360_xz.totalScore+"分;");//用于总分控制
+        txttime.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");//用于总分控制
         g = findViewById(R.id.g);
         g.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
 
@@ -160,39 +160,39 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
             // call, and onInit later reads its text to speak it.
             tts1 = new TextToSpeech(this, this);
             tview1 = findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0){
-                tview1.setText(MainActivity360_xz.spokenSentences[sentenceIndex]);
-                Toast toast = Toast.makeText(this, MainActivity360_xz.spokenSentences[sentenceIndex], Toast.LENGTH_LONG);
+            if (MainActivity360_xz.maxRounds == 0){
+                tview1.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
+                Toast toast = Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG);
                 toast.show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 1){
-                tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast toast1 = Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG);
+            if (MainActivity360_xz.maxRounds == 1){
+                tview1.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast toast1 = Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG);
                 toast1.show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 2){
-                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-                Toast toast2 = Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG);
+            if (MainActivity360_xz.maxRounds == 2){
+                tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast toast2 = Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG);
                 toast2.show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 3){
-                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
-                Toast toast3 = Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG);
+            if (MainActivity360_xz.maxRounds == 3){
+                tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast toast3 = Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG);
                 toast3.show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 4){
-                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
-                Toast toast4 = Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG);
+            if (MainActivity360_xz.maxRounds == 4){
+                tview1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast toast4 = Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG);
                 toast4.show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.rewardType == 5){
-                tview1.setText(ScrView_1_1.professionalWords[professionalWordIndex]);
-                Toast toast5 = Toast.makeText(this, ScrView_1_1.professionalWords[professionalWordIndex], Toast.LENGTH_LONG);
+            if (MainActivity360_xz.maxRounds == 5){
+                tview1.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast toast5 = Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG);
                 toast5.show();
                 tts1.setLanguage(Locale.US);
             }
@@ -217,13 +217,13 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         k1 += n_sz;
         k2 += m_sz;
         tv_sp = findViewById(R.id.tv_sp);
-        if (k1 >= MainActivity360_xz.totalScore) {  //>=用于总分控制
+        if (k1 >= MainActivity360_xz.scoreTarget) {  //>=用于总分控制
 
             // Uses passCount before zf1 is added below.
-            MainActivity_znz71.currentPass = MainActivity_znz71.passCount + 2;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
-            MainActivity_znz71.mediaPlayer = MediaPlayer.create(this, R.raw.lhc1);
-            MainActivity_znz71.mediaPlayer.start();
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
 
             tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
 
@@ -239,10 +239,10 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
             }
             cs++;
 
-            MainActivity_znz71.passTotal += zf1;
-            MainActivity_znz71.starTotal += count_1;
-            MainActivity_znz71.passCount += zf1;//保存通关数量
-            MainActivity_znz71.starCount += count_1;//保存摘星数量
+            MainActivity_znz71.intervalCount += zf1;
+            MainActivity_znz71.starSum += count_1;
+            MainActivity_znz71.countdownSeconds += zf1;//保存通关数量
+            MainActivity_znz71.restSeconds += count_1;//保存摘星数量
 
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)
@@ -283,8 +283,8 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         }
         // Checked separately from the win branch, so the fail dialog depends only on k2 reaching
         // totalScore.
-        if (k2 >= MainActivity360_xz.totalScore) {  //用于总分控制
-            MainActivity_znz71.currentPass = MainActivity_znz71.passCount + 1;
+        if (k2 >= MainActivity360_xz.scoreTarget) {  //用于总分控制
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 
             AlertDialog dialog = new AlertDialog.Builder(this)
@@ -325,9 +325,9 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         }
 
         tv111 = findViewById(R.id.tv111);
-        tv111.setText("通关数量:" + MainActivity_znz71.currentPass);
+        tv111.setText("通关数量:" + MainActivity_znz71.setCount);
         tv111 = findViewById(R.id.tv112);
-        tv111.setText("摘星数量:" + MainActivity_znz71.starCount);
+        tv111.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
     @Override
@@ -356,7 +356,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so it already holds this level's id while the page is being
         // created.
-        MainActivity360.currentLevelId = levelId;
+        MainActivity360.selectedLevel = levelId;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
 
@@ -365,7 +365,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         yxnd = findViewById(R.id.yxnd);
         yxnd.setText("难度级别:"+i2+"级;");
         txttime = findViewById(R.id.txttime);
-        txttime.setText("一局总分:" + MainActivity360_xz.totalScore+"分;");//用于总分控制
+        txttime.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");//用于总分控制
         g = findViewById(R.id.g);
         g.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
 
@@ -414,12 +414,12 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         }
 
         // The pass shown while playing is one past the saved count.
-        MainActivity_znz71.currentPass = MainActivity_znz71.passCount + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
 
         tv111 = findViewById(R.id.tv111);
-        tv111.setText("通关数量:" + MainActivity_znz71.currentPass);
+        tv111.setText("通关数量:" + MainActivity_znz71.setCount);
         tv111 = findViewById(R.id.tv112);
-        tv111.setText("摘星数量:" + MainActivity_znz71.starCount);
+        tv111.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
     // 创建菜单
@@ -521,25 +521,25 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
                                 // rewardType ends up equal to the item's position in items, and 6
                                 // means no reward text.
                                 if(currentItem== "常用口语1000句"){
-                                    MainActivity360_xz.rewardType=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(currentItem== "常用单词2000个"){
-                                    MainActivity360_xz.rewardType=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(currentItem== "计算机常用单词900个"){
-                                    MainActivity360_xz.rewardType=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(currentItem== "计算机常用术语700句"){
-                                    MainActivity360_xz.rewardType=3;
+                                    MainActivity360_xz.maxRounds=3;
                                 }
                                 if(currentItem== "高中英语词汇总"){
-                                    MainActivity360_xz.rewardType=4;
+                                    MainActivity360_xz.maxRounds=4;
                                 }
                                 if(currentItem== "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.rewardType=5;
+                                    MainActivity360_xz.maxRounds=5;
                                 }
                                 if(currentItem== "无奖励语句"){
-                                    MainActivity360_xz.rewardType=6;
+                                    MainActivity360_xz.maxRounds=6;
                                 }
 
                             }

@@ -419,7 +419,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	{
 		// Set before super.onCreate so the current level is already recorded while the activity is
 		// being created.
-		MainActivity360.currentLevel=levelType;
+		MainActivity360.selectedLevel=levelType;
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ysh1);

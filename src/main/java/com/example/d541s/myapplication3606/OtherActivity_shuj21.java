@@ -299,7 +299,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
             solvedCount++;    // 累计解题数目
             // 更新全局参数
             MainActivity_znz71.intervalCount += starsEarned;
-            MainActivity_znz71.completedCount += medalsEarned;
+            MainActivity_znz71.starSum += medalsEarned;
             MainActivity_znz71.countdownSeconds += starsEarned;
             MainActivity_znz71.restSeconds += medalsEarned;
 
@@ -456,7 +456,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
         // This is set before super.onCreate, so the code is already recorded when the base class
         // sets up the activity.
-        MainActivity360.currentActivityCode = activityCode;
+        MainActivity360.selectedLevel = activityCode;
         super.onCreate(savedInstanceState);
         int contentId = R.layout.activity_ysh1;
         setContentView(contentId);//利用内容索引切换布局

@@ -240,7 +240,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
         difficultymessage =(TextView)findViewById(R.id.yxnd);
         FormulaUtils.showNumber(FormulaUtils.prefixBuilder("难度级别:"), difficultyLevel,"级;", difficultymessage);
         timemessage =(TextView)findViewById(R.id.txttime);
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("一局总分:"), MainActivity360_xz.scoreGoal,"分;", timemessage);
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("一局总分:"), MainActivity360_xz.scoreTarget,"分;", timemessage);
         title =(TextView)findViewById(R.id.g);
         title.setText("《整数减法运算》（第1/2关）1位数整数减法运算");
         scoreInfo1 = (TextView)findViewById(R.id.tv1_1);
@@ -320,7 +320,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
 
         yxsprompt =(TextView)findViewById(R.id.tv_sp);
         //判断总得分是否达到目标
-        if(allscore >= MainActivity360_xz.scoreGoal){
+        if(allscore >= MainActivity360_xz.scoreTarget){
             // A pass records countdownSeconds+1, while a fail or a fresh start records
             // countdownSeconds+0.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;//记录通关数
@@ -376,7 +376,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
             alert.show(); //显示出来
         }
         //判断总处罚是否达到目标
-        if(allpunish >= MainActivity360_xz.scoreGoal){
+        if(allpunish >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//记录通关数
             yxsprompt.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alert = new AlertDialog.Builder(OtherActivity_shuj31.this)
@@ -468,7 +468,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Records this session's code as the current level before the activity is built.
-        MainActivity360.currentLevel = sessionCode;
+        MainActivity360.selectedLevel = sessionCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
         marqueeInfo =(TextView)findViewById(R.id.tv_marquee);
@@ -476,7 +476,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
         difficultymessage =(TextView)findViewById(R.id.yxnd);
         FormulaUtils.showNumber(FormulaUtils.prefixBuilder("难度级别:"), difficultyLevel,"级;", difficultymessage);
         timemessage =(TextView)findViewById(R.id.txttime);
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("一局总分:"), MainActivity360_xz.scoreGoal,"分;", timemessage);
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("一局总分:"), MainActivity360_xz.scoreTarget,"分;", timemessage);
         title =(TextView)findViewById(R.id.g);
         title.setText("《整数减法运算》（第1/2关）1位数整数减法运算");
 

@@ -230,7 +230,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
             // win adds 2 to intervalCount and countdownSeconds, and 1 to completedCount and
             // restSeconds. A win in a new instance while bonusNow is not 0 adds nothing.
             MainActivity_znz71.intervalCount =MainActivity_znz71.intervalCount+earnedPoints;
-            MainActivity_znz71.completedCount =MainActivity_znz71.completedCount+passedLevels;
+            MainActivity_znz71.starSum =MainActivity_znz71.starSum+passedLevels;
             MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+ earnedPoints;//累计自然得星
             MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds+passedLevels;//累计自然过关
 
@@ -388,7 +388,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This records the session code 48012 as the current level before the base onCreate runs.
-        MainActivity360.currentLevel=sessionCode;
+        MainActivity360.selectedLevel=sessionCode;
         super.onCreate(savedInstanceState);
 
         // Field initializers have already drawn the operands, so these lines only flip signs. A

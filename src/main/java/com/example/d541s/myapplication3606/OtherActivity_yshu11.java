@@ -39,7 +39,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
      * The difficulty is read once when the instance is built, so changes made later take effect in
      * the next instance.
      */
-    public int difficultyLevel=MainActivity360_xz.O_DIFFICULTY_LEVEL;
+    public int difficultyLevel=MainActivity360_xz.difficultyLevel;
     public static int firstOperand,secondOperand,correctSum;
     public TextView difficultyView;
     public boolean backPressedOnce = false;
@@ -80,7 +80,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
         // The level value is published before super.onCreate, so it is already set while the
         // framework creates the activity.
-        MainActivity360.currentLevel= sharedValue;
+        MainActivity360.selectedLevel= sharedValue;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
         marqueeView = findViewById(R.id.tv_marquee);

@@ -163,25 +163,25 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
                                 // on tap, and the OK button only closes the dialog.
                                 selectedPhrase = phrases[which];
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.rewardType = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.rewardType = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.rewardType = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.rewardType = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.rewardType = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.rewardType = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.rewardType = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
 
                             }
@@ -223,7 +223,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         this.levelView = findViewById(R.id.yxnd);
         this.levelView.setText(FormulaUtils.newBuilder("难度级别:").append(level).append("级;"));
         this.timeView = findViewById(R.id.txttime);
-        this.timeView.setText(FormulaUtils.newBuilder("一局总分:").append(MainActivity360_xz.roundScore).append("分;"));
+        this.timeView.setText(FormulaUtils.newBuilder("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;"));
         this.titleView = findViewById(R.id.g);
         this.titleView.setText("《正整数加法运算》（第2/2关）2位数正整数加法运算");
 
@@ -240,39 +240,39 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             this.speechTts = new TextToSpeech(this, this);
 
             this.phraseView = findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardType == 0) {
-                this.phraseView.setText(MainActivity360_xz.spokenPhrases[angleBSign]);
-                Toast.makeText(this, MainActivity360_xz.spokenPhrases[angleBSign], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+            if (MainActivity360_xz.maxRounds == 0) {
+                this.phraseView.setText(MainActivity360_xz.wordBanks[angleBSign]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[angleBSign], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardType == 1) {
-                this.phraseView.setText(MainActivity360_xz.commonWords[angleBStep]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[angleBStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+            if (MainActivity360_xz.maxRounds == 1) {
+                this.phraseView.setText(MainActivity360_xz.translations[angleBStep]);
+                Toast.makeText(this, MainActivity360_xz.translations[angleBStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardType == 2) {
-                this.phraseView.setText(MainActivity_znz71.computerWords[angleAStep]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[angleAStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+            if (MainActivity360_xz.maxRounds == 2) {
+                this.phraseView.setText(MainActivity_znz71.levelNames[angleAStep]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[angleAStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardType == 3) {
-                this.phraseView.setText(MainActivity_znz71.computerTerms[item2Index]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[item2Index], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+            if (MainActivity360_xz.maxRounds == 3) {
+                this.phraseView.setText(MainActivity_znz71.voicePrompts[item2Index]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[item2Index], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardType == 4) {
-                this.phraseView.setText(MainActivity_znz71.highSchoolWords[hintIndex0]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[hintIndex0], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+            if (MainActivity360_xz.maxRounds == 4) {
+                this.phraseView.setText(MainActivity_znz71.exerciseNames[hintIndex0]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[hintIndex0], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.rewardType == 5) {
-                this.phraseView.setText(ScrView_1_1.computerEnglishWords[lastCorrect]);
-                Toast.makeText(this, ScrView_1_1.computerEnglishWords[lastCorrect], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+            if (MainActivity360_xz.maxRounds == 5) {
+                this.phraseView.setText(ScrView_1_1.glossaryWords[lastCorrect]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[lastCorrect], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
         }
@@ -301,12 +301,12 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         // The round is won once the star total reaches roundScore; with a roundScore of 50 that
         // takes five correct answers. passCount then reads clearedCount + 2 instead of the + 1 set
         // in onCreate.
-        if (totalStars >= MainActivity360_xz.roundScore) {
-            MainActivity_znz71.passCount = MainActivity_znz71.clearedCount + 2;
+        if (totalStars >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
-            MainActivity_znz71.player = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             //把要播放的音乐赋值给MediaPlayer
-            MainActivity_znz71.player.start();
+            MainActivity_znz71.backgroundPlayer.start();
 
             starMessageView.setText("恭喜您！摘星成功！请摘下一颗星！");
 
@@ -324,10 +324,10 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             successCount += 1;
             // These are added on every success. A later instance keeps starsEarned and countEarned
             // at 0, so these sums only change from the first success.
-            MainActivity_znz71.totalClearedCount = MainActivity_znz71.totalClearedCount + starsEarned;
-            MainActivity_znz71.totalStarCount = MainActivity_znz71.totalStarCount + countEarned;
-            MainActivity_znz71.clearedCount += starsEarned;
-            MainActivity_znz71.starCount += countEarned;
+            MainActivity_znz71.intervalCount = MainActivity_znz71.intervalCount + starsEarned;
+            MainActivity_znz71.starSum = MainActivity_znz71.starSum + countEarned;
+            MainActivity_znz71.countdownSeconds += starsEarned;
+            MainActivity_znz71.restSeconds += countEarned;
 
             AlertDialog xsdialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw) // 设置小图标
@@ -385,8 +385,8 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         }
 
         // This is checked separately from the win test above, not as an else branch.
-        if (totalPenalty  >=  MainActivity360_xz.roundScore) {
-            MainActivity_znz71.passCount = MainActivity_znz71.clearedCount + 1;
+        if (totalPenalty  >=  MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
 
             starMessageView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 
@@ -444,9 +444,9 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         }
 
         this.countView = (TextView)findViewById(R.id.tv111);
-        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.passCount));
+        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));
         this.countView = (TextView)findViewById(R.id.tv112);
-        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount));
+        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds));
 
 
 
@@ -460,7 +460,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         this.tts.setLanguage(Locale.US);
         // 如果用户输入正确答案，播放奖励语句
         if (OtherActivity_yshu21.answerInput.getText().toString().equals(OtherActivity_yshu21.expectedAnswer)) {
-            if (MainActivity360_xz.rewardType == 0  || MainActivity360_xz.rewardType == 1  ||MainActivity360_xz.rewardType == 2  || MainActivity360_xz.rewardType == 3  || MainActivity360_xz.rewardType == 4 ||   MainActivity360_xz.rewardType == 5 ) {
+            if (MainActivity360_xz.maxRounds == 0  || MainActivity360_xz.maxRounds == 1  ||MainActivity360_xz.maxRounds == 2  || MainActivity360_xz.maxRounds == 3  || MainActivity360_xz.maxRounds == 4 ||   MainActivity360_xz.maxRounds == 5 ) {
 
                     FormulaUtils.speak(this.phraseView, this.speechTts, 0, null);
             }
@@ -529,9 +529,9 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
     @Override
     public void onCreate(Bundle paramBundle) {
-        // This records requestCode in MainActivity360.currentLevel on every creation, before the
+        // This records requestCode in MainActivity360.selectedLevel on every creation, before the
         // layout is built.
-        MainActivity360.currentLevel = this.requestCode;
+        MainActivity360.selectedLevel = this.requestCode;
 
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_ysh1);
@@ -543,7 +543,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         this.levelView = findViewById(R.id.yxnd);
         this.levelView.setText(FormulaUtils.newBuilder("难度级别:").append(level).append("级;"));
         this.timeView = findViewById(R.id.txttime);
-        this.timeView.setText(FormulaUtils.newBuilder("一局总分:").append(MainActivity360_xz.roundScore).append("分;"));
+        this.timeView.setText(FormulaUtils.newBuilder("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;"));
         this.titleView = findViewById(R.id.g);
         this.titleView.setText("《正整数加法运算》（第2/2关）2位数正整数加法运算");
 
@@ -577,11 +577,11 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
         // This is reset on every entry; jump1 raises it to clearedCount + 2 on a win or sets it
         // back to + 1 on a loss.
-        MainActivity_znz71.passCount = MainActivity_znz71.clearedCount + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         this.countView = findViewById(R.id.tv111);
-        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.passCount));
+        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));
         this.countView = findViewById(R.id.tv112);
-        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount));
+        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds));
 
     }
 

@@ -102,7 +102,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         TextView view2 = this.timeView;//显示数据
         String str1 = "一局总分:";
         StringBuilder append1_ = new StringBuilder(str1);
-        FormulaUtils.appendNumberTextAndShow(append1_, MainActivity360_xz.passScore  , "分;", view2);
+        FormulaUtils.appendNumberTextAndShow(append1_, MainActivity360_xz.scoreTarget  , "分;", view2);
 
         this.titleView =  findViewById(R.id.g);
         this.titleView.setText("《整数加法运算》(第1/2关)1位数整数加法运算");
@@ -146,35 +146,35 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
             speechTextView = (TextView) findViewById(R.id.tview1);
             // rewardType chooses which word list supplies the reward phrase. A value of 6 matches
             // none of these branches, so no phrase is shown.
-            if(MainActivity360_xz.rewardType==0){
-                speechTextView.setText(MainActivity360_xz.spokenPhrases[spokenPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.spokenPhrases[spokenPhraseIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==0){
+                speechTextView.setText(MainActivity360_xz.wordBanks[spokenPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenPhraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardType==1){
-                speechTextView.setText(MainActivity360_xz.commonWords[commonPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[commonPhraseIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==1){
+                speechTextView.setText(MainActivity360_xz.translations[commonPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardType==2){
-                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==2){
+                speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardType==3){
-                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==3){
+                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
 
             }
-            if(MainActivity360_xz.rewardType==4){
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==4){
+                speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardType==5){
-                speechTextView.setText( ScrView_1_1.professionalWords[computerWordIndexB]);
-                Toast.makeText(this, ScrView_1_1.professionalWords[computerWordIndexB], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==5){
+                speechTextView.setText( ScrView_1_1.glossaryWords[computerWordIndexB]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[computerWordIndexB], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
 
@@ -202,10 +202,10 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         messageView = findViewById(R.id.tv_sp);
         // The level is passed once the accumulated score reaches passScore. With a passScore of
         // 100, that takes ten correct answers.
-        if(totalScore >= MainActivity360_xz.passScore){//闯关分数线
+        if(totalScore >= MainActivity360_xz.scoreTarget){//闯关分数线
             // Passing counts one more cleared level, while failing and onCreate both keep
             // clearedCount unchanged.
-            MainActivity_znz71.passedCount =MainActivity_znz71.clearedCount+1;
+            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+1;
             messageView.setText("恭喜您！冲关成功！请冲下一关，《2位数加法运算》");
             AlertDialog alertDialog = new AlertDialog.Builder(OtherActivity_yshu31.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -258,8 +258,8 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
 
         // Failure is checked separately against the same threshold, using the accumulated penalty
         // instead of the score.
-        if(totalPenalty >= MainActivity360_xz.passScore){
-            MainActivity_znz71.passedCount =MainActivity_znz71.clearedCount+0;
+        if(totalPenalty >= MainActivity360_xz.scoreTarget){
+            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+0;
             messageView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -302,10 +302,10 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         }
 
         statsView = findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.passedCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
 
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
+        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     /*----------------------------返回键处理--------------*/
@@ -338,7 +338,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The level code is stored in the shared static before the layout is built.
-        MainActivity360.levelnow=levelCode;
+        MainActivity360.selectedLevel=levelCode;
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_ysh1);
@@ -357,7 +357,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         TextView view1 = this.timeView;//显示数据
         String str1 = "一局总分:";
         StringBuilder append1 = new StringBuilder(str1);
-        FormulaUtils.appendNumberTextAndShow(append1, MainActivity360_xz.passScore  , "分;", view1);
+        FormulaUtils.appendNumberTextAndShow(append1, MainActivity360_xz.scoreTarget  , "分;", view1);
 
         this.titleView =  findViewById(R.id.g);
         this.titleView.setText("《整数加法运算》(第1/2关)1位数整数加法运算");
@@ -434,13 +434,13 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         /*--------统计信息-------*/
 
         //显示参数"G11":通关数量
-        MainActivity_znz71.passedCount =MainActivity_znz71.clearedCount+0;
+        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+0;
         statsView = findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.passedCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
 
         //显示参数"G12":本局摘星数量
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
+        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
 
@@ -455,7 +455,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         // spoken.
         if ((answerInput.getText().toString().equals(expectedAnswer))) {
             // rewardType 6 ("无奖励语句") is deliberately left out, so no reward phrase is spoken.
-            if(MainActivity360_xz.rewardType==0 || MainActivity360_xz.rewardType==1 || MainActivity360_xz.rewardType==2 || MainActivity360_xz.rewardType==3|| MainActivity360_xz.rewardType==4|| MainActivity360_xz.rewardType==5) {
+            if(MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
                 FormulaUtils.speakText(speechTextView, questionSpeech, 0, null);
             }
         }
@@ -557,25 +557,25 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
                                 // label in one place without the other silently stops that choice
                                 // from setting rewardType.
                                 if(selectedItem=="常用口语1000句") {
-                                    MainActivity360_xz.rewardType=0;
+                                    MainActivity360_xz.maxRounds=0;
                                 }
                                 if(selectedItem=="常用单词2000个") {
-                                    MainActivity360_xz.rewardType=1;
+                                    MainActivity360_xz.maxRounds=1;
                                 }
                                 if(selectedItem=="计算机常用单词900个") {
-                                    MainActivity360_xz.rewardType=2;
+                                    MainActivity360_xz.maxRounds=2;
                                 }
                                 if(selectedItem=="计算机常用术语700句") {
-                                    MainActivity360_xz.rewardType=3;
+                                    MainActivity360_xz.maxRounds=3;
                                 }
                                 if(selectedItem=="高中英语词汇总") {
-                                    MainActivity360_xz.rewardType=4;
+                                    MainActivity360_xz.maxRounds=4;
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.rewardType=5;
+                                    MainActivity360_xz.maxRounds=5;
                                 }
                                 if(selectedItem=="无奖励语句") {
-                                    MainActivity360_xz.rewardType=6;
+                                    MainActivity360_xz.maxRounds=6;
                                 }
                             }
                         }).create();

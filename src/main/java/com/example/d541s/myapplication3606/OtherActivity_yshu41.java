@@ -257,9 +257,9 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
         if ((total>= MainActivity360_xz.scoreTarget)) {//当累计得分达到一局总分时
             // passCount is computed from clearedLevels before clearedLevels is raised further
             // down. The +2 here differs from the +1 set in onCreate and on failure.
-            MainActivity_znz71.passCount=MainActivity_znz71.clearedLevels+2;
-            MainActivity_znz71.mediaPlayer = MediaPlayer.create(this, R.raw.lhc1);//创建音频播放器
-            MainActivity_znz71.mediaPlayer.start();//开始播放音频
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//创建音频播放器
+            MainActivity_znz71.backgroundPlayer.start();//开始播放音频
             tv_statement.setText("恭喜您！摘星成功！请摘下一颗星！");
             lastStar=starValue;
             // finized1 is static, so star points and the pick time are granted only on the first
@@ -273,10 +273,10 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
                 pickTime=(int) (FormulaUtils.now()-OtherActivity_yshu31.startTime);//计算本次摘星所用的时间
             }
             finized1++;
-            MainActivity_znz71.totalCleared=MainActivity_znz71.totalCleared+starPoints;
-            MainActivity_znz71.totalStars=MainActivity_znz71.totalStars+starsPicked;
-            MainActivity_znz71.clearedLevels =MainActivity_znz71.clearedLevels +starPoints;
-            MainActivity_znz71.starCount=MainActivity_znz71.starCount +starsPicked;
+            MainActivity_znz71.intervalCount=MainActivity_znz71.intervalCount+starPoints;
+            MainActivity_znz71.starSum=MainActivity_znz71.starSum+starsPicked;
+            MainActivity_znz71.countdownSeconds =MainActivity_znz71.countdownSeconds +starPoints;
+            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds +starsPicked;
             AlertDialog d = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw).setTitle("《2位数整数加法运算》").setMessage("恭喜您！摘星成功！请摘下一颗星！")
 
@@ -326,7 +326,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
             d.show();
         }
         if (total1>= MainActivity360_xz.scoreTarget) {//当累计失分达到一局总分时
-            MainActivity_znz71.passCount=MainActivity_znz71.clearedLevels+1;
+            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
             tv_statement.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog d = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss).setTitle("《2位数整数加法运算》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -376,9 +376,9 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
         }
 
         tview2 = (TextView) findViewById(R.id.tv111);
-        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.passCount).toString());
+        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
         tview2 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, tview2);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, tview2);
     }
     //---------------------------------------------------------------------------
 
@@ -406,7 +406,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This level's id is stored in a shared static before the rest of setup runs.
-        MainActivity360.currentLevel=levelId;
+        MainActivity360.selectedLevel=levelId;
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_ysh1);//设置当前界面的布局为activity_ysh1
@@ -461,11 +461,11 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
             FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(jc1).append("+("), jc2, ")=", tv2);
         }
         // On entry, passCount is shown as clearedLevels + 1.
-        MainActivity_znz71.passCount = MainActivity_znz71.clearedLevels + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         tview2 = (TextView) findViewById(R.id.tv111);
-        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.passCount).toString());
+        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
         tview2 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, tview2);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, tview2);
     }
 
 

@@ -11,7 +11,7 @@ import android.view.View;
 import app.text.FormulaUtils;
 
 /**
- * Draws two crossed axis pairs, plus, for the level in MainActivity360.currentLevel, a yellow and
+ * Draws two crossed axis pairs, plus, for the level in MainActivity360.selectedLevel, a yellow and
  * a blue bar scaled from that level's operands.
  */
 public class ScreenView_1 extends View {
@@ -37,7 +37,7 @@ public class ScreenView_1 extends View {
         canvas.drawLine(175, 40, 175, 320, pretty);
         canvas.drawLine(535, 40, 535, 320, pretty);
         // Each level draws its two operands as a yellow and a blue bar
-        if (MainActivity360.currentLevel == 4801) {
+        if (MainActivity360.selectedLevel == 4801) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             // Bar end is operand times scale plus 175, with scale 10 here. For example, 12 ends at
             // x=295. A negative operand draws leftward from the axis.
@@ -48,7 +48,7 @@ public class ScreenView_1 extends View {
             // 181 and blue spans 179 to 201, so blue, drawn second, covers the 2 px overlap.
             canvas.drawLine(175, 190, OtherActivity_yshu11.secondOperand * 10 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4802) {
+        if (MainActivity360.selectedLevel == 4802) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             // With scale 1 the operand is the bar length in pixels. A value of 165 reaches x=340,
             // the end of the left horizontal axis.
@@ -57,21 +57,21 @@ public class ScreenView_1 extends View {
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_yshu21.secondOperand * 1 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4809) {
+        if (MainActivity360.selectedLevel == 4809) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_yshu31.operandA * 10 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_yshu31.operandB * 10 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 48010) {
+        if (MainActivity360.selectedLevel == 48010) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_yshu41.operandA * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_yshu41.operandB * 1 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4803) {
+        if (MainActivity360.selectedLevel == 4803) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             // With scale 15, an operand of 11 reaches x=340, while at scale 10 the same end needs
             // 16.5.
@@ -80,77 +80,77 @@ public class ScreenView_1 extends View {
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuj11.operandB * 15 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4804) {
+        if (MainActivity360.selectedLevel == 4804) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shuj21.minuend * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuj21.subtrahend * 1 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 48011) {
+        if (MainActivity360.selectedLevel == 48011) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shuj31.shownOperandA * 15 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuj31.shownOperandB * 15 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 48012) {
+        if (MainActivity360.selectedLevel == 48012) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shuj41.operandA * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuj41.operandB * 1 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4805) {
+        if (MainActivity360.selectedLevel == 4805) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shuc11.multiplicand * 10 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuc11.multiplier * 10 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4806) {
+        if (MainActivity360.selectedLevel == 4806) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shuc21.factorA * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuc21.factorB * 1 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 48013) {
+        if (MainActivity360.selectedLevel == 48013) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shuc31.multiplicand * 10 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuc31.multiplier * 10 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 48014) {
+        if (MainActivity360.selectedLevel == 48014) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shuc41.multiplicand * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shuc41.multiplier * 1 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4807) {
+        if (MainActivity360.selectedLevel == 4807) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shc11.dividend * 15 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shc11.divisor * 15 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 4808) {
+        if (MainActivity360.selectedLevel == 4808) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shc21.dividend * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shc21.divisor * 1 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 48015) {
+        if (MainActivity360.selectedLevel == 48015) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shc31.dividend * 15 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shc31.divisor * 15 + 175, 190, pretty);
         }
-        if (MainActivity360.currentLevel == 48016) {
+        if (MainActivity360.selectedLevel == 48016) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             canvas.drawLine(175, 170, OtherActivity_shc41.dividend * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
