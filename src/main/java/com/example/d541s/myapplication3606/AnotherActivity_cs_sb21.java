@@ -111,7 +111,7 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
     public AnotherActivity_cs_sb21() {
         int prompt_flag = MainActivity360_xz.maxRounds;
         ansnum = 0;
-        value = new int[10];
+        choiceIndex = new int[10];
         initialRandom = (int) RandomUtils.randomValue(130.0, 1.0);
         r1 = (int) RandomUtils.randomInRange(4.0, 1.0);
         r2 = (int) RandomUtils.randomInRange(4.0, 1.0);
@@ -123,12 +123,12 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
         total_money = 0;
         cn_score = 0;
         bonus = 0;
-        ss1 = (int) RandomUtils.randomInRange(888.0, 0.0);
-        ss2 = (int) RandomUtils.randomInRange(700.0, 0.0);
-        ss3 = (int) RandomUtils.randomInRange(2420.0, 1.0);
-        ss4 = (int) RandomUtils.randomInRange(1000.0, 1.0);
-        ss5 = (int) RandomUtils.randomInRange(2000.0, 1.0);
-        ss6 = (int) RandomUtils.randomInRange(1940.0, 1.0);
+        levelNameIndex = (int) RandomUtils.randomInRange(888.0, 0.0);
+        voicePromptIndex = (int) RandomUtils.randomInRange(700.0, 0.0);
+        exerciseNameIndex = (int) RandomUtils.randomInRange(2420.0, 1.0);
+        wordIndex = (int) RandomUtils.randomInRange(1000.0, 1.0);
+        translationIndex = (int) RandomUtils.randomInRange(2000.0, 1.0);
+        glossaryIndex = (int) RandomUtils.randomInRange(1940.0, 1.0);
         step = 0;
     }
 
@@ -2236,9 +2236,9 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
         // keeps the text it was just given.
         statsText=(TextView) findViewById(R.id.tv112);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsText);
-        // questionIndex is taken from backPressedOnce. Only the values 1 to 130 match a branch
+        // questionIndex is taken from initialRandom. Only the values 1 to 130 match a branch
         // below. Any other value, including 0, leaves hintText with its layout text.
-        questionIndex=backPressedOnce;
+        questionIndex=initialRandom;
         hintText=(TextView) findViewById(R.id.tv1);
         // Each check is a separate if rather than an else-if chain. Because every index is
         // distinct, at most one text is set, but all the comparisons are still evaluated.
@@ -2415,7 +2415,7 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
            int selectedList = MainActivity360_xz.maxRounds;
            if(selectedList==0||selectedList==1||selectedList==2||selectedList==3||selectedList==4||selectedList==5){
                TextToSpeech speech = this.speech;
-               FormulaUtils.speakText(sentenceView, speech, 0, null);
+               FormulaUtils.speakText(displayText, speech, 0, null);
            }
         }
     }
@@ -2475,10 +2475,10 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
                                 dialog.dismiss();
                             }
                         })
-                        .setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
+                        .setSingleChoiceItems(title0, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int index) {
-                                selectedItem = categories[index];
+                                selectedItem = title0[index];
                                 if (selectedItem == "\u5e38\u7528\u53e3\u8bed1000\u53e5") {
                                     MainActivity360_xz.maxRounds = 0;
                                 }

@@ -31,7 +31,7 @@ import android.view.MenuItem;
  * copied from MainActivity360_xz.difficultyLevel when the instance is constructed, which happens
  * before onCreate. A later change to that static is therefore not shown here. questionNumber is
  * static, so every instance shares it and it keeps its value after this activity is destroyed.
- * currentQuestion is an instance field and starts at the int default of 0.
+ * currentQuestion is drawn from 41 to 216 in the constructor.
  */
 public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
 {
@@ -146,7 +146,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
     public AnotherActivity_cs_sb31() {
         int itemCount = MainActivity360_xz.scoreTarget;
         buttonIndex = 0;
-        buttonHeight = (int) FormulaUtils.scaledBetween(176.0, 41.0);
+        currentQuestion = (int) FormulaUtils.scaledBetween(176.0, 41.0);
         choiceSeed = (int) FormulaUtils.randomBetween(4.0, 1.0);
         firstChoice = (int) FormulaUtils.randomBetween(4.0, 1.0);
         secondChoice = (int) FormulaUtils.randomBetween(4.0, 1.0);
@@ -157,12 +157,12 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
         roundCounter = 0;
         hitCounter = 0;
         missCounter = 0;
-        radiusD = (int) FormulaUtils.randomBetween(888.0, 0.0);
-        termIndex = (int) FormulaUtils.randomBetween(700.0, 0.0);
-        highSchoolWordIndex = (int) FormulaUtils.randomBetween(2420.0, 1.0);
-        phraseIndex = (int) FormulaUtils.randomBetween(1000.0, 1.0);
-        wordIndex = (int) FormulaUtils.randomBetween(2000.0, 1.0);
-        majorWordIndex = (int) FormulaUtils.randomBetween(1940.0, 1.0);
+        sentenceCount = (int) FormulaUtils.randomBetween(888.0, 0.0);
+        termCount = (int) FormulaUtils.randomBetween(700.0, 0.0);
+        wordCountLimit = (int) FormulaUtils.randomBetween(2420.0, 1.0);
+        practiceCount = (int) FormulaUtils.randomBetween(1000.0, 1.0);
+        vocabularyCount = (int) FormulaUtils.randomBetween(2000.0, 1.0);
+        rewardCount = (int) FormulaUtils.randomBetween(1940.0, 1.0);
         rewardIndex = 0;
     }
 
@@ -4873,9 +4873,9 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
     @Override
     public void onInit(int status) {
 
-        // Speaks only when pendingCount is 1 and maxRounds is between 0 and 5. A maxRounds of 6,
+        // Speaks only when bestCount is 1 and maxRounds is between 0 and 5. A maxRounds of 6,
         // or any other value, keeps it silent.
-        if (pendingCount==1){
+        if (bestCount==1){
             if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
                     MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
                     MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)

@@ -221,12 +221,12 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
         currentUnitScore = 0;
         currentBonusScore = 0;
         answeredFlag = 0;
-        maxScore = (int) FormulaUtils.randomInRange(888d, 0d);
-        passScore = (int) FormulaUtils.randomInRange(700d, 0d);
-        questionIndex4 = (int) FormulaUtils.randomInRange(2420d, 1d);
-        questionIndex1 = (int) FormulaUtils.randomInRange(1000d, 1d);
-        questionIndex2b = (int) FormulaUtils.randomInRange(2000d, 1d);
-        phraseTarget = (int) FormulaUtils.randomInRange(1940d, 1d);
+        lessonPhraseIndex = (int) FormulaUtils.randomInRange(888d, 0d);
+        lessonSentenceIndex = (int) FormulaUtils.randomInRange(700d, 0d);
+        lessonWordIndex = (int) FormulaUtils.randomInRange(2420d, 1d);
+        phraseIndex = (int) FormulaUtils.randomInRange(1000d, 1d);
+        morePhraseIndex = (int) FormulaUtils.randomInRange(2000d, 1d);
+        scrollPhraseIndex = (int) FormulaUtils.randomInRange(1940d, 1d);
         elapsedTime = 0;
     }
 
@@ -2928,7 +2928,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
         // silent. The status argument is not checked.
         if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
                 MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
-            FormulaUtils.speak(promptView, tts, 0, null);
+            FormulaUtils.speak(phraseView, tts, 0, null);
         }
     }
 

@@ -2226,6 +2226,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 setTextLabel(startText(" A. x1=0;x2=").append(equationTextD).append(";   \n B. x1=0;x2=").append(equationTextB).append(";  \n C. x1=0;x2=").append(equationTextC).append(";   \n D. x1=0;x2="), equationTextA, ";\n请输入较接近的选项:", this.equationView);
             }
         }
+        levelCodeQ = linearTerm;
         // The pass count is MainActivity_znz71.countdownSeconds plus 2, written back into shared
         // static state before it is shown.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;

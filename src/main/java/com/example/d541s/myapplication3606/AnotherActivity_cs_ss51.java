@@ -1046,7 +1046,7 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                     answered++;
                     // The difference is cast to int before it is widened back into the long field,
                     // so a gap beyond the int range is truncated.
-                    elapsedMillis = (int) (FormulaUtils.now() - AnotherActivity_cs_ss11.lastClickTime);
+                    elapsedMillis = (int) (FormulaUtils.now() - AnotherActivity_cs_ss11.clickTime);
                 }
                 questionIndex++;
                 // These add this instance's earnedPoints and answered to the shared counters.

@@ -235,7 +235,7 @@ MainActivity360.selectedLevel=baseValue;
                 if(solvedCount==0){//第一次摘取奖星
                     pointsGained=pointsGained+4;
                     bonusCount++;
-                    timeUsed=(int)(FormulaUtils.elapsedSeconds()-AnotherActivity_gl11.sessionSeed);}
+                    timeUsed=(int)(FormulaUtils.elapsedSeconds()-AnotherActivity_gl11.lastBonus);}
                 solvedCount=solvedCount+1;
                 MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + pointsGained;
                 MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + bonusCount;

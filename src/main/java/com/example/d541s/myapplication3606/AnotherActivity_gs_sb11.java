@@ -183,12 +183,12 @@ public class AnotherActivity_gs_sb11 extends l implements
         scoreTarget = 0;
         roundCount = 0;
         score = 0;
-        pointAX = (int) FormulaUtils.calculate(888.0, 0.0);
-        pointAY = (int) FormulaUtils.calculate(700.0, 0.0);
-        indexA = (int) FormulaUtils.calculate(2420.0, 1.0);
-        indexB = (int) FormulaUtils.calculate(1000.0, 1.0);
-        indexC = (int) FormulaUtils.calculate(2000.0, 1.0);
-        indexD = (int) FormulaUtils.calculate(1950.0, 1.0);
+        levelNameIndex = (int) FormulaUtils.calculate(888.0, 0.0);
+        voicePromptIndex = (int) FormulaUtils.calculate(700.0, 0.0);
+        exerciseNameIndex = (int) FormulaUtils.calculate(2420.0, 1.0);
+        wordIndex = (int) FormulaUtils.calculate(1000.0, 1.0);
+        translationIndex = (int) FormulaUtils.calculate(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.calculate(1950.0, 1.0);
         changed = 0;
     }
 
@@ -4021,6 +4021,7 @@ public class AnotherActivity_gs_sb11 extends l implements
 
         // show the question picked by indexC
         questionIndex=indexC;
+        correct=questionIndex;
 
         hintText = findViewById(R.id.tv1);
         // Each branch compares questionIndex against a different constant, so at most one of the

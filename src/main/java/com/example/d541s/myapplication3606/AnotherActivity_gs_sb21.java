@@ -44,7 +44,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
      * Static. Only values 151 to 300 have a question block in onClick1.
      */
 /**
-     * Static, so every instance of this screen shares it. It is rewritten from questionNumber each
+     * Static, so every instance of this screen shares it. It is rewritten from startOffset each
      * time onCreate runs, so any value set before launch is overwritten.
      */
     public static int questionIndex;
@@ -172,12 +172,12 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
         correctCount = 0;
         wrongCount = 0;
         skippedCount = 0;
-        computerWordIndex = (int) FormulaUtils.randomBetween(888.0, 0.0);
-        computerTermIndex = (int) FormulaUtils.randomBetween(700.0, 0.0);
-        highSchoolWordIndex = (int) FormulaUtils.randomBetween(2420.0, 1.0);
-        spokenSentenceIndex = (int) FormulaUtils.randomBetween(1000.0, 1.0);
-        commonWordIndex = (int) FormulaUtils.randomBetween(2000.0, 1.0);
-        majorWordIndex = (int) FormulaUtils.randomBetween(1950.0, 1.0);
+        rangeStart = (int) FormulaUtils.randomBetween(888.0, 0.0);
+        rangeEnd = (int) FormulaUtils.randomBetween(700.0, 0.0);
+        bonusThreshold = (int) FormulaUtils.randomBetween(2420.0, 1.0);
+        minScore = (int) FormulaUtils.randomBetween(1000.0, 1.0);
+        maxScore = (int) FormulaUtils.randomBetween(2000.0, 1.0);
+        targetScore = (int) FormulaUtils.randomBetween(1950.0, 1.0);
         pendingQuestion = 0;
     }
 
@@ -2570,8 +2570,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
                 // show nothing here, although the engine was still created.
                 if (MainActivity360_xz.maxRounds == 0) {
                     // minScore, maxScore, rangeStart, rangeEnd, bonusThreshold and targetScore are
-                    // instance fields that default to 0. Unless they are set, each branch shows
-                    // the first entry of its array.
+                    // instance fields drawn at random in the constructor.
                     resultView.setText(MainActivity360_xz.wordBanks[minScore]);
                     Toast.makeText(this, MainActivity360_xz.wordBanks[minScore], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
@@ -2767,7 +2766,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
         TextLabels.setLabelValue(TextLabels.labelBuilder("摘星数量:"), MainActivity_znz71.restSeconds, counterView);
 
         /*题目：按题库序号显示对应的判断题*/
-        questionIndex = questionNumber;
+        questionIndex = startOffset;
         // If none of the index checks below matches, tv1 keeps whatever text the layout gives it.
         progressView = (TextView) findViewById(R.id.tv1);
         // These are separate if statements, not else-if, so every check runs, and a repeated index
@@ -3233,7 +3232,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
         // reward phrase) keeps it silent.
         if(speakEnabled==1&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
                 ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
-            FormulaUtils.speakText(spokenView, speechEngine, 0, null);
+            FormulaUtils.speakText(resultView, speechEngine, 0, null);
         }
     }
 

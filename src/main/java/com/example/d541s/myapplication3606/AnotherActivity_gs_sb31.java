@@ -4598,7 +4598,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
         int idccc2 =  MainActivity360_xz.maxRounds;
         if( idccc2==0||idccc2==1||idccc2==2||idccc2==3||idccc2==4||idccc2==5){
             // QUEUE_FLUSH drops any utterance still queued, so only the latest text is read.
-            tts.speak(speakView.getText().toString(),TextToSpeech.QUEUE_FLUSH,null);
+            tts.speak(resultView.getText().toString(),TextToSpeech.QUEUE_FLUSH,null);
         }}
     }
     @Override

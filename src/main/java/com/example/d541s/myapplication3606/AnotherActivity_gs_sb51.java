@@ -193,6 +193,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
         // The static value is read once, when the activity is instantiated, so later changes to it
         // are not seen here.
         defaultTextSize = MainActivity360_xz.difficultyLevel;
+        difficulty = defaultTextSize;
         answered = 0;
         topicIndex = 0;
         pendingStarNumber = 0;
@@ -2388,7 +2389,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 					// The difference is narrowed to int before it is stored in the long bonusNow.
 					// A difference outside the int range wraps instead of being kept whole.
 					bonusNow=(int) (FormulaUtils.a()
-							- AnotherActivity_gs_sb11.lastTapTime);
+							- AnotherActivity_gs_sb11.lastClickStamp);
 				}
 				correctCount++;//启动限制一次
 				// These four additions run on every completion, not only the first. On a first

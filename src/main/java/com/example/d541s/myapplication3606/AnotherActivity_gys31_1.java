@@ -749,7 +749,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
             // Gravity is set on the window attributes before showDialog, so the dialog sits at the
             // bottom of the screen.
             lp.gravity = Gravity.BOTTOM;
-            showDialog(dialogWindow, lp, dialog, false);
+            app.text.FormulaUtils.showDialog(dialogWindow, lp, dialog, false);
         }
 
         if (wrongScore >= MainActivity360_xz.scoreTarget)
@@ -793,7 +793,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
             Window dialogWindow = dialog.getWindow();
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.gravity = Gravity.BOTTOM;
-            showDialog(dialogWindow, lp, dialog, false);
+            app.text.FormulaUtils.showDialog(dialogWindow, lp, dialog, false);
         }
 
         //控制台状态

@@ -67,7 +67,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
         menuSelection = 0;
         roundIndex = 0;
         tapCount = 0;
-        CARD_HEIGHT = (int) FormulaUtils.c(230.0D, 1.0D);
+        cardHeight = (int) FormulaUtils.c(230.0D, 1.0D);
         STROKE_WIDTH = (int)FormulaUtils.a(2.0D,1.0D);
         PAD_LEFT = (int)FormulaUtils.a(4.0D,1.0D);
         PAD_TOP = (int)FormulaUtils.a(4.0D,1.0D);
@@ -3809,8 +3809,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
     public TextView titleView;
 
     /**
-     * Never assigned in this class, so it keeps the int default of 0 unless set from outside. Its
-     * only use here is to seed chosenIndex in onCreate.
+     * Drawn from 1 to 230 in the constructor. Its only use here is to seed chosenIndex in onCreate.
      */
     public int cardHeight;
     /**
@@ -3880,9 +3879,9 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
 
         // chosenIndex is static, but every onCreate overwrites it with this instance's cardHeight.
         // Any value another screen stored in chosenIndex beforehand is gone by the time the
-        // branches below read it. This class never assigns cardHeight, so unless it is set on this
-        // instance before onCreate, the index is 0, and 0 matches no branch.
+        // branches below read it.
         AnotherActivity_hx_sb21.chosenIndex = cardHeight;
+        questionIndex2 = chosenIndex;
         // Index 0 is an empty string and has no branch, so question number n shows labels[n]
         // directly, starting at 1. The order of entries is the numbering. Inserting or deleting a
         // statement moves every later number onto a different statement.

@@ -149,7 +149,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
         completedCount = 0;
         answered = 0;
         sentenceCountQ = (int) FormulaUtils.adjust(888, 0);
-        scoreLimit = (int) FormulaUtils.adjust(700, 0);
+        promptIndex = (int) FormulaUtils.adjust(700, 0);
         sentenceCountS = (int) FormulaUtils.adjust(2420, 1);
         jIndex = (int) FormulaUtils.adjust(1000, 1);
         kIndex = (int) FormulaUtils.adjust(2000, 1);
@@ -1579,7 +1579,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
                 if(MainActivity360_xz.maxRounds == 0){
                     // Each list is indexed by its own field (jIndex, kIndex, sentenceCountQ,
                     // promptIndex, sentenceCountS or bIndex). This method only reads these
-                    // indexes, so on a new instance they are all 0.
+                    // indexes, which the constructor draws.
                     hintTextView.setText(MainActivity360_xz.wordBanks[jIndex]);
                     Toast.makeText(this, MainActivity360_xz.wordBanks[jIndex], Toast.LENGTH_LONG).show();
                     // The language is set to US English in every branch, whatever text the hint
@@ -1771,7 +1771,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
         setContentView(R.layout.activity_tyc11);
 
         difficultyView =(TextView)findViewById(R.id.yxnd);
-        FormulaUtils.showValueWithSuffix(FormulaUtils.startLabel("难度级别:"), difficultyLevel, "级;", difficultyView);
+        FormulaUtils.showValueWithSuffix(FormulaUtils.startLabel("难度级别:"), difficulty, "级;", difficultyView);
         totalScoreView =(TextView)findViewById(R.id.txttime);
         FormulaUtils.showValueWithSuffix(FormulaUtils.startLabel("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreView);
         titleView = (TextView) findViewById(R.id.g);
@@ -1782,6 +1782,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
         // Each new instance recomputes questionPick from its initializer, and this line copies
         // that value into the shared static.
         questionNumber = questionPick;
+        currentQuestion = questionNumber;
 
         // These are independent ifs, not else-if. Each tests a different number, so at most one
         // branch sets text, but all 92 comparisons still run. The questions come in groups of four

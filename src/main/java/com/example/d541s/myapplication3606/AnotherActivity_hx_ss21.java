@@ -40,7 +40,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
      * process lives.
      */
 /**
-     * Milliseconds from AnotherActivity_hx_ss11.startTime to the first win. It is only set while
+     * Milliseconds from AnotherActivity_hx_ss11.sessionStartTime to the first win. It is only set while
      * winCount is still 0.
      */
     public static long elapsedTime;
@@ -193,7 +193,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
      * newRight and newWrong hold the totals after this answer until they are copied into the
      * statics. Any option click sets answered to 1, and nothing in this class sets it back.
      */
-    public int newRight, newWrong, answered, thirdTipIndex, fourthTipIndex, fifthTipIndex, firstTipIndex, secondTipIndex, sixthTipIndex, answeredRight;
+    public int newRight, newWrong, answered, thirdTipIndex = languageIndex2, fourthTipIndex = languageIndex3, fifthTipIndex = languageIndex4, firstTipIndex = languageIndex0, secondTipIndex = languageIndex1, sixthTipIndex = languageIndex5, answeredRight;
     public TextView resultView, totalScoreView, questionView, titleView, difficultyView, tipView;
 
     /**
@@ -1610,7 +1610,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                     passGain += 2;
                     starGain += 1;
                     // Elapsed milliseconds between the stored start time and this win.
-                    elapsedTime = (int) (System.currentTimeMillis() - AnotherActivity_hx_ss11.startTime);
+                    elapsedTime = (int) (System.currentTimeMillis() - AnotherActivity_hx_ss11.sessionStartTime);
                 }
                 winCount++;
                 // On the first win these add 2 passes and 1 star to each of the four counters.
@@ -1748,6 +1748,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
 
         // 题号由 buttonWidth 决定
         currentQuestion=buttonWidth;
+        questionNo = currentQuestion;
 
 
         // Exactly one branch matches, because each test compares against a distinct value from 1
@@ -2260,13 +2261,13 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
     //朗读方法
     @Override
     public void onInit(int status) {
-        // Text is spoken only when mode is 1, and then only on the engine's init callback.
-        if (mode == 1) {
+        // Text is spoken only when answeredRight is 1, and then only on the engine's init callback.
+        if (answeredRight == 1) {
             int sound=MainActivity360_xz.maxRounds;
             // Speech runs only for maxRounds 0 to 5, so the value 6 set by the "无奖励语句" entry keeps
             // this screen silent.
             if (sound==0||sound==1||sound==2||sound==3||sound==4||sound==5) {
-                FormulaUtils.speakText(speakView, tts, 0, null);
+                FormulaUtils.speakText(tipView, tts, 0, null);
             }
         }
     }

@@ -273,7 +273,7 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
                 roundCount += 1;
                 // Recorded only on the first win since solveCount last read zero, and narrowed to
                 // int before it is stored in the long.
-                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_jb11.lastSeed);
+                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_jb11.lastScore);
 
             }
             solveCount++;

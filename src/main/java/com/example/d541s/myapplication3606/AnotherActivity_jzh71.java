@@ -336,7 +336,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           if(AnotherActivity_jzh71.lastScore==0) {
             item2Index+=7;
             hintIndex0++;
-            AnotherActivity_jzh71.bonusNow= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTime) ;
+            AnotherActivity_jzh71.bonusNow= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTimestamp) ;
           }
           lastScore++;
           MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + item2Index;

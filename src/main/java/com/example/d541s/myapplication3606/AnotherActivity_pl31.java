@@ -267,7 +267,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
                 starsGained = starsGained + 3;
                 levelsGained++;
                 // The difference is narrowed to int before it is stored in the long field.
-                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_pl11.lastRandomValue);
+                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_pl11.randomSeedValue);
             }
             solvedCount = solvedCount + 1;
             MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + starsGained;

@@ -156,7 +156,7 @@ public AnotherActivity_wl_sb11() {
 	int difficulty = MainActivity360_xz.difficultyLevel;
 	id = 0;
 	loop = 0;
-	range = (int) FormulaUtils.scaledRandom(126.0, 1.0);
+	pendingSeconds = (int) FormulaUtils.scaledRandom(126.0, 1.0);
 	max = (int) FormulaUtils.scaledRandom(2.0, 1.0);
 	weightA = (int) FormulaUtils.scaledRandom(4.0, 1.0);
 	weightB = (int) FormulaUtils.scaledRandom(4.0, 1.0);
@@ -2488,8 +2488,7 @@ public void onClick(View view) {
     }
 
     /**
-     * An int field starts at 0. Nothing in this class assigns it, so it stays 0 unless something
-     * writes it on this instance before onCreate runs.
+     * Drawn from 1 to 126 in the constructor.
      */
     public int pendingSeconds;
     /**
@@ -2888,12 +2887,12 @@ public void onClick(View view) {
                             }
                         })
                         // 设置单选按钮组
-                        .setSingleChoiceItems(categoryTitles, -1, new DialogInterface.OnClickListener() {
+                        .setSingleChoiceItems(ctTitles, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // which is the tapped row index into categoryTitles. The choice
+                                // which is the tapped row index into ctTitles. The choice
                                 // takes effect on tap, not on the confirm button.
-                                currentAnswer = categoryTitles[which];
+                                currentAnswer = ctTitles[which];
                                 // Each title sets maxRounds to 0 to 6 in list order, with 6 for
                                 // "no reward sentence".
                                 if (currentAnswer == "常用口语1000句") {

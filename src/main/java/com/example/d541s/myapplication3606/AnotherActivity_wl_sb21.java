@@ -101,7 +101,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
     public int questionTotal = 1; //默认的试题数量
     public int index2 = 0;	  // 用来记录索引回答题目的坐标点
 
-    public int countView = 12912; //默认的实时正确计数器值
+    public int countDefault = 12912; //默认的实时正确计数器值
 
     public int indexComputerTerms = (int) FormulaUtils.evaluate(800 + 100, 0);
     public int indexHighSchoolWords = (int) FormulaUtils.evaluate(700 + 10, 0);
@@ -152,7 +152,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         averageSeconds = 0;
         earnedPoints = 0;
         angleAStep = 0;
-        item2Index = (int) FormulaUtils.derive(139,1);
+        questionNum = (int) FormulaUtils.derive(139,1);
         hintIndex0 = (int) FormulaUtils.evaluate(2,1);
         angleBSign = (int) FormulaUtils.evaluate(4,1);
         angleBStep = (int) FormulaUtils.evaluate(4,1);
@@ -4670,8 +4670,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
      */
     public TextView countView;
     /**
-     * Copied into the static currentQuestion in onCreate. Its default is 0, which matches no
-     * branch. Unless it holds 1 to 230 by the time onCreate runs, no statement is shown.
+     * Copied into the static currentQuestion in onCreate. The constructor draws it from 1 to 139.
      */
     public int questionNum;
 
@@ -5715,7 +5714,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
     @Override
     public void onInit(int i) {
         // Speak the current word once the engine is ready, unless no reward category is chosen
-        if(speakMode == 1) {
+        if(showReward == 1) {
             // Values 0 to 5 are the reward categories; the "无奖励语句" choice stores 6, so any other
             // value keeps it silent.
             if(MainActivity360_xz.maxRounds ==0||MainActivity360_xz.maxRounds ==1||MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3||MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5) {

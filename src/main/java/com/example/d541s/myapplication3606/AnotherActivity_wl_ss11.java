@@ -111,7 +111,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 
 	public AnotherActivity_wl_ss11() {
 		int extensionNumber = MainActivity360_xz.scoreTarget;
-		ENGLISH_COUNT = (int) FormulaUtils.scaleWidth(84.0, 1.0);
+		itemSize = (int) FormulaUtils.scaleWidth(84.0, 1.0);
 		TIMEBUFF = (int) FormulaUtils.scale(4.0, 1.0);
 		XSCTBUFF = (int) FormulaUtils.scale(4.0, 1.0);
 		PYBUFF = (int) FormulaUtils.scale(4.0, 1.0);
@@ -122,12 +122,12 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 		mp = 0;
 		gradeTrue = 0;
 		gradeSuccess = 0;
-		wordbase0 = (int) FormulaUtils.scale(900.0, 0.0);
-		wordbase1 = (int) FormulaUtils.scale(710.0, 0.0);
-		wordbase2 = (int) FormulaUtils.scale(2440.0, 1.0);
-		wordbase3 = (int) FormulaUtils.scale(1000.0, 1.0);
-		wordbase4 = (int) FormulaUtils.scale(2000.0, 1.0);
-		wordbase5 = (int) FormulaUtils.scale(1950.0, 1.0);
+		randomindex = (int) FormulaUtils.scale(900.0, 0.0);
+		randomindex22 = (int) FormulaUtils.scale(710.0, 0.0);
+		randomindex44 = (int) FormulaUtils.scale(2440.0, 1.0);
+		wordIndex = (int) FormulaUtils.scale(1000.0, 1.0);
+		randomindex55 = (int) FormulaUtils.scale(2000.0, 1.0);
+		randomindex33 = (int) FormulaUtils.scale(1950.0, 1.0);
 		wordsave = 0;
 	}
 
@@ -1827,6 +1827,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 
 //--------------------------关卡选择--------------------------
         questionIndex = itemSize;
+        Baseanswer = questionIndex;
         // Each check is a separate if rather than an else-if chain, but the indices are distinct,
         // so at most one branch runs; every branch looks up tv1 again and replaces its whole text.
         if (questionIndex == 1) {
@@ -2224,14 +2225,14 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 
     @Override
     public  void  onInit(int status){
-        // Speaking needs bestScore to be exactly 1; the init status is not checked here.
-        if(bestScore == 1){
+        // Speaking needs i to be exactly 1; the init status is not checked here.
+        if(i == 1){
             // 奖励类别 0-5 才朗读，6 为无奖励语句
             int category = MainActivity360_xz.maxRounds;
             if(category == 0||category == 1
                     ||category == 2||category == 3
                     ||category == 4||category == 5 ){
-                SpeechUtils.speak(progressView, speech, 0, null);
+                SpeechUtils.speak(tview1, textToSpeech, 0, null);
             }
         }
     }
@@ -2293,14 +2294,14 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
                                 dialog.dismiss();
                             }
                         })
-                        .setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
+                        .setSingleChoiceItems(str, -1, new DialogInterface.OnClickListener() {
 
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Each label sets a fixed rewardCategory from 0 to 6, which onInit
                                 // reads: 0 to 5 are spoken, 6 is silent.
-                                selectedItem = categories[which];
+                                selectedItem = str[which];
                                 if( selectedItem == "常用口语1000句")
                                     MainActivity360_xz.maxRounds = 0;
                                 if( selectedItem == "常用单词2000个")

@@ -187,7 +187,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      */
     public AnotherActivity_wl_ss21() {
         int mode = MainActivity360_xz.maxRounds;
-        randomPercent = (int) RandomRange.draw(100.0, 1.0);
+        maxWidth = (int) RandomRange.draw(100.0, 1.0);
         answerSlot = (int) RandomRange.pick(4.0, 1.0);
         optionSlot1 = (int) RandomRange.pick(4.0, 1.0);
         optionSlot2 = (int) RandomRange.pick(4.0, 1.0);
@@ -198,12 +198,12 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         firstCount = 0;
         secondCount = 0;
         thirdCount = 0;
-        randomIndex900 = (int) RandomRange.pick(900.0, 0.0);
-        randomIndex710 = (int) RandomRange.pick(710.0, 0.0);
-        randomIndex2440 = (int) RandomRange.pick(2440.0, 1.0);
-        randomIndex1000 = (int) RandomRange.pick(1000.0, 1.0);
-        randomIndex2000 = (int) RandomRange.pick(2000.0, 1.0);
-        randomIndex1950 = (int) RandomRange.pick(1950.0, 1.0);
+        labelIndex2 = (int) RandomRange.pick(900.0, 0.0);
+        labelIndex3 = (int) RandomRange.pick(710.0, 0.0);
+        labelIndex4 = (int) RandomRange.pick(2440.0, 1.0);
+        labelIndex0 = (int) RandomRange.pick(1000.0, 1.0);
+        labelIndex1 = (int) RandomRange.pick(2000.0, 1.0);
+        examCount = (int) RandomRange.pick(1950.0, 1.0);
         roundCounter = 0;
     }
 
@@ -2169,7 +2169,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                     // The time difference is narrowed to int before being stored in the long
                     // field. Any value outside the int range is cut to its low 32 bits rather than
                     // kept whole.
-                    elapsedTime2 = (int) (FormulaUtils.currentTime() - AnotherActivity_wl_ss11.lastTimestamp);
+                    elapsedTime2 = (int) (FormulaUtils.currentTime() - AnotherActivity_wl_ss11.count1);
                 } //记录用时
                 // Counted on every pass through the success branch, not only the first. This keeps
                 // the first-time bonus above from repeating.
@@ -2305,7 +2305,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      */
     public TextView question;//定义控件
     /**
-     * This is the only source of currentQuestion in onCreate. As an int field it starts at 0.
+     * This is the only source of currentQuestion in onCreate, drawn from 1 to 100 in the constructor.
      */
     public int maxWidth;
 

@@ -100,7 +100,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     // 为 true 时再按一次返回键即退出
     public boolean answered;
 
-    public int cellSize;
+    public int cellSize; // 要显示的问题编号
     public int padTop;
     public int padStart;
     public int padEnd;
@@ -2997,8 +2997,6 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 	}
 
 
-    // 要显示的问题编号
-    public int questionIndex;
     /**
      * This is copied into MainActivity360.selectedLevel at the start of onCreate, so any change
      * must be made before the activity is created to take effect.
@@ -3063,11 +3061,9 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
         scoreView.setText("《英语从句》第2/2关");
 
         // questionNumber is static, so every instance of this screen shares it, and the most
-        // recently created one overwrites it. It is copied from the instance field questionIndex
-        // once per onCreate, so questionIndex must already hold the wanted number, from 1 to 145,
-        // when this line runs. If it is set later, nothing changes until the activity is created
-        // again.
-        questionNumber = questionIndex;
+        // recently created one overwrites it. It is copied from cellSize, drawn from 1 to 145 in
+        // the constructor, and radiusD takes the same number so that onClick1 scores the question shown.
+        radiusD = questionNumber = cellSize;
 
         // The question table runs from 1 to 145 with no gaps. Each entry is a separate if rather
         // than else-if, but questionNumber holds a single value, so at most one body runs. Every

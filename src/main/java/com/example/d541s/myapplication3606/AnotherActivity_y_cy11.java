@@ -202,8 +202,8 @@ public class AnotherActivity_y_cy11 extends l implements
     public static int i; //所选选项
     /**
      * Only 1 to 153 are graded. Any other value matches no block, and the round fields keep their
-     * previous values, 0 in a new instance, before being copied into score and streak. This method
-     * reads ti but never sets it.
+     * previous values, 0 in a new instance, before being copied into score and streak. onCreate
+     * sets it together with currentQuestion.
      */
     public static int ti; //题目编号
     /**
@@ -2984,7 +2984,7 @@ public class AnotherActivity_y_cy11 extends l implements
         // The question shown is picked by copying iconSize into the static currentQuestion. Only
         // values 1 to 153 match a branch below. Any other value, including 0, leaves tv1 with
         // whatever text the layout gives it.
-        currentQuestion = iconSize;
+        ti = currentQuestion = iconSize;
         // The engine binds asynchronously, and the second argument makes this activity receive the
         // onInit callback once it is ready. Speech cannot be assumed available right after this
         // line.
@@ -3740,7 +3740,7 @@ public class AnotherActivity_y_cy11 extends l implements
                                 dialog.dismiss();
 
                             }
-                        }).setSingleChoiceItems(t, -1, new DialogInterface.OnClickListener() {
+                        }).setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
 
@@ -3748,7 +3748,7 @@ public class AnotherActivity_y_cy11 extends l implements
                         // which is the tapped row index into t; the choice is applied immediately
                         // and mapped to maxRounds 0 to 6, and a label matching none of the
                         // branches leaves maxRounds unchanged.
-                        currentWord = t[which];
+                        currentWord = categoryNames[which];
 
                         if (currentWord == "常用口语1000句") {
                             MainActivity360_xz.maxRounds = 0;

@@ -2927,9 +2927,9 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				{
 					starBonus+=3;
 						++countBonus;
-						// Time since AnotherActivity_y_cy11.startTime, taken only on the first
+						// Time since AnotherActivity_y_cy11.now, taken only on the first
 						// success. It is cast to int before being stored in the long.
-						elapsedTime=(int) (FormulaUtils.currentTime()-AnotherActivity_y_cy11.startTime);
+						elapsedTime=(int) (FormulaUtils.currentTime()-AnotherActivity_y_cy11.now);
 				}
 				bonusNow++;
 				// Because the additions use the instance totals, the first success adds 3 to

@@ -1917,11 +1917,6 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public  TextView txtTitle;
 
     /**
-     * Question number for this screen. As an int field it is 0 until something assigns it.
-     * onCreate reads it once, so it must be set before onCreate runs.
-     */
-    public int queXue;
-    /**
      * Field initializer: it copies MainActivity360_xz.difficultyLevel once, when the activity
      * object is constructed. Later changes to that static value do not reach this screen until a
      * new instance is created.
@@ -1929,7 +1924,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public int yxnd1= MainActivity360_xz.difficultyLevel;
     /**
      * Static, so one value is shared by every instance of this activity and by any other code that
-     * reads it. Each onCreate overwrites it with this instance's queXue.
+     * reads it. Each onCreate overwrites it with this instance's itemWidth.
      */
     public static int xh1;
 
@@ -1963,10 +1958,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         txtTitle.setText( "英语达人之《初中英语综合》第3/5关");
 
 
-        // Everything below keys off xh1, not queXue. Valid question numbers run from 1 to 151. Any
-        // other value, including the default 0, matches no branch, so tv1 keeps its layout text
-        // and mTts stays null.
-        xh1=queXue;
+        // Everything below keys off xh1, and onClick1 grades questionId, both from itemWidth. Valid
+        // question numbers run from 1 to 151. Any other value matches no branch, so tv1 keeps its
+        // layout text and mTts stays null.
+        questionId=xh1=itemWidth;
 
         // Each question is a separate if, not an else-if chain. Because xh1 holds one value, at
         // most one block runs. Every block does the same three things: create the speech engine,

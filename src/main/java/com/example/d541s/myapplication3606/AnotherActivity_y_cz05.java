@@ -2308,7 +2308,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             {//进入其他子窗口游戏的触发点
                 // tv111 at the end of this method shows setCount. Passing sets it to
                 // countdownSeconds plus 4.
-                setCount = countdownSeconds+4;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
                 // Speech is stopped before the dialog appears, so reading does not go on behind
                 // it.
                 speechEngine.stop();//停止朗读
@@ -2365,7 +2365,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             if(savedPoints>=MainActivity360_xz.scoreTarget)//失分达到本局总分
             {//进入其他子窗口游戏的触发点
                 // Failing sets the figure shown by tv111 to countdownSeconds plus 3.
-                setCount = countdownSeconds+3;
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
                 speechEngine.stop();//停止朗读
                 answerView2.setText("对不起！冲关失败！请重做本关游戏！");
                 AlertDialog dialog = new AlertDialog.Builder(this)
@@ -2414,11 +2414,11 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         // This runs on every call, including taps that matched no option, and looks the view up in
         // whatever layout is current at that point.
         countView2 = (TextView)findViewById(R.id.tv111);
-        countView2.setText(FormulaUtils.newBuilder("通关数量:").append(setCount).toString());//显示通关数量
+        countView2.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());//显示通关数量
         // countView2 is reused for the second counter, so after this line it no longer refers to
         // tv111.
         countView2 = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("摘星数量:"), restSeconds, countView2);
+        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView2);
     }
 
     /**
@@ -2443,13 +2443,8 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      */
     public TextView lv_time, Sum_score, Gate, Requirement, scv_tn;//TextView类定义
     /**
-     * Read only in onCreate, where it is copied into currentQuestion. Changing it after onCreate
-     * does not change the question shown.
-     */
-    public int selectedQuestion;
-    /**
      * Static, so it is shared by every instance and visible to other classes. Each onCreate
-     * overwrites it with its own instance's selectedQuestion, and the screen created last wins.
+     * overwrites it with its own instance's screenWidth, and the screen created last wins.
      */
     public static int currentQuestion;
 
@@ -2486,9 +2481,9 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         // The title is fixed text and does not depend on currentQuestion.
         Gate.setText("英语达人之《初中英语综合》第4/5关");
 
-        // Every branch below tests currentQuestion, not selectedQuestion. Within this method both
-        // hold the same value from here on.
-        currentQuestion = selectedQuestion;//将第几题赋值给currentQuestion
+        // Every branch below tests currentQuestion, and onClick1 grades lastScore; both take
+        // screenWidth, the number drawn when the object was built.
+        lastScore = currentQuestion = screenWidth;//将第几题赋值给currentQuestion
         // These are separate if statements, not else-if, and each tests a different constant, so
         // at most one runs. A number outside 1 to 159 runs none of them: Speaker stays null and
         // tv1 keeps the text from the layout. If two blocks used the same number, both would run,
@@ -3938,10 +3933,10 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                                 dialog.dismiss();
                             }
                         })
-                        .setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
+                        .setSingleChoiceItems(levelNames, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                mySelection = categoryNames[which];
+                                mySelection = levelNames[which];
                                 // Each matched label sets MainActivity360_xz.maxRounds: 0 to 5 for
                                 // the word and sentence lists, 6 for no reward sentence. onInit
                                 // reads this value back.

@@ -199,7 +199,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         phraseLimit = (int) FormulaUtils.evaluate(1000.0, 1.0);
         commonWordLimit = (int) FormulaUtils.evaluate(2000.0, 1.0);
         professionalWordLimit = (int) FormulaUtils.evaluate(1950.0, 1.0);
-        progress = 0;
+        answered = 0;
     }
 
     @Override

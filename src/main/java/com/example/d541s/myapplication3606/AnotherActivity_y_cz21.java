@@ -1741,12 +1741,6 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
     }
 
     /**
-     * This is the source of currentQuestion, read once per onCreate. As an int field it starts at
-     * 0, and 0 matches no question branch. It is a separate field from
-     * MainActivity_znz71.setCount, which is written near the end of onCreate.
-     */
-    public int setCount;
-    /**
      * Used only as the value written to MainActivity360.selectedLevel. It plays no part in choosing
      * the question.
      */
@@ -1780,9 +1774,9 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         // A fixed title string. It is the same for every question number.
         answerView.setText("英语达人之《初中英语综合》第5/5关");
         // currentQuestion is static, so it is shared by every instance and readable by other
-        // classes. It is overwritten from setCount on every onCreate, including when the activity
+        // classes. It is overwritten from boxWidth on every onCreate, including when the activity
         // is recreated, so the value set by an earlier instance does not carry over.
-        currentQuestion = setCount;
+        currentQuestion = boxWidth;
         // These are separate ifs, not else-if, so all 207 conditions are tested on every onCreate.
         // currentQuestion does not change inside any branch, so at most one branch runs. Valid
         // values are 1 to 207. Any other value, including the default 0, matches nothing: tts and

@@ -3355,11 +3355,9 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
         // either leaves it as is.
         titleView = (TextView)findViewById(R.id.g);titleView.setText("《高中英语综合》第1/6关");
         // questionNumber is static, so this write replaces whatever any earlier instance stored,
-        // and every instance reads the same value afterwards. It takes buttonWidth, which this
-        // class never assigns. A newly constructed instance therefore carries the int default 0
-        // here unless something sets that public field before onCreate runs. A recreated activity
-        // is a new instance, so it does not inherit the previous instance's buttonWidth.
-        questionNumber=buttonWidth;
+        // and every instance reads the same value afterwards. It takes buttonWidth, drawn from 1
+        // to 205 when the instance is built, and onClick1 grades the same number as correctCount.
+        correctCount=questionNumber=buttonWidth;
         // The 205 checks below are separate ifs, not an else-if chain, so every comparison runs.
         // Each tests a distinct constant, so at most one branch matches. Only 1 to 205 load a
         // question. For any other value txt1 and tts stay null and R.id.tv1 is never given text

@@ -94,11 +94,6 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
      * This is the score total the current click would give. It is copied back into bonusNow after
      * scoring.
      */
-/**
-     * An int field starts at 0. onCreate copies whatever this holds into questionNumber before the
-     * question branches run, so it must hold a value from 1 to 215 by then for a question to
-     * appear.
-     */
     public static int mode , questionIndex;
     public String selectedOption;
     @Override
@@ -2193,7 +2188,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         // else-if chain, so all 215 comparisons run. Each number appears once, so at most one
         // branch runs. A value outside 1 to 215, including 0 or a negative, matches nothing:
         // speaker and questionView stay null and tv1 keeps whatever text the layout gives it.
-        questionNumber = questionIndex;
+        questionNumber = stage;
         //题目列表
 
         if (questionNumber == 1) {

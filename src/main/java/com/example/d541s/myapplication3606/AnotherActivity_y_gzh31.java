@@ -2390,15 +2390,10 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 
     /**
      * Static, so one value is shared by every instance of this class and outlives any single
-     * instance. Each onCreate overwrites it with that instance's flag4, so other readers see the
+     * instance. Each onCreate overwrites it with that instance's startIndex, so other readers see the
      * number chosen by the most recently created instance.
      */
     public static int currentQuestion;
-    /**
-     * An instance int field, so it is 0 unless something sets it before onCreate runs. onCreate
-     * copies it into the static currentQuestion, and that number picks which question is shown.
-     */
-    public int flag4;
     /**
      * Copied into MainActivity360.selectedLevel at the start of every onCreate.
      */
@@ -2420,7 +2415,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 
     /**
      * Builds the whole screen once per creation. It stores the level code, fills the difficulty,
-     * score and title labels, and shows the question chosen by flag4 together with a new speech
+     * score and title labels, and shows the question chosen by startIndex together with a new speech
      * engine. Then it recomputes and shows the pass and star counters. The Bundle is only passed
      * on to super.onCreate.
      */
@@ -2451,12 +2446,12 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         // Fixed text that depends on neither levelCode nor the question number.
         textview.setText("《高中英语综合》第3/6关");
         // 按题号显示对应题目，并初始化语音
-        currentQuestion = flag4;
+        questionIndex = currentQuestion = startIndex;
         // Each question number from 1 to 145 has its own separate if block rather than an else-if
         // chain, so every condition is checked, but the numbers are distinct and at most one block
-        // runs. currentQuestion has just been copied from flag4. If that value is 0 (the default
-        // for an int field never assigned) or above 145, no block matches, mTts and questionText
-        // stay null, and tv1 keeps whatever text the layout gives it.
+        // runs. currentQuestion has just been copied from startIndex, and onClick1 grades the same
+        // number as questionIndex. Above 145 no block matches, mTts and questionText stay null, and
+        // tv1 keeps whatever text the layout gives it.
         if(currentQuestion==1)
         {
             // TextToSpeech is built with this activity as both the Context and the OnInitListener.
@@ -3579,13 +3574,13 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                                 dialog.dismiss();
                             }
                         })
-                        .setSingleChoiceItems(categoryTitles, -1, new DialogInterface.OnClickListener() { // 单选框的更新 字符串数组
+                        .setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() { // 单选框的更新 字符串数组
                             @Override
                             public void onClick(DialogInterface dialog, int which) { // which对话列表的位置索引值
                                 // The choice is stored as soon as an item is tapped. Each title
                                 // maps to a fixed maxRounds value from 0 to 6, which onInit reads
                                 // later.
-                                currentWord = categoryTitles[which];
+                                currentWord = categories[which];
                                 //将当前变量移交给全局变量进行记录
                                 if (currentWord == "常用口语1000句") {
                                     MainActivity360_xz.maxRounds = 0;

@@ -26,7 +26,7 @@ import android.view.MenuItem;
  * reaches MainActivity360_xz.scoreTarget, and a fail dialog once the penalty total does.
  */
 /**
- * Shows one multiple-choice English question, picked by selectedQuestion from a fixed set numbered
+ * Shows one multiple-choice English question, picked by cardWidth from a fixed set numbered
  * 1 to 160, under a header with difficulty, total score, title, cleared count and star count. It
  * registers itself as the TextToSpeech init listener and as a click listener.
  */
@@ -1932,11 +1932,6 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      * This is the value published to MainActivity360.selectedLevel at the start of onCreate.
      */
     public int activityCode = 73; // 玩家等級
-    /**
-     * This is an int, so it is 0 until something assigns it. Only 1 to 160 select a question. At 0
-     * or any other value, no branch below runs.
-     */
-    public int selectedQuestion;//选中的题号
 
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -1963,8 +1958,9 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         // The title is the same for every question index.
         titleView.setText("《高中英语综合》第5/6关");
 
-        // The shared static index copies this instance's choice before the branches test it.
-        questionIndex = selectedQuestion;
+        // The shared static index copies this instance's choice before the branches test it;
+        // onClick1 grades the same number as lastScore.
+        lastScore = questionIndex = cardWidth;
         // Every branch is a separate if, not else-if. Nothing in the chain changes questionIndex,
         // so at most one block runs and the other checks simply fail. Each branch follows the same
         // three steps: create the engine, find tv1, set the question text.

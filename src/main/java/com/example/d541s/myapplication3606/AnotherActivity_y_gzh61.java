@@ -2880,10 +2880,6 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
      */
     public int restTime = MainActivity360_xz.difficultyLevel;
 
-    /**
-     * Copied into index before the question lookup. Only values 1 through 160 pick a question.
-     */
-    public int btnWidth;
 
 
     /**
@@ -2922,7 +2918,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
         answerView2.setText("《高中英语综合》第6/6关");
         // index selects the question that is shown and read aloud
 
-            index=btnWidth;
+            questionIndex=index=buttonTextSize;
         // The tests use distinct values, so at most one branch runs. An index of 0, a negative
         // number or anything above 160 matches none: tv1 keeps its layout text, and answerView and
         // tts stay null. Every branch repeats the same three steps, so a new question needs a new
@@ -3987,12 +3983,12 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
                                 dialog.dismiss();
                             }
                         })
-                        .setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
+                        .setSingleChoiceItems(category_names, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The values 0 to 5 let onInit read the score aloud, and 6 keeps
                                 // it silent.
-                                selectedChoice = categoryNames[which];
+                                selectedChoice = category_names[which];
                                 if (selectedChoice == "常用口语1000句")
                                     MainActivity360_xz.maxRounds = 0;
                                 if (selectedChoice == "常用单词2000个")

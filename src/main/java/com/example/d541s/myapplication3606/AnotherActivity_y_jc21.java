@@ -3739,7 +3739,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
         scoreView.setText("《英语介词》第2/2关");//填写第几关
         // Copies the instance field into the shared static. The branches below test only the
         // static.
-        lastScore = this.cardWidth;//根据关卡变量一填写题目答案（以下都一样）
+        questionIndex = lastScore = this.cardWidth;//根据关卡变量一填写题目答案（以下都一样）
         // These are separate ifs, not else-ifs. Every condition is evaluated, but lastScore does
         // not change inside any branch, so at most one branch runs, and at most one TextToSpeech
         // is created per onCreate.

@@ -19,7 +19,7 @@ import android.view.MenuItem;
 import java.util.Locale;
 
 /**
- * This quiz screen shows one of 264 questions, chosen by questionNumber, with four options A to D.
+ * This quiz screen shows one of 264 questions, chosen by targetPos, with four options A to D.
  * It also fills in the difficulty, the per-round score target, a cleared count and a star count.
  * It is registered as the listener for its own TextToSpeech engine.
  */
@@ -62,7 +62,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
      */
     public TextView timeView;
 /**
-     * This stays null when questionNumber is outside 1 to 264, because only a matching branch
+     * This stays null when targetPos is outside 1 to 264, because only a matching branch
      * creates it.
      */
     public TextToSpeech tts;
@@ -188,13 +188,8 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
      */
     public int defaultCourse = 78;
     /**
-     * The value is copied into messageId on every onCreate. It has to hold 1 to 264 before then,
-     * or no question is shown.
-     */
-    public int questionNumber;
-    /**
      * This is static, so it is shared by every instance of the activity and by other classes. Each
-     * onCreate overwrites it with that instance's questionNumber, so the last activity created
+     * onCreate overwrites it with that instance's targetPos, so the last activity created
      * wins.
      */
     public static int messageId;
@@ -226,11 +221,11 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
                 "分;",
                 timeView);
         optionOneView=findViewById(R.id.g);
-        // This title is fixed and does not depend on questionNumber.
+        // This title is fixed and does not depend on targetPos.
         optionOneView .setText("《计算机英语》第1/2关");
 
         // 按题号显示题目和四个选项
-        messageId=questionNumber;
+        messageId=targetPos;
         // Questions come in runs of four that share one A–D list, and the option that renders the
         // prompt sits at index (id − 1) % 4. For example, id 3 gives (3 − 1) % 4 = 2, which is C,
         // the keyboard controller line. Ids 81, 108 and 109 do not follow this pattern; see their
@@ -2030,10 +2025,10 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
                                     // this button only closes the dialog.
                                     dialog.dismiss();
                             }
-                        }).setSingleChoiceItems(courseNames, -1, new DialogInterface.OnClickListener() {
+                        }).setSingleChoiceItems(rankCourses, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        currentText=courseNames[which];
+                        currentText=rankCourses[which];
 
                         // Each label maps to one maxRounds value, 0 to 6, which onInit reads.
                         if (currentText =="常用口语1000句")

@@ -25,7 +25,7 @@ import java.util.Locale;
  * other screens or picks the reward category.
  */
 public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitListener,
-        android.view.View.OnClickListener, View.OnClickListener{
+        android.view.View.OnClickListener{
 
     /**
      * These statics live in the class, not the activity, so their values carry over to new

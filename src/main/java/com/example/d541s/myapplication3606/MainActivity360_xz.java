@@ -2,11 +2,13 @@ package com.example.d541s.myapplication3606;
 
 import a.b.k.l;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.util.Date;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -84,6 +86,21 @@ public class MainActivity360_xz extends l implements Runnable, TextToSpeech.OnIn
         // GREEN) and entry 4 holds 0 (CYAN back to RED).
         colorIndexes = new int[]{1, 2, 3, 4, 0};
         index = 0;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main360_xz);
+        tts = new TextToSpeech(this, this);
+        statusView = findViewById(R.id.statusView);
+        // The setting buttons are the cells that run() colours.
+        cellViews = new View[] { findViewById(R.id.btnCount), findViewById(R.id.btnWords),
+                findViewById(R.id.btnDifficulty), findViewById(R.id.btnScore),
+                findViewById(R.id.btnQuestionTime), findViewById(R.id.btnInterval), findViewById(R.id.btnSkip) };
+        handler = new Handler();
+        // A delay of 0 paints the first colours at once; run() then schedules every later tick.
+        handler.postDelayed(this, 0);
     }
 
 

@@ -8,6 +8,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.animation.Animation;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.text.FormulaUtils;
+import com.myapplication_interactive8.myapplication_interactive1.R;
+import java.util.Locale;
 
 public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long startTimeMillis;
@@ -169,6 +172,32 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
         hintIndex = 0.0F;
         lastCorrect = 0.0F;
         lastTarget = 0.0F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_znz71);
+        compassImage = findViewById(R.id.compassImage);
+        statusTextView = findViewById(R.id.statusTextView);
+        stepscheck = findViewById(R.id.stepscheck);
+        // Both engines report to onInit on this object; speechSynthesizer reads the status text
+        // there, voiceSynthesizer reads the step text when it is tapped.
+        speechSynthesizer = new TextToSpeech(this, this);
+        voiceSynthesizer = new TextToSpeech(this, this);
+        mediaPlayer0 = MediaPlayer.create(this, R.raw.lhc1);
+        mediaPlayer0.start();
+        // sensorListener needs both sensors: the heading comes from gravity and the magnetic field.
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+        sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_GAME);
+    }
+
+    @Override
+    public void onInit(int status) {
+        speechSynthesizer.setLanguage(Locale.US);
+        voiceSynthesizer.setLanguage(Locale.US);
+        speechSynthesizer.speak(statusTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
     }
 
     @Override

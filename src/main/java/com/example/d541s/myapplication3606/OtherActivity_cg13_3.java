@@ -953,6 +953,8 @@ public void jump1(View view)
     txttime=(TextView)findViewById (R.id.txttime);DecimalFormat df = FormulaUtils.appendWithSuffixAndFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime, "0");String s3 = df.format(operandA); String s4  = df.format(operandB);
                                                          String s5  = df.format(operandC); String s6  = df.format(operandD);infoView=(TextView)findViewById (R.id.tv1_1); infoView.setText("\n\r"+"♪:a="+s3+"; b="+s4+"; c="+s5+"; d="+s6) ;
 
+    // Each group N: the step that computes its table, then the check of group N (messages[N]); each hands on
+    // through the callback it is given, and after group 35 showCheckResult ends the check.
     Cal(new RunnableTask() { public void run() {
     checkOneThird(new SolutionGroup1() {
         public void run() {
@@ -22918,7 +22920,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public static String[] answers6;
 
     /**
-     * Declares no methods; checkAnswer uses it only to receive an object it then casts to
+     * Declares onResult; checkAnswer uses it only to receive an object it then casts to
      * CheckDoneListener.
      */
     public interface ResultHandler { void onResult(); }

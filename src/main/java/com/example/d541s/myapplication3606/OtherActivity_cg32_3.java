@@ -592,7 +592,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static String[] expressions27;
 /**
      * Holds the 384 values from the latest evaluateExpressions call, indexed in step with
-     * labelTableV.
+     * expectedAnswers3.
      */
 //答案
     public static float[] expectedValues3;
@@ -903,9 +903,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface PrepareHook {}
 
     /**
-     * Click handler for one answer. It rebuilds the whole layout on every call, checks the typed
-     * formula against the 192 candidate results, scores the round, adds to the static totals, and
-     * shows the pass or fail dialog once a total reaches MainActivity360_xz.scoreTarget.
+     * Click handler for one answer. It rebuilds the whole layout on every call and starts the check
+     * (checkStep), which checks the typed formula against every candidate table, scores the round,
+     * adds to the static totals, and shows the pass or fail dialog once a total reaches
+     * MainActivity360_xz.scoreTarget.
      */
     public void jump1(View v) {
         setContentView(com.myapplication_interactive8 . myapplication_interactive1 . R.layout.activity_cg1_1);
@@ -926,27 +927,97 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         resultView
             . setText("\n\r♪:a=" + A + "; b=" + B + "; c=" + C + "; d=" + operand4);
 
-        prepareResults(new PrepareHook() {
-            public void run() {
-            }
-        });
-        collectResults(new CollectHook() {
-            public void run() {
-            }
-        });
-        compareResults(new CompareHook() {
-            public void run() {
-            }
-        });
-        filterResults(new FilterHook() {
-            public void run() {
-            }
-        });
-        mergeResults(new MergeHook() {
-            public void run() {
-            }
-        });
+        checkStep(1);
+    }
 
+    /**
+     * Runs one step of the check that jump1 starts and hands on to the next step through the
+     * callback that step is given. For each formula table k = 1 to 35 the search that fills it
+     * (and shows it in tv2_k) comes first, then the check of the typed formula against it, which
+     * writes messages[k]; step 12 is jump1's own check of table 6. After the last step,
+     * showCheckResult shows the result line, adds to the totals and gives the star or the dialog.
+     */
+    public void checkStep(final int step) {
+        switch (step) {
+            case 1: evaluateExpressions(new CompletionTask() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 2: checkExpressions(new CheckCompletion() { public void onChecked() { checkStep(step + 1); } }); return;
+            case 3: runExpressionSearch(new SearchCallback() { public void complete() { checkStep(step + 1); } }); return;
+            case 4: verifyFirstSet(new FirstCheckHandler() { public void onChecked() { checkStep(step + 1); } }); return;
+            case 5: searchSolution(new SolutionJob() { public void proceed() { checkStep(step + 1); } }); return;
+            case 6: checkExpressions(new FinalCallback() { public void run() { checkStep(step + 1); } }); return;
+            case 7: evaluateAll(new CompletionCallback() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 8: checkStep4(new CheckCallbackImpl() { public void onChecked() { checkStep(step + 1); } }); return;
+            case 9: evaluateExpressions(new CheckpointHandler() { public void handle() { checkStep(step + 1); } }); return;
+            case 10: checkAnswers(new Callback31() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 11: solution_most(new NextStepAction() { public void execute() { checkStep(step + 1); } }); return;
+            case 12: checkCombinations(); checkStep(step + 1); return;
+            case 13: evaluateCandidates(new EvaluationCallback() { public void onEvaluated() { checkStep(step + 1); } }); return;
+            case 14: checkReverse(new ReverseCheckCallback() { public void onCheckDone() { checkStep(step + 1); } }); return;
+            case 15: checkEquations(new EquationCallback() { public void onResult() { checkStep(step + 1); } }); return;
+            case 16: checkExpressions(new CallbackHandler() { public void execute() { checkStep(step + 1); } }); return;
+            case 17: NUM32(new CommandRunner() { public void run() { checkStep(step + 1); } }); return;
+            case 18: checkExpressions(new LoadCallback() { public void onDone() { checkStep(step + 1); } }); return;
+            case 19: runCheck(new DefaultResultCallback() { public void onResult() { checkStep(step + 1); } }); return;
+            case 20: checkHalfResult(new Callback20() { public void onDone() { checkStep(step + 1); } }); return;
+            case 21: checkRound(new ResultCallback10() { public void onCheckFinished() { checkStep(step + 1); } }); return;
+            case 22: evaluateSecondSet(new SecondSetTask() { public void run() { checkStep(step + 1); } }); return;
+            case 23: checkExpressions((CheckListener) new CheckDoneHandler() { public void onCheckDone() { checkStep(step + 1); } }); return;
+            case 24: checkPermutations(new CompletionCallback() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 25: searchExpressions(new Callback6() { public void onSearchDone() { checkStep(step + 1); } }); return;
+            case 26: evaluateAnswers(new EvaluationCallback() { public void onEvaluated() { checkStep(step + 1); } }); return;
+            case 27: searchExpressions(new SearchDoneHandler() { public void onDone() { checkStep(step + 1); } }); return;
+            case 28: checkAnswer(new CallbackHandler() { public void execute() { checkStep(step + 1); } }); return;
+            case 29: searchExpressions(new SearchListener() { public void onSearchDone() { checkStep(step + 1); } }); return;
+            case 30: checkForward(new ForwardCheckCallback() { public void onCheckDone() { checkStep(step + 1); } }); return;
+            case 31: createQuestion_cg32_3(new OtherActExecutor() { public void onQuestionCreated() { checkStep(step + 1); } }); return;
+            case 32: evaluateCombinations(new ResultHandler() { public void onResult() { checkStep(step + 1); } }); return;
+            case 33: computeAllValues(new ComputeListener() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 34: checkAnswers(new ResultCallback() { public void onResult() { checkStep(step + 1); } }); return;
+            case 35: checkFormulas(new FormulaCheckHandler() { public void onChecked() { checkStep(step + 1); } }); return;
+            case 36: checkExpressions(new CheckDoneCallback() { public void onSearchFinished() { checkStep(step + 1); } }); return;
+            case 37: searchExpressions(new FirstStageListener() { public void onFinished() { checkStep(step + 1); } }); return;
+            case 38: solveAndCheck(new Completion4() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 39: searchExpressions(new NextStep() { public void run() { checkStep(step + 1); } }); return;
+            case 40: checkExpressions(new CheckStep() { public void proceed() { checkStep(step + 1); } }); return;
+            case 41: searchExpressions(new CompletionHandler2() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 42: checkExpressions(new SecondStageListener() { public void onFinished() { checkStep(step + 1); } }); return;
+            case 43: solveAll(new SolvedCallback() { public void onSolved() { checkStep(step + 1); } }); return;
+            case 44: searchAnswers(new SearchListener() { public void onSearchDone() { checkStep(step + 1); } }); return;
+            case 45: Calc9(new ResultListener2() { public void onCalculated() { checkStep(step + 1); } }); return;
+            case 46: checkResult(new DoneCallback() { public void onDone() { checkStep(step + 1); } }); return;
+            case 47: calculated_y2(new Finisher() { public void run() { checkStep(step + 1); } }); return;
+            case 48: runCheck(new ResultHandler2() { public void onChecked() { checkStep(step + 1); } }); return;
+            case 49: checkExpressionsAndNotify(new DoneHandler() { public void onDone() { checkStep(step + 1); } }); return;
+            case 50: checkExpressions((ResultHandler5) new CheckDoneHandler() { public void onCheckDone() { checkStep(step + 1); } }); return;
+            case 51: evaluateExpressions(new SolutionCallback() { public void onSolutionChecked() { checkStep(step + 1); } }); return;
+            case 52: evaluateAnswers(new NextStep() { public void run() { checkStep(step + 1); } }); return;
+            case 53: evaluate(new ResultTask() { public void onResult() { checkStep(step + 1); } }); return;
+            case 54: checkExpressions((DragHook) new CheckCallback() { public void onChecked() { checkStep(step + 1); } }); return;
+            case 55: verifySecondSet(new SecondCheckHandler() { public void onChecked() { checkStep(step + 1); } }); return;
+            case 56: checkAnswers(new AnswerCallback() { public void onAnswerChecked() { checkStep(step + 1); } }); return;
+            case 57: evaluateExpressions(new StepContinuation() { public void proceed() { checkStep(step + 1); } }); return;
+            case 58: checkAnswers(new Notifier() { public void notifyFinished() { checkStep(step + 1); } }); return;
+            case 59: evaluate(new ResultRefresher() { public void refresh() { checkStep(step + 1); } }); return;
+            case 60: verifyExpressions(new NextStep() { public void run() { checkStep(step + 1); } }); return;
+            case 61: checkAllPermutations(new ResultListener() { public void onCalculated() { checkStep(step + 1); } }); return;
+            case 62: checkAnswer(new AnswerCallback() { public void onAnswerChecked() { checkStep(step + 1); } }); return;
+            case 63: btnClick_cg32_3(new NextTask() { public void execute() { checkStep(step + 1); } }); return;
+            case 64: checkInput(new ResultCallback4() { public void onResult() { checkStep(step + 1); } }); return;
+            case 65: searchExpressions(new ResultCallback2() { public void onSearchFinished() { checkStep(step + 1); } }); return;
+            case 66: evaluateFirstSet(new FirstSetTask() { public void run() { checkStep(step + 1); } }); return;
+            case 67: tasigan5(new ExpressionCallbackImpl() { public void onComplete() { checkStep(step + 1); } }); return;
+            case 68: evaluateAnswer(new ResultCallback() { public void onResult() { checkStep(step + 1); } }); return;
+            case 69: search(new SearchResultHandler() { public void onSearchFinished() { checkStep(step + 1); } }); return;
+            case 70: challenge_cg32_3(new ChallengeHandler() { public void onChallengeDone() { checkStep(step + 1); } }); return;
+        }
+        showCheckResult();
+    }
+
+    /**
+     * jump1's own check: the typed formula against the 192 formulas of solution_most (results6,
+     * expressions), with the first one worth 1.5 in messages[6].
+     */
+    public void checkCombinations() {
         // 8 operator patterns × 24 orderings of the letters = 192 strings. The 24 are the 12
         // ordered pairs inside the brackets times the 2 orders of the remaining two letters. This
         // matches the 0..191 range of the loops below.
@@ -1040,124 +1111,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             messages[6] = "";
         }
 
-        checkExpressions(new ExitHook() {
-            public void run() {
-            }
-        });
-        checkSecondSet(new Callback() {
-            public void run() {
-            }
-        });
-        checkExpressions(new LoadHook() {
-            public void run() {
-            }
-        });
-        searchExpressions(new EndHook() {
-            public void run() {
-            }
-        });
-        evaluateSecondSet(new SecondTask() {
-            public void run() {
-            }
-        });
-        checkPermutations(new BlinkHook() {
-            public void run() {
-            }
-        });
-        evaluateAnswers(new ReviewHook() {
-            public void run() {
-            }
-        });
-        checkAnswer(new ConfirmHook() {
-            public void run() {
-            }
-        });
-        checkFirstSet(new FadeHook() {
-            public void run() {
-            }
-        });
-        evaluateCombinations(new ComboHook() {
-            public void run() {
-            }
-        });
-        checkExpressions(new CueHook() {
-            public void run() {
-            }
-        });
-        checkAnswers(new AnswerCallback() {
-            public void run() {
-            }
-        });
-        checkExpressions(new TimerHook() {
-            public void run() {
-            }
-        });
-        solveAndCheck(new SolveHook() {
-            public void run() {
-            }
-        });
-        checkExpressions(new CheckState() {
-            public void run() {
-            }
-        });
-        checkSkip(new SkipHook() {
-            public void run() {
-            }
-        });
-        checkAnswer(new AnswerHook() {
-            public void run() {
-            }
-        });
-        checkResult(new ResultHook() {
-            public void run() {
-            }
-        });
-        runCheck(new RunHook() {
-            public void run() {
-            }
-        });
-        checkExpressions(new ExpressionCallback() {
-            public void run() {
-            }
-        });
-        evaluateAnswers(new ScoreHook() {
-            public void run() {
-            }
-        });
-        checkExpressions(new DragHook() {
-            public void run() {
-            }
-        });
-        checkShake(new ShakeHook() {
-            public void run() {
-            }
-        });
-        checkAnswers(new Marker() {
-            public void run() {
-            }
-        });
-        checkExpressions(new ScrollHook() {
-            public void run() {
-            }
-        });
-        checkExpressions(new SwipeHook() {
-            public void run() {
-            }
-        });
-        checkExpressions(new PauseHook() {
-            public void run() {
-            }
-        });
-        evaluateFirstSet(new FirstTask() {
-            public void run() {
-            }
-        });
-        evaluateAnswer(new TapHook() {
-            public void run() {
-            }
-        });
+    }
 
-        // Of the entries joined here, this method itself writes only messages[6]. messages[0] is
+    /**
+     * The end of the check: the result line, the round's score added to the totals, and the star
+     * or the end dialog once a total reaches MainActivity360_xz.scoreTarget.
+     */
+    public void showCheckResult() {
+        // Of the entries joined here, each check step writes its own messages[k]. messages[0] is
         // never shown. messages[35] is passed on its own, so the array needs at least 36 entries.
         resultView = (TextView) findViewById(com.myapplication_interactive8 . myapplication_interactive1 . R.id.tv2);
         FormulaUtils.showText(
@@ -1511,12 +1472,12 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // flags has 5 slots and messages has 40, so any index outside these ranges throws.
         flags = new int[5];
         messages = new String[40];
-        randomX = (int) FormulaUtils.calculate(900.0, 0.0);
-        randomY = (int) FormulaUtils.calculate(710.0, 0.0);
-        firstSpan = (int) FormulaUtils.calculate(2440.0, 1.0);
-        secondSpan = (int) FormulaUtils.calculate(1000.0, 1.0);
-        thirdSpan = (int) FormulaUtils.calculate(2000.0, 1.0);
-        fourthSpan = (int) FormulaUtils.calculate(1950.0, 1.0);
+        sweetIndex = (int) FormulaUtils.calculate(900.0, 0.0);
+        candyIndex = (int) FormulaUtils.calculate(710.0, 0.0);
+        fruitIndex = (int) FormulaUtils.calculate(2440.0, 1.0);
+        cakeIndex = (int) FormulaUtils.calculate(1000.0, 1.0);
+        drinkIndex = (int) FormulaUtils.calculate(2000.0, 1.0);
+        songIndex = (int) FormulaUtils.calculate(1950.0, 1.0);
     }
 
     /**
@@ -2533,15 +2494,15 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         for (int i = 0; i <= 383; i++) {
             // 数式がcorrectの場合
             if (Math.abs(values4[i] - 1.5F) < 1e-06F &&
-                    input.getText().toString().equals(expressions[i])) {
+                    inputField.getText().toString().equals(expressions[i])) {
                 resultText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
-                input.getText().toString();
+                inputField.getText().toString();
 
                 FormulaUtils.showResult(input, FormulaUtils.newBuilder("\uD83D\uDE04: "), resultText);
 
-                // judgeCount needs at least two entries. The loop does not stop on a hit, so
+                // flags needs at least two entries. The loop does not stop on a hit, so
                 // duplicate expressions run this block again.
-                judgeCount[1] = 3;
+                flags[1] = 3;
             }
         }
 
@@ -2554,7 +2515,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         }
 
         // 履歴処理
-        historySlots[35] = FormulaUtils.buildString(new StringBuilder(), expressions[index], "=3/2=1.5; ");
+        messages[35] = FormulaUtils.buildString(new StringBuilder(), expressions[index], "=3/2=1.5; ");
 
         // This repeats the loop's end test because index 383 is reached without being tested.
         // result depends only on values4, not on the typed text.
@@ -2568,9 +2529,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             correctCount++;
         } // 正解は+1カウント
         if (!result) {
-            // historySlots needs at least 36 entries. Slot 35 is written first, and on a miss it
+            // messages needs at least 36 entries. Slot 35 is written first, and on a miss it
             // becomes an empty string rather than keeping an older entry.
-            historySlots[35] = "";
+            messages[35] = "";
         } // 不正解は履歴文をクリア
 
         // 完了の通知
@@ -2584,7 +2545,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static String[] expectedAnswers4;
     /**
      * Checks the shared input and results against the 1.5 target, fills messages[8] and then runs
-     * the callback. results7 and expectedAnswers4 must hold at least 216 entries, paired by index;
+     * the callback. x32_8 and y2_8 must hold at least 216 entries, paired by index;
      * messages needs at least 9 and flags at least 2.
      */
     public void checkExpressions(Callback callback) {
@@ -2826,7 +2787,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // The tolerance absorbs float rounding, for example from divisions that only land near
             // 1.5. Both conditions must hold at the same index, so typed text that matches an
             // entry whose result is not 1.5 shows nothing.
-            if (Math.abs(results7[idx] - 1.5f) < 1e-6f && inputField.getText().toString().equals(expectedAnswers4[idx])) {
+            if (Math.abs(x32_8[idx] - 1.5f) < 1e-6f && inputField.getText().toString().equals(y2_8[idx])) {
                 // Runs again on every matching index; the last match decides the text shown.
                 resultView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                 inputField.getText().toString();
@@ -2843,14 +2804,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // Finds the first index whose result is 1.5. If none is found, the scan stops at j = 215,
         // the last valid index, so the reads below never go past 215.
         int j = 0;
-        while (!(j > 214 || Math.abs(results7[j] - 1.5f) < 1e-6f)) {
+        while (!(j > 214 || Math.abs(x32_8[j] - 1.5f) < 1e-6f)) {
             j++;
         }
         // For an entry "X" this gives "X=3/2=1.5; ". When the scan ran out at 215, this text is
         // written before the check below and then cleared.
-        messages[8] = new StringBuilder().append(expectedAnswers4[j]).append("=3/2=1.5; ").toString();
+        messages[8] = new StringBuilder().append(y2_8[j]).append("=3/2=1.5; ").toString();
         // Checked again because j = 215 can be reached without a match.
-        boolean express8a = Math.abs(results7[j] - 1.5f) < 1e-6f;
+        boolean express8a = Math.abs(x32_8[j] - 1.5f) < 1e-6f;
         int i12 = (express8a ? 1 : 0) + 0;
         if (i12 >= 1) {
             // Static, so it counts calls that found a 1.5 result across all instances. It rises by
@@ -3629,11 +3590,11 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // with a=1, b=2, c=2, d=1 gives 1.5. The text must match exactly, so extra spaces or
             // different letter order fail.
             if (Math.abs(formulaValues[i] - (float) 1.5) < 1e-06F
-                    && answerInput.getText().toString().equals(formulaTexts[i])) {
+                    && inputField.getText().toString().equals(formulaTexts[i])) {
                 resultView = (TextView) findViewById(R.id.tv11);
-                answerInput.getText().toString();
-                resultView.setText("\ud83d\ude04: " + answerInput.getText().toString());
-                statusFlags[1] = 3;
+                inputField.getText().toString();
+                resultView.setText("\ud83d\ude04: " + inputField.getText().toString());
+                flags[1] = 3;
             }
         }
         // Find the first formula that evaluates to 1.5
@@ -3645,7 +3606,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // Written before the check is known and cleared again further down if no formula reaches
         // 1.5.
-        solutionTexts[16] = formulaTexts[i] + "=3/2=1.5; ";
+        messages[16] = formulaTexts[i] + "=3/2=1.5; ";
 
         if (Math.abs(formulaValues[i] - (float) 1.5) < 1e-06F) {
             countN = 1;
@@ -3656,7 +3617,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         if (countN >= 1) solvedCount++;
 
         if (countN < 1) {
-            solutionTexts[16] = "";
+            messages[16] = "";
         }
 
         ((OtherActivity_cg32_3.ResultHandler) callback).onResult();
@@ -4176,6 +4137,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * case.
      */
     public void searchExpressions(Callback4 callback2){
+        float a = operandA, b = operandB, c = operandC, d = operandD;
         // Index = group * 6 + slot, with 32 groups of 6 entries (indices 0 to 191). The order of
         // these assignments must match the label order in e2_15 exactly, or matches will be shown
         // under the wrong formula.
@@ -4422,11 +4384,11 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         };
         // Both static fields point at this call's arrays, not at copies. Writing into either array
         // from outside changes what this search left behind.
-        OtherActivity_cg32_3.y2_15 = y2_15;
-        OtherActivity_cg32_3.e2_15 = e2_15;
+        results10 = y2_15;
+        expressions4 = e2_15;
         for (int j = 0; j <= 191; j++) {
             if(Math.abs(y2_15[j] - 1.5f) < 0.000001f){
-                input2.getText().toString().equals(e2_15[j]);
+                inputField2.getText().toString().equals(e2_15[j]);
             }
         }
         //查找第一个结果为1.5的表达式
@@ -4488,7 +4450,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     /**
      * Checks the typed text against the table entries whose value is 1.5 and records the first
-     * such entry in messages[17]. The arrays expectedValues6 and expectedAnswers9 need at least
+     * such entry in messages[17]. The arrays values and expressions need at least
      * 192 entries, because the fallback path reads index 191. The array messages needs at least 18
      * entries, flags at least 2, and inputField must already be set. The callback runs last, so it
      * sees the updated count and message.
@@ -4708,8 +4670,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // units off. The float spacing near 1.5 is about 1.19e-7, so 1e-6 allows roughly eight
             // steps. The text must match exactly, so spacing or an equivalent but differently
             // written expression does not count. Only indices 0 to 190 are checked.
-            if (Math.abs(expectedValues6[j] - 1.5F) < 1e-06F
-                    && inputField.getText().toString().equals(expectedAnswers9[j]) ) {
+            if (Math.abs(values[j] - 1.5F) < 1e-06F
+                    && inputField.getText().toString().equals(expressions[j]) ) {
                 resultView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                 inputField.getText().toString();
 
@@ -4723,18 +4685,18 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         }
         // 找到第一个结果为 1.5 的表达式索引
         for (i = 0; i <= 190; i++) {
-            if (Math.abs(expectedValues6[i] - 1.5F) < 1e-06F) {
+            if (Math.abs(values[i] - 1.5F) < 1e-06F) {
                 break;
             }
         }
         // For example, if the first 1.5 entry's answer is "(a-b-c)*d", this gives
         // "(a-b-c)*d=3/2=1.5; ".
-        String messageNotQualified = expectedAnswers9[i] + "=3/2=1.5; ";
+        String messageNotQualified = expressions[i] + "=3/2=1.5; ";
         messages[17] = messageNotQualified;
         // This test uses only the table and not the typed text. So matchCount rises on every call
         // where the table holds a 1.5 value, whether or not the input matched. Index 191 counts
         // here too, although the first loop never checks it.
-        if (Math.abs(expectedValues6[i] - 1.5F) < 1e-06F) {
+        if (Math.abs(values[i] - 1.5F) < 1e-06F) {
             flag = 1;
         }
         if (flag >= 1 ) {
@@ -4792,6 +4754,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     // Computes all 384 formulas of A, B, C, D (res[k] is the value of exp1[k]) and shows the first one equal to 1.5.
     public void evaluate(Refresher r) {
+        float A = operandA, B = operandB, C = operandC, D = operandD;
         // Index layout is 24 * pattern + 6 * outer numerator + order of the other three. The
         // numerator runs A, B, C, D, and the other three follow the six orders that start in
         // alphabetical order. For example, res[150] = 144 + 6 * 1 + 0 is B / (A - C / D). Moving a
@@ -5919,13 +5882,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // The local array shadows the static field of the same name, so this assignment needs
         // "this." to reach the field. Without it, the static formulas would keep its earlier
         // content.
-        this.formulas = formulas;
+        this.expressions = formulas;
         this.values4 = values;
 
         int i;
         for(i = 0; i <= 383; i++) {
             if(Math.abs(values[i]-1.5F) < 1e-06F) {
-                insertTextTextEdit.getText().toString().equals(formulas[i]);
+                inputField2.getText().toString().equals(formulas[i]);
             }
         }
 
@@ -6471,10 +6434,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // then plus), numerator b, first order: it holds "b/((a/c)+d)", computed by divQuotAdd(a,
         // c, d, b).
         float[] values = new float[384];
-        float a = operand_i;
-        float b = operand_j;
-        float c = operand_k;
-        float d = operand_l;
+        float a = operandA;
+        float b = operandB;
+        float c = operandC;
+        float d = operandD;
         // This entry is written inline instead of through divQuotDiv. Java divides left to right,
         // so b / c / d is (b/c)/d and matches the label "a/((b/c)/d)". With a=3, b=4, c=2, d=1:
         // 4/2/1 = 2 and 3/2 = 1.5, so index 0 matches. A zero c or d gives Infinity or NaN rather
@@ -6927,11 +6890,11 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 "a/((c*d)+b)", "a/((d*b)+c)", "a/((d*c)+b)", "b/((a*c)+d)", "b/((a*d)+c)", "b/((c*a)+d)", "b/((c*d)+a)",
                 "b/((d*a)+c)", "b/((d*c)+a)", "c/((a*b)+d)", "c/((a*d)+b)", "c/((b*a)+d)", "c/((b*d)+a)", "c/((d*a)+b)",
                 "c/((d*b)+a)", "d/((a*b)+c)", "d/((a*c)+b)", "d/((b*a)+c)", "d/((b*c)+a)", "d/((c*a)+b)", "d/((c*b)+a)"};
-        y2 = values;
-        y2_31 = expressions;
+        expressionValues = values;
+        OtherActivity_cg32_3.expressions = expressions;
         for (int index = 0; index <= 383; index++) {
             if (Math.abs(values[index] - 1.5F) < 1e-06F) {
-                inputEdit.getText().toString().equals(expressions[index]);
+                inputField2.getText().toString().equals(expressions[index]);
             }
         }
         // First index whose value is 1.5; the last entry when none matches
@@ -7005,10 +6968,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public void createQuestion_cg32_3(ActionCallback54 OtherActExecutor_cg32_3_param) {
         //------（1）計算題庫-----：試算所有可能的運算, 產生題庫, 並存入y2_16[]、f2_16[]
-        float a = va;
-        float b = vb;
-        float c = vc;
-        float d = vd;
+        float a = operandA;
+        float b = operandB;
+        float c = operandC;
+        float d = operandD;
         float[] y = new float[192];
         y[0] = (a + b) * c + d;
         y[1] = (a + b) * d + c;
@@ -7230,15 +7193,15 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 "((b+a)*c)/d", "((b+a)*d)/c", "((b+c)*a)/d", "((b+c)*d)/a", "((b+d)*a)/c", "((b+d)*c)/a", "((c+a)*b)/d",
                 "((c+a)*d)/b", "((c+b)*a)/d", "((c+b)*d)/a", "((c+d)*a)/b", "((c+d)*b)/a", "((d+a)*b)/c", "((d+a)*c)/b",
                 "((d+b)*a)/c", "((d+b)*c)/a", "((d+c)*a)/b", "((d+c)*b)/a"};
-        y2_16 = y;
-        f2_16 = f;
+        formulaValues = y;
+        formulaTexts = f;
 
         for (int ii=0; ii<=191;ii++) {
             // Results are float and can pick up rounding through division, so they are matched
             // within 1e-6 instead of with ==. A division by zero yields Infinity or NaN rather
             // than throwing, and neither passes this test.
             if (  Math.abs(y[ii]-1.5F) < 1e-06F ) {
-                ed2_16a_input.getText().toString().equals(f[ii]); // 檢查是否符合答案
+                inputField2.getText().toString().equals(f[ii]); // 檢查是否符合答案
             }
         }
 
@@ -8053,6 +8016,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     // Evaluates the four operands under every arrangement of operators and checks each result against the target value.
     public void  computeAllValues(final Callback31 callback31)  {
+        float valueA = operandA, valueB = operandB, valueC = operandC, valueD = operandD;
 
         // The array is rebuilt on every call from the current static operands, so valueA to valueD
         // must be set before the call. It holds 8 operator groups of 24 operand orders, 192
@@ -8139,7 +8103,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         };
         for ( i = 0; i <= 191; i++) {
             if ( Math.abs(values[i] - result) < (float) 0.000001) {
-                if(answerInput.getText().toString().equals(expressions[i]))
+                if(inputField2.getText().toString().equals(expressions[i]))
                 {
                 }
             }
@@ -8670,30 +8634,30 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             {
                 // Uses a 1e-6 tolerance instead of ==, because float results built through
                 // division can land a rounding step away from 1.5.
-                if (Math.abs(evaluatedValues[currentCheckIndex] - 1.5f) < 1.0e-6f)
-                    if (inputField.getText().toString().equals(expressions[currentCheckIndex])) {
+                if (Math.abs(numberValues[currentCheckIndex] - 1.5f) < 1.0e-6f)
+                    if (inputField.getText().toString().equals(expectedAnswers[currentCheckIndex])) {
                         resultView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                         String enteredText = inputField.getText().toString();
                         resultView.setText("\ud83d\ude04: " + enteredText);
                         // Set only on a match and never cleared here, so a value from an earlier
                         // call stays if this call finds no match.
-                        correctFlags[1] = 3;
+                        flags[1] = 3;
                     }
             }
         }
         // Find the first expression with value 1.5 (stops at 383 if none matches earlier)
         for (currentCheckIndex = 0; currentCheckIndex <= 382; currentCheckIndex++) {
-            if (Math.abs(evaluatedValues[currentCheckIndex] - 1.5f) < 1.0e-6f) {
+            if (Math.abs(numberValues[currentCheckIndex] - 1.5f) < 1.0e-6f) {
                 break;
             }
         }
         // Text is built before validity is known and then blanked at 503 if the chosen entry is
-        // not 1.5. For example, with expressions[k] = "a+b/c-d", messages[1] becomes
+        // not 1.5. For example, with expectedAnswers[k] = "a+b/c-d", messages[1] becomes
         // "a+b/c-d=3/2=1.5; ".
-        String resultText = expressions[currentCheckIndex] + "=3/2=1.5; ";
+        String resultText = expectedAnswers[currentCheckIndex] + "=3/2=1.5; ";
         messages[1] = resultText;
         // Check if that expression has value 1.5
-        boolean isExpressionValid = Math.abs(evaluatedValues[currentCheckIndex] - 1.5f) < 1.0e-6f;
+        boolean isExpressionValid = Math.abs(numberValues[currentCheckIndex] - 1.5f) < 1.0e-6f;
         // The two following ifs test opposite conditions, so exactly one of them runs.
         int isValidInt = isExpressionValid ? 1 : 0;
         if (isValidInt >= 1) {
@@ -8948,7 +8912,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // The fields are static, so every instance shares them and each call replaces what the
         // last call stored.
         results4 = results14;
-        expressions14 = expressionStrings14;
+        expressions4 = expressionStrings14;
 
         // Example: a=1, b=2, c=1, d=1. Slots 0..23 give 6, and slot 24, (a+b)/(c+d) = 3/2, is the
         // first at 1.5, so i2 = 24.
@@ -8961,7 +8925,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // A division by zero in float gives Infinity or NaN, not an exception. Math.abs(NaN -
             // 1.5) is NaN, and NaN < epsilon is false, so such slots never match.
             if (Math.abs(results14[i1] - target) < epsilon) {
-                ed2_3.getText().toString().equals(expressionStrings14[i1]);
+                inputField2.getText().toString().equals(expressionStrings14[i1]);
             }
         }
 
@@ -9019,6 +8983,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 	 * onChecked.
 	 */
 	public void checkFormulas(final OnFormulaCheckListener listener) {
+		float A = operandA, B = operandB, C = operandC, D = operandD;
 		// The layout is 16 operator families of 24 entries each. Within a family the four values
 		// appear in all 24 orders, always in the same sequence: A,B,C,D, then A,B,D,C, and so on.
 		// So index = 24 * family + order. For example, 50 = 24 * 2 + 2 is the third family called
@@ -9484,11 +9449,11 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 		};
 		// Stores references to these two arrays, not copies. Anything reading the statics sees
 		// exactly this call's results until the next call replaces them.
-		y2_16 =y2_12;
-		formulaTexts =y2_12ao;
+		results =y2_12;
+		expressions5 =y2_12ao;
 		for (int i = 0; i <=383; i++) {
 			if(Math.abs(y2_12[i] - 1.5F) < 1.0E-6F) {
-				editText2.getText().toString().equals(y2_12ao[i]);
+				inputField2.getText().toString().equals(y2_12ao[i]);
 			}
 		}
 		int i;//检查该公式是否存在
@@ -9892,6 +9857,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 	// Builds the 168 candidate expressions of the four operands, stores values and labels,
 	// and shows the first expression whose value is 1.5.
 	public void tasigan5(ExpressionCallback2 callback) {
+		float a = operandA, b = operandB, c = operandC, d = operandD;
 		float[] y;
 		y = new float[168];
 		// Each y index must stay in step with the same position in ytext. Reordering one array
@@ -10124,7 +10090,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 			a_abs = Math.abs(y[j]);
 			b_abs=a_abs - 1.5F;
 			if(b_abs < 0.000001F){
-				inputed1.getText().toString().equals(ytext[j]);
+				inputField2.getText().toString().equals(ytext[j]);
 			}
 		}
 		// The loop stops at 166, so when no index matches it still ends at 167. The display and
@@ -10205,10 +10171,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // 96 slots hold 4 forms times 24 letter arrangements. Indices 0-23 are (x-(y-z))*w, 24-47
         // are (x-(y-z))/w, 48-71 are (x-(y+z))*w and 72-95 are (x-(y+z))/w.
         float[] fArr = new float[96];
-        float a = numberA;
-        float b = numberB;
-        float c = numberC;
-        float d = numberD;
+        float a = operandA;
+        float b = operandB;
+        float c = operandC;
+        float d = operandD;
         fArr[0] = (a - (b - c)) * d;
         fArr[1] = FormulaUtils.nestedDifferenceTimes(b, d, a, c);
         fArr[2] = FormulaUtils.nestedDifferenceTimes(c, b, a, d);
@@ -10309,13 +10275,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // These static arrays are paired by index: productValues[i] is the value of
         // productExpressions[i]. Reordering either the calls above or the labels breaks that
         // pairing for every reader of these fields.
-        productValues = fArr;
-        productExpressions = strArr;
+        leftScores = fArr;
+        expressionKeys = strArr;
         for (int i = 0; i <= 95; i++) {
             // The tolerance 1.0E-6f absorbs float rounding from the subtractions and divisions.
             // Without it, a result meant to be 1.5 could miss by one ulp and never match.
             if (Math.abs(fArr[i] - 1.5f) < 1.0E-6f) {
-                this.answerInput.getText().toString().equals(strArr[i]);
+                this.inputField2.getText().toString().equals(strArr[i]);
             }
         }
         int i = 0;
@@ -10358,22 +10324,22 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // least 144 entries in matching order. The answer must equal the stored label exactly,
             // so spaces or a different letter order do not match. Every matching index reruns the
             // block.
-            if (Math.abs(nestedValues[i] - 1.5f) < 1.0E-6f && nestedAnswerInput.getText().toString().equals(nestedExpressions[i])) {
+            if (Math.abs(nestedValues[i] - 1.5f) < 1.0E-6f && inputField.getText().toString().equals(nestedExpressions[i])) {
                 this.resultView = (TextView) findViewById(R.id.tv11);
-                nestedAnswerInput.getText().toString();
+                inputField.getText().toString();
                 TextView textview = this.resultView;
                 StringBuilder builder = FormulaUtils.newBuilder("\ud83d\ude04: ");
-                FormulaUtils.showInput(nestedAnswerInput, builder, textview);
-                // stageStates must have at least two entries. A match always sets stage 1 to 3.
+                FormulaUtils.showInput(inputField, builder, textview);
+                // flags must have at least two entries. A match always sets stage 1 to 3.
                 // Without a match, it keeps its previous value.
-                this.stageStates[1] = 3;
+                this.flags[1] = 3;
             }
         }
         int i = 0;
         while (i <= 142 && Math.abs(nestedValues[i] - 1.5f) >= 1.0E-6f) {
             i++;
         }
-        this.solutionTexts[21] = FormulaUtils.joinText(new StringBuilder(), nestedExpressions[i], "=3/2=1.5; ");
+        this.messages[21] = FormulaUtils.joinText(new StringBuilder(), nestedExpressions[i], "=3/2=1.5; ");
         if (Math.abs(nestedValues[i] - 1.5f) < 1.0E-6f) {
             i2 = 1;
         }
@@ -10383,7 +10349,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             nestedSolutionCount++;
         }
         if (i2 < 1) {
-            this.solutionTexts[21] = "";
+            this.messages[21] = "";
         }
         // The callback must be a SecondStageListener. Any other SkipHook throws
         // ClassCastException, and null fails at onFinished.
@@ -10413,10 +10379,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
          * result has been shown.
          */
         public void searchSolution(Job job) {
-            float a = numA;
-            float b = numB;
-            float c = numC;
-            float d = numD;
+            float a = operandA;
+            float b = operandB;
+            float c = operandC;
+            float d = operandD;
             // 96 = 4 shapes (sum times, sum divided, difference times, difference divided) × 24
             // orderings of a, b, c and d.
             float[] values = new float[96];
@@ -10446,8 +10412,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                     "a+(b-c)/d", "a+(b-d)/c", "a+(c-b)/d", "a+(c-d)/b", "a+(d-b)/c", "a+(d-c)/b", "b+(a-c)/d", "b+(a-d)/c", "b+(c-a)/d", "b+(c-d)/a", "b+(d-a)/c", "b+(d-c)/a", "c+(a-b)/d", "c+(a-d)/b", "c+(b-a)/d", "c+(b-d)/a", "c+(d-a)/b", "c+(d-b)/a", "d+(a-b)/c", "d+(a-c)/b", "d+(b-a)/c", "d+(b-c)/a", "d+(c-a)/b", "d+(c-b)/a",
             };
             // Both arrays are published to static fields and replaced on every search.
-            y2_3 = values;
-            hou = formulas;
+            numericValues = values;
+            expectedAnswers2 = formulas;
             for (int i = 0; i <= 95; i++) {
                 // The tolerance absorbs float rounding in the divided shapes; a NaN fails the
                 // test, so it never matches.
@@ -11419,8 +11385,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * Requires E0 and n1 to hold at least 96 entries, W at least 23 and U at least 2, and A1 to be
-     * set; otherwise an index or null error is thrown.
+     * Requires E0 and n1 to hold at least 96 entries, messages at least 23 and flags at least 2,
+     * and inputField to be set; otherwise an index or null error is thrown.
      */
     public void searchAnswers(final AnswerCallback2 callback) {
 
@@ -11543,13 +11509,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             if(Math.abs(E0[G]-1.5f)<0.000001f){
                 // Needs an exact text match with n1[G]; extra spaces or other operand order will
                 // not match.
-                if(A1.getText().toString().equals(n1[G])) {
+                if(inputField.getText().toString().equals(n1[G])) {
 
                     resultView=(TextView)findViewById(R.id.tv11);
-                    String S2=A1.getText().toString();
+                    String S2=inputField.getText().toString();
                     resultView.setText("\ud83d\ude04: "+S2);
                     // Set only when the entered text matched a formula worth 1.5.
-                    U[1]=3;
+                    flags[1]=3;
                 }
             }
 
@@ -11567,13 +11533,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // Example: n1[G] of "(a*b-c)/d" gives "(a*b-c)/d=3/2=1.5; ".
         S=n1[G]+"=3/2=1.5"+"; ";
-        W[22]=S;
+        messages[22]=S;
         // Repeated here because the search above also ends at 95 when nothing matched.
         if(Math.abs(E0[G]-1.5f)<0.000001f){  a3=1;}
 
         // B1 counts only the calls that found a formula worth 1.5.
         if(a3>=1) B1++;
-        if(a3<1) W[22]="";
+        if(a3<1) messages[22]="";
         ((SearchListener) callback).onSearchDone();
     }
  //有216个结果的数组
@@ -11585,6 +11551,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     //计算a、b、c、d的216种算式，查找结果为1.5的算式并显示
     public void evaluateAll(Callback callback) {
+        float a = operandA, b = operandB, c = operandC, d = operandD;
         // Nine groups of 24 permutations make 216 entries. They are evaluated once from the
         // current a, b, c and d, so changing those fields later does not update the array. Group
         // order here must follow the group order of answers, for example divDiv with "a+b/(c/d)"
@@ -12534,7 +12501,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // The static fields receive the same array objects as the locals, not copies, and are
         // replaced on every call. Until the first call they are null.
         formulaValues = mixedOpsValues;
-        labelTableLowerL = mixedOpsLabels;
+        expressions = mixedOpsLabels;
 
         for (int index = 0; index <= 287; index = index + 1) {
             float targetValue = mixedOpsValues[index];
@@ -13029,7 +12996,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // 1.5f is exact in float. A tolerance of 0.000001f is about eight float steps near 1.5
             // (one step is about 1.19e-7), so small rounding from division still counts as a
             // match.
-            if (Math.abs(expressionValues[i] - 1.5f) < 0.000001f) {
+            if (Math.abs(y2_23[i] - 1.5f) < 0.000001f) {
                 // The match is exact, so an equivalent expression with other spacing or brackets
                 // is not accepted. If several indices match, the same text is written again each
                 // time.
@@ -13038,7 +13005,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
                     // The result view shows a fixed prefix followed by the player's own input.
                     resultTextView.setText("\uD83D\uDE04: " + inputField.getText().toString());
-                    countesOfDifferentOperators[1]=3;
+                    flags[1]=3;
                 }
             }
         }
@@ -13049,17 +13016,17 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         for (l = 0; l < 383; l++) {
             // The loop runs only while l < 383, so if nothing matches, l is left at 383 without
             // being tested.
-            if (Math.abs(expressionValues[l] - 1.5f) < 0.000001f) {
+            if (Math.abs(y2_23[l] - 1.5f) < 0.000001f) {
                 break;
             }
         }
         // This is written before the match is confirmed. For example, if expressionStrings[l] were
         // "((1*3)*1)/2", slot 23 becomes "((1*3)*1)/2=3/2=1.5; ".
-        calculationMessages[23]=expressionStrings[l] + "=3/2=1.5" + "; ";
+        messages[23]=expressionStrings[l] + "=3/2=1.5" + "; ";
 
         // The test is repeated because the loop above also ends at index 383 when nothing matched.
         // This makes counter 1 exactly when one of the 384 values is about 1.5.
-        if(Math.abs(expressionValues[l] - 1.5f) < 0.000001f){
+        if(Math.abs(y2_23[l] - 1.5f) < 0.000001f){
             counter++;
         }
 
@@ -13068,7 +13035,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         }
         // This clears the text written above for index 383 when no expression reached 1.5.
         if(counter<1){
-            calculationMessages[23]="";
+            messages[23]="";
         }
         ((DoneCallback) listener).onDone();
 
@@ -13556,14 +13523,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // These fields take the array references themselves, not copies. Any instance reading them
         // afterwards sees the results of the most recent call.
         expectedValues3 = floatArray;
-        labelTableV = labelTableVArr;
+        expectedAnswers3 = labelTableVArr;
         for (int j1 = 0; j1 <= 383; j1++) {
             // Float division by zero raises no exception. A nonzero value over zero gives an
             // infinity, and 0/0 gives NaN. Math.abs(NaN - 1.5f) < 1e-06f is false and an infinite
             // difference is never below the tolerance, so such slots never match. Example: with d
             // = 0 and c = 3, slot 48 is a - b - Infinity = -Infinity and is skipped.
             if (Math.abs(floatArray[j1] - 1.5f) < 1e-06f) {
-                backPressedOnce.getText().toString().equals(labelTableVArr[j1]);
+                inputField2.getText().toString().equals(labelTableVArr[j1]);
             }
         }
         // first expression evaluating to 1.5, or the last index when none does
@@ -14081,8 +14048,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // These arrays are published before the search, so readers of the statics see them even
         // when nothing matches.
-        results2 = results;
-        expressions7 = expressions;
+        nestedValues = results;
+        nestedExpressions = expressions;
 
         // Compares the input with every expression that gives 1.5; the result is not used
         for (int i = 0; i <= 143; i++) {
@@ -14137,7 +14104,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface ResultHandler2 extends CheckCallback {}
 
     /**
-     * Needs targetValues and expectedStrings with at least 96 entries, messages with at least 25
+     * Needs y2_24 and y2_formula with at least 96 entries, messages with at least 25
      * and flags with at least 2.
      */
     public void runCheck(CheckCallback callback) {
@@ -14244,7 +14211,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         for (int i = 0; i <= 95; i++) {
             // Values within 1e-06 of 1.5 count as equal, because float results rarely land on 1.5
             // exactly. If several indices match, each writes the same text to tv11.
-            if (Math.abs(targetValues[i] - 1.5F) < 1e-06F && inputField.getText().toString().equals(expectedStrings[i])) {
+            if (Math.abs(y2_24[i] - 1.5F) < 1e-06F && inputField.getText().toString().equals(y2_formula[i])) {
                 resultView2 = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                 inputField.getText().toString();
                 TextView view = resultView2;
@@ -14259,16 +14226,16 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         int i;
         // The bound stops at 94 so i never passes 95. When nothing in 0..94 matches, i ends at 95,
         // and that index is tested only by the check below.
-        for (i = 0; i <= 94 && !(Math.abs(targetValues[i] - 1.5F) < 1e-06F); i++) {}
+        for (i = 0; i <= 94 && !(Math.abs(y2_24[i] - 1.5F) < 1e-06F); i++) {}
         StringBuilder message = new StringBuilder();
-        message.append(expectedStrings[i]);
+        message.append(y2_formula[i]);
         message.append("=3/2=1.5; ");
         // This is written before a match is confirmed and is reset to "" further down when none is
         // found.
         messages[24] = message.toString();
         // Reaching the end of the loop proves nothing, since i = 95 is reached without being
         // tested.
-        if (Math.abs(targetValues[i] - 1.5F) < 1e-06F) {
+        if (Math.abs(y2_24[i] - 1.5F) < 1e-06F) {
             found = 1;
         }
         if (found >= 1) {
@@ -14572,6 +14539,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public int sum1 = 0;
     public void solveAll(Callback callback) {
+        float a = operandA, b = operandB, c = operandC, d = operandD;
         // value of each expression form, in the same order as qes1
         float y1_1[] = new float[96];
         // A zero divisor gives Infinity or NaN instead of an exception, and neither can pass the
@@ -14613,13 +14581,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         };
         // Only references are stored, so the static fields point at this call's arrays and are
         // replaced on each call.
-        y2_22 = y1_1; x2_22 = qes1;
+        E0 = y1_1; n1 = qes1;
         // The match uses an absolute tolerance of 1e-6. For example, a=1, b=1, c=2, d=2 first
         // matches at index 72: (1*1+2)/2 = 1.5.
         float yu = 1.5f;
         for(int i=0;i<=95;i++) {
             if (Math.abs(y1_1[i] - yu) < 0.000001f) {
-                if(ed2_1.getText().toString().equals(qes1[i])){
+                if(inputField2.getText().toString().equals(qes1[i])){
                 }
             }
         }
@@ -14674,8 +14642,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     /**
      * Runs synchronously and calls onCheckDone at the end of every run, whether or not anything
      * matched. The callback must also implement CheckDoneHandler or the cast throws
-     * ClassCastException, and a null callback fails there with a NullPointerException. results7
-     * and expressions8 need at least 360 entries, pure at least 2 and messages at least 26.
+     * ClassCastException, and a null callback fails there with a NullPointerException. leftRatings
+     * and expressions8 need at least 360 entries, flags at least 2 and messages at least 26.
      */
     public void checkExpressions(final ResultHandler5 callback) {
         String[] patterns = new String[360];
@@ -15045,40 +15013,40 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         for (int i = 0; i <= 359; i++) {
             // 1e-6 is about eight float steps at 1.5, where one step is 2^-23, roughly 1.19e-7.
             // Results that differ from 1.5 only by float rounding still count.
-            if (Math.abs(results7[i] - 1.5f) < 1e-6f) {
+            if (Math.abs(leftRatings[i] - 1.5f) < 1e-6f) {
                 // The comparison is exact and case-sensitive, so extra spaces or a reordered but
                 // equal expression do not match. If several entries match, each one rewrites the
                 // same text.
-                if (input5.getText().toString().equals(expressions8[i])) {
+                if (inputField.getText().toString().equals(expressions8[i])) {
                     // findViewById returns null when tv11 is not in the current layout, and
                     // setText below would then throw.
                     tv5 = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
-                    input5.getText().toString();
+                    inputField.getText().toString();
                     TextView resultView = tv5;
                     // The two escapes form one surrogate pair and must stay together to show as a
                     // single character.
                     StringBuilder text = new StringBuilder("\ud83d\ude04: ");
-                    text.append(input5.getText().toString());
+                    text.append(inputField.getText().toString());
                     resultView.setText(text.toString());
-                    // Nothing in this method resets pure[1], so it keeps this value on later calls
+                    // Nothing in this method resets flags[1], so it keeps this value on later calls
                     // that find no match.
-                    pure[1] = 3;
+                    flags[1] = 3;
                 }
             }
         }
 
         // index of the first expression that evaluates to 1.5, or 359 if none before it does
         int tt2;
-        for (tt2 = 0; tt2 <= 358 && !(Math.abs(results7[tt2] - 1.5f) < 1e-6f); tt2++) {
+        for (tt2 = 0; tt2 <= 358 && !(Math.abs(leftRatings[tt2] - 1.5f) < 1e-6f); tt2++) {
         }
         // messages[25] is filled before a match is known and emptied below when there is none. For
-        // example, if results7[4] is the first value near 1.5, it becomes expressions8[4] followed
+        // example, if leftRatings[4] is the first value near 1.5, it becomes expressions8[4] followed
         // by "=3/2=1.5; ".
         messages[25] = new StringBuilder().append(expressions8[tt2]).append("=3/2=1.5; ").toString();
         int k3 = 0;
         // The search can stop at 359 without having tested that entry, so the tolerance check is
         // repeated here. This check alone decides between counting and clearing messages[25].
-        if (Math.abs(results7[tt2] - 1.5f) < 1e-6f) k3 = 1;
+        if (Math.abs(leftRatings[tt2] - 1.5f) < 1e-6f) k3 = 1;
         // count_result rises by at most one per call, however many entries equal 1.5. Because it
         // is static, it is shared by every instance and survives activity recreation within the
         // process.
@@ -15113,10 +15081,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         float[] values = new float[192];
         // The static inputs are read once into locals so every candidate is built from the same
         // four values.
-        float a = numberA;
-        float b = numberB;
-        float c = numberC;
-        float d = numberD;
+        float a = operandA;
+        float b = operandB;
+        float c = operandC;
+        float d = operandD;
         // This entry is written inline, but it follows the same label as s2[0]. With a=4, b=3,
         // c=2, d=1 it gives 4-(3-2)-1 = 2.
         values[0] = a-(b-c)-d;//a-(b-c)-d
@@ -15577,10 +15545,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         };
 
         // These assignments share the arrays by reference, not by copy. s2 and values must both
-        // keep 192 entries in the same order, because index i in results is paired with the label
-        // at index i in expressions.
-        results=values;
-        expressions=s2;
+        // keep 192 entries in the same order, because index i in expressionValues is paired with the
+        // label at index i in expressionTexts2.
+        expressionValues=values;
+        expressionTexts2=s2;
 
         // A candidate counts as correct when it evaluates to 1.5
         for (int i = 0; i <=  191; i++) {//for1
@@ -15588,7 +15556,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // never counted. The 0.000001f tolerance is a few float steps around 1.5, which lets a
             // result that picked up rounding error still match.
             if (Math.abs(values[i] - 1.5f) < 0.000001f) {
-                String str = answerEditText.getText().toString();
+                String str = inputField2.getText().toString();
              if (str.equals(s2[i]) ){  }
             }
         }
@@ -15668,6 +15636,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     // Builds the results of all formulas over the four operands, pairs each with its expression text
     // and shows the first one that equals 1.5.
     public void Calc9(ResultCallback9 callback9) {
+        float a = operandA, b = operandB, c = operandC, d = operandD;
         // 384 is 16 operator shapes times the 24 orderings of a, b, c and d. Entry i uses shape i
         // / 24 and ordering i % 24. The orderings run a-first, then b-, c- and d-first, each in
         // the same sub-order. Example: 97 is shape 4 (mulAddMul) with ordering 1 (a, b, d, c), and
@@ -16475,13 +16444,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 , "((d*c)+a)/b"   // 382
                 , "((d*c)+b)/a"    //383
         };
-        y2_23K = formulas;
-        // et2_23 is read only when an entry matches. It may be null when nothing matches, but it
+        expressionStrings = formulas;
+        // inputField2 is read only when an entry matches. It may be null when nothing matches, but it
         // must be set before Calc9 whenever some formula can give 1.5, or this throws
         // NullPointerException.
         for (int i = 0; i <= 383; i++) {
             if (Math.abs(y2_23[i] - 1.5f) < 1e-6f) {
-                String st = et2_23.getText().toString();
+                String st = inputField2.getText().toString();
                 st.equals(formulas[i]);
             }
         }
@@ -16514,13 +16483,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // This local boolean hides the static float b for the rest of the method, so code added
         // below that means the operand must write OtherActivity_cg32_3.b. The test is repeated
         // here because idx == 383 alone does not say whether a match was found.
-        boolean b = (Math.abs(y2_23[idx] - 1.5f) < 1e-6f);
+        boolean found = (Math.abs(y2_23[idx] - 1.5f) < 1e-6f);
         // sum2_23 is an instance field starting at 0. The count therefore covers only calls on
         // this instance, unlike the static operands and results, which are shared.
-        if (b) sum2_23++;
+        if (found) sum2_23++;
         // Runs only when no entry matched: every index up to 382 failed in the scan above, and
         // entry 383 failed the test just made.
-        if (!b) {
+        if (!found) {
             // This uses the same id as tv2_23, so tv2 is the same view that just received the
             // text.
             TextView tv2 = (TextView) findViewById(R.id.tv2_23);
@@ -16710,10 +16679,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // block of 24 (0-23, 24-47, ..., 192-215), and the labels below must follow the same block
         // layout.
         x32_8 = new float[216];
-        float a = cg32_1;
-        float b = cg32_2;
-        float c = cg32_3;
-        float d = cg32_4;
+        float a = operandA;
+        float b = operandB;
+        float c = operandC;
+        float d = operandD;
         // Worked example: with a=5, b=1, c=3 and d=0.5, this entry is 5-1-(3-0.5) = 1.5, so index
         // 0 would be the match.
         x32_8[0] = a-b-(c-d);
@@ -17281,6 +17250,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * ClassCastException.
      */
     public void calculated_y2(Callback callback) {
+        float a = operandA, b = operandB, c = operandC, d = operandD;
 
         y2_24 = new float[96];
 
@@ -17427,9 +17397,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         for (int i = 0; i <= 95; i++) {
             if (Math.abs(y2_24[i] - target_y2) < eps) {
                  // Only the last matching index decides testrue. The typed text must equal the
-                 // formula string exactly, brackets included. editTextTarget_y2 must be set once
+                 // formula string exactly, brackets included. inputField2 must be set once
                  // any entry matches.
-                 testrue = editTextTarget_y2.getText().toString().equals(y2_formula[i]);
+                 testrue = inputField2.getText().toString().equals(y2_formula[i]);
              }
         }
 
@@ -18626,13 +18596,13 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
      // Assigned only after all 384 entries are filled, so readers of these fields never see a
      // partly built array.
-     expressionValues = y2_9;
+     expressionValues2 = y2_9;
 
-     expressionTexts = values;
+     expectedAnswers5 = values;
 
      for (int calc_index = 0; calc_index <= 383; calc_index++) { if (
       Math.abs(y2_9[calc_index] -       1.5f) < 1e-6f) {
-      et2_9.getText().toString().equals(values[calc_index]);}}
+      inputField2.getText().toString().equals(values[calc_index]);}}
 
      // First expression whose value is 1.5; the last index when none matches
      int i;
@@ -18677,6 +18647,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     // Evaluates 360 expression forms over a1..a4, shows the first one equal to 3/2 and notifies the callback.
     public void checkExpressionsAndNotify(DoneCallback doneCallback) {
+        float a1 = operandA, a2 = operandB, a3 = operandC, a4 = operandD;
         // 计算所有表达式的左式
         leftRatings = new float[360];
         // Layout: 15 groups of 24. Within a group, slot = group*24 + outer*6 + order, where outer
@@ -19316,7 +19287,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // Floats are compared with a tolerance of 1e-6 because division can round a result a
             // few units away from exactly 1.5. The typed text must equal the stored name character
             // for character, since equals does no trimming and no case folding.
-            if(Math.abs(computedValues[i] - 1.5f) < 1e-6f && inputField.getText().toString().equals(expressionNames[i]))
+            if(Math.abs(secondValues[i] - 1.5f) < 1e-6f && inputField.getText().toString().equals(secondFormulas[i]))
                 {
                     resultView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                     resultView.setText("\uD83D\uDE04: " +inputField.getText().toString() );
@@ -19327,14 +19298,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // 查找第一个值为 3/2 的表达式，未找到时 i 停在最后一个
         int i;
         for (i = 0; i <= 94; i++) {
-            if (Math.abs(computedValues[i] - 1.5f) < 1e-6f) {
+            if (Math.abs(secondValues[i] - 1.5f) < 1e-6f) {
                 break;
             }
         }
         // messages needs at least 29 entries. The text is written first and cleared below when
         // there is no match.
-        messages[28] = expressionNames[i] + "=3/2=1.5; ";
-        boolean isMatch = Math.abs(computedValues[i] - 1.5f) < 1e-6f;
+        messages[28] = secondFormulas[i] + "=3/2=1.5; ";
+        boolean isMatch = Math.abs(secondValues[i] - 1.5f) < 1e-6f;
         int matchFound = isMatch ? 1 : 0;
         if (matchFound >= 1) {
             matchCount++;
@@ -19349,10 +19320,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // difference*factor*outer and 72-95 are difference/divisor*outer. Each group of 24 is 4
         // outer numbers times 6 ordered pairs.
         float[] values = new float[96];
-        float a = valueA;
-        float b = valueB;
-        float c = valueC;
-        float d = valueD;
+        float a = operandA;
+        float b = operandB;
+        float c = operandC;
+        float d = operandD;
         // If a divisor is zero, float division gives Infinity or NaN without throwing. A NaN entry
         // never passes the 1.5 tolerance test. Example: a=1, b=1, c=2, d=2 gives (1+2)/2*1 = 1.5
         // here, so the search below stops at i=0.
@@ -19476,8 +19447,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         };
         // The statics take this call's arrays and are replaced on every call. checkAnswers reads
         // computedValues and expressionNames, not these two.
-        computedValues2 = values;
-        expressionNames2 = expressions9;
+        rightRatings = values;
+        OtherActivity_cg32_3.expressions9 = expressions9;
         for (int i = 0; i <= 95; i++){
             if(Math.abs(values[i] - 1.5f) < 1e-6f ) {
                 if(inputField2.getText().toString().equals (expressions9[i])) {}
@@ -20031,7 +20002,7 @@ if (find < 1) {messages[29]="";}
         // including calls where nothing matches. An index into one is only meaningful for the
         // other from the same call.
         OtherActivity_cg32_3.results3 = results3;
-        OtherActivity_cg32_3.expressions10 = expressions;
+        allExp = expressions;
 
         for (int i = 0; i <= 215; i++) {
             if (Math.abs(results3[i] - 1.5f) < 1e-6f) {
@@ -20105,7 +20076,7 @@ if (find < 1) {messages[29]="";}
 
     /**
      * Scores the first input against the first set and records one sample solution in
-     * solutions[2]. It needs scores and solutions to have at least 3 entries, and it calls the
+     * messages[2]. It needs flags and messages to have at least 3 entries, and it calls the
      * handler's onChecked at the end.
      */
     public void verifyFirstSet(FirstCheckCallback __binding) {
@@ -20312,14 +20283,14 @@ if (find < 1) {messages[29]="";}
             if (Math.abs(firstValues[index] - 1.5f) < 0.000001f) {
                 // The match is an exact string comparison with the stored text. Extra spaces,
                 // other letter cases or an equivalent but reordered formula do not match.
-                if (firstFormulaInput.getText().toString().equals(firstFormulas[index])) {
-                    // The loop does not stop at a match, so scores[2] ends as 3 if any entry
+                if (inputField.getText().toString().equals(firstFormulas[index])) {
+                    // The loop does not stop at a match, so flags[2] ends as 3 if any entry
                     // matches. It is never reset here when none does.
                     resultView = (TextView) findViewById(R.id.tv11);
 
-                    resultView.setText("\ud83d\ude04: "+firstFormulaInput.getText().toString());
+                    resultView.setText("\ud83d\ude04: "+inputField.getText().toString());
                     //for the correct equation
-                    scores[2] = 3;
+                    flags[2] = 3;
                 }
             }
         }
@@ -20331,13 +20302,13 @@ if (find < 1) {messages[29]="";}
         // The search stops at 190, so a miss leaves index at 191, which is still a valid position.
         // The checks below then cover entry 191 as well. For example, with no hit before 191 and
         // firstValues[191] equal to 1.5, the solution is still recorded and counted.
-        solutions[2] = firstFormulas[index]+"=3/2=1.5; ";
+        messages[2] = firstFormulas[index]+"=3/2=1.5; ";
         if(Math.abs(firstValues[index] - 1.5f) < 0.000001f)
             foundCount++;
-        // solutions[2] is built before the value is known to match and is emptied here otherwise.
+        // messages[2] is built before the value is known to match and is emptied here otherwise.
         // It therefore ends either as a real solution or as "".
         if(!(Math.abs(firstValues[index] - 1.5f) < 0.000001f))
-            solutions[2]="";
+            messages[2]="";
         ((FirstCheckHandler)__binding).onChecked();
     }
 
@@ -20346,6 +20317,7 @@ if (find < 1) {messages[29]="";}
      * in foundSum. The argument must also implement SecondCheckHandler for the final cast.
      */
     public void verifySecondSet(SecondCheckCallback __binding) {
+        float numA = operandA, numB = operandB, numC = operandC, numD = operandD;
         // The arrays are replaced on each call, so the static fields always hold results for the
         // numbers current at call time.
         secondValues = new float[96];
@@ -20550,7 +20522,7 @@ if (find < 1) {messages[29]="";}
         for (int nnn = 0; nnn <= 95; nnn++) {
 
             if(Math.abs(secondValues[nnn] - 1.5f) < 0.000001f)
-                if (secondFormulaInput.getText().toString().equals(secondFormulas[nnn])) {
+                if (inputField2.getText().toString().equals(secondFormulas[nnn])) {
 
             }
         }
@@ -20596,8 +20568,8 @@ if (find < 1) {messages[29]="";}
 	}
 
 	/**
-	 * Preconditions: expressionValues and expressionTexts need at least 384 entries with matching
-	 * indices, answerStates at least 2 and solutionLines at least 31, or the indexing below
+	 * Preconditions: res and exp1 need at least 384 entries with matching
+	 * indices, flags at least 2 and messages at least 31, or the indexing below
 	 * throws. onStepFinished is always run at the end, whether or not anything matched.
 	 */
 	public void verifyExpressions(final Step onStepFinished) {
@@ -21002,35 +20974,35 @@ if (find < 1) {messages[29]="";}
 			// 1.5 is exact in float, and the step between floats near 1.5 is about 1.19e-7. The
 			// 1e-6 window therefore allows about eight steps of rounding from chained division and
 			// subtraction.
-			if (Math.abs(expressionValues[i] - 1.5f) < 0.000001f && answerInput.getText().toString().equals(expressionTexts[i])) {
+			if (Math.abs(res[i] - 1.5f) < 0.000001f && inputField.getText().toString().equals(exp1[i])) {
 
 				resultView = (TextView) findViewById(R.id.tv11);
-				String text1 = answerInput.getText().toString();
+				String text1 = inputField.getText().toString();
 
 				TextView view = resultView;
 				StringBuilder builder = new StringBuilder("\uD83D\uDE04: ");
-				builder.append(answerInput.getText().toString());
+				builder.append(inputField.getText().toString());
 				view.setText(builder.toString());
 
-				// Set only on a match. Without one, the previous value of answerStates[1] is kept.
-				answerStates[1] = 3;
+				// Set only on a match. Without one, the previous value of flags[1] is kept.
+				flags[1] = 3;
 			}
 		}
 
 		// first expression equal to 3/2; stays at the last index when none of the others is
 		int foundExpressionIndex;
 		for (foundExpressionIndex = 0; foundExpressionIndex <= 382
-				&& !(Math.abs(expressionValues[foundExpressionIndex] - 1.5f) < 0.000001f); foundExpressionIndex++) {
+				&& !(Math.abs(res[foundExpressionIndex] - 1.5f) < 0.000001f); foundExpressionIndex++) {
 		}
 
 		// Built before knowing whether the found entry really is 3/2. For example, a text
 		// "6/(1+3)" becomes "6/(1+3)=3/2=1.5; ". If nothing matched, the scan stopped at 383 and
 		// this holds entry 383 whatever its value.
-		solutionLines[30] = new StringBuilder().append(expressionTexts[foundExpressionIndex]).append("=3/2=1.5; ").toString();
+		messages[30] = new StringBuilder().append(exp1[foundExpressionIndex]).append("=3/2=1.5; ").toString();
 
 		// Re-tests the value because reaching index 383 does not by itself prove a match. The
 		// result depends only on whether some candidate equals 3/2, not on what was typed.
-		if (Math.abs(expressionValues[foundExpressionIndex] - 1.5f) < 0.000001f)
+		if (Math.abs(res[foundExpressionIndex] - 1.5f) < 0.000001f)
 			wasCorrect = 1;
 
 		// solvedCount is static, so it is shared by all instances. It grows by one on each call
@@ -21041,7 +21013,7 @@ if (find < 1) {messages[29]="";}
 		// Clears the line built above when no candidate equals 3/2, so entry 383 is not shown as a
 		// solution.
 		if (wasCorrect < 1)
-			solutionLines[30] = "";
+			messages[30] = "";
 
 		((NextStep) onStepFinished).run();
 	}
@@ -21185,7 +21157,7 @@ if (find < 1) {messages[29]="";}
         };
 
 // 保存结果与表达式
-        results11 = results; // 存储计算结果
+        resultValues = results; // 存储计算结果
         // Both arrays are static, so every instance shares the results of the last call. Index i
         // of expressions11 names the formula stored at index i of results11, and the two must stay
         // in the same order.
@@ -21658,16 +21630,16 @@ if (find < 1) {messages[29]="";}
             // reject a true 3/2. The typed text must equal the stored string exactly, every
             // parenthesis included and no extra spaces.
             if (Math.abs(expressionValues[i3] - 1.5f) < 1e-6f &&
-                    (answerInput.getText().toString()).equals(expressions[i3])) {
+                    (inputField.getText().toString()).equals(expressions[i3])) {
                 // Looked up again on every match; tv11 must exist in the current layout or setText
                 // throws.
                 resultText = findViewById(R.id.tv11);
-                answerInput.getText().toString();            //這行可以不要
+                inputField.getText().toString();            //這行可以不要
                 // The escape is one surrogate pair, so the label is a single character, a colon,
                 // then the typed text.
-                resultText.setText("\uD83D\uDE04: " + answerInput.getText() + "");
+                resultText.setText("\uD83D\uDE04: " + inputField.getText() + "");
                 // Slot 1 becomes 3 on any match; further matches leave it at 3 rather than adding.
-                questionScores[1] = 3;
+                flags[1] = 3;
             }
         }
 
@@ -21678,8 +21650,8 @@ if (find < 1) {messages[29]="";}
         for (tauchen = 0; tauchen <= 382 && !(Math.abs(expressionValues[tauchen] - 1.5f) < 1e-6f); tauchen++) {
         }
         // Written before the check so the note names the first expression equal to 1.5; cleared
-        // below when none was found. answerNotes needs at least 32 entries.
-        answerNotes[31] = expressions[tauchen] + "=3/2=1.5; ";
+        // below when none was found. messages needs at least 32 entries.
+        messages[31] = expressions[tauchen] + "=3/2=1.5; ";
         // Holds 1 when the found index really equals 1.5, else 0. The scan alone cannot tell,
         // because it also stops at 383 when nothing matches.
         int total[] = {0};
@@ -21692,7 +21664,7 @@ if (find < 1) {messages[29]="";}
             correctCount++;
         }
         if (total[0] < 1) {
-            answerNotes[31] = "";
+            messages[31] = "";
         }
 
         ((AnswerCallback) callback).onAnswerChecked();
@@ -21725,6 +21697,7 @@ if (find < 1) {messages[29]="";}
      * matches.
      */
     public void runExpressionSearch(Callback27 callback) {
+        float A = operandA, B = operandB, C = operandC, D = operandD;
         //　式192通りの全探索
 
         // 各グループは (x+y) の後に演算を2つ続けた形を、a,b,c,d の並び24通りで並べたもの
@@ -22129,8 +22102,8 @@ if (find < 1) {messages[29]="";}
         s[190] = "(d+c)*a/b";
         s[191] = "(d+c)*b/a";
         // Both arrays are replaced on each call and shared by every instance of this class.
-        d2_2 = d;
-        s2_2 = s;
+        firstValues = d;
+        firstFormulas = s;
         // 値が 1.5 になる式と入力された式を照合する（結果は使われていない）
         for (int i = 0; i <= 191; i=i+1) {
             // Division by zero makes a value infinite or NaN. Math.abs of NaN minus 1.5 is NaN,
@@ -22867,15 +22840,15 @@ if (find < 1) {messages[29]="";}
             // equal the stored text exactly, with the same spacing. Typing a listed expression
             // whose value is not 1.5 never counts. The tolerance absorbs float rounding, so
             // 1.5000004 passes and 1.50001 fails.
-            if(Math.abs(results4[k] - 1.5F) < 1e-06F && etInput.getText().toString().equals(expressions4[k])){
+            if(Math.abs(results4[k] - 1.5F) < 1e-06F && inputField.getText().toString().equals(expressions4[k])){
                 // 正解の場合の処理
                 difficultyView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
-                etInput.getText().toString();
+                inputField.getText().toString();
                 String eq1 = "😄: ";
-                difficultyView.setText(eq1 + etInput.getText().toString());
+                difficultyView.setText(eq1 + inputField.getText().toString());
                 // Several matching k can only set the same text and flag again, so repeats change
                 // nothing.
-                flagData[1] = 3;
+                flags[1] = 3;
             }}
 
         // first expression whose value is 1.5, or the last one
@@ -22886,7 +22859,7 @@ if (find < 1) {messages[29]="";}
 
         // The hint is built before it is known whether zt holds a real hit. For text "X" it reads
         // "X=3/2=1.5; ".
-        strData[33] = expressions4[zt] + "=3/2=1.5; ";
+        messages[33] = expressions4[zt] + "=3/2=1.5; ";
         if(Math.abs(results4[zt] - 1.5F) < 1e-06F){
             ki4 = 1;}
 
@@ -22898,7 +22871,7 @@ if (find < 1) {messages[29]="";}
 
         // This clears the hint when no entry gives 1.5, so the text of the last expression is
         // never shown with a false "=1.5".
-        if(ki4<1){strData[33] = "";}
+        if(ki4<1){messages[33] = "";}
         ((FirstSetTask) callback).run();
     }
 
@@ -23128,13 +23101,13 @@ if (find < 1) {messages[29]="";}
             // Same rule as the first set: the value must be within 1e-6 of 1.5 and the input must
             // match exactly. results4 and expressions4 are not read here, only values2 and
             // expressions3.
-            if(Math.abs(values2[k] - 1.5F) < 1e-06F && etInput.getText().toString().equals(expressions3[k])) {
+            if(Math.abs(values2[k] - 1.5F) < 1e-06F && inputField.getText().toString().equals(expressions3[k])) {
                 // 正解の場合の処理
                 difficultyView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
-                etInput.getText().toString();
+                inputField.getText().toString();
                 String eq1 = "😄: ";
-                difficultyView.setText(eq1 + etInput.getText().toString());
-                flagData[1] = 3;
+                difficultyView.setText(eq1 + inputField.getText().toString());
+                flags[1] = 3;
             }
         }
 
@@ -23144,7 +23117,7 @@ if (find < 1) {messages[29]="";}
         // the check below then decides for index 215 as well.
         for(zt = 0; zt <= 214 && !(Math.abs(values2[zt] - 1.5F) < 1e-06F); zt++){}
 
-        strData[11] = expressions3[zt] + "=3/2=1.5; ";
+        messages[11] = expressions3[zt] + "=3/2=1.5; ";
         if(Math.abs(values2[zt] - 1.5F) < 1e-06F){
             ki4 = 1;}
         // k_4 rises by at most one per call, and this shares the counter with the first set.
@@ -23154,7 +23127,7 @@ if (find < 1) {messages[29]="";}
 
         // This clears the hint when no entry gives 1.5, so the text of the last expression is
         // never shown with a false "=1.5".
-        if(ki4<1){strData[11] = "";}
+        if(ki4<1){messages[11] = "";}
 
         ((SecondSetTask) callback).run();
     }
@@ -24171,8 +24144,8 @@ if (find < 1) {messages[29]="";}
 
     /**
      * Checks the typed answer against every entry whose value is 1.5, then stores one sample
-     * solution in messages[13] and bumps matchCount if one exists. Needs expectedValues4 and
-     * expectedAnswers6 with at least 384 entries, messages with at least 14 and flags with at
+     * solution in messages[13] and bumps matchCount if one exists. Needs scoreTableLowerU and
+     * labelTableLowerD with at least 384 entries, messages with at least 14 and flags with at
      * least 2. The callback must also be an EvaluationCallback, or the cast at the end throws
      * ClassCastException.
      */
@@ -24576,7 +24549,7 @@ if (find < 1) {messages[29]="";}
             // 1.5 is exact in float, but computed values may differ slightly, so a tolerance is
             // used instead of ==. Both conditions must hold: an exact string match on an entry
             // whose value is not 1.5 shows nothing.
-            if (Math.abs(expectedValues4[i] - 1.5f) < 1e-6f && inputField.getText().toString().equals(expectedAnswers6[i])) {
+            if (Math.abs(scoreTableLowerU[i] - 1.5f) < 1e-6f && inputField.getText().toString().equals(labelTableLowerD[i])) {
                 // The view is looked up on each match, not cached, so resultView always points at
                 // the current layout's view.
                 resultView = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
@@ -24598,16 +24571,16 @@ if (find < 1) {messages[29]="";}
         // Stops at 382, not 383, so i never runs past the end. If no entry up to 382 matches, i
         // ends at 383 and the check below decides. For example, when only index 383 is 1.5, the
         // loop exits with i = 383 and B13 is true.
-        for(i=0;i<=382 && !(Math.abs(expectedValues4[i]-1.5f)<1e-6f);i++){
+        for(i=0;i<=382 && !(Math.abs(scoreTableLowerU[i]-1.5f)<1e-6f);i++){
 
         }
         // Written before it is known whether i is a real match; the line at 438 clears it when no
         // entry is 1.5.
-        messages[13] = FormulaUtils.joinText(new StringBuilder(), expectedAnswers6[i], "=3/2=1.5; ");
+        messages[13] = FormulaUtils.joinText(new StringBuilder(), labelTableLowerD[i], "=3/2=1.5; ");
         boolean B13;
         // Repeats the loop test for the final i, because reaching 383 does not by itself mean a
         // match was found.
-        if (Math.abs(expectedValues4[i]-1.5f)<1e-6f){
+        if (Math.abs(scoreTableLowerU[i]-1.5f)<1e-6f){
             B13=true;
         }else B13 = false;
         int cntTrue13=0;
@@ -24626,8 +24599,8 @@ if (find < 1) {messages[29]="";}
     public interface CheckCallbackImpl extends CheckCallback {}
 
     /**
-     * Checks step 4 against the target 1.5. formulas and formulaValues are read in pairs by
-     * position, so both need at least 216 entries, and stepStates and stepExplanations need at
+     * Checks step 4 against the target 1.5. answers and values are read in pairs by
+     * position, so both need at least 216 entries, and flags and messages need at
      * least 5. The callback must be a CheckCallbackImpl, or the final cast throws
      * ClassCastException. Its onChecked runs only after the count and the explanation are set.
      */
@@ -24747,17 +24720,17 @@ if (find < 1) {messages[29]="";}
             // The tolerance absorbs float rounding, since a quotient rarely lands exactly on 1.5.
             // The typed text must equal the formula string exactly, with no trimming or
             // reordering.
-            if (Math.abs(formulaValues[index] - 1.5F) < 1e-06F && (answerInput.getText().toString()).equals(formulas[index])) {
+            if (Math.abs(values[index] - 1.5F) < 1e-06F && (inputField.getText().toString()).equals(answers[index])) {
 
                 resultView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
-                answerInput.getText().toString();
+                inputField.getText().toString();
                 TextView view = resultView;
                 StringBuilder builder = new StringBuilder("\uD83D\uDE04: ");
-                builder.append(answerInput.getText().toString());
+                builder.append(inputField.getText().toString());
                 view.setText(builder.toString());
                 // Each match writes the same text and state, so several matching entries give the
                 // same result as one.
-                stepStates[4]=3;
+                flags[4]=3;
             }
         }
         // First formula evaluating to 1.5, or the last one if none does
@@ -24765,16 +24738,16 @@ if (find < 1) {messages[29]="";}
             // With the bound at 214, a search with no hit leaves index at 215, so that last entry
             // is still tested below. For example, a first hit at position 7 leaves index at 7, and
             // the field keeps that value after the method returns.
-            if(Math.abs((formulaValues[index])-1.5F)<1e-06F)break;
+            if(Math.abs((values[index])-1.5F)<1e-06F)break;
 
         }
         // This is written before the check below, which clears it when the chosen formula misses
         // 1.5, so it only remains beside a real hit.
-        stepExplanations[4] = formulas[index]+"=3/2=1.5; ";
-        boolean correct4 = Math.abs((formulaValues[index])-1.5F)<1e-06F;
+        messages[4] = answers[index]+"=3/2=1.5; ";
+        boolean correct4 = Math.abs((values[index])-1.5F)<1e-06F;
         // The count depends only on whether some formula reaches 1.5, not on the typed answer.
         if(correct4==true)correctCount++;
-        if(correct4==false) stepExplanations[4]="";
+        if(correct4==false) messages[4]="";
 
         ((OtherActivity_cg32_3.CheckCallbackImpl) callback).onChecked();
 
@@ -25765,10 +25738,10 @@ if (find < 1) {messages[29]="";}
      */
     public void checkExpressions(CheckListener listener){
         // The statics are read once, so all 384 expressions in a call use the same four values.
-        float f = aa32;
-        float f2 = bb32;
-        float f3 = cc32;
-        float f4 = dd32;
+        float f = operandA;
+        float f2 = operandB;
+        float f3 = operandC;
+        float f4 = operandD;
         // 384 = 16 operator patterns × 24 orderings of a, b, c and d (4! = 24). Entry i must stay
         // paired with labels3[i].
         float[] results3 = new float[384];
@@ -26185,12 +26158,12 @@ if (find < 1) {messages[29]="";}
         String[] labels3 = {"a/b/c/d", "a/b/d/c", "a/c/b/d", "a/c/d/b", "a/d/b/c", "a/d/c/b", "b/a/c/d", "b/a/d/c", "b/c/a/d", "b/c/d/a", "b/d/a/c", "b/d/c/a", "c/a/b/d", "c/a/d/b", "c/b/a/d", "c/b/d/a", "c/d/a/b", "c/d/b/a", "d/a/b/c", "d/a/c/b", "d/b/a/c", "d/b/c/a", "d/c/a/b", "d/c/b/a", "a/b/c*d", "a/b/d*c", "a/c/b*d", "a/c/d*b", "a/d/b*c", "a/d/c*b", "b/a/c*d", "b/a/d*c", "b/c/a*d", "b/c/d*a", "b/d/a*c", "b/d/c*a", "c/a/b*d", "c/a/d*b", "c/b/a*d", "c/b/d*a", "c/d/a*b", "c/d/b*a", "d/a/b*c", "d/a/c*b", "d/b/a*c", "d/b/c*a", "d/c/a*b", "d/c/b*a", "a/b/c+d", "a/b/d+c", "a/c/b+d", "a/c/d+b", "a/d/b+c", "a/d/c+b", "b/a/c+d", "b/a/d+c", "b/c/a+d", "b/c/d+a", "b/d/a+c", "b/d/c+a", "c/a/b+d", "c/a/d+b", "c/b/a+d", "c/b/d+a", "c/d/a+b", "c/d/b+a", "d/a/b+c", "d/a/c+b", "d/b/a+c", "d/b/c+a", "d/c/a+b", "d/c/b+a", "a/b/c-d", "a/b/d-c", "a/c/b-d", "a/c/d-b", "a/d/b-c", "a/d/c-b", "b/a/c-d", "b/a/d-c", "b/c/a-d", "b/c/d-a", "b/d/a-c", "b/d/c-a", "c/a/b-d", "c/a/d-b", "c/b/a-d", "c/b/d-a", "c/d/a-b", "c/d/b-a", "d/a/b-c", "d/a/c-b", "d/b/a-c", "d/b/c-a", "d/c/a-b", "d/c/b-a", "a/b*c/d", "a/b*d/c", "a/c*b/d", "a/c*d/b", "a/d*b/c", "a/d*c/b", "b/a*c/d", "b/a*d/c", "b/c*a/d", "b/c*d/a", "b/d*a/c", "b/d*c/a", "c/a*b/d", "c/a*d/b", "c/b*a/d", "c/b*d/a", "c/d*a/b", "c/d*b/a", "d/a*b/c", "d/a*c/b", "d/b*a/c", "d/b*c/a", "d/c*a/b", "d/c*b/a", "a/b+c/d", "a/b+d/c", "a/c+b/d", "a/c+d/b", "a/d+b/c", "a/d+c/b", "b/a+c/d", "b/a+d/c", "b/c+a/d", "b/c+d/a", "b/d+a/c", "b/d+c/a", "c/a+b/d", "c/a+d/b", "c/b+a/d", "c/b+d/a", "c/d+a/b", "c/d+b/a", "d/a+b/c", "d/a+c/b", "d/b+a/c", "d/b+c/a", "d/c+a/b", "d/c+b/a", "a/b-c/d", "a/b-d/c", "a/c-b/d", "a/c-d/b", "a/d-b/c", "a/d-c/b", "b/a-c/d", "b/a-d/c", "b/c-a/d", "b/c-d/a", "b/d-a/c", "b/d-c/a", "c/a-b/d", "c/a-d/b", "c/b-a/d", "c/b-d/a", "c/d-a/b", "c/d-b/a", "d/a-b/c", "d/a-c/b", "d/b-a/c", "d/b-c/a", "d/c-a/b", "d/c-b/a", "a/b-c-d", "a/b-d-c", "a/c-b-d", "a/c-d-b", "a/d-b-c", "a/d-c-b", "b/a-c-d", "b/a-d-c", "b/c-a-d", "b/c-d-a", "b/d-a-c", "b/d-c-a", "c/a-b-d", "c/a-d-b", "c/b-a-d", "c/b-d-a", "c/d-a-b", "c/d-b-a", "d/a-b-c", "d/a-c-b", "d/b-a-c", "d/b-c-a", "d/c-a-b", "d/c-b-a", "a/b*c*d", "a/b*d*c", "a/c*b*d", "a/c*d*b", "a/d*b*c", "a/d*c*b", "b/a*c*d", "b/a*d*c", "b/c*a*d", "b/c*d*a", "b/d*a*c", "b/d*c*a", "c/a*b*d", "c/a*d*b", "c/b*a*d", "c/b*d*a", "c/d*a*b", "c/d*b*a", "d/a*b*c", "d/a*c*b", "d/b*a*c", "d/b*c*a", "d/c*a*b", "d/c*b*a", "a/b+c+d", "a/b+d+c", "a/c+b+d", "a/c+d+b", "a/d+b+c", "a/d+c+b", "b/a+c+d", "b/a+d+c", "b/c+a+d", "b/c+d+a", "b/d+a+c", "b/d+c+a", "c/a+b+d", "c/a+d+b", "c/b+a+d", "c/b+d+a", "c/d+a+b", "c/d+b+a", "d/a+b+c", "d/a+c+b", "d/b+a+c", "d/b+c+a", "d/c+a+b", "d/c+b+a", "a/b-c*d", "a/b-d*c", "a/c-b*d", "a/c-d*b", "a/d-b*c", "a/d-c*b", "b/a-c*d", "b/a-d*c", "b/c-a*d", "b/c-d*a", "b/d-a*c", "b/d-c*a", "c/a-b*d", "c/a-d*b", "c/b-a*d", "c/b-d*a", "c/d-a*b", "c/d-b*a", "d/a-b*c", "d/a-c*b", "d/b-a*c", "d/b-c*a", "d/c-a*b", "d/c-b*a", "a/b-c+d", "a/b-d+c", "a/c-b+d", "a/c-d+b", "a/d-b+c", "a/d-c+b", "b/a-c+d", "b/a-d+c", "b/c-a+d", "b/c-d+a", "b/d-a+c", "b/d-c+a", "c/a-b+d", "c/a-d+b", "c/b-a+d", "c/b-d+a", "c/d-a+b", "c/d-b+a", "d/a-b+c", "d/a-c+b", "d/b-a+c", "d/b-c+a", "d/c-a+b", "d/c-b+a", "a/b*c-d", "a/b*d-c", "a/c*b-d", "a/c*d-b", "a/d*b-c", "a/d*c-b", "b/a*c-d", "b/a*d-c", "b/c*a-d", "b/c*d-a", "b/d*a-c", "b/d*c-a", "c/a*b-d", "c/a*d-b", "c/b*a-d", "c/b*d-a", "c/d*a-b", "c/d*b-a", "d/a*b-c", "d/a*c-b", "d/b*a-c", "d/b*c-a", "d/c*a-b", "d/c*b-a", "a/b+c-d", "a/b+d-c", "a/c+b-d", "a/c+d-b", "a/d+b-c", "a/d+c-b", "b/a+c-d", "b/a+d-c", "b/c+a-d", "b/c+d-a", "b/d+a-c", "b/d+c-a", "c/a+b-d", "c/a+d-b", "c/b+a-d", "c/b+d-a", "c/d+a-b", "c/d+b-a", "d/a+b-c", "d/a+c-b", "d/b+a-c", "d/b+c-a", "d/c+a-b", "d/c+b-a", "a/b+c*d", "a/b+d*c", "a/c+b*d", "a/c+d*b", "a/d+b*c", "a/d+c*b", "b/a+c*d", "b/a+d*c", "b/c+a*d", "b/c+d*a", "b/d+a*c", "b/d+c*a", "c/a+b*d", "c/a+d*b", "c/b+a*d", "c/b+d*a", "c/d+a*b", "c/d+b*a", "d/a+b*c", "d/a+c*b", "d/b+a*c", "d/b+c*a", "d/c+a*b", "d/c+b*a", "a/b*c+d", "a/b*d+c", "a/c*b+d", "a/c*d+b", "a/d*b+c", "a/d*c+b", "b/a*c+d", "b/a*d+c", "b/c*a+d", "b/c*d+a", "b/d*a+c", "b/d*c+a", "c/a*b+d", "c/a*d+b", "c/b*a+d", "c/b*d+a", "c/d*a+b", "c/d*b+a", "d/a*b+c", "d/a*c+b", "d/b*a+c", "d/b*c+a", "d/c*a+b", "d/c*b+a"};
         // These are the arrays themselves, not copies, held in statics until the next call from
         // any instance.
-        y15 = results3;
-        y15b = labels3;
+        results9 = results3;
+        labels = labels3;
         int i = 0;
         while (i <= 383) {
             if (java.lang.Math.abs(results3[i] - 1.5f) < 1.0E-6f) {
-                this.editText1.getText().toString().equals(labels3[i]);
+                this.inputField2.getText().toString().equals(labels3[i]);
             }
             i++;
         }
@@ -26895,7 +26868,7 @@ if (find < 1) {messages[29]="";}
     public void onInit(int status) {
 
         speech.setLanguage(Locale.US);
-		if(speakEnabled==1)
+		if(roundWon==1)
 		{ int category = MainActivity360_xz.rewardCategory;
 		  // Categories 0 to 5 are word lists. Category 6, "无奖励语句", means no reward text, so
 		  // nothing is spoken.
@@ -26907,6 +26880,8 @@ if (find < 1) {messages[29]="";}
 
     public int speakEnabled;
     public int negateA, negateB, negateC, negateD;
+    public java.util.List<Object> hooks = new java.util.ArrayList<Object>(); // 登记的钩子
+    public void register(Object hook) { hooks.add(hook); }
 @Override
 public void onCreate(Bundle savedInstanceState) {
     MainActivity360.currentLevel = limitCount;
@@ -26922,13 +26897,13 @@ public void onCreate(Bundle savedInstanceState) {
     matchCount = matchCount2;
     // A flag of exactly 1 flips the sign. Any other value leaves it as is. Negating a zero ratio
     // gives -0.0f, which the "0" format prints as "-0".
-    if (negateA == 1) { ratioA = -ratioA; }
-    if (negateB == 1) { ratioB = -ratioB; }
-    if (negateC == 1) { ratioC = -ratioC; }
-    if (negateD == 1) { ratioD = -ratioD; }
+    if (pickFirst == 1) { valueFirst = -valueFirst; }
+    if (pickSecond == 1) { valueSecond = -valueSecond; }
+    if (pickThird == 1) { valueThird = -valueThird; }
+    if (pickFourth == 1) { valueFourth = -valueFourth; }
     // Signs must be applied before this copy, because the static operands are what other classes
     // read and they see only the signed values.
-    operandA = ratioA; operandB = ratioB; operandC = ratioC; operandD = ratioD;
+    operandA = valueFirst; operandB = valueSecond; operandC = valueThird; operandD = valueFourth;
     // Whole numbers only, rounded half-even: 2.5 shows as "2", 3.5 as "4", -1.5 as "-2".
     DecimalFormat decimalFormat = new DecimalFormat("0");
     String strA = decimalFormat.format(operandA);

@@ -18,6 +18,9 @@ import java.util.Locale;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.MenuItem;
+import android.media.MediaPlayer;
+import android.view.Gravity;
+import android.view.WindowManager;
 
 /*
  * Builds an activity's options menu with icons forced visible and, on construction, resets its
@@ -137,7 +140,7 @@ import android.view.MenuItem;
  * Evaluates four static operands through 96 fixed arithmetic forms, looks for a form whose value
  * is 48, and reports the result in text views and counters. showExpressionTable builds the value
  * table and its matching expression texts from abcd0 to abcd3, publishes both through static
- * fields, shows the first hit with the running sum, then calls back through a SolveCallback cast.
+ * fields, shows the first hit with the running sum, then calls back through a SolveCallback4 cast.
  * verifyAnswer reads the static matchFlags3 and expectedResults3 arrays, which need at least 96
  * entries, and compares them with the text typed into inputField2. It then calls back through a
  * CheckCallback3 cast. The static fields are shared by every instance, and the instance arrays
@@ -440,7 +443,7 @@ import android.view.MenuItem;
  * first entry equal to 48 and writes its index, text, value and the running match count into the
  * tv2_2 view. It adds one to matchCount on a match and finally calls onResultReady on its
  * argument. The four number fields must be set before the method runs, and the argument must also
- * be a ResultListener.
+ * be a ResultListener2.
  */
 /**
  * The match counter and views belong to each instance, while the operands and the latest
@@ -601,14 +604,14 @@ import android.view.MenuItem;
 //a,b,c,dの四則演算式のうち48になる式を調べる
 /*
  * Finds which of 144 fixed integer expressions over four numbers equals 48 and shows the first hit
- * on screen. Each call to solve reads the static operands a, b, c and d, computes every
+ * on screen. Each call to solveTarget reads the static operands a, b, c and d, computes every
  * expression, and keeps the values and their text forms in two parallel static tables. It then
  * writes the first hit into the tv2_30 view and hands control to the listener's onSolved. The
- * operands must be set before solve runs. The hit count sum belongs to the activity instance and
+ * operands must be set before solveTarget runs. The hit count sum belongs to the activity instance and
  * grows across calls.
  */
 /**
- * The activity is declared as a TextToSpeech init listener and as a click listener, but solve is
+ * The activity is declared as a TextToSpeech init listener and as a click listener, but solveTarget is
  * the only method it defines.
  */
 /*
@@ -653,7 +656,7 @@ import android.view.MenuItem;
  * Implementing both interfaces means an instance can be passed directly as the callback to
  * TextToSpeech and to View.setOnClickListener.
  */
-public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListener, View.OnClickListener, android.view.View.OnClickListener {
+public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
 
 
 /**
@@ -991,8 +994,8 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 		min = 0;
 		max = 0;
 		// states starts as five zeros and messages as forty null slots.
-		states = new int[5];
-		messages = new String[40];
+		gameState = answerStates = states = new int[5];
+		solutions = message = matchMessage2 = solutionTexts = messages = new String[40];
 		dropX = (int) FormulaUtils.randomValue(900.0, 0.0);
 		dropY = (int) FormulaUtils.randomValue(710.0, 0.0);
 		randomUpTo2440 = (int) FormulaUtils.randomValue(2440.0, 1.0);
@@ -1346,6 +1349,11 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
      */
     public interface AnswerListener{}
 
+    /**
+     * Declares no methods. evaluateAnswer casts the object it receives to ResultHandler before
+     * calling onResult, so the argument must also be a ResultHandler or the call ends with
+     * ClassCastException, after the count and view have already been updated.
+     */
     public interface ResultListener{}
 
     public interface ScoreListener{}
@@ -1640,7 +1648,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         // These assignments store the references to this call's two local arrays, not copies.
         // Readers of the static fields therefore see exactly the values used below, until the next
         // call on any instance replaces both.
-        scoreTableLowerS = scoreTableLower;
+        mulDivFlags = scoreTableLowerS = scoreTableLower;
         expressions3 = expressions;
 
         // Visits every entry equal to 48, not just the first, and reads inputField's text again on
@@ -1853,15 +1861,15 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
     public interface MarkerType36 {
         public void onFinished();
     }
-    public interface CheckCallback {}
+    public interface CheckCallback extends AnswerListener { void onComplete(); }
 
-    public interface ResultCallback {}
+    public interface ResultCallback extends SolveCallback2 { void onSolved(); }
 
     public interface SolveCallback {}
 
-    public interface SearchCallback {}
+    public interface SearchCallback extends ExpressionCallback6 { void onComplete(); }
 
-    public interface CompletionCallback {}
+    public interface CompletionCallback extends MarkerType67 { void onComplete(); }
 
     /**
      * Reads expressionResults4, expressionStrings5, inputField2, states and messages, which must
@@ -2098,6 +2106,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
     public EditText editText;
 
 
+    public interface AnswerHandler extends Listener { void onAnswerChecked(); }
     // Builds the 192 candidate formula results for the four operands, looks for the first
     // one that equals 48, shows it in tv2_16 and then notifies the listener.
     public void checkAnswer(final Listener listener) {
@@ -2375,8 +2384,8 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
 
         // Publishes both arrays to the static fields, replacing those from any earlier call.
-        bar = fooBar;
-        foo = foo2;
+        flags2 = bar = fooBar;
+        expectedResults = foo = foo2;
 
         for (int i = 0; i <= 191; i++) {
             if (fooBar[i] == 48) {
@@ -2422,6 +2431,14 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
     }
 
+    /**
+     * Empty marker types; showMatchingFormula takes a MarkerW and casts it to ActionCallback when
+     * done.
+     */
+    /**
+     * These four interfaces declare no methods, so implementing any of them adds no obligations to
+     * a class.
+     */
     public interface MarkerX {
     }
 
@@ -2480,7 +2497,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
      * Empty marker type; findMatchingExpression casts its argument to MatchResultHandler, so the
      * object passed in must be of that type as well or the cast throws ClassCastException.
      */
-    public interface ResultCallback {
+    public interface ResultCallback2 {
 
     }
 
@@ -2490,12 +2507,13 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
     }
 
 
+    public interface MatchResultHandler extends ResultCallback2 { void onResultReceived_3(); }
     /**
      * Runs three steps in order: report a typed expression that matches a code-48 entry, locate
      * the first code-48 entry, then record it and notify the callback. The order matters because
      * the second loop reuses expressionIndex after the first one leaves it at 384.
      */
-    public void findMatchingExpression(ResultCallback callback){
+    public void findMatchingExpression(ResultCallback2 callback){
 
         // Local hit flag that can only be 0 or 1, since it is incremented once at most.
         int matchCount2 = 0;
@@ -3418,12 +3436,17 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
     }
     
     /**
+     * The parameter type of buildPuzzle, which casts the argument to PuzzleCallbackImpl before
+     * notifying it.
+     */
+    /**
      * Declares no members. showPuzzle casts its argument to PuzzleStep, so a callback of any other
      * type throws ClassCastException after the view has already been updated.
      */
     public interface PuzzleCallback {
     }
     
+    public interface PuzzleStep extends PuzzleCallback { void proceed(); }
     public void showPuzzle(final PuzzleCallback callbackParam) {
         // Layout of the five blocks: sum times sum at 0 to 23, sum modulo sum at 24 to 47, sum
         // times difference at 48 to 71, sum modulo product at 72 to 95, and remainder times sum at
@@ -3576,7 +3599,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         String[] y4 = {"(a+b)*(c+d)","(a+b)*(d+c)","(a+c)*(b+d)","(a+c)*(d+b)","(a+d)*(b+c)","(a+d)*(c+b)","(b+a)*(c+d)","(b+a)*(d+c)","(b+c)*(a+d)","(b+c)*(d+a)","(b+d)*(a+c)","(b+d)*(c+a)","(c+a)*(b+d)","(c+a)*(d+b)","(c+b)*(a+d)","(c+b)*(d+a)","(c+d)*(a+b)","(c+d)*(b+a)","(d+a)*(b+c)","(d+a)*(c+b)","(d+b)*(a+c)","(d+b)*(c+a)","(d+c)*(a+b)","(d+c)*(b+a)","(a+b)%(c+d)","(a+b)%(d+c)","(a+c)%(b+d)","(a+c)%(d+b)","(a+d)%(b+c)","(a+d)%(c+b)","(b+a)%(c+d)","(b+a)%(d+c)","(b+c)%(a+d)","(b+c)%(d+a)","(b+d)%(a+c)","(b+d)%(c+a)","(c+a)%(b+d)","(c+a)%(d+b)","(c+b)%(a+d)","(c+b)%(d+a)","(c+d)%(a+b)","(c+d)%(b+a)","(d+a)%(b+c)","(d+a)%(c+b)","(d+b)%(a+c)","(d+b)%(c+a)","(d+c)%(a+b)","(d+c)%(b+a)","(a+b)*(c-d)","(a+b)*(d-c)","(a+c)*(b-d)","(a+c)*(d-b)","(a+d)*(b-c)","(a+d)*(c-b)","(b+a)*(c-d)","(b+a)*(d-c)","(b+c)*(a-d)","(b+c)*(d-a)","(b+d)*(a-c)","(b+d)*(c-a)","(c+a)*(b-d)","(c+a)*(d-b)","(c+b)*(a-d)","(c+b)*(d-a)","(c+d)*(a-b)","(c+d)*(b-a)","(d+a)*(b-c)","(d+a)*(c-b)","(d+b)*(a-c)","(d+b)*(c-a)","(d+c)*(a-b)","(d+c)*(b-a)","(a+b)%(c*d)","(a+b)%(d*c)","(a+c)%(b*d)","(a+c)%(d*b)","(a+d)%(b*c)","(a+d)%(c*b)","(b+a)%(c*d)","(b+a)%(d*c)","(b+c)%(a*d)","(b+c)%(d*a)","(b+d)%(a*c)","(b+d)%(c*a)","(c+a)%(b*d)","(c+a)%(d*b)","(c+b)%(a*d)","(c+b)%(d*a)","(c+d)%(a*b)","(c+d)%(b*a)","(d+a)%(b*c)","(d+a)%(c*b)","(d+b)%(a*c)","(d+b)%(c*a)","(d+c)%(a*b)","(d+c)%(b*a)","(a+b)*(c%d)","(a+b)*(d%c)","(a+c)*(b%d)","(a+c)*(d%b)","(a+d)*(b%c)","(a+d)*(c%b)","(b+a)*(c%d)","(b+a)*(d%c)","(b+c)*(a%d)","(b+c)*(d%a)","(b+d)*(a%c)","(b+d)*(c%a)","(c+a)*(b%d)","(c+a)*(d%b)","(c+b)*(a%d)","(c+b)*(d%a)","(c+d)*(a%b)","(c+d)*(b%a)","(d+a)*(b%c)","(d+a)*(c%b)","(d+b)*(a%c)","(d+b)*(c%a)","(d+c)*(a%b)","(d+c)*(b%a)"};
         // These assignments replace the arrays from the previous call.
         results = e32;
-        formulas = y4;
+        expressionStrings = formulas = y4;
         
         // Инициализация данных
         int b = 0; // Номер комбинации
@@ -3650,19 +3673,12 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
     public EditText a_cg2;
 
     /**
-     * Declared type of the checkAnswer argument, but the method casts it to AnswerCallback, so the
+     * Declared type of the checkAnswer argument, but the method casts it to AnswerCallback3, so the
      * object passed must implement both or the final call throws ClassCastException.
      */
     public interface Callback3 {}
 
-    public interface MarkerZ {}
-
-    public interface MarkerY {}
-
-    public interface MarkerX {}
-
-    public interface MarkerW {}
-
+    public interface AnswerCallback3 extends Callback3 { void apply(); }
     /**
      * Runs one full pass. It computes 192 values in a fixed order, pairs them with formula
      * strings, stores both statically, shows the first match for 48, bumps sum on a match, and
@@ -3970,8 +3986,8 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         // Both arrays are replaced together, after every value has been computed, so readers of
         // resultt and formulas never see one array from this call paired with the other from an
         // earlier call.
-        resultt = newResults;
-        formulas = newFormulas;
+        results4 = resultt = newResults;
+        expressions4 = formulas = newFormulas;
         for(int i = 0; i <= 191; i++) {
             if (newResults[i] == 48) {
                 a_cg2.getText().toString().equals(newFormulas[i]);
@@ -4015,7 +4031,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
             // object set.
             oto.getLayoutParams().height=0;
         }
-        ((AnswerCallback) callback).apply();
+        ((AnswerCallback3) callback).apply();
     }
 
     /**
@@ -4054,6 +4070,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
 
 
+    public interface StepRunner extends Step { void proceed(); }
     public void checkSubtractedGroup(Step token) {
         int i;
         boolean found = false;
@@ -4429,10 +4446,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
      */
     public int mCorrectNum;
     // 定义标记符类
-    public interface MarkerW {}
-    public interface MarkerY {}
-    public interface MarkerZ {}
-    public interface MarkerX {}
+    public interface ResultCallback3 extends Callback3 { void onResult(); }
     /**
      * Every % in the table needs a nonzero divisor: c+d, c*d, d and the other pairings. A zero
      * divisor throws ArithmeticException while the array is built, before any view is touched.
@@ -4519,8 +4533,8 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         };
         // Both arrays are published to the static fields before the search, so the search and the
         // display read the same pair.
-        mRes2 = y2_34;
-        mExpression2 = s34;
+        differenceProductFlags = mRes2 = y2_34;
+        differenceProductAnswers = mExpression2 = s34;
 
         for(int i=0;i<= mRes2.length-1;i++) {
             if(mRes2[i] == 48) {
@@ -4547,14 +4561,10 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
             tv.setVisibility(View.VISIBLE);
             tv.getLayoutParams().height = 0;
         }
-        ((ResultCallback) callback).onResult();
+        ((ResultCallback3) callback).onResult();
     }
 
 
-    public interface MarkerX {}
-    public interface MarkerY {}
-    public interface MarkerZ {}
-    public interface MarkerW {}
     /**
      * MarkerType50 declares no members. evaluateAnswer always casts its argument to
      * ProcessListener and calls finish, so the object passed must implement both types. Any other
@@ -4573,6 +4583,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
      */
     public static String[] expectedAnswers3;
 
+    public interface ProcessListener extends MarkerType50 { void finish(); }
     /**
      * Runs one evaluation pass and returns nothing. Results leave through the static arrays, the
      * sum field and the tv2_18 view. Completion is signalled by casting endSignal1 to
@@ -5398,8 +5409,8 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         // Assigns references, not copies, so results5 is the very array just filled. The next call
         // allocates new arrays, so a reference to the old array taken elsewhere keeps the old
         // values.
-        results5 = v;
-        expectedAnswers3 = answerStrings;
+        formulaResults = results5 = v;
+        expectedAnswers = expectedAnswers3 = answerStrings;
 
         for (int i = 0; i <= v.length - 1; i++) {
             if (v[i] == 48) {
@@ -5489,7 +5500,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
 
 
-    public interface MarkerZ {}
+    public interface NestedCheckStep extends CallbackD3 { void proceed(); }
     /**
      * Runs the nested check and then calls proceed on the argument. A null argument passes the
      * cast and then throws NullPointerException at proceed, and an object that is not a
@@ -5672,20 +5683,13 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         ((NestedCheckStep) _operand).proceed();
     }
 
-    public interface Marker {}
-
-    public interface MarkerW {}
-
-    public interface MarkerX {}
-
-    public interface MarkerY {}
-
     /**
      * Parameter type of checkOffsetProducts. It declares nothing; the method casts its argument to
      * FlatSolveStep.
      */
     public interface FlatSolveListener {}
 
+    public interface FlatSolveStep extends FlatSolveListener { void proceed(); }
     /**
      * Evaluates the 96 flat formulas, publishes them, shows the first entry worth 48 and then
      * calls proceed on the argument. The argument must also be a FlatSolveStep, or the cast throws
@@ -5915,7 +5919,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
         // Stores the arrays themselves, not copies, so code reading these statics sees exactly
         // this call's values until the next call replaces them.
-        evaluatedResults=y48;
+        numericResults=evaluatedResults=y48;
         expressionStrings=ce6;
 
 
@@ -5994,6 +5998,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
     public interface DoneCallback {}
 
+    public interface CheckCallback3 extends AnswerCallback { void onChecked(); }
     public void verifyAnswer(final AnswerCallback callback) {
         // Expression that belongs to each answer slot
         String picrest[] = new String[96];
@@ -6150,6 +6155,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         ((CheckCallback3) callback).onChecked();
     }
 
+    public interface SolveCallback4 extends ExpressionTableCallback { void onSolved(); }
     public void showExpressionTable(final ExpressionTableCallback callback) {
         // Index i holds the value of expressions2a[i]; the table is rebuilt from the current
         // operands on every call.
@@ -6312,7 +6318,7 @@ if (!isp_we_put){
     ViewGroup.LayoutParams params = hiddenView.getLayoutParams();
     params.height =0;
 }
-        ((SolveCallback) callback).onSolved();
+        ((SolveCallback4) callback).onSolved();
     }
 
     /**
@@ -6348,6 +6354,7 @@ if (!isp_we_put){
 
     public interface SolutionListener {}
 
+    public interface SolutionHandler extends SolutionListener { void onSolved(); }
     // Evaluates 168 expressions built from the four operands and reports the first one equal to 48.
     public void checkAnswer(SolutionListener callback) {
         boolean isRight;
@@ -7206,6 +7213,7 @@ if (!isp_we_put){
     public interface AuxiliaryCallback {
     }
 
+    public interface ProcessDoneCallback extends ProcessCallback { void onDone(); }
     /**
      * Runs the answer check and the solution search over one table and calls onDone last, after
      * states, messages and matchCount are updated. An undersized array or a null field throws
@@ -7673,22 +7681,7 @@ if (!isp_we_put){
      */
     public static int[] codes2;
 
-    /**
-     * These four interfaces declare no methods, so implementing any of them adds no obligations to
-     * a class.
-     */
-    public interface MarkerX {}
-    public interface MarkerY {}
-    public interface MarkerZ {}
-    public interface MarkerW {}
-
-    /**
-     * Declares no methods. evaluateAnswer casts the object it receives to ResultHandler before
-     * calling onResult, so the argument must also be a ResultHandler or the call ends with
-     * ClassCastException, after the count and view have already been updated.
-     */
-    public interface ResultListener {}
-
+    public interface ResultHandler extends ResultListener { void onResult(); }
     // a, b, c, d 之间做运算，符号只能在+, -, *, %之间
     public final void evaluateAnswer(ResultListener listener) {
         // Filled only after all 384 values are computed, from an array literal whose order has to
@@ -8638,17 +8631,18 @@ if (!isp_we_put){
     public static String[] expectedResults2;
 
     /**
-     * These five interfaces declare no methods; checkAnswer's parameter has type Callback6 but is
-     * used only through a cast to SolveDoneListener.
+     * Apart from Callback4, which showPuzzle(MarkerY) calls back, these declare no methods; checkAnswer's
+     * parameter has type Callback6 but is used only through a cast to SolveDoneListener.
      */
     public interface Callback6 {}
 
-    public interface Callback4 {}
+    public interface Callback4 extends MarkerY { void onPuzzleShown(); }
 
     public interface Callback2 {}
 
     public interface Callback1 {}
 
+    public interface SolveDoneListener extends Callback6 { void onDone(); }
     // Evaluates every formula over the four operands and shows the first one whose value is 48.
     public void checkAnswer(final Callback6 cb) {
 
@@ -9271,8 +9265,8 @@ if (!isp_we_put){
         // This assigns references, not copies: the static field and the local refer to one array.
         // Index i of the results array and of the strings array describe the same formula, so
         // adding a formula means inserting it at the same position in both arrays.
-        matchFlags2 = calc_results;
-        expectedResults2 = expr_strings;
+        results = matchFlags2 = calc_results;
+        answers = expectedResults2 = expr_strings;
 
         // 調べる
         for (int i = 0; i <= 287; i++) {
@@ -9340,7 +9334,7 @@ if (!isp_we_put){
 
     // ── flags / exprs / matches ───────────────────────────────────────────
 /**
-     * flags[1] is set to 3 when the second-stage input matches.
+     * Values of computeExpressions's table, as runChecks reads them.
      */
     public static int[]     flags;
     /**
@@ -9354,6 +9348,7 @@ if (!isp_we_put){
 
     public interface CallbackG3 {}
 
+    public interface Finisher extends CallbackG3 { void onFinished(); }
     /**
      * Needs states to hold at least 2 entries and inputField2 to be non-null before the call.
      */
@@ -9525,6 +9520,7 @@ if (!isp_we_put){
      */
     public interface CheckListener {}
 
+    public interface CheckDoneHandler extends CheckListener { void onDone(); }
     /**
      * Must run after the operands are set and after the view hierarchy holding tv2_6 is in place,
      * since the looked-up view is used directly. The steps run in a fixed order: fill both tables,
@@ -9839,6 +9835,10 @@ if (!isp_we_put){
     public EditText outerEditText1_3606sum;
 
     /**
+     * The parameter passed to solveTarget as this type must also be a SolveCallback3, or the final cast
+     * throws ClassCastException.
+     */
+    /**
      * An empty type. solve accepts it but calls handle only after casting to SolveHandler, so the
      * object passed must also be a SolveHandler or the cast throws. A null listener fails at that
      * same call.
@@ -9851,6 +9851,7 @@ if (!isp_we_put){
 
     public interface Tag {}
 
+    public interface SolveHandler extends SolveListener { void handle(); }
     /**
      * Runs through with no early exit, in a fixed order: evaluate, publish, select, show status,
      * update score, change the view, then call back the listener.
@@ -10012,7 +10013,7 @@ if (!isp_we_put){
         };
         // Publishing happens before the search and the view updates, so both statics are already
         // replaced even if a later step throws.
-        evaluatedResults = v;
+        nestedResults = evaluatedResults = v;
         expressionStrings6 = s;
         // Covers indexes 0 to 119. The text comparison is only reached for values equal to 48,
         // which is when the edit field is read.
@@ -10059,19 +10060,14 @@ if (!isp_we_put){
 
 
     /**
-     * Empty interface with no members; nothing in this class refers to it.
-     */
-    public interface Marker {
-    }
-
-    /**
      * Empty interface used only as checkInput's parameter type; the argument must also be a
-     * ResultCallback, because checkInput casts it to that type before calling onChecked.
+     * ResultCallback4, because checkInput casts it to that type before calling onChecked.
      */
     public interface Callback8 {
     }
 
 
+    public interface ResultCallback4 extends Callback8 { void onChecked(); }
     /**
      * Runs both checks in a fixed order. First every matching answer is applied to the view and to
      * states. Then the hint is written and matchCount is updated. The callback is notified last,
@@ -10328,7 +10324,7 @@ if (!isp_we_put){
             // 359 shown as if it were correct.
             messages[25] = "";
         }
-        ((ResultCallback) callback).onChecked();
+        ((ResultCallback4) callback).onChecked();
     }
 
 
@@ -10361,12 +10357,13 @@ if (!isp_we_put){
     public static String[] operatorExpressions;
 
     /**
-     * This is the parameter type of solve. The argument must also be a PuzzleCallback, because
+     * This is the parameter type of solve. The argument must also be a PuzzleCallback2, because
      * solve casts it at the end and a mismatched object throws a ClassCastException there.
      */
     public interface MarkerStep {
     }
 
+    public interface PuzzleCallback2 extends MarkerStep { void proceed(); }
     /**
      * Runs one evaluation pass and always ends by calling proceed on the callback, whether or not
      * a 48 was found. It has no return value: its results go to the static arrays, the sum field
@@ -10635,7 +10632,7 @@ if (!isp_we_put){
             textView.setVisibility(0);
             textView.getLayoutParams().height = 0;
         }
-        ((PuzzleCallback) puzzleCallback).proceed();
+        ((PuzzleCallback2) puzzleCallback).proceed();
     }
 
 
@@ -10683,8 +10680,9 @@ if (!isp_we_put){
 public interface FirstStageCallback {
 }
 
+public interface SecondStageStep extends CallbackI3 { void proceed(); }
 /**
- * Requires flags with at least 2 slots and message with at least 27, plus xx, secondContents and
+ * Requires states with at least 2 slots and message with at least 27, plus xx, secondContents and
  * editText4, all assigned before the call. Otherwise an exception stops the stage before proceed
  * runs.
  */
@@ -10799,7 +10797,7 @@ public void evaluateSecondStage(final CallbackI3 callback) {
                 result1 = (TextView) findViewById(R.id.tv11);
                 String str4 = ("\uD83D\uDE04: " + editText4.getText().toString());
                 result1.setText(str4);
-                flags[1] = 3;
+                states[1] = 3;
             }
         }
     }
@@ -10841,10 +10839,7 @@ public void evaluateSecondStage(final CallbackI3 callback) {
     public interface CallbackI3 {
 }
 
-public interface Marker {
-
-}
-
+public interface FirstStageStep extends FirstStageCallback { void proceed(); }
 /**
  * Recomputes all values from the current operands on every call.
  */
@@ -10958,7 +10953,7 @@ public void evaluateFirstStage(final FirstStageCallback callback) {
 
     // Built in exactly the same order as yy, so contents[i] is the text of yy[i]; for example,
     // yy[0] is (a*b+c)*d.
-    contents = new String[96];
+    expectedResults3 = contents = new String[96];
     contents[0] = "(a*b+c)*d";
     contents[1] = "(a*b+d)*c";
     contents[2] = "(a*c+b)*d";
@@ -11058,7 +11053,7 @@ public void evaluateFirstStage(final FirstStageCallback callback) {
 
     // Stores a reference to the array, not a copy, so later writes through either name are seen
     // through both.
-    firstResults = yy;
+    matchFlags3 = firstResults = yy;
 
     for (int i = 0; i <= 95; ++i)
         if (yy[i] == 48) if (editText3.getText().toString().equals(contents[i])) {
@@ -11392,18 +11387,7 @@ expressionStrings3 = expressions;
      */
     public EditText edit_tv1_24;
 
-    /**
-     * MarkerZ, MarkerY, MarkerX and MarkerW declare no members, and nothing in this class refers
-     * to them.
-     */
-    public interface MarkerZ {}
-
-    public interface MarkerY {}
-
-    public interface MarkerX {}
-
-    public interface MarkerW {}
-
+    public interface SolveListener2 extends SolveCallback { void onSolve(); }
     /**
      * Runs in a fixed order: build the table, publish codes and str2, scan for the target, write
      * the debug line, update sum or collapse the view, then call back. The method calls
@@ -11832,7 +11816,7 @@ expressionStrings3 = expressions;
         // Sixteen rows of 24 labels, in the same slot order as the table above. The array must
         // keep at least 384 entries, because the debug line indexes str2[i] with i up to 383 and a
         // shorter array would throw ArrayIndexOutOfBoundsException.
-        str2 = new String[] {
+        answers2 = str2 = new String[] {
 
                 "((a*b)*c)*d", "((a*b)*d)*c", "((a*c)*b)*d", "((a*c)*d)*b", "((a*d)*b)*c", "((a*d)*c)*b", "((b*a)*c)*d", "((b*a)*d)*c", "((b*c)*a)*d", "((b*c)*d)*a", "((b*d)*a)*c", "((b*d)*c)*a", "((c*a)*b)*d", "((c*a)*d)*b", "((c*b)*a)*d", "((c*b)*d)*a", "((c*d)*a)*b", "((c*d)*b)*a", "((d*a)*b)*c", "((d*a)*c)*b", "((d*b)*a)*c", "((d*b)*c)*a", "((d*c)*a)*b", "((d*c)*b)*a",
                 "((a*b)*c)+d", "((a*b)*d)+c", "((a*c)*b)+d", "((a*c)*d)+b", "((a*d)*b)+c", "((a*d)*c)+b", "((b*a)*c)+d", "((b*a)*d)+c", "((b*c)*a)+d", "((b*c)*d)+a", "((b*d)*a)+c", "((b*d)*c)+a", "((c*a)*b)+d", "((c*a)*d)+b", "((c*b)*a)+d", "((c*b)*d)+a", "((c*d)*a)+b", "((c*d)*b)+a", "((d*a)*b)+c", "((d*a)*c)+b", "((d*b)*a)+c", "((d*b)*c)+a", "((d*c)*a)+b", "((d*c)*b)+a",
@@ -11914,6 +11898,7 @@ expressionStrings3 = expressions;
      */
     public String[] matchMessage2;
 
+    public interface AnswerCheckCallback extends CheckResultHandler { void onChecked(); }
     /**
      * Runs the answer check and the target lookup in sequence, then always calls the handler's
      * onChecked, whether or not anything matched.
@@ -12156,7 +12141,7 @@ expressionStrings3 = expressions;
      * Its text is compared with the label of every slot equal to 48, so it has to be non-null
      * before solve finds any match; when no slot is 48 it is never touched.
      */
-    public EditText backPressedOnce;
+    public EditText labelInput;
     /**
      * Holds the 384-entry results array of the most recent solve call; it is that same array
      * object and is replaced on each call.
@@ -12182,6 +12167,7 @@ expressionStrings3 = expressions;
     public interface MarkerType59 {
     }
 
+    public interface Completion extends MarkerType59 { void onComplete(); }
     // 计算四个数按各种运算组合得到的结果，并找出结果等于 48 的表达式
     public void solve(MarkerType59 type0) {
         // 96*4 gives 384 slots: sixteen blocks of 24, and 24 is 4!, the number of orderings of
@@ -12630,10 +12616,10 @@ expressionStrings3 = expressions;
         String[] labels = new String[]{"a*b*c*d", "a*b*d*c", "a*c*b*d", "a*c*d*b", "a*d*b*c", "a*d*c*b", "b*a*c*d", "b*a*d*c", "b*c*a*d", "b*c*d*a", "b*d*a*c", "b*d*c*a", "c*a*b*d", "c*a*d*b", "c*b*a*d", "c*b*d*a", "c*d*a*b", "c*d*b*a", "d*a*b*c", "d*a*c*b", "d*b*a*c", "d*b*c*a", "d*c*a*b", "d*c*b*a", "a*b*c+d", "a*b*d+c", "a*c*b+d", "a*c*d+b", "a*d*b+c", "a*d*c+b", "b*a*c+d", "b*a*d+c", "b*c*a+d", "b*c*d+a", "b*d*a+c", "b*d*c+a", "c*a*b+d", "c*a*d+b", "c*b*a+d", "c*b*d+a", "c*d*a+b", "c*d*b+a", "d*a*b+c", "d*a*c+b", "d*b*a+c", "d*b*c+a", "d*c*a+b", "d*c*b+a", "a*b*c%d", "a*b*d%c", "a*c*b%d", "a*c*d%b", "a*d*b%c", "a*d*c%b", "b*a*c%d", "b*a*d%c", "b*c*a%d", "b*c*d%a", "b*d*a%c", "b*d*c%a", "c*a*b%d", "c*a*d%b", "c*b*a%d", "c*b*d%a", "c*d*a%b", "c*d*b%a", "d*a*b%c", "d*a*c%b", "d*b*a%c", "d*b*c%a", "d*c*a%b", "d*c*b%a", "a*b*c-d", "a*b*d-c", "a*c*b-d", "a*c*d-b", "a*d*b-c", "a*d*c-b", "b*a*c-d", "b*a*d-c", "b*c*a-d", "b*c*d-a", "b*d*a-c", "b*d*c-a", "c*a*b-d", "c*a*d-b", "c*b*a-d", "c*b*d-a", "c*d*a-b", "c*d*b-a", "d*a*b-c", "d*a*c-b", "d*b*a-c", "d*b*c-a", "d*c*a-b", "d*c*b-a", "a*b+c*d", "a*b+d*c", "a*c+b*d", "a*c+d*b", "a*d+b*c", "a*d+c*b", "b*a+c*d", "b*a+d*c", "b*c+a*d", "b*c+d*a", "b*d+a*c", "b*d+c*a", "c*a+b*d", "c*a+d*b", "c*b+a*d", "c*b+d*a", "c*d+a*b", "c*d+b*a", "d*a+b*c", "d*a+c*b", "d*b+a*c", "d*b+c*a", "d*c+a*b", "d*c+b*a", "a*b%c*d", "a*b%d*c", "a*c%b*d", "a*c%d*b", "a*d%b*c", "a*d%c*b", "b*a%c*d", "b*a%d*c", "b*c%a*d", "b*c%d*a", "b*d%a*c", "b*d%c*a", "c*a%b*d", "c*a%d*b", "c*b%a*d", "c*b%d*a", "c*d%a*b", "c*d%b*a", "d*a%b*c", "d*a%c*b", "d*b%a*c", "d*b%c*a", "d*c%a*b", "d*c%b*a", "a*b-c*d", "a*b-d*c", "a*c-b*d", "a*c-d*b", "a*d-b*c", "a*d-c*b", "b*a-c*d", "b*a-d*c", "b*c-a*d", "b*c-d*a", "b*d-a*c", "b*d-c*a", "c*a-b*d", "c*a-d*b", "c*b-a*d", "c*b-d*a", "c*d-a*b", "c*d-b*a", "d*a-b*c", "d*a-c*b", "d*b-a*c", "d*b-c*a", "d*c-a*b", "d*c-b*a", "a*b-c-d", "a*b-d-c", "a*c-b-d", "a*c-d-b", "a*d-b-c", "a*d-c-b", "b*a-c-d", "b*a-d-c", "b*c-a-d", "b*c-d-a", "b*d-a-c", "b*d-c-a", "c*a-b-d", "c*a-d-b", "c*b-a-d", "c*b-d-a", "c*d-a-b", "c*d-b-a", "d*a-b-c", "d*a-c-b", "d*b-a-c", "d*b-c-a", "d*c-a-b", "d*c-b-a", "a*b+c+d", "a*b+d+c", "a*c+b+d", "a*c+d+b", "a*d+b+c", "a*d+c+b", "b*a+c+d", "b*a+d+c", "b*c+a+d", "b*c+d+a", "b*d+a+c", "b*d+c+a", "c*a+b+d", "c*a+d+b", "c*b+a+d", "c*b+d+a", "c*d+a+b", "c*d+b+a", "d*a+b+c", "d*a+c+b", "d*b+a+c", "d*b+c+a", "d*c+a+b", "d*c+b+a", "a*b%c%d", "a*b%d%c", "a*c%b%d", "a*c%d%b", "a*d%b%c", "a*d%c%b", "b*a%c%d", "b*a%d%c", "b*c%a%d", "b*c%d%a", "b*d%a%c", "b*d%c%a", "c*a%b%d", "c*a%d%b", "c*b%a%d", "c*b%d%a", "c*d%a%b", "c*d%b%a", "d*a%b%c", "d*a%c%b", "d*b%a%c", "d*b%c%a", "d*c%a%b", "d*c%b%a", "a*b-c+d", "a*b-d+c", "a*c-b+d", "a*c-d+b", "a*d-b+c", "a*d-c+b", "b*a-c+d", "b*a-d+c", "b*c-a+d", "b*c-d+a", "b*d-a+c", "b*d-c+a", "c*a-b+d", "c*a-d+b", "c*b-a+d", "c*b-d+a", "c*d-a+b", "c*d-b+a", "d*a-b+c", "d*a-c+b", "d*b-a+c", "d*b-c+a", "d*c-a+b", "d*c-b+a", "a*b-c%d", "a*b-d%c", "a*c-b%d", "a*c-d%b", "a*d-b%c", "a*d-c%b", "b*a-c%d", "b*a-d%c", "b*c-a%d", "b*c-d%a", "b*d-a%c", "b*d-c%a", "c*a-b%d", "c*a-d%b", "c*b-a%d", "c*b-d%a", "c*d-a%b", "c*d-b%a", "d*a-b%c", "d*a-c%b", "d*b-a%c", "d*b-c%a", "d*c-a%b", "d*c-b%a", "a*b+c-d", "a*b+d-c", "a*c+b-d", "a*c+d-b", "a*d+b-c", "a*d+c-b", "b*a+c-d", "b*a+d-c", "b*c+a-d", "b*c+d-a", "b*d+a-c", "b*d+c-a", "c*a+b-d", "c*a+d-b", "c*b+a-d", "c*b+d-a", "c*d+a-b", "c*d+b-a", "d*a+b-c", "d*a+c-b", "d*b+a-c", "d*b+c-a", "d*c+a-b", "d*c+b-a", "a*b%c-d", "a*b%d-c", "a*c%b-d", "a*c%d-b", "a*d%b-c", "a*d%c-b", "b*a%c-d", "b*a%d-c", "b*c%a-d", "b*c%d-a", "b*d%a-c", "b*d%c-a", "c*a%b-d", "c*a%d-b", "c*b%a-d", "c*b%d-a", "c*d%a-b", "c*d%b-a", "d*a%b-c", "d*a%c-b", "d*b%a-c", "d*b%c-a", "d*c%a-b", "d*c%b-a", "a*b%c+d", "a*b%d+c", "a*c%b+d", "a*c%d+b", "a*d%b+c", "a*d%c+b", "b*a%c+d", "b*a%d+c", "b*c%a+d", "b*c%d+a", "b*d%a+c", "b*d%c+a", "c*a%b+d", "c*a%d+b", "c*b%a+d", "c*b%d+a", "c*d%a+b", "c*d%b+a", "d*a%b+c", "d*a%c+b", "d*b%a+c", "d*b%c+a", "d*c%a+b", "d*c%b+a", "a*b+c%d", "a*b+d%c", "a*c+b%d", "a*c+d%b", "a*d+b%c", "a*d+c%b", "b*a+c%d", "b*a+d%c", "b*c+a%d", "b*c+d%a", "b*d+a%c", "b*d+c%a", "c*a+b%d", "c*a+d%b", "c*b+a%d", "c*b+d%a", "c*d+a%b", "c*d+b%a", "d*a+b%c", "d*a+c%b", "d*b+a%c", "d*b+c%a", "d*c+a%b", "d*c+b%a"};
         // Assigns the array reference, so writes through quadrantB elsewhere change this same
         // array; the next solve call replaces it with a new one.
-        quadrantB = results;
+        values = quadrantB = results;
         // Same reference sharing for the labels; labelTableU and quadrantB are always replaced
         // together, so their indices stay aligned.
-        labelTableU = labels;
+        expressions2 = labelTableU = labels;
         // ans ends as 0 or 1, because only the single check after the scan can raise it.
         int ans = 0;
 
@@ -12646,7 +12632,7 @@ expressionStrings3 = expressions;
         for (i=0; i<=383; i++) {
             if (results[i]==48) {
                 // 比较结果未被使用
-                backPressedOnce.getText().toString().equals(labels[i]);
+                labelInput.getText().toString().equals(labels[i]);
             }
         }
         // Finds the first slot equal to 48. The bound is 382, not 383, so when no earlier slot
@@ -12727,6 +12713,7 @@ expressionStrings3 = expressions;
     public interface EvalCallback {
     }
 
+    public interface ComputeCallback extends EvalCallback { void proceed(); }
     /**
      * The callback must also implement ComputeCallback, otherwise the cast before proceed() throws
      * ClassCastException after the screen has already been updated. Index k of the value array
@@ -12843,7 +12830,7 @@ expressionStrings3 = expressions;
         final String[] strArr = {"(a*(b+c))*d", "(a*(b+d))*c", "(a*(c+b))*d", "(a*(c+d))*b", "(a*(d+b))*c", "(a*(d+c))*b", "(b*(a+c))*d", "(b*(a+d))*c", "(b*(c+a))*d", "(b*(c+d))*a", "(b*(d+a))*c", "(b*(d+c))*a", "(c*(a+b))*d", "(c*(a+d))*b", "(c*(b+a))*d", "(c*(b+d))*a", "(c*(d+a))*b", "(c*(d+b))*a", "(d*(a+b))*c", "(d*(a+c))*b", "(d*(b+a))*c", "(d*(b+c))*a", "(d*(c+a))*b", "(d*(c+b))*a", "(a*(b-c))*d", "(a*(b-d))*c", "(a*(c-b))*d", "(a*(c-d))*b", "(a*(d-b))*c", "(a*(d-c))*b", "(b*(a-c))*d", "(b*(a-d))*c", "(b*(c-a))*d", "(b*(c-d))*a", "(b*(d-a))*c", "(b*(d-c))*a", "(c*(a-b))*d", "(c*(a-d))*b", "(c*(b-a))*d", "(c*(b-d))*a", "(c*(d-a))*b", "(c*(d-b))*a", "(d*(a-b))*c", "(d*(a-c))*b", "(d*(b-a))*c", "(d*(b-c))*a", "(d*(c-a))*b", "(d*(c-b))*a", "(a*(b-c))%d", "(a*(b-d))%c", "(a*(c-b))%d", "(a*(c-d))%b", "(a*(d-b))%c", "(a*(d-c))%b", "(b*(a-c))%d", "(b*(a-d))%c", "(b*(c-a))%d", "(b*(c-d))%a", "(b*(d-a))%c", "(b*(d-c))%a", "(c*(a-b))%d", "(c*(a-d))%b", "(c*(b-a))%d", "(c*(b-d))%a", "(c*(d-a))%b", "(c*(d-b))%a", "(d*(a-b))%c", "(d*(a-c))%b", "(d*(b-a))%c", "(d*(b-c))%a", "(d*(c-a))%b", "(d*(c-b))%a", "(a*(b+c))%d", "(a*(b+d))%c", "(a*(c+b))%d", "(a*(c+d))%b", "(a*(d+b))%c", "(a*(d+c))%b", "(b*(a+c))%d", "(b*(a+d))%c", "(b*(c+a))%d", "(b*(c+d))%a", "(b*(d+a))%c", "(b*(d+c))%a", "(c*(a+b))%d", "(c*(a+d))%b", "(c*(b+a))%d", "(c*(b+d))%a", "(c*(d+a))%b", "(c*(d+b))%a", "(d*(a+b))%c", "(d*(a+c))%b", "(d*(b+a))%c", "(d*(b+c))%a", "(d*(c+a))%b", "(d*(c+b))%a"};
         // Publishing replaces the earlier arrays, so readers of scoreTableB and expressions5 see
         // only the results for the latest operands.
-        scoreTableB = iArr;
+        flags = scoreTableB = iArr;
         expressions5 = strArr;
         for (int i2 = 0; i2 <= 95; i2++) {
             if (iArr[i2] == 48) {
@@ -12884,8 +12871,7 @@ expressionStrings3 = expressions;
         ((ComputeCallback) evalCallback).proceed();
     }
 
-    public interface MarkerY {}
-
+    public interface CheckCallback5 extends CheckCallback2 { void proceed(); }
     /**
      * Preconditions: scoreTableF and formulaTexts hold at least 96 entries; inputField2, states
      * and messages are set; and the callback also implements CheckCallback5, otherwise the call
@@ -13035,9 +13021,6 @@ expressionStrings3 = expressions;
     public interface CheckCallback2 {
     }
 
-    public interface Marker {
-    }
-
 	// メンバ変数
 	public static int[] y2_25;
 	/**
@@ -13081,6 +13064,7 @@ expressionStrings3 = expressions;
 	 */
 	public static String[] y2_24;
 
+	public interface CompletionListener extends Checker2 { void onComplete(); }
 	// 360通りの式の値を求め、値が48になる最初の式を表示する
 	public void check(Checker2 checker) {
 
@@ -13623,8 +13607,8 @@ expressionStrings3 = expressions;
 
 		// Publishes references to the arrays built in this call. Each call creates new arrays, so
 		// code holding an earlier array keeps the old values rather than seeing them change.
-		y2_25 = index;
-		y2_24 = formulas;
+		digitFlags = y2_25 = index;
+		expectedTexts2 = y2_24 = formulas;
 		// Declared outside the loops because the final value of the search loop selects the slot
 		// that is printed and tested below.
 		int i;
@@ -13704,11 +13688,8 @@ expressionStrings3 = expressions;
      */
     public interface FirstRoundCallback{}
     public interface ExpressionCallback3 {}
-    public interface MarkerZ{}
-    public interface MarkerY{}
-    public interface MarkerX{}
-    public interface MarkerW{}
 
+    public interface FirstRoundStep extends FirstRoundCallback { void proceed(); }
     /**
      * The callback must also implement FirstRoundStep, or the final cast throws ClassCastException
      * after the views and counters have already changed.
@@ -13754,6 +13735,7 @@ expressionStrings3 = expressions;
         ((FirstRoundStep) callback).proceed();
     }
 
+    public interface ExpressionStep extends ExpressionCallback3 { void proceed(); }
     /**
      * Needs the static operands set beforehand, and the callback must also implement
      * ExpressionStep, or the closing cast throws ClassCastException.
@@ -13875,8 +13857,8 @@ expressionStrings3 = expressions;
         String answers_y2[]={"a*((b+c)%d)","a*((b+d)%c)","a*((c+b)%d)","a*((c+d)%b)","a*((d+b)%c)","a*((d+c)%b)","b*((a+c)%d)","b*((a+d)%c)","b*((c+a)%d)","b*((c+d)%a)","b*((d+a)%c)","b*((d+c)%a)","c*((a+b)%d)","c*((a+d)%b)","c*((b+a)%d)","c*((b+d)%a)","c*((d+a)%b)","c*((d+b)%a)","d*((a+b)%c)","d*((a+c)%b)","d*((b+a)%c)","d*((b+c)%a)","d*((c+a)%b)","d*((c+b)%a)","a*((b+c)*d)","a*((b+d)*c)","a*((c+b)*d)","a*((c+d)*b)","a*((d+b)*c)","a*((d+c)*b)","b*((a+c)*d)","b*((a+d)*c)","b*((c+a)*d)","b*((c+d)*a)","b*((d+a)*c)","b*((d+c)*a)","c*((a+b)*d)","c*((a+d)*b)","c*((b+a)*d)","c*((b+d)*a)","c*((d+a)*b)","c*((d+b)*a)","d*((a+b)*c)","d*((a+c)*b)","d*((b+a)*c)","d*((b+c)*a)","d*((c+a)*b)","d*((c+b)*a)","a*((b-c)*d)","a*((b-d)*c)","a*((c-b)*d)","a*((c-d)*b)","a*((d-b)*c)","a*((d-c)*b)","b*((a-c)*d)","b*((a-d)*c)","b*((c-a)*d)","b*((c-d)*a)","b*((d-a)*c)","b*((d-c)*a)","c*((a-b)*d)","c*((a-d)*b)","c*((b-a)*d)","c*((b-d)*a)","c*((d-a)*b)","c*((d-b)*a)","d*((a-b)*c)","d*((a-c)*b)","d*((b-a)*c)","d*((b-c)*a)","d*((c-a)*b)","d*((c-b)*a)","a*((b-c)%d)","a*((b-d)%c)","a*((c-b)%d)","a*((c-d)%b)","a*((d-b)%c)","a*((d-c)%b)","b*((a-c)%d)","b*((a-d)%c)","b*((c-a)%d)","b*((c-d)%a)","b*((d-a)%c)","b*((d-c)%a)","c*((a-b)%d)","c*((a-d)%b)","c*((b-a)%d)","c*((b-d)%a)","c*((d-a)%b)","c*((d-b)%a)","d*((a-b)%c)","d*((a-c)%b)","d*((b-a)%c)","d*((b-c)%a)","d*((c-a)%b)","d*((c-b)%a)"};
         // The static fields point to these arrays rather than to copies, and every call replaces
         // them with new arrays.
-        computedValues=results_y2;
-        expressionTexts=answers_y2;
+        xx = computedValues=results_y2;
+        secondContents = expressionTexts=answers_y2;
         for(int t=0;t<=95;t++){
             if(results_y2[t]==48) {
                 inputField.getText().toString().equals(answers_y2[t]);
@@ -14228,6 +14210,7 @@ expressionStrings3 = expressions;
      */
     public static String[] expectedTexts3;
 
+    public interface PermutationStep extends PermutationCallback { void proceed(); }
     /**
      * Runs the whole search synchronously and always ends by calling proceed on the listener,
      * whether or not any formula reached 48. A null listener passes the cast but throws
@@ -14783,7 +14766,7 @@ expressionStrings3 = expressions;
         // Assigned only after every slot has been filled. The arrays are shared, not copied, so
         // later writes through y2_27 or y2_37 also show through matchCodes and expectedTexts3.
         matchCodes = y2_27;
-        expectedTexts3 = y2_37;
+        acceptedAnswers = expectedTexts3 = y2_37;
 
         // the comparison result is not used
         for (int i = 0; i <= 167; i++) if (y2_27[i] == 48) {
@@ -14907,12 +14890,11 @@ expressionStrings3 = expressions;
      */
     public interface InputCheckCallback {}
 
-    public interface RoundCallback {}
-
     public interface TaskCallback {}
 
     public interface ReadyCallback {}
 
+    public interface InputCheckTask extends InputCheckCallback { void proceed(); }
     // Checks the typed answer against the "a%(...)" formulas whose value is 48
     // and records the first formula that reaches 48.
     public void checkInput(InputCheckCallback callback) {
@@ -15267,6 +15249,7 @@ expressionStrings3 = expressions;
         ((OtherActivity_cg48_1.InputCheckTask) callback).proceed();
     }
 
+    public interface SolveTask extends SolveCallback { void proceed(); }
     // Evaluates the "(a%b±c)%d" and "(a%b±c)*d" formulas over the four numbers
     // and shows the first one that equals 48.
     public void solveFormulas(SolveCallback callback) {
@@ -15595,8 +15578,8 @@ expressionStrings3 = expressions;
 
         // Publishing these references lets other code read this call's results through the static
         // fields. The next call replaces them with new arrays.
-        outerModValues = y;
-        outerModFormulas = z;
+        scoreTableF = outerModValues = y;
+        formulaTexts = outerModFormulas = z;
         for (int j = 0; j <= 95; j++) {
             if (y[j] == 48) {
                 outerAnswerInput.getText().toString().equals(z[j]);
@@ -15666,14 +15649,7 @@ expressionStrings3 = expressions;
          */
         public interface EvaluateCallback {}
 
-    public interface MarkerZ {}
-
-    public interface MarkerY {}
-
-    public interface MarkerX {}
-
-    public interface MarkerW {}
-
+        public interface AfterBracketExpressions extends BracketCallback { void proceed(); }
         public void checkBracketExpressions(final BracketCallback onBracketComplete) {
             String[] expressions48 = new String[48];
             int marker;
@@ -15779,6 +15755,7 @@ expressionStrings3 = expressions;
             ((AfterBracketExpressions) onBracketComplete).proceed();
         }
 
+        public interface AfterAllExpressions extends ExpressionCallback2 { void proceed(); }
         public void checkAllExpressions(final ExpressionCallback2 onExpressionComplete) {
             String[] expressions120 = new String[120];
             int index;
@@ -15951,6 +15928,7 @@ expressionStrings3 = expressions;
             ((AfterAllExpressions) onExpressionComplete).proceed();
         }
 
+    public interface AfterEvaluation extends EvaluateCallback { void proceed(); }
     public void evaluateExpressions(final EvaluateCallback onEvaluationComplete) {
         int i;
         int[] results48 = new int[48];
@@ -16083,10 +16061,11 @@ expressionStrings3 = expressions;
 
     /**
      * Declares no methods. The evaluation method still needs its argument to implement
-     * ResultListener, because it casts to that type at the end.
+     * ResultListener2, because it casts to that type at the end.
      */
     public interface CallbackTag {}
 
+    public interface ResultListener2 extends CallbackTag { void onResultReady(); }
     /* Evaluates all 192 expressions of a, b, c and d and looks for the first one equal to 48 */
     public void evaluateFormulas(CallbackTag tag2)
     {
@@ -16304,7 +16283,7 @@ expressionStrings3 = expressions;
         Y0[191] = FormulaUtils.sumTimesMod(numberD, numberC, numberB, numberA); T[191] = "(d+c)*b%a";
         // Replaces the static arrays on every call. The code below reads the table back through
         // these fields, and other instances then see this call's table.
-        formulaTexts=T; formulaValues=Y0;
+        expectedAnswers=formulaTexts=T; results2=formulaValues=Y0;
 
         for(int i=0; i<=191; i++)
         {
@@ -16346,9 +16325,9 @@ expressionStrings3 = expressions;
         }
 
         // Runs on every call, match or not, after the display and count are updated. If tag2 does
-        // not implement ResultListener, the cast throws a ClassCastException; if it is null, the
+        // not implement ResultListener2, the cast throws a ClassCastException; if it is null, the
         // onResultReady call throws a NullPointerException.
-        ResultListener tag3 = (ResultListener) tag2;
+        ResultListener2 tag3 = (ResultListener2) tag2;
         tag3.onResultReady();
     }
     //value of each expression of the first set
@@ -16372,13 +16351,6 @@ expressionStrings3 = expressions;
 
 
     /**
-     * Declares no methods.
-     */
-    public interface Marker {
-
-    }
-
-    /**
      * Parameter type of checkSecondSet; it declares no methods, so that method casts its argument
      * to SecondSetHandler to reach proceed.
      */
@@ -16394,6 +16366,7 @@ expressionStrings3 = expressions;
     }
 
 
+    public interface FirstSetHandler extends FirstSetCallback { void proceed(); }
     /**
      * Precondition: callback must also be a FirstSetHandler, or the final cast throws
      * ClassCastException, after messages[33] and matchCount have already been updated.
@@ -16582,6 +16555,7 @@ expressionStrings3 = expressions;
     }
 
 
+    public interface SecondSetHandler extends MarkerType25 { void proceed(); }
     /**
      * Same flow as checkFirstSet over 288 entries; callback must also be a SecondSetHandler, or
      * the closing cast throws ClassCastException after messages[10] and matchCount are updated.
@@ -16974,6 +16948,7 @@ expressionStrings3 = expressions;
 
     public interface DifferenceProductStep {}
     
+    public interface ThirdCheckImpl extends MarkerType31 { void proceed(); }
     /**
      * Handles the "x+(y op z) op w" family of 96 forms. It first rewards an exact typed match,
      * then records the first form whose flag is 48. Last, it casts marker to ThirdCheckImpl and
@@ -17152,6 +17127,7 @@ expressionStrings3 = expressions;
             ((ThirdCheckImpl) marker).proceed();
         }
 
+        public interface SecondCheckImpl extends MarkerType24 { void proceed(); }
         /**
          * Handles the 168 forms built from a product of two letters combined with the other two.
          * It follows the same steps as checkSumProducts but uses productSumFlags, formulas and
@@ -17392,6 +17368,7 @@ expressionStrings3 = expressions;
             ((SecondCheckImpl) marker).proceed();
         }
 
+    public interface FirstCheckImpl extends DifferenceProductStep { void proceed(); }
     /**
      * Handles the 120 forms that pair a parenthesised difference with a second parenthesised term.
      * It checks differenceProductFlags and differenceProductAnswers, updates messages[34] and
@@ -17569,7 +17546,7 @@ expressionStrings3 = expressions;
                 for (k = 0; k <= 118 && differenceProductFlags[k] != 48; k++) {
                 }
                 // 生成信息
-                messages[34] = arrPerm[34];
+                messages[34] = arrPerm[k] + "=48;     ";
 
                 // Counts whether a 48 was found at k; the two tests below branch on it.
                 int correctCount = 0;
@@ -17602,8 +17579,7 @@ expressionStrings3 = expressions;
 
 	public interface Callback {}
 
-	public interface Listener {}
-
+	public interface FinishCallback extends Callback { void onFinish(); }
 	/**
 	 * Precondition: callback must be a FinishCallback, or the cast before onFinish throws
 	 * ClassCastException after all state changes are already made.
@@ -17755,6 +17731,7 @@ expressionStrings3 = expressions;
     public interface ModuloCallback{}
     public interface ExpressionCallback{}
     public interface ValueCallback{}
+    public interface ExpressionCallbackImpl extends ExpressionCallback { void onChecked(); }
     public void checkExpressions(ExpressionCallback callback) {
         // Every flag is compared with this target, which is also printed after = in the messages
         // slot.
@@ -17831,6 +17808,7 @@ expressionStrings3 = expressions;
         if (judgment < 1) {messages[4] = "";}
         ((ExpressionCallbackImpl) callback).onChecked();}
 
+    public interface ModuloExpressionCallbackImpl extends ModuloCallback { void onChecked(); }
     public void checkModuloExpressions(ModuloCallback callback) {
         int lower_num  = 48;
         // These are 192 templates, 8 operator shapes times 24 orderings, with index i matching
@@ -17908,9 +17886,7 @@ expressionStrings3 = expressions;
     public interface Completion2 {
     }
 
-    public interface Callback {
-    }
-
+    public interface Done extends Completion2 { void finish(); }
     /**
      * The table lists, in 16 blocks of 24, every ordering of a, b, c and d. Each ordering joins
      * its letters with '-' and then two more operators from -, *, % and +, so index 0 is "a-b-c-d"
@@ -18032,6 +18008,7 @@ expressionStrings3 = expressions;
     public interface ExpressionMarker{}
     public interface Marker{}
 
+    public interface CheckCallback4 extends Marker { void onChecked(); }
     /**
      * Builds both tables, publishes them, picks the first 48, updates the text and sum, and then
      * calls back the caller; the caller must implement CheckCallback4 or the final cast throws
@@ -18755,6 +18732,7 @@ expressionStrings3 = expressions;
     public interface CallbackV2 {}
     public interface CallbackV3 {}
 
+    public interface FirstStageDoneHandler extends CallbackV2 { void onDone(); }
     // Checks the input against the candidates whose result is 48 and records the first such candidate.
     public void verifyFirstStage(CallbackV2 cb) {
         // Holds 168 display strings in seven groups of 24 letter orderings. Only the entry at the
@@ -18823,6 +18801,7 @@ expressionStrings3 = expressions;
         ((FirstStageDoneHandler) cb).onDone();
     }
 
+    public interface SecondStageDoneHandler extends CallbackV3 { void onDone(); }
     // Checks the input against the candidates whose result is 48 and records the first such candidate.
     public void verifySecondStage(CallbackV3 cb) {
         // Uses the same layout as the first table, but with 192 entries in eight groups of 24,
@@ -18916,18 +18895,7 @@ expressionStrings3 = expressions;
    public static int[] yi1;
 
 
-   /**
-    * Empty marker types; showMatchingFormula takes a MarkerW and casts it to ActionCallback when
-    * done.
-    */
-   public interface MarkerX {}
-
-   public interface MarkerY {}
-
-   public interface MarkerZ {}
-
-   public interface MarkerW {}
-
+   public interface ActionCallback extends MarkerW { void onFinished(); }
    // Evaluates every formula listed in y2 with a=b1, b=b2, c=b3, d=b4 and shows the first one equal to 48.
    public void showMatchingFormula(MarkerW paramMarkerW)
    {
@@ -19125,7 +19093,7 @@ expressionStrings3 = expressions;
       yi[167] = b4 * b3 % (b2 + b1);
 /*****/
 
-      y2 = new String[]{"a*b*(c+d)","a*b*(d+c)","a*c*(b+d)","a*c*(d+b)","a*d*(b+c)","a*d*(c+b)","b*a*(c+d)","b*a*(d+c)",
+      formulas = y2 = new String[]{"a*b*(c+d)","a*b*(d+c)","a*c*(b+d)","a*c*(d+b)","a*d*(b+c)","a*d*(c+b)","b*a*(c+d)","b*a*(d+c)",
               "b*c*(a+d)","b*c*(d+a)","b*d*(a+c)","b*d*(c+a)","c*a*(b+d)","c*a*(d+b)","c*b*(a+d)","c*b*(d+a)","c*d*(a+b)",
               "c*d*(b+a)","d*a*(b+c)","d*a*(c+b)","d*b*(a+c)","d*b*(c+a)","d*c*(a+b)","d*c*(b+a)",
               "a*b*(c%d)","a*b*(d%c)","a*c*(b%d)","a*c*(d%b)","a*d*(b%c)","a*d*(c%b)","b*a*(c%d)","b*a*(d%c)",
@@ -19149,7 +19117,7 @@ expressionStrings3 = expressions;
       };
 
       // Publishes the values before the search, so yi1 is set even if a later step throws.
-      yi1 = yi;
+      productSumFlags = yi1 = yi;
       // Scans all 168 slots and compares the input text with each formula that yields 48.
       for (j = 0 ;j <= 167 ;j++ ) {
          if (yi[j] == 48) {
@@ -19212,6 +19180,7 @@ expressionStrings3 = expressions;
 
     public interface SolutionMarker {}
 
+    public interface MulDivSolutionsCallback extends MarkerType20 { void a(); }
     /**
      * Templates come in 8 groups of 24, with index = group*24 + the position of the letter order,
      * and each group repeats the same 24 orders. For example, index 5 and index 29 both use the
@@ -19469,6 +19438,7 @@ expressionStrings3 = expressions;
 
     }
 
+    public interface SubSolutionsCallback extends MarkerType27 { void a(); }
     /**
      * Same flow as checkMulDivSolutions, over 168 templates in 7 groups of 24 with a subtraction
      * in front of a bracket. It reads expressionResults3 and expressionStrings3 and fills
@@ -19726,14 +19696,9 @@ expressionStrings3 = expressions;
 
     public interface PuzzleHandler {}
 
-    /**
-     * The parameter type of buildPuzzle, which casts the argument to PuzzleCallbackImpl before
-     * notifying it.
-     */
-    public interface PuzzleCallback {}
-
     public interface PuzzleListener {}
 
+    public interface PuzzleCallbackImpl extends PuzzleCallback { void onPuzzleBuilt(); }
     // Builds every combination of the four operands, stores the results and their formulas,
     // shows the first combination that gives 48 and adds to the score when one is found.
     public void buildPuzzle(PuzzleCallback callback) {
@@ -19906,8 +19871,8 @@ expressionStrings3 = expressions;
 
         // The arrays are published only after every entry has been filled, so readers of the
         // static fields never see a half-built array from this call.
-        results3 = results1;
-        expectedTexts = stringArray;
+        expressionResults = results3 = results1;
+        expressionTexts = expectedTexts = stringArray;
         for (int index = 0; index <= 383; index++) {
             if (results1[index] == 48) {
                 inputField.getText().toString().equals(stringArray[index]);
@@ -19958,13 +19923,14 @@ expressionStrings3 = expressions;
     public static int[] flags2;
 
     /**
-     * Parameter type of runExpressionCheck; the argument must also be a ResultHandler, or the
+     * Parameter type of runExpressionCheck; the argument must also be a ResultHandler2, or the
      * final cast throws ClassCastException.
      */
     public interface CallbackX2 {
     }
 
 
+    public interface ResultHandler2 extends CallbackX2 { void onCheckFinished(); }
     /**
      * Runs in two passes: the first compares the typed text with the expected result of every
      * flagged expression, and the second finds the first flagged expression for the message line.
@@ -20219,7 +20185,7 @@ expressionStrings3 = expressions;
 
         if (x>=1) matchCount++;
         if (x<1) messages[16] = "";
-        ((ResultHandler) caller).onCheckFinished();
+        ((ResultHandler2) caller).onCheckFinished();
     }
 
 
@@ -20235,14 +20201,16 @@ expressionStrings3 = expressions;
      */
     public static int[] values;
 
+    public interface CheckCallback6 {}
+    public interface CheckDoneCallback extends CheckCallback6 { void onCheckDone(); }
     /**
      * Runs one check for the current values, then signals completion through x, which is cast to
      * CheckDoneCallback, so x must also implement that type.
      */
-    public void runCheck(CheckCallback x){
+    public void runCheck(CheckCallback6 x){
 
-        // Sixteen blocks of 24 orderings of a, b, c and d, so entry i lines up with values[i] and
-        // expressions2[i]. For example, index 5 is "a*d*c*b", the sixth ordering of the first
+        // Blocks of 24 orderings of a, b, c and d, lacking the x*y%z-w block, so from there on entry i
+        // no longer lines up with values[i] and expressions2[i]. Index 5 is "a*d*c*b", the sixth ordering of the first
         // block.
         String[] expressions = new String[] {
 
@@ -20377,9 +20345,9 @@ expressionStrings3 = expressions;
             i++;
         }
 
-        // Takes the text from the local table, not from expressions2. For example, when values[5]
+        // Takes the text from expressions2, which lines up with values. For example, when values[5]
         // is the first 48, this becomes "a*d*c*b=48;     ".
-        messages[9] = expressions[i] + "=48;     "; // 這次要檢測的式子是i行
+        messages[9] = expressions2[i] + "=48;     "; // 這次要檢測的式子是i行
 
         int do1 = 0;
 
@@ -20693,12 +20661,9 @@ expressionStrings3 = expressions;
      */
     public static String[] expressions4;
 
-    public interface Marker {
-    }
-
 
     /**
-     * The argument passed to checkInput must also implement AnswerListener, or the cast at the end
+     * The argument passed to checkInput must also implement AnswerListener2, or the cast at the end
      * throws ClassCastException.
      */
     public interface MarkerType18 {
@@ -20711,6 +20676,7 @@ expressionStrings3 = expressions;
 
 
 
+    public interface AnswerListener2 extends MarkerType18 { void onCheckDone(); }
     public void checkInput(MarkerType18 listener) {
         // Eight blocks of 24, each block holding one template over all orderings of a, b, c and d,
         // with the first letter changing slowest; for example, 110 is block 4, offset 14, giving
@@ -20800,7 +20766,7 @@ expressionStrings3 = expressions;
         if(f>=1){matchCount++;}
          // When nothing is found, an empty message is left rather than a stale expression.
          if(f<1){messages[17]="";}
-        ((AnswerListener) listener).onCheckDone();
+        ((AnswerListener2) listener).onCheckDone();
     }
 
     public TextView tv2_30;
@@ -20812,18 +20778,9 @@ expressionStrings3 = expressions;
     public static String[] y1_48; // expression table
     public static int[] y2_48;// 標靶值命中的次數
 
-    /**
-     * The parameter passed to solve as this type must also be a SolveCallback3, or the final cast
-     * throws ClassCastException.
-     */
-    public interface SolveListener{}
-    public interface MarkerZ{}
-    public interface MarkerY{}
-    public interface MarkerX{}
-    public interface MarkerW{}
-
+    public interface SolveCallback3 extends SolveListener { void onSolved(); }
     // Evaluates all 144 expressions over a, b, c, d, stores both tables and shows the first one equal to 48.
-    public void solve(SolveListener il){
+    public void solveTarget(SolveListener il){
 
 
 
@@ -21010,8 +20967,8 @@ expressionStrings3 = expressions;
 
         // Both static fields point at the arrays built in this call, so any other reader sees the
         // newest results.
-        y2_48 = exA;
-        y1_48 = ex;
+        innerModValues = y2_48 = exA;
+        innerModFormulas = y1_48 = ex;
 
 
         for (int i=0 ; i<=143 ; i++){
@@ -21079,11 +21036,10 @@ expressionStrings3 = expressions;
 
     public static int z1;
 
-    public interface Listener {}
-
+    public interface Callback7 extends Listener { void onDone(); }
     /**
      * Values depend only on the static operands. A slot equal to 48 counts as a hit. The
-     * listener's runtime type must also implement Callback, or the final cast throws
+     * listener's runtime type must also implement Callback7, or the final cast throws
      * ClassCastException after the view has already been updated.
      */
     public void evaluateExpressions(Listener listener)
@@ -21499,8 +21455,8 @@ expressionStrings3 = expressions;
 
         // Both arrays become visible through the static fields to every instance, and they stay in
         // step index for index.
-        results=y2_14;
-        expressions=y2_14f;
+        indexTableR=results=y2_14;
+        labelTableZ=expressions=y2_14f;
         for(i=0,jMax=y2_14.length;i<=jMax-1;i++)
         {
             if(y2_14[i]==48)
@@ -21536,7 +21492,7 @@ expressionStrings3 = expressions;
             TextView Dx=(TextView) findViewById(R.id.tv2_14);
             Dx.setVisibility(View.VISIBLE);  Dx.getLayoutParams().height=0;
         }
-        ((Callback)listener).onDone();
+        ((Callback7)listener).onDone();
     }
 
     /**
@@ -21559,6 +21515,7 @@ expressionStrings3 = expressions;
 
     }
 
+    public interface RoundHandler extends RoundCallback { void onResult(); }
     /**
      * Runs three steps in order: it checks the typed answer, records the first formula worth 48,
      * then calls onResult on the callback, so the callback sees the final messages[18],
@@ -22024,8 +21981,8 @@ expressionStrings3 = expressions;
     public TextView marqueeText,timeText,levelText;
 
     /**
-     * Copied into operandA in onCreate; together with the three fields below it, in declaration
-     * order, it supplies a, b, c and d.
+     * Not read: onCreate takes a, b, c and d from symbolA to symbolD, which the constructor draws; like
+     * the three fields below, it stays 0.
      */
     public int attemptCount;
 
@@ -22056,78 +22013,88 @@ expressionStrings3 = expressions;
      * onInit speaks the tip only when this equals 1.
      */
     public int isCorrect;
+    /**
+     * Round totals: a typed formula worth 48 adds 10 to playerScore, a miss adds difficulty × 10 to
+     * opponentScore; the dialog buttons, MainActivity360 and the chapter directories zero them.
+     */
+    public static int playerScore, opponentScore;
+    /**
+     * Time of the star 冲关18,48 and its flag, set at the first win of this, its last level.
+     */
+    public static long elapsedMillis;
+    public static int starPicked;
 
     /**
      * onCreate passes an empty anonymous implementation of each of these one-method interfaces to
      * its own prepareCandidates call; onComplete takes no data and returns nothing.
      */
-    public interface Callback3 { void onComplete(); }
+    public interface CandidateCallback3 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType35 { void onComplete(); }
+    public interface MarkerType35 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType36 { void onComplete(); }
+    public interface CandidateMarkerType36 extends AnswerCallback2 { void onComplete(); }
 
     public interface AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType38 { void onComplete(); }
+    public interface MarkerType38 extends AnswerCallback2 { void onComplete(); }
 
-    public interface EvaluateListener { void onComplete(); }
+    public interface EvaluateListener extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType40 { void onComplete(); }
+    public interface MarkerType40 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType41 { void onComplete(); }
+    public interface MarkerType41 extends AnswerCallback2 { void onComplete(); }
 
-    public interface ExpressionCallback3 { void onComplete(); }
+    public interface CandidateExpressionCallback3 extends AnswerCallback2 { void onComplete(); }
 
-    public interface Checker2 { void onComplete(); }
+    public interface CandidateChecker2 extends AnswerCallback2 { void onComplete(); }
 
-    public interface EvalCallback { void onComplete(); }
+    public interface CandidateEvalCallback extends AnswerCallback2 { void onComplete(); }
 
-    public interface EvaluationCallback { void onComplete(); }
+    public interface EvaluationCallback extends AnswerCallback2 { void onComplete(); }
 
-    public interface FirstStageCallback { void onComplete(); }
+    public interface CandidateFirstStageCallback extends AnswerCallback2 { void onComplete(); }
 
-    public interface Callback6 { void onComplete(); }
+    public interface CandidateCallback6 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType47 { void onComplete(); }
+    public interface MarkerType47 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType49 { void onComplete(); }
+    public interface MarkerType49 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType50 { void onComplete(); }
+    public interface CandidateMarkerType50 extends AnswerCallback2 { void onComplete(); }
 
-    public interface Callback2 { void onComplete(); }
+    public interface CandidateCallback2 extends AnswerCallback2 { void onComplete(); }
 
-    public interface Callback { void onComplete(); }
+    public interface CandidateCallback extends AnswerCallback2 { void onComplete(); }
 
-    public interface AnswerListener { void onComplete(); }
+    public interface CandidateAnswerListener extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerZ { void onComplete(); }
+    public interface CandidateMarkerZ extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerY { void onComplete(); }
+    public interface CandidateMarkerY extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerX { void onComplete(); }
+    public interface CandidateMarkerX extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerW { void onComplete(); }
+    public interface CandidateMarkerW extends AnswerCallback2 { void onComplete(); }
 
-    public interface Marker { void onComplete(); }
+    public interface CandidateMarker extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType59 { void onComplete(); }
+    public interface CandidateMarkerType59 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType60 { void onComplete(); }
+    public interface MarkerType60 extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType61 { void onComplete(); }
+    public interface MarkerType61 extends AnswerCallback2 { void onComplete(); }
 
-    public interface AnswerCallback { void onComplete(); }
+    public interface CandidateAnswerCallback extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType63 { void onComplete(); }
+    public interface MarkerType63 extends AnswerCallback2 { void onComplete(); }
 
-    public interface Callback5 { void onComplete(); }
+    public interface Callback5 extends AnswerCallback2 { void onComplete(); }
 
-    public interface FlatSolveListener { void onComplete(); }
+    public interface CandidateFlatSolveListener extends AnswerCallback2 { void onComplete(); }
 
-    public interface EvaluationTag { void onComplete(); }
+    public interface EvaluationTag extends AnswerCallback2 { void onComplete(); }
 
-    public interface MarkerType67 { void onComplete(); }
+    public interface CandidateMarkerType67 extends AnswerCallback2 { void onComplete(); }
 
     // Evaluates all 120 expression forms for a, b, c, d and shows the first one that gives 48.
     public void prepareCandidates(AnswerCallback2 answerCallback2) {
@@ -22465,6 +22432,195 @@ expressionStrings3 = expressions;
         intent.setClass(this,OtherActivity_cg48_1.class);
         startActivity(intent);
     }
+
+    /**
+     * The check button of activity_cg1. Shows activity_cg1_1 and runs the check: for each of the 34
+     * formula families in turn, the step that builds its table (shown in tv2_1 to tv2_34), then the
+     * step that checks the typed formula against it and keeps the family's first formula worth 48 in
+     * messages; each step hands on to the next through its callback, and the last one to
+     * showCheckResult.
+     */
+    public void jump1(View v) {
+        setContentView(R.layout.activity_cg1_1);
+        marqueeText = findViewById(R.id.tv_marquee);
+        marqueeText.setText("《冲关18,48》（第2/2关）：用+-*％凑48.Chong Guan 18,48(Level 2/2): Using Operations -*% Total 48 ");
+        levelText = findViewById(R.id.yxnd);
+        levelText.setText("难度级别:" + level + "级;");
+        timeText = findViewById(R.id.txttime);
+        timeText.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+        resultView = findViewById(R.id.tv1_1);
+        resultView.setText("\n\r♪:a=" + operandA + "; b=" + operandB + "; c=" + operandC + "; d=" + operandD);
+        checkSolution(new CompletionCallback() { public void onComplete() {
+        findMatchingExpression(new MatchResultHandler() { public void onResultReceived_3() {
+        evaluateFormulas(new ResultListener2() { public void onResultReady() {
+        searchExpressions(new SearchCallback() { public void onComplete() {
+        checkOffsetProducts(new FlatSolveStep() { public void proceed() {
+        checkSumProducts(new ThirdCheckImpl() { public void proceed() {
+        checkAnswer(new SolutionHandler() { public void onSolved() {
+        checkExpressions(new ExpressionCallbackImpl() { public void onChecked() {
+        evaluateAnswer(new ResultHandler() { public void onResult() {
+        checkPermutations(new Done() { public void finish() {
+        checkAnswer(new CheckDoneHandler() { public void onDone() {
+        // Group 6 has no check step of its own: the typed formula against the table checkAnswer(CheckListener) published.
+        for (int i = 0; i <= 191; i++) if (permutationResults[i] == 48 && inputField2.getText().toString().equals(expressionStrings2[i])) {
+            resultView = findViewById(R.id.tv11); resultView.setText("\uD83D\uDE04: " + inputField2.getText().toString()); states[1] = 3; }
+        int i6 = 0;
+        while (i6 <= 190 && permutationResults[i6] != 48) i6++;
+        messages[6] = permutationResults[i6] == 48 ? expressionStrings2[i6] + "=48;     " : "";
+        if (permutationResults[i6] == 48) matchCount++;
+        solve(new PuzzleCallback2() { public void proceed() {
+        verifySecondStage(new SecondStageDoneHandler() { public void onDone() {
+        solve(new ResultCallback() { public void onSolved() {
+        checkSubSolutions(new SubSolutionsCallback() { public void a() {
+        solve(new Completion() { public void onComplete() {
+        runCheck(new CheckDoneCallback() { public void onCheckDone() {
+        checkAnswer(new CheckCallback4() { public void onChecked() {
+        checkSecondSet(new SecondSetHandler() { public void proceed() {
+        showMatchingFormula(new ActionCallback() { public void onFinished() {
+        checkProductSums(new SecondCheckImpl() { public void proceed() {
+        buildPuzzle(new PuzzleCallbackImpl() { public void onPuzzleBuilt() {
+        findSolution(new FinishCallback() { public void onFinish() {
+        showPuzzle(new Callback4() { public void onPuzzleShown() {
+        checkModuloExpressions(new ModuloExpressionCallbackImpl() { public void onChecked() {
+        evaluateExpressions(new Callback7() { public void onDone() {
+        verifyFirstStage(new FirstStageDoneHandler() { public void onDone() {
+        verifyAnswer(new CheckCallback() { public void onComplete() {
+        checkMulDivSolutions(new MulDivSolutionsCallback() { public void a() {
+        checkAnswer(new AnswerHandler() { public void onAnswerChecked() {
+        runExpressionCheck(new ResultHandler2() { public void onCheckFinished() {
+        checkAnswer(new AnswerCallback3() { public void apply() {
+        checkInput(new AnswerListener2() { public void onCheckDone() {
+        evaluateAnswer(new ProcessListener() { public void finish() {
+        finishRound(new RoundHandler() { public void onResult() {
+        showExpressionTable(new SolveCallback4() { public void onSolved() {
+        checkExpression(new ExpressionSearchCallback() { public void onFinished() {
+        checkAnswer(new SolveDoneListener() { public void onDone() {
+        checkSubtractedGroup(new StepRunner() { public void proceed() {
+        solve(new SolveHandler() { public void handle() {
+        checkNestedDifferences(new NestedCheckStep() { public void proceed() {
+        evaluateFirstStage(new FirstStageStep() { public void proceed() {
+        verifyAnswer(new CheckCallback3() { public void onChecked() {
+        dospecialOperation10(new SolveListener2() { public void onSolve() {
+        process(new ProcessDoneCallback() { public void onDone() {
+        computeExpressions(new ComputeCallback() { public void proceed() {
+        runChecks(new Finisher() { public void onFinished() {
+        check(new CompletionListener() { public void onComplete() {
+        checkInput(new ResultCallback4() { public void onChecked() {
+        evaluateExpressions(new ExpressionStep() { public void proceed() {
+        evaluateSecondStage(new SecondStageStep() { public void proceed() {
+        showPermutationResults(new PermutationStep() { public void proceed() {
+        verifyAnswer(new AnswerCheckCallback() { public void onChecked() {
+        solveFormulas(new SolveTask() { public void proceed() {
+        checkAnswer(new CheckCallback5() { public void proceed() {
+        evaluateExpressions(new AfterEvaluation() { public void proceed() {
+        checkFirstRound(new FirstRoundStep() { public void proceed() {
+        solveTarget(new SolveCallback3() { public void onSolved() {
+        checkInput(new InputCheckTask() { public void proceed() {
+        prepareCandidates(new AnswerCallback2() { public void onComplete() {
+        checkAllExpressions(new AfterAllExpressions() { public void proceed() {
+        checkFormula(new MarkerType36() { public void onFinished() {
+        checkBracketExpressions(new AfterBracketExpressions() { public void proceed() {
+        showPuzzle(new PuzzleStep() { public void proceed() {
+        checkFirstSet(new FirstSetHandler() { public void proceed() {
+        process(new ResultCallback3() { public void onResult() {
+        checkDifferenceProducts(new FirstCheckImpl() { public void proceed() {
+        showCheckResult();
+        }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }});
+        }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }});
+        }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }});
+        }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }}); }});
+    }
+
+    /**
+     * The end of the check: the result line, the round's points (10 for a typed formula worth 48,
+     * difficulty × 10 against otherwise) added to the totals, and the star or the redo dialog once
+     * a total reaches MainActivity360_xz.scoreTarget.
+     */
+    public void showCheckResult() {
+        resultView = findViewById(R.id.tv2);
+        StringBuilder line = new StringBuilder();
+        for (int k = 1; k <= 34; k++) line.append(messages[k]);
+        resultView.setText(line.toString());
+        int points = states[1] + states[2] + states[3] + states[4], lost = 0;
+        if (points != 0) isCorrect = 1;
+        if (isCorrect != 1) {
+            resultView = findViewById(R.id.tv11);
+            resultView.setText("\u263b: " + inputField.getText().toString() + "    \u00d7");
+        }
+        if (isCorrect == 1) {
+            points = 10;
+            textToSpeech = new TextToSpeech(this, this);
+            tipText = findViewById(R.id.tview1);
+            String word = null;
+            if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[randomUpTo1000];
+            if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[randomUpTo2000];
+            if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[dropX];
+            if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[dropY];
+            if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[randomUpTo2440];
+            if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[randomUpTo1950];
+            if (word != null) {
+                tipText.setText(word);
+                Toast.makeText(this, word, Toast.LENGTH_LONG).show();
+                textToSpeech.setLanguage(Locale.US);
+            }
+        }
+        if (points == 0) lost = level * 10;
+        playerScore += points;
+        opponentScore += lost;
+        TextView starView = findViewById(R.id.tv_sp);
+        if (playerScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
+            starView.setText("恭喜您！摘星成功！请摘下一颗星！");
+            // The first win of the star gives 2 passes and 1 star and stamps the time since its first level began.
+            int passGain = 0, starGain = 0;
+            if (starPicked == 0) {
+                passGain = 2;
+                starGain = 1;
+                elapsedMillis = FormulaUtils.currentTime() - OtherActivity_cg18_1.startTime;
+            }
+            starPicked++;
+            MainActivity_znz71.repeatCount += passGain;
+            MainActivity_znz71.elapsedSeconds += starGain;
+            MainActivity_znz71.countdownSeconds += passGain;
+            MainActivity_znz71.restSeconds += starGain;
+            showEndDialog(R.drawable.tw, "恭喜您！摘星成功！请摘下一颗星！", "冲关勇士", MainActivity360_ml1.class);
+        }
+        if (opponentScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+            showEndDialog(R.drawable.ss, "对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!", "重做《用+-*％凑48(2)》", OtherActivity_cg48_1.class);
+        }
+        countText = findViewById(R.id.tv111);
+        countText.setText("通关数量:" + MainActivity_znz71.setCount);
+        countText = findViewById(R.id.tv112);
+        countText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+    }
+
+    /**
+     * The end dialog, at the bottom at 0.6 opacity: the first button opens next, the second the hub;
+     * both stop speech, close this screen and zero the totals.
+     */
+    public void showEndDialog(int icon, String text, String button, final Class<?> next) {
+        AlertDialog dialog = new AlertDialog.Builder(this).setIcon(icon).setTitle("《用+-*％凑48(2)》").setMessage(text)
+                .setPositiveButton(button, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface d, int which) {
+                        speechPlayer.stop(); finish(); playerScore = 0; opponentScore = 0;
+                        startActivity(new Intent(OtherActivity_cg48_1.this, next));
+                    }
+                })
+                .setNeutralButton("目录总表", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface d, int which) {
+                        speechPlayer.stop(); finish(); playerScore = 0; opponentScore = 0;
+                        startActivity(new Intent(OtherActivity_cg48_1.this, MainActivity360.class));
+                    }
+                }).create();
+        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+        lp.gravity = Gravity.BOTTOM;
+        lp.alpha = 0.6f;
+        FormulaUtils.setParams(dialog.getWindow(), lp, dialog, false);
+    }
     @Override
     public void onBackPressed() {
         // On the second press it stops speech, closes this screen and opens MainActivity360. The
@@ -22540,11 +22696,11 @@ expressionStrings3 = expressions;
         matchCount = sum;
 
         // The operands must be in the static fields before prepareCandidates runs, since it reads
-        // only operandA to operandD.
-        operandA = attemptCount;
-        operandB = selectedCategory;
-        operandC = operandC2;
-        operandD = fourthOperand;
+        // only operandA to operandD; the other steps read the same four under their own names.
+        operandA = aA = a = mA = abcd0 = num2 = A = valueD = inta = numberA = b1 = w1 = symbolA;
+        operandB = aB = b = mB = abcd1 = num3 = B = passedScore = intb = numberB = b2 = x1 = symbolB;
+        operandC = aC = c = mC = abcd2 = num4 = C = failedScore = intc = numberC = b3 = y1 = symbolC;
+        operandD = aD = d = mD = abcd3 = num5 = D = resultScore = intd = numberD = b4 = z1 = symbolD;
 
         // The engine initialises asynchronously and calls onInit later, so speech is not ready
         // during the rest of onCreate.
@@ -22559,11 +22715,14 @@ expressionStrings3 = expressions;
         // inputField must be bound before prepareCandidates, which reads its text whenever an
         // entry equals 48.
         inputField = findViewById(R.id.L3_edt_password);
-        inputField2 = inputField;
+        inputField2 = answerInput = editText4 = innerAnswerInput = inputField;
+        // The steps read the typed formula under these names too.
+        editText = a_cg2 = mInputEt = editText22 = outerEditText1_3606sum = editText3 = edit_tv1_24 = inputField;
+        labelInput = et2_1 = outerAnswerInput = formulaInput = a2 = etInput_target = inputField;
         // Thirty-four calls follow, each recomputing the same table from unchanged operands, so
         // all of them pick the same index. Their only cumulative effect is sum rising by one per
         // call on a match, from 0 up to 34.
-        prepareCandidates(new MarkerType67() {
+        prepareCandidates(new CandidateMarkerType67() {
             @Override
             public void onComplete() {
 
@@ -22578,7 +22737,7 @@ expressionStrings3 = expressions;
         });
 
 
-        prepareCandidates(new FlatSolveListener() {
+        prepareCandidates(new CandidateFlatSolveListener() {
             @Override
             public void onComplete() {
 
@@ -22593,7 +22752,7 @@ expressionStrings3 = expressions;
 
         }});
 
-        prepareCandidates(new AnswerCallback() {@Override public void onComplete() {
+        prepareCandidates(new CandidateAnswerCallback() {@Override public void onComplete() {
 
         }});
 
@@ -22605,43 +22764,43 @@ expressionStrings3 = expressions;
 
         }});
 
-        prepareCandidates(new MarkerType59() { @Override public void onComplete() {
+        prepareCandidates(new CandidateMarkerType59() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new Marker() { @Override public void onComplete() {
+        prepareCandidates(new CandidateMarker() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new MarkerW() { @Override public void onComplete() {
+        prepareCandidates(new CandidateMarkerW() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new MarkerX() { @Override public void onComplete() {
+        prepareCandidates(new CandidateMarkerX() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new MarkerY() { @Override public void onComplete() {
+        prepareCandidates(new CandidateMarkerY() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new MarkerZ() { @Override public void onComplete() {
+        prepareCandidates(new CandidateMarkerZ() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new AnswerListener() { @Override public void onComplete() {
+        prepareCandidates(new CandidateAnswerListener() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new Callback() { @Override public void onComplete() {
+        prepareCandidates(new CandidateCallback() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new Callback2() { @Override public void onComplete() {
+        prepareCandidates(new CandidateCallback2() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new MarkerType50() { @Override public void onComplete() {
+        prepareCandidates(new CandidateMarkerType50() { @Override public void onComplete() {
 
         }});
 
@@ -22653,11 +22812,11 @@ expressionStrings3 = expressions;
 
         }});
 
-        prepareCandidates(new Callback6() { @Override public void onComplete() {
+        prepareCandidates(new CandidateCallback6() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new FirstStageCallback() { @Override public void onComplete() {
+        prepareCandidates(new CandidateFirstStageCallback() { @Override public void onComplete() {
 
         }});
 
@@ -22665,15 +22824,15 @@ expressionStrings3 = expressions;
 
         }});
 
-        prepareCandidates(new EvalCallback() { @Override public void onComplete() {
+        prepareCandidates(new CandidateEvalCallback() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new Checker2() { @Override public void onComplete() {
+        prepareCandidates(new CandidateChecker2() { @Override public void onComplete() {
 
         }});
 
-        prepareCandidates(new ExpressionCallback3() { @Override public void onComplete() {
+        prepareCandidates(new CandidateExpressionCallback3() { @Override public void onComplete() {
 
         }});
 
@@ -22699,7 +22858,7 @@ expressionStrings3 = expressions;
 
             }
         });
-        prepareCandidates(new MarkerType36() { @Override
+        prepareCandidates(new CandidateMarkerType36() { @Override
         public void onComplete(){
         }
         });
@@ -22708,7 +22867,7 @@ expressionStrings3 = expressions;
             }
         });
 
-        prepareCandidates(new Callback3() { @Override
+        prepareCandidates(new CandidateCallback3() { @Override
                                     public void onComplete(){
         }
         });
@@ -22742,6 +22901,7 @@ expressionStrings3 = expressions;
      * item is tapped.
      */
     public String selectedPhrase;
+    public String[] categoryNames = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     public int mode;
 
     @Override

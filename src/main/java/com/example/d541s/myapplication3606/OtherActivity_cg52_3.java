@@ -229,11 +229,12 @@ import android.view.MenuItem;
  */
 public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
 
-    public interface Marker {}
+    public interface Marker extends passedScore, EvaluationCallback {}
 
-    public interface ExpressionList {}
+    public interface ExpressionList extends CheckCompleteListener {}
+    public interface CheckCompleteListener { void onComplete(); }
 
-    public interface Marker2 {}
+    public interface Marker2 extends Callback5, CompletionHandler {}
 
     /**
      * These static fields belong to the class, not to one activity instance, so every instance
@@ -552,7 +553,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
     public static float y1;
     public static float[] fourthResults;
     public static float x2;
-    public static float y2;
+    public static float y2Num;
     public static int totalScore;
     public static float[] fifthResults;
     public static int totalPenalty;
@@ -589,7 +590,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
      * The initializer reads MainActivity360_xz.difficultyLevel once, when the instance is created.
      * A later change there does not show on this screen until the activity is recreated.
      */
-    public int difficulty = MainActivity360_xz.dj;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
     public int passReward;
     public int starReward;
     public int solved;
@@ -611,73 +612,70 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
     public int wfIndex;
     public int dictionIndex;
 
-    public static interface BigExpressionCallback {}
+    public static interface TwentySecondStepCallback extends Continuation, PendingStep {}
 
-    public static interface TwentySecondStepCallback {}
+    public static interface TwentyFourthStepCallback extends Callback, CheckCallback {}
 
-    public static interface TwentyFourthStepCallback {}
+    public static interface SixteenthStepCallback extends ChallengeListener, CheckFinisher {}
 
-    public static interface SixteenthStepCallback {}
+    public static interface FifteenthStepCallback extends ResultCallback, ResultHandler {}
 
-    public static interface FifteenthStepCallback {}
+    public static interface EighteenthStepCallback extends Callback8, NextStep {}
 
-    public static interface EighteenthStepCallback {}
+    public static interface ThirtySecondStepCallback extends EvaluationTarget, Finishable {}
 
-    public static interface ThirtySecondStepCallback {}
+    public static interface EleventhStepCallback extends CheckCallback, ContinueCallback {}
 
-    public static interface EleventhStepCallback {}
+    public static interface ThirdStepCallback extends Completion2, EvaluationStep {}
 
-    public static interface ThirdStepCallback {}
+    public static interface TwelfthStepCallback extends DoneListener, DoneCallback {}
 
-    public static interface TwelfthStepCallback {}
+    public static interface FifthStepCallback extends Callback29, Finisher4 {}
 
-    public static interface FifthStepCallback {}
+    public static interface SeventhStepCallback extends Step, ResultStep {}
 
-    public static interface SeventhStepCallback {}
+    public static interface EighthStepCallback extends CallbackB4, NextStep {}
 
-    public static interface EighthStepCallback {}
+    public static interface SeventeenthStepCallback extends StepCallback, Step {}
 
-    public static interface SeventeenthStepCallback {}
+    public static interface NineteenthStepCallback extends ResultCallback, CheckResultHandler {}
 
-    public static interface NineteenthStepCallback {}
+    public static interface FirstStepCallback extends ActionCallback, TaskCallback {}
 
-    public static interface FirstStepCallback {}
+    public static interface TwentiethStepCallback extends CheckCallback, CheckCallbackHandler {}
 
-    public static interface TwentiethStepCallback {}
+    public static interface TwentyThirdStepCallback extends StepCallback, NextStep {}
 
-    public static interface TwentyThirdStepCallback {}
+    public static interface TwentyFifthStepCallback extends Completion, ContinueCheck {}
 
-    public static interface TwentyFifthStepCallback {}
+    public static interface TwentySixthStepCallback extends ResultCallback, ResultCallbackImpl {}
 
-    public static interface TwentySixthStepCallback {}
+    public static interface TwentySeventhStepCallback extends CallbackN3, EvaluationCallback {}
 
-    public static interface TwentySeventhStepCallback {}
+    public static interface TwentyEighthStepCallback extends TextCheckListener, TextCheckStep {}
 
-    public static interface TwentyEighthStepCallback {}
+    public static interface TwentyNinthStepCallback extends CallbackP3, ResultCallback {}
 
-    public static interface TwentyNinthStepCallback {}
+    public static interface AddSubCallback extends AddSubCheckHandler {}
+    public interface AddSubCheckHandler { void onAddSubChecked(); }
 
-    public static interface AddSubCallback {}
+    public static interface AddSubSolution extends MyAddSubConfirmationListener {}
 
-    public static interface AddSubSolution {}
+    public static interface ThirtiethStepCallback extends CallbackR3 {}
 
-    public static interface AnswerCallback {}
+    public static interface ThirtyFirstStepCallback extends Completion4, CompletionHandler {}
 
-    public static interface ThirtiethStepCallback {}
+    public static interface NinthStepCallback extends Callback, EvaluationListener {}
 
-    public static interface ThirtyFirstStepCallback {}
+    public static interface ThirtyThirdStepCallback extends FirstSetCallback, FirstSetCallbackImpl {}
 
-    public static interface NinthStepCallback {}
+    public static interface TenthStepCallback extends SecondSetCallback, SecondSetCallbackImpl {}
 
-    public static interface ThirtyThirdStepCallback {}
+    public static interface FourthStepCallback extends CallbackX3, AnswerCallback {}
 
-    public static interface TenthStepCallback {}
+    public static interface ThirteenthStepCallback extends Callback, VerifyCallback {}
 
-    public static interface FourthStepCallback {}
-
-    public static interface ThirteenthStepCallback {}
-
-    public static interface FourteenthStepCallback {}
+    public static interface FourteenthStepCallback extends MulDivCallback, MulDivCheckHandler {}
 
     // Checks the typed formula against the ones that give 5/2, then updates the score and shows the result dialogs.
     public void jump1(View v) {
@@ -692,32 +690,38 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         String s1 = df.format(x1);
         String s2 = df.format(y1);
         String s3 = df.format(x2);
-        String s4 = df.format(y2);
+        String s4 = df.format(y2Num);
         this.infoView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv1_1);
         this.infoView.setText("\n\r\u266a:a=" + s1 + "; b=" + s2 + "; c=" + s3 + "; d=" + s4);
 
         //解表达式
 
-        register(new FirstStepCallback() {
-            public void run() {
-            }
-        });
-        register(new BigExpressionCallback() {
-            public void run() {
-            }
-        });
-        register(new ThirdStepCallback() {
-            public void run() {
-            }
-        });
-        register(new FourthStepCallback() {
-            public void run() {
-            }
-        });
-        register(new FifthStepCallback() {
-            public void run() {
-            }
-        });
+        // Table by table: the step that computes table N and shows its first 2.5 formula in tv2_N, then
+        // the check of the typed formula against that table, which writes messages[N] (table 6 is
+        // checked here in jump1; the second table of 16, tv2_161, writes messages[35]). Each step hands
+        // on through the callback it is given, and after table 34 showCheckResult ends the check.
+        evaluateAll(new ResultCallback2() {
+            public void onComplete() {
+        checkFiveHalves(new FirstStepCallback() {
+            public void onSolved() {
+        solve(new Callback24() {
+            public void finish() {
+        checkBigExpressions(new BigExpressionCallback() {
+            public void proceed() {
+        checkAll(new Callback12() {
+            public void onChecked() {
+        evaluate(new ThirdStepCallback() {
+            public void proceed() {
+        solve(new Callback14() {
+            public void onDone() {
+        checkAnswer(new FourthStepCallback() {
+            public void finish() {
+        solve(new Callback15() {
+            public void onSolved() {
+        checkResult(new FifthStepCallback() {
+            public void finish() {
+        solve(new RunnableTaskK4() {
+            public void onSolved() {
         // The templates come from 24 operand orderings for each of 8 operator shapes, 192 in all,
         // indexed 0 to 191.
         String[] formulas = {"(a-b)*c-d", "(a-b)*d-c", "(a-c)*b-d", "(a-c)*d-b", "(a-d)*b-c", "(a-d)*c-b", "(b-a)*c-d", "(b-a)*d-c", "(b-c)*a-d", "(b-c)*d-a", "(b-d)*a-c", "(b-d)*c-a", "(c-a)*b-d", "(c-a)*d-b", "(c-b)*a-d", "(c-b)*d-a", "(c-d)*a-b", "(c-d)*b-a", "(d-a)*b-c", "(d-a)*c-b", "(d-b)*a-c", "(d-b)*c-a", "(d-c)*a-b", "(d-c)*b-a", "(a-b)/c-d", "(a-b)/d-c", "(a-c)/b-d", "(a-c)/d-b", "(a-d)/b-c", "(a-d)/c-b", "(b-a)/c-d", "(b-a)/d-c", "(b-c)/a-d", "(b-c)/d-a", "(b-d)/a-c", "(b-d)/c-a", "(c-a)/b-d", "(c-a)/d-b", "(c-b)/a-d", "(c-b)/d-a", "(c-d)/a-b", "(c-d)/b-a", "(d-a)/b-c", "(d-a)/c-b", "(d-b)/a-c", "(d-b)/c-a", "(d-c)/a-b", "(d-c)/b-a", "(a-b)*c*d", "(a-b)*d*c", "(a-c)*b*d", "(a-c)*d*b", "(a-d)*b*c", "(a-d)*c*b", "(b-a)*c*d", "(b-a)*d*c", "(b-c)*a*d", "(b-c)*d*a", "(b-d)*a*c", "(b-d)*c*a", "(c-a)*b*d", "(c-a)*d*b", "(c-b)*a*d", "(c-b)*d*a", "(c-d)*a*b", "(c-d)*b*a", "(d-a)*b*c", "(d-a)*c*b", "(d-b)*a*c", "(d-b)*c*a", "(d-c)*a*b", "(d-c)*b*a", "(a-b)/c/d", "(a-b)/d/c", "(a-c)/b/d", "(a-c)/d/b", "(a-d)/b/c", "(a-d)/c/b", "(b-a)/c/d", "(b-a)/d/c", "(b-c)/a/d", "(b-c)/d/a", "(b-d)/a/c", "(b-d)/c/a", "(c-a)/b/d", "(c-a)/d/b", "(c-b)/a/d", "(c-b)/d/a", "(c-d)/a/b", "(c-d)/b/a", "(d-a)/b/c", "(d-a)/c/b", "(d-b)/a/c", "(d-b)/c/a", "(d-c)/a/b", "(d-c)/b/a", "(a-b)*c+d", "(a-b)*d+c", "(a-c)*b+d", "(a-c)*d+b", "(a-d)*b+c", "(a-d)*c+b", "(b-a)*c+d", "(b-a)*d+c", "(b-c)*a+d", "(b-c)*d+a", "(b-d)*a+c", "(b-d)*c+a", "(c-a)*b+d", "(c-a)*d+b", "(c-b)*a+d", "(c-b)*d+a", "(c-d)*a+b", "(c-d)*b+a", "(d-a)*b+c", "(d-a)*c+b", "(d-b)*a+c", "(d-b)*c+a", "(d-c)*a+b", "(d-c)*b+a", "(a-b)/c+d", "(a-b)/d+c", "(a-c)/b+d", "(a-c)/d+b", "(a-d)/b+c", "(a-d)/c+b", "(b-a)/c+d", "(b-a)/d+c", "(b-c)/a+d", "(b-c)/d+a", "(b-d)/a+c", "(b-d)/c+a", "(c-a)/b+d", "(c-a)/d+b", "(c-b)/a+d", "(c-b)/d+a", "(c-d)/a+b", "(c-d)/b+a", "(d-a)/b+c", "(d-a)/c+b", "(d-b)/a+c", "(d-b)/c+a", "(d-c)/a+b", "(d-c)/b+a", "(a-b)/c*d", "(a-b)/d*c", "(a-c)/b*d", "(a-c)/d*b", "(a-d)/b*c", "(a-d)/c*b", "(b-a)/c*d", "(b-a)/d*c", "(b-c)/a*d", "(b-c)/d*a", "(b-d)/a*c", "(b-d)/c*a", "(c-a)/b*d", "(c-a)/d*b", "(c-b)/a*d", "(c-b)/d*a", "(c-d)/a*b", "(c-d)/b*a", "(d-a)/b*c", "(d-a)/c*b", "(d-b)/a*c", "(d-b)/c*a", "(d-c)/a*b", "(d-c)/b*a", "(a-b)*c/d", "(a-b)*d/c", "(a-c)*b/d", "(a-c)*d/b", "(a-d)*b/c", "(a-d)*c/b", "(b-a)*c/d", "(b-a)*d/c", "(b-c)*a/d", "(b-c)*d/a", "(b-d)*a/c", "(b-d)*c/a", "(c-a)*b/d", "(c-a)*d/b", "(c-b)*a/d", "(c-b)*d/a", "(c-d)*a/b", "(c-d)*b/a", "(d-a)*b/c", "(d-a)*c/b", "(d-b)*a/c", "(d-b)*c/a", "(d-c)*a/b", "(d-c)*b/a"};
@@ -730,11 +734,11 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
             // different operand order therefore fail. The loop has no break, so several matching
             // entries just set the same mark again.
             if (Math.abs(expressionValues[i] - 5 / 2.0f) < 1.0E-6f && et1.getText().toString().equals(expressions[i])) {
-                this.infoView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
+                OtherActivity_cg52_3.this.infoView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                 et1.getText().toString();
                 StringBuilder builder = FormulaUtils.startBuilder("\ud83d\ude04: ");
-                FormulaUtils.showInput(et1, builder, this.infoView);
-                this.correctMarks[1] = 3;
+                FormulaUtils.showInput(et1, builder, OtherActivity_cg52_3.this.infoView);
+                OtherActivity_cg52_3.this.correctMarks[1] = 3;
             }
             i++;
         }
@@ -746,7 +750,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         }
         // Slot 6 carries this level's sample solution. It is emptied when none is found, so the
         // joined text below shows nothing for it.
-        this.solutionTexts[6] = FormulaUtils.join(new StringBuilder(), expressions[j], "=5/2=2.5; ");
+        OtherActivity_cg52_3.this.solutionTexts[6] = FormulaUtils.join(new StringBuilder(), expressions[j], "=5/2=2.5; ");
         // found is 1 only when the entry at j really equals 5/2. This covers the case where the
         // loop ran out at index 191 without a match, and solutionTexts[6] is then blanked below.
         int found = (Math.abs(expressionValues[j] - 5 / 2.0f) < 1.0E-6f) ? 1 : 0;
@@ -756,125 +760,135 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
             solutionCount++;
         }
         if (found < 1) {
-            this.solutionTexts[6] = "";
+            OtherActivity_cg52_3.this.solutionTexts[6] = "";
         }
 
-        register(new AddSubCallback() {
+        solve(new RunnableTaskL4() {
+            public void onSolved() {
+        checkAddSub(new AddSubCallback() {
+            public void onAddSubChecked() {
+        evaluate(new Action() {
             public void run() {
-            }
-        });
-        register(new SeventhStepCallback() {
+        verifyResults(new SeventhStepCallback() {
+            public void proceed() {
+        solve(new Callback22() {
+            public void onFinished() {
+        count(new EighthStepCallback() {
             public void run() {
-            }
-        });
-        verifyAnswers(new EighthStepCallback() {
-            public void run() {
-            }
-        });
+        evaluate(new Marker() {
+            public void onEvaluated() {
         evaluateExpressions(new NinthStepCallback() {
-            public void run() {
-            }
-        });
-        register(new TenthStepCallback() {
-            public void run() {
-            }
-        });
-        verifyExpressions(new EleventhStepCallback() {
-            public void run() {
-            }
-        });
+            public void onEvaluated() {
+        evaluateExpressions(new ExpressionList() {
+            public void onComplete() {
+        checkSecondSet(new TenthStepCallback() {
+            public void onCheckFinished() {
+        evaluate(new Marker2() {
+            public void onComplete() {
+        checkEqualsTwoPointFive(new EleventhStepCallback() {
+            public void onChecked() {
+        solve(new RunnableTaskA2() {
+            public void onSolved() {
         evaluateExpressions(new TwelfthStepCallback() {
-            public void run() {
-            }
-        });
-        register(new ThirteenthStepCallback() {
-            public void run() {
-            }
-        });
-        register(new FourteenthStepCallback() {
-            public void run() {
-            }
-        });
+            public void onDone() {
+        evaluate(new Callback3() {
+            public void finish() {
+        verifyAnswer(new ThirteenthStepCallback() {
+            public void onVerified() {
+        solve(new RunnableTaskC2() {
+            public void finish() {
+        checkMulDiv(new FourteenthStepCallback() {
+            public void onMulDivChecked() {
+        solve(new Callback9() {
+            public void onSolved() {
         checkExpressions(new FifteenthStepCallback() {
-            public void run() {
-            }
-        });
+            public void onResult() {
+        solve(new RunnableTaskD2() {
+            public void complete() {
         checkEquations(new SixteenthStepCallback() {
-            public void run() {
-            }
-        });
-        register(new SeventeenthStepCallback() {
-            public void run() {
-            }
-        });
+            public void finish() {
+        solve(new Evaluator() {
+            public void onSolved() {
+        checkStep(new SeventeenthStepCallback() {
+            public void proceed() {
+        evaluateFormulas(new ResultListener2() {
+            public void onResult() {
         evaluateExpressions(new EighteenthStepCallback() {
             public void run() {
-            }
-        });
-        checkExpressions(new NineteenthStepCallback() {
-            public void run() {
-            }
-        });
-        register(new TwentiethStepCallback() {
-            public void run() {
-            }
-        });
+        checkMulDiv(new MulDivSolution() {
+            public void onConfirm() {
+        checkExpressions19(new NineteenthStepCallback() {
+            public void onResult() {
+        solve(new RunnableTaskJ2() {
+            public void onSolved() {
+        checkEquations(new TwentiethStepCallback() {
+            public void onChecked() {
+        findTargetExpression(new Callback16() {
+            public void complete() {
         checkAddSub(new AddSubSolution() {
+            public void onConfirm() {
+        solve(new Callback19() {
             public void run() {
-            }
-        });
-        register(new TwentySecondStepCallback() {
+        checkExpressions(new TwentySecondStepCallback() {
+            public void resume() {
+        checkExpressions(new Callback20() {
+            public void finish() {
+        checkTwoPointFive(new TwentyThirdStepCallback() {
             public void run() {
-            }
-        });
-        checkAnswer(new TwentyThirdStepCallback() {
-            public void run() {
-            }
-        });
-        checkAnswers(new TwentyFourthStepCallback() {
-            public void run() {
-            }
-        });
-        checkExpressions(new TwentyFifthStepCallback() {
-            public void run() {
-            }
-        });
-        register(new TwentySixthStepCallback() {
-            public void run() {
-            }
-        });
+        solve(new Callback21() {
+            public void finish() {
+        checkFiveHalves(new TwentyFourthStepCallback() {
+            public void onChecked() {
+        evaluateAll(new ResultCallback3() {
+            public void onResult() {
+        checkTargetValue(new TwentyFifthStepCallback() {
+            public void proceed() {
+        checkComputedAnswer(new ComputedCheckListener() {
+            public void proceed() {
+        verifyCalculation(new TwentySixthStepCallback() {
+            public void onResult() {
+        solve(new Callback23() {
+            public void onDone() {
         evaluate(new TwentySeventhStepCallback() {
-            public void run() {
-            }
-        });
+            public void onEvaluated() {
+        checkSmallExpressions(new RunnableTaskR2() {
+            public void proceed() {
         checkTextAnswer(new TwentyEighthStepCallback() {
-            public void run() {
-            }
-        });
+            public void proceed() {
+        processExpressions(new ResultSink() {
+            public void onResult() {
         checkAnswer(new TwentyNinthStepCallback() {
+            public void onResult() {
+        runCalculation(new Callback6() {
             public void run() {
-            }
-        });
         checkExpressions(new ThirtiethStepCallback() {
-            public void run() {
-            }
-        });
-        register(new ThirtyFirstStepCallback() {
-            public void run() {
-            }
-        });
+            public void onResult() {
+        evaluateExpressions(new RunnableTaskD4() {
+            public void execute() {
+        checkFractionExpressions(new ThirtyFirstStepCallback() {
+            public void onComplete() {
+        runCheck(new Callback10() {
+            public void onCheckDone() {
         evaluate(new ThirtySecondStepCallback() {
+            public void proceed() {
+        evaluate(new Callback11() {
             public void run() {
-            }
-        });
-        register(new ThirtyThirdStepCallback() {
-            public void run() {
-            }
-        });
+        checkFirstSet(new ThirtyThirdStepCallback() {
+            public void onCheckFinished() {
+        evaluateCombinations(new EvaluationCallback() {
+            public void onEvaluated() {
         checkAnswers(new AnswerCallback() {
-            public void run() {
-            }
-        });
+            public void finish() {
+                showCheckResult();
+        }});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});
+        }});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});
+        }});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});}});
+    }
+
+    /**
+     * The end of one check: the result line, the totals, the star and the end dialog.
+     */
+    public void showCheckResult() {
         this.infoView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2);
         StringBuilder stringBuilder = new StringBuilder();
         // Slots 1 to 35 are joined in order and slot 0 is left out. StringBuilder appends a null
@@ -1078,8 +1092,8 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, this.countView);
     }
 
-    public int x;
-    public int y;
+    public int x0;
+    public int y0;
     public int countI;
     public int countJ;
     public int countK;
@@ -1177,21 +1191,21 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
 
     public OtherActivity_cg52_3() {
         int scoreTarget = MainActivity360_xz.scoreTarget;
-        x = 0;
-        y = 0;
+        x0 = 0;
+        y0 = 0;
         backPressedOnce = false;
         countI = 0;
         countJ = 0;
-        countK = (int) FormulaUtils.randomInRange(2.0, 1.0);
-        countL = (int) FormulaUtils.randomInRange(2.0, 1.0);
-        // The int cast truncates before the value is stored in a float field, so baseA to baseD
+        negateA = (int) FormulaUtils.randomInRange(2.0, 1.0);
+        negateB = (int) FormulaUtils.randomInRange(2.0, 1.0);
+        // The int cast truncates before the value is stored in a float field, so valueA to valueD
         // always hold whole numbers.
-        baseA = (int) FormulaUtils.randomInRange(13.0, 1.0);
-        baseB = (int) FormulaUtils.randomInRange(13.0, 1.0);
-        indexO = (int) FormulaUtils.randomValue(2.0, 1.0);
-        indexP = (int) FormulaUtils.randomInRange(2.0, 1.0);
-        baseC = (int) FormulaUtils.randomInRange(13.0, 1.0);
-        baseD = (int) FormulaUtils.randomInRange(13.0, 1.0);
+        valueA = (int) FormulaUtils.randomInRange(13.0, 1.0);
+        valueB = (int) FormulaUtils.randomInRange(13.0, 1.0);
+        negateC = (int) FormulaUtils.randomValue(2.0, 1.0);
+        negateD = (int) FormulaUtils.randomInRange(2.0, 1.0);
+        valueC = (int) FormulaUtils.randomInRange(13.0, 1.0);
+        valueD = (int) FormulaUtils.randomInRange(13.0, 1.0);
         Math.random();
         Math.random();
         Math.random();
@@ -1199,14 +1213,14 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         roundScore = 0;
         roundTime = 0;
         // Array slots start as 0 and null until assigned.
-        flags = new int[5];
-        messages = new String[40];
-        indexX = (int) FormulaUtils.randomInRange(900.0, 0.0);
-        indexY = (int) FormulaUtils.randomInRange(710.0, 0.0);
-        indexZ = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-        indexA = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-        indexB = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-        indexC = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+        correctMarks = stateFlags = stepStates = flag = correc = answerStates = U = states = stageStates = flags = new int[5];
+        solutionTexts = deb = message3 = solutionLines = W = answerTexts = messages = new String[40];
+        arry0Index = (int) FormulaUtils.randomInRange(900.0, 0.0);
+        arryIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+        arrys0Index = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+        wBlk1Index = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+        wfIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+        dictionIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     }
 
     // Fields for input values and computed results
@@ -1394,9 +1408,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
      * This declares no methods. solve casts its argument to SolveCallback, so an implementation
      * must provide both types.
      */
-    public interface RunnableTaskA2
-    {
-    }
+    public interface RunnableTaskA2 extends SolveCallback {}
 
     /**
      * Rebuilds all 384 candidate values from valueA..valueD and stores them with their formulas in
@@ -2297,6 +2309,7 @@ viewToHide.getLayoutParams().height = 0;
      * Declares no methods; checkEquations casts the listener to CheckFinisher to finish.
      */
     public interface ChallengeListener {}
+    public interface CheckFinisher { void finish(); }
 
     /**
      * Checks the entered text against each expected answer whose expression evaluates to 2.5. It
@@ -2546,7 +2559,8 @@ viewToHide.getLayoutParams().height = 0;
 // 参与运算的数 d
     public static String[] expressions3;
 
-    public interface Step {}
+    public interface Step { void proceed(); }
+    public interface ResultStep { void proceed(); }
 
     /**
      * Preconditions: results11 and expressions3 hold at least 216 entries, flags has at least 2,
@@ -2842,7 +2856,8 @@ viewToHide.getLayoutParams().height = 0;
         if (i < 1) OtherActivity_cg52_3.this.messages[8] = "";
         ((ResultStep) step).proceed();
     }
-public interface Callback3{};
+public interface Callback3 extends CompletionE {}
+public interface CompletionE { void finish(); }
     /**
      * Evaluates all 216 arrangements of the four values, looks for the first one
      * that equals 2.5, shows it and counts a hit, then notifies the callback.
@@ -3081,7 +3096,7 @@ public interface Callback3{};
         String expressions[ ]=new String[  ]{"a/b/(c/d)","a/b/(d/c)","a/c/(b/d)","a/c/(d/b)","a/d/(b/c)","a/d/(c/b)","b/a/(c/d)","b/a/(d/c)","b/c/(a/d)","b/c/(d/a)","b/d/(a/c)","b/d/(c/a)","c/a/(b/d)","c/a/(d/b)","c/b/(a/d)","c/b/(d/a)","c/d/(a/b)","c/d/(b/a)","d/a/(b/c)","d/a/(c/b)","d/b/(a/c)","d/b/(c/a)","d/c/(a/b)","d/c/(b/a)","a/b/(c*d)","a/b/(d*c)","a/c/(b*d)","a/c/(d*b)","a/d/(b*c)","a/d/(c*b)","b/a/(c*d)","b/a/(d*c)","b/c/(a*d)","b/c/(d*a)","b/d/(a*c)","b/d/(c*a)","c/a/(b*d)","c/a/(d*b)","c/b/(a*d)","c/b/(d*a)","c/d/(a*b)","c/d/(b*a)","d/a/(b*c)","d/a/(c*b)","d/b/(a*c)","d/b/(c*a)","d/c/(a*b)","d/c/(b*a)","a/b/(c+d)","a/b/(d+c)","a/c/(b+d)","a/c/(d+b)","a/d/(b+c)","a/d/(c+b)","b/a/(c+d)","b/a/(d+c)","b/c/(a+d)","b/c/(d+a)","b/d/(a+c)","b/d/(c+a)","c/a/(b+d)","c/a/(d+b)","c/b/(a+d)","c/b/(d+a)","c/d/(a+b)","c/d/(b+a)","d/a/(b+c)","d/a/(c+b)","d/b/(a+c)","d/b/(c+a)","d/c/(a+b)","d/c/(b+a)","a/b/(c-d)","a/b/(d-c)","a/c/(b-d)","a/c/(d-b)","a/d/(b-c)","a/d/(c-b)","b/a/(c-d)","b/a/(d-c)","b/c/(a-d)","b/c/(d-a)","b/d/(a-c)","b/d/(c-a)","c/a/(b-d)","c/a/(d-b)","c/b/(a-d)","c/b/(d-a)","c/d/(a-b)","c/d/(b-a)","d/a/(b-c)","d/a/(c-b)","d/b/(a-c)","d/b/(c-a)","d/c/(a-b)","d/c/(b-a)","a/b*(c/d)","a/b*(d/c)","a/c*(b/d)","a/c*(d/b)","a/d*(b/c)","a/d*(c/b)","b/a*(c/d)","b/a*(d/c)","b/c*(a/d)","b/c*(d/a)","b/d*(a/c)","b/d*(c/a)","c/a*(b/d)","c/a*(d/b)","c/b*(a/d)","c/b*(d/a)","c/d*(a/b)","c/d*(b/a)","d/a*(b/c)","d/a*(c/b)","d/b*(a/c)","d/b*(c/a)","d/c*(a/b)","d/c*(b/a)","a/b-(c-d)","a/b-(d-c)","a/c-(b-d)","a/c-(d-b)","a/d-(b-c)","a/d-(c-b)","b/a-(c-d)","b/a-(d-c)","b/c-(a-d)","b/c-(d-a)","b/d-(a-c)","b/d-(c-a)","c/a-(b-d)","c/a-(d-b)","c/b-(a-d)","c/b-(d-a)","c/d-(a-b)","c/d-(b-a)","d/a-(b-c)","d/a-(c-b)","d/b-(a-c)","d/b-(c-a)","d/c-(a-b)","d/c-(b-a)","a/b-(c+d)","a/b-(d+c)","a/c-(b+d)","a/c-(d+b)","a/d-(b+c)","a/d-(c+b)","b/a-(c+d)","b/a-(d+c)","b/c-(a+d)","b/c-(d+a)","b/d-(a+c)","b/d-(c+a)","c/a-(b+d)","c/a-(d+b)","c/b-(a+d)","c/b-(d+a)","c/d-(a+b)","c/d-(b+a)","d/a-(b+c)","d/a-(c+b)","d/b-(a+c)","d/b-(c+a)","d/c-(a+b)","d/c-(b+a)","a/b*(c-d)","a/b*(d-c)","a/c*(b-d)","a/c*(d-b)","a/d*(b-c)","a/d*(c-b)","b/a*(c-d)","b/a*(d-c)","b/c*(a-d)","b/c*(d-a)","b/d*(a-c)","b/d*(c-a)","c/a*(b-d)","c/a*(d-b)","c/b*(a-d)","c/b*(d-a)","c/d*(a-b)","c/d*(b-a)","d/a*(b-c)","d/a*(c-b)","d/b*(a-c)","d/b*(c-a)","d/c*(a-b)","d/c*(b-a)","a/b*(c+d)","a/b*(d+c)","a/c*(b+d)","a/c*(d+b)","a/d*(b+c)","a/d*(c+b)","b/a*(c+d)","b/a*(d+c)","b/c*(a+d)","b/c*(d+a)","b/d*(a+c)","b/d*(c+a)","c/a*(b+d)","c/a*(d+b)","c/b*(a+d)","c/b*(d+a)","c/d*(a+b)","c/d*(b+a)","d/a*(b+c)","d/a*(c+b)","d/b*(a+c)","d/b*(c+a)","d/c*(a+b)","d/c*(b+a)"};
         // Publishes this call's values and strings in static fields, so every instance sees the
         // latest evaluation. The next call overwrites them.
-        OtherActivity_cg52_3.results13=results13;expressions6=expressions;
+        OtherActivity_cg52_3.results13=expressionValues=results13;expressions6=OtherActivity_cg52_3.expressions=expressions;
         // The tolerance 0.000001f is about four float steps around 2.5, since one step there is
         // 2^-22, about 2.4e-7. It absorbs rounding from chained division, e.g. 5/4*2 lands within
         // a step or two of 2.5. A NaN entry always fails this comparison.
@@ -3142,7 +3157,10 @@ public interface Callback3{};
 
     public int[] correc;
 
-    public interface ResultCallback {}
+    public interface ResultCallback { void onResult(); }
+    public interface ResultHandler { void onResult(); }
+    public interface CheckResultHandler { void onResult(); }
+    public interface ResultCallbackImpl { void onResult(); }
 
     /**
      * Checks the typed answer against the expressions whose value is 2.5. vals3 and ggg3 are read
@@ -3434,6 +3452,7 @@ public interface Callback3{};
      * NextStep throws ClassCastException.
      */
     public interface CallbackB4 {}
+    public interface NextStep { void run(); }
 
     /**
      * check if Expression is 5/2:
@@ -3888,12 +3907,12 @@ public interface Callback3{};
   public static String[] mulDivExpressions;
 
   /**
-   * Marker type for solve's callback. solve casts it to SolveFinisher, so the object passed in
-   * must also be a SolveFinisher and must not be null.
+   * Type of solve's callback, and what solve(Callback24) and checkResult hand on through with
+   * finish. solve casts it to SolveFinisher, so the object passed in must also be a SolveFinisher
+   * and must not be null.
    */
-  public interface Finisher4
-  {
-  }
+  public interface Finisher4 { void finish(); }
+  public interface SolveFinisher { void finish(); }
 
   /**
    * Rebuilds both tables from valueA to valueD, shows the first slot equal to 2.5, and collapses
@@ -3906,7 +3925,7 @@ public interface Callback3{};
     int i;
 
     // A new array on each call, so no value carries over from a previous set of operands.
-    mulDivValues2 = new float[192];
+    mulDivValues = mulDivValues2 = new float[192];
     // Written inline instead of through sumTimes. With a=1, b=2, c=3, d=4 this is (1+2+3)*4 = 24,
     // labelled "(a+b+c)*d".
     mulDivValues2[0] = (valueA + valueB + valueC) * valueD;
@@ -4494,7 +4513,7 @@ public interface Callback3{};
             // 2.5.
             messages[17] = "";
         }
-        ((Step) callback).next();
+        ((Step) callback).proceed();
     }
 
 
@@ -4526,12 +4545,21 @@ public interface Callback3{};
     public TextView textViewResult3;
 
     /**
+     * Declares no methods. runCalculation casts its argument to NextStep to call run(), so any
+     * object passed in must also be a NextStep. Anything else fails with ClassCastException, and
+     * null fails with NullPointerException, only after the whole calculation and display update
+     * have run.
+     */
+    public interface Finisher30 {
+    }
+
+    /**
      * Fills a 384-entry table and publishes it with its labels, then finds the first value within
      * 1e-6 of 2.5 and shows it. It then either counts a hit or collapses the result row, and
      * finally hands control to onFinish. It touches views, so Android requires it to run on the
      * main thread.
      */
-    public void runCalculation(Finisher4 onFinish) {
+    public void runCalculation(Finisher30 onFinish) {
         // each entry holds the value of the expression at the same index in tempStrings
         float[] tempTable = new float[384];
         // Read the statics once so every entry is computed from the same four values, even if they
@@ -5056,8 +5084,8 @@ public interface Callback3{};
 
         // Both statics now refer to this run's arrays. Any reader of sharedTable1 and
         // sharedStringArray2 sees values and labels from the same run.
-        sharedTable1 = tempTable;
-        sharedStringArray2 = tempStrings;
+        sharedTable1 = resultTable = tempTable;
+        sharedStringArray2 = expressionStrings = tempStrings;
 
         for (int i = 0; i <= 383; i++) {
             float diff = Math.abs(tempTable[i] - 2.5f);
@@ -5118,8 +5146,14 @@ public interface Callback3{};
      * Completable declares no methods. solve accepts it but reaches complete() only through a cast
      * to Finisher.
      */
+    /**
+     * This interface declares no methods, so runCheck relies on a cast to reach the completion
+     * callback.
+     */
     public interface Completable {
     }
+    public interface Finisher { void complete(); }
+    public interface CheckDoneHandler { void onCheckDone(); }
 
     // Evaluates every formula of the form x+(y?z?w) over the four values; entry i of
     // calculationResults holds the value of the formula calculationSteps2[i].
@@ -5727,10 +5761,10 @@ public interface Callback3{};
     public interface Callback8 {}
 
     /**
-     * Scores the round and then always calls callback.next(). Preconditions: expressionValues and
+     * Scores the round and then always calls callback.run(). Preconditions: expressionValues and
      * expressionStrings3 hold at least 384 entries, flags at least 2, messages at least 19, and
      * inputField is set. The callback is cast to NextStep, so an object that only implements
-     * Callback8 throws ClassCastException before next() runs.
+     * Callback8 throws ClassCastException before run() runs.
      */
     public void evaluateExpressions(final Callback8 callback) {
         // The entries come in 24-entry blocks, one for each pair of second and third operators;
@@ -6172,7 +6206,7 @@ public interface Callback3{};
         if (!evalOK) {
             messages[18] = "";
         }
-        ((NextStep) callback).next();
+        ((NextStep) callback).run();
     }
 
 
@@ -6216,8 +6250,8 @@ public interface Callback3{};
     /**
      * Declares no methods, so the argument must be cast before anything can be called on it.
      */
-    public interface RunnableTaskD4 {
-    }
+    public interface RunnableTaskD4 extends Worker {}
+    public interface Worker { void execute(); }
 
     /**
      * Computes all 384 expressions, publishes them through the static arrays, shows the first
@@ -6731,7 +6765,7 @@ public interface Callback3{};
         // The fields receive the same array objects used below, not copies. Anything holding the
         // old arrays keeps the previous call's data.
         resultValues2 = temp2;
-        phraseListW1 = lines2;
+        phraseListW1 = expressions = lines2;
 
         for (int k = 0; k <= temp2.length-1 ; k++) {
             if ( Math.abs( temp2 [k] - 2.5f ) < 1e-6f ){
@@ -7008,11 +7042,11 @@ public interface Callback3{};
 
         float[] y2 =y2_16;
         // values2 refers to the same array as y2_16 and does not hold a copy of it.
-        values2 = y2;
+        values2 = vals3 = y2;
         // These are labels only and are never parsed. Entry i must describe y2_16[i], and having
         // exactly 192 entries keeps expectedAnswers[i] in range below.
         String[] expectedAnswers = {"((a+b)*c)+d", "((a+b)*d)+c", "((a+c)*b)+d", "((a+c)*d)+b", "((a+d)*b)+c", "((a+d)*c)+b", "((b+a)*c)+d", "((b+a)*d)+c", "((b+c)*a)+d", "((b+c)*d)+a", "((b+d)*a)+c", "((b+d)*c)+a", "((c+a)*b)+d", "((c+a)*d)+b", "((c+b)*a)+d", "((c+b)*d)+a", "((c+d)*a)+b", "((c+d)*b)+a", "((d+a)*b)+c", "((d+a)*c)+b", "((d+b)*a)+c", "((d+b)*c)+a", "((d+c)*a)+b", "((d+c)*b)+a", "((a+b)/c)+d", "((a+b)/d)+c", "((a+c)/b)+d", "((a+c)/d)+b", "((a+d)/b)+c", "((a+d)/c)+b", "((b+a)/c)+d", "((b+a)/d)+c", "((b+c)/a)+d", "((b+c)/d)+a", "((b+d)/a)+c", "((b+d)/c)+a", "((c+a)/b)+d", "((c+a)/d)+b", "((c+b)/a)+d", "((c+b)/d)+a", "((c+d)/a)+b", "((c+d)/b)+a", "((d+a)/b)+c", "((d+a)/c)+b", "((d+b)/a)+c", "((d+b)/c)+a", "((d+c)/a)+b", "((d+c)/b)+a", "((a+b)*c)*d", "((a+b)*d)*c", "((a+c)*b)*d", "((a+c)*d)*b", "((a+d)*b)*c", "((a+d)*c)*b", "((b+a)*c)*d", "((b+a)*d)*c", "((b+c)*a)*d", "((b+c)*d)*a", "((b+d)*a)*c", "((b+d)*c)*a", "((c+a)*b)*d", "((c+a)*d)*b", "((c+b)*a)*d", "((c+b)*d)*a", "((c+d)*a)*b", "((c+d)*b)*a", "((d+a)*b)*c", "((d+a)*c)*b", "((d+b)*a)*c", "((d+b)*c)*a", "((d+c)*a)*b", "((d+c)*b)*a", "((a+b)/c)/d", "((a+b)/d)/c", "((a+c)/b)/d", "((a+c)/d)/b", "((a+d)/b)/c", "((a+d)/c)/b", "((b+a)/c)/d", "((b+a)/d)/c", "((b+c)/a)/d", "((b+c)/d)/a", "((b+d)/a)/c", "((b+d)/c)/a", "((c+a)/b)/d", "((c+a)/d)/b", "((c+b)/a)/d", "((c+b)/d)/a", "((c+d)/a)/b", "((c+d)/b)/a", "((d+a)/b)/c", "((d+a)/c)/b", "((d+b)/a)/c", "((d+b)/c)/a", "((d+c)/a)/b", "((d+c)/b)/a", "((a+b)*c)-d", "((a+b)*d)-c", "((a+c)*b)-d", "((a+c)*d)-b", "((a+d)*b)-c", "((a+d)*c)-b", "((b+a)*c)-d", "((b+a)*d)-c", "((b+c)*a)-d", "((b+c)*d)-a", "((b+d)*a)-c", "((b+d)*c)-a", "((c+a)*b)-d", "((c+a)*d)-b", "((c+b)*a)-d", "((c+b)*d)-a", "((c+d)*a)-b", "((c+d)*b)-a", "((d+a)*b)-c", "((d+a)*c)-b", "((d+b)*a)-c", "((d+b)*c)-a", "((d+c)*a)-b", "((d+c)*b)-a", "((a+b)/c)-d", "((a+b)/d)-c", "((a+c)/b)-d", "((a+c)/d)-b", "((a+d)/b)-c", "((a+d)/c)-b", "((b+a)/c)-d", "((b+a)/d)-c", "((b+c)/a)-d", "((b+c)/d)-a", "((b+d)/a)-c", "((b+d)/c)-a", "((c+a)/b)-d", "((c+a)/d)-b", "((c+b)/a)-d", "((c+b)/d)-a", "((c+d)/a)-b", "((c+d)/b)-a", "((d+a)/b)-c", "((d+a)/c)-b", "((d+b)/a)-c", "((d+b)/c)-a", "((d+c)/a)-b", "((d+c)/b)-a", "((a+b)/c)*d", "((a+b)/d)*c", "((a+c)/b)*d", "((a+c)/d)*b", "((a+d)/b)*c", "((a+d)/c)*b", "((b+a)/c)*d", "((b+a)/d)*c", "((b+c)/a)*d", "((b+c)/d)*a", "((b+d)/a)*c", "((b+d)/c)*a", "((c+a)/b)*d", "((c+a)/d)*b", "((c+b)/a)*d", "((c+b)/d)*a", "((c+d)/a)*b", "((c+d)/b)*a", "((d+a)/b)*c", "((d+a)/c)*b", "((d+b)/a)*c", "((d+b)/c)*a", "((d+c)/a)*b", "((d+c)/b)*a", "((a+b)*c)/d", "((a+b)*d)/c", "((a+c)*b)/d", "((a+c)*d)/b", "((a+d)*b)/c", "((a+d)*c)/b", "((b+a)*c)/d", "((b+a)*d)/c", "((b+c)*a)/d", "((b+c)*d)/a", "((b+d)*a)/c", "((b+d)*c)/a", "((c+a)*b)/d", "((c+a)*d)/b", "((c+b)*a)/d", "((c+b)*d)/a", "((c+d)*a)/b", "((c+d)*b)/a", "((d+a)*b)/c", "((d+a)*c)/b", "((d+b)*a)/c", "((d+b)*c)/a", "((d+c)*a)/b", "((d+c)*b)/a" };
-        expectedAnswers4 = expectedAnswers;
+        expectedAnswers4 = ggg3 = expectedAnswers;
         for(int i=0;i<=191;i++){
 
             if ( Math.abs( y2[i] - 2.5f) < 1e-06f ) {
@@ -7059,6 +7093,7 @@ public interface Callback3{};
      */
     public interface SolutionCallback{
     }
+    public interface SolutionHandler { void onSolved(); }
 
     public static float[] mulDivValues;
     public static String[] expressionKeys;
@@ -7068,7 +7103,7 @@ public interface Callback3{};
      * needs at least 2 entries and messages at least 20. callback must be a CheckResultHandler, or
      * the cast at the end throws ClassCastException.
      */
-    public void checkExpressions(ResultCallback callback) {
+    public void checkExpressions19(ResultCallback callback) {
         // Expression templates for the (x-(y op z)) op w family; kept as built, not read below.
         String[] templates = new String[96];
         int matchCount = 0;
@@ -7209,7 +7244,7 @@ public interface Callback3{};
             messages[19] = "";
         }
 
-        ((CheckResultHandler) callback).showResult();
+        ((CheckResultHandler) callback).onResult();
     }
 
 
@@ -7224,13 +7259,9 @@ public interface Callback3{};
      */
     public static float[] results7;
 
-    /**
-     * This interface declares no methods, so runCheck relies on a cast to reach the completion
-     * callback.
-     */
-    public interface Completable {}
-
     public interface Callback {}
+    public interface EvaluationListener { void onEvaluated(); }
+    public interface VerifyCallback { void onVerified(); }
 
     /**
      * Computes 384 FormulaUtils results from valueA to valueD and publishes them in results7, with
@@ -7662,8 +7693,8 @@ public interface Callback3{};
         // name. Only this class-qualified assignment publishes the new array, and it replaces the
         // array rather than filling it. A reference another caller took earlier keeps the old
         // values.
-        OtherActivity_cg52_3.results7 = results7;
-        expectedTexts = formulas7;
+        OtherActivity_cg52_3.results7 = expressionValues = results7;
+        expectedTexts = expressionTexts = formulas7;
 
         // inputField2 is read only for results that fall within tolerance. When no result hits 2.5
         // the field is never touched. When one does, inputField2 must already be assigned, or
@@ -7718,8 +7749,7 @@ public interface Callback3{};
     /**
      * Declares no methods. solve casts its argument to SolveCallback to call back.
      */
-    public interface Evaluator {
-    }
+    public interface Evaluator extends SolveCallback {}
 
     /**
      * Evaluates all 192 expressions over valueA to valueD, shows the first one equal to 2.5, then
@@ -8503,7 +8533,7 @@ public interface Callback3{};
 		// stale.
 		if (found < 1)
 			solutionTexts[1] = "";
-		((TaskCallback) actionCallback).onComplete();
+		((TaskCallback) actionCallback).onSolved();
 	}
 
 	/**
@@ -8525,11 +8555,8 @@ public interface Callback3{};
      */
     public int success;
 
-    public interface Callback11 {
-    }
-
-    public interface ExpressionList{
-    }
+    public interface Callback11 extends CallbackTask {}
+    public interface CallbackTask { void run(); }
 
     /**
      * Tries four values in 168 fixed expression shapes and reports the first one within 1e-6 of
@@ -8831,7 +8858,7 @@ public interface Callback3{};
      * ClassCastException. A null listener passes the cast and then fails with NullPointerException
      * at the call.
      */
-    public interface ResultListener2 {}
+    public interface ResultListener2 extends ResultCallback {}
 
     /**
      * Computes all 384 values from valueA to valueD and publishes them with their texts in the
@@ -9390,10 +9417,10 @@ public interface Callback3{};
                 "((d-a)*b)/c", "((d-a)*c)/b", "((d-b)*a)/c", "((d-b)*c)/a", "((d-c)*a)/b", "((d-c)*b)/a"
         };
         /*　384個 */
-        formulaValues=values;
+        formulaValues=expressionValues=values;
         // formulaTexts is set right after formulaValues, so once this call returns, both static
         // tables describe the same inputs.
-        formulaTexts=formulas;
+        formulaTexts=expressionStrings3=formulas;
 
 
 
@@ -9440,15 +9467,23 @@ public interface Callback3{};
     public static String[] labels;
 
     /**
-     * This interface declares no methods, and checkEquations reaches onCheckDone only by casting.
+     * checkFiveHalves(Callback) hands on through onChecked, and checkEquations reaches it only by
+     * casting to CheckCallbackHandler.
      */
-    public interface CheckCallback {}
+    /**
+     * The check method casts its argument to ContinueCallback. A caller must therefore pass an object that also implements
+     * ContinueCallback, or the cast throws ClassCastException. A null argument passes the cast and
+     * then fails with NullPointerException on the call.
+     */
+    public interface CheckCallback { void onChecked(); }
+    public interface CheckCallbackHandler { void onChecked(); }
+    public interface ContinueCallback { void onChecked(); }
 
     /**
      * Precondition: results and labels must each hold at least 288 entries at the same indices,
      * flags at least 2, and messages at least 21. Otherwise an ArrayIndexOutOfBoundsException is
      * thrown before the callback runs. The callback must be a CheckCallbackHandler. Any other type
-     * throws a ClassCastException, and null throws a NullPointerException when onCheckDone is
+     * throws a ClassCastException, and null throws a NullPointerException when onChecked is
      * called.
      */
     public void checkEquations(CheckCallback callback) {
@@ -9794,7 +9829,7 @@ public interface Callback3{};
             messages[20] = "";
         }
 
-        ((CheckCallbackHandler) callback).onCheckDone();
+        ((CheckCallbackHandler) callback).onChecked();
     }
 
     /**
@@ -9804,7 +9839,8 @@ public interface Callback3{};
     public static float[] results8;
     public static String[] expressionNames3;
 
-    public interface EvaluationCallback {}
+    public interface EvaluationCallback extends EvaluationHandler {}
+    public interface EvaluationHandler { void onEvaluated(); }
 
     /**
      * The callback must be an EvaluationHandler. Anything else throws ClassCastException, and null
@@ -10102,11 +10138,9 @@ public interface Callback3{};
     /**
      * Empty marker types; the check methods cast the argument to a concrete listener class.
      */
-    public interface MulDivSolution {
-    }
-
-    public interface AddSubSolution {
-    }
+    public interface MulDivSolution extends MyMulDivConfirmationListener {}
+    public interface MyMulDivConfirmationListener { void onConfirm(); }
+    public interface MyAddSubConfirmationListener { void onConfirm(); }
 
     /**
      * The argument must be a MyMulDivConfirmationListener, or the cast at the end throws
@@ -10331,8 +10365,8 @@ public interface Callback3{};
         expressions[94] = "(d-(c+a))/b";
         expressions[95] = "(d-(c+b))/a";
         // The static fields take these arrays themselves. The next call points them at new arrays.
-        y2_19 = x;
-        expressions2 = expressions;
+        y2_19 = mulDivValues = x;
+        expressions2 = expressionKeys = expressions;
 
         // Target value. Example: a=6, b=2, c=1, d=2 gives x[24] = (6-(2-1))/2 = 2.5.
         float r=2.5F;
@@ -10645,7 +10679,7 @@ public interface Callback3{};
         y2_3[23] = FormulaUtils.opA(c,b,a,d);
 
         // v_value gets the same array, not a copy, so it also sees the 72 results written below.
-        v_value = y2_3;
+        v_value = expectedValues = y2_3;
 
         //  x+(y+z)/w 的24种排列
         y2_3[24] = FormulaUtils.opB(b,c,d,a);
@@ -10726,7 +10760,7 @@ public interface Callback3{};
 
         // Labels are matched to y2_3 by index, so each group of 24 here must keep the exact order
         // of the assignments above.
-        tv2_3_answer = new String [] {"a+(b+c)*d", "a+(b+d)*c", "a+(c+b)*d", "a+(c+d)*b", "a+(d+b)*c", "a+(d+c)*b", "b+(a+c)*d", "b+(a+d)*c", "b+(c+a)*d", "b+(c+d)*a", "b+(d+a)*c", "b+(d+c)*a", "c+(a+b)*d", "c+(a+d)*b", "c+(b+a)*d", "c+(b+d)*a", "c+(d+a)*b", "c+(d+b)*a", "d+(a+b)*c", "d+(a+c)*b", "d+(b+a)*c", "d+(b+c)*a", "d+(c+a)*b", "d+(c+b)*a",
+        expectedAnswers = tv2_3_answer = new String [] {"a+(b+c)*d", "a+(b+d)*c", "a+(c+b)*d", "a+(c+d)*b", "a+(d+b)*c", "a+(d+c)*b", "b+(a+c)*d", "b+(a+d)*c", "b+(c+a)*d", "b+(c+d)*a", "b+(d+a)*c", "b+(d+c)*a", "c+(a+b)*d", "c+(a+d)*b", "c+(b+a)*d", "c+(b+d)*a", "c+(d+a)*b", "c+(d+b)*a", "d+(a+b)*c", "d+(a+c)*b", "d+(b+a)*c", "d+(b+c)*a", "d+(c+a)*b", "d+(c+b)*a",
                 "a+(b+c)/d", "a+(b+d)/c", "a+(c+b)/d", "a+(c+d)/b", "a+(d+b)/c", "a+(d+c)/b", "b+(a+c)/d", "b+(a+d)/c", "b+(c+a)/d", "b+(c+d)/a", "b+(d+a)/c", "b+(d+c)/a", "c+(a+b)/d", "c+(a+d)/b", "c+(b+a)/d", "c+(b+d)/a", "c+(d+a)/b", "c+(d+b)/a", "d+(a+b)/c", "d+(a+c)/b", "d+(b+a)/c", "d+(b+c)/a", "d+(c+a)/b", "d+(c+b)/a",
                 "a+(b-c)*d", "a+(b-d)*c", "a+(c-b)*d", "a+(c-d)*b", "a+(d-b)*c", "a+(d-c)*b", "b+(a-c)*d", "b+(a-d)*c", "b+(c-a)*d", "b+(c-d)*a", "b+(d-a)*c", "b+(d-c)*a", "c+(a-b)*d", "c+(a-d)*b", "c+(b-a)*d", "c+(b-d)*a", "c+(d-a)*b", "c+(d-b)*a", "d+(a-b)*c", "d+(a-c)*b", "d+(b-a)*c", "d+(b-c)*a", "d+(c-a)*b", "d+(c-b)*a",
                 "a+(b-c)/d", "a+(b-d)/c", "a+(c-b)/d", "a+(c-d)/b", "a+(d-b)/c", "a+(d-c)/b", "b+(a-c)/d", "b+(a-d)/c", "b+(c-a)/d", "b+(c-d)/a", "b+(d-a)/c", "b+(d-c)/a", "c+(a-b)/d", "c+(a-d)/b", "c+(b-a)/d", "c+(b-d)/a", "c+(d-a)/b", "c+(d-b)/a", "d+(a-b)/c", "d+(a-c)/b", "d+(b-a)/c", "d+(b-c)/a", "d+(c-a)/b", "d+(c-b)/a"
@@ -10771,7 +10805,8 @@ public interface Callback3{};
     /**
      * Has no methods; checkAll needs the object passed in to also be a CheckAllCallback.
      */
-    public static interface Callback12{}
+    public static interface Callback12 extends CheckAllCallback {}
+    public interface CheckAllCallback { void onChecked(); }
 
     public static float[] v_value;
     public TextView tv2_3;
@@ -10789,7 +10824,8 @@ public interface Callback3{};
      * ClassCastException, and null throws NullPointerException. Both happen after the view has
      * already been updated.
      */
-    public interface ResultCallback2{}
+    public interface ResultCallback2 extends Completion3 {}
+    public interface Completion3 { void onComplete(); }
 
     /**
      * This fills the value and text tables for the current valueA to valueD and publishes them in
@@ -11734,7 +11770,7 @@ public interface Callback3{};
 
         // Assigning shares these arrays rather than copying them. Each call installs new arrays,
         // so anyone still holding the old reference keeps the earlier values.
-        results9 = results;
+        results9 = expressionValues = results;
         expressions = symbolExpressions;
 
         for(i=0;i<=382;i++){
@@ -11965,6 +12001,7 @@ public interface Callback3{};
      */
     public interface Continuation {
     }
+    public interface PendingStep { void resume(); }
 
 
     /**
@@ -12401,7 +12438,7 @@ public interface Callback3{};
      * Declares nothing; solve casts the callback it receives to SolveCallback, so the object
      * passed in must also be one or the call fails at the end.
      */
-    public interface TaskCallback {}
+    public interface TaskCallback extends SolveCallback {}
 
 //                                                               操作符组公式检验:{a,b,c,d}   {+,-,*,/}  产生288个不重复的校验式 y2              
 
@@ -12810,7 +12847,7 @@ public interface Callback3{};
         }
 
 
-        ((SolveCallback) callback).execute();
+        ((SolveCallback) callback).onSolved();
 
     }
               // 結果表示
@@ -12823,8 +12860,6 @@ public interface Callback3{};
      * reaches it.
      */
     public String[] solutionLines;           // 解答一覧の各行
-
-    public interface StepCallback {}
 
     /**
      * Checks the puzzle against the target 2.5, shows the user's answer if it is a valid one,
@@ -13266,7 +13301,7 @@ public interface Callback3{};
         if (found < 1) {
             solutionLines[23] = "";
         }
-        ((NextStep) callback).proceed();
+        ((NextStep) callback).run();
     }
 
     /**
@@ -13292,10 +13327,12 @@ public interface Callback3{};
     public EditText tv2_4;
 
     /**
-     * Has no methods. solve casts its argument to SolveCallbackImpl, so any other implementation
-     * throws ClassCastException, and null throws NullPointerException.
+     * Declares onSolved, through which several solve steps hand on. solve casts its own argument to
+     * SolveCallbackImpl, so any other implementation throws ClassCastException, and null throws
+     * NullPointerException.
      */
-    public interface SolveCallback {}
+    public interface SolveCallback { void onSolved(); }
+    public interface SolveCallbackImpl { void onSolved(); }
 
     /**
      * Computes all 384 values, publishes them with their labels, and shows the first one equal to
@@ -13840,8 +13877,8 @@ public interface Callback3{};
         };
         // Both static arrays are replaced by this call's arrays, so readers from any instance see
         // only the latest inputs. Their indexes stay paired.
-        y2=y;
-        y2_5=calString;
+        y2=results10=y;
+        y2_5=expressions2=calString;
         // tv2_4 is dereferenced for every value that matches, so it must be assigned before solve
         // whenever a hit is possible.
         for (int i=0;i<=383;i++){
@@ -13895,6 +13932,8 @@ public interface Callback3{};
      * SolveCompletion, or the cast at the end throws ClassCastException.
      */
     public interface Solvable {}
+    public interface SolveCompletion { void complete(); }
+    public interface SolveResultHandler { void onSolved(); }
 
     /**
      * This fills addSubValues with 144 results, six combine forms times 24 argument orders. It
@@ -13904,7 +13943,7 @@ public interface Callback3{};
         // The search loop below stops at 142, so 143 is both the fallback and the last entry.
         // Whether it really matched is decided later by isMatch.
         int solvedIndex = 143;  // 前 143 個都不符合時停在最後一個算式
-        addSubValues = new float[144];
+        y1_19 = addSubValues = new float[144];
         int flattenedId21 = 0;
         // 每組 24 個：同一算式形式在 a、b、c、d 各種排列下的結果
 
@@ -14249,7 +14288,7 @@ public interface Callback3{};
 
         // Each label's position must match the position of its result above. Reordering either
         // list alone makes the wrong formula show next to a value.
-        labelTableAddSub = new String[]{
+        expressions1 = labelTableAddSub = new String[]{
 
                 "a-(b-(c-d))", "a-(b-(d-c))", "a-(c-(b-d))", "a-(c-(d-b))", "a-(d-(b-c))", "a-(d-(c-b))",
 
@@ -14361,9 +14400,6 @@ public interface Callback3{};
     public TextView D;
     public int[] U;
     public String[] W;
-
-    public interface Callback {
-    }
 
     // Looks for a formula whose value is 2.5 and records it as the "5/2" hint.
     public void checkFiveHalves(Callback callback){
@@ -14526,10 +14562,6 @@ public interface Callback3{};
 	 * through the other.
 	 */
 	public static float []expressionValues3; //记录满足条件的算式的数目
-
-	public interface Solvable
-	{
-	}
 
 	/**
 	 * The delegate is cast to SolveResultHandler at the end, so it must also implement that type
@@ -14794,8 +14826,8 @@ public interface Callback3{};
 		};
 		// Both statics are published before the search, so readers see this run's arrays even when
 		// no match is found.
-		expressionValues3 = values;
-		expressionTexts = y2_6;
+		expressionValues3 = expressionValues = values;
+		expressionTexts = expressions = y2_6;
 
 		int x2;
 		float y2;
@@ -15107,6 +15139,7 @@ public interface Callback3{};
     public static String[] expressions11;
 
     public interface Completion {}
+    public interface ContinueCheck { void proceed(); }
 
     /**
      * Checks whether the typed text is one of the stored expressions whose value is 2.5, records
@@ -15226,7 +15259,7 @@ public interface Callback3{};
     public TextView tv2_7;
     public EditText inputEditText2;// 获取用户输入的文本
 
-    public interface SolveListener {}
+    public interface SolveListener extends SolveCallback {}
 
     /**
      * Expression labels using the letters a..d, matching values by index.
@@ -15245,7 +15278,7 @@ public interface Callback3{};
     public void solve(SolveListener listener) {
         // A new array is allocated on every call and stored in a static field, so every instance
         // of the class sees the arrays from the most recent call.
-        values = new float[192];
+        addSubValues = values = new float[192];
 
         float a = numA;
         float b = numB;
@@ -15516,7 +15549,7 @@ public interface Callback3{};
 
         // Each label here must be the same formula as the values entry with the same index, so
         // editing one means editing the other.
-        str2_7 = new String[192];
+        addSubExpressions = str2_7 = new String[192];
 
 
         str2_7[0] = "a-(b-c)-d";
@@ -15823,7 +15856,8 @@ public interface Callback3{};
      * object passed must also be a Finisher2 or the cast throws ClassCastException. A null
      * argument passes the cast and then throws NullPointerException on the finish call.
      */
-    public interface Callback20 {}
+    public interface Callback20 extends Finisher2 {}
+    public interface Finisher2 { void finish(); }
 
 
     /**
@@ -16319,8 +16353,8 @@ public interface Callback3{};
 
         // Both static fields take these arrays by reference, so the latest call on any instance
         // replaces what every reader of them sees.
-        resultValues = results;
-        expressions9 = expressions;
+        resultValues = formulaValues = results;
+        expressions9 = formulaTexts = expressions;
 
         // Check if the entered expression matches any of the calculated values
         for (int i = 0; i <= 383; i++) {
@@ -16567,9 +16601,7 @@ public interface Callback3{};
     /**
      * 本块完成后要推进的下一步。
      */
-    public interface Action
-    {
-    }
+    public interface Action extends NextStep {}
 
     /**
      * Evaluates 216 expressions over the four static values, reports the first one equal to 2.5,
@@ -16826,13 +16858,13 @@ public interface Callback3{};
     public TextView tvx;
     public EditText tv3;
     public int sum1;
-    public static interface SolveListener {
+    public static interface SolveListener24 {
     }
     /**
      * Builds 96 candidate values. Index i of y2_4 must stay aligned with the text in formulas[i],
      * because the search below reports the text by the same index.
      */
-    public void solve(final SolveListener listener) {
+    public void solve(final SolveListener24 listener) {
         float[] y2_4 = new float[96];
         float a = v, b = w, c = x, d = u;
         int sum;
@@ -16955,8 +16987,8 @@ public interface Callback3{};
                 "(c*(a+b))/d","(c*(a+d))/b","(c*(b+a))/d","(c*(b+d))/a","(c*(d+a))/b","(c*(d+b))/a",
                 "(d*(a+b))/c","(d*(a+c))/b","(d*(b+a))/c","(d*(b+c))/a","(d*(c+a))/b","(d*(c+b))/a"};
         // Published through static fields, so each call replaces the results of the previous one.
-        y=y2_4;
-        s=formulas;
+        y=G0=y2_4;
+        s=p1=formulas;
         for(int i4=0;i4<y2_4.length;i4++)
         {
             // Floats are compared within a tolerance rather than with ==, because a sum or
@@ -17290,8 +17322,8 @@ public interface Callback3{};
      * This interface has no methods. solve casts the instance to ResultCallback5 to signal
      * completion.
      */
-    public interface Callback22 {
-    }
+    public interface Callback22 extends ResultCallback5 {}
+    public interface ResultCallback5 { void onFinished(); }
 
     /**
      * Builds 384 candidate expressions from valueA to valueD and publishes them through the static
@@ -18222,8 +18254,8 @@ public interface Callback3{};
 
         // Both static fields point at this call's arrays, not at copies, and each call replaces
         // them. They are shared by every instance and stay null until solve has run once.
-        expressionValues4 = requiredValues;
-        expressionStrings = exprs;
+        expressionValues4 = results = requiredValues;
+        expressionStrings = dStr = exprs;
         // The typed text is compared with every expression worth 2.5; the outcome is not used.
         for (int i = 0; i <= 383; i++) {
             // inputField2 is read only for slots within the tolerance. When nothing matches, its
@@ -18287,8 +18319,8 @@ public interface Callback3{};
      * ClassCastException, and a null argument throws NullPointerException. Either one happens only
      * after the whole evaluation and the view updates have already run.
      */
-    public interface ResultCallback3 {
-    }
+    public interface ResultCallback3 extends ResultCallbackHandler {}
+    public interface ResultCallbackHandler { void onResult(); }
     // calculation for (A,B,C,D)
     public void evaluateAll(final ResultCallback3 callback) {
         // The 360 entries are 15 blocks of 24. Within each block, every six rows share the same
@@ -18830,6 +18862,7 @@ public interface Callback3{};
 
     public interface TextCheckListener {
     }
+    public interface TextCheckStep { void proceed(); }
     /**
      * Scans all 96 cached values for any equal to 2.5. Each such slot whose name matches the typed
      * text is appended to tv11. The first such slot is stored in messages[28], and correctCount is
@@ -18984,8 +19017,9 @@ public interface Callback3{};
         ((TextCheckStep) cb).proceed();
     }
 
-    public interface ComputedCheckListener { //数值验证
+    public interface ComputedCheckListener extends ComputedCheckStep { //数值验证
     }
+    public interface ComputedCheckStep { void proceed(); }
 
     /**
      * Builds 96 values from valueA to valueD, each paired by index with the label in s2. It
@@ -19201,7 +19235,7 @@ public interface Callback3{};
         // This publishes the local arrays by reference for other code to read after this method
         // returns.
         computedValues = z2; //传值
-        expressionTexts2 = s2; //传表达式
+        expressionTexts2 = expressionTexts = s2; //传表达式
 
         for (int i = 0; i <= s2.length - 1; i++) {
             if (Math.abs(z2[i] - 2.5f) < 0.000001f) {
@@ -19412,7 +19446,7 @@ public interface Callback3{};
      * Empty marker type. solve casts its argument to DoneCallback, so callers must pass an object
      * that implements both.
      */
-    public interface Callback23 {}
+    public interface Callback23 extends DoneCallback {}
 
     /**
      * Evaluates all 216 candidate expressions, picks the first one equal to 2.5 and shows it with
@@ -19595,8 +19629,8 @@ public interface Callback3{};
             };
         // These store references to the same arrays, not copies, so the statics see exactly what
         // this call computed.
-        y2_27 = x;
-        e121 = y2_ERRORr;
+        y2_27 = results5 = x;
+        e121 = expressions = y2_ERRORr;
             String[] e12 = y2_ERRORr;
             // Covers all 216 entries. inputField2 is only read when some entry matches, and it
             // must be non-null by then.
@@ -19646,7 +19680,7 @@ public interface Callback3{};
         { TextView tvPL27_PLACEHOLDER = findViewById(R.id.tv2_27);
             tvPL27_PLACEHOLDER.setVisibility(View.VISIBLE);
             tvPL27_PLACEHOLDER.getLayoutParams().height = 0; }
-        ((DoneCallback) callback).finish();
+        ((DoneCallback) callback).onDone();
     }
 
     public static EditText expressionInput;
@@ -20027,8 +20061,8 @@ public interface Callback3{};
         String[] labels = {"(a/b+c)/d", "(a/b+d)/c", "(a/c+b)/d", "(a/c+d)/b", "(a/d+b)/c", "(a/d+c)/b", "(b/a+c)/d", "(b/a+d)/c", "(b/c+a)/d", "(b/c+d)/a", "(b/d+a)/c", "(b/d+c)/a", "(c/a+b)/d", "(c/a+d)/b", "(c/b+a)/d", "(c/b+d)/a", "(c/d+a)/b", "(c/d+b)/a", "(d/a+b)/c", "(d/a+c)/b", "(d/b+a)/c", "(d/b+c)/a", "(d/c+a)/b", "(d/c+b)/a", "(a/b-c)/d", "(a/b-d)/c", "(a/c-b)/d", "(a/c-d)/b", "(a/d-b)/c", "(a/d-c)/b", "(b/a-c)/d", "(b/a-d)/c", "(b/c-a)/d", "(b/c-d)/a", "(b/d-a)/c", "(b/d-c)/a", "(c/a-b)/d", "(c/a-d)/b", "(c/b-a)/d", "(c/b-d)/a", "(c/d-a)/b", "(c/d-b)/a", "(d/a-b)/c", "(d/a-c)/b", "(d/b-a)/c", "(d/b-c)/a", "(d/c-a)/b", "(d/c-b)/a", "(a/b-c)*d", "(a/b-d)*c", "(a/c-b)*d", "(a/c-d)*b", "(a/d-b)*c", "(a/d-c)*b", "(b/a-c)*d", "(b/a-d)*c", "(b/c-a)*d", "(b/c-d)*a", "(b/d-a)*c", "(b/d-c)*a", "(c/a-b)*d", "(c/a-d)*b", "(c/b-a)*d", "(c/b-d)*a", "(c/d-a)*b", "(c/d-b)*a", "(d/a-b)*c", "(d/a-c)*b", "(d/b-a)*c", "(d/b-c)*a", "(d/c-a)*b", "(d/c-b)*a", "(a/b+c)*d", "(a/b+d)*c", "(a/c+b)*d", "(a/c+d)*b", "(a/d+b)*c", "(a/d+c)*b", "(b/a+c)*d", "(b/a+d)*c", "(b/c+a)*d", "(b/c+d)*a", "(b/d+a)*c", "(b/d+c)*a", "(c/a+b)*d", "(c/a+d)*b", "(c/b+a)*d", "(c/b+d)*a", "(c/d+a)*b", "(c/d+b)*a", "(d/a+b)*c", "(d/a+c)*b", "(d/b+a)*c", "(d/b+c)*a", "(d/c+a)*b", "(d/c+b)*a"};
         // These statics now refer to this call's arrays and replace whatever earlier calls or
         // other instances stored there.
-        smallResults = values;
-        smallExpressions = labels;
+        smallResults = cachedValues = values;
+        smallExpressions = expressionNames2 = labels;
         int index = 0;
         while (true) {
             if (index > 95) {
@@ -20072,18 +20106,17 @@ public interface Callback3{};
     /**
      * No methods; callers of the big check pass a BigExpressionTask through this type.
      */
-    public interface BigExpressionCallback {
-    }
+    public interface BigExpressionCallback extends BigExpressionTask {}
+    public interface BigExpressionTask { void proceed(); }
 
     /**
      * No methods; callers of the small check pass a SmallExpressionTask through this type.
      */
-    public interface RunnableTaskR2 {
-    }
+    public interface RunnableTaskR2 extends SmallExpressionTask {}
+    public interface SmallExpressionTask { void proceed(); }
 
 
-    public interface CallbackR3{
-    }
+    public interface CallbackR3 extends ResultCallback {}
     /**
      * This holds the value of each formula at the same index as expressionStrings and needs at
      * least 384 entries.
@@ -20580,7 +20613,7 @@ public interface Callback3{};
 
         }
 
-        ((OtherActivity_cg52_3.ResultCallback) callback).onChecked();
+        ((OtherActivity_cg52_3.ResultCallback) callback).onResult();
 
 
 
@@ -20588,7 +20621,7 @@ public interface Callback3{};
 
 
     /**
-     * Declares no methods. processExpressions casts it to ResultCallbackImpl to reach onComplete.
+     * Declares no methods. processExpressions casts it to ResultCallbackImpl to reach onResult.
      */
     public interface ResultCallback4 {
     }
@@ -20596,7 +20629,7 @@ public interface Callback3{};
 
     /**
      * Evaluates 96 fixed formulas over valueA to valueD, reports the first one equal to 2.5, then
-     * calls onComplete. The callback must be a ResultCallbackImpl or the final cast throws
+     * calls onResult. The callback must be a ResultCallbackImpl or the final cast throws
      * ClassCastException. The static inputs must be set before this is called.
      */
     public void processExpressions(ResultCallback4 callback) {
@@ -20854,7 +20887,7 @@ public interface Callback3{};
             tv.getLayoutParams().height = 0;
         }
 
-        ((ResultCallbackImpl) callback).onComplete();
+        ((ResultCallbackImpl) callback).onResult();
     }
 
 
@@ -20863,6 +20896,7 @@ public interface Callback3{};
      * to signal completion.
      */
     public interface Completion4 {}
+    public interface CompletionHandler { void onComplete(); }
 
     /**
      * The completion argument is cast to CompletionHandler at the end. An argument that does not
@@ -21321,13 +21355,12 @@ public interface Callback3{};
      * implement Finisher4 fails with ClassCastException after the result is shown, and null fails
      * with NullPointerException.
      */
-    public interface Callback24 {
-    }
+    public interface Callback24 extends Finisher4 {}
 
     // Evaluates 192 expression forms over a, b, c, d and reports the first one equal to 2.5.
     public void solve(Callback24 fncallback2) {
         // 192 = 8 operator families × 24 orderings of a, b, c, d.
-        y2_2_value2 = new float[192];
+        bigResults = y2_2_value2 = new float[192];
 
         // Index 0 is written out inline rather than through a helper, but it must still equal its
         // label "(a+b)*c+d". For example, a=0.5, b=0, c=1, d=2 gives 0.5*1+2 = 2.5, so index 0 is
@@ -21530,7 +21563,7 @@ public interface Callback3{};
         // Blocks of 24 labels start at: 0 "*…+", 24 "/…+", 48 "*…*", 72 "/…/", 96 "*…-", 120
         // "/…-", 144 "/…*", 168 "*…/". Both orders of each sum are listed, as in (a+b) and (b+a),
         // so when such a pair matches, the lower index is the one reported.
-        y2_2 = new String[]{
+        bigExpressions = y2_2 = new String[]{
                 "(a+b)*c+d", "(a+b)*d+c", "(a+c)*b+d", "(a+c)*d+b", "(a+d)*b+c", "(a+d)*c+b", "(b+a)*c+d", "(b+a)*d+c", "(b+c)*a+d", "(b+c)*d+a"
                 , "(b+d)*a+c", "(b+d)*c+a", "(c+a)*b+d", "(c+a)*d+b", "(c+b)*a+d", "(c+b)*d+a", "(c+d)*a+b", "(c+d)*b+a", "(d+a)*b+c", "(d+a)*c+b"
                 , "(d+b)*a+c", "(d+b)*c+a", "(d+c)*a+b", "(d+c)*b+a", "(a+b)/c+d", "(a+b)/d+c", "(a+c)/b+d", "(a+c)/d+b", "(a+d)/b+c", "(a+d)/c+b"
@@ -21591,7 +21624,7 @@ public interface Callback3{};
             // On a miss, the line is left VISIBLE but its layout height is set to 0.
             resultLine.getLayoutParams().height = 0;
         }
-        ((Finisher4) fncallback2).onFinish();
+        ((Finisher4) fncallback2).finish();
     }
 
     public static int  solvableCount;
@@ -21605,8 +21638,7 @@ public interface Callback3{};
 
 
     public interface EvaluationTarget{}
-
-    public interface Marker{}
+    public interface Finishable { void proceed(); }
 
 
     /**
@@ -22029,8 +22061,10 @@ public interface Callback3{};
     public static float[] resultValues3;
 
     public interface FirstSetCallback {}
+    public interface FirstSetCallbackImpl { void onCheckFinished(); }
 
     public interface SecondSetCallback {}
+    public interface SecondSetCallbackImpl { void onCheckFinished(); }
 
     public interface ExtraSetCallback {}
 
@@ -22140,14 +22174,11 @@ public interface Callback3{};
 
 
     /**
-     * This interface is empty. checkAnswers casts its argument to ResultAction at the end, so any
-     * other implementation throws ClassCastException after scoring is already done.
+     * A ResultAction: checkAnswers casts its argument to ResultAction at the end and calls finish,
+     * and checkAnswer hands on through the same finish.
      */
-    public interface AnswerCallback {
-    }
-
-    public interface Marker2 {
-    }
+    public interface AnswerCallback extends ResultAction {}
+    public interface ResultAction { void finish(); }
 
     // Checks the typed expression against the formulas that evaluate to 2.5
     public void checkAnswers(AnswerCallback callback) {
@@ -22369,14 +22400,6 @@ public interface Callback3{};
     }
 
     public static String[] formulas;
-    /**
-     * This interface declares no methods, but the check method casts its argument to
-     * ContinueCallback. A caller must therefore pass an object that also implements
-     * ContinueCallback, or the cast throws ClassCastException. A null argument passes the cast and
-     * then fails with NullPointerException on the call.
-     */
-    public interface CheckCallback {
-    }
 
     //返回结果导致问题后接着运行
     public void checkEqualsTwoPointFive(CheckCallback callback) {
@@ -22824,7 +22847,7 @@ public interface Callback3{};
         if (!f) {
             solutionTexts[12] = "";
         }
-        ((ContinueCallback) callback).continueRun();
+        ((ContinueCallback) callback).onChecked();
     }
 
 	public int index;
@@ -22837,6 +22860,7 @@ public interface Callback3{};
     public static float[] expectedValues; // 用户输入字段
 
     public interface Completion2 {}
+    public interface EvaluationStep { void proceed(); }
 
     public void evaluate(Completion2 completion) {
 
@@ -23963,8 +23987,8 @@ public interface Callback3{};
 
         // Each call replaces the shared arrays with new ones. A reference taken earlier keeps the
         // arrays of the earlier call.
-        m_expectedValues3 = y3;
-        m_expectedAnswers3 = ans;
+        m_expectedValues3 = expectedValues3 = y3;
+        m_expectedAnswers3 = expectedAnswers3 = ans;
 
         for(int i=0;i<=288-1;i++){
             // The tolerance is only a few float steps wide. Near 2.5 one float step is about
@@ -24020,11 +24044,11 @@ public interface Callback3{};
 
 
     /**
-     * Declares nothing. The listener handed to evaluateExpressions must also be a DoneCallback,
-     * because the method casts it at the end.
+     * Declares onDone, through which solve(Listener) hands on. The listener handed to
+     * evaluateExpressions must also be a DoneCallback, because the method casts it at the end.
      */
-    public interface DoneListener {
-    }
+    public interface DoneListener { void onDone(); }
+    public interface DoneCallback { void onDone(); }
 
     /**
      * Scans all 384 values for 5/2 and shows the typed text if it names such an expression.
@@ -24756,7 +24780,7 @@ public interface Callback3{};
         if (matched < 1) {
             messages[4] = "";
         }
-        ((OtherActivity_cg52_3.AnswerCallback) callback).complete();
+        ((OtherActivity_cg52_3.AnswerCallback) callback).finish();
     }
 
 
@@ -25169,9 +25193,6 @@ public interface Callback3{};
             messages[14]="";
         }
         ((VerifyCallback) caller).onVerified();
-    }
-
-    public interface Callback{
     }
 
     /**
@@ -26069,8 +26090,8 @@ public interface Callback3{};
         String[] expressions = new String[]{"a/b/c/d", "a/b/d/c", "a/c/b/d", "a/c/d/b", "a/d/b/c", "a/d/c/b", "b/a/c/d", "b/a/d/c", "b/c/a/d", "b/c/d/a", "b/d/a/c", "b/d/c/a", "c/a/b/d", "c/a/d/b", "c/b/a/d", "c/b/d/a", "c/d/a/b", "c/d/b/a", "d/a/b/c", "d/a/c/b", "d/b/a/c", "d/b/c/a", "d/c/a/b", "d/c/b/a", "a/b/c*d", "a/b/d*c", "a/c/b*d", "a/c/d*b", "a/d/b*c", "a/d/c*b", "b/a/c*d", "b/a/d*c", "b/c/a*d", "b/c/d*a", "b/d/a*c", "b/d/c*a", "c/a/b*d", "c/a/d*b", "c/b/a*d", "c/b/d*a", "c/d/a*b", "c/d/b*a", "d/a/b*c", "d/a/c*b", "d/b/a*c", "d/b/c*a", "d/c/a*b", "d/c/b*a", "a/b/c+d", "a/b/d+c", "a/c/b+d", "a/c/d+b", "a/d/b+c", "a/d/c+b", "b/a/c+d", "b/a/d+c", "b/c/a+d", "b/c/d+a", "b/d/a+c", "b/d/c+a", "c/a/b+d", "c/a/d+b", "c/b/a+d", "c/b/d+a", "c/d/a+b", "c/d/b+a", "d/a/b+c", "d/a/c+b", "d/b/a+c", "d/b/c+a", "d/c/a+b", "d/c/b+a", "a/b/c-d", "a/b/d-c", "a/c/b-d", "a/c/d-b", "a/d/b-c", "a/d/c-b", "b/a/c-d", "b/a/d-c", "b/c/a-d", "b/c/d-a", "b/d/a-c", "b/d/c-a", "c/a/b-d", "c/a/d-b", "c/b/a-d", "c/b/d-a", "c/d/a-b", "c/d/b-a", "d/a/b-c", "d/a/c-b", "d/b/a-c", "d/b/c-a", "d/c/a-b", "d/c/b-a", "a/b*c/d", "a/b*d/c", "a/c*b/d", "a/c*d/b", "a/d*b/c", "a/d*c/b", "b/a*c/d", "b/a*d/c", "b/c*a/d", "b/c*d/a", "b/d*a/c", "b/d*c/a", "c/a*b/d", "c/a*d/b", "c/b*a/d", "c/b*d/a", "c/d*a/b", "c/d*b/a", "d/a*b/c", "d/a*c/b", "d/b*a/c", "d/b*c/a", "d/c*a/b", "d/c*b/a", "a/b+c/d", "a/b+d/c", "a/c+b/d", "a/c+d/b", "a/d+b/c", "a/d+c/b", "b/a+c/d", "b/a+d/c", "b/c+a/d", "b/c+d/a", "b/d+a/c", "b/d+c/a", "c/a+b/d", "c/a+d/b", "c/b+a/d", "c/b+d/a", "c/d+a/b", "c/d+b/a", "d/a+b/c", "d/a+c/b", "d/b+a/c", "d/b+c/a", "d/c+a/b", "d/c+b/a", "a/b-c/d", "a/b-d/c", "a/c-b/d", "a/c-d/b", "a/d-b/c", "a/d-c/b", "b/a-c/d", "b/a-d/c", "b/c-a/d", "b/c-d/a", "b/d-a/c", "b/d-c/a", "c/a-b/d", "c/a-d/b", "c/b-a/d", "c/b-d/a", "c/d-a/b", "c/d-b/a", "d/a-b/c", "d/a-c/b", "d/b-a/c", "d/b-c/a", "d/c-a/b", "d/c-b/a", "a/b-c-d", "a/b-d-c", "a/c-b-d", "a/c-d-b", "a/d-b-c", "a/d-c-b", "b/a-c-d", "b/a-d-c", "b/c-a-d", "b/c-d-a", "b/d-a-c", "b/d-c-a", "c/a-b-d", "c/a-d-b", "c/b-a-d", "c/b-d-a", "c/d-a-b", "c/d-b-a", "d/a-b-c", "d/a-c-b", "d/b-a-c", "d/b-c-a", "d/c-a-b", "d/c-b-a", "a/b*c*d", "a/b*d*c", "a/c*b*d", "a/c*d*b", "a/d*b*c", "a/d*c*b", "b/a*c*d", "b/a*d*c", "b/c*a*d", "b/c*d*a", "b/d*a*c", "b/d*c*a", "c/a*b*d", "c/a*d*b", "c/b*a*d", "c/b*d*a", "c/d*a*b", "c/d*b*a", "d/a*b*c", "d/a*c*b", "d/b*a*c", "d/b*c*a", "d/c*a*b", "d/c*b*a", "a/b+c+d", "a/b+d+c", "a/c+b+d", "a/c+d+b", "a/d+b+c", "a/d+c+b", "b/a+c+d", "b/a+d+c", "b/c+a+d", "b/c+d+a", "b/d+a+c", "b/d+c+a", "c/a+b+d", "c/a+d+b", "c/b+a+d", "c/b+d+a", "c/d+a+b", "c/d+b+a", "d/a+b+c", "d/a+c+b", "d/b+a+c", "d/b+c+a", "d/c+a+b", "d/c+b+a", "a/b-c*d", "a/b-d*c", "a/c-b*d", "a/c-d*b", "a/d-b*c", "a/d-c*b", "b/a-c*d", "b/a-d*c", "b/c-a*d", "b/c-d*a", "b/d-a*c", "b/d-c*a", "c/a-b*d", "c/a-d*b", "c/b-a*d", "c/b-d*a", "c/d-a*b", "c/d-b*a", "d/a-b*c", "d/a-c*b", "d/b-a*c", "d/b-c*a", "d/c-a*b", "d/c-b*a", "a/b-c+d", "a/b-d+c", "a/c-b+d", "a/c-d+b", "a/d-b+c", "a/d-c+b", "b/a-c+d", "b/a-d+c", "b/c-a+d", "b/c-d+a", "b/d-a+c", "b/d-c+a", "c/a-b+d", "c/a-d+b", "c/b-a+d", "c/b-d+a", "c/d-a+b", "c/d-b+a", "d/a-b+c", "d/a-c+b", "d/b-a+c", "d/b-c+a", "d/c-a+b", "d/c-b+a", "a/b*c-d", "a/b*d-c", "a/c*b-d", "a/c*d-b", "a/d*b-c", "a/d*c-b", "b/a*c-d", "b/a*d-c", "b/c*a-d", "b/c*d-a", "b/d*a-c", "b/d*c-a", "c/a*b-d", "c/a*d-b", "c/b*a-d", "c/b*d-a", "c/d*a-b", "c/d*b-a", "d/a*b-c", "d/a*c-b", "d/b*a-c", "d/b*c-a", "d/c*a-b", "d/c*b-a", "a/b+c-d", "a/b+d-c", "a/c+b-d", "a/c+d-b", "a/d+b-c", "a/d+c-b", "b/a+c-d", "b/a+d-c", "b/c+a-d", "b/c+d-a", "b/d+a-c", "b/d+c-a", "c/a+b-d", "c/a+d-b", "c/b+a-d", "c/b+d-a", "c/d+a-b", "c/d+b-a", "d/a+b-c", "d/a+c-b", "d/b+a-c", "d/b+c-a", "d/c+a-b", "d/c+b-a", "a/b+c*d", "a/b+d*c", "a/c+b*d", "a/c+d*b", "a/d+b*c", "a/d+c*b", "b/a+c*d", "b/a+d*c", "b/c+a*d", "b/c+d*a", "b/d+a*c", "b/d+c*a", "c/a+b*d", "c/a+d*b", "c/b+a*d", "c/b+d*a", "c/d+a*b", "c/d+b*a", "d/a+b*c", "d/a+c*b", "d/b+a*c", "d/b+c*a", "d/c+a*b", "d/c+b*a", "a/b*c+d", "a/b*d+c", "a/c*b+d", "a/c*d+b", "a/d*b+c", "a/d*c+b", "b/a*c+d", "b/a*d+c", "b/c*a+d", "b/c*d+a", "b/d*a+c", "b/d*c+a", "c/a*b+d", "c/a*d+b", "c/b*a+d", "c/b*d+a", "c/d*a+b", "c/d*b+a", "d/a*b+c", "d/a*c+b", "d/b*a+c", "d/b*c+a", "d/c*a+b", "d/c*b+a"};
         // The statics receive the same array objects, not copies. expressions4 and expressions are
         // one array, and each call replaces what every instance sees.
-        results12 = results;
-        expressions4 = expressions;
+        results12 = OtherActivity_cg52_3.results = results;
+        expressions4 = formulas = expressions;
 
         int i;
         // This loop always leaves i at 384. The loop below must reset it before i is used as an
@@ -26142,9 +26163,7 @@ public interface Callback3{};
     //自定义回调
     public interface MulDivCallback {
     }
-
-    public interface AddSubCallback {
-    }
+    public interface MulDivCheckHandler { void onMulDivChecked(); }
 
     //mul/div
     public void checkMulDiv(MulDivCallback callback) {
@@ -26677,13 +26696,13 @@ public interface Callback3{};
     public TextView numbersView, difficultyView, rewardView;
 
     /**
-     * Speaks rewardView through rewardTts only when speakFlag is 1 and a reward category 0..5 is
-     * selected.
+     * Speaks wordView through wordSpeech only when the check solved the answer (solved is 1) and a
+     * reward category 0..5 is selected.
      */
     @Override
     public void onInit(int status) {
         tts.setLanguage(Locale.US);
-        if(speakFlag==1) {
+        if(solved==1) {
             // Values 0..5 are the six word categories chosen in the menu dialog. Value 6 ("无奖励语句",
             // no reward phrases) and any other value stay silent.
             if (MainActivity360_xz.maxRounds==0
@@ -26692,7 +26711,7 @@ public interface Callback3{};
                     ||MainActivity360_xz.maxRounds==3
                     ||MainActivity360_xz.maxRounds==4
                     ||MainActivity360_xz.maxRounds==5) {
-                FormulaUtils.speak(rewardView,rewardTts, 0, null);
+                FormulaUtils.speak(wordView,wordSpeech, 0, null);
 
             }
         }
@@ -26743,6 +26762,8 @@ public interface Callback3{};
         // These statics are shared by all instances, so the most recent onCreate decides what
         // numberA..numberD hold.
         numberA=valueA;numberB=valueB;numberC=valueC;numberD=valueD;
+        a = m_a = numA = sharedA = va = v = x1 = valueA; b = m_b = numB = sharedB = vb = w = y1 = valueB;
+        c = m_c = numC = sharedC = vc = x = x2 = valueC; d = m_d = numD = sharedD = vd = u = y2Num = valueD;
         // Pattern "0" rounds to a whole number with DecimalFormat's default HALF_EVEN mode. For
         // example, 2.5 shows as "2" and 3.5 shows as "4".
         DecimalFormat decimalFormat=new DecimalFormat("0");//保留0位小数
@@ -26763,218 +26784,8 @@ public interface Callback3{};
         // The static points to the EditText of the most recently created instance of this
         // activity.
         activePasswordInput = passwordInput;
-
-        // These calls run in the order written, each with a new callback whose execute() body is
-        // empty. All of them run before the counter labels below are filled.
-        evaluateAll(new ResultCallback2() {
-            public void execute() {
-
-            }
-        });
-
-        searchExpressions(new Callback24() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new Callback12() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new Callback14() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new Callback15() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new RunnableTaskK4() {
-            public void execute() {
-
-            }
-        });
-
-        evaluate(new RunnableTaskL4() {
-            public void execute() {
-
-            }
-        });
-
-        evaluate(new Action() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateTargets(new Callback22() {
-            public void execute() {
-
-            }
-        });
-
-        evaluate(new Marker() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateExpressions(new ExpressionList() {
-            public void execute() {
-
-            }
-        });
-
-        evaluate(new Marker2() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new RunnableTaskA2() {
-            public void execute() {
-
-            }
-        });
-
-        evaluate(new Callback3() {
-            public void execute() {
-
-            }
-        });
-
-        checkResult(new RunnableTaskC2() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new Callback9() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new RunnableTaskD2() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateAll(new Evaluator() {
-            public void execute() {
-
-            }
-        });
-
-        searchExpressions(new ResultListener2() {
-            public void execute() {
-
-            }
-        });
-
-        checkMulDiv(new MulDivSolution() {
-            public void execute() {
-
-            }
-        });
-
-        searchExpressions(new RunnableTaskJ2() {
-            public void execute() {
-
-            }
-        });
-
-        findTargetExpression(new Callback16() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateSet(new Callback19() {
-            public void execute() {
-
-            }
-        });
-
-        checkExpressions(new Callback20() {
-            public void execute() {
-
-            }
-        });
-
-        solve(new Callback21() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateAll(new ResultCallback3() {
-            public void execute() {
-
-            }
-        });
-
-        checkComputedAnswer(new ComputedCheckListener() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateAll(new Callback23() {
-            public void execute() {
-
-            }
-        });
-
-        checkSmallExpressions(new RunnableTaskR2() {
-            public void execute() {
-
-            }
-        });
-
-        processExpressions(new ResultSink() {
-            public void execute() {
-
-            }
-        });
-
-        runCalculation(new Callback6() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateExpressions(new RunnableTaskD4() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateExpressions(new Callback10() {
-            public void execute() {
-
-            }
-        });
-
-        evaluate(new Callback11() {
-            public void execute() {
-
-            }
-        });
-
-        evaluateCombinations(new EvaluationCallback() {
-            public void execute() {
-
-            }
-        });
+        // The steps of the check read the typed formula under these names.
+        inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = A1 = tv2_4 = tv3 = inputEditText2 = edtInp2_15 = editText2 = m_etAnswer = passwordEdit = passwordInput;
 
         // setCount is one more than countdownSeconds. For example, countdownSeconds=4 gives
         // setCount=5 and the text "通关数量:5".
@@ -27053,12 +26864,12 @@ public interface Callback3{};
                 });
 
                 // -1 means no item is pre-checked. Each tap updates maxRounds at once.
-                builder.setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The chosen label is mapped to maxRounds 0..6. A label that matches none
                         // of the checks leaves maxRounds as it was.
-                        selectedCategory = categoryNames[which];
+                        selectedCategory = items[which];
 
                         if(selectedCategory=="常用口语1000句"){
                             MainActivity360_xz.maxRounds=0;
@@ -27107,25 +26918,13 @@ public interface Callback3{};
     public interface CallbackS3 {
     }
 
-    public interface CallbackR3 {
-    }
-
-    public interface CallbackP3 {
-    }
-
     public interface CallbackO3 {
-    }
-
-    public interface CallbackN3 {
     }
 
     public interface CallbackM3 {
     }
 
     public interface CallbackL3 {
-    }
-
-    public interface Callback8 {
     }
 
     public interface CallbackJ3 {
@@ -27164,111 +26963,43 @@ public interface Callback3{};
     public interface Callback28 {
     }
 
-    public interface Callback29 {
-    }
-
     public interface CallbackV2 {
     }
 
     public interface CallbackU2 {
     }
 
-    public interface CallbackB4 {
-    }
-
     public interface CallbackA4 {
-    }
-
-    public interface AddSubSolution {
-    }
-
-    public interface AddSubCallback {
-    }
-
-    public interface CallbackX3 {
-    }
-
-    public interface AnswerCallback {
-    }
-
-    public interface BigExpressionCallback {
     }
 
     public interface CallbackF3 {
     }
 
-    public interface EvaluationCallback {
-    }
+    public interface Callback10 extends Completable, CheckDoneHandler {}
 
-    public interface Callback10 {
-    }
+    public interface Callback6 extends Finisher30, NextStep {}
 
-    public interface Callback6 {
-    }
+    public interface ResultSink extends ResultCallback4, ResultCallbackImpl {}
 
-    public interface ResultSink {
-    }
+    public interface Callback21 extends SolveListener24, SolveFinisher {}
 
-    public interface Callback23 {
-    }
+    public interface Callback19 extends Callback, NextStep {}
 
-    public interface ComputedCheckListener {
-    }
+    public interface Callback16 extends Solvable, SolveCompletion {}
 
-    public interface Callback21 {
-    }
+    public interface RunnableTaskJ2 extends TaskCallback {}
 
-    public interface Callback20 {
-    }
+    public interface RunnableTaskD2 extends Completable, Finisher {}
 
-    public interface Callback19 {
-    }
+    public interface Callback9 extends SolutionCallback, SolutionHandler {}
 
-    public interface Callback16 {
-    }
+    public interface RunnableTaskC2 extends Finisher4, SolveFinisher {}
 
-    public interface RunnableTaskJ2 {
-    }
+    public interface RunnableTaskL4 extends SolveListener {}
 
-    public interface ResultListener2 {
-    }
+    public interface RunnableTaskK4 extends Solvable, SolveResultHandler {}
 
-    public interface RunnableTaskD2 {
-    }
+    public interface Callback15 extends SolveCallback, SolveCallbackImpl {}
 
-    public interface Callback9 {
-    }
-
-    public interface RunnableTaskC2 {
-    }
-
-    public interface Callback3 {
-    }
-
-    public interface Marker2 {
-    }
-
-    public interface ExpressionList {
-    }
-
-    public interface Marker {
-    }
-
-    public interface RunnableTaskL4 {
-    }
-
-    public interface RunnableTaskK4 {
-    }
-
-    public interface Callback15 {
-    }
-
-    public interface Callback14 {
-    }
-
-    public interface Callback12 {
-    }
-
-    public interface ResultCallback2 {
-    }
+    public interface Callback14 extends Listener, DoneListener {}
 }
