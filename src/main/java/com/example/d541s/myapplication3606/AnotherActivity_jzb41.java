@@ -283,7 +283,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
                 earnedPoints = earnedPoints + 4;
                 earnedTime = earnedTime + 1;
                 // Elapsed time is measured from the start time kept by AnotherActivity_jzb11.
-                elapsedTime =(int)(FormulaUtils.currentTime()-AnotherActivity_jzb11.startTime) ;
+                elapsedTime =(int)(FormulaUtils.currentTime()-AnotherActivity_jzb11.startTimeMillis) ;
                 MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + earnedPoints;
                 MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + earnedTime;
             }

@@ -327,7 +327,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
                 roundsThisRound += 1;
                 // The difference is cast to int before it is stored in the long field, so it is
                 // truncated to int range.
-                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_mhs11.sessionToken);
+                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_mhs11.lastValue);
                 MainActivity_znz71.roundCount += pointsThisRound;
                 MainActivity_znz71.targetCount += roundsThisRound;
 

@@ -273,7 +273,7 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
             if (completedCount == 0) {
                 starCount += 4;
                 starTotal += 1;
-                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zbd11.startTime);
+                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zbd11.time_start);
                 MainActivity_znz71.roundCount += starCount;
                 MainActivity_znz71.targetCount += starTotal;
             }

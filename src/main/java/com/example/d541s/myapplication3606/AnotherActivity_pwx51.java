@@ -358,7 +358,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
                 starsGained++;
                 // Elapsed time since the start stamp kept by AnotherActivity_pwx21, truncated to
                 // int.
-                gg=(int)(FormulaUtils.currentTime()-AnotherActivity_pwx21.startTime);
+                gg=(int)(FormulaUtils.currentTime()-AnotherActivity_pwx21.angleBSign);
                 MainActivity_znz71.roundCount+=pointsGained;
                 MainActivity_znz71.targetCount+=starsGained;
             }

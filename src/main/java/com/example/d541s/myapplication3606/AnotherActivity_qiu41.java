@@ -303,7 +303,7 @@ View.OnClickListener {
 				starsEarned = starsEarned + 4;
 				stagesEarned = stagesEarned + 1;
 				// The millisecond difference is cast to int before it is stored in the long field.
-				elapsedTime = (int) (FormulaUtils.nowMillis() - AnotherActivity_qiu11.startTime);
+				elapsedTime = (int) (FormulaUtils.nowMillis() - AnotherActivity_qiu11.lastTimestamp);
 						MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + starsEarned;
 				MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + stagesEarned;
 			}passCount = passCount + 1;

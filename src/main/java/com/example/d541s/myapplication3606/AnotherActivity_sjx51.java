@@ -268,8 +268,8 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 	  	     lh=hhh;
        		 if (time003==0){stars1=stars1+5;rounds1=rounds1+1;
 	    	               // This is the time in milliseconds between
-	    	               // AnotherActivity_sjx11.setDialog and now.
-	    	               sjt=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.setDialog);
+	    	               // AnotherActivity_sjx11.clickToken and now.
+	    	               sjt=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.clickToken);
 	    	                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount+stars1;
 	    	                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+rounds1;
        		}

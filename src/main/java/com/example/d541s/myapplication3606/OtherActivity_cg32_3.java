@@ -2498,7 +2498,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 resultText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                 inputField.getText().toString();
 
-                FormulaUtils.showResult(input, FormulaUtils.newBuilder("\uD83D\uDE04: "), resultText);
+                FormulaUtils.showResult(inputField, FormulaUtils.newBuilder("\uD83D\uDE04: "), resultText);
 
                 // flags needs at least two entries. The loop does not stop on a hit, so
                 // duplicate expressions run this block again.
