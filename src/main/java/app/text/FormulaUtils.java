@@ -860,7 +860,6 @@ public class FormulaUtils {
 
     // appendIntegerAndString under the screens' names.
     public static String buildEquation(StringBuilder out, int number, String suffix) { return appendIntegerAndString(out, number, suffix); }
-    public static String formatLabel(StringBuilder out, int number, String suffix) { return appendIntegerAndString(out, number, suffix); }
 
     public static String appendTwoStrings(StringBuilder out, String first, String second) {
         out.append(first);
@@ -878,8 +877,10 @@ public class FormulaUtils {
     public static String appendTo(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
     public static String buildMessage(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
     public static String buildString(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
+    public static String concat(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
     public static String finishText(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
     public static String format(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
+    public static String formatLabel(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
     public static String join(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
     public static String joinParts(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
     public static String joinText(StringBuilder out, String first, String second) { return appendTwoStrings(out, first, second); }
@@ -957,6 +958,7 @@ public class FormulaUtils {
     public static StringBuilder beginBuilder(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder build(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder buildDebugText(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
+    public static StringBuilder builderOf(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder buildLabel(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder buildLine(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder buildLog(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
@@ -965,6 +967,7 @@ public class FormulaUtils {
     public static StringBuilder buildStatus(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder buildText(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder buildWithInt(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
+    public static StringBuilder concat(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder describe(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder format(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
     public static StringBuilder formatLabel(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
@@ -1170,6 +1173,7 @@ public class FormulaUtils {
     }
 
     // setValueToBottomTextView under the screens' names.
+    public static void a(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendAndSet(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendAndSetText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendAndShow(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
@@ -1179,22 +1183,27 @@ public class FormulaUtils {
     public static void appendIntAndSet(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendIntAndShow(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendIntToView(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void appendLabel(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendNumber(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendNumberAndSet(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendNumberAndShow(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendToView(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendValue(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendValueAndSetText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void appendValueAndShow(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void applyValue(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void bindNumber(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void display(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void endLog(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void fillLabel(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void fillValue(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void log(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void logTo(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void logValues(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setCountLabel(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setFormatted(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setFormulaText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void setLabel(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setLabeledCount(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setLabeledText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setLabeledValue(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
@@ -1212,19 +1221,24 @@ public class FormulaUtils {
     public static void setValue(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setValueLabel(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void setValueText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void show(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showBold(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showCount(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showDebugText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showEquation(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showFormula(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showInt(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void showLabel(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showLine(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showLog(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showNumber(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showPlain(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void showResult(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showStatus(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showSum(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void showText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showValue(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
+    public static void showWith(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showWithNumber(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void showWithValue(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void writeCount(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
@@ -1265,23 +1279,28 @@ public class FormulaUtils {
     }
 
     // clearScreen under the screens' names: number and suffix appended, the whole builder shown.
+    public static void a(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendAndSetText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendAndShowText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendIntSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void appendLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendNumberSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendNumberTextAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendStat(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendSuffixAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendTailAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void appendToView(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendValue(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void appendValueAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendWithSuffixAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void applyInt(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void applyText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void bind(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void display(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void fillLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void setFormatted(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void setFormattedText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void setLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
@@ -1296,13 +1315,17 @@ public class FormulaUtils {
     public static void setTextWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void setValueSuffixText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void setValueText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void show(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showEquation(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showIntWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showNumber(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showNumberLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showNumberText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void showResult(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void showText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showTextWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    public static void showValue(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showValueWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showValueWithUnit(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void showWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
@@ -1319,6 +1342,7 @@ public class FormulaUtils {
     public static void appendAllAndShow(StringBuilder out, int number, String first, String second, TextView textView) { showNumberWithTwoStrings(out, number, first, second, textView); }
     public static void appendBitsLabel(StringBuilder out, int number, String first, String second, TextView textView) { showNumberWithTwoStrings(out, number, first, second, textView); }
     public static void appendPairAndShow(StringBuilder out, int number, String first, String second, TextView textView) { showNumberWithTwoStrings(out, number, first, second, textView); }
+    public static void appendTextAndShow(StringBuilder out, int number, String first, String second, TextView textView) { showNumberWithTwoStrings(out, number, first, second, textView); }
     public static void appendTwoAndShow(StringBuilder out, int number, String first, String second, TextView textView) { showNumberWithTwoStrings(out, number, first, second, textView); }
     public static void appendValueAndShow(StringBuilder out, int number, String first, String second, TextView textView) { showNumberWithTwoStrings(out, number, first, second, textView); }
     public static void appendValuesAndShow(StringBuilder out, int number, String first, String second, TextView textView) { showNumberWithTwoStrings(out, number, first, second, textView); }
@@ -1353,9 +1377,12 @@ public class FormulaUtils {
     public static void appendStringAndSet(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void appendText(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void appendTextAndSet(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
+    public static void setLabel(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void setLabeledText(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void setLabelText(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
+    public static void setTextLabel(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void setTextWithValue(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
+    public static void show(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void showString(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void showText(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
 
@@ -1370,6 +1397,7 @@ public class FormulaUtils {
     public static void applyString(StringBuilder out, String first, String second, TextView textView) { showTwoStrings(out, first, second, textView); }
     public static void display(StringBuilder out, String first, String second, TextView textView) { showTwoStrings(out, first, second, textView); }
     public static void fillLabel(StringBuilder out, String first, String second, TextView textView) { showTwoStrings(out, first, second, textView); }
+    public static void setLabel(StringBuilder out, String first, String second, TextView textView) { showTwoStrings(out, first, second, textView); }
     public static void setLabeledText(StringBuilder out, String first, String second, TextView textView) { showTwoStrings(out, first, second, textView); }
     public static void setTextLabel(StringBuilder out, String first, String second, TextView textView) { showTwoStrings(out, first, second, textView); }
     public static void setTextWithValues(StringBuilder out, String first, String second, TextView textView) { showTwoStrings(out, first, second, textView); }

@@ -310,7 +310,7 @@ public class AnotherActivity_sj51 extends l implements
             if(pk1==0){
                 bonusPoints+=5;
                 bonusStars++;
-                // This is the elapsed whole seconds since AnotherActivity_sj11.sessionTime. The int cast
+                // This is the elapsed milliseconds since AnotherActivity_sj11.sessionTime. The int cast
                 // truncates before the value widens to long.
                 zongshijian=(int )(FormulaUtils.currentTimeSeconds()-AnotherActivity_sj11.sessionTime);
                 MainActivity_znz71.roundCount+=bonusPoints;

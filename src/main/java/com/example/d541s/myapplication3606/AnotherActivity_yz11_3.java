@@ -413,8 +413,8 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
             scoreText.setText("恭喜您！摘星成功！请摘下一颗星！");
             currentLevel=startLevel;
             if (passCount==0){rewardPoints=rewardPoints+4;//奖励的参数
-                // Elapsed milliseconds since AnotherActivity_yz11.gameStartMillis, cast to int.
-                rewardStars=rewardStars+1;startTime=(int)(FormulaUtils.currentMillis()- AnotherActivity_yz11.gameStartMillis);
+                // Elapsed milliseconds since AnotherActivity_yz11.pointBY, cast to int.
+                rewardStars=rewardStars+1;startTime=(int)(FormulaUtils.currentMillis()- AnotherActivity_yz11.pointBY);
                 MainActivity_znz71.roundCount+=rewardPoints;    MainActivity_znz71.targetCount+=rewardStars;
             }
             passCount+=1; //通关记录

@@ -241,7 +241,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
                 long ts=FormulaUtils.nowMillis();
                 // The (int) cast keeps only differences up to Integer.MAX_VALUE milliseconds,
                 // about 24.8 days.
-                useTime = (int)(ts-AnotherActivity_yzhu11.startTs);
+                useTime = (int)(ts-AnotherActivity_yzhu11.startTime);
                 MainActivity_znz71.roundCount=MainActivity_znz71.roundCount +m_m;//将通过关卡的次数累计
                 MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+jlgk;
             }

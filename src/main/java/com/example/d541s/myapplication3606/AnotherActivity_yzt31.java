@@ -401,9 +401,9 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             if (ii == 0) {
                 nodo += 3;
                 no += 1;
-                // This is the time elapsed since AnotherActivity_yzt11.m_iTime. The cast to int
+                // This is the time elapsed since AnotherActivity_yzt11.startTime. The cast to int
                 // drops any part beyond the int range before it is stored in the long field.
-                m_iTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.m_iTime);
+                m_iTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.startTime);
                 MainActivity_znz71.roundCount += nodo;
                 MainActivity_znz71.targetCount += no;
             }

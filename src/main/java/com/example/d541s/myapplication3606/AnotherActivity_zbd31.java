@@ -22,7 +22,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
 import static app.text.FormulaUtils.buildText;
 import static app.text.FormulaUtils.compute;
 import static app.text.FormulaUtils.setLabel;
-import static app.text.FormulaUtils.showDialog;
+import app.text.FormulaUtils;
 import static app.text.FormulaUtils.speak;
 
 import java.lang.reflect.Method;
@@ -491,7 +491,7 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
                 Window window = alertDialog.getWindow(); // 获取对话框所在的窗体
                 WindowManager.LayoutParams wl = window.getAttributes();
                 wl.gravity = Gravity.BOTTOM;    //设置重力
-                showDialog(window, wl, alertDialog, false);
+                FormulaUtils.showDialog(window, wl, alertDialog, false);
             }
             // Reaching the target with scoreY fails the level and puts the pass count back to
             // countdownSeconds + 2.
@@ -530,7 +530,7 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
                 Window window = alertDialog.getWindow(); // 获取对话框所在的窗体
                 WindowManager.LayoutParams wl = window.getAttributes();
                 wl.gravity = Gravity.BOTTOM;    //设置重力
-                showDialog(window, wl, alertDialog, false);
+                FormulaUtils.showDialog(window, wl, alertDialog, false);
             }
         passCountView = (TextView) findViewById(R.id.tv111);// 设置初始文本
         passCountView.setText(buildText("通关数量:").append(MainActivity_znz71.setCount).toString());

@@ -356,7 +356,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
                 earnedPoints += 7;
                 starCount++;
                 // Elapsed time is measured from the start time kept by AnotherActivity_zx11.
-                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zx11.startTime);
+                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zx11.lastSession);
             }
             passCount++;
             MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + earnedPoints;

@@ -1299,14 +1299,14 @@ public void showCheckResult() {
         errorTimes = 0;
         // The int cast truncates, so these fields, including the float ones, never keep a
         // fractional part.
-        cellWidth = (int) FormulaUtils.compute(2, 1.00);
-        cellHeight = (int) FormulaUtils.compute(2, 1.00);
-        fontWidth = (int) FormulaUtils.compute(13, 1.00);
-        fontHeight = (int) FormulaUtils.compute(13, 1.00);
-        lineSpacing = (int) FormulaUtils.derive(2, 1.00);
-        strokeWidth = (int) FormulaUtils.compute(2, 1.00);
-        endX = (int) FormulaUtils.compute(13, 1.00);
-        endY = (int) FormulaUtils.compute(13, 1.00);
+        negateA = (int) FormulaUtils.compute(2, 1.00);
+        negateB = (int) FormulaUtils.compute(2, 1.00);
+        valueA = (int) FormulaUtils.compute(13, 1.00);
+        valueB = (int) FormulaUtils.compute(13, 1.00);
+        negateC = (int) FormulaUtils.derive(2, 1.00);
+        negateD = (int) FormulaUtils.compute(2, 1.00);
+        valueC = (int) FormulaUtils.compute(13, 1.00);
+        valueD = (int) FormulaUtils.compute(13, 1.00);
         Math.random();
         Math.random();
         Math.random();

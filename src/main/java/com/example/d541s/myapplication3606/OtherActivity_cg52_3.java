@@ -9471,9 +9471,9 @@ public interface CompletionE { void finish(); }
      * casting to CheckCallbackHandler.
      */
     /**
-     * The check method casts its argument to ContinueCallback. A caller must therefore pass an object that also implements
-     * ContinueCallback, or the cast throws ClassCastException. A null argument passes the cast and
-     * then fails with NullPointerException on the call.
+     * The check method casts its argument to ContinueCallback. A caller must therefore pass an
+     * object that also implements ContinueCallback, or the cast throws ClassCastException. A null
+     * argument passes the cast and then fails with NullPointerException on the call.
      */
     public interface CheckCallback { void onChecked(); }
     public interface CheckCallbackHandler { void onChecked(); }
@@ -26762,6 +26762,7 @@ public interface CompletionE { void finish(); }
         // These statics are shared by all instances, so the most recent onCreate decides what
         // numberA..numberD hold.
         numberA=valueA;numberB=valueB;numberC=valueC;numberD=valueD;
+        // The steps of the check read the four numbers under these names.
         a = m_a = numA = sharedA = va = v = x1 = valueA; b = m_b = numB = sharedB = vb = w = y1 = valueB;
         c = m_c = numC = sharedC = vc = x = x2 = valueC; d = m_d = numD = sharedD = vd = u = y2Num = valueD;
         // Pattern "0" rounds to a whole number with DecimalFormat's default HALF_EVEN mode. For
@@ -26777,7 +26778,7 @@ public interface CompletionE { void finish(); }
         // set when onInit calls setLanguage.
         tts = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
 
-        numbersView =  findViewById(R.id.tv1_1);
+        resultView = numbersView =  findViewById(R.id.tv1_1);
         numbersView.setText("\n"+"\r"+"♪"+"a=" + p + "; " + "b=" + p2+"; " + "c=" + p3+"; " + "d=" + p4);
 
         passwordInput =  findViewById(R.id.L3_edt_password);
@@ -26785,7 +26786,8 @@ public interface CompletionE { void finish(); }
         // activity.
         activePasswordInput = passwordInput;
         // The steps of the check read the typed formula under these names.
-        inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = A1 = tv2_4 = tv3 = inputEditText2 = edtInp2_15 = editText2 = m_etAnswer = passwordEdit = passwordInput;
+        inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = A1 = tv2_4 = tv3
+                = inputEditText2 = edtInp2_15 = editText2 = m_etAnswer = passwordEdit = passwordInput;
 
         // setCount is one more than countdownSeconds. For example, countdownSeconds=4 gives
         // setCount=5 and the text "通关数量:5".

@@ -239,7 +239,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		    // add nothing to the sums.
 		    if(knum==0){passGain+=2;
 		                starGain+=1;
-		    	        avetime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.startTime);}
+		    	        avetime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.lastCorrect);}
 		    knum+=1;
 		    MainActivity_znz71.intervalCount+=passGain;
 		    MainActivity_znz71.starSum+=starGain;

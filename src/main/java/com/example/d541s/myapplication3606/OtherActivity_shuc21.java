@@ -330,8 +330,8 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
             if(open_flag == 0){
                 restSeconds+=2;
                 completedCount+=1;
-                // Milliseconds since OtherActivity_shuc11.da was taken, narrowed to int.
-                elapsedTime=(int) (System.currentTimeMillis()-OtherActivity_shuc11.da);
+                // Milliseconds since OtherActivity_shuc11.generatedId was taken, narrowed to int.
+                elapsedTime=(int) (System.currentTimeMillis()-OtherActivity_shuc11.generatedId);
             }
             open_flag+=1;
             MainActivity_znz71.intervalCount = restSeconds+MainActivity_znz71.intervalCount;

@@ -234,8 +234,8 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
             if (cs == 0) {
                 zf1 += 2;
                 count_1 += 1;
-                // Elapsed milliseconds since OtherActivity_shuc31.startTime, narrowed to int.
-                zf3 = (int) (System.currentTimeMillis() - OtherActivity_shuc31.startTime);
+                // Elapsed milliseconds since OtherActivity_shuc31.mExitTime, narrowed to int.
+                zf3 = (int) (System.currentTimeMillis() - OtherActivity_shuc31.mExitTime);
             }
             cs++;
 

@@ -292,9 +292,9 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
             if (solvedCount == 0) {
                 starsEarned +=2;
                 medalsEarned +=1;
-                // This is measured from OtherActivity_shuj11.sharedLong and is recorded only on
+                // This is measured from OtherActivity_shuj11.start and is recorded only on
                 // the first success, because solvedCount is static.
-                elapsedTime = (int) (System.currentTimeMillis() - OtherActivity_shuj11.sharedLong); // 记录到首题耗时
+                elapsedTime = (int) (System.currentTimeMillis() - OtherActivity_shuj11.start); // 记录到首题耗时
             }
             solvedCount++;    // 累计解题数目
             // 更新全局参数

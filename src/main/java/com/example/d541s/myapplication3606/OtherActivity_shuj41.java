@@ -221,8 +221,8 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
             if (bonusNow == 0) {
                 earnedPoints = earnedPoints + 2;
                 passedLevels = passedLevels + 1;
-                // The time is given in whole seconds since OtherActivity_shuj31.startTime.
-                elapsedTime = (int)(FormulaUtils.nowSeconds()-OtherActivity_shuj31.startTime);
+                // The time is given in milliseconds since OtherActivity_shuj31.answerTime.
+                elapsedTime = (int)(FormulaUtils.nowSeconds()-OtherActivity_shuj31.answerTime);
             }
             bonusNow = bonusNow + 1;
 

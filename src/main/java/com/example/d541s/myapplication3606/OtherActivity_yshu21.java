@@ -317,7 +317,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             if(successCount == 0) {
                 starsEarned += 2;
                 countEarned++;
-                elapsedTime = (int) ((FormulaUtils.currentMillis() - OtherActivity_yshu11.startTime));
+                elapsedTime = (int) ((FormulaUtils.currentMillis() - OtherActivity_yshu11.sessionStart));
 
             }
 
