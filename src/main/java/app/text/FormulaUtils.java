@@ -1385,6 +1385,8 @@ public class FormulaUtils {
     public static void show(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void showString(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
     public static void showText(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
+    public static void showValue(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
+    public static void showWithText(StringBuilder out, String text, TextView textView) { setValueToTopTextView(out, text, textView); }
 
     public static void showTwoStrings(StringBuilder out, String first, String second, TextView textView) {
         out.append(first);

@@ -158,7 +158,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
                 // this screen is pushed on top with the toast. Its onCreate runs again: scores are
                 // recomputed and all round counters are zeroed. selectedLevel has already been set
                 // above, so it changes even though no level starts.
-                if (AnotherActivity_xl51.starPicked == 1) {
+                if (AnotherActivity_xl51.currentStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -189,7 +189,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn5://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=6;
-                if (AnotherActivity_sjx51.starPicked == 1) {
+                if (AnotherActivity_sjx51.lh == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -200,7 +200,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn6://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=7;
-                if (AnotherActivity_xd31.starPicked == 1) {
+                if (AnotherActivity_xd31.levelStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -233,7 +233,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn10://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=11;
-                if (AnotherActivity_qj31.starPicked == 1) {
+                if (AnotherActivity_qj31.starLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -254,7 +254,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn13://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=14;
-                if (AnotherActivity_fs61.starPicked == 1) {
+                if (AnotherActivity_fs61.lastPass == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -290,7 +290,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn19://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=20;
-                if (AnotherActivity_hls31.starPicked == 1) {
+                if (AnotherActivity_hls31.setNumber == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -311,7 +311,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn22://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=23;
-                if (AnotherActivity_sj51.starPicked == 1) {
+                if (AnotherActivity_sj51.passedLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -342,7 +342,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn27://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=28;
-                if (AnotherActivity_zx71.starPicked == 1) {
+                if (AnotherActivity_zx71.passFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -366,7 +366,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn2901://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=3001;
-                if (AnotherActivity_jh21_4.starPicked == 1) {
+                if (AnotherActivity_jh21_4.lastStars == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -422,7 +422,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn34://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=35;
-                if (AnotherActivity_cfc41.starPicked == 1) {
+                if (AnotherActivity_cfc41.levelChosen6 == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -448,7 +448,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn38://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=39;
-                if (AnotherActivity_jzb41.starPicked == 1) {
+                if (AnotherActivity_jzb41.bonusNow == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -476,7 +476,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn42://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=43;
-                if (AnotherActivity_yz11_3.starPicked == 1) {
+                if (AnotherActivity_yz11_3.currentLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -502,7 +502,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn42021://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=43021;
-                if (AnotherActivity_yzhu31.starPicked == 1) {
+                if (AnotherActivity_yzhu31.myCar == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -523,7 +523,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn42011://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=43011;
-                if (AnotherActivity_yzt31.starPicked == 1) {
+                if (AnotherActivity_yzt31.point == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -546,7 +546,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn43://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=44;
-                if (AnotherActivity_yz51.starPicked == 1) {
+                if (AnotherActivity_yz51.successFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -716,7 +716,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn48://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=49;
-                if (AnotherActivity_mhs21.starPicked == 1) {
+                if (AnotherActivity_mhs21.lastStep == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -732,7 +732,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn50://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=51;
-                if (AnotherActivity_zshs41.starPicked == 1) {
+                if (AnotherActivity_zshs41.levelStatus == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -773,7 +773,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn54://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=55;
-                if (AnotherActivity_ds21.starPicked == 1) {
+                if (AnotherActivity_ds21.passedLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -791,7 +791,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn56://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=57;
-                if (AnotherActivity_pwx11.starPicked == 1) {
+                if (AnotherActivity_pwx11.lastLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -812,7 +812,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn59://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=60;
-                if (AnotherActivity_y_cy31.starPicked == 1) {
+                if (AnotherActivity_y_cy31.lastStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -833,7 +833,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn62://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=63;
-                if (AnotherActivity_y_dc31.starPicked == 1) {
+                if (AnotherActivity_y_dc31.resultFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -854,7 +854,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn66://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=66;
-                if (AnotherActivity_y_jc21.starPicked == 1) {
+                if (AnotherActivity_y_jc21.lastReward == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -870,7 +870,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn68://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=67;
-                if (AnotherActivity_y_cj21.starPicked == 1) {
+                if (AnotherActivity_y_cj21.lastScore == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -886,7 +886,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn70://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=69;
-                if (AnotherActivity_y_gzh61.starPicked == 1) {
+                if (AnotherActivity_y_gzh61.resultState == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -922,7 +922,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn76://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=75;
-                if (AnotherActivity_y_cz21.starPicked == 1) {
+                if (AnotherActivity_y_cz21.savedStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -955,7 +955,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn79://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=78;
-                if (AnotherActivity_y_jsj21.starPicked == 1) {
+                if (AnotherActivity_y_jsj21.wrongCount == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1025,7 +1025,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn88://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=87;
-                if (OtherActivity_cg13_3.starPicked == 1) {
+                if (OtherActivity_cg13_3.passedLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1041,7 +1041,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn90://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=89;
-                if (OtherActivity_cg52_3.starPicked == 1) {
+                if (OtherActivity_cg52_3.completedStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1057,7 +1057,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn92://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=91;
-                if (AnotherActivity_gl41.starPicked == 1) {
+                if (AnotherActivity_gl41.stageResult == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1085,7 +1085,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn96://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=95;
-                if (AnotherActivity_gs_zq11.starPicked == 1) {
+                if (AnotherActivity_gs_zq11.lastStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1116,7 +1116,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn101://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=100;
-                if (AnotherActivity_hx21.starPicked == 1) {
+                if (AnotherActivity_hx21.stageStatus == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1132,7 +1132,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn103://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=102;
-                if (AnotherActivity_gys31_1.starPicked == 1) {
+                if (AnotherActivity_gys31_1.passMark == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1171,7 +1171,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn1052://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=1042;
-                if (AnotherActivity_ys7.starPicked == 1) {
+                if (AnotherActivity_ys7.starsEarned == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1197,7 +1197,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn106://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=105;
-                if (AnotherActivity_jb71.starPicked == 1) {
+                if (AnotherActivity_jb71.successState == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1210,7 +1210,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn1061://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=1051;
-                if (AnotherActivity_jzh71.starPicked == 1) {
+                if (AnotherActivity_jzh71.lastBonus == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1286,7 +1286,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn114://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=113;
-                if (AnotherActivity_pl31.starPicked == 1) {
+                if (AnotherActivity_pl31.stageCode == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1307,7 +1307,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn117://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=116;
-                if (AnotherActivity_wnl21.starPicked == 1) {
+                if (AnotherActivity_wnl21.stageFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1323,7 +1323,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn119://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=118;
-                if (AnotherActivity_hx_ss21.starPicked == 1) {
+                if (AnotherActivity_hx_ss21.passedLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1339,7 +1339,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn121://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=120;
-                if (AnotherActivity_wl_ss21.starPicked == 1) {
+                if (AnotherActivity_wl_ss21.currentLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1355,7 +1355,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn123://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=122;
-                if (AnotherActivity_cs_ss51.starPicked == 1) {
+                if (AnotherActivity_cs_ss51.bonusNow == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1386,7 +1386,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn128://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=127;
-                if (AnotherActivity_gs_ss21.starPicked == 1) {
+                if (AnotherActivity_gs_ss21.lastChoice == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1402,7 +1402,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn130://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=129;
-                if (AnotherActivity_cs_sb31.starPicked == 1) {
+                if (AnotherActivity_cs_sb31.wrongCount == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1423,7 +1423,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn133://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=132;
-                if (AnotherActivity_gs_sb51.starPicked == 1) {
+                if (AnotherActivity_gs_sb51.completedLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1454,7 +1454,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn13001://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=12901;
-                if (AnotherActivity_hx_sb21.starPicked == 1) {
+                if (AnotherActivity_hx_sb21.lastSelectedMode == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1465,7 +1465,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn13011://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=12911;
-                if (AnotherActivity_wl_sb21.starPicked == 1) {
+                if (AnotherActivity_wl_sb21.lastTotal == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1478,7 +1478,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             // selectedLevel 100302. The stop() at the top of the method covers these cases.
             case R.id.btn90101://跳转不同章节不同关卡
                 selectedLevel=100101;
-                if (AnotherActivity_bhs71.starPicked == 1) {
+                if (AnotherActivity_bhs71.lastSelectedLevel == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1488,7 +1488,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
                 break;
             case R.id.btn90102://跳转不同章节不同关卡
                 selectedLevel=100102;
-                if (AnotherActivity_dcb71.starPicked == 1) {
+                if (AnotherActivity_dcb71.lastValue == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1498,7 +1498,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
                 break;
             case R.id.btn90103://跳转不同章节不同关卡
                 selectedLevel=100103;
-                if (AnotherActivity_bdfc71.starPicked == 1) {
+                if (AnotherActivity_bdfc71.un == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1579,7 +1579,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn901://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=1001;
-                if (AnotherActivity_pwx51.starPicked == 1) {
+                if (AnotherActivity_pwx51.lastStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1605,7 +1605,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn9011://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=1011;
-                if (AnotherActivity_jf21.starPicked == 1) {
+                if (AnotherActivity_jf21.starValue == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1621,7 +1621,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn4201://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=4301;
-                if (AnotherActivity_qiu41.starPicked == 1) {
+                if (AnotherActivity_qiu41.lastStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1684,12 +1684,12 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
         // dropped term by term. The addition itself is int arithmetic and wraps past
         // 2,147,483,647, about 24.8 days in milliseconds. A new star needs its class added to the
         // right chapter sum here, as a gated case in jump(), and as a colouring block below.
-        chapterTime7=(int)AnotherActivity_cfc41.totalTime+(int)AnotherActivity_ds21.totalTime+(int)AnotherActivity_fs61.totalTime+(int)AnotherActivity_hls31.totalTime+(int)AnotherActivity_jf21.totalTime+(int)AnotherActivity_jh21_4.totalTime+(int)AnotherActivity_jzb41.totalTime+(int)AnotherActivity_mhs21.totalTime+(int)AnotherActivity_pwx11.totalTime+(int)AnotherActivity_pwx51.totalTime+(int)AnotherActivity_qiu41.totalTime+(int)AnotherActivity_qj31.totalTime+(int)AnotherActivity_sj51.totalTime+(int)AnotherActivity_sjx51.totalTime+(int)AnotherActivity_xd31.totalTime+(int)AnotherActivity_xl51.totalTime+(int)AnotherActivity_yz11_3.totalTime+(int)AnotherActivity_yz51.totalTime+(int)AnotherActivity_yzhu31.totalTime+(int)AnotherActivity_yzt31.totalTime+(int)AnotherActivity_zshs41.totalTime+(int)AnotherActivity_zx71.totalTime+(int)AnotherActivity_bdfc71.totalTime+(int)AnotherActivity_bhs71.totalTime+(int)AnotherActivity_dcb71.totalTime;
-        chapterTime1=(int)AnotherActivity_cs_sb31.totalTime+(int)AnotherActivity_gs_sb51.totalTime+(int)AnotherActivity_hx_sb21.totalTime+(int)AnotherActivity_wl_sb21.totalTime;
-        chapterTime5=(int)AnotherActivity_cs_ss51.totalTime+(int)AnotherActivity_gs_ss21.totalTime+(int)AnotherActivity_hx_ss21.totalTime+(int)AnotherActivity_wl_ss21.totalTime;
-        chapterTime3=(int)AnotherActivity_gl41.totalTime+(int)AnotherActivity_gs_zq11.totalTime+(int)AnotherActivity_gys31_1.totalTime+(int)AnotherActivity_hx21.totalTime+(int)AnotherActivity_jb71.totalTime+(int)AnotherActivity_jzh71.totalTime+(int)AnotherActivity_pl31.totalTime+(int)AnotherActivity_wnl21.totalTime+(int)AnotherActivity_ys7.totalTime;
-        chapterTime6=(int)AnotherActivity_y_cj21.totalTime+(int)AnotherActivity_y_cy31.totalTime+(int)AnotherActivity_y_cz21.totalTime+(int)AnotherActivity_y_dc31.totalTime+(int)AnotherActivity_y_gzh61.totalTime+(int)AnotherActivity_y_jc21.totalTime+(int)AnotherActivity_y_jsj21.totalTime;
-        chapterTime2=(int)OtherActivity_cg12_3.totalTime+(int)OtherActivity_cg13_3.totalTime+(int)OtherActivity_cg13_3.totalTime+(int)OtherActivity_cg32_3.totalTime+(int)OtherActivity_cg36_1.totalTime+(int)OtherActivity_cg48_1.totalTime+(int)OtherActivity_cg52_3.totalTime;
+        chapterTime7=(int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime+(int)AnotherActivity_hls31.insideTime+(int)AnotherActivity_jf21.elapsedTime+(int)AnotherActivity_jh21_4.elapsedTime+(int)AnotherActivity_jzb41.elapsedTime+(int)AnotherActivity_mhs21.elapsedTime+(int)AnotherActivity_pwx11.elapsedTime+(int)AnotherActivity_pwx51.gg+(int)AnotherActivity_qiu41.elapsedTime+(int)AnotherActivity_qj31.elapsedTime+(int)AnotherActivity_sj51.zongshijian+(int)AnotherActivity_sjx51.sjt+(int)AnotherActivity_xd31.elapsedTime+(int)AnotherActivity_xl51.elapsedTime+(int)AnotherActivity_yz11_3.startTime+(int)AnotherActivity_yz51.recordingTime+(int)AnotherActivity_yzhu31.useTime+(int)AnotherActivity_yzt31.m_iTime+(int)AnotherActivity_zshs41.elapsedTime+(int)AnotherActivity_zx71.elapsedTime+(int)AnotherActivity_bdfc71.k1+(int)AnotherActivity_bhs71.elapsedMillis+(int)AnotherActivity_dcb71.startTime;
+        chapterTime1=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime+(int)AnotherActivity_wl_sb21.bonusNow;
+        chapterTime5=(int)AnotherActivity_cs_ss51.elapsedMillis+(int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime+(int)AnotherActivity_wl_ss21.elapsedTime2;
+        chapterTime3=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime+(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+(int)AnotherActivity_jzh71.bonusNow+(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+(int)AnotherActivity_ys7.elapsedTime;
+        chapterTime6=(int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime+(int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+(int)AnotherActivity_y_jsj21.lastTickTime;
+        chapterTime2=(int)OtherActivity_cg12_3.totalTime+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg32_3.totalTime+(int)OtherActivity_cg36_1.totalTime+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
         chapterTime4=(int)OtherActivity_shc21.totalTime+(int)OtherActivity_shc41.totalTime+(int)OtherActivity_shuc21.totalTime+(int)OtherActivity_shuc41.totalTime+(int)OtherActivity_shuj21.totalTime+(int)OtherActivity_shuj41.totalTime+(int)OtherActivity_yshu21.totalTime+(int)OtherActivity_yshu41.totalTime;
         // trainingTime must be summed first on this line, before the in-place divisions that
         // follow. It divides the millisecond total by 1000 once; placed after them it would divide
@@ -1738,199 +1738,199 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
         // blue, for example y_cj21 → btn68. MainActivity_znz71.starButton is reused as a scratch
         // reference and ends up pointing at the last button coloured. Button ids here must match
         // the gated cases in jump(); otherwise the blue button and the refused button differ.
-        if (AnotherActivity_y_cj21.starPicked == 1) {
+        if (AnotherActivity_y_cj21.lastScore == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn68);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_y_cy31.starPicked == 1) {
+        if (AnotherActivity_y_cy31.lastStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn59);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_y_cz21.starPicked == 1) {
+        if (AnotherActivity_y_cz21.savedStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn76);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_y_dc31.starPicked == 1) {
+        if (AnotherActivity_y_dc31.resultFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn62);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_y_gzh61.starPicked == 1) {
+        if (AnotherActivity_y_gzh61.resultState == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn70);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_y_jc21.starPicked == 1) {
+        if (AnotherActivity_y_jc21.lastReward == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn66);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_y_jsj21.starPicked == 1) {
+        if (AnotherActivity_y_jsj21.wrongCount == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn79);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_cs_ss51.starPicked == 1) {
+        if (AnotherActivity_cs_ss51.bonusNow == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn123);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_gs_ss21.starPicked == 1) {
+        if (AnotherActivity_gs_ss21.lastChoice == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn128);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_wl_ss21.starPicked == 1) {
+        if (AnotherActivity_wl_ss21.currentLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn121);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_hx_ss21.starPicked == 1) {
+        if (AnotherActivity_hx_ss21.passedLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn119);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_cs_sb31.starPicked == 1) {
+        if (AnotherActivity_cs_sb31.wrongCount == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn130);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_gs_sb51.starPicked == 1) {
+        if (AnotherActivity_gs_sb51.completedLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn133);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_hx_sb21.starLit == 1) {
+        if (AnotherActivity_hx_sb21.lastSelectedMode == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn13001);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_wl_sb21.starLit == 1) {
+        if (AnotherActivity_wl_sb21.lastTotal == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn13011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_cfc41.starPicked == 1) {
+        if (AnotherActivity_cfc41.levelChosen6 == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn34);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_ds21.starPicked == 1) {
+        if (AnotherActivity_ds21.passedLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn54);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_fs61.starPicked == 1) {
+        if (AnotherActivity_fs61.lastPass == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn13);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_hls31.starPicked == 1) {
+        if (AnotherActivity_hls31.setNumber == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn19);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_jf21.starPicked == 1) {
+        if (AnotherActivity_jf21.starValue == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn9011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_jh21_4.starPicked == 1) {
+        if (AnotherActivity_jh21_4.lastStars == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn2901);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_jzb41.starPicked == 1) {
+        if (AnotherActivity_jzb41.bonusNow == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn38);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_mhs21.starPicked == 1) {
+        if (AnotherActivity_mhs21.lastStep == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn48);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_pwx11.starPicked == 1) {
+        if (AnotherActivity_pwx11.lastLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn56);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_pwx51.starPicked == 1) {
+        if (AnotherActivity_pwx51.lastStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn901);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_bhs71.starPicked == 1) {
+        if (AnotherActivity_bhs71.lastSelectedLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn90101);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_dcb71.starPicked == 1) {
+        if (AnotherActivity_dcb71.lastValue == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn90102);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_bdfc71.starPicked == 1) {
+        if (AnotherActivity_bdfc71.un == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn90103);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_qiu41.starPicked == 1) {
+        if (AnotherActivity_qiu41.lastStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn4201);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_qj31.starPicked == 1) {
+        if (AnotherActivity_qj31.starLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn10);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_sj51.starPicked == 1) {
+        if (AnotherActivity_sj51.passedLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn22);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_sjx51.starPicked == 1) {
+        if (AnotherActivity_sjx51.lh == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn5);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_xd31.starPicked == 1) {
+        if (AnotherActivity_xd31.levelStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn6);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_xl51.starPicked == 1) {
+        if (AnotherActivity_xl51.currentStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_yz11_3.starPicked == 1) {
+        if (AnotherActivity_yz11_3.currentLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn42);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_yz51.starPicked == 1) {
+        if (AnotherActivity_yz51.successFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn43);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_yzhu31.starPicked == 1) {
+        if (AnotherActivity_yzhu31.myCar == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn42021);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_yzt31.starPicked == 1) {
+        if (AnotherActivity_yzt31.point == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn42011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_zshs41.starPicked == 1) {
+        if (AnotherActivity_zshs41.levelStatus == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn50);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_zx71.starPicked == 1) {
+        if (AnotherActivity_zx71.passFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn27);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_gl41.starPicked == 1) {
+        if (AnotherActivity_gl41.stageResult == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn92);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_gs_zq11.starPicked == 1) {
+        if (AnotherActivity_gs_zq11.lastStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn96);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_hx21.starPicked == 1) {
+        if (AnotherActivity_hx21.stageStatus == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn101);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_gys31_1.starPicked == 1) {
+        if (AnotherActivity_gys31_1.passMark == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn103);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_ys7.starPicked == 1) {
+        if (AnotherActivity_ys7.starsEarned == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn1052);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_jb71.starPicked == 1) {
+        if (AnotherActivity_jb71.successState == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn106);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_jzh71.starPicked == 1) {
+        if (AnotherActivity_jzh71.lastBonus == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn1061);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_pl31.starPicked == 1) {
+        if (AnotherActivity_pl31.stageCode == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn114);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_wnl21.starPicked == 1) {
+        if (AnotherActivity_wnl21.stageFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn117);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -1982,11 +1982,11 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             MainActivity_znz71.starButton=findViewById(R.id.btn86);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_cg13_3.starPicked == 1) {
+        if (OtherActivity_cg13_3.passedLevel == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn88);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_cg52_3.starPicked == 1) {
+        if (OtherActivity_cg52_3.completedStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn90);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -2007,190 +2007,190 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             // here, so the chapter totals above keep growing across visits. The zeroing comes
             // after the totals, which do not read these two fields, so moving it up would not
             // change the scores shown.
-            AnotherActivity_xl11.roundCount = 0;
-            AnotherActivity_xl11.roundScore = 0;
-            AnotherActivity_xl21.roundCount = 0;
-            AnotherActivity_xl21.roundScore = 0;
-            AnotherActivity_xl31.roundCount = 0;
-            AnotherActivity_xl31.roundScore = 0;
+            AnotherActivity_xl11.newFirstTotal = 0;
+            AnotherActivity_xl11.newSecondTotal = 0;
+            AnotherActivity_xl21.score1 = 0;
+            AnotherActivity_xl21.score2 = 0;
+            AnotherActivity_xl31.scoreSum = 0;
+            AnotherActivity_xl31.totalSum = 0;
+            AnotherActivity_xl41.totalScore = 0;
             AnotherActivity_xl41.roundCount = 0;
-            AnotherActivity_xl41.roundScore = 0;
-            AnotherActivity_xl51.roundCount = 0;
-            AnotherActivity_xl51.roundScore = 0;
-            AnotherActivity_sjx11.roundCount = 0;
-            AnotherActivity_sjx11.roundScore = 0;
-            AnotherActivity_xd21.roundCount = 0;
-            AnotherActivity_xd21.roundScore = 0;
-            AnotherActivity_xd11.roundCount = 0;
-            AnotherActivity_xd11.roundScore = 0;
-            AnotherActivity_sjx21.roundCount = 0;
-            AnotherActivity_sjx21.roundScore = 0;
-            AnotherActivity_sjx31.roundCount = 0;
-            AnotherActivity_sjx31.roundScore = 0;
-            AnotherActivity_sjx41.roundCount = 0;
-            AnotherActivity_sjx41.roundScore = 0;
-            AnotherActivity_sjx51.roundCount = 0;
-            AnotherActivity_sjx51.roundScore = 0;
-            AnotherActivity_qj11.roundCount = 0;
-            AnotherActivity_qj11.roundScore = 0;
-            AnotherActivity_qj21.roundCount = 0;
-            AnotherActivity_qj21.roundScore = 0;
-            AnotherActivity_qj31.roundCount = 0;
-            AnotherActivity_qj31.roundScore = 0;
-            AnotherActivity_qj31.roundCount = 0;
-            AnotherActivity_qj31.roundScore = 0;
-            AnotherActivity_fs11.roundCount = 0;
-            AnotherActivity_fs11.roundScore = 0;
-            AnotherActivity_fs21.roundCount = 0;
-            AnotherActivity_fs21.roundScore = 0;
-            AnotherActivity_fs31.roundCount = 0;
-            AnotherActivity_fs31.roundScore = 0;
-            AnotherActivity_fs41.roundCount = 0;
-            AnotherActivity_fs41.roundScore = 0;
-            AnotherActivity_fs51.roundCount = 0;
-            AnotherActivity_fs51.roundScore = 0;
-            AnotherActivity_fs61.roundCount = 0;
-            AnotherActivity_fs61.roundScore = 0;
-            AnotherActivity_hls11.roundCount = 0;
-            AnotherActivity_hls11.roundScore = 0;
-            AnotherActivity_hls21.roundCount = 0;
-            AnotherActivity_hls21.roundScore = 0;
-            AnotherActivity_hls31.roundCount = 0;
-            AnotherActivity_hls31.roundScore = 0;
-            AnotherActivity_sj11.roundCount = 0;
-            AnotherActivity_sj11.roundScore = 0;
-            AnotherActivity_sj21.roundCount = 0;
-            AnotherActivity_sj21.roundScore = 0;
-            AnotherActivity_sj31.roundCount = 0;
-            AnotherActivity_sj31.roundScore = 0;
-            AnotherActivity_sj41.roundCount = 0;
-            AnotherActivity_sj41.roundScore = 0;
-            AnotherActivity_sj51.roundCount = 0;
-            AnotherActivity_sj51.roundScore = 0;
-            AnotherActivity_zx11.roundCount = 0;
-            AnotherActivity_zx11.roundScore = 0;
-            AnotherActivity_zx21.roundCount = 0;
-            AnotherActivity_zx21.roundScore = 0;
-            AnotherActivity_zx31.roundCount = 0;
-            AnotherActivity_zx31.roundScore = 0;
-            AnotherActivity_zx41.roundCount = 0;
-            AnotherActivity_zx41.roundScore = 0;
-            AnotherActivity_zx51.roundCount = 0;
-            AnotherActivity_zx51.roundScore = 0;
-            AnotherActivity_zx61.roundCount = 0;
-            AnotherActivity_zx61.roundScore = 0;
-            AnotherActivity_zx71.roundCount = 0;
-            AnotherActivity_zx71.roundScore = 0;
-            AnotherActivity_cfc11.roundCount = 0;
-            AnotherActivity_cfc11.roundScore = 0;
-            AnotherActivity_cfc21.roundCount = 0;
-            AnotherActivity_cfc21.roundScore = 0;
-            AnotherActivity_cfc31.roundCount = 0;
-            AnotherActivity_cfc31.roundScore = 0;
-            AnotherActivity_cfc41.roundCount = 0;
-            AnotherActivity_cfc41.roundScore = 0;
-            AnotherActivity_jzb11.roundCount = 0;
-            AnotherActivity_jzb11.roundScore = 0;
-            AnotherActivity_jzb21.roundCount = 0;
-            AnotherActivity_jzb21.roundScore = 0;
-            AnotherActivity_jzb31.roundCount = 0;
-            AnotherActivity_jzb31.roundScore = 0;
-            AnotherActivity_jzb41.roundCount = 0;
-            AnotherActivity_jzb41.roundScore = 0;
-            AnotherActivity_yz11.roundCount = 0;
-            AnotherActivity_yz11.roundScore = 0;
-            AnotherActivity_yz11_1.roundCount = 0;
-            AnotherActivity_yz11_1.roundScore = 0;
-            AnotherActivity_yz11_2.roundCount = 0;
-            AnotherActivity_yz11_2.roundScore = 0;
-            AnotherActivity_yz11_3.roundCount = 0;
-            AnotherActivity_yz11_3.roundScore = 0;
-            AnotherActivity_yz21.roundCount = 0;
-            AnotherActivity_yz21.roundScore = 0;
-            AnotherActivity_yz31.roundCount = 0;
-            AnotherActivity_yz31.roundScore = 0;
-            AnotherActivity_yz41.roundCount = 0;
-            AnotherActivity_yz41.roundScore = 0;
-            AnotherActivity_yz51.roundCount = 0;
-            AnotherActivity_yz51.roundScore = 0;
+            AnotherActivity_xl51.scoreX = 0;
+            AnotherActivity_xl51.scoreY = 0;
+            AnotherActivity_sjx11.totalScore = 0;
+            AnotherActivity_sjx11.totalLoss = 0;
+            AnotherActivity_xd21.progressA = 0;
+            AnotherActivity_xd21.progressB = 0;
+            AnotherActivity_xd11.savedScore = 0;
+            AnotherActivity_xd11.savedFailCount = 0;
+            AnotherActivity_sjx21.angleARadians = 0;
+            AnotherActivity_sjx21.angleBRadians = 0;
+            AnotherActivity_sjx31.savedScoreA = 0;
+            AnotherActivity_sjx31.savedScoreB = 0;
+            AnotherActivity_sjx41.wins = 0;
+            AnotherActivity_sjx41.losses = 0;
+            AnotherActivity_sjx51.score = 0;
+            AnotherActivity_sjx51.total = 0;
+            AnotherActivity_qj11.score = 0;
+            AnotherActivity_qj11.failCount = 0;
+            AnotherActivity_qj21.totalScoreA = 0;
+            AnotherActivity_qj21.totalScoreB = 0;
+            AnotherActivity_qj31.totalScore = 0;
+            AnotherActivity_qj31.totalCount = 0;
+            AnotherActivity_qj31.totalScore = 0;
+            AnotherActivity_qj31.totalCount = 0;
+            AnotherActivity_fs11.scoreA = 0;
+            AnotherActivity_fs11.scoreB = 0;
+            AnotherActivity_fs21.correctCount = 0;
+            AnotherActivity_fs21.wrongCount = 0;
+            AnotherActivity_fs31.xx2 = 0;
+            AnotherActivity_fs31.yy2 = 0;
+            AnotherActivity_fs41.aImage = 0;
+            AnotherActivity_fs41.aStroke = 0;
+            AnotherActivity_fs51.correctCount = 0;
+            AnotherActivity_fs51.wrongCount = 0;
+            AnotherActivity_fs61.savedProgress = 0;
+            AnotherActivity_fs61.savedScore = 0;
+            AnotherActivity_hls11.correctCount = 0;
+            AnotherActivity_hls11.wrongCount = 0;
+            AnotherActivity_hls21.lastScore = 0;
+            AnotherActivity_hls21.lastBonus = 0;
+            AnotherActivity_hls31.progress = 0;
+            AnotherActivity_hls31.scoreNum1 = 0;
+            AnotherActivity_sj11.scoreA = 0;
+            AnotherActivity_sj11.scoreB = 0;
+            AnotherActivity_sj21.savedScore = 0;
+            AnotherActivity_sj21.savedStep = 0;
+            AnotherActivity_sj31.correctCount = 0;
+            AnotherActivity_sj31.wrongCount = 0;
+            AnotherActivity_sj41.winScore = 0;
+            AnotherActivity_sj41.lossScore = 0;
+            AnotherActivity_sj51.score = 0;
+            AnotherActivity_sj51.wrongScore = 0;
+            AnotherActivity_zx11.progressA = 0;
+            AnotherActivity_zx11.progressB = 0;
+            AnotherActivity_zx21.total1 = 0;
+            AnotherActivity_zx21.count1 = 0;
+            AnotherActivity_zx31.scoreA = 0;
+            AnotherActivity_zx31.scoreB = 0;
+            AnotherActivity_zx41.scoreTemp = 0;
+            AnotherActivity_zx41.wrongCount = 0;
+            AnotherActivity_zx51.savedFirstScore = 0;
+            AnotherActivity_zx51.savedSecondScore = 0;
+            AnotherActivity_zx61.savedCorrect = 0;
+            AnotherActivity_zx61.savedWrong = 0;
+            AnotherActivity_zx71.scoreA = 0;
+            AnotherActivity_zx71.scoreB = 0;
+            AnotherActivity_cfc11.score = 0;
+            AnotherActivity_cfc11.penalty = 0;
+            AnotherActivity_cfc21.lastCorrect = 0;
+            AnotherActivity_cfc21.lastWrong = 0;
+            AnotherActivity_cfc31.correctCount = 0;
+            AnotherActivity_cfc31.questionIndex = 0;
+            AnotherActivity_cfc41.progress1 = 0;
+            AnotherActivity_cfc41.progress2 = 0;
+            AnotherActivity_jzb11.sum011 = 0;
+            AnotherActivity_jzb11.sum022 = 0;
+            AnotherActivity_jzb21.savedScore = 0;
+            AnotherActivity_jzb21.savedTotal = 0;
+            AnotherActivity_jzb31.rightScore = 0;
+            AnotherActivity_jzb31.wrongScore = 0;
+            AnotherActivity_jzb41.savedScore = 0;
+            AnotherActivity_jzb41.bonusTotal = 0;
+            AnotherActivity_yz11.quadrantB = 0;
+            AnotherActivity_yz11.angleADegrees = 0;
+            AnotherActivity_yz11_1.savedProgressA = 0;
+            AnotherActivity_yz11_1.savedProgressB = 0;
+            AnotherActivity_yz11_2.scoreX = 0;
+            AnotherActivity_yz11_2.scoreY = 0;
+            AnotherActivity_yz11_3.xx1 = 0;
+            AnotherActivity_yz11_3.xx2 = 0;
+            AnotherActivity_yz21.winCount = 0;
+            AnotherActivity_yz21.loseCount = 0;
+            AnotherActivity_yz31.num2 = 0;
+            AnotherActivity_yz31.num1 = 0;
+            AnotherActivity_yz41.correctTotal = 0;
+            AnotherActivity_yz41.wrongTotal = 0;
+            AnotherActivity_yz51.successStars = 0;
+            AnotherActivity_yz51.failureStars = 0;
             OtherActivity_cg11.roundCount = 0;
             OtherActivity_cg11.roundScore = 0;
-            AnotherActivity_mhs11.roundCount = 0;
-            AnotherActivity_mhs11.roundScore = 0;
-            AnotherActivity_mhs21.roundCount = 0;
-            AnotherActivity_mhs21.roundScore = 0;
-            AnotherActivity_zshs11.roundCount = 0;
-            AnotherActivity_zshs11.roundScore = 0;
-            AnotherActivity_zshs21.roundCount = 0;
-            AnotherActivity_zshs21.roundScore = 0;
-            AnotherActivity_zshs31.roundCount = 0;
-            AnotherActivity_zshs31.roundScore = 0;
-            AnotherActivity_zshs41.roundCount = 0;
-            AnotherActivity_zshs41.roundScore = 0;
-            AnotherActivity_ds11.roundCount = 0;
-            AnotherActivity_ds11.roundScore = 0;
-            AnotherActivity_ds21.roundCount = 0;
-            AnotherActivity_ds21.roundScore = 0;
-            AnotherActivity_ds21.roundCount = 0;
-            AnotherActivity_ds21.roundScore = 0;
-            AnotherActivity_zbd11.roundCount = 0;
-            AnotherActivity_zbd11.roundScore = 0;
-            AnotherActivity_zbd21.roundCount = 0;
-            AnotherActivity_zbd21.roundScore = 0;
-            AnotherActivity_zbd31.roundCount = 0;
-            AnotherActivity_zbd31.roundScore = 0;
-            AnotherActivity_y_cy11.roundCount = 0;
-            AnotherActivity_y_cy11.roundScore = 0;
-            AnotherActivity_y_cy21.roundCount = 0;
-            AnotherActivity_y_cy21.roundScore = 0;
-            AnotherActivity_y_cy31.roundCount = 0;
-            AnotherActivity_y_cy31.roundScore = 0;
-            AnotherActivity_y_dc11.roundCount = 0;
-            AnotherActivity_y_dc11.roundScore = 0;
-            AnotherActivity_y_dc21.roundCount = 0;
-            AnotherActivity_y_dc21.roundScore = 0;
-            AnotherActivity_y_dc31.roundCount = 0;
-            AnotherActivity_y_dc31.roundScore = 0;
-            AnotherActivity_y_jc11.roundCount = 0;
-            AnotherActivity_y_jc11.roundScore = 0;
-            AnotherActivity_y_jc21.roundCount = 0;
-            AnotherActivity_y_jc21.roundScore = 0;
-            AnotherActivity_y_cj11.roundCount = 0;
-            AnotherActivity_y_cj11.roundScore = 0;
-            AnotherActivity_y_cj21.roundCount = 0;
-            AnotherActivity_y_cj21.roundScore = 0;
-            AnotherActivity_y_gzh11.roundCount = 0;
-            AnotherActivity_y_gzh11.roundScore = 0;
-            AnotherActivity_y_gzh21.roundCount = 0;
-            AnotherActivity_y_gzh21.roundScore = 0;
-            AnotherActivity_y_gzh31.roundCount = 0;
-            AnotherActivity_y_gzh31.roundScore = 0;
-            AnotherActivity_y_gzh41.roundCount = 0;
-            AnotherActivity_y_gzh41.roundScore = 0;
-            AnotherActivity_y_gzh51.roundCount = 0;
-            AnotherActivity_y_gzh51.roundScore = 0;
-            AnotherActivity_y_gzh61.roundCount = 0;
-            AnotherActivity_y_gzh61.roundScore = 0;
-            AnotherActivity_y_cz11.roundCount = 0;
-            AnotherActivity_y_cz11.roundScore = 0;
-            AnotherActivity_y_cz21.roundCount = 0;
-            AnotherActivity_y_cz21.roundScore = 0;
-            AnotherActivity_y_cz01.roundCount = 0;
-            AnotherActivity_y_cz01.roundScore = 0;
-            AnotherActivity_y_cz03.roundCount = 0;
-            AnotherActivity_y_cz03.roundScore = 0;
-            AnotherActivity_y_cz05.roundCount = 0;
-            AnotherActivity_y_cz05.roundScore = 0;
-            AnotherActivity_y_jsj11.roundCount = 0;
-            AnotherActivity_y_jsj11.roundScore = 0;
-            AnotherActivity_y_jsj21.roundCount = 0;
-            AnotherActivity_y_jsj21.roundScore = 0;
+            AnotherActivity_mhs11.savedScore = 0;
+            AnotherActivity_mhs11.savedTotal = 0;
+            AnotherActivity_mhs21.score = 0;
+            AnotherActivity_mhs21.total = 0;
+            AnotherActivity_zshs11.levelScore = 0;
+            AnotherActivity_zshs11.accumulatedScore = 0;
+            AnotherActivity_zshs21.scoreZ = 0;
+            AnotherActivity_zshs21.scoreA0 = 0;
+            AnotherActivity_zshs31.correctScore = 0;
+            AnotherActivity_zshs31.wrongScore = 0;
+            AnotherActivity_zshs41.score = 0;
+            AnotherActivity_zshs41.totalProgress = 0;
+            AnotherActivity_ds11.totalScore = 0;
+            AnotherActivity_ds11.totalBonus = 0;
+            AnotherActivity_ds21.progressA = 0;
+            AnotherActivity_ds21.progressB = 0;
+            AnotherActivity_ds21.progressA = 0;
+            AnotherActivity_ds21.progressB = 0;
+            AnotherActivity_zbd11.rightScore = 0;
+            AnotherActivity_zbd11.wrongScore = 0;
+            AnotherActivity_zbd21.passScore = 0;
+            AnotherActivity_zbd21.failScore = 0;
+            AnotherActivity_zbd31.scoreX = 0;
+            AnotherActivity_zbd31.scoreY = 0;
+            AnotherActivity_y_cy11.score = 0;
+            AnotherActivity_y_cy11.streak = 0;
+            AnotherActivity_y_cy21.savedScore = 0;
+            AnotherActivity_y_cy21.savedBonus = 0;
+            AnotherActivity_y_cy31.previousScoreA = 0;
+            AnotherActivity_y_cy31.previousScoreB = 0;
+            AnotherActivity_y_dc11.lastScore = 0;
+            AnotherActivity_y_dc11.lastBonus = 0;
+            AnotherActivity_y_dc21.savedScore = 0;
+            AnotherActivity_y_dc21.savedProgress = 0;
+            AnotherActivity_y_dc31.lastScore = 0;
+            AnotherActivity_y_dc31.lastBonus = 0;
+            AnotherActivity_y_jc11.prevScore = 0;
+            AnotherActivity_y_jc11.prevTarget = 0;
+            AnotherActivity_y_jc21.hintCount = 0;
+            AnotherActivity_y_jc21.progressY = 0;
+            AnotherActivity_y_cj11.savedScore = 0;
+            AnotherActivity_y_cj11.bestStreak = 0;
+            AnotherActivity_y_cj21.pointBX = 0;
+            AnotherActivity_y_cj21.pointBY = 0;
+            AnotherActivity_y_gzh11.lastScore = 0;
+            AnotherActivity_y_gzh11.lastBonus = 0;
+            AnotherActivity_y_gzh21.bonusNow = 0;
+            AnotherActivity_y_gzh21.lastScore = 0;
+            AnotherActivity_y_gzh31.score = 0;
+            AnotherActivity_y_gzh31.penalty = 0;
+            AnotherActivity_y_gzh41.rangeStepX = 0;
+            AnotherActivity_y_gzh41.rangeStepY = 0;
+            AnotherActivity_y_gzh51.timerSeconds = 0;
+            AnotherActivity_y_gzh51.hintCount = 0;
+            AnotherActivity_y_gzh61.position = 0;
+            AnotherActivity_y_gzh61.progress = 0;
+            AnotherActivity_y_cz11.previousScore = 0;
+            AnotherActivity_y_cz11.progress = 0;
+            AnotherActivity_y_cz21.stageScore = 0;
+            AnotherActivity_y_cz21.stageTotal = 0;
+            AnotherActivity_y_cz01.score = 0;
+            AnotherActivity_y_cz01.bestScore = 0;
+            AnotherActivity_y_cz03.score = 0;
+            AnotherActivity_y_cz03.score_win = 0;
+            AnotherActivity_y_cz05.rewardCount = 0;
+            AnotherActivity_y_cz05.savedPoints = 0;
+            AnotherActivity_y_jsj11.lastScore = 0;
+            AnotherActivity_y_jsj11.lastBonus = 0;
+            AnotherActivity_y_jsj21.bestScore = 0;
+            AnotherActivity_y_jsj21.levelIndex = 0;
             OtherActivity_cg36_1.roundCount = 0;
             OtherActivity_cg36_1.roundScore = 0;
             OtherActivity_cg18_1.roundCount = 0;
             OtherActivity_cg18_1.roundScore = 0;
-            OtherActivity_cg48_1.roundCount = 0;
-            OtherActivity_cg48_1.roundScore = 0;
+            OtherActivity_cg48_1.playerScore = 0;
+            OtherActivity_cg48_1.opponentScore = 0;
             OtherActivity_cg11.roundCount = 0;
             OtherActivity_cg11.roundScore = 0;
             OtherActivity_cg12_1.roundCount = 0;
@@ -2203,224 +2203,224 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             OtherActivity_cg32_3.roundScore = 0;
             OtherActivity_cg13_1.roundCount = 0;
             OtherActivity_cg13_1.roundScore = 0;
-            OtherActivity_cg13_3.roundCount = 0;
-            OtherActivity_cg13_3.roundScore = 0;
+            OtherActivity_cg13_3.repeatCount = 0;
+            OtherActivity_cg13_3.failScore = 0;
             OtherActivity_cg52_1.roundCount = 0;
             OtherActivity_cg52_1.roundScore = 0;
-            OtherActivity_cg52_3.roundCount = 0;
-            OtherActivity_cg52_3.roundScore = 0;
-            AnotherActivity_gl11.roundCount = 0;
-            AnotherActivity_gl11.roundScore = 0;
-            AnotherActivity_gl21.roundCount = 0;
-            AnotherActivity_gl21.roundScore = 0;
-            AnotherActivity_gl31.roundCount = 0;
-            AnotherActivity_gl31.roundScore = 0;
-            AnotherActivity_gl41.roundCount = 0;
-            AnotherActivity_gl41.roundScore = 0;
-            AnotherActivity_gs_fc11.roundCount = 0;
-            AnotherActivity_gs_fc11.roundScore = 0;
-            AnotherActivity_gs_dct11.roundCount = 0;
-            AnotherActivity_gs_dct11.roundScore = 0;
+            OtherActivity_cg52_3.totalScore = 0;
+            OtherActivity_cg52_3.totalPenalty = 0;
+            AnotherActivity_gl11.totalScore = 0;
+            AnotherActivity_gl11.attemptScore = 0;
+            AnotherActivity_gl21.scoreA = 0;
+            AnotherActivity_gl21.scoreB = 0;
+            AnotherActivity_gl31.scoreSum = 0;
+            AnotherActivity_gl31.lossSum = 0;
+            AnotherActivity_gl41.pickedStars = 0;
+            AnotherActivity_gl41.pickedTotal = 0;
+            AnotherActivity_gs_fc11.totalScore = 0;
+            AnotherActivity_gs_fc11.totalBonus = 0;
+            AnotherActivity_gs_dct11.totalSum = 0;
+            AnotherActivity_gs_dct11.wrongCount = 0;
             AnotherActivity_gs_dch11.roundCount = 0;
             AnotherActivity_gs_dch11.roundScore = 0;
-            AnotherActivity_gs_dbt11.roundCount = 0;
-            AnotherActivity_gs_dbt11.roundScore = 0;
-            AnotherActivity_gs_dbh11.roundCount = 0;
-            AnotherActivity_gs_dbh11.roundScore = 0;
-            AnotherActivity_hx11.roundCount = 0;
-            AnotherActivity_hx11.roundScore = 0;
-            AnotherActivity_hx21.roundCount = 0;
-            AnotherActivity_hx21.roundScore = 0;
-            AnotherActivity_gys11.roundCount = 0;
-            AnotherActivity_gys11.roundScore = 0;
-            AnotherActivity_gys21.roundCount = 0;
-            AnotherActivity_gys21.roundScore = 0;
-            AnotherActivity_gys31.roundCount = 0;
-            AnotherActivity_gys31.roundScore = 0;
-            AnotherActivity_gys11_1.roundCount = 0;
-            AnotherActivity_gys11_1.roundScore = 0;
-            AnotherActivity_gys21_1.roundCount = 0;
-            AnotherActivity_gys21_1.roundScore = 0;
-            AnotherActivity_gys31_1.roundCount = 0;
-            AnotherActivity_gys31_1.roundScore = 0;
-            AnotherActivity_ys1.roundCount = 0;
-            AnotherActivity_ys1.roundScore = 0;
-            AnotherActivity_ys3.roundCount = 0;
-            AnotherActivity_ys3.roundScore = 0;
-            AnotherActivity_ys5.roundCount = 0;
-            AnotherActivity_ys5.roundScore = 0;
-            AnotherActivity_ys7.roundCount = 0;
-            AnotherActivity_ys7.roundScore = 0;
-            AnotherActivity_jzh11.roundCount = 0;
-            AnotherActivity_jzh11.roundScore = 0;
-            AnotherActivity_jzh21.roundCount = 0;
-            AnotherActivity_jzh21.roundScore = 0;
-            AnotherActivity_jzh31.roundCount = 0;
-            AnotherActivity_jzh31.roundScore = 0;
-            AnotherActivity_jzh41.roundCount = 0;
-            AnotherActivity_jzh41.roundScore = 0;
-            AnotherActivity_jzh51.roundCount = 0;
-            AnotherActivity_jzh51.roundScore = 0;
-            AnotherActivity_jzh61.roundCount = 0;
-            AnotherActivity_jzh61.roundScore = 0;
-            AnotherActivity_jzh71.roundCount = 0;
-            AnotherActivity_jzh71.roundScore = 0;
-            AnotherActivity_pwx11.roundCount = 0;
-            AnotherActivity_pwx11.roundScore = 0;
-            AnotherActivity_pwx21.roundCount = 0;
-            AnotherActivity_pwx21.roundScore = 0;
-            AnotherActivity_pwx31.roundCount = 0;
-            AnotherActivity_pwx31.roundScore = 0;
-            AnotherActivity_pwx41.roundCount = 0;
-            AnotherActivity_pwx41.roundScore = 0;
-            AnotherActivity_pwx51.roundCount = 0;
-            AnotherActivity_pwx51.roundScore = 0;
-            AnotherActivity_bhs11.roundCount = 0;
-            AnotherActivity_bhs11.roundScore = 0;
-            AnotherActivity_bhs21.roundCount = 0;
-            AnotherActivity_bhs21.roundScore = 0;
-            AnotherActivity_bhs31.roundCount = 0;
-            AnotherActivity_bhs31.roundScore = 0;
-            AnotherActivity_bhs41.roundCount = 0;
-            AnotherActivity_bhs41.roundScore = 0;
-            AnotherActivity_bhs51.roundCount = 0;
-            AnotherActivity_bhs51.roundScore = 0;
-            AnotherActivity_bhs61.roundCount = 0;
-            AnotherActivity_bhs61.roundScore = 0;
-            AnotherActivity_bhs71.roundCount = 0;
-            AnotherActivity_bhs71.roundScore = 0;
-            AnotherActivity_dcb11.roundCount = 0;
-            AnotherActivity_dcb11.roundScore = 0;
-            AnotherActivity_dcb21.roundCount = 0;
-            AnotherActivity_dcb21.roundScore = 0;
-            AnotherActivity_dcb31.roundCount = 0;
-            AnotherActivity_dcb31.roundScore = 0;
-            AnotherActivity_dcb41.roundCount = 0;
-            AnotherActivity_dcb41.roundScore = 0;
-            AnotherActivity_dcb51.roundCount = 0;
-            AnotherActivity_dcb51.roundScore = 0;
-            AnotherActivity_dcb61.roundCount = 0;
-            AnotherActivity_dcb61.roundScore = 0;
-            AnotherActivity_dcb71.roundCount = 0;
-            AnotherActivity_dcb71.roundScore = 0;
-            AnotherActivity_bdfc11.roundCount = 0;
-            AnotherActivity_bdfc11.roundScore = 0;
-            AnotherActivity_bdfc21.roundCount = 0;
-            AnotherActivity_bdfc21.roundScore = 0;
-            AnotherActivity_bdfc31.roundCount = 0;
-            AnotherActivity_bdfc31.roundScore = 0;
-            AnotherActivity_bdfc41.roundCount = 0;
-            AnotherActivity_bdfc41.roundScore = 0;
-            AnotherActivity_bdfc51.roundCount = 0;
-            AnotherActivity_bdfc51.roundScore = 0;
-            AnotherActivity_bdfc61.roundCount = 0;
-            AnotherActivity_bdfc61.roundScore = 0;
-            AnotherActivity_bdfc71.roundCount = 0;
-            AnotherActivity_bdfc71.roundScore = 0;
-            AnotherActivity_jb11.roundCount = 0;
-            AnotherActivity_jb11.roundScore = 0;
-            AnotherActivity_jb21.roundCount = 0;
-            AnotherActivity_jb21.roundScore = 0;
-            AnotherActivity_jb31.roundCount = 0;
-            AnotherActivity_jb31.roundScore = 0;
-            AnotherActivity_jb41.roundCount = 0;
-            AnotherActivity_jb41.roundScore = 0;
-            AnotherActivity_jb51.roundCount = 0;
-            AnotherActivity_jb51.roundScore = 0;
-            AnotherActivity_jb61.roundCount = 0;
-            AnotherActivity_jb61.roundScore = 0;
-            AnotherActivity_jb71.roundCount = 0;
-            AnotherActivity_jb71.roundScore = 0;
-            AnotherActivity_gs_zq11.roundCount = 0;
-            AnotherActivity_gs_zq11.roundScore = 0;
-            AnotherActivity_pl11.roundCount = 0;
-            AnotherActivity_pl11.roundScore = 0;
-            AnotherActivity_pl21.roundCount = 0;
-            AnotherActivity_pl21.roundScore = 0;
-            AnotherActivity_pl31.roundCount = 0;
-            AnotherActivity_pl31.roundScore = 0;
-            AnotherActivity_wnl11.roundCount = 0;
-            AnotherActivity_wnl11.roundScore = 0;
-            AnotherActivity_wnl21.roundCount = 0;
-            AnotherActivity_wnl21.roundScore = 0;
-            AnotherActivity_hx_ss11.roundCount = 0;
-            AnotherActivity_hx_ss11.roundScore = 0;
-            AnotherActivity_hx_ss21.roundCount = 0;
-            AnotherActivity_hx_ss21.roundScore = 0;
-            AnotherActivity_wl_ss11.roundCount = 0;
-            AnotherActivity_wl_ss11.roundScore = 0;
-            AnotherActivity_wl_ss21.roundCount = 0;
-            AnotherActivity_wl_ss21.roundScore = 0;
-            AnotherActivity_cs_ss11.roundCount = 0;
-            AnotherActivity_cs_ss11.roundScore = 0;
-            AnotherActivity_cs_ss21.roundCount = 0;
-            AnotherActivity_cs_ss21.roundScore = 0;
-            AnotherActivity_cs_ss31.roundCount = 0;
-            AnotherActivity_cs_ss31.roundScore = 0;
-            AnotherActivity_cs_ss41.roundCount = 0;
-            AnotherActivity_cs_ss41.roundScore = 0;
-            AnotherActivity_cs_ss51.roundCount = 0;
-            AnotherActivity_cs_ss51.roundScore = 0;
-            AnotherActivity_gs_ss11.roundCount = 0;
-            AnotherActivity_gs_ss11.roundScore = 0;
-            AnotherActivity_gs_ss21.roundCount = 0;
-            AnotherActivity_gs_ss21.roundScore = 0;
-            AnotherActivity_gs_sb11.roundCount = 0;
-            AnotherActivity_gs_sb11.roundScore = 0;
-            AnotherActivity_gs_sb21.roundCount = 0;
-            AnotherActivity_gs_sb21.roundScore = 0;
-            AnotherActivity_gs_sb31.roundCount = 0;
-            AnotherActivity_gs_sb31.roundScore = 0;
-            AnotherActivity_cs_sb11.roundCount = 0;
-            AnotherActivity_cs_sb11.roundScore = 0;
-            AnotherActivity_cs_sb21.roundCount = 0;
-            AnotherActivity_cs_sb21.roundScore = 0;
-            AnotherActivity_cs_sb31.roundCount = 0;
-            AnotherActivity_cs_sb31.roundScore = 0;
-            AnotherActivity_hx_sb11.roundCount = 0;
-            AnotherActivity_hx_sb11.roundScore = 0;
-            AnotherActivity_hx_sb21.roundCount = 0;
-            AnotherActivity_hx_sb21.roundScore = 0;
-            AnotherActivity_gs_sb41.roundCount = 0;
-            AnotherActivity_gs_sb41.roundScore = 0;
-            AnotherActivity_gs_sb51.roundCount = 0;
-            AnotherActivity_gs_sb51.roundScore = 0;
-            AnotherActivity_jf11.roundCount = 0;
-            AnotherActivity_jf11.roundScore = 0;
-            AnotherActivity_jf21.roundCount = 0;
-            AnotherActivity_jf21.roundScore = 0;
-            AnotherActivity_jh11.roundCount = 0;
-            AnotherActivity_jh11.roundScore = 0;
-            AnotherActivity_jh21.roundCount = 0;
-            AnotherActivity_jh21.roundScore = 0;
-            AnotherActivity_jh21_1.roundCount = 0;
-            AnotherActivity_jh21_1.roundScore = 0;
-            AnotherActivity_jh21_2.roundCount = 0;
-            AnotherActivity_jh21_2.roundScore = 0;
-            AnotherActivity_jh21_3.roundCount = 0;
-            AnotherActivity_jh21_3.roundScore = 0;
-            AnotherActivity_jh21_4.roundCount = 0;
-            AnotherActivity_jh21_4.roundScore = 0;
-            AnotherActivity_qiu11.roundCount = 0;
-            AnotherActivity_qiu11.roundScore = 0;
-            AnotherActivity_qiu21.roundCount = 0;
-            AnotherActivity_qiu21.roundScore = 0;
-            AnotherActivity_qiu31.roundCount = 0;
-            AnotherActivity_qiu31.roundScore = 0;
-            AnotherActivity_qiu41.roundCount = 0;
-            AnotherActivity_qiu41.roundScore = 0;
-            AnotherActivity_yzhu11.roundCount = 0;
-            AnotherActivity_yzhu11.roundScore = 0;
-            AnotherActivity_yzhu21.roundCount = 0;
-            AnotherActivity_yzhu21.roundScore = 0;
-            AnotherActivity_yzhu31.roundCount = 0;
-            AnotherActivity_yzhu31.roundScore = 0;
-            AnotherActivity_yzt11.roundCount = 0;
-            AnotherActivity_yzt11.roundScore = 0;
+            AnotherActivity_gs_dbt11.correct = 0;
+            AnotherActivity_gs_dbt11.wrong = 0;
+            AnotherActivity_gs_dbh11.savedScore = 0;
+            AnotherActivity_gs_dbh11.savedTotal = 0;
+            AnotherActivity_hx11.savedScore = 0;
+            AnotherActivity_hx11.savedBonus = 0;
+            AnotherActivity_hx21.totalScore = 0;
+            AnotherActivity_hx21.totalPoints = 0;
+            AnotherActivity_gys11.progressA = 0;
+            AnotherActivity_gys11.progressB = 0;
+            AnotherActivity_gys21.winScore = 0;
+            AnotherActivity_gys21.loseScore = 0;
+            AnotherActivity_gys31.totalScoreA = 0;
+            AnotherActivity_gys31.totalScoreB = 0;
+            AnotherActivity_gys11_1.winScore = 0;
+            AnotherActivity_gys11_1.loseScore = 0;
+            AnotherActivity_gys21_1.scoreA = 0;
+            AnotherActivity_gys21_1.scoreB = 0;
+            AnotherActivity_gys31_1.rightScore = 0;
+            AnotherActivity_gys31_1.wrongScore = 0;
+            AnotherActivity_ys1.totalScoreA = 0;
+            AnotherActivity_ys1.totalScoreB = 0;
+            AnotherActivity_ys3.winScore = 0;
+            AnotherActivity_ys3.loseScore = 0;
+            AnotherActivity_ys5.stateI2 = 0;
+            AnotherActivity_ys5.stateJ2 = 0;
+            AnotherActivity_ys7.progressN = 0;
+            AnotherActivity_ys7.progressK = 0;
+            AnotherActivity_jzh11.winTotal = 0;
+            AnotherActivity_jzh11.lossTotal = 0;
+            AnotherActivity_jzh21.T = 0;
+            AnotherActivity_jzh21.U = 0;
+            AnotherActivity_jzh31.correctCount = 0;
+            AnotherActivity_jzh31.wrongCount = 0;
+            AnotherActivity_jzh41.yunxing1 = 0;
+            AnotherActivity_jzh41.yunxing2 = 0;
+            AnotherActivity_jzh51.cumulativeScore = 0;
+            AnotherActivity_jzh51.cumulativeTotal = 0;
+            AnotherActivity_jzh61.lastScore = 0;
+            AnotherActivity_jzh61.lastBonus = 0;
+            AnotherActivity_jzh71.pointAY = 0;
+            AnotherActivity_jzh71.pointBX = 0;
+            AnotherActivity_pwx11.currentScore = 0;
+            AnotherActivity_pwx11.currentScoreTotal = 0;
+            AnotherActivity_pwx21.lastWrong = 0;
+            AnotherActivity_pwx21.correctCount = 0;
+            AnotherActivity_pwx31.solvedScore = 0;
+            AnotherActivity_pwx31.failedScore = 0;
+            AnotherActivity_pwx41.correctCount = 0;
+            AnotherActivity_pwx41.wrongCount = 0;
+            AnotherActivity_pwx51.score = 0;
+            AnotherActivity_pwx51.failScore = 0;
+            AnotherActivity_bhs11.totalScore = 0;
+            AnotherActivity_bhs11.totalScoreSecond = 0;
+            AnotherActivity_bhs21.totalScore = 0;
+            AnotherActivity_bhs21.totalTarget = 0;
+            AnotherActivity_bhs31.totalScore = 0;
+            AnotherActivity_bhs31.totalCount = 0;
+            AnotherActivity_bhs41.savedScore = 0;
+            AnotherActivity_bhs41.savedTotal = 0;
+            AnotherActivity_bhs51.totalScore = 0;
+            AnotherActivity_bhs51.totalPenalty = 0;
+            AnotherActivity_bhs61.score1 = 0;
+            AnotherActivity_bhs61.count1 = 0;
+            AnotherActivity_bhs71.storedRoundScore = 0;
+            AnotherActivity_bhs71.storedTotalScore = 0;
+            AnotherActivity_dcb11.bonusNow = 0;
+            AnotherActivity_dcb11.lastScore = 0;
+            AnotherActivity_dcb21.playerScore = 0;
+            AnotherActivity_dcb21.opponentScore = 0;
+            AnotherActivity_dcb31.score = 0;
+            AnotherActivity_dcb31.totalScore = 0;
+            AnotherActivity_dcb41.savedScore = 0;
+            AnotherActivity_dcb41.totalScore = 0;
+            AnotherActivity_dcb51.levelScore = 0;
+            AnotherActivity_dcb51.totalScore = 0;
+            AnotherActivity_dcb61.totalA = 0;
+            AnotherActivity_dcb61.totalB = 0;
+            AnotherActivity_dcb71.score = 0;
+            AnotherActivity_dcb71.totalScore = 0;
+            AnotherActivity_bdfc11.savedScore = 0;
+            AnotherActivity_bdfc11.savedTotal = 0;
+            AnotherActivity_bdfc21.savedScore = 0;
+            AnotherActivity_bdfc21.savedCount = 0;
+            AnotherActivity_bdfc31.pendingScore = 0;
+            AnotherActivity_bdfc31.pendingTotal = 0;
+            AnotherActivity_bdfc41.lastScore = 0;
+            AnotherActivity_bdfc41.lastBonus = 0;
+            AnotherActivity_bdfc51.totalScore = 0;
+            AnotherActivity_bdfc51.totalExtra = 0;
+            AnotherActivity_bdfc61.totalScore = 0;
+            AnotherActivity_bdfc61.totalErrors = 0;
+            AnotherActivity_bdfc71.All_grade = 0;
+            AnotherActivity_bdfc71.grade_offset = 0;
+            AnotherActivity_jb11.savedPoints = 0;
+            AnotherActivity_jb11.savedTotal = 0;
+            AnotherActivity_jb21.radiusD = 0;
+            AnotherActivity_jb21.pointAX = 0;
+            AnotherActivity_jb31.totalA = 0;
+            AnotherActivity_jb31.totalB = 0;
+            AnotherActivity_jb41.savedScoreB = 0;
+            AnotherActivity_jb41.totalScoreB = 0;
+            AnotherActivity_jb51.powerScore = 0;
+            AnotherActivity_jb51.powerScoreAlt = 0;
+            AnotherActivity_jb61.totalScore = 0;
+            AnotherActivity_jb61.totalAttempts = 0;
+            AnotherActivity_jb71.score = 0;
+            AnotherActivity_jb71.totalScore = 0;
+            AnotherActivity_gs_zq11.score = 0;
+            AnotherActivity_gs_zq11.progress = 0;
+            AnotherActivity_pl11.totalScoreAccumulation = 0;
+            AnotherActivity_pl11.accumulatedPoints = 0;
+            AnotherActivity_pl21.passCount = 0;
+            AnotherActivity_pl21.failCount = 0;
+            AnotherActivity_pl31.stars = 0;
+            AnotherActivity_pl31.totalStars = 0;
+            AnotherActivity_wnl11.lastScore = 0;
+            AnotherActivity_wnl11.lastTotal = 0;
+            AnotherActivity_wnl21.starCount = 0;
+            AnotherActivity_wnl21.scoreCount = 0;
+            AnotherActivity_hx_ss11.playerScore = 0;
+            AnotherActivity_hx_ss11.opponentScore = 0;
+            AnotherActivity_hx_ss21.rightSum = 0;
+            AnotherActivity_hx_ss21.wrongSum = 0;
+            AnotherActivity_wl_ss11.accumulatedScore = 0;
+            AnotherActivity_wl_ss11.accumulatedScore2 = 0;
+            AnotherActivity_wl_ss21.bestStreak = 0;
+            AnotherActivity_wl_ss21.dailyGoal = 0;
+            AnotherActivity_cs_ss11.score = 0;
+            AnotherActivity_cs_ss11.penalty = 0;
+            AnotherActivity_cs_ss21.lastUnitScore = 0;
+            AnotherActivity_cs_ss21.lastBonusScore = 0;
+            AnotherActivity_cs_ss31.rightCountD = 0;
+            AnotherActivity_cs_ss31.rightCountE = 0;
+            AnotherActivity_cs_ss41.correctScore = 0;
+            AnotherActivity_cs_ss41.wrongScore = 0;
+            AnotherActivity_cs_ss51.lastPoints = 0;
+            AnotherActivity_cs_ss51.lastTime = 0;
+            AnotherActivity_gs_ss11.correctCount = 0;
+            AnotherActivity_gs_ss11.wrongCount = 0;
+            AnotherActivity_gs_ss21.score = 0;
+            AnotherActivity_gs_ss21.penalty = 0;
+            AnotherActivity_gs_sb11.score = 0;
+            AnotherActivity_gs_sb11.mistakes = 0;
+            AnotherActivity_gs_sb21.sessionMax = 0;
+            AnotherActivity_gs_sb21.sessionMin = 0;
+            AnotherActivity_gs_sb31.score = 0;
+            AnotherActivity_gs_sb31.replayCount = 0;
+            AnotherActivity_cs_sb11.questionIndex = 0;
+            AnotherActivity_cs_sb11.lastIndex = 0;
+            AnotherActivity_cs_sb21.lastScore = 0;
+            AnotherActivity_cs_sb21.lastBonus = 0;
+            AnotherActivity_cs_sb31.answerIndex = 0;
+            AnotherActivity_cs_sb31.hintCount = 0;
+            AnotherActivity_hx_sb11.score = 0;
+            AnotherActivity_hx_sb11.wrongCount = 0;
+            AnotherActivity_hx_sb21.savedScore = 0;
+            AnotherActivity_hx_sb21.level = 0;
+            AnotherActivity_gs_sb41.playerScore = 0;
+            AnotherActivity_gs_sb41.opponentScore = 0;
+            AnotherActivity_gs_sb51.levelIndex = 0;
+            AnotherActivity_gs_sb51.sessionId = 0;
+            AnotherActivity_jf11.totalCorrect = 0;
+            AnotherActivity_jf11.totalWrong = 0;
+            AnotherActivity_jf21.score = 0;
+            AnotherActivity_jf21.progress = 0;
+            AnotherActivity_jh11.progressY = 0;
+            AnotherActivity_jh11.progressZ = 0;
+            AnotherActivity_jh21.scoreA = 0;
+            AnotherActivity_jh21.scoreB = 0;
+            AnotherActivity_jh21_1.scoreX = 0;
+            AnotherActivity_jh21_1.scoreY = 0;
+            AnotherActivity_jh21_2.scoreX = 0;
+            AnotherActivity_jh21_2.scoreY = 0;
+            AnotherActivity_jh21_3.winScore = 0;
+            AnotherActivity_jh21_3.loseScore = 0;
+            AnotherActivity_jh21_4.bonusNow = 0;
+            AnotherActivity_jh21_4.lastScore = 0;
+            AnotherActivity_qiu11.successCount = 0;
+            AnotherActivity_qiu11.failCount = 0;
+            AnotherActivity_qiu21.totalScoreA = 0;
+            AnotherActivity_qiu21.totalScoreB = 0;
+            AnotherActivity_qiu31.totalScoreA = 0;
+            AnotherActivity_qiu31.totalScoreB = 0;
+            AnotherActivity_qiu41.correctCount = 0;
+            AnotherActivity_qiu41.attemptCount = 0;
+            AnotherActivity_yzhu11.scoreA = 0;
+            AnotherActivity_yzhu11.scoreB = 0;
+            AnotherActivity_yzhu21.totalScore = 0;
+            AnotherActivity_yzhu21.setTotalScore = 0;
+            AnotherActivity_yzhu31.savedScore = 0;
+            AnotherActivity_yzhu31.savedCount = 0;
+            AnotherActivity_yzt11.totalScore = 0;
+            AnotherActivity_yzt11.totalPenalty = 0;
             AnotherActivity_yzt21.roundCount = 0;
             AnotherActivity_yzt21.roundScore = 0;
-            AnotherActivity_yzt31.roundCount = 0;
-            AnotherActivity_yzt31.roundScore = 0;
+            AnotherActivity_yzt31.sn = 0;
+            AnotherActivity_yzt31.nn = 0;
             OtherActivity_shc11.roundCount = 0;
             OtherActivity_shc11.roundScore = 0;
             OtherActivity_shc21.roundCount = 0;

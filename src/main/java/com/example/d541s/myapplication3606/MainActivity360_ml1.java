@@ -96,7 +96,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn90){
             MainActivity360.selectedLevel=89;
-            if(OtherActivity_cg52_3.starCollected!=1){intent.setClass(MainActivity360_ml1.this, OtherActivity_cg52_1.class);}
+            if(OtherActivity_cg52_3.completedStage!=1){intent.setClass(MainActivity360_ml1.this, OtherActivity_cg52_1.class);}
             else{intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
         }
@@ -110,7 +110,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn82){
             MainActivity360.selectedLevel=81;
-            if(OtherActivity_cg48_1.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
+            if(OtherActivity_cg48_1.starPicked==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg18_1.class);}
         }
@@ -140,7 +140,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn88){
             MainActivity360.selectedLevel=87;
-            if(OtherActivity_cg13_3.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
+            if(OtherActivity_cg13_3.passedLevel==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg13_1.class);}
         }
@@ -162,32 +162,32 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         // through menu item 3.
         super.onCreate(savedInstanceState);
         // 各组训练用时(毫秒)之和
-        avgG = (int)AnotherActivity_cfc41.elapsedMillis+(int)AnotherActivity_ds21.elapsedMillis+(int)AnotherActivity_fs61.elapsedMillis+
-                (int)AnotherActivity_hls31.elapsedMillis+(int)AnotherActivity_jf21.elapsedMillis+(int)AnotherActivity_jh21_4.elapsedMillis+
-                (int)AnotherActivity_jzb41.elapsedMillis+(int)AnotherActivity_mhs21.elapsedMillis+(int)AnotherActivity_pwx11.elapsedMillis+
-                (int)AnotherActivity_pwx51.elapsedMillis+(int)AnotherActivity_qiu41.elapsedMillis+(int)AnotherActivity_qj31.elapsedMillis+
-                (int)AnotherActivity_sj51.elapsedMillis+(int)AnotherActivity_sjx51.elapsedMillis+(int)AnotherActivity_xd31.elapsedMillis+
-                (int)AnotherActivity_xl51.elapsedMillis+(int)AnotherActivity_yz11_3.elapsedMillis+(int)AnotherActivity_yz51.elapsedMillis+
-                (int)AnotherActivity_yzhu31.elapsedMillis+(int)AnotherActivity_yzt31.elapsedMillis+(int)AnotherActivity_zshs41.elapsedMillis+
-                (int)AnotherActivity_zx71.elapsedMillis+(int)AnotherActivity_bdfc71.elapsedMillis+(int)AnotherActivity_bhs71.elapsedMillis+
-                (int)AnotherActivity_dcb71.elapsedMillis;
+        avgG = (int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime+
+                (int)AnotherActivity_hls31.insideTime+(int)AnotherActivity_jf21.elapsedTime+(int)AnotherActivity_jh21_4.elapsedTime+
+                (int)AnotherActivity_jzb41.elapsedTime+(int)AnotherActivity_mhs21.elapsedTime+(int)AnotherActivity_pwx11.elapsedTime+
+                (int)AnotherActivity_pwx51.gg+(int)AnotherActivity_qiu41.elapsedTime+(int)AnotherActivity_qj31.elapsedTime+
+                (int)AnotherActivity_sj51.zongshijian+(int)AnotherActivity_sjx51.sjt+(int)AnotherActivity_xd31.elapsedTime+
+                (int)AnotherActivity_xl51.elapsedTime+(int)AnotherActivity_yz11_3.startTime+(int)AnotherActivity_yz51.recordingTime+
+                (int)AnotherActivity_yzhu31.useTime+(int)AnotherActivity_yzt31.m_iTime+(int)AnotherActivity_zshs41.elapsedTime+
+                (int)AnotherActivity_zx71.elapsedTime+(int)AnotherActivity_bdfc71.k1+(int)AnotherActivity_bhs71.elapsedMillis+
+                (int)AnotherActivity_dcb71.startTime;
         // Groups A to G each hold the summed elapsedMillis of their activities, each cast to int
         // before adding. The letters pair with the rate fields below: avgA with rateA from
         // shellLevelsPassed, avgB with rateB from challengeLevelsPassed, and so on through G.
         avgA = (int)AnotherActivity_cs_sb31.elapsedMillis+
-                (int)AnotherActivity_gs_sb51.elapsedMillis+(int)AnotherActivity_hx_sb21.elapsedMillis+(int)AnotherActivity_wl_sb21.elapsedMillis;
+                (int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime+(int)AnotherActivity_wl_sb21.bonusNow;
         avgE = (int)AnotherActivity_cs_ss51.elapsedMillis+
-                (int)AnotherActivity_gs_ss21.elapsedMillis+(int)AnotherActivity_hx_ss21.elapsedMillis+(int)AnotherActivity_wl_ss21.elapsedMillis;
-        avgC = (int)AnotherActivity_gl41.elapsedMillis+(int)AnotherActivity_gs_zq11.elapsedMillis+
-                (int)AnotherActivity_gys31_1.elapsedMillis+(int)AnotherActivity_hx21.elapsedMillis+(int)AnotherActivity_jb71.elapsedMillis+
-                (int)AnotherActivity_jzh71.elapsedMillis+(int)AnotherActivity_pl31.elapsedMillis+(int)AnotherActivity_wnl21.elapsedMillis+
-                (int)AnotherActivity_ys7.elapsedMillis;
-        avgF = (int)AnotherActivity_y_cj21.elapsedMillis+(int)AnotherActivity_y_cy31.elapsedMillis+(int)AnotherActivity_y_cz21.elapsedMillis+
-                (int)AnotherActivity_y_dc31.elapsedMillis+(int)AnotherActivity_y_gzh61.elapsedMillis+(int)AnotherActivity_y_jc21.elapsedMillis+
-                (int)AnotherActivity_y_jsj21.elapsedMillis;
+                (int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime+(int)AnotherActivity_wl_ss21.elapsedTime2;
+        avgC = (int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+
+                (int)AnotherActivity_gys31_1.elapsedTime+(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+
+                (int)AnotherActivity_jzh71.bonusNow+(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+
+                (int)AnotherActivity_ys7.elapsedTime;
+        avgF = (int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime+
+                (int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+
+                (int)AnotherActivity_y_jsj21.lastTickTime;
         avgB = (int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+
                 (int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg32_3.elapsedMillis+(int) OtherActivity_cg36_1.elapsedMillis+
-                (int) OtherActivity_cg48_1.elapsedMillis+(int) OtherActivity_cg52_3.elapsedMillis;
+                (int) OtherActivity_cg48_1.elapsedMillis+(int) OtherActivity_cg52_3.elapsedTime;
         avgD = (int)OtherActivity_shc21.elapsedMillis+(int)OtherActivity_shc41.elapsedMillis+(int)OtherActivity_shuc21.elapsedMillis+
                 (int)OtherActivity_shuc41.elapsedMillis+(int)OtherActivity_shuj21.elapsedMillis+(int)OtherActivity_shuj41.elapsedMillis+
                 (int)OtherActivity_yshu21.elapsedMillis+(int)OtherActivity_yshu41.elapsedMillis;
@@ -232,7 +232,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							// avgB after its floor, and baseCost equals rateB. challengeScore
 							// therefore equals group B's term of overallScore. Changing one list
 							// without the other breaks that match.
-							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedMillis + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedMillis;
+							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedMillis + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
 					    timeSeconds=(float)timeSum/1000;
 								baseCost=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 										  if(timeSeconds<=0){timeSeconds=(float)0.0000001;}
@@ -259,7 +259,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 				if(OtherActivity_cg36_1.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn47);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
-				if(OtherActivity_cg48_1.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn82);
+				if(OtherActivity_cg48_1.starPicked==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn82);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
 				if(OtherActivity_cg12_3.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn84);
@@ -268,10 +268,10 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 				if(OtherActivity_cg32_3.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn86);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
-				if(OtherActivity_cg13_3.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn88);
+				if(OtherActivity_cg13_3.passedLevel==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn88);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
-				if(OtherActivity_cg52_3.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn90);
+				if(OtherActivity_cg52_3.completedStage==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn90);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
         // The engine is created after the layout so that onClick can read tipView, which is
@@ -294,89 +294,89 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							// therefore starts each round's tally again. This runs after the
 							// scores above are computed, which read only elapsed times and pass
 							// counts.
-							AnotherActivity_xl11.playerScore=0; AnotherActivity_xl11.opponentScore=0;
-							AnotherActivity_xl21.playerScore=0; AnotherActivity_xl21.opponentScore=0; AnotherActivity_xl31.playerScore=0; AnotherActivity_xl31.opponentScore=0;
-							AnotherActivity_xl41.playerScore=0; AnotherActivity_xl41.opponentScore=0; AnotherActivity_xl51.playerScore=0; AnotherActivity_xl51.opponentScore=0;
-							AnotherActivity_sjx11.playerScore=0; AnotherActivity_sjx11.opponentScore=0; AnotherActivity_xd21.playerScore=0; AnotherActivity_xd21.opponentScore=0; AnotherActivity_xd11.playerScore=0; AnotherActivity_xd11.opponentScore=0;
-							AnotherActivity_sjx21.playerScore=0; AnotherActivity_sjx21.opponentScore=0; AnotherActivity_sjx31.playerScore=0; AnotherActivity_sjx31.opponentScore=0; AnotherActivity_sjx41.playerScore=0; AnotherActivity_sjx41.opponentScore=0;
-							AnotherActivity_sjx51.playerScore=0; AnotherActivity_sjx51.opponentScore=0; AnotherActivity_qj11.playerScore=0; AnotherActivity_qj11.opponentScore=0; AnotherActivity_qj21.playerScore=0;
-							AnotherActivity_qj21.opponentScore=0; AnotherActivity_qj31.playerScore=0; AnotherActivity_qj31.opponentScore=0; AnotherActivity_qj31.playerScore=0; AnotherActivity_qj31.opponentScore=0;
-							AnotherActivity_fs11.playerScore=0; AnotherActivity_fs11.opponentScore=0; AnotherActivity_fs21.playerScore=0; AnotherActivity_fs21.opponentScore=0; AnotherActivity_fs31.playerScore=0;
-							AnotherActivity_fs31.opponentScore=0; AnotherActivity_fs41.playerScore=0; AnotherActivity_fs41.opponentScore=0; AnotherActivity_fs51.playerScore=0; AnotherActivity_fs51.opponentScore=0; AnotherActivity_fs61.playerScore=0; AnotherActivity_fs61.opponentScore=0;
-							AnotherActivity_hls11.playerScore=0; AnotherActivity_hls11.opponentScore=0; AnotherActivity_hls21.playerScore=0; AnotherActivity_hls21.opponentScore=0; AnotherActivity_hls31.playerScore=0; AnotherActivity_hls31.opponentScore=0;
-							AnotherActivity_sj11.playerScore=0; AnotherActivity_sj11.opponentScore=0; AnotherActivity_sj21.playerScore=0; AnotherActivity_sj21.opponentScore=0; AnotherActivity_sj31.playerScore=0; AnotherActivity_sj31.opponentScore=0;
-							AnotherActivity_sj41.playerScore=0; AnotherActivity_sj41.opponentScore=0; AnotherActivity_sj51.playerScore=0; AnotherActivity_sj51.opponentScore=0; AnotherActivity_zx11.playerScore=0; AnotherActivity_zx11.opponentScore=0;
-							AnotherActivity_zx21.playerScore=0; AnotherActivity_zx21.opponentScore=0; AnotherActivity_zx31.playerScore=0; AnotherActivity_zx31.opponentScore=0; AnotherActivity_zx41.playerScore=0; AnotherActivity_zx41.opponentScore=0;
-							AnotherActivity_zx51.playerScore=0; AnotherActivity_zx51.opponentScore=0; AnotherActivity_zx61.playerScore=0; AnotherActivity_zx61.opponentScore=0; AnotherActivity_zx71.playerScore=0; AnotherActivity_zx71.opponentScore=0;
-							AnotherActivity_cfc11.playerScore=0; AnotherActivity_cfc11.opponentScore=0; AnotherActivity_cfc21.playerScore=0; AnotherActivity_cfc21.opponentScore=0; AnotherActivity_cfc31.playerScore=0; AnotherActivity_cfc31.opponentScore=0;
-							AnotherActivity_cfc41.playerScore=0; AnotherActivity_cfc41.opponentScore=0; AnotherActivity_jzb11.playerScore=0; AnotherActivity_jzb11.opponentScore=0; AnotherActivity_jzb21.playerScore=0; AnotherActivity_jzb21.opponentScore=0;
-							AnotherActivity_jzb31.playerScore=0; AnotherActivity_jzb31.opponentScore=0; AnotherActivity_jzb41.playerScore=0; AnotherActivity_jzb41.opponentScore=0; AnotherActivity_yz11.playerScore=0; AnotherActivity_yz11.opponentScore=0;
-							AnotherActivity_yz11_1.playerScore=0; AnotherActivity_yz11_1.opponentScore=0; AnotherActivity_yz11_2.playerScore=0; AnotherActivity_yz11_2.opponentScore=0; AnotherActivity_yz11_3.playerScore=0; AnotherActivity_yz11_3.opponentScore=0;
-							AnotherActivity_yz21.playerScore=0; AnotherActivity_yz21.opponentScore=0; AnotherActivity_yz31.playerScore=0; AnotherActivity_yz31.opponentScore=0; AnotherActivity_yz41.playerScore=0; AnotherActivity_yz41.opponentScore=0;
-							AnotherActivity_yz51.playerScore=0; AnotherActivity_yz51.opponentScore=0; OtherActivity_cg11.playerScore=0; OtherActivity_cg11.opponentScore=0; AnotherActivity_mhs11.playerScore=0; AnotherActivity_mhs11.opponentScore=0;
-							AnotherActivity_mhs21.playerScore=0; AnotherActivity_mhs21.opponentScore=0; AnotherActivity_zshs11.playerScore=0; AnotherActivity_zshs11.opponentScore=0; AnotherActivity_zshs21.playerScore=0;
-							AnotherActivity_zshs21.opponentScore=0; AnotherActivity_zshs31.playerScore=0; AnotherActivity_zshs31.opponentScore=0; AnotherActivity_zshs41.playerScore=0; AnotherActivity_zshs41.opponentScore=0;
-							AnotherActivity_ds11.playerScore=0; AnotherActivity_ds11.opponentScore=0; AnotherActivity_ds21.playerScore=0; AnotherActivity_ds21.opponentScore=0; AnotherActivity_ds21.playerScore=0;
-							AnotherActivity_ds21.opponentScore=0; AnotherActivity_zbd11.playerScore=0; AnotherActivity_zbd11.opponentScore=0; AnotherActivity_zbd21.playerScore=0; AnotherActivity_zbd21.opponentScore=0;
-							AnotherActivity_zbd31.playerScore=0; AnotherActivity_zbd31.opponentScore=0; AnotherActivity_y_cy11.playerScore=0; AnotherActivity_y_cy11.opponentScore=0; AnotherActivity_y_cy21.playerScore=0;
-							AnotherActivity_y_cy21.opponentScore=0; AnotherActivity_y_cy31.playerScore=0; AnotherActivity_y_cy31.opponentScore=0; AnotherActivity_y_dc11.playerScore=0; AnotherActivity_y_dc11.opponentScore=0;
-							AnotherActivity_y_dc21.playerScore=0; AnotherActivity_y_dc21.opponentScore=0; AnotherActivity_y_dc31.playerScore=0; AnotherActivity_y_dc31.opponentScore=0; AnotherActivity_y_jc11.playerScore=0;
-							AnotherActivity_y_jc11.opponentScore=0; AnotherActivity_y_jc21.playerScore=0; AnotherActivity_y_jc21.opponentScore=0; AnotherActivity_y_cj11.playerScore=0; AnotherActivity_y_cj11.opponentScore=0;
-							AnotherActivity_y_cj21.playerScore=0; AnotherActivity_y_cj21.opponentScore=0; AnotherActivity_y_gzh11.playerScore=0; AnotherActivity_y_gzh11.opponentScore=0; AnotherActivity_y_gzh21.playerScore=0;
-							AnotherActivity_y_gzh21.opponentScore=0; AnotherActivity_y_gzh31.playerScore=0; AnotherActivity_y_gzh31.opponentScore=0; AnotherActivity_y_gzh41.playerScore=0; AnotherActivity_y_gzh41.opponentScore=0;
-							AnotherActivity_y_gzh51.playerScore=0; AnotherActivity_y_gzh51.opponentScore=0; AnotherActivity_y_gzh61.playerScore=0; AnotherActivity_y_gzh61.opponentScore=0; AnotherActivity_y_cz11.playerScore=0;
-							AnotherActivity_y_cz11.opponentScore=0; AnotherActivity_y_cz21.playerScore=0; AnotherActivity_y_cz21.opponentScore=0; AnotherActivity_y_cz01.playerScore=0; AnotherActivity_y_cz01.opponentScore=0;
-							AnotherActivity_y_cz03.playerScore=0; AnotherActivity_y_cz03.opponentScore=0; AnotherActivity_y_cz05.playerScore=0; AnotherActivity_y_cz05.opponentScore=0; AnotherActivity_y_jsj11.playerScore=0;
-							AnotherActivity_y_jsj11.opponentScore=0; AnotherActivity_y_jsj21.playerScore=0; AnotherActivity_y_jsj21.opponentScore=0; OtherActivity_cg36_1.playerScore=0; OtherActivity_cg36_1.opponentScore=0;
+							AnotherActivity_xl11.newFirstTotal=0; AnotherActivity_xl11.newSecondTotal=0;
+							AnotherActivity_xl21.score1=0; AnotherActivity_xl21.score2=0; AnotherActivity_xl31.scoreSum=0; AnotherActivity_xl31.totalSum=0;
+							AnotherActivity_xl41.totalScore=0; AnotherActivity_xl41.roundCount=0; AnotherActivity_xl51.scoreX=0; AnotherActivity_xl51.scoreY=0;
+							AnotherActivity_sjx11.totalScore=0; AnotherActivity_sjx11.totalLoss=0; AnotherActivity_xd21.progressA=0; AnotherActivity_xd21.progressB=0; AnotherActivity_xd11.savedScore=0; AnotherActivity_xd11.savedFailCount=0;
+							AnotherActivity_sjx21.angleARadians=0; AnotherActivity_sjx21.angleBRadians=0; AnotherActivity_sjx31.savedScoreA=0; AnotherActivity_sjx31.savedScoreB=0; AnotherActivity_sjx41.wins=0; AnotherActivity_sjx41.losses=0;
+							AnotherActivity_sjx51.score=0; AnotherActivity_sjx51.total=0; AnotherActivity_qj11.score=0; AnotherActivity_qj11.failCount=0; AnotherActivity_qj21.totalScoreA=0;
+							AnotherActivity_qj21.totalScoreB=0; AnotherActivity_qj31.totalScore=0; AnotherActivity_qj31.totalCount=0; AnotherActivity_qj31.totalScore=0; AnotherActivity_qj31.totalCount=0;
+							AnotherActivity_fs11.scoreA=0; AnotherActivity_fs11.scoreB=0; AnotherActivity_fs21.correctCount=0; AnotherActivity_fs21.wrongCount=0; AnotherActivity_fs31.xx2=0;
+							AnotherActivity_fs31.yy2=0; AnotherActivity_fs41.aImage=0; AnotherActivity_fs41.aStroke=0; AnotherActivity_fs51.correctCount=0; AnotherActivity_fs51.wrongCount=0; AnotherActivity_fs61.savedProgress=0; AnotherActivity_fs61.savedScore=0;
+							AnotherActivity_hls11.correctCount=0; AnotherActivity_hls11.wrongCount=0; AnotherActivity_hls21.lastScore=0; AnotherActivity_hls21.lastBonus=0; AnotherActivity_hls31.progress=0; AnotherActivity_hls31.scoreNum1=0;
+							AnotherActivity_sj11.scoreA=0; AnotherActivity_sj11.scoreB=0; AnotherActivity_sj21.savedScore=0; AnotherActivity_sj21.savedStep=0; AnotherActivity_sj31.correctCount=0; AnotherActivity_sj31.wrongCount=0;
+							AnotherActivity_sj41.winScore=0; AnotherActivity_sj41.lossScore=0; AnotherActivity_sj51.score=0; AnotherActivity_sj51.wrongScore=0; AnotherActivity_zx11.progressA=0; AnotherActivity_zx11.progressB=0;
+							AnotherActivity_zx21.total1=0; AnotherActivity_zx21.count1=0; AnotherActivity_zx31.scoreA=0; AnotherActivity_zx31.scoreB=0; AnotherActivity_zx41.scoreTemp=0; AnotherActivity_zx41.wrongCount=0;
+							AnotherActivity_zx51.savedFirstScore=0; AnotherActivity_zx51.savedSecondScore=0; AnotherActivity_zx61.savedCorrect=0; AnotherActivity_zx61.savedWrong=0; AnotherActivity_zx71.scoreA=0; AnotherActivity_zx71.scoreB=0;
+							AnotherActivity_cfc11.score=0; AnotherActivity_cfc11.penalty=0; AnotherActivity_cfc21.lastCorrect=0; AnotherActivity_cfc21.lastWrong=0; AnotherActivity_cfc31.correctCount=0; AnotherActivity_cfc31.questionIndex=0;
+							AnotherActivity_cfc41.progress1=0; AnotherActivity_cfc41.progress2=0; AnotherActivity_jzb11.sum011=0; AnotherActivity_jzb11.sum022=0; AnotherActivity_jzb21.savedScore=0; AnotherActivity_jzb21.savedTotal=0;
+							AnotherActivity_jzb31.rightScore=0; AnotherActivity_jzb31.wrongScore=0; AnotherActivity_jzb41.savedScore=0; AnotherActivity_jzb41.bonusTotal=0; AnotherActivity_yz11.quadrantB=0; AnotherActivity_yz11.angleADegrees=0;
+							AnotherActivity_yz11_1.savedProgressA=0; AnotherActivity_yz11_1.savedProgressB=0; AnotherActivity_yz11_2.scoreX=0; AnotherActivity_yz11_2.scoreY=0; AnotherActivity_yz11_3.xx1=0; AnotherActivity_yz11_3.xx2=0;
+							AnotherActivity_yz21.winCount=0; AnotherActivity_yz21.loseCount=0; AnotherActivity_yz31.num2=0; AnotherActivity_yz31.num1=0; AnotherActivity_yz41.correctTotal=0; AnotherActivity_yz41.wrongTotal=0;
+							AnotherActivity_yz51.successStars=0; AnotherActivity_yz51.failureStars=0; OtherActivity_cg11.playerScore=0; OtherActivity_cg11.opponentScore=0; AnotherActivity_mhs11.savedScore=0; AnotherActivity_mhs11.savedTotal=0;
+							AnotherActivity_mhs21.score=0; AnotherActivity_mhs21.total=0; AnotherActivity_zshs11.levelScore=0; AnotherActivity_zshs11.accumulatedScore=0; AnotherActivity_zshs21.scoreZ=0;
+							AnotherActivity_zshs21.scoreA0=0; AnotherActivity_zshs31.correctScore=0; AnotherActivity_zshs31.wrongScore=0; AnotherActivity_zshs41.score=0; AnotherActivity_zshs41.totalProgress=0;
+							AnotherActivity_ds11.totalScore=0; AnotherActivity_ds11.totalBonus=0; AnotherActivity_ds21.progressA=0; AnotherActivity_ds21.progressB=0; AnotherActivity_ds21.progressA=0;
+							AnotherActivity_ds21.progressB=0; AnotherActivity_zbd11.rightScore=0; AnotherActivity_zbd11.wrongScore=0; AnotherActivity_zbd21.passScore=0; AnotherActivity_zbd21.failScore=0;
+							AnotherActivity_zbd31.scoreX=0; AnotherActivity_zbd31.scoreY=0; AnotherActivity_y_cy11.score=0; AnotherActivity_y_cy11.streak=0; AnotherActivity_y_cy21.savedScore=0;
+							AnotherActivity_y_cy21.savedBonus=0; AnotherActivity_y_cy31.previousScoreA=0; AnotherActivity_y_cy31.previousScoreB=0; AnotherActivity_y_dc11.lastScore=0; AnotherActivity_y_dc11.lastBonus=0;
+							AnotherActivity_y_dc21.savedScore=0; AnotherActivity_y_dc21.savedProgress=0; AnotherActivity_y_dc31.lastScore=0; AnotherActivity_y_dc31.lastBonus=0; AnotherActivity_y_jc11.prevScore=0;
+							AnotherActivity_y_jc11.prevTarget=0; AnotherActivity_y_jc21.hintCount=0; AnotherActivity_y_jc21.progressY=0; AnotherActivity_y_cj11.savedScore=0; AnotherActivity_y_cj11.bestStreak=0;
+							AnotherActivity_y_cj21.pointBX=0; AnotherActivity_y_cj21.pointBY=0; AnotherActivity_y_gzh11.lastScore=0; AnotherActivity_y_gzh11.lastBonus=0; AnotherActivity_y_gzh21.bonusNow=0;
+							AnotherActivity_y_gzh21.lastScore=0; AnotherActivity_y_gzh31.score=0; AnotherActivity_y_gzh31.penalty=0; AnotherActivity_y_gzh41.rangeStepX=0; AnotherActivity_y_gzh41.rangeStepY=0;
+							AnotherActivity_y_gzh51.timerSeconds=0; AnotherActivity_y_gzh51.hintCount=0; AnotherActivity_y_gzh61.position=0; AnotherActivity_y_gzh61.progress=0; AnotherActivity_y_cz11.previousScore=0;
+							AnotherActivity_y_cz11.progress=0; AnotherActivity_y_cz21.stageScore=0; AnotherActivity_y_cz21.stageTotal=0; AnotherActivity_y_cz01.score=0; AnotherActivity_y_cz01.bestScore=0;
+							AnotherActivity_y_cz03.score=0; AnotherActivity_y_cz03.score_win=0; AnotherActivity_y_cz05.rewardCount=0; AnotherActivity_y_cz05.savedPoints=0; AnotherActivity_y_jsj11.lastScore=0;
+							AnotherActivity_y_jsj11.lastBonus=0; AnotherActivity_y_jsj21.bestScore=0; AnotherActivity_y_jsj21.levelIndex=0; OtherActivity_cg36_1.playerScore=0; OtherActivity_cg36_1.opponentScore=0;
 							OtherActivity_cg18_1.playerScore=0; OtherActivity_cg18_1.opponentScore=0; OtherActivity_cg48_1.playerScore=0; OtherActivity_cg48_1.opponentScore=0; OtherActivity_cg11.playerScore=0;
 							OtherActivity_cg11.opponentScore=0; OtherActivity_cg12_1.playerScore=0; OtherActivity_cg12_1.opponentScore=0; OtherActivity_cg12_3.playerScore=0; OtherActivity_cg12_3.opponentScore=0;
 							OtherActivity_cg32_1.playerScore=0; OtherActivity_cg32_1.opponentScore=0; OtherActivity_cg32_3.playerScore=0; OtherActivity_cg32_3.opponentScore=0; OtherActivity_cg13_1.playerScore=0;
-							OtherActivity_cg13_1.opponentScore=0; OtherActivity_cg13_3.playerScore=0; OtherActivity_cg13_3.opponentScore=0; OtherActivity_cg52_1.playerScore=0; OtherActivity_cg52_1.opponentScore=0;
-							OtherActivity_cg52_3.playerScore=0; OtherActivity_cg52_3.opponentScore=0; AnotherActivity_gl11.playerScore=0; AnotherActivity_gl11.opponentScore=0; AnotherActivity_gl21.playerScore=0;
-							AnotherActivity_gl21.opponentScore=0; AnotherActivity_gl31.playerScore=0; AnotherActivity_gl31.opponentScore=0; AnotherActivity_gl41.playerScore=0; AnotherActivity_gl41.opponentScore=0;
-							AnotherActivity_gs_fc11.playerScore=0; AnotherActivity_gs_fc11.opponentScore=0; AnotherActivity_gs_dct11.playerScore=0; AnotherActivity_gs_dct11.opponentScore=0;
-							AnotherActivity_gs_dch11.playerScore=0; AnotherActivity_gs_dch11.opponentScore=0; AnotherActivity_gs_dbt11.playerScore=0; AnotherActivity_gs_dbt11.opponentScore=0;
-							AnotherActivity_gs_dbh11.playerScore=0; AnotherActivity_gs_dbh11.opponentScore=0; AnotherActivity_hx11.playerScore=0; AnotherActivity_hx11.opponentScore=0;
-							AnotherActivity_hx21.playerScore=0; AnotherActivity_hx21.opponentScore=0; AnotherActivity_gys11.playerScore=0; AnotherActivity_gys11.opponentScore=0; AnotherActivity_gys21.playerScore=0;
-							AnotherActivity_gys21.opponentScore=0; AnotherActivity_gys31.playerScore=0; AnotherActivity_gys31.opponentScore=0; AnotherActivity_gys11_1.playerScore=0; AnotherActivity_gys11_1.opponentScore=0;
-							AnotherActivity_gys21_1.playerScore=0; AnotherActivity_gys21_1.opponentScore=0; AnotherActivity_gys31_1.playerScore=0; AnotherActivity_gys31_1.opponentScore=0; AnotherActivity_ys1.playerScore=0;
-							AnotherActivity_ys1.opponentScore=0; AnotherActivity_ys3.playerScore=0; AnotherActivity_ys3.opponentScore=0; AnotherActivity_ys5.playerScore=0; AnotherActivity_ys5.opponentScore=0;
-							AnotherActivity_ys7.playerScore=0; AnotherActivity_ys7.opponentScore=0; AnotherActivity_jzh11.playerScore=0; AnotherActivity_jzh11.opponentScore=0; AnotherActivity_jzh21.playerScore=0;
-							AnotherActivity_jzh21.opponentScore=0; AnotherActivity_jzh31.playerScore=0; AnotherActivity_jzh31.opponentScore=0; AnotherActivity_jzh41.playerScore=0; AnotherActivity_jzh41.opponentScore=0;
-							AnotherActivity_jzh51.playerScore=0; AnotherActivity_jzh51.opponentScore=0; AnotherActivity_jzh61.playerScore=0; AnotherActivity_jzh61.opponentScore=0; AnotherActivity_jzh71.playerScore=0;
-							AnotherActivity_jzh71.opponentScore=0; AnotherActivity_pwx11.playerScore=0; AnotherActivity_pwx11.opponentScore=0; AnotherActivity_pwx21.playerScore=0; AnotherActivity_pwx21.opponentScore=0;
-							AnotherActivity_pwx31.playerScore=0; AnotherActivity_pwx31.opponentScore=0; AnotherActivity_pwx41.playerScore=0; AnotherActivity_pwx41.opponentScore=0; AnotherActivity_pwx51.playerScore=0;
-							AnotherActivity_pwx51.opponentScore=0; AnotherActivity_bhs11.playerScore=0; AnotherActivity_bhs11.opponentScore=0; AnotherActivity_bhs21.playerScore=0; AnotherActivity_bhs21.opponentScore=0;
-							AnotherActivity_bhs31.playerScore=0; AnotherActivity_bhs31.opponentScore=0; AnotherActivity_bhs41.playerScore=0; AnotherActivity_bhs41.opponentScore=0; AnotherActivity_bhs51.playerScore=0;
-							AnotherActivity_bhs51.opponentScore=0; AnotherActivity_bhs61.playerScore=0; AnotherActivity_bhs61.opponentScore=0; AnotherActivity_bhs71.playerScore=0; AnotherActivity_bhs71.opponentScore=0;
-							AnotherActivity_dcb11.playerScore=0; AnotherActivity_dcb11.opponentScore=0; AnotherActivity_dcb21.playerScore=0; AnotherActivity_dcb21.opponentScore=0; AnotherActivity_dcb31.playerScore=0;
-							AnotherActivity_dcb31.opponentScore=0; AnotherActivity_dcb41.playerScore=0; AnotherActivity_dcb41.opponentScore=0; AnotherActivity_dcb51.playerScore=0; AnotherActivity_dcb51.opponentScore=0;
-							AnotherActivity_dcb61.playerScore=0; AnotherActivity_dcb61.opponentScore=0; AnotherActivity_dcb71.playerScore=0; AnotherActivity_dcb71.opponentScore=0; AnotherActivity_bdfc11.playerScore=0;
-							AnotherActivity_bdfc11.opponentScore=0; AnotherActivity_bdfc21.playerScore=0; AnotherActivity_bdfc21.opponentScore=0; AnotherActivity_bdfc31.playerScore=0; AnotherActivity_bdfc31.opponentScore=0;
-							AnotherActivity_bdfc41.playerScore=0; AnotherActivity_bdfc41.opponentScore=0; AnotherActivity_bdfc51.playerScore=0; AnotherActivity_bdfc51.opponentScore=0; AnotherActivity_bdfc61.playerScore=0;
-							AnotherActivity_bdfc61.opponentScore=0; AnotherActivity_bdfc71.playerScore=0; AnotherActivity_bdfc71.opponentScore=0; AnotherActivity_jb11.playerScore=0; AnotherActivity_jb11.opponentScore=0;
-							AnotherActivity_jb21.playerScore=0; AnotherActivity_jb21.opponentScore=0; AnotherActivity_jb31.playerScore=0; AnotherActivity_jb31.opponentScore=0; AnotherActivity_jb41.playerScore=0;
-							AnotherActivity_jb41.opponentScore=0; AnotherActivity_jb51.playerScore=0; AnotherActivity_jb51.opponentScore=0; AnotherActivity_jb61.playerScore=0; AnotherActivity_jb61.opponentScore=0;
-							AnotherActivity_jb71.playerScore=0; AnotherActivity_jb71.opponentScore=0; AnotherActivity_gs_zq11.playerScore=0; AnotherActivity_gs_zq11.opponentScore=0; AnotherActivity_pl11.playerScore=0;
-							AnotherActivity_pl11.opponentScore=0; AnotherActivity_pl21.playerScore=0; AnotherActivity_pl21.opponentScore=0; AnotherActivity_pl31.playerScore=0; AnotherActivity_pl31.opponentScore=0;
-							AnotherActivity_wnl11.playerScore=0; AnotherActivity_wnl11.opponentScore=0; AnotherActivity_wnl21.playerScore=0; AnotherActivity_wnl21.opponentScore=0; AnotherActivity_hx_ss11.playerScore=0;
-							AnotherActivity_hx_ss11.opponentScore=0; AnotherActivity_hx_ss21.playerScore=0; AnotherActivity_hx_ss21.opponentScore=0; AnotherActivity_wl_ss11.playerScore=0; AnotherActivity_wl_ss11.opponentScore=0;
-							AnotherActivity_wl_ss21.playerScore=0; AnotherActivity_wl_ss21.opponentScore=0; AnotherActivity_cs_ss11.playerScore=0; AnotherActivity_cs_ss11.opponentScore=0; AnotherActivity_cs_ss21.playerScore=0;
-							AnotherActivity_cs_ss21.opponentScore=0; AnotherActivity_cs_ss31.playerScore=0; AnotherActivity_cs_ss31.opponentScore=0; AnotherActivity_cs_ss41.playerScore=0; AnotherActivity_cs_ss41.opponentScore=0;
-							AnotherActivity_cs_ss51.playerScore=0; AnotherActivity_cs_ss51.opponentScore=0; AnotherActivity_gs_ss11.playerScore=0; AnotherActivity_gs_ss11.opponentScore=0; AnotherActivity_gs_ss21.playerScore=0;
-							AnotherActivity_gs_ss21.opponentScore=0; AnotherActivity_gs_sb11.playerScore=0; AnotherActivity_gs_sb11.opponentScore=0; AnotherActivity_gs_sb21.playerScore=0; AnotherActivity_gs_sb21.opponentScore=0;
-							AnotherActivity_gs_sb31.playerScore=0; AnotherActivity_gs_sb31.opponentScore=0; AnotherActivity_cs_sb11.playerScore=0; AnotherActivity_cs_sb11.opponentScore=0; AnotherActivity_cs_sb21.playerScore=0;
-							AnotherActivity_cs_sb21.opponentScore=0; AnotherActivity_cs_sb31.playerScore=0; AnotherActivity_cs_sb31.opponentScore=0; AnotherActivity_hx_sb11.playerScore=0;
-							AnotherActivity_hx_sb11.opponentScore=0; AnotherActivity_hx_sb21.playerScore=0; AnotherActivity_hx_sb21.opponentScore=0; AnotherActivity_gs_sb41.playerScore=0;
-							AnotherActivity_gs_sb41.opponentScore=0; AnotherActivity_gs_sb51.playerScore=0; AnotherActivity_gs_sb51.opponentScore=0; AnotherActivity_jf11.playerScore=0;
-							AnotherActivity_jf11.opponentScore=0; AnotherActivity_jf21.playerScore=0; AnotherActivity_jf21.opponentScore=0; AnotherActivity_jh11.playerScore=0; AnotherActivity_jh11.opponentScore=0;
-							AnotherActivity_jh21.playerScore=0; AnotherActivity_jh21.opponentScore=0; AnotherActivity_jh21_1.playerScore=0; AnotherActivity_jh21_1.opponentScore=0; AnotherActivity_jh21_2.playerScore=0;
-							AnotherActivity_jh21_2.opponentScore=0; AnotherActivity_jh21_3.playerScore=0; AnotherActivity_jh21_3.opponentScore=0; AnotherActivity_jh21_4.playerScore=0; AnotherActivity_jh21_4.opponentScore=0;
-							AnotherActivity_qiu11.playerScore=0; AnotherActivity_qiu11.opponentScore=0; AnotherActivity_qiu21.playerScore=0; AnotherActivity_qiu21.opponentScore=0; AnotherActivity_qiu31.playerScore=0;
-							AnotherActivity_qiu31.opponentScore=0; AnotherActivity_qiu41.playerScore=0; AnotherActivity_qiu41.opponentScore=0; AnotherActivity_yzhu11.playerScore=0; AnotherActivity_yzhu11.opponentScore=0;
-							AnotherActivity_yzhu21.playerScore=0; AnotherActivity_yzhu21.opponentScore=0; AnotherActivity_yzhu31.playerScore=0; AnotherActivity_yzhu31.opponentScore=0;
-							AnotherActivity_yzt11.playerScore=0; AnotherActivity_yzt11.opponentScore=0; AnotherActivity_yzt21.playerScore=0; AnotherActivity_yzt21.opponentScore=0;
-							AnotherActivity_yzt31.playerScore=0; AnotherActivity_yzt31.opponentScore=0; OtherActivity_shc11.playerScore=0; OtherActivity_shc11.opponentScore=0;
+							OtherActivity_cg13_1.opponentScore=0; OtherActivity_cg13_3.repeatCount=0; OtherActivity_cg13_3.failScore=0; OtherActivity_cg52_1.playerScore=0; OtherActivity_cg52_1.opponentScore=0;
+							OtherActivity_cg52_3.totalScore=0; OtherActivity_cg52_3.totalPenalty=0; AnotherActivity_gl11.totalScore=0; AnotherActivity_gl11.attemptScore=0; AnotherActivity_gl21.scoreA=0;
+							AnotherActivity_gl21.scoreB=0; AnotherActivity_gl31.scoreSum=0; AnotherActivity_gl31.lossSum=0; AnotherActivity_gl41.pickedStars=0; AnotherActivity_gl41.pickedTotal=0;
+							AnotherActivity_gs_fc11.totalScore=0; AnotherActivity_gs_fc11.totalBonus=0; AnotherActivity_gs_dct11.totalSum=0; AnotherActivity_gs_dct11.wrongCount=0;
+							AnotherActivity_gs_dch11.playerScore=0; AnotherActivity_gs_dch11.opponentScore=0; AnotherActivity_gs_dbt11.correct=0; AnotherActivity_gs_dbt11.wrong=0;
+							AnotherActivity_gs_dbh11.savedScore=0; AnotherActivity_gs_dbh11.savedTotal=0; AnotherActivity_hx11.savedScore=0; AnotherActivity_hx11.savedBonus=0;
+							AnotherActivity_hx21.totalScore=0; AnotherActivity_hx21.totalPoints=0; AnotherActivity_gys11.progressA=0; AnotherActivity_gys11.progressB=0; AnotherActivity_gys21.winScore=0;
+							AnotherActivity_gys21.loseScore=0; AnotherActivity_gys31.totalScoreA=0; AnotherActivity_gys31.totalScoreB=0; AnotherActivity_gys11_1.winScore=0; AnotherActivity_gys11_1.loseScore=0;
+							AnotherActivity_gys21_1.scoreA=0; AnotherActivity_gys21_1.scoreB=0; AnotherActivity_gys31_1.rightScore=0; AnotherActivity_gys31_1.wrongScore=0; AnotherActivity_ys1.totalScoreA=0;
+							AnotherActivity_ys1.totalScoreB=0; AnotherActivity_ys3.winScore=0; AnotherActivity_ys3.loseScore=0; AnotherActivity_ys5.stateI2=0; AnotherActivity_ys5.stateJ2=0;
+							AnotherActivity_ys7.progressN=0; AnotherActivity_ys7.progressK=0; AnotherActivity_jzh11.winTotal=0; AnotherActivity_jzh11.lossTotal=0; AnotherActivity_jzh21.T=0;
+							AnotherActivity_jzh21.U=0; AnotherActivity_jzh31.correctCount=0; AnotherActivity_jzh31.wrongCount=0; AnotherActivity_jzh41.yunxing1=0; AnotherActivity_jzh41.yunxing2=0;
+							AnotherActivity_jzh51.cumulativeScore=0; AnotherActivity_jzh51.cumulativeTotal=0; AnotherActivity_jzh61.lastScore=0; AnotherActivity_jzh61.lastBonus=0; AnotherActivity_jzh71.pointAY=0;
+							AnotherActivity_jzh71.pointBX=0; AnotherActivity_pwx11.currentScore=0; AnotherActivity_pwx11.currentScoreTotal=0; AnotherActivity_pwx21.lastWrong=0; AnotherActivity_pwx21.correctCount=0;
+							AnotherActivity_pwx31.solvedScore=0; AnotherActivity_pwx31.failedScore=0; AnotherActivity_pwx41.correctCount=0; AnotherActivity_pwx41.wrongCount=0; AnotherActivity_pwx51.score=0;
+							AnotherActivity_pwx51.failScore=0; AnotherActivity_bhs11.totalScore=0; AnotherActivity_bhs11.totalScoreSecond=0; AnotherActivity_bhs21.totalScore=0; AnotherActivity_bhs21.totalTarget=0;
+							AnotherActivity_bhs31.totalScore=0; AnotherActivity_bhs31.totalCount=0; AnotherActivity_bhs41.savedScore=0; AnotherActivity_bhs41.savedTotal=0; AnotherActivity_bhs51.totalScore=0;
+							AnotherActivity_bhs51.totalPenalty=0; AnotherActivity_bhs61.score1=0; AnotherActivity_bhs61.count1=0; AnotherActivity_bhs71.storedRoundScore=0; AnotherActivity_bhs71.storedTotalScore=0;
+							AnotherActivity_dcb11.bonusNow=0; AnotherActivity_dcb11.lastScore=0; AnotherActivity_dcb21.playerScore=0; AnotherActivity_dcb21.opponentScore=0; AnotherActivity_dcb31.score=0;
+							AnotherActivity_dcb31.totalScore=0; AnotherActivity_dcb41.savedScore=0; AnotherActivity_dcb41.totalScore=0; AnotherActivity_dcb51.levelScore=0; AnotherActivity_dcb51.totalScore=0;
+							AnotherActivity_dcb61.totalA=0; AnotherActivity_dcb61.totalB=0; AnotherActivity_dcb71.score=0; AnotherActivity_dcb71.totalScore=0; AnotherActivity_bdfc11.savedScore=0;
+							AnotherActivity_bdfc11.savedTotal=0; AnotherActivity_bdfc21.savedScore=0; AnotherActivity_bdfc21.savedCount=0; AnotherActivity_bdfc31.pendingScore=0; AnotherActivity_bdfc31.pendingTotal=0;
+							AnotherActivity_bdfc41.lastScore=0; AnotherActivity_bdfc41.lastBonus=0; AnotherActivity_bdfc51.totalScore=0; AnotherActivity_bdfc51.totalExtra=0; AnotherActivity_bdfc61.totalScore=0;
+							AnotherActivity_bdfc61.totalErrors=0; AnotherActivity_bdfc71.All_grade=0; AnotherActivity_bdfc71.grade_offset=0; AnotherActivity_jb11.savedPoints=0; AnotherActivity_jb11.savedTotal=0;
+							AnotherActivity_jb21.radiusD=0; AnotherActivity_jb21.pointAX=0; AnotherActivity_jb31.totalA=0; AnotherActivity_jb31.totalB=0; AnotherActivity_jb41.savedScoreB=0;
+							AnotherActivity_jb41.totalScoreB=0; AnotherActivity_jb51.powerScore=0; AnotherActivity_jb51.powerScoreAlt=0; AnotherActivity_jb61.totalScore=0; AnotherActivity_jb61.totalAttempts=0;
+							AnotherActivity_jb71.score=0; AnotherActivity_jb71.totalScore=0; AnotherActivity_gs_zq11.score=0; AnotherActivity_gs_zq11.progress=0; AnotherActivity_pl11.totalScoreAccumulation=0;
+							AnotherActivity_pl11.accumulatedPoints=0; AnotherActivity_pl21.passCount=0; AnotherActivity_pl21.failCount=0; AnotherActivity_pl31.stars=0; AnotherActivity_pl31.totalStars=0;
+							AnotherActivity_wnl11.lastScore=0; AnotherActivity_wnl11.lastTotal=0; AnotherActivity_wnl21.starCount=0; AnotherActivity_wnl21.scoreCount=0; AnotherActivity_hx_ss11.playerScore=0;
+							AnotherActivity_hx_ss11.opponentScore=0; AnotherActivity_hx_ss21.rightSum=0; AnotherActivity_hx_ss21.wrongSum=0; AnotherActivity_wl_ss11.accumulatedScore=0; AnotherActivity_wl_ss11.accumulatedScore2=0;
+							AnotherActivity_wl_ss21.bestStreak=0; AnotherActivity_wl_ss21.dailyGoal=0; AnotherActivity_cs_ss11.score=0; AnotherActivity_cs_ss11.penalty=0; AnotherActivity_cs_ss21.lastUnitScore=0;
+							AnotherActivity_cs_ss21.lastBonusScore=0; AnotherActivity_cs_ss31.rightCountD=0; AnotherActivity_cs_ss31.rightCountE=0; AnotherActivity_cs_ss41.correctScore=0; AnotherActivity_cs_ss41.wrongScore=0;
+							AnotherActivity_cs_ss51.lastPoints=0; AnotherActivity_cs_ss51.lastTime=0; AnotherActivity_gs_ss11.correctCount=0; AnotherActivity_gs_ss11.wrongCount=0; AnotherActivity_gs_ss21.score=0;
+							AnotherActivity_gs_ss21.penalty=0; AnotherActivity_gs_sb11.score=0; AnotherActivity_gs_sb11.mistakes=0; AnotherActivity_gs_sb21.sessionMax=0; AnotherActivity_gs_sb21.sessionMin=0;
+							AnotherActivity_gs_sb31.score=0; AnotherActivity_gs_sb31.replayCount=0; AnotherActivity_cs_sb11.questionIndex=0; AnotherActivity_cs_sb11.lastIndex=0; AnotherActivity_cs_sb21.lastScore=0;
+							AnotherActivity_cs_sb21.lastBonus=0; AnotherActivity_cs_sb31.answerIndex=0; AnotherActivity_cs_sb31.hintCount=0; AnotherActivity_hx_sb11.score=0;
+							AnotherActivity_hx_sb11.wrongCount=0; AnotherActivity_hx_sb21.savedScore=0; AnotherActivity_hx_sb21.level=0; AnotherActivity_gs_sb41.playerScore=0;
+							AnotherActivity_gs_sb41.opponentScore=0; AnotherActivity_gs_sb51.levelIndex=0; AnotherActivity_gs_sb51.sessionId=0; AnotherActivity_jf11.totalCorrect=0;
+							AnotherActivity_jf11.totalWrong=0; AnotherActivity_jf21.score=0; AnotherActivity_jf21.progress=0; AnotherActivity_jh11.progressY=0; AnotherActivity_jh11.progressZ=0;
+							AnotherActivity_jh21.scoreA=0; AnotherActivity_jh21.scoreB=0; AnotherActivity_jh21_1.scoreX=0; AnotherActivity_jh21_1.scoreY=0; AnotherActivity_jh21_2.scoreX=0;
+							AnotherActivity_jh21_2.scoreY=0; AnotherActivity_jh21_3.winScore=0; AnotherActivity_jh21_3.loseScore=0; AnotherActivity_jh21_4.bonusNow=0; AnotherActivity_jh21_4.lastScore=0;
+							AnotherActivity_qiu11.successCount=0; AnotherActivity_qiu11.failCount=0; AnotherActivity_qiu21.totalScoreA=0; AnotherActivity_qiu21.totalScoreB=0; AnotherActivity_qiu31.totalScoreA=0;
+							AnotherActivity_qiu31.totalScoreB=0; AnotherActivity_qiu41.correctCount=0; AnotherActivity_qiu41.attemptCount=0; AnotherActivity_yzhu11.scoreA=0; AnotherActivity_yzhu11.scoreB=0;
+							AnotherActivity_yzhu21.totalScore=0; AnotherActivity_yzhu21.setTotalScore=0; AnotherActivity_yzhu31.savedScore=0; AnotherActivity_yzhu31.savedCount=0;
+							AnotherActivity_yzt11.totalScore=0; AnotherActivity_yzt11.totalPenalty=0; AnotherActivity_yzt21.playerScore=0; AnotherActivity_yzt21.opponentScore=0;
+							AnotherActivity_yzt31.sn=0; AnotherActivity_yzt31.nn=0; OtherActivity_shc11.playerScore=0; OtherActivity_shc11.opponentScore=0;
 							OtherActivity_shc21.playerScore=0; OtherActivity_shc21.opponentScore=0; OtherActivity_shc31.playerScore=0; OtherActivity_shc31.opponentScore=0;
 							OtherActivity_shc41.playerScore=0; OtherActivity_shc41.opponentScore=0; OtherActivity_shuc11.playerScore=0; OtherActivity_shuc11.opponentScore=0;
 							OtherActivity_shuc21.playerScore=0; OtherActivity_shuc21.opponentScore=0; OtherActivity_shuc31.playerScore=0; OtherActivity_shuc31.opponentScore=0;

@@ -117,35 +117,35 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         setContentView(R.layout.activity_main360_ml3);
 
         //各模块的训练用时（毫秒）
-        partO=((int) AnotherActivity_cfc41.elapsedTime+(int) AnotherActivity_ds21.elapsedTime+(int) AnotherActivity_fs61.elapsedTime+
-                (int) AnotherActivity_hls31.elapsedTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
+        partO=((int) AnotherActivity_cfc41.useTime+(int) AnotherActivity_ds21.solveTime+(int) AnotherActivity_fs61.elapsedTime+
+                (int) AnotherActivity_hls31.insideTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
                 (int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime+
-                (int) AnotherActivity_pwx51.elapsedTime+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
-                (int) AnotherActivity_sj51.elapsedTime+(int) AnotherActivity_sjx51.elapsedTime+(int) AnotherActivity_xd31.elapsedTime+
-                (int) AnotherActivity_xl51.elapsedTime+(int) AnotherActivity_yz11_3.elapsedTime+(int) AnotherActivity_yz51.elapsedTime+
-                (int) AnotherActivity_yzhu31.elapsedTime+(int) AnotherActivity_yzt31.elapsedTime+(int) AnotherActivity_zshs41.elapsedTime+
-                (int) AnotherActivity_zx71.elapsedTime+(int) AnotherActivity_bdfc71.elapsedTime+(int) AnotherActivity_bhs71.elapsedTime
-                +(int) AnotherActivity_dcb71.elapsedTime);
+                (int) AnotherActivity_pwx51.gg+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
+                (int) AnotherActivity_sj51.zongshijian+(int) AnotherActivity_sjx51.sjt+(int) AnotherActivity_xd31.elapsedTime+
+                (int) AnotherActivity_xl51.elapsedTime+(int) AnotherActivity_yz11_3.startTime+(int) AnotherActivity_yz51.recordingTime+
+                (int) AnotherActivity_yzhu31.useTime+(int) AnotherActivity_yzt31.m_iTime+(int) AnotherActivity_zshs41.elapsedTime+
+                (int) AnotherActivity_zx71.elapsedTime+(int) AnotherActivity_bdfc71.k1+(int) AnotherActivity_bhs71.elapsedMillis
+                +(int) AnotherActivity_dcb71.startTime);
 
         // Like partO, each elapsedTime here is cast to int before adding, so every part sum is int
         // arithmetic and wraps past 2147483647 ms (about 24.8 days). Once stored in a float, a sum
         // above 16777216 ms (about 4.7 hours) is no longer exact to the millisecond.
-        partI=((int) AnotherActivity_cs_sb31.elapsedTime+(int) AnotherActivity_gs_sb51.elapsedTime
-                +(int) AnotherActivity_hx_sb21.elapsedTime+(int) AnotherActivity_wl_sb21.elapsedTime);
+        partI=((int) AnotherActivity_cs_sb31.elapsedMillis+(int) AnotherActivity_gs_sb51.bonusNow
+                +(int) AnotherActivity_hx_sb21.elapsedTime+(int) AnotherActivity_wl_sb21.bonusNow);
 
-        partM=((int) AnotherActivity_cs_ss51.elapsedTime+(int) AnotherActivity_gs_ss21.elapsedTime
-                +(int) AnotherActivity_hx_ss21.elapsedTime+(int) AnotherActivity_wl_ss21.elapsedTime);
+        partM=((int) AnotherActivity_cs_ss51.elapsedMillis+(int) AnotherActivity_gs_ss21.elapsedTime
+                +(int) AnotherActivity_hx_ss21.elapsedTime+(int) AnotherActivity_wl_ss21.elapsedTime2);
 
-        partK=((int) AnotherActivity_gl41.elapsedTime+(int) AnotherActivity_gs_zq11.elapsedTime+(int) AnotherActivity_gys31_1.elapsedTime
-                +(int) AnotherActivity_hx21.elapsedTime+(int) AnotherActivity_jb71.elapsedTime+(int) AnotherActivity_jzh71.elapsedTime
+        partK=((int) AnotherActivity_gl41.timeUsed+(int) AnotherActivity_gs_zq11.elapsedTime+(int) AnotherActivity_gys31_1.elapsedTime
+                +(int) AnotherActivity_hx21.elapsedTime+(int) AnotherActivity_jb71.elapsedTime+(int) AnotherActivity_jzh71.bonusNow
                 +(int) AnotherActivity_pl31.elapsedTime+(int) AnotherActivity_wnl21.elapsedTime+(int) AnotherActivity_ys7.elapsedTime);
 
-        partN=((int) AnotherActivity_y_cj21.elapsedTime+(int) AnotherActivity_y_cy31.elapsedTime+(int) AnotherActivity_y_cz21.elapsedTime
-                +(int) AnotherActivity_y_dc31.elapsedTime+(int) AnotherActivity_y_gzh61.elapsedTime+(int) AnotherActivity_y_jc21.elapsedTime
-                +(int) AnotherActivity_y_jsj21.elapsedTime);
+        partN=((int) AnotherActivity_y_cj21.questionIndex+(int) AnotherActivity_y_cy31.elapsedTime+(int) AnotherActivity_y_cz21.elapsedTime
+                +(int) AnotherActivity_y_dc31.elapsedTime+(int) AnotherActivity_y_gzh61.elapsedTime+(int) AnotherActivity_y_jc21.passDuration
+                +(int) AnotherActivity_y_jsj21.lastTickTime);
 
-        partJ=((int) OtherActivity_cg12_3.elapsedTime+(int) OtherActivity_cg13_3.elapsedTime+(int) OtherActivity_cg13_3.elapsedTime
-                +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedTime+(int) OtherActivity_cg48_1.elapsedTime
+        partJ=((int) OtherActivity_cg12_3.elapsedTime+(int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis
+                +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedTime+(int) OtherActivity_cg48_1.elapsedMillis
                 +(int) OtherActivity_cg52_3.elapsedTime);
 
         partL=((int) OtherActivity_shc21.elapsedTime+(int) OtherActivity_shc41.elapsedTime+(int) OtherActivity_shuc21.elapsedTime
@@ -223,15 +223,15 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         // This sums the same 25 stages as partO, in the same order, in milliseconds. Keep the two
         // lists in step: a stage added to or removed from one must be changed in the other too, or
         // totalScale and partO will disagree.
-        totalCount = ((int) AnotherActivity_cfc41.elapsedTime+(int) AnotherActivity_ds21.elapsedTime+(int) AnotherActivity_fs61.elapsedTime+
-                (int) AnotherActivity_hls31.elapsedTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
+        totalCount = ((int) AnotherActivity_cfc41.useTime+(int) AnotherActivity_ds21.solveTime+(int) AnotherActivity_fs61.elapsedTime+
+                (int) AnotherActivity_hls31.insideTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
                 (int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime+
-                (int) AnotherActivity_pwx51.elapsedTime+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
-                (int) AnotherActivity_sj51.elapsedTime+(int) AnotherActivity_sjx51.elapsedTime+(int) AnotherActivity_xd31.elapsedTime+
-                (int) AnotherActivity_xl51.elapsedTime+(int) AnotherActivity_yz11_3.elapsedTime+(int) AnotherActivity_yz51.elapsedTime+
-                (int) AnotherActivity_yzhu31.elapsedTime+(int) AnotherActivity_yzt31.elapsedTime+(int) AnotherActivity_zshs41.elapsedTime+
-                (int) AnotherActivity_zx71.elapsedTime+ (int) AnotherActivity_bdfc71.elapsedTime+(int) AnotherActivity_bhs71.elapsedTime
-                +(int) AnotherActivity_dcb71.elapsedTime);
+                (int) AnotherActivity_pwx51.gg+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
+                (int) AnotherActivity_sj51.zongshijian+(int) AnotherActivity_sjx51.sjt+(int) AnotherActivity_xd31.elapsedTime+
+                (int) AnotherActivity_xl51.elapsedTime+(int) AnotherActivity_yz11_3.startTime+(int) AnotherActivity_yz51.recordingTime+
+                (int) AnotherActivity_yzhu31.useTime+(int) AnotherActivity_yzt31.m_iTime+(int) AnotherActivity_zshs41.elapsedTime+
+                (int) AnotherActivity_zx71.elapsedTime+ (int) AnotherActivity_bdfc71.k1+(int) AnotherActivity_bhs71.elapsedMillis
+                +(int) AnotherActivity_dcb71.startTime);
 
         // Dividing by 1000F makes this float division. Integer division would turn 45500 ms into
         // 45 instead of 45.5. Because totalCount covers the same stages as partO, totalScale
@@ -265,106 +265,106 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         passView.setText("  冲关数量:\n  "+MainActivity_znz71.roundCount+"(关)");
 
         //已摘下的星星按钮显示为蓝色
-        if (AnotherActivity_cfc41.passed==1) {
+        if (AnotherActivity_cfc41.levelChosen6==1) {
             // starButton is a single holder reused for every star. After this block it refers to
             // the button of the last passed stage in this list. If no stage is passed, it keeps
             // whatever it held before this screen was created.
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn34);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_ds21.passed==1) {
+        if (AnotherActivity_ds21.passedLevel==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn54);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_fs61.passed==1) {
+        if (AnotherActivity_fs61.lastPass==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn13);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_hls31.passed==1) {
+        if (AnotherActivity_hls31.setNumber==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn19);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_jf21.passed==1) {
+        if (AnotherActivity_jf21.starValue==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn9011);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_jh21_4.passed==1) {
+        if (AnotherActivity_jh21_4.lastStars==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn2901);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_jzb41.passed==1) {
+        if (AnotherActivity_jzb41.bonusNow==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn38);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_mhs21.passed==1) {
+        if (AnotherActivity_mhs21.lastStep==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn48);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_pwx11.passed==1) {
+        if (AnotherActivity_pwx11.lastLevel==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn56);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_pwx51.passed==1) {
+        if (AnotherActivity_pwx51.lastStage==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn901);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_bhs71.passed==1) {
+        if (AnotherActivity_bhs71.lastSelectedLevel==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn90101);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_dcb71.passed==1) {
+        if (AnotherActivity_dcb71.lastValue==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn90102);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_bdfc71.passed==1) {
+        if (AnotherActivity_bdfc71.un==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn90103);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_qiu41.passed==1) {
+        if (AnotherActivity_qiu41.lastStage==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn4201);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_qj31.passed==1) {
+        if (AnotherActivity_qj31.starLevel==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn10);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_sj51.passed==1) {
+        if (AnotherActivity_sj51.passedLevel==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn22);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_sjx51.passed==1) {
+        if (AnotherActivity_sjx51.lh==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn5);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_xd31.passed==1) {
+        if (AnotherActivity_xd31.levelStage==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn6);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_xl51.passed==1) {
+        if (AnotherActivity_xl51.currentStage==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_yz11_3.passed==1) {
+        if (AnotherActivity_yz11_3.currentLevel==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn42);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_yz51.passed==1) {
+        if (AnotherActivity_yz51.successFlag==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn43);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_yzhu31.passed==1) {
+        if (AnotherActivity_yzhu31.myCar==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn42021);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_yzt31.passed==1) {
+        if (AnotherActivity_yzt31.point==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn42011);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_zshs41.passed==1) {
+        if (AnotherActivity_zshs41.levelStatus==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn50);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
-        if (AnotherActivity_zx71.passed==1) {
+        if (AnotherActivity_zx71.passFlag==1) {
             MainActivity_znz71.starButton = (Button) this.findViewById(R.id.btn27);
             MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);
         }
@@ -381,195 +381,195 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         );
 
         //重置各关卡的计数
-        AnotherActivity_xl11.roundCounter=0;
+        AnotherActivity_xl11.newFirstTotal=0;
         // Together with the line above, this starts zeroing roundCounter and stepCounter for every
         // stage each time this screen is created, so a stage opened from here starts its counts at
         // zero. The list includes stages this screen never opens, such as gl11. The score code
         // above reads only elapsedTime, passed and passCount, so resetting these counters after it
         // does not change the scores.
-        AnotherActivity_xl11.stepCounter=0;
-        AnotherActivity_xl21.roundCounter=0;
-        AnotherActivity_xl21.stepCounter=0;
-        AnotherActivity_xl31.roundCounter=0;
-        AnotherActivity_xl31.stepCounter=0;
-        AnotherActivity_xl41.roundCounter=0;
-        AnotherActivity_xl41.stepCounter=0;
-        AnotherActivity_xl51.roundCounter=0;
-        AnotherActivity_xl51.stepCounter=0;
-        AnotherActivity_sjx11.roundCounter=0;
-        AnotherActivity_sjx11.stepCounter=0;
-        AnotherActivity_xd21.roundCounter=0;
-        AnotherActivity_xd21.stepCounter=0;
-        AnotherActivity_xd11.roundCounter=0;
-        AnotherActivity_xd11.stepCounter=0;
-        AnotherActivity_sjx21.roundCounter=0;
-        AnotherActivity_sjx21.stepCounter=0;
-        AnotherActivity_sjx31.roundCounter=0;
-        AnotherActivity_sjx31.stepCounter=0;
-        AnotherActivity_sjx41.roundCounter=0;
-        AnotherActivity_sjx41.stepCounter=0;
-        AnotherActivity_sjx51.roundCounter=0;
-        AnotherActivity_sjx51.stepCounter=0;
-        AnotherActivity_qj11.roundCounter=0;
-        AnotherActivity_qj11.stepCounter=0;
-        AnotherActivity_qj21.roundCounter=0;
-        AnotherActivity_qj21.stepCounter=0;
-        AnotherActivity_qj31.roundCounter=0;
-        AnotherActivity_qj31.stepCounter=0;
-        AnotherActivity_qj31.roundCounter=0;
-        AnotherActivity_qj31.stepCounter=0;
-        AnotherActivity_fs11.roundCounter=0;
-        AnotherActivity_fs11.stepCounter=0;
-        AnotherActivity_fs21.roundCounter=0;
-        AnotherActivity_fs21.stepCounter=0;
-        AnotherActivity_fs31.roundCounter=0;
-        AnotherActivity_fs31.stepCounter=0;
-        AnotherActivity_fs41.roundCounter=0;
-        AnotherActivity_fs41.stepCounter=0;
-        AnotherActivity_fs51.roundCounter=0;
-        AnotherActivity_fs51.stepCounter=0;
-        AnotherActivity_fs61.roundCounter=0;
-        AnotherActivity_fs61.stepCounter=0;
-        AnotherActivity_hls11.roundCounter=0;
-        AnotherActivity_hls11.stepCounter=0;
-        AnotherActivity_hls21.roundCounter=0;
-        AnotherActivity_hls21.stepCounter=0;
-        AnotherActivity_hls31.roundCounter=0;
-        AnotherActivity_hls31.stepCounter=0;
-        AnotherActivity_sj11.roundCounter=0;
-        AnotherActivity_sj11.stepCounter=0;
-        AnotherActivity_sj21.roundCounter=0;
-        AnotherActivity_sj21.stepCounter=0;
-        AnotherActivity_sj31.roundCounter=0;
-        AnotherActivity_sj31.stepCounter=0;
-        AnotherActivity_sj41.roundCounter=0;
-        AnotherActivity_sj41.stepCounter=0;
-        AnotherActivity_sj51.roundCounter=0;
-        AnotherActivity_sj51.stepCounter=0;
-        AnotherActivity_zx11.roundCounter=0;
-        AnotherActivity_zx11.stepCounter=0;
-        AnotherActivity_zx21.roundCounter=0;
-        AnotherActivity_zx21.stepCounter=0;
-        AnotherActivity_zx31.roundCounter=0;
-        AnotherActivity_zx31.stepCounter=0;
-        AnotherActivity_zx41.roundCounter=0;
-        AnotherActivity_zx41.stepCounter=0;
-        AnotherActivity_zx51.roundCounter=0;
-        AnotherActivity_zx51.stepCounter=0;
-        AnotherActivity_zx61.roundCounter=0;
-        AnotherActivity_zx61.stepCounter=0;
-        AnotherActivity_zx71.roundCounter=0;
-        AnotherActivity_zx71.stepCounter=0;
-        AnotherActivity_cfc11.roundCounter=0;
-        AnotherActivity_cfc11.stepCounter=0;
-        AnotherActivity_cfc21.roundCounter=0;
-        AnotherActivity_cfc21.stepCounter=0;
-        AnotherActivity_cfc31.roundCounter=0;
-        AnotherActivity_cfc31.stepCounter=0;
-        AnotherActivity_cfc41.roundCounter=0;
-        AnotherActivity_cfc41.stepCounter=0;
-        AnotherActivity_jzb11.roundCounter=0;
-        AnotherActivity_jzb11.stepCounter=0;
-        AnotherActivity_jzb21.roundCounter=0;
-        AnotherActivity_jzb21.stepCounter=0;
-        AnotherActivity_jzb31.roundCounter=0;
-        AnotherActivity_jzb31.stepCounter=0;
-        AnotherActivity_jzb41.roundCounter=0;
-        AnotherActivity_jzb41.stepCounter=0;
-        AnotherActivity_yz11.roundCounter=0;
-        AnotherActivity_yz11.stepCounter=0;
-        AnotherActivity_yz11_1.roundCounter=0;
-        AnotherActivity_yz11_1.stepCounter=0;
-        AnotherActivity_yz11_2.roundCounter=0;
-        AnotherActivity_yz11_2.stepCounter=0;
-        AnotherActivity_yz11_3.roundCounter=0;
-        AnotherActivity_yz11_3.stepCounter=0;
-        AnotherActivity_yz21.roundCounter=0;
-        AnotherActivity_yz21.stepCounter=0;
-        AnotherActivity_yz31.roundCounter=0;
-        AnotherActivity_yz31.stepCounter=0;
-        AnotherActivity_yz41.roundCounter=0;
-        AnotherActivity_yz41.stepCounter=0;
-        AnotherActivity_yz51.roundCounter=0;
-        AnotherActivity_yz51.stepCounter=0;
+        AnotherActivity_xl11.newSecondTotal=0;
+        AnotherActivity_xl21.score1=0;
+        AnotherActivity_xl21.score2=0;
+        AnotherActivity_xl31.scoreSum=0;
+        AnotherActivity_xl31.totalSum=0;
+        AnotherActivity_xl41.totalScore=0;
+        AnotherActivity_xl41.roundCount=0;
+        AnotherActivity_xl51.scoreX=0;
+        AnotherActivity_xl51.scoreY=0;
+        AnotherActivity_sjx11.totalScore=0;
+        AnotherActivity_sjx11.totalLoss=0;
+        AnotherActivity_xd21.progressA=0;
+        AnotherActivity_xd21.progressB=0;
+        AnotherActivity_xd11.savedScore=0;
+        AnotherActivity_xd11.savedFailCount=0;
+        AnotherActivity_sjx21.angleARadians=0;
+        AnotherActivity_sjx21.angleBRadians=0;
+        AnotherActivity_sjx31.savedScoreA=0;
+        AnotherActivity_sjx31.savedScoreB=0;
+        AnotherActivity_sjx41.wins=0;
+        AnotherActivity_sjx41.losses=0;
+        AnotherActivity_sjx51.score=0;
+        AnotherActivity_sjx51.total=0;
+        AnotherActivity_qj11.score=0;
+        AnotherActivity_qj11.failCount=0;
+        AnotherActivity_qj21.totalScoreA=0;
+        AnotherActivity_qj21.totalScoreB=0;
+        AnotherActivity_qj31.totalScore=0;
+        AnotherActivity_qj31.totalCount=0;
+        AnotherActivity_qj31.totalScore=0;
+        AnotherActivity_qj31.totalCount=0;
+        AnotherActivity_fs11.scoreA=0;
+        AnotherActivity_fs11.scoreB=0;
+        AnotherActivity_fs21.correctCount=0;
+        AnotherActivity_fs21.wrongCount=0;
+        AnotherActivity_fs31.xx2=0;
+        AnotherActivity_fs31.yy2=0;
+        AnotherActivity_fs41.aImage=0;
+        AnotherActivity_fs41.aStroke=0;
+        AnotherActivity_fs51.correctCount=0;
+        AnotherActivity_fs51.wrongCount=0;
+        AnotherActivity_fs61.savedProgress=0;
+        AnotherActivity_fs61.savedScore=0;
+        AnotherActivity_hls11.correctCount=0;
+        AnotherActivity_hls11.wrongCount=0;
+        AnotherActivity_hls21.lastScore=0;
+        AnotherActivity_hls21.lastBonus=0;
+        AnotherActivity_hls31.progress=0;
+        AnotherActivity_hls31.scoreNum1=0;
+        AnotherActivity_sj11.scoreA=0;
+        AnotherActivity_sj11.scoreB=0;
+        AnotherActivity_sj21.savedScore=0;
+        AnotherActivity_sj21.savedStep=0;
+        AnotherActivity_sj31.correctCount=0;
+        AnotherActivity_sj31.wrongCount=0;
+        AnotherActivity_sj41.winScore=0;
+        AnotherActivity_sj41.lossScore=0;
+        AnotherActivity_sj51.score=0;
+        AnotherActivity_sj51.wrongScore=0;
+        AnotherActivity_zx11.progressA=0;
+        AnotherActivity_zx11.progressB=0;
+        AnotherActivity_zx21.total1=0;
+        AnotherActivity_zx21.count1=0;
+        AnotherActivity_zx31.scoreA=0;
+        AnotherActivity_zx31.scoreB=0;
+        AnotherActivity_zx41.scoreTemp=0;
+        AnotherActivity_zx41.wrongCount=0;
+        AnotherActivity_zx51.savedFirstScore=0;
+        AnotherActivity_zx51.savedSecondScore=0;
+        AnotherActivity_zx61.savedCorrect=0;
+        AnotherActivity_zx61.savedWrong=0;
+        AnotherActivity_zx71.scoreA=0;
+        AnotherActivity_zx71.scoreB=0;
+        AnotherActivity_cfc11.score=0;
+        AnotherActivity_cfc11.penalty=0;
+        AnotherActivity_cfc21.lastCorrect=0;
+        AnotherActivity_cfc21.lastWrong=0;
+        AnotherActivity_cfc31.correctCount=0;
+        AnotherActivity_cfc31.questionIndex=0;
+        AnotherActivity_cfc41.progress1=0;
+        AnotherActivity_cfc41.progress2=0;
+        AnotherActivity_jzb11.sum011=0;
+        AnotherActivity_jzb11.sum022=0;
+        AnotherActivity_jzb21.savedScore=0;
+        AnotherActivity_jzb21.savedTotal=0;
+        AnotherActivity_jzb31.rightScore=0;
+        AnotherActivity_jzb31.wrongScore=0;
+        AnotherActivity_jzb41.savedScore=0;
+        AnotherActivity_jzb41.bonusTotal=0;
+        AnotherActivity_yz11.quadrantB=0;
+        AnotherActivity_yz11.angleADegrees=0;
+        AnotherActivity_yz11_1.savedProgressA=0;
+        AnotherActivity_yz11_1.savedProgressB=0;
+        AnotherActivity_yz11_2.scoreX=0;
+        AnotherActivity_yz11_2.scoreY=0;
+        AnotherActivity_yz11_3.xx1=0;
+        AnotherActivity_yz11_3.xx2=0;
+        AnotherActivity_yz21.winCount=0;
+        AnotherActivity_yz21.loseCount=0;
+        AnotherActivity_yz31.num2=0;
+        AnotherActivity_yz31.num1=0;
+        AnotherActivity_yz41.correctTotal=0;
+        AnotherActivity_yz41.wrongTotal=0;
+        AnotherActivity_yz51.successStars=0;
+        AnotherActivity_yz51.failureStars=0;
         OtherActivity_cg11.roundCounter=0;
         OtherActivity_cg11.stepCounter=0;
-        AnotherActivity_mhs11.roundCounter=0;
-        AnotherActivity_mhs11.stepCounter=0;
-        AnotherActivity_mhs21.roundCounter=0;
-        AnotherActivity_mhs21.stepCounter=0;
-        AnotherActivity_zshs11.roundCounter=0;
-        AnotherActivity_zshs11.stepCounter=0;
-        AnotherActivity_zshs21.roundCounter=0;
-        AnotherActivity_zshs21.stepCounter=0;
-        AnotherActivity_zshs31.roundCounter=0;
-        AnotherActivity_zshs31.stepCounter=0;
-        AnotherActivity_zshs41.roundCounter=0;
-        AnotherActivity_zshs41.stepCounter=0;
-        AnotherActivity_ds11.roundCounter=0;
-        AnotherActivity_ds11.stepCounter=0;
-        AnotherActivity_ds21.roundCounter=0;
-        AnotherActivity_ds21.stepCounter=0;
-        AnotherActivity_ds21.roundCounter=0;
-        AnotherActivity_ds21.stepCounter=0;
-        AnotherActivity_zbd11.roundCounter=0;
-        AnotherActivity_zbd11.stepCounter=0;
-        AnotherActivity_zbd21.roundCounter=0;
-        AnotherActivity_zbd21.stepCounter=0;
-        AnotherActivity_zbd31.roundCounter=0;
-        AnotherActivity_zbd31.stepCounter=0;
-        AnotherActivity_y_cy11.roundCounter=0;
-        AnotherActivity_y_cy11.stepCounter=0;
-        AnotherActivity_y_cy21.roundCounter=0;
-        AnotherActivity_y_cy21.stepCounter=0;
-        AnotherActivity_y_cy31.roundCounter=0;
-        AnotherActivity_y_cy31.stepCounter=0;
-        AnotherActivity_y_dc11.roundCounter=0;
-        AnotherActivity_y_dc11.stepCounter=0;
-        AnotherActivity_y_dc21.roundCounter=0;
-        AnotherActivity_y_dc21.stepCounter=0;
-        AnotherActivity_y_dc31.roundCounter=0;
-        AnotherActivity_y_dc31.stepCounter=0;
-        AnotherActivity_y_jc11.roundCounter=0;
-        AnotherActivity_y_jc11.stepCounter=0;
-        AnotherActivity_y_jc21.roundCounter=0;
-        AnotherActivity_y_jc21.stepCounter=0;
-        AnotherActivity_y_cj11.roundCounter=0;
-        AnotherActivity_y_cj11.stepCounter=0;
-        AnotherActivity_y_cj21.roundCounter=0;
-        AnotherActivity_y_cj21.stepCounter=0;
-        AnotherActivity_y_gzh11.roundCounter=0;
-        AnotherActivity_y_gzh11.stepCounter=0;
-        AnotherActivity_y_gzh21.roundCounter=0;
-        AnotherActivity_y_gzh21.stepCounter=0;
-        AnotherActivity_y_gzh31.roundCounter=0;
-        AnotherActivity_y_gzh31.stepCounter=0;
-        AnotherActivity_y_gzh41.roundCounter=0;
-        AnotherActivity_y_gzh41.stepCounter=0;
-        AnotherActivity_y_gzh51.roundCounter=0;
-        AnotherActivity_y_gzh51.stepCounter=0;
-        AnotherActivity_y_gzh61.roundCounter=0;
-        AnotherActivity_y_gzh61.stepCounter=0;
-        AnotherActivity_y_cz11.roundCounter=0;
-        AnotherActivity_y_cz11.stepCounter=0;
-        AnotherActivity_y_cz21.roundCounter=0;
-        AnotherActivity_y_cz21.stepCounter=0;
-        AnotherActivity_y_cz01.roundCounter=0;
-        AnotherActivity_y_cz01.stepCounter=0;
-        AnotherActivity_y_cz03.roundCounter=0;
-        AnotherActivity_y_cz03.stepCounter=0;
-        AnotherActivity_y_cz05.roundCounter=0;
-        AnotherActivity_y_cz05.stepCounter=0;
-        AnotherActivity_y_jsj11.roundCounter=0;
-        AnotherActivity_y_jsj11.stepCounter=0;
-        AnotherActivity_y_jsj21.roundCounter=0;
-        AnotherActivity_y_jsj21.stepCounter=0;
+        AnotherActivity_mhs11.savedScore=0;
+        AnotherActivity_mhs11.savedTotal=0;
+        AnotherActivity_mhs21.score=0;
+        AnotherActivity_mhs21.total=0;
+        AnotherActivity_zshs11.levelScore=0;
+        AnotherActivity_zshs11.accumulatedScore=0;
+        AnotherActivity_zshs21.scoreZ=0;
+        AnotherActivity_zshs21.scoreA0=0;
+        AnotherActivity_zshs31.correctScore=0;
+        AnotherActivity_zshs31.wrongScore=0;
+        AnotherActivity_zshs41.score=0;
+        AnotherActivity_zshs41.totalProgress=0;
+        AnotherActivity_ds11.totalScore=0;
+        AnotherActivity_ds11.totalBonus=0;
+        AnotherActivity_ds21.progressA=0;
+        AnotherActivity_ds21.progressB=0;
+        AnotherActivity_ds21.progressA=0;
+        AnotherActivity_ds21.progressB=0;
+        AnotherActivity_zbd11.rightScore=0;
+        AnotherActivity_zbd11.wrongScore=0;
+        AnotherActivity_zbd21.passScore=0;
+        AnotherActivity_zbd21.failScore=0;
+        AnotherActivity_zbd31.scoreX=0;
+        AnotherActivity_zbd31.scoreY=0;
+        AnotherActivity_y_cy11.score=0;
+        AnotherActivity_y_cy11.streak=0;
+        AnotherActivity_y_cy21.savedScore=0;
+        AnotherActivity_y_cy21.savedBonus=0;
+        AnotherActivity_y_cy31.previousScoreA=0;
+        AnotherActivity_y_cy31.previousScoreB=0;
+        AnotherActivity_y_dc11.lastScore=0;
+        AnotherActivity_y_dc11.lastBonus=0;
+        AnotherActivity_y_dc21.savedScore=0;
+        AnotherActivity_y_dc21.savedProgress=0;
+        AnotherActivity_y_dc31.lastScore=0;
+        AnotherActivity_y_dc31.lastBonus=0;
+        AnotherActivity_y_jc11.prevScore=0;
+        AnotherActivity_y_jc11.prevTarget=0;
+        AnotherActivity_y_jc21.hintCount=0;
+        AnotherActivity_y_jc21.progressY=0;
+        AnotherActivity_y_cj11.savedScore=0;
+        AnotherActivity_y_cj11.bestStreak=0;
+        AnotherActivity_y_cj21.pointBX=0;
+        AnotherActivity_y_cj21.pointBY=0;
+        AnotherActivity_y_gzh11.lastScore=0;
+        AnotherActivity_y_gzh11.lastBonus=0;
+        AnotherActivity_y_gzh21.bonusNow=0;
+        AnotherActivity_y_gzh21.lastScore=0;
+        AnotherActivity_y_gzh31.score=0;
+        AnotherActivity_y_gzh31.penalty=0;
+        AnotherActivity_y_gzh41.rangeStepX=0;
+        AnotherActivity_y_gzh41.rangeStepY=0;
+        AnotherActivity_y_gzh51.timerSeconds=0;
+        AnotherActivity_y_gzh51.hintCount=0;
+        AnotherActivity_y_gzh61.position=0;
+        AnotherActivity_y_gzh61.progress=0;
+        AnotherActivity_y_cz11.previousScore=0;
+        AnotherActivity_y_cz11.progress=0;
+        AnotherActivity_y_cz21.stageScore=0;
+        AnotherActivity_y_cz21.stageTotal=0;
+        AnotherActivity_y_cz01.score=0;
+        AnotherActivity_y_cz01.bestScore=0;
+        AnotherActivity_y_cz03.score=0;
+        AnotherActivity_y_cz03.score_win=0;
+        AnotherActivity_y_cz05.rewardCount=0;
+        AnotherActivity_y_cz05.savedPoints=0;
+        AnotherActivity_y_jsj11.lastScore=0;
+        AnotherActivity_y_jsj11.lastBonus=0;
+        AnotherActivity_y_jsj21.bestScore=0;
+        AnotherActivity_y_jsj21.levelIndex=0;
         OtherActivity_cg36_1.roundCounter=0;
         OtherActivity_cg36_1.stepCounter=0;
         OtherActivity_cg18_1.roundCounter=0;
         OtherActivity_cg18_1.stepCounter=0;
-        OtherActivity_cg48_1.roundCounter=0;
-        OtherActivity_cg48_1.stepCounter=0;
+        OtherActivity_cg48_1.playerScore=0;
+        OtherActivity_cg48_1.opponentScore=0;
         OtherActivity_cg11.roundCounter=0;
         OtherActivity_cg11.stepCounter=0;
         OtherActivity_cg12_1.roundCounter=0;
@@ -582,224 +582,224 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         OtherActivity_cg32_3.stepCounter=0;
         OtherActivity_cg13_1.roundCounter=0;
         OtherActivity_cg13_1.stepCounter=0;
-        OtherActivity_cg13_3.roundCounter=0;
-        OtherActivity_cg13_3.stepCounter=0;
+        OtherActivity_cg13_3.repeatCount=0;
+        OtherActivity_cg13_3.failScore=0;
         OtherActivity_cg52_1.roundCounter=0;
         OtherActivity_cg52_1.stepCounter=0;
-        OtherActivity_cg52_3.roundCounter=0;
-        OtherActivity_cg52_3.stepCounter=0;
-        AnotherActivity_gl11.roundCounter=0;
-        AnotherActivity_gl11.stepCounter=0;
-        AnotherActivity_gl21.roundCounter=0;
-        AnotherActivity_gl21.stepCounter=0;
-        AnotherActivity_gl31.roundCounter=0;
-        AnotherActivity_gl31.stepCounter=0;
-        AnotherActivity_gl41.roundCounter=0;
-        AnotherActivity_gl41.stepCounter=0;
-        AnotherActivity_gs_fc11.roundCounter=0;
-        AnotherActivity_gs_fc11.stepCounter=0;
-        AnotherActivity_gs_dct11.roundCounter=0;
-        AnotherActivity_gs_dct11.stepCounter=0;
+        OtherActivity_cg52_3.totalScore=0;
+        OtherActivity_cg52_3.totalPenalty=0;
+        AnotherActivity_gl11.totalScore=0;
+        AnotherActivity_gl11.attemptScore=0;
+        AnotherActivity_gl21.scoreA=0;
+        AnotherActivity_gl21.scoreB=0;
+        AnotherActivity_gl31.scoreSum=0;
+        AnotherActivity_gl31.lossSum=0;
+        AnotherActivity_gl41.pickedStars=0;
+        AnotherActivity_gl41.pickedTotal=0;
+        AnotherActivity_gs_fc11.totalScore=0;
+        AnotherActivity_gs_fc11.totalBonus=0;
+        AnotherActivity_gs_dct11.totalSum=0;
+        AnotherActivity_gs_dct11.wrongCount=0;
         AnotherActivity_gs_dch11.roundCounter=0;
         AnotherActivity_gs_dch11.stepCounter=0;
-        AnotherActivity_gs_dbt11.roundCounter=0;
-        AnotherActivity_gs_dbt11.stepCounter=0;
-        AnotherActivity_gs_dbh11.roundCounter=0;
-        AnotherActivity_gs_dbh11.stepCounter=0;
-        AnotherActivity_hx11.roundCounter=0;
-        AnotherActivity_hx11.stepCounter=0;
-        AnotherActivity_hx21.roundCounter=0;
-        AnotherActivity_hx21.stepCounter=0;
-        AnotherActivity_gys11.roundCounter=0;
-        AnotherActivity_gys11.stepCounter=0;
-        AnotherActivity_gys21.roundCounter=0;
-        AnotherActivity_gys21.stepCounter=0;
-        AnotherActivity_gys31.roundCounter=0;
-        AnotherActivity_gys31.stepCounter=0;
-        AnotherActivity_gys11_1.roundCounter=0;
-        AnotherActivity_gys11_1.stepCounter=0;
-        AnotherActivity_gys21_1.roundCounter=0;
-        AnotherActivity_gys21_1.stepCounter=0;
-        AnotherActivity_gys31_1.roundCounter=0;
-        AnotherActivity_gys31_1.stepCounter=0;
-        AnotherActivity_ys1.roundCounter=0;
-        AnotherActivity_ys1.stepCounter=0;
-        AnotherActivity_ys3.roundCounter=0;
-        AnotherActivity_ys3.stepCounter=0;
-        AnotherActivity_ys5.roundCounter=0;
-        AnotherActivity_ys5.stepCounter=0;
-        AnotherActivity_ys7.roundCounter=0;
-        AnotherActivity_ys7.stepCounter=0;
-        AnotherActivity_jzh11.roundCounter=0;
-        AnotherActivity_jzh11.stepCounter=0;
-        AnotherActivity_jzh21.roundCounter=0;
-        AnotherActivity_jzh21.stepCounter=0;
-        AnotherActivity_jzh31.roundCounter=0;
-        AnotherActivity_jzh31.stepCounter=0;
-        AnotherActivity_jzh41.roundCounter=0;
-        AnotherActivity_jzh41.stepCounter=0;
-        AnotherActivity_jzh51.roundCounter=0;
-        AnotherActivity_jzh51.stepCounter=0;
-        AnotherActivity_jzh61.roundCounter=0;
-        AnotherActivity_jzh61.stepCounter=0;
-        AnotherActivity_jzh71.roundCounter=0;
-        AnotherActivity_jzh71.stepCounter=0;
-        AnotherActivity_pwx11.roundCounter=0;
-        AnotherActivity_pwx11.stepCounter=0;
-        AnotherActivity_pwx21.roundCounter=0;
-        AnotherActivity_pwx21.stepCounter=0;
-        AnotherActivity_pwx31.roundCounter=0;
-        AnotherActivity_pwx31.stepCounter=0;
-        AnotherActivity_pwx41.roundCounter=0;
-        AnotherActivity_pwx41.stepCounter=0;
-        AnotherActivity_pwx51.roundCounter=0;
-        AnotherActivity_pwx51.stepCounter=0;
-        AnotherActivity_bhs11.roundCounter=0;
-        AnotherActivity_bhs11.stepCounter=0;
-        AnotherActivity_bhs21.roundCounter=0;
-        AnotherActivity_bhs21.stepCounter=0;
-        AnotherActivity_bhs31.roundCounter=0;
-        AnotherActivity_bhs31.stepCounter=0;
-        AnotherActivity_bhs41.roundCounter=0;
-        AnotherActivity_bhs41.stepCounter=0;
-        AnotherActivity_bhs51.roundCounter=0;
-        AnotherActivity_bhs51.stepCounter=0;
-        AnotherActivity_bhs61.roundCounter=0;
-        AnotherActivity_bhs61.stepCounter=0;
-        AnotherActivity_bhs71.roundCounter=0;
-        AnotherActivity_bhs71.stepCounter=0;
-        AnotherActivity_dcb11.roundCounter=0;
-        AnotherActivity_dcb11.stepCounter=0;
-        AnotherActivity_dcb21.roundCounter=0;
-        AnotherActivity_dcb21.stepCounter=0;
-        AnotherActivity_dcb31.roundCounter=0;
-        AnotherActivity_dcb31.stepCounter=0;
-        AnotherActivity_dcb41.roundCounter=0;
-        AnotherActivity_dcb41.stepCounter=0;
-        AnotherActivity_dcb51.roundCounter=0;
-        AnotherActivity_dcb51.stepCounter=0;
-        AnotherActivity_dcb61.roundCounter=0;
-        AnotherActivity_dcb61.stepCounter=0;
-        AnotherActivity_dcb71.roundCounter=0;
-        AnotherActivity_dcb71.stepCounter=0;
-        AnotherActivity_bdfc11.roundCounter=0;
-        AnotherActivity_bdfc11.stepCounter=0;
-        AnotherActivity_bdfc21.roundCounter=0;
-        AnotherActivity_bdfc21.stepCounter=0;
-        AnotherActivity_bdfc31.roundCounter=0;
-        AnotherActivity_bdfc31.stepCounter=0;
-        AnotherActivity_bdfc41.roundCounter=0;
-        AnotherActivity_bdfc41.stepCounter=0;
-        AnotherActivity_bdfc51.roundCounter=0;
-        AnotherActivity_bdfc51.stepCounter=0;
-        AnotherActivity_bdfc61.roundCounter=0;
-        AnotherActivity_bdfc61.stepCounter=0;
-        AnotherActivity_bdfc71.roundCounter=0;
-        AnotherActivity_bdfc71.stepCounter=0;
-        AnotherActivity_jb11.roundCounter=0;
-        AnotherActivity_jb11.stepCounter=0;
-        AnotherActivity_jb21.roundCounter=0;
-        AnotherActivity_jb21.stepCounter=0;
-        AnotherActivity_jb31.roundCounter=0;
-        AnotherActivity_jb31.stepCounter=0;
-        AnotherActivity_jb41.roundCounter=0;
-        AnotherActivity_jb41.stepCounter=0;
-        AnotherActivity_jb51.roundCounter=0;
-        AnotherActivity_jb51.stepCounter=0;
-        AnotherActivity_jb61.roundCounter=0;
-        AnotherActivity_jb61.stepCounter=0;
-        AnotherActivity_jb71.roundCounter=0;
-        AnotherActivity_jb71.stepCounter=0;
-        AnotherActivity_gs_zq11.roundCounter=0;
-        AnotherActivity_gs_zq11.stepCounter=0;
-        AnotherActivity_pl11.roundCounter=0;
-        AnotherActivity_pl11.stepCounter=0;
-        AnotherActivity_pl21.roundCounter=0;
-        AnotherActivity_pl21.stepCounter=0;
-        AnotherActivity_pl31.roundCounter=0;
-        AnotherActivity_pl31.stepCounter=0;
-        AnotherActivity_wnl11.roundCounter=0;
-        AnotherActivity_wnl11.stepCounter=0;
-        AnotherActivity_wnl21.roundCounter=0;
-        AnotherActivity_wnl21.stepCounter=0;
-        AnotherActivity_hx_ss11.roundCounter=0;
-        AnotherActivity_hx_ss11.stepCounter=0;
-        AnotherActivity_hx_ss21.roundCounter=0;
-        AnotherActivity_hx_ss21.stepCounter=0;
-        AnotherActivity_wl_ss11.roundCounter=0;
-        AnotherActivity_wl_ss11.stepCounter=0;
-        AnotherActivity_wl_ss21.roundCounter=0;
-        AnotherActivity_wl_ss21.stepCounter=0;
-        AnotherActivity_cs_ss11.roundCounter=0;
-        AnotherActivity_cs_ss11.stepCounter=0;
-        AnotherActivity_cs_ss21.roundCounter=0;
-        AnotherActivity_cs_ss21.stepCounter=0;
-        AnotherActivity_cs_ss31.roundCounter=0;
-        AnotherActivity_cs_ss31.stepCounter=0;
-        AnotherActivity_cs_ss41.roundCounter=0;
-        AnotherActivity_cs_ss41.stepCounter=0;
-        AnotherActivity_cs_ss51.roundCounter=0;
-        AnotherActivity_cs_ss51.stepCounter=0;
-        AnotherActivity_gs_ss11.roundCounter=0;
-        AnotherActivity_gs_ss11.stepCounter=0;
-        AnotherActivity_gs_ss21.roundCounter=0;
-        AnotherActivity_gs_ss21.stepCounter=0;
-        AnotherActivity_gs_sb11.roundCounter=0;
-        AnotherActivity_gs_sb11.stepCounter=0;
-        AnotherActivity_gs_sb21.roundCounter=0;
-        AnotherActivity_gs_sb21.stepCounter=0;
-        AnotherActivity_gs_sb31.roundCounter=0;
-        AnotherActivity_gs_sb31.stepCounter=0;
-        AnotherActivity_cs_sb11.roundCounter=0;
-        AnotherActivity_cs_sb11.stepCounter=0;
-        AnotherActivity_cs_sb21.roundCounter=0;
-        AnotherActivity_cs_sb21.stepCounter=0;
-        AnotherActivity_cs_sb31.roundCounter=0;
-        AnotherActivity_cs_sb31.stepCounter=0;
-        AnotherActivity_hx_sb11.roundCounter=0;
-        AnotherActivity_hx_sb11.stepCounter=0;
-        AnotherActivity_hx_sb21.roundCounter=0;
-        AnotherActivity_hx_sb21.stepCounter=0;
-        AnotherActivity_gs_sb41.roundCounter=0;
-        AnotherActivity_gs_sb41.stepCounter=0;
-        AnotherActivity_gs_sb51.roundCounter=0;
-        AnotherActivity_gs_sb51.stepCounter=0;
-        AnotherActivity_jf11.roundCounter=0;
-        AnotherActivity_jf11.stepCounter=0;
-        AnotherActivity_jf21.roundCounter=0;
-        AnotherActivity_jf21.stepCounter=0;
-        AnotherActivity_jh11.roundCounter=0;
-        AnotherActivity_jh11.stepCounter=0;
-        AnotherActivity_jh21.roundCounter=0;
-        AnotherActivity_jh21.stepCounter=0;
-        AnotherActivity_jh21_1.roundCounter=0;
-        AnotherActivity_jh21_1.stepCounter=0;
-        AnotherActivity_jh21_2.roundCounter=0;
-        AnotherActivity_jh21_2.stepCounter=0;
-        AnotherActivity_jh21_3.roundCounter=0;
-        AnotherActivity_jh21_3.stepCounter=0;
-        AnotherActivity_jh21_4.roundCounter=0;
-        AnotherActivity_jh21_4.stepCounter=0;
-        AnotherActivity_qiu11.roundCounter=0;
-        AnotherActivity_qiu11.stepCounter=0;
-        AnotherActivity_qiu21.roundCounter=0;
-        AnotherActivity_qiu21.stepCounter=0;
-        AnotherActivity_qiu31.roundCounter=0;
-        AnotherActivity_qiu31.stepCounter=0;
-        AnotherActivity_qiu41.roundCounter=0;
-        AnotherActivity_qiu41.stepCounter=0;
-        AnotherActivity_yzhu11.roundCounter=0;
-        AnotherActivity_yzhu11.stepCounter=0;
-        AnotherActivity_yzhu21.roundCounter=0;
-        AnotherActivity_yzhu21.stepCounter=0;
-        AnotherActivity_yzhu31.roundCounter=0;
-        AnotherActivity_yzhu31.stepCounter=0;
-        AnotherActivity_yzt11.roundCounter=0;
-        AnotherActivity_yzt11.stepCounter=0;
+        AnotherActivity_gs_dbt11.correct=0;
+        AnotherActivity_gs_dbt11.wrong=0;
+        AnotherActivity_gs_dbh11.savedScore=0;
+        AnotherActivity_gs_dbh11.savedTotal=0;
+        AnotherActivity_hx11.savedScore=0;
+        AnotherActivity_hx11.savedBonus=0;
+        AnotherActivity_hx21.totalScore=0;
+        AnotherActivity_hx21.totalPoints=0;
+        AnotherActivity_gys11.progressA=0;
+        AnotherActivity_gys11.progressB=0;
+        AnotherActivity_gys21.winScore=0;
+        AnotherActivity_gys21.loseScore=0;
+        AnotherActivity_gys31.totalScoreA=0;
+        AnotherActivity_gys31.totalScoreB=0;
+        AnotherActivity_gys11_1.winScore=0;
+        AnotherActivity_gys11_1.loseScore=0;
+        AnotherActivity_gys21_1.scoreA=0;
+        AnotherActivity_gys21_1.scoreB=0;
+        AnotherActivity_gys31_1.rightScore=0;
+        AnotherActivity_gys31_1.wrongScore=0;
+        AnotherActivity_ys1.totalScoreA=0;
+        AnotherActivity_ys1.totalScoreB=0;
+        AnotherActivity_ys3.winScore=0;
+        AnotherActivity_ys3.loseScore=0;
+        AnotherActivity_ys5.stateI2=0;
+        AnotherActivity_ys5.stateJ2=0;
+        AnotherActivity_ys7.progressN=0;
+        AnotherActivity_ys7.progressK=0;
+        AnotherActivity_jzh11.winTotal=0;
+        AnotherActivity_jzh11.lossTotal=0;
+        AnotherActivity_jzh21.T=0;
+        AnotherActivity_jzh21.U=0;
+        AnotherActivity_jzh31.correctCount=0;
+        AnotherActivity_jzh31.wrongCount=0;
+        AnotherActivity_jzh41.yunxing1=0;
+        AnotherActivity_jzh41.yunxing2=0;
+        AnotherActivity_jzh51.cumulativeScore=0;
+        AnotherActivity_jzh51.cumulativeTotal=0;
+        AnotherActivity_jzh61.lastScore=0;
+        AnotherActivity_jzh61.lastBonus=0;
+        AnotherActivity_jzh71.pointAY=0;
+        AnotherActivity_jzh71.pointBX=0;
+        AnotherActivity_pwx11.currentScore=0;
+        AnotherActivity_pwx11.currentScoreTotal=0;
+        AnotherActivity_pwx21.lastWrong=0;
+        AnotherActivity_pwx21.correctCount=0;
+        AnotherActivity_pwx31.solvedScore=0;
+        AnotherActivity_pwx31.failedScore=0;
+        AnotherActivity_pwx41.correctCount=0;
+        AnotherActivity_pwx41.wrongCount=0;
+        AnotherActivity_pwx51.score=0;
+        AnotherActivity_pwx51.failScore=0;
+        AnotherActivity_bhs11.totalScore=0;
+        AnotherActivity_bhs11.totalScoreSecond=0;
+        AnotherActivity_bhs21.totalScore=0;
+        AnotherActivity_bhs21.totalTarget=0;
+        AnotherActivity_bhs31.totalScore=0;
+        AnotherActivity_bhs31.totalCount=0;
+        AnotherActivity_bhs41.savedScore=0;
+        AnotherActivity_bhs41.savedTotal=0;
+        AnotherActivity_bhs51.totalScore=0;
+        AnotherActivity_bhs51.totalPenalty=0;
+        AnotherActivity_bhs61.score1=0;
+        AnotherActivity_bhs61.count1=0;
+        AnotherActivity_bhs71.storedRoundScore=0;
+        AnotherActivity_bhs71.storedTotalScore=0;
+        AnotherActivity_dcb11.bonusNow=0;
+        AnotherActivity_dcb11.lastScore=0;
+        AnotherActivity_dcb21.playerScore=0;
+        AnotherActivity_dcb21.opponentScore=0;
+        AnotherActivity_dcb31.score=0;
+        AnotherActivity_dcb31.totalScore=0;
+        AnotherActivity_dcb41.savedScore=0;
+        AnotherActivity_dcb41.totalScore=0;
+        AnotherActivity_dcb51.levelScore=0;
+        AnotherActivity_dcb51.totalScore=0;
+        AnotherActivity_dcb61.totalA=0;
+        AnotherActivity_dcb61.totalB=0;
+        AnotherActivity_dcb71.score=0;
+        AnotherActivity_dcb71.totalScore=0;
+        AnotherActivity_bdfc11.savedScore=0;
+        AnotherActivity_bdfc11.savedTotal=0;
+        AnotherActivity_bdfc21.savedScore=0;
+        AnotherActivity_bdfc21.savedCount=0;
+        AnotherActivity_bdfc31.pendingScore=0;
+        AnotherActivity_bdfc31.pendingTotal=0;
+        AnotherActivity_bdfc41.lastScore=0;
+        AnotherActivity_bdfc41.lastBonus=0;
+        AnotherActivity_bdfc51.totalScore=0;
+        AnotherActivity_bdfc51.totalExtra=0;
+        AnotherActivity_bdfc61.totalScore=0;
+        AnotherActivity_bdfc61.totalErrors=0;
+        AnotherActivity_bdfc71.All_grade=0;
+        AnotherActivity_bdfc71.grade_offset=0;
+        AnotherActivity_jb11.savedPoints=0;
+        AnotherActivity_jb11.savedTotal=0;
+        AnotherActivity_jb21.radiusD=0;
+        AnotherActivity_jb21.pointAX=0;
+        AnotherActivity_jb31.totalA=0;
+        AnotherActivity_jb31.totalB=0;
+        AnotherActivity_jb41.savedScoreB=0;
+        AnotherActivity_jb41.totalScoreB=0;
+        AnotherActivity_jb51.powerScore=0;
+        AnotherActivity_jb51.powerScoreAlt=0;
+        AnotherActivity_jb61.totalScore=0;
+        AnotherActivity_jb61.totalAttempts=0;
+        AnotherActivity_jb71.score=0;
+        AnotherActivity_jb71.totalScore=0;
+        AnotherActivity_gs_zq11.score=0;
+        AnotherActivity_gs_zq11.progress=0;
+        AnotherActivity_pl11.totalScoreAccumulation=0;
+        AnotherActivity_pl11.accumulatedPoints=0;
+        AnotherActivity_pl21.passCount=0;
+        AnotherActivity_pl21.failCount=0;
+        AnotherActivity_pl31.stars=0;
+        AnotherActivity_pl31.totalStars=0;
+        AnotherActivity_wnl11.lastScore=0;
+        AnotherActivity_wnl11.lastTotal=0;
+        AnotherActivity_wnl21.starCount=0;
+        AnotherActivity_wnl21.scoreCount=0;
+        AnotherActivity_hx_ss11.playerScore=0;
+        AnotherActivity_hx_ss11.opponentScore=0;
+        AnotherActivity_hx_ss21.rightSum=0;
+        AnotherActivity_hx_ss21.wrongSum=0;
+        AnotherActivity_wl_ss11.accumulatedScore=0;
+        AnotherActivity_wl_ss11.accumulatedScore2=0;
+        AnotherActivity_wl_ss21.bestStreak=0;
+        AnotherActivity_wl_ss21.dailyGoal=0;
+        AnotherActivity_cs_ss11.score=0;
+        AnotherActivity_cs_ss11.penalty=0;
+        AnotherActivity_cs_ss21.lastUnitScore=0;
+        AnotherActivity_cs_ss21.lastBonusScore=0;
+        AnotherActivity_cs_ss31.rightCountD=0;
+        AnotherActivity_cs_ss31.rightCountE=0;
+        AnotherActivity_cs_ss41.correctScore=0;
+        AnotherActivity_cs_ss41.wrongScore=0;
+        AnotherActivity_cs_ss51.lastPoints=0;
+        AnotherActivity_cs_ss51.lastTime=0;
+        AnotherActivity_gs_ss11.correctCount=0;
+        AnotherActivity_gs_ss11.wrongCount=0;
+        AnotherActivity_gs_ss21.score=0;
+        AnotherActivity_gs_ss21.penalty=0;
+        AnotherActivity_gs_sb11.score=0;
+        AnotherActivity_gs_sb11.mistakes=0;
+        AnotherActivity_gs_sb21.sessionMax=0;
+        AnotherActivity_gs_sb21.sessionMin=0;
+        AnotherActivity_gs_sb31.score=0;
+        AnotherActivity_gs_sb31.replayCount=0;
+        AnotherActivity_cs_sb11.questionIndex=0;
+        AnotherActivity_cs_sb11.lastIndex=0;
+        AnotherActivity_cs_sb21.lastScore=0;
+        AnotherActivity_cs_sb21.lastBonus=0;
+        AnotherActivity_cs_sb31.answerIndex=0;
+        AnotherActivity_cs_sb31.hintCount=0;
+        AnotherActivity_hx_sb11.score=0;
+        AnotherActivity_hx_sb11.wrongCount=0;
+        AnotherActivity_hx_sb21.savedScore=0;
+        AnotherActivity_hx_sb21.level=0;
+        AnotherActivity_gs_sb41.playerScore=0;
+        AnotherActivity_gs_sb41.opponentScore=0;
+        AnotherActivity_gs_sb51.levelIndex=0;
+        AnotherActivity_gs_sb51.sessionId=0;
+        AnotherActivity_jf11.totalCorrect=0;
+        AnotherActivity_jf11.totalWrong=0;
+        AnotherActivity_jf21.score=0;
+        AnotherActivity_jf21.progress=0;
+        AnotherActivity_jh11.progressY=0;
+        AnotherActivity_jh11.progressZ=0;
+        AnotherActivity_jh21.scoreA=0;
+        AnotherActivity_jh21.scoreB=0;
+        AnotherActivity_jh21_1.scoreX=0;
+        AnotherActivity_jh21_1.scoreY=0;
+        AnotherActivity_jh21_2.scoreX=0;
+        AnotherActivity_jh21_2.scoreY=0;
+        AnotherActivity_jh21_3.winScore=0;
+        AnotherActivity_jh21_3.loseScore=0;
+        AnotherActivity_jh21_4.bonusNow=0;
+        AnotherActivity_jh21_4.lastScore=0;
+        AnotherActivity_qiu11.successCount=0;
+        AnotherActivity_qiu11.failCount=0;
+        AnotherActivity_qiu21.totalScoreA=0;
+        AnotherActivity_qiu21.totalScoreB=0;
+        AnotherActivity_qiu31.totalScoreA=0;
+        AnotherActivity_qiu31.totalScoreB=0;
+        AnotherActivity_qiu41.correctCount=0;
+        AnotherActivity_qiu41.attemptCount=0;
+        AnotherActivity_yzhu11.scoreA=0;
+        AnotherActivity_yzhu11.scoreB=0;
+        AnotherActivity_yzhu21.totalScore=0;
+        AnotherActivity_yzhu21.setTotalScore=0;
+        AnotherActivity_yzhu31.savedScore=0;
+        AnotherActivity_yzhu31.savedCount=0;
+        AnotherActivity_yzt11.totalScore=0;
+        AnotherActivity_yzt11.totalPenalty=0;
         AnotherActivity_yzt21.roundCounter=0;
         AnotherActivity_yzt21.stepCounter=0;
-        AnotherActivity_yzt31.roundCounter=0;
-        AnotherActivity_yzt31.stepCounter=0;
+        AnotherActivity_yzt31.sn=0;
+        AnotherActivity_yzt31.nn=0;
         OtherActivity_shc11.roundCounter=0;
         OtherActivity_shc11.stepCounter=0;
         OtherActivity_shc21.roundCounter=0;
@@ -1112,7 +1112,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 // btn4 opens, is passed, this button shows the toast and opens the catalog instead
                 // of xl11. Buttons btn1 to btn4 open their stage with no such check. Every guarded
                 // case below follows the same pattern with its own stage.
-                if (AnotherActivity_xl51.passed==1) {
+                if (AnotherActivity_xl51.currentStage==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1143,7 +1143,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn5:
                 MainActivity360.selectedLevel=6;   //调至第X项进入
-                if (AnotherActivity_sjx51.passed==1) {
+                if (AnotherActivity_sjx51.lh==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1169,7 +1169,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn6:
                 MainActivity360.selectedLevel=7;   //调至第X项进入
-                if (AnotherActivity_xd31.passed==1) {
+                if (AnotherActivity_xd31.levelStage==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1200,7 +1200,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn10:
                 MainActivity360.selectedLevel=11;   //调至第X项进入
-                if (AnotherActivity_qj31.passed==1) {
+                if (AnotherActivity_qj31.starLevel==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1221,7 +1221,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn13:
                 MainActivity360.selectedLevel=14;   //调至第X项进入
-                if (AnotherActivity_fs61.passed==1) {
+                if (AnotherActivity_fs61.lastPass==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1257,7 +1257,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn19:
                 MainActivity360.selectedLevel=20;   //调至第X项进入
-                if (AnotherActivity_hls31.passed==1) {
+                if (AnotherActivity_hls31.setNumber==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1278,7 +1278,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn22:
                 MainActivity360.selectedLevel=23;   //调至第X项进入
-                if (AnotherActivity_sj51.passed==1) {
+                if (AnotherActivity_sj51.passedLevel==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1311,7 +1311,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
 
             case R.id.btn27:
                 MainActivity360.selectedLevel=28;   //调至第X项进入
-                if (AnotherActivity_zx71.passed==1) {
+                if (AnotherActivity_zx71.passFlag==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1332,7 +1332,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn2901:
                 MainActivity360.selectedLevel=3001;   //调至第X项进入
-                if (AnotherActivity_jh21_4.passed==1) {
+                if (AnotherActivity_jh21_4.lastStars==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1388,7 +1388,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn34:
                 MainActivity360.selectedLevel=35;   //调至第X项进入
-                if (AnotherActivity_cfc41.passed==1) {
+                if (AnotherActivity_cfc41.levelChosen6==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1414,7 +1414,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn38:
                 MainActivity360.selectedLevel=39;   //调至第X项进入
-                if (AnotherActivity_jzb41.passed==1) {
+                if (AnotherActivity_jzb41.bonusNow==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1440,7 +1440,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn42:
                 MainActivity360.selectedLevel=43;   //调至第X项进入
-                if (AnotherActivity_yz11_3.passed==1) {
+                if (AnotherActivity_yz11_3.currentLevel==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1466,7 +1466,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn4201:
                 MainActivity360.selectedLevel=4301;   //调至第X项进入
-                if (AnotherActivity_qiu41.passed==1) {
+                if (AnotherActivity_qiu41.lastStage==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1477,7 +1477,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn42011:
                 MainActivity360.selectedLevel=43011;   //调至第X项进入
-                if (AnotherActivity_yzt31.passed==1) {
+                if (AnotherActivity_yzt31.point==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1503,7 +1503,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn42021:
                 MainActivity360.selectedLevel=43021;   //调至第X项进入
-                if (AnotherActivity_yzhu31.passed==1) {
+                if (AnotherActivity_yzhu31.myCar==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1534,7 +1534,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn43:
                 MainActivity360.selectedLevel=44;   //调至第X项进入
-                if (AnotherActivity_yz51.passed==1) {
+                if (AnotherActivity_yz51.successFlag==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1565,7 +1565,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn48:
                 MainActivity360.selectedLevel=49;   //调至第X项进入
-                if (AnotherActivity_mhs21.passed==1) {
+                if (AnotherActivity_mhs21.lastStep==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1581,7 +1581,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn50:
                 MainActivity360.selectedLevel=51;   //调至第X项进入
-                if (AnotherActivity_zshs41.passed==1) {
+                if (AnotherActivity_zshs41.levelStatus==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1607,7 +1607,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn54:
                 MainActivity360.selectedLevel=55;   //调至第X项进入
-                if (AnotherActivity_ds21.passed==1) {
+                if (AnotherActivity_ds21.passedLevel==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1623,7 +1623,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn56:
                 MainActivity360.selectedLevel=57;   //调至第X项进入
-                if (AnotherActivity_pwx11.passed==1) {
+                if (AnotherActivity_pwx11.lastLevel==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1646,7 +1646,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
 
             case R.id.btn90101:
                 MainActivity360.selectedLevel=100101;   //调至第X项进入
-                if (AnotherActivity_bhs71.passed==1) {
+                if (AnotherActivity_bhs71.lastSelectedLevel==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1657,7 +1657,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn90102:
                 MainActivity360.selectedLevel=100102;   //调至第X项进入
-                if (AnotherActivity_dcb71.passed==1) {
+                if (AnotherActivity_dcb71.lastValue==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1669,7 +1669,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
 
             case R.id.btn90103:
                 MainActivity360.selectedLevel=100103;   //调至第X项进入
-                if (AnotherActivity_bdfc71.passed==1) {
+                if (AnotherActivity_bdfc71.un==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1681,7 +1681,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
 
             case R.id.btn9011:
                 MainActivity360.selectedLevel=1011;   //调至第X项进入
-                if (AnotherActivity_jf21.passed==1) {
+                if (AnotherActivity_jf21.starValue==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);
@@ -1699,7 +1699,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
 
             case R.id.btn901:
                 MainActivity360.selectedLevel=1001;   //调至第X项进入
-                if (AnotherActivity_pwx51.passed==1) {
+                if (AnotherActivity_pwx51.lastStage==1) {
                     Toast.makeText(MainActivity360_ml3.this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();
                     intent.setClass(this, MainActivity360.class);
                     startActivity(intent);

@@ -89,18 +89,18 @@ public class MainActivity360_ml4 extends l implements
         super.onCreate(savedInstanceState);
 
         //各类训练的用时(毫秒)
-        weightG = (int)(AnotherActivity_cfc41.elapsedMillis)+(int)( AnotherActivity_ds21.elapsedMillis)+(int)(AnotherActivity_fs61.elapsedMillis)+(int)(AnotherActivity_hls31.elapsedMillis)+(int)( AnotherActivity_jf21.elapsedMillis)+(int)(AnotherActivity_jh21_4.elapsedMillis)+(int)(AnotherActivity_jzb41.elapsedMillis)+(int)(AnotherActivity_mhs21.elapsedMillis)+(int)( AnotherActivity_pwx11.elapsedMillis)+(int)(AnotherActivity_pwx51.elapsedMillis)+(int)(AnotherActivity_qiu41.elapsedMillis)+(int)(AnotherActivity_qj31.elapsedMillis)+(int)(AnotherActivity_sj51.elapsedMillis)+(int)(AnotherActivity_sjx51.elapsedMillis)+(int)(AnotherActivity_xd31.elapsedMillis)+(int)(AnotherActivity_xl51.elapsedMillis)+(int)(AnotherActivity_yz11_3.elapsedMillis)+(int)(AnotherActivity_yz51.elapsedMillis)+(int)(AnotherActivity_yzhu31.elapsedMillis)+(int)(AnotherActivity_yzt31.elapsedMillis)+(int)(AnotherActivity_zshs41.elapsedMillis)+(int)(AnotherActivity_zx71.elapsedMillis)+(int)(AnotherActivity_bdfc71.elapsedMillis)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.elapsedMillis);
+        weightG = (int)(AnotherActivity_cfc41.useTime)+(int)( AnotherActivity_ds21.solveTime)+(int)(AnotherActivity_fs61.elapsedTime)+(int)(AnotherActivity_hls31.insideTime)+(int)( AnotherActivity_jf21.elapsedTime)+(int)(AnotherActivity_jh21_4.elapsedTime)+(int)(AnotherActivity_jzb41.elapsedTime)+(int)(AnotherActivity_mhs21.elapsedTime)+(int)( AnotherActivity_pwx11.elapsedTime)+(int)(AnotherActivity_pwx51.gg)+(int)(AnotherActivity_qiu41.elapsedTime)+(int)(AnotherActivity_qj31.elapsedTime)+(int)(AnotherActivity_sj51.zongshijian)+(int)(AnotherActivity_sjx51.sjt)+(int)(AnotherActivity_xd31.elapsedTime)+(int)(AnotherActivity_xl51.elapsedTime)+(int)(AnotherActivity_yz11_3.startTime)+(int)(AnotherActivity_yz51.recordingTime)+(int)(AnotherActivity_yzhu31.useTime)+(int)(AnotherActivity_yzt31.m_iTime)+(int)(AnotherActivity_zshs41.elapsedTime)+(int)(AnotherActivity_zx71.elapsedTime)+(int)(AnotherActivity_bdfc71.k1)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.startTime);
         // This bucket pairs with sbPassCount through yieldL0 and weightA.
-        weightA = (int)(AnotherActivity_cs_sb31.elapsedMillis)+(int) (AnotherActivity_gs_sb51.elapsedMillis)+(int) (AnotherActivity_hx_sb21.elapsedMillis)+(int) (AnotherActivity_wl_sb21.elapsedMillis);
+        weightA = (int)(AnotherActivity_cs_sb31.elapsedMillis)+(int) (AnotherActivity_gs_sb51.bonusNow)+(int) (AnotherActivity_hx_sb21.elapsedTime)+(int) (AnotherActivity_wl_sb21.bonusNow);
         // This bucket pairs with ssPassCount through yieldN0 and weightE.
-        weightE=(int)(AnotherActivity_cs_ss51.elapsedMillis)+(int) (AnotherActivity_gs_ss21.elapsedMillis)+(int) (AnotherActivity_hx_ss21.elapsedMillis)+(int) (AnotherActivity_wl_ss21.elapsedMillis);
+        weightE=(int)(AnotherActivity_cs_ss51.elapsedMillis)+(int) (AnotherActivity_gs_ss21.elapsedTime)+(int) (AnotherActivity_hx_ss21.elapsedTime)+(int) (AnotherActivity_wl_ss21.elapsedTime2);
         // These are the same nine modules summed into stakeTotal and checked for starCollected
         // further down. This bucket pairs with starPassCount.
-        weightC = (int)(AnotherActivity_gl41.elapsedMillis)+(int) (AnotherActivity_gs_zq11.elapsedMillis)+(int) (AnotherActivity_gys31_1.elapsedMillis)+(int) (AnotherActivity_hx21.elapsedMillis)+(int) (AnotherActivity_jb71.elapsedMillis)+(int) (AnotherActivity_jzh71.elapsedMillis)+(int) (AnotherActivity_pl31.elapsedMillis)+(int) (AnotherActivity_wnl21.elapsedMillis)+(int) (AnotherActivity_ys7.elapsedMillis);
+        weightC = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
         // This bucket pairs with yPassCount through yieldP0 and weightF.
-        weightF = (int)(AnotherActivity_y_cj21.elapsedMillis)+(int)(AnotherActivity_y_cy31.elapsedMillis)+(int)(AnotherActivity_y_cz21.elapsedMillis)+(int)(AnotherActivity_y_dc31.elapsedMillis)+(int)(AnotherActivity_y_gzh61.elapsedMillis)+(int)(AnotherActivity_y_jc21.elapsedMillis)+(int)(AnotherActivity_y_jsj21.elapsedMillis);
+        weightF = (int)(AnotherActivity_y_cj21.questionIndex)+(int)(AnotherActivity_y_cy31.elapsedTime)+(int)(AnotherActivity_y_cz21.elapsedTime)+(int)(AnotherActivity_y_dc31.elapsedTime)+(int)(AnotherActivity_y_gzh61.elapsedTime)+(int)(AnotherActivity_y_jc21.passDuration)+(int)(AnotherActivity_y_jsj21.lastTickTime);
         // This bucket pairs with cgPassCount through yieldH0 and weightB.
-        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedMillis)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedMillis);
+        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedMillis)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
         // This bucket pairs with shPassCount through yieldR0 and weightD.
         weightD = (int)(OtherActivity_shc21.elapsedMillis)+(int) (OtherActivity_shc41.elapsedMillis)+(int) (OtherActivity_shuc21.elapsedMillis)+(int) (OtherActivity_shuc41.elapsedMillis)+(int) (OtherActivity_shuj21.elapsedMillis)+(int) (OtherActivity_shuj41.elapsedMillis)+(int) (OtherActivity_yshu21.elapsedMillis)+(int) (OtherActivity_yshu41.elapsedMillis);
 
@@ -171,7 +171,7 @@ public class MainActivity360_ml4 extends l implements
 
         // This sums exactly the nine modules of weightC, so stakeTotalNorm matches weightC as it
         // was before the 1E-7 floor.
-        stakeTotal = (int)(AnotherActivity_gl41.elapsedMillis)+(int) (AnotherActivity_gs_zq11.elapsedMillis)+(int) (AnotherActivity_gys31_1.elapsedMillis)+(int) (AnotherActivity_hx21.elapsedMillis)+(int) (AnotherActivity_jb71.elapsedMillis)+(int) (AnotherActivity_jzh71.elapsedMillis)+(int) (AnotherActivity_pl31.elapsedMillis)+(int) (AnotherActivity_wnl21.elapsedMillis)+(int) (AnotherActivity_ys7.elapsedMillis);
+        stakeTotal = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
         // The float cast keeps the fraction: 12345 ms gives 12.345 seconds rather than 12.
         stakeTotalNorm = (float)stakeTotal/1000;
 
@@ -210,7 +210,7 @@ public class MainActivity360_ml4 extends l implements
         mytext31.setText("  冲关数量:"+"\n  "+MainActivity_znz71.maxLevel+"(关)");
 
         //已摘下的星星按钮标为蓝色
-        if(AnotherActivity_gl41.starCollected==1)
+        if(AnotherActivity_gl41.stageResult==1)
         {
             // Each star is checked through the flag of its last module; for the star opened by
             // btn92 that is gl41. The same flags gate the first buttons in jump(). The shared
@@ -218,42 +218,42 @@ public class MainActivity360_ml4 extends l implements
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn92);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_gs_zq11.starCollected==1)
+        if(AnotherActivity_gs_zq11.lastStage==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn96);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_hx21.starCollected==1)
+        if(AnotherActivity_hx21.stageStatus==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn101);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_gys31_1.starCollected==1)
+        if(AnotherActivity_gys31_1.passMark==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn103);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_ys7.starCollected==1)
+        if(AnotherActivity_ys7.starsEarned==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn1052);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_jb71.starCollected==1)
+        if(AnotherActivity_jb71.successState==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn106);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_jzh71.starCollected==1)
+        if(AnotherActivity_jzh71.lastBonus==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn1061);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_pl31.starCollected==1)
+        if(AnotherActivity_pl31.stageCode==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn114);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_wnl21.starCollected==1)
+        if(AnotherActivity_wnl21.stageFlag==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn117);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
@@ -271,113 +271,113 @@ public class MainActivity360_ml4 extends l implements
         );
 
         //清零各训练模块的计数
-        AnotherActivity_xl11.sessionCount =0;AnotherActivity_xl11.sessionTotal =0;AnotherActivity_xl21.sessionCount =0;AnotherActivity_xl21.sessionTotal =0;
+        AnotherActivity_xl11.newFirstTotal =0;AnotherActivity_xl11.newSecondTotal =0;AnotherActivity_xl21.score1 =0;AnotherActivity_xl21.score2 =0;
         // This reset runs on every onCreate and only after the scores above have been read. The
         // scores depend on elapsedMillis, pass counts and starCollected, none of which are touched
         // here. Only sessionCount and sessionTotal start again from zero.
-        AnotherActivity_xl31.sessionCount =0;AnotherActivity_xl31.sessionTotal =0;AnotherActivity_xl41.sessionCount =0;AnotherActivity_xl41.sessionTotal =0;
-        AnotherActivity_xl51.sessionCount =0;AnotherActivity_xl51.sessionTotal =0;AnotherActivity_sjx11.sessionCount =0;AnotherActivity_sjx11.sessionTotal =0;
-        AnotherActivity_xd21.sessionCount =0;AnotherActivity_xd21.sessionTotal =0;AnotherActivity_xd11.sessionCount =0;AnotherActivity_xd11.sessionTotal =0;
-        AnotherActivity_sjx21.sessionCount =0;AnotherActivity_sjx21.sessionTotal =0;AnotherActivity_sjx31.sessionCount =0;AnotherActivity_sjx31.sessionTotal =0;
-        AnotherActivity_sjx41.sessionCount =0;AnotherActivity_sjx41.sessionTotal =0;AnotherActivity_sjx51.sessionCount =0;AnotherActivity_sjx51.sessionTotal =0;
-        AnotherActivity_qj11.sessionCount =0;AnotherActivity_qj11.sessionTotal =0;AnotherActivity_qj21.sessionCount =0;AnotherActivity_qj21.sessionTotal =0;
-        AnotherActivity_qj31.sessionCount =0;AnotherActivity_qj31.sessionTotal =0;AnotherActivity_qj31.sessionCount =0;AnotherActivity_qj31.sessionTotal =0;
-        AnotherActivity_fs11.sessionCount =0;AnotherActivity_fs11.sessionTotal =0;AnotherActivity_fs21.sessionCount =0;AnotherActivity_fs21.sessionTotal =0;
-        AnotherActivity_fs31.sessionCount =0;AnotherActivity_fs31.sessionTotal =0;AnotherActivity_fs41.sessionCount =0;AnotherActivity_fs41.sessionTotal =0;
-        AnotherActivity_fs51.sessionCount =0;AnotherActivity_fs51.sessionTotal =0;AnotherActivity_fs61.sessionCount =0;AnotherActivity_fs61.sessionTotal =0;
-        AnotherActivity_hls11.sessionCount =0;AnotherActivity_hls11.sessionTotal =0;AnotherActivity_hls21.sessionCount =0;AnotherActivity_hls21.sessionTotal =0;
-        AnotherActivity_hls31.sessionCount =0;AnotherActivity_hls31.sessionTotal =0;AnotherActivity_sj11.sessionCount =0;AnotherActivity_sj11.sessionTotal =0;
-        AnotherActivity_sj21.sessionCount =0;AnotherActivity_sj21.sessionTotal =0;AnotherActivity_sj31.sessionCount =0;AnotherActivity_sj31.sessionTotal =0;
-        AnotherActivity_sj41.sessionCount =0;AnotherActivity_sj41.sessionTotal =0;AnotherActivity_sj51.sessionCount =0;AnotherActivity_sj51.sessionTotal =0;
-        AnotherActivity_zx11.sessionCount =0;AnotherActivity_zx11.sessionTotal =0;AnotherActivity_zx21.sessionCount =0;AnotherActivity_zx21.sessionTotal =0;
-        AnotherActivity_zx31.sessionCount =0;AnotherActivity_zx31.sessionTotal =0;AnotherActivity_zx41.sessionCount =0;AnotherActivity_zx41.sessionTotal =0;
-        AnotherActivity_zx51.sessionCount =0;AnotherActivity_zx51.sessionTotal =0;AnotherActivity_zx61.sessionCount =0;AnotherActivity_zx61.sessionTotal =0;
-        AnotherActivity_zx71.sessionCount =0;AnotherActivity_zx71.sessionTotal =0;AnotherActivity_cfc11.sessionCount =0;AnotherActivity_cfc11.sessionTotal =0;
-        AnotherActivity_cfc21.sessionCount =0;AnotherActivity_cfc21.sessionTotal =0;AnotherActivity_cfc31.sessionCount =0;AnotherActivity_cfc31.sessionTotal =0;
-        AnotherActivity_cfc41.sessionCount =0;AnotherActivity_cfc41.sessionTotal =0;AnotherActivity_jzb11.sessionCount =0;AnotherActivity_jzb11.sessionTotal =0;
-        AnotherActivity_jzb21.sessionCount =0;AnotherActivity_jzb21.sessionTotal =0;AnotherActivity_jzb31.sessionCount =0;AnotherActivity_jzb31.sessionTotal =0;
-        AnotherActivity_jzb41.sessionCount =0;AnotherActivity_jzb41.sessionTotal =0;AnotherActivity_yz11.sessionCount =0;AnotherActivity_yz11.sessionTotal =0;
-        AnotherActivity_yz11_1.sessionCount =0;AnotherActivity_yz11_1.sessionTotal =0;AnotherActivity_yz11_2.sessionCount =0;AnotherActivity_yz11_2.sessionTotal =0;
-        AnotherActivity_yz11_3.sessionCount =0;AnotherActivity_yz11_3.sessionTotal =0;AnotherActivity_yz21.sessionCount =0;AnotherActivity_yz21.sessionTotal =0;
-        AnotherActivity_yz31.sessionCount =0;AnotherActivity_yz31.sessionTotal =0;AnotherActivity_yz41.sessionCount =0;AnotherActivity_yz41.sessionTotal =0;
-        AnotherActivity_yz51.sessionCount =0;AnotherActivity_yz51.sessionTotal =0;OtherActivity_cg11.sessionCount =0;OtherActivity_cg11.sessionTotal =0;
-        AnotherActivity_mhs11.sessionCount =0;AnotherActivity_mhs11.sessionTotal =0;AnotherActivity_mhs21.sessionCount =0;AnotherActivity_mhs21.sessionTotal =0;
-        AnotherActivity_zshs11.sessionCount =0;AnotherActivity_zshs11.sessionTotal =0;AnotherActivity_zshs21.sessionCount =0;AnotherActivity_zshs21.sessionTotal =0;
-        AnotherActivity_zshs31.sessionCount =0;AnotherActivity_zshs31.sessionTotal =0;AnotherActivity_zshs41.sessionCount =0;AnotherActivity_zshs41.sessionTotal =0;
-        AnotherActivity_ds11.sessionCount =0;AnotherActivity_ds11.sessionTotal =0;AnotherActivity_ds21.sessionCount =0;AnotherActivity_ds21.sessionTotal =0;
-        AnotherActivity_ds21.sessionCount =0;AnotherActivity_ds21.sessionTotal =0;AnotherActivity_zbd11.sessionCount =0;AnotherActivity_zbd11.sessionTotal =0;
-        AnotherActivity_zbd21.sessionCount =0;AnotherActivity_zbd21.sessionTotal =0;AnotherActivity_zbd31.sessionCount =0;AnotherActivity_zbd31.sessionTotal =0;
-        AnotherActivity_y_cy11.sessionCount =0;AnotherActivity_y_cy11.sessionTotal =0;AnotherActivity_y_cy21.sessionCount =0;AnotherActivity_y_cy21.sessionTotal =0;
-        AnotherActivity_y_cy31.sessionCount =0;AnotherActivity_y_cy31.sessionTotal =0;AnotherActivity_y_dc11.sessionCount =0;AnotherActivity_y_dc11.sessionTotal =0;
-        AnotherActivity_y_dc21.sessionCount =0;AnotherActivity_y_dc21.sessionTotal =0;AnotherActivity_y_dc31.sessionCount =0;AnotherActivity_y_dc31.sessionTotal =0;
-        AnotherActivity_y_jc11.sessionCount =0;AnotherActivity_y_jc11.sessionTotal =0;AnotherActivity_y_jc21.sessionCount =0;AnotherActivity_y_jc21.sessionTotal =0;
-        AnotherActivity_y_cj11.sessionCount =0;AnotherActivity_y_cj11.sessionTotal =0;AnotherActivity_y_cj21.sessionCount =0;AnotherActivity_y_cj21.sessionTotal =0;
-        AnotherActivity_y_gzh11.sessionCount =0;AnotherActivity_y_gzh11.sessionTotal =0;AnotherActivity_y_gzh21.sessionCount =0;AnotherActivity_y_gzh21.sessionTotal =0;
-        AnotherActivity_y_gzh31.sessionCount =0;AnotherActivity_y_gzh31.sessionTotal =0;AnotherActivity_y_gzh41.sessionCount =0;AnotherActivity_y_gzh41.sessionTotal =0;
-        AnotherActivity_y_gzh51.sessionCount =0;AnotherActivity_y_gzh51.sessionTotal =0;AnotherActivity_y_gzh61.sessionCount =0;AnotherActivity_y_gzh61.sessionTotal =0;
-        AnotherActivity_y_cz11.sessionCount =0;AnotherActivity_y_cz11.sessionTotal =0;AnotherActivity_y_cz21.sessionCount =0;AnotherActivity_y_cz21.sessionTotal =0;
-        AnotherActivity_y_cz01.sessionCount =0;AnotherActivity_y_cz01.sessionTotal =0;AnotherActivity_y_cz03.sessionCount =0;AnotherActivity_y_cz03.sessionTotal =0;
-        AnotherActivity_y_cz05.sessionCount =0;AnotherActivity_y_cz05.sessionTotal =0;AnotherActivity_y_jsj11.sessionCount =0;AnotherActivity_y_jsj11.sessionTotal =0;
-        AnotherActivity_y_jsj21.sessionCount =0;AnotherActivity_y_jsj21.sessionTotal =0;OtherActivity_cg36_1.sessionCount =0;OtherActivity_cg36_1.sessionTotal =0;
-        OtherActivity_cg18_1.sessionCount =0;OtherActivity_cg18_1.sessionTotal =0;OtherActivity_cg48_1.sessionCount =0;OtherActivity_cg48_1.sessionTotal =0;
+        AnotherActivity_xl31.scoreSum =0;AnotherActivity_xl31.totalSum =0;AnotherActivity_xl41.totalScore =0;AnotherActivity_xl41.roundCount =0;
+        AnotherActivity_xl51.scoreX =0;AnotherActivity_xl51.scoreY =0;AnotherActivity_sjx11.totalScore =0;AnotherActivity_sjx11.totalLoss =0;
+        AnotherActivity_xd21.progressA =0;AnotherActivity_xd21.progressB =0;AnotherActivity_xd11.savedScore =0;AnotherActivity_xd11.savedFailCount =0;
+        AnotherActivity_sjx21.angleARadians =0;AnotherActivity_sjx21.angleBRadians =0;AnotherActivity_sjx31.savedScoreA =0;AnotherActivity_sjx31.savedScoreB =0;
+        AnotherActivity_sjx41.wins =0;AnotherActivity_sjx41.losses =0;AnotherActivity_sjx51.score =0;AnotherActivity_sjx51.total =0;
+        AnotherActivity_qj11.score =0;AnotherActivity_qj11.failCount =0;AnotherActivity_qj21.totalScoreA =0;AnotherActivity_qj21.totalScoreB =0;
+        AnotherActivity_qj31.totalScore =0;AnotherActivity_qj31.totalCount =0;AnotherActivity_qj31.totalScore =0;AnotherActivity_qj31.totalCount =0;
+        AnotherActivity_fs11.scoreA =0;AnotherActivity_fs11.scoreB =0;AnotherActivity_fs21.correctCount =0;AnotherActivity_fs21.wrongCount =0;
+        AnotherActivity_fs31.xx2 =0;AnotherActivity_fs31.yy2 =0;AnotherActivity_fs41.aImage =0;AnotherActivity_fs41.aStroke =0;
+        AnotherActivity_fs51.correctCount =0;AnotherActivity_fs51.wrongCount =0;AnotherActivity_fs61.savedProgress =0;AnotherActivity_fs61.savedScore =0;
+        AnotherActivity_hls11.correctCount =0;AnotherActivity_hls11.wrongCount =0;AnotherActivity_hls21.lastScore =0;AnotherActivity_hls21.lastBonus =0;
+        AnotherActivity_hls31.progress =0;AnotherActivity_hls31.scoreNum1 =0;AnotherActivity_sj11.scoreA =0;AnotherActivity_sj11.scoreB =0;
+        AnotherActivity_sj21.savedScore =0;AnotherActivity_sj21.savedStep =0;AnotherActivity_sj31.correctCount =0;AnotherActivity_sj31.wrongCount =0;
+        AnotherActivity_sj41.winScore =0;AnotherActivity_sj41.lossScore =0;AnotherActivity_sj51.score =0;AnotherActivity_sj51.wrongScore =0;
+        AnotherActivity_zx11.progressA =0;AnotherActivity_zx11.progressB =0;AnotherActivity_zx21.total1 =0;AnotherActivity_zx21.count1 =0;
+        AnotherActivity_zx31.scoreA =0;AnotherActivity_zx31.scoreB =0;AnotherActivity_zx41.scoreTemp =0;AnotherActivity_zx41.wrongCount =0;
+        AnotherActivity_zx51.savedFirstScore =0;AnotherActivity_zx51.savedSecondScore =0;AnotherActivity_zx61.savedCorrect =0;AnotherActivity_zx61.savedWrong =0;
+        AnotherActivity_zx71.scoreA =0;AnotherActivity_zx71.scoreB =0;AnotherActivity_cfc11.score =0;AnotherActivity_cfc11.penalty =0;
+        AnotherActivity_cfc21.lastCorrect =0;AnotherActivity_cfc21.lastWrong =0;AnotherActivity_cfc31.correctCount =0;AnotherActivity_cfc31.questionIndex =0;
+        AnotherActivity_cfc41.progress1 =0;AnotherActivity_cfc41.progress2 =0;AnotherActivity_jzb11.sum011 =0;AnotherActivity_jzb11.sum022 =0;
+        AnotherActivity_jzb21.savedScore =0;AnotherActivity_jzb21.savedTotal =0;AnotherActivity_jzb31.rightScore =0;AnotherActivity_jzb31.wrongScore =0;
+        AnotherActivity_jzb41.savedScore =0;AnotherActivity_jzb41.bonusTotal =0;AnotherActivity_yz11.quadrantB =0;AnotherActivity_yz11.angleADegrees =0;
+        AnotherActivity_yz11_1.savedProgressA =0;AnotherActivity_yz11_1.savedProgressB =0;AnotherActivity_yz11_2.scoreX =0;AnotherActivity_yz11_2.scoreY =0;
+        AnotherActivity_yz11_3.xx1 =0;AnotherActivity_yz11_3.xx2 =0;AnotherActivity_yz21.winCount =0;AnotherActivity_yz21.loseCount =0;
+        AnotherActivity_yz31.num2 =0;AnotherActivity_yz31.num1 =0;AnotherActivity_yz41.correctTotal =0;AnotherActivity_yz41.wrongTotal =0;
+        AnotherActivity_yz51.successStars =0;AnotherActivity_yz51.failureStars =0;OtherActivity_cg11.sessionCount =0;OtherActivity_cg11.sessionTotal =0;
+        AnotherActivity_mhs11.savedScore =0;AnotherActivity_mhs11.savedTotal =0;AnotherActivity_mhs21.score =0;AnotherActivity_mhs21.total =0;
+        AnotherActivity_zshs11.levelScore =0;AnotherActivity_zshs11.accumulatedScore =0;AnotherActivity_zshs21.scoreZ =0;AnotherActivity_zshs21.scoreA0 =0;
+        AnotherActivity_zshs31.correctScore =0;AnotherActivity_zshs31.wrongScore =0;AnotherActivity_zshs41.score =0;AnotherActivity_zshs41.totalProgress =0;
+        AnotherActivity_ds11.totalScore =0;AnotherActivity_ds11.totalBonus =0;AnotherActivity_ds21.progressA =0;AnotherActivity_ds21.progressB =0;
+        AnotherActivity_ds21.progressA =0;AnotherActivity_ds21.progressB =0;AnotherActivity_zbd11.rightScore =0;AnotherActivity_zbd11.wrongScore =0;
+        AnotherActivity_zbd21.passScore =0;AnotherActivity_zbd21.failScore =0;AnotherActivity_zbd31.scoreX =0;AnotherActivity_zbd31.scoreY =0;
+        AnotherActivity_y_cy11.score =0;AnotherActivity_y_cy11.streak =0;AnotherActivity_y_cy21.savedScore =0;AnotherActivity_y_cy21.savedBonus =0;
+        AnotherActivity_y_cy31.previousScoreA =0;AnotherActivity_y_cy31.previousScoreB =0;AnotherActivity_y_dc11.lastScore =0;AnotherActivity_y_dc11.lastBonus =0;
+        AnotherActivity_y_dc21.savedScore =0;AnotherActivity_y_dc21.savedProgress =0;AnotherActivity_y_dc31.lastScore =0;AnotherActivity_y_dc31.lastBonus =0;
+        AnotherActivity_y_jc11.prevScore =0;AnotherActivity_y_jc11.prevTarget =0;AnotherActivity_y_jc21.hintCount =0;AnotherActivity_y_jc21.progressY =0;
+        AnotherActivity_y_cj11.savedScore =0;AnotherActivity_y_cj11.bestStreak =0;AnotherActivity_y_cj21.pointBX =0;AnotherActivity_y_cj21.pointBY =0;
+        AnotherActivity_y_gzh11.lastScore =0;AnotherActivity_y_gzh11.lastBonus =0;AnotherActivity_y_gzh21.bonusNow =0;AnotherActivity_y_gzh21.lastScore =0;
+        AnotherActivity_y_gzh31.score =0;AnotherActivity_y_gzh31.penalty =0;AnotherActivity_y_gzh41.rangeStepX =0;AnotherActivity_y_gzh41.rangeStepY =0;
+        AnotherActivity_y_gzh51.timerSeconds =0;AnotherActivity_y_gzh51.hintCount =0;AnotherActivity_y_gzh61.position =0;AnotherActivity_y_gzh61.progress =0;
+        AnotherActivity_y_cz11.previousScore =0;AnotherActivity_y_cz11.progress =0;AnotherActivity_y_cz21.stageScore =0;AnotherActivity_y_cz21.stageTotal =0;
+        AnotherActivity_y_cz01.score =0;AnotherActivity_y_cz01.bestScore =0;AnotherActivity_y_cz03.score =0;AnotherActivity_y_cz03.score_win =0;
+        AnotherActivity_y_cz05.rewardCount =0;AnotherActivity_y_cz05.savedPoints =0;AnotherActivity_y_jsj11.lastScore =0;AnotherActivity_y_jsj11.lastBonus =0;
+        AnotherActivity_y_jsj21.bestScore =0;AnotherActivity_y_jsj21.levelIndex =0;OtherActivity_cg36_1.sessionCount =0;OtherActivity_cg36_1.sessionTotal =0;
+        OtherActivity_cg18_1.sessionCount =0;OtherActivity_cg18_1.sessionTotal =0;OtherActivity_cg48_1.playerScore =0;OtherActivity_cg48_1.opponentScore =0;
         OtherActivity_cg11.sessionCount =0;OtherActivity_cg11.sessionTotal =0;OtherActivity_cg12_1.sessionCount =0;OtherActivity_cg12_1.sessionTotal =0;
         OtherActivity_cg12_3.sessionCount =0;OtherActivity_cg12_3.sessionTotal =0;OtherActivity_cg32_1.sessionCount =0;OtherActivity_cg32_1.sessionTotal =0;
         OtherActivity_cg32_3.sessionCount =0;OtherActivity_cg32_3.sessionTotal =0;OtherActivity_cg13_1.sessionCount =0;OtherActivity_cg13_1.sessionTotal =0;
-        OtherActivity_cg13_3.sessionCount =0;OtherActivity_cg13_3.sessionTotal =0;OtherActivity_cg52_1.sessionCount =0;OtherActivity_cg52_1.sessionTotal =0;
-        OtherActivity_cg52_3.sessionCount =0;OtherActivity_cg52_3.sessionTotal =0;AnotherActivity_gl11.sessionCount =0;AnotherActivity_gl11.sessionTotal =0;
-        AnotherActivity_gl21.sessionCount =0;AnotherActivity_gl21.sessionTotal =0;AnotherActivity_gl31.sessionCount =0;AnotherActivity_gl31.sessionTotal =0;
-        AnotherActivity_gl41.sessionCount =0;AnotherActivity_gl41.sessionTotal =0;AnotherActivity_gs_fc11.sessionCount =0;AnotherActivity_gs_fc11.sessionTotal =0;
-        AnotherActivity_gs_dct11.sessionCount =0;AnotherActivity_gs_dct11.sessionTotal =0;AnotherActivity_gs_dch11.sessionCount =0;AnotherActivity_gs_dch11.sessionTotal =0;
-        AnotherActivity_gs_dbt11.sessionCount =0;AnotherActivity_gs_dbt11.sessionTotal =0;AnotherActivity_gs_dbh11.sessionCount =0;AnotherActivity_gs_dbh11.sessionTotal =0;
-        AnotherActivity_hx11.sessionCount =0;AnotherActivity_hx11.sessionTotal =0;AnotherActivity_hx21.sessionCount =0;AnotherActivity_hx21.sessionTotal =0;
-        AnotherActivity_gys11.sessionCount =0;AnotherActivity_gys11.sessionTotal =0;AnotherActivity_gys21.sessionCount =0;AnotherActivity_gys21.sessionTotal =0;
-        AnotherActivity_gys31.sessionCount =0;AnotherActivity_gys31.sessionTotal =0;AnotherActivity_gys11_1.sessionCount =0;AnotherActivity_gys11_1.sessionTotal =0;
-        AnotherActivity_gys21_1.sessionCount =0;AnotherActivity_gys21_1.sessionTotal =0;AnotherActivity_gys31_1.sessionCount =0;AnotherActivity_gys31_1.sessionTotal =0;
-        AnotherActivity_ys1.sessionCount =0;AnotherActivity_ys1.sessionTotal =0;AnotherActivity_ys3.sessionCount =0;AnotherActivity_ys3.sessionTotal =0;
-        AnotherActivity_ys5.sessionCount =0;AnotherActivity_ys5.sessionTotal =0;AnotherActivity_ys7.sessionCount =0;AnotherActivity_ys7.sessionTotal =0;
-        AnotherActivity_jzh11.sessionCount =0;AnotherActivity_jzh11.sessionTotal =0;AnotherActivity_jzh21.sessionCount =0;AnotherActivity_jzh21.sessionTotal =0;
-        AnotherActivity_jzh31.sessionCount =0;AnotherActivity_jzh31.sessionTotal =0;AnotherActivity_jzh41.sessionCount =0;AnotherActivity_jzh41.sessionTotal =0;
-        AnotherActivity_jzh51.sessionCount =0;AnotherActivity_jzh51.sessionTotal =0;AnotherActivity_jzh61.sessionCount =0;AnotherActivity_jzh61.sessionTotal =0;
-        AnotherActivity_jzh71.sessionCount =0;AnotherActivity_jzh71.sessionTotal =0;AnotherActivity_pwx11.sessionCount =0;AnotherActivity_pwx11.sessionTotal =0;
-        AnotherActivity_pwx21.sessionCount =0;AnotherActivity_pwx21.sessionTotal =0;AnotherActivity_pwx31.sessionCount =0;AnotherActivity_pwx31.sessionTotal =0;
-        AnotherActivity_pwx41.sessionCount =0;AnotherActivity_pwx41.sessionTotal =0;AnotherActivity_pwx51.sessionCount =0;AnotherActivity_pwx51.sessionTotal =0;
-        AnotherActivity_bhs11.sessionCount =0;AnotherActivity_bhs11.sessionTotal =0;AnotherActivity_bhs21.sessionCount =0;AnotherActivity_bhs21.sessionTotal =0;
-        AnotherActivity_bhs31.sessionCount =0;AnotherActivity_bhs31.sessionTotal =0;AnotherActivity_bhs41.sessionCount =0;AnotherActivity_bhs41.sessionTotal =0;
-        AnotherActivity_bhs51.sessionCount =0;AnotherActivity_bhs51.sessionTotal =0;AnotherActivity_bhs61.sessionCount =0;AnotherActivity_bhs61.sessionTotal =0;
-        AnotherActivity_bhs71.sessionCount =0;AnotherActivity_bhs71.sessionTotal =0;AnotherActivity_dcb11.sessionCount =0;AnotherActivity_dcb11.sessionTotal =0;
-        AnotherActivity_dcb21.sessionCount =0;AnotherActivity_dcb21.sessionTotal =0;AnotherActivity_dcb31.sessionCount =0;AnotherActivity_dcb31.sessionTotal =0;
-        AnotherActivity_dcb41.sessionCount =0;AnotherActivity_dcb41.sessionTotal =0;AnotherActivity_dcb51.sessionCount =0;AnotherActivity_dcb51.sessionTotal =0;
-        AnotherActivity_dcb61.sessionCount =0;AnotherActivity_dcb61.sessionTotal =0;AnotherActivity_dcb71.sessionCount =0;AnotherActivity_dcb71.sessionTotal =0;
-        AnotherActivity_bdfc11.sessionCount =0;AnotherActivity_bdfc11.sessionTotal =0;AnotherActivity_bdfc21.sessionCount =0;AnotherActivity_bdfc21.sessionTotal =0;
-        AnotherActivity_bdfc31.sessionCount =0;AnotherActivity_bdfc31.sessionTotal =0;AnotherActivity_bdfc41.sessionCount =0;AnotherActivity_bdfc41.sessionTotal =0;
-        AnotherActivity_bdfc51.sessionCount =0;AnotherActivity_bdfc51.sessionTotal =0;AnotherActivity_bdfc61.sessionCount =0;AnotherActivity_bdfc61.sessionTotal =0;
-        AnotherActivity_bdfc71.sessionCount =0;AnotherActivity_bdfc71.sessionTotal =0;AnotherActivity_jb11.sessionCount =0;AnotherActivity_jb11.sessionTotal =0;
-        AnotherActivity_jb21.sessionCount =0;AnotherActivity_jb21.sessionTotal =0;AnotherActivity_jb31.sessionCount =0;AnotherActivity_jb31.sessionTotal =0;
-        AnotherActivity_jb41.sessionCount =0;AnotherActivity_jb41.sessionTotal =0;AnotherActivity_jb51.sessionCount =0;AnotherActivity_jb51.sessionTotal =0;
-        AnotherActivity_jb61.sessionCount =0;AnotherActivity_jb61.sessionTotal =0;AnotherActivity_jb71.sessionCount =0;AnotherActivity_jb71.sessionTotal =0;
-        AnotherActivity_gs_zq11.sessionCount =0;AnotherActivity_gs_zq11.sessionTotal =0;AnotherActivity_pl11.sessionCount =0;AnotherActivity_pl11.sessionTotal =0;
-        AnotherActivity_pl21.sessionCount =0;AnotherActivity_pl21.sessionTotal =0;AnotherActivity_pl31.sessionCount =0;AnotherActivity_pl31.sessionTotal =0;
-        AnotherActivity_wnl11.sessionCount =0;AnotherActivity_wnl11.sessionTotal =0;AnotherActivity_wnl21.sessionCount =0;AnotherActivity_wnl21.sessionTotal =0;
-        AnotherActivity_hx_ss11.sessionCount =0;AnotherActivity_hx_ss11.sessionTotal =0;AnotherActivity_hx_ss21.sessionCount =0;AnotherActivity_hx_ss21.sessionTotal =0;
-        AnotherActivity_wl_ss11.sessionCount =0;AnotherActivity_wl_ss11.sessionTotal =0;AnotherActivity_wl_ss21.sessionCount =0;AnotherActivity_wl_ss21.sessionTotal =0;
-        AnotherActivity_cs_ss11.sessionCount =0;AnotherActivity_cs_ss11.sessionTotal =0;AnotherActivity_cs_ss21.sessionCount =0;AnotherActivity_cs_ss21.sessionTotal =0;
-        AnotherActivity_cs_ss31.sessionCount =0;AnotherActivity_cs_ss31.sessionTotal =0;AnotherActivity_cs_ss41.sessionCount =0;AnotherActivity_cs_ss41.sessionTotal =0;
-        AnotherActivity_cs_ss51.sessionCount =0;AnotherActivity_cs_ss51.sessionTotal =0;AnotherActivity_gs_ss11.sessionCount =0;AnotherActivity_gs_ss11.sessionTotal =0;
-        AnotherActivity_gs_ss21.sessionCount =0;AnotherActivity_gs_ss21.sessionTotal =0;AnotherActivity_gs_sb11.sessionCount =0;AnotherActivity_gs_sb11.sessionTotal =0;
-        AnotherActivity_gs_sb21.sessionCount =0;AnotherActivity_gs_sb21.sessionTotal =0;AnotherActivity_gs_sb31.sessionCount =0;AnotherActivity_gs_sb31.sessionTotal =0;
-        AnotherActivity_cs_sb11.sessionCount =0;AnotherActivity_cs_sb11.sessionTotal =0;AnotherActivity_cs_sb21.sessionCount =0;AnotherActivity_cs_sb21.sessionTotal =0;
-        AnotherActivity_cs_sb31.sessionCount =0;AnotherActivity_cs_sb31.sessionTotal =0;AnotherActivity_hx_sb11.sessionCount =0;AnotherActivity_hx_sb11.sessionTotal =0;
-        AnotherActivity_hx_sb21.sessionCount =0;AnotherActivity_hx_sb21.sessionTotal =0;AnotherActivity_gs_sb41.sessionCount =0;AnotherActivity_gs_sb41.sessionTotal =0;
-        AnotherActivity_gs_sb51.sessionCount =0;AnotherActivity_gs_sb51.sessionTotal =0;AnotherActivity_jf11.sessionCount =0;AnotherActivity_jf11.sessionTotal =0;
-        AnotherActivity_jf21.sessionCount =0;AnotherActivity_jf21.sessionTotal =0;AnotherActivity_jh11.sessionCount =0;AnotherActivity_jh11.sessionTotal =0;
-        AnotherActivity_jh21.sessionCount =0;AnotherActivity_jh21.sessionTotal =0;AnotherActivity_jh21_1.sessionCount =0;AnotherActivity_jh21_1.sessionTotal =0;
-        AnotherActivity_jh21_2.sessionCount =0;AnotherActivity_jh21_2.sessionTotal =0;AnotherActivity_jh21_3.sessionCount =0;AnotherActivity_jh21_3.sessionTotal =0;
-        AnotherActivity_jh21_4.sessionCount =0;AnotherActivity_jh21_4.sessionTotal =0;AnotherActivity_qiu11.sessionCount =0;AnotherActivity_qiu11.sessionTotal =0;
-        AnotherActivity_qiu21.sessionCount =0;AnotherActivity_qiu21.sessionTotal =0;AnotherActivity_qiu31.sessionCount =0;AnotherActivity_qiu31.sessionTotal =0;
-        AnotherActivity_qiu41.sessionCount =0;AnotherActivity_qiu41.sessionTotal =0;AnotherActivity_yzhu11.sessionCount =0;AnotherActivity_yzhu11.sessionTotal =0;
-        AnotherActivity_yzhu21.sessionCount =0;AnotherActivity_yzhu21.sessionTotal =0;AnotherActivity_yzhu31.sessionCount =0;AnotherActivity_yzhu31.sessionTotal =0;
-        AnotherActivity_yzt11.sessionCount =0;AnotherActivity_yzt11.sessionTotal =0;AnotherActivity_yzt21.sessionCount =0;AnotherActivity_yzt21.sessionTotal =0;
-        AnotherActivity_yzt31.sessionCount =0;AnotherActivity_yzt31.sessionTotal =0;OtherActivity_shc11.sessionCount =0;OtherActivity_shc11.sessionTotal =0;
+        OtherActivity_cg13_3.repeatCount =0;OtherActivity_cg13_3.failScore =0;OtherActivity_cg52_1.sessionCount =0;OtherActivity_cg52_1.sessionTotal =0;
+        OtherActivity_cg52_3.totalScore =0;OtherActivity_cg52_3.totalPenalty =0;AnotherActivity_gl11.totalScore =0;AnotherActivity_gl11.attemptScore =0;
+        AnotherActivity_gl21.scoreA =0;AnotherActivity_gl21.scoreB =0;AnotherActivity_gl31.scoreSum =0;AnotherActivity_gl31.lossSum =0;
+        AnotherActivity_gl41.pickedStars =0;AnotherActivity_gl41.pickedTotal =0;AnotherActivity_gs_fc11.totalScore =0;AnotherActivity_gs_fc11.totalBonus =0;
+        AnotherActivity_gs_dct11.totalSum =0;AnotherActivity_gs_dct11.wrongCount =0;AnotherActivity_gs_dch11.sessionCount =0;AnotherActivity_gs_dch11.sessionTotal =0;
+        AnotherActivity_gs_dbt11.correct =0;AnotherActivity_gs_dbt11.wrong =0;AnotherActivity_gs_dbh11.savedScore =0;AnotherActivity_gs_dbh11.savedTotal =0;
+        AnotherActivity_hx11.savedScore =0;AnotherActivity_hx11.savedBonus =0;AnotherActivity_hx21.totalScore =0;AnotherActivity_hx21.totalPoints =0;
+        AnotherActivity_gys11.progressA =0;AnotherActivity_gys11.progressB =0;AnotherActivity_gys21.winScore =0;AnotherActivity_gys21.loseScore =0;
+        AnotherActivity_gys31.totalScoreA =0;AnotherActivity_gys31.totalScoreB =0;AnotherActivity_gys11_1.winScore =0;AnotherActivity_gys11_1.loseScore =0;
+        AnotherActivity_gys21_1.scoreA =0;AnotherActivity_gys21_1.scoreB =0;AnotherActivity_gys31_1.rightScore =0;AnotherActivity_gys31_1.wrongScore =0;
+        AnotherActivity_ys1.totalScoreA =0;AnotherActivity_ys1.totalScoreB =0;AnotherActivity_ys3.winScore =0;AnotherActivity_ys3.loseScore =0;
+        AnotherActivity_ys5.stateI2 =0;AnotherActivity_ys5.stateJ2 =0;AnotherActivity_ys7.progressN =0;AnotherActivity_ys7.progressK =0;
+        AnotherActivity_jzh11.winTotal =0;AnotherActivity_jzh11.lossTotal =0;AnotherActivity_jzh21.T =0;AnotherActivity_jzh21.U =0;
+        AnotherActivity_jzh31.correctCount =0;AnotherActivity_jzh31.wrongCount =0;AnotherActivity_jzh41.yunxing1 =0;AnotherActivity_jzh41.yunxing2 =0;
+        AnotherActivity_jzh51.cumulativeScore =0;AnotherActivity_jzh51.cumulativeTotal =0;AnotherActivity_jzh61.lastScore =0;AnotherActivity_jzh61.lastBonus =0;
+        AnotherActivity_jzh71.pointAY =0;AnotherActivity_jzh71.pointBX =0;AnotherActivity_pwx11.currentScore =0;AnotherActivity_pwx11.currentScoreTotal =0;
+        AnotherActivity_pwx21.lastWrong =0;AnotherActivity_pwx21.correctCount =0;AnotherActivity_pwx31.solvedScore =0;AnotherActivity_pwx31.failedScore =0;
+        AnotherActivity_pwx41.correctCount =0;AnotherActivity_pwx41.wrongCount =0;AnotherActivity_pwx51.score =0;AnotherActivity_pwx51.failScore =0;
+        AnotherActivity_bhs11.totalScore =0;AnotherActivity_bhs11.totalScoreSecond =0;AnotherActivity_bhs21.totalScore =0;AnotherActivity_bhs21.totalTarget =0;
+        AnotherActivity_bhs31.totalScore =0;AnotherActivity_bhs31.totalCount =0;AnotherActivity_bhs41.savedScore =0;AnotherActivity_bhs41.savedTotal =0;
+        AnotherActivity_bhs51.totalScore =0;AnotherActivity_bhs51.totalPenalty =0;AnotherActivity_bhs61.score1 =0;AnotherActivity_bhs61.count1 =0;
+        AnotherActivity_bhs71.storedRoundScore =0;AnotherActivity_bhs71.storedTotalScore =0;AnotherActivity_dcb11.bonusNow =0;AnotherActivity_dcb11.lastScore =0;
+        AnotherActivity_dcb21.playerScore =0;AnotherActivity_dcb21.opponentScore =0;AnotherActivity_dcb31.score =0;AnotherActivity_dcb31.totalScore =0;
+        AnotherActivity_dcb41.savedScore =0;AnotherActivity_dcb41.totalScore =0;AnotherActivity_dcb51.levelScore =0;AnotherActivity_dcb51.totalScore =0;
+        AnotherActivity_dcb61.totalA =0;AnotherActivity_dcb61.totalB =0;AnotherActivity_dcb71.score =0;AnotherActivity_dcb71.totalScore =0;
+        AnotherActivity_bdfc11.savedScore =0;AnotherActivity_bdfc11.savedTotal =0;AnotherActivity_bdfc21.savedScore =0;AnotherActivity_bdfc21.savedCount =0;
+        AnotherActivity_bdfc31.pendingScore =0;AnotherActivity_bdfc31.pendingTotal =0;AnotherActivity_bdfc41.lastScore =0;AnotherActivity_bdfc41.lastBonus =0;
+        AnotherActivity_bdfc51.totalScore =0;AnotherActivity_bdfc51.totalExtra =0;AnotherActivity_bdfc61.totalScore =0;AnotherActivity_bdfc61.totalErrors =0;
+        AnotherActivity_bdfc71.All_grade =0;AnotherActivity_bdfc71.grade_offset =0;AnotherActivity_jb11.savedPoints =0;AnotherActivity_jb11.savedTotal =0;
+        AnotherActivity_jb21.radiusD =0;AnotherActivity_jb21.pointAX =0;AnotherActivity_jb31.totalA =0;AnotherActivity_jb31.totalB =0;
+        AnotherActivity_jb41.savedScoreB =0;AnotherActivity_jb41.totalScoreB =0;AnotherActivity_jb51.powerScore =0;AnotherActivity_jb51.powerScoreAlt =0;
+        AnotherActivity_jb61.totalScore =0;AnotherActivity_jb61.totalAttempts =0;AnotherActivity_jb71.score =0;AnotherActivity_jb71.totalScore =0;
+        AnotherActivity_gs_zq11.score =0;AnotherActivity_gs_zq11.progress =0;AnotherActivity_pl11.totalScoreAccumulation =0;AnotherActivity_pl11.accumulatedPoints =0;
+        AnotherActivity_pl21.passCount =0;AnotherActivity_pl21.failCount =0;AnotherActivity_pl31.stars =0;AnotherActivity_pl31.totalStars =0;
+        AnotherActivity_wnl11.lastScore =0;AnotherActivity_wnl11.lastTotal =0;AnotherActivity_wnl21.starCount =0;AnotherActivity_wnl21.scoreCount =0;
+        AnotherActivity_hx_ss11.playerScore =0;AnotherActivity_hx_ss11.opponentScore =0;AnotherActivity_hx_ss21.rightSum =0;AnotherActivity_hx_ss21.wrongSum =0;
+        AnotherActivity_wl_ss11.accumulatedScore =0;AnotherActivity_wl_ss11.accumulatedScore2 =0;AnotherActivity_wl_ss21.bestStreak =0;AnotherActivity_wl_ss21.dailyGoal =0;
+        AnotherActivity_cs_ss11.score =0;AnotherActivity_cs_ss11.penalty =0;AnotherActivity_cs_ss21.lastUnitScore =0;AnotherActivity_cs_ss21.lastBonusScore =0;
+        AnotherActivity_cs_ss31.rightCountD =0;AnotherActivity_cs_ss31.rightCountE =0;AnotherActivity_cs_ss41.correctScore =0;AnotherActivity_cs_ss41.wrongScore =0;
+        AnotherActivity_cs_ss51.lastPoints =0;AnotherActivity_cs_ss51.lastTime =0;AnotherActivity_gs_ss11.correctCount =0;AnotherActivity_gs_ss11.wrongCount =0;
+        AnotherActivity_gs_ss21.score =0;AnotherActivity_gs_ss21.penalty =0;AnotherActivity_gs_sb11.score =0;AnotherActivity_gs_sb11.mistakes =0;
+        AnotherActivity_gs_sb21.sessionMax =0;AnotherActivity_gs_sb21.sessionMin =0;AnotherActivity_gs_sb31.score =0;AnotherActivity_gs_sb31.replayCount =0;
+        AnotherActivity_cs_sb11.questionIndex =0;AnotherActivity_cs_sb11.lastIndex =0;AnotherActivity_cs_sb21.lastScore =0;AnotherActivity_cs_sb21.lastBonus =0;
+        AnotherActivity_cs_sb31.answerIndex =0;AnotherActivity_cs_sb31.hintCount =0;AnotherActivity_hx_sb11.score =0;AnotherActivity_hx_sb11.wrongCount =0;
+        AnotherActivity_hx_sb21.savedScore =0;AnotherActivity_hx_sb21.level =0;AnotherActivity_gs_sb41.playerScore =0;AnotherActivity_gs_sb41.opponentScore =0;
+        AnotherActivity_gs_sb51.levelIndex =0;AnotherActivity_gs_sb51.sessionId =0;AnotherActivity_jf11.totalCorrect =0;AnotherActivity_jf11.totalWrong =0;
+        AnotherActivity_jf21.score =0;AnotherActivity_jf21.progress =0;AnotherActivity_jh11.progressY =0;AnotherActivity_jh11.progressZ =0;
+        AnotherActivity_jh21.scoreA =0;AnotherActivity_jh21.scoreB =0;AnotherActivity_jh21_1.scoreX =0;AnotherActivity_jh21_1.scoreY =0;
+        AnotherActivity_jh21_2.scoreX =0;AnotherActivity_jh21_2.scoreY =0;AnotherActivity_jh21_3.winScore =0;AnotherActivity_jh21_3.loseScore =0;
+        AnotherActivity_jh21_4.bonusNow =0;AnotherActivity_jh21_4.lastScore =0;AnotherActivity_qiu11.successCount =0;AnotherActivity_qiu11.failCount =0;
+        AnotherActivity_qiu21.totalScoreA =0;AnotherActivity_qiu21.totalScoreB =0;AnotherActivity_qiu31.totalScoreA =0;AnotherActivity_qiu31.totalScoreB =0;
+        AnotherActivity_qiu41.correctCount =0;AnotherActivity_qiu41.attemptCount =0;AnotherActivity_yzhu11.scoreA =0;AnotherActivity_yzhu11.scoreB =0;
+        AnotherActivity_yzhu21.totalScore =0;AnotherActivity_yzhu21.setTotalScore =0;AnotherActivity_yzhu31.savedScore =0;AnotherActivity_yzhu31.savedCount =0;
+        AnotherActivity_yzt11.totalScore =0;AnotherActivity_yzt11.totalPenalty =0;AnotherActivity_yzt21.sessionCount =0;AnotherActivity_yzt21.sessionTotal =0;
+        AnotherActivity_yzt31.sn =0;AnotherActivity_yzt31.nn =0;OtherActivity_shc11.sessionCount =0;OtherActivity_shc11.sessionTotal =0;
         OtherActivity_shc21.sessionCount =0;OtherActivity_shc21.sessionTotal =0;OtherActivity_shc31.sessionCount =0;OtherActivity_shc31.sessionTotal =0;
         OtherActivity_shc41.sessionCount =0;OtherActivity_shc41.sessionTotal =0;OtherActivity_shuc11.sessionCount =0;OtherActivity_shuc11.sessionTotal =0;
         OtherActivity_shuc21.sessionCount =0;OtherActivity_shuc21.sessionTotal =0;OtherActivity_shuc31.sessionCount =0;OtherActivity_shuc31.sessionTotal =0;
@@ -685,7 +685,7 @@ public void singleChoiceItems1(View view) {
                 // When the star's last module is collected, this opens the main list with a hint.
                 // The return keeps the startActivity at the end of the method from running a
                 // second time.
-                if(AnotherActivity_gl41.starCollected==1) {
+                if(AnotherActivity_gl41.stageResult==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
 
@@ -714,7 +714,7 @@ public void singleChoiceItems1(View view) {
                 MainActivity360.selectedLevel = 95;
                 // This star is gated by gs_zq11, which btn113 opens, not by the gs_fc/gs_d modules
                 // of btn96 to btn100.
-                if(AnotherActivity_gs_zq11.starCollected==1) {
+                if(AnotherActivity_gs_zq11.lastStage==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);
@@ -741,7 +741,7 @@ public void singleChoiceItems1(View view) {
 
             case R.id.btn101:
                 MainActivity360.selectedLevel = 100;
-                if(AnotherActivity_hx21.starCollected==1) {
+                if(AnotherActivity_hx21.stageStatus==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);
@@ -757,7 +757,7 @@ public void singleChoiceItems1(View view) {
                 MainActivity360.selectedLevel = 102;
                 // This star is gated by gys31_1, the last of the six gys modules opened by btn103
                 // to btn1051.
-                if(AnotherActivity_gys31_1.starCollected==1) {
+                if(AnotherActivity_gys31_1.passMark==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);
@@ -788,7 +788,7 @@ public void singleChoiceItems1(View view) {
             case R.id.btn1052:
                 MainActivity360.selectedLevel = 1042;
                 // This star is gated by ys7, which btn1055 opens.
-                if(AnotherActivity_ys7.starCollected==1) {
+                if(AnotherActivity_ys7.starsEarned==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);
@@ -812,7 +812,7 @@ public void singleChoiceItems1(View view) {
             case R.id.btn106:
                 MainActivity360.selectedLevel = 105;
                 // This star is gated by jb71, which btn112 opens.
-                if(AnotherActivity_jb71.starCollected==1) {
+                if(AnotherActivity_jb71.successState==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);
@@ -851,7 +851,7 @@ public void singleChoiceItems1(View view) {
             case R.id.btn114:
                 MainActivity360.selectedLevel = 113;
                 // This star is gated by pl31, which btn116 opens.
-                if(AnotherActivity_pl31.starCollected==1) {
+                if(AnotherActivity_pl31.stageCode==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);
@@ -870,7 +870,7 @@ public void singleChoiceItems1(View view) {
             case R.id.btn117:
                 MainActivity360.selectedLevel = 116;
                 // This star is gated by wnl21, which btn118 opens.
-                if(AnotherActivity_wnl21.starCollected==1) {
+                if(AnotherActivity_wnl21.stageFlag==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);
@@ -885,7 +885,7 @@ public void singleChoiceItems1(View view) {
             case R.id.btn1061:
                 MainActivity360.selectedLevel = 1051;
                 // This star is gated by jzh71, which btn1067 opens.
-                if(AnotherActivity_jzh71.starCollected==1) {
+                if(AnotherActivity_jzh71.lastBonus==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);

@@ -90,32 +90,32 @@ public class MainActivity360_ml6 extends l
                        // dropped field by field before the sum. For example, 1500.9 and 2000.4 add
                        // up to 3500, not 3501. The comment below treats these sums as
                        // milliseconds.
-                       sumQ=(int)AnotherActivity_cfc41.b0+(int)AnotherActivity_ds21.b0+(int)AnotherActivity_fs61.i0
-                       +(int) AnotherActivity_hls31.e0+(int) AnotherActivity_jf21.Y+(int) AnotherActivity_jh21_4.X
-                       +(int) AnotherActivity_jzb41.a0+(int) AnotherActivity_mhs21.i0+(int) AnotherActivity_pwx11.g0
-                       +(int) AnotherActivity_pwx51.b0+(int) AnotherActivity_qiu41.W+(int) AnotherActivity_qj31.g0
-                       +(int) AnotherActivity_sj51.W+(int) AnotherActivity_sjx51.c0+(int) AnotherActivity_xd31.e0
-                       +(int) AnotherActivity_xl51.A0+(int) AnotherActivity_yz11_3.o0+(int) AnotherActivity_yz51.W
-                       +(int) AnotherActivity_yzhu31.W+(int) AnotherActivity_yzt31.W+(int) AnotherActivity_zshs41.a0
-                       +(int) AnotherActivity_zx71.i0+(int) AnotherActivity_bdfc71.e0+(int) AnotherActivity_bhs71.m0
-                       +(int) AnotherActivity_dcb71.c0;
+                       sumQ=(int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime
+                       +(int) AnotherActivity_hls31.insideTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime
+                       +(int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime
+                       +(int) AnotherActivity_pwx51.gg+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime
+                       +(int) AnotherActivity_sj51.zongshijian+(int) AnotherActivity_sjx51.sjt+(int) AnotherActivity_xd31.elapsedTime
+                       +(int) AnotherActivity_xl51.elapsedTime+(int) AnotherActivity_yz11_3.startTime+(int) AnotherActivity_yz51.recordingTime
+                       +(int) AnotherActivity_yzhu31.useTime+(int) AnotherActivity_yzt31.m_iTime+(int) AnotherActivity_zshs41.elapsedTime
+                       +(int) AnotherActivity_zx71.elapsedTime+(int) AnotherActivity_bdfc71.k1+(int) AnotherActivity_bhs71.elapsedMillis
+                       +(int) AnotherActivity_dcb71.startTime;
 
-            sumK=(int)AnotherActivity_cs_sb31.c0+(int)AnotherActivity_gs_sb51.c0+(int)AnotherActivity_hx_sb21.c0
-                           +(int) AnotherActivity_wl_sb21.c0;
+            sumK=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime
+                           +(int) AnotherActivity_wl_sb21.bonusNow;
 
-                    sumO=(int)AnotherActivity_cs_ss51.a0+(int)AnotherActivity_gs_ss21.a0+(int)AnotherActivity_hx_ss21.a0
-                           +(int) AnotherActivity_wl_ss21.a0;
+                    sumO=(int)AnotherActivity_cs_ss51.elapsedMillis+(int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime
+                           +(int) AnotherActivity_wl_ss21.elapsedTime2;
 
-             sumM=(int)AnotherActivity_gl41.c0+(int)AnotherActivity_gs_zq11.e0+(int)AnotherActivity_gys31_1.k1
-                    +(int)AnotherActivity_hx21.a0+(int)AnotherActivity_jb71.a0+(int)AnotherActivity_jzh71.c0
-                    +(int)AnotherActivity_pl31.c0+(int)AnotherActivity_wnl21.c0+(int)AnotherActivity_ys7.d0;
+             sumM=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime
+                    +(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+(int)AnotherActivity_jzh71.bonusNow
+                    +(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+(int)AnotherActivity_ys7.elapsedTime;
 
-            sumP= (int)AnotherActivity_y_cj21.b0+(int)AnotherActivity_y_cy31.b0+(int)AnotherActivity_y_cz21.b0
-                     +(int)AnotherActivity_y_dc31.b0+(int)AnotherActivity_y_gzh61.b0+(int)AnotherActivity_y_jc21.a0
-                    +(int)AnotherActivity_y_jsj21.b0;
+            sumP= (int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime
+                     +(int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration
+                    +(int)AnotherActivity_y_jsj21.lastTickTime;
 
-                          sumL= (int)OtherActivity_cg12_3.f0+(int)OtherActivity_cg13_3.f0+(int)OtherActivity_cg13_3.f0
-          +(int)OtherActivity_cg32_3.f0+(int)OtherActivity_cg36_1.b0+(int)OtherActivity_cg48_1.b0+(int)OtherActivity_cg52_3.f0;
+                          sumL= (int)OtherActivity_cg12_3.f0+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis
+          +(int)OtherActivity_cg32_3.f0+(int)OtherActivity_cg36_1.b0+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
 
              sumN= (int)OtherActivity_shc21.Z+(int)OtherActivity_shc41.b0+(int)OtherActivity_shuc21.Z
                      +(int)OtherActivity_shuc41.b0+(int)OtherActivity_shuj21.Z+(int)OtherActivity_shuj41.b0
@@ -168,7 +168,7 @@ public class MainActivity360_ml6 extends l
          // The same four fields as sumK are summed again here because sumK has already been
          // divided and possibly floored above. The 1000f keeps the division in float: 45500 gives
          // 45.5, while integer division would give 45.
-         totalCount=(int)AnotherActivity_cs_sb31.c0+(int)AnotherActivity_hx_sb21.c0+ (int)AnotherActivity_wl_sb21.c0+(int)AnotherActivity_gs_sb51.c0;
+         totalCount=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_hx_sb21.elapsedTime+ (int)AnotherActivity_wl_sb21.bonusNow+(int)AnotherActivity_gs_sb51.bonusNow;
              countK=totalCount/1000f;
              if(countK<=0) countK=0.0000001f;
              // This is the same product as baseR, L0 * O * 10. For example, L0 3 and O 2 give 60.
@@ -202,16 +202,16 @@ public class MainActivity360_ml6 extends l
        		    
        // Each star button whose stage reports e0 == 1 is painted opaque blue (ARGB 0xff0000ff). w0
        // is reassigned for each match, so afterwards it holds the last button painted.
-       if(AnotherActivity_cs_sb31.e0==1)
+       if(AnotherActivity_cs_sb31.wrongCount==1)
     	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn130);
     	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);}
-       if(AnotherActivity_gs_sb51.e0==1)
+       if(AnotherActivity_gs_sb51.completedLevel==1)
 	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn133);
 	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);  }
-       if(AnotherActivity_hx_sb21.e0==1)
+       if(AnotherActivity_hx_sb21.lastSelectedMode==1)
     	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn13001);
     	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);}
-       if(AnotherActivity_wl_sb21.e0==1)
+       if(AnotherActivity_wl_sb21.lastTotal==1)
     	{ MainActivity_znz71.starButton = (Button)findViewById(R.id.btn13011);
     	  MainActivity_znz71.starButton.setBackgroundColor(0xff0000ff);}
        
@@ -226,123 +226,123 @@ public class MainActivity360_ml6 extends l
             "\"picking up shells at the beginning of the year\"; five levels of training in \"picking up shells at the high end of the year\";"+
             " two levels of training in \"picking up shells in Chemistry\" and \"picking up shells in physics\". In each round of training, players will choose one of the right and wrong options given, and 5 points will be given to the right player; 5 * n points will be given to the wrong player.");
         // 重置各关卡的计数
-        AnotherActivity_xl11.j0=0; AnotherActivity_xl11.i0=0;
+        AnotherActivity_xl11.newSecondTotal=0; AnotherActivity_xl11.newFirstTotal=0;
    // Only these named fields are zeroed. The fields read for the totals above keep their values.
-   AnotherActivity_xl21.i0=0; AnotherActivity_xl21.h0=0;
-   AnotherActivity_xl31.w0=0;AnotherActivity_xl31.v0=0; 
-  AnotherActivity_xl41.x0=0;  AnotherActivity_xl41.w0=0;
-  AnotherActivity_xl51.G0=0;  AnotherActivity_xl51.F0=0;
+   AnotherActivity_xl21.score2=0; AnotherActivity_xl21.score1=0;
+   AnotherActivity_xl31.totalSum=0;AnotherActivity_xl31.scoreSum=0; 
+  AnotherActivity_xl41.roundCount=0;  AnotherActivity_xl41.totalScore=0;
+  AnotherActivity_xl51.scoreY=0;  AnotherActivity_xl51.scoreX=0;
 
- AnotherActivity_sjx11.c0=0; AnotherActivity_sjx11.b0=0;
- AnotherActivity_xd21.i0=0;  AnotherActivity_xd21.h0=0; 
- AnotherActivity_xd11.j0=0;  AnotherActivity_xd11.i0=0;               
- AnotherActivity_sjx21.q0=0; AnotherActivity_sjx21.p0=0;
- AnotherActivity_sjx31.b0=0; AnotherActivity_sjx31.a0=0;
- AnotherActivity_sjx41.b0=0; AnotherActivity_sjx41.a0=0;
- AnotherActivity_sjx51.i0=0; AnotherActivity_sjx51.h0=0;
+ AnotherActivity_sjx11.totalLoss=0; AnotherActivity_sjx11.totalScore=0;
+ AnotherActivity_xd21.progressB=0;  AnotherActivity_xd21.progressA=0; 
+ AnotherActivity_xd11.savedFailCount=0;  AnotherActivity_xd11.savedScore=0;               
+ AnotherActivity_sjx21.angleBRadians=0; AnotherActivity_sjx21.angleARadians=0;
+ AnotherActivity_sjx31.savedScoreB=0; AnotherActivity_sjx31.savedScoreA=0;
+ AnotherActivity_sjx41.losses=0; AnotherActivity_sjx41.wins=0;
+ AnotherActivity_sjx51.total=0; AnotherActivity_sjx51.score=0;
 
- AnotherActivity_qj11.j0=0;  AnotherActivity_qj11.i0=0;
- AnotherActivity_qj21.i0=0;  AnotherActivity_qj21.h0=0;
- AnotherActivity_qj31.m0=0;  AnotherActivity_qj31.l0=0;
- AnotherActivity_qj31.m0=0;  AnotherActivity_qj31.l0=0;   
+ AnotherActivity_qj11.failCount=0;  AnotherActivity_qj11.score=0;
+ AnotherActivity_qj21.totalScoreB=0;  AnotherActivity_qj21.totalScoreA=0;
+ AnotherActivity_qj31.totalCount=0;  AnotherActivity_qj31.totalScore=0;
+ AnotherActivity_qj31.totalCount=0;  AnotherActivity_qj31.totalScore=0;   
 
   
- AnotherActivity_fs11.j0=0;  AnotherActivity_fs11.i0=0;
- AnotherActivity_fs21.i0=0;  AnotherActivity_fs21.h0=0;
- AnotherActivity_fs31.i0=0;  AnotherActivity_fs31.h0=0;
- AnotherActivity_fs41.i0=0;  AnotherActivity_fs41.h0=0;
- AnotherActivity_fs51.i0=0;  AnotherActivity_fs51.h0=0; 
- AnotherActivity_fs61.o0=0;  AnotherActivity_fs61.n0=0;
+ AnotherActivity_fs11.scoreB=0;  AnotherActivity_fs11.scoreA=0;
+ AnotherActivity_fs21.wrongCount=0;  AnotherActivity_fs21.correctCount=0;
+ AnotherActivity_fs31.yy2=0;  AnotherActivity_fs31.xx2=0;
+ AnotherActivity_fs41.aStroke=0;  AnotherActivity_fs41.aImage=0;
+ AnotherActivity_fs51.wrongCount=0;  AnotherActivity_fs51.correctCount=0; 
+ AnotherActivity_fs61.savedScore=0;  AnotherActivity_fs61.savedProgress=0;
 
- AnotherActivity_hls11.j0=0; AnotherActivity_hls11.i0=0;
- AnotherActivity_hls21.G0=0;  AnotherActivity_hls21.F0=0;
- AnotherActivity_hls31.k0=0;  AnotherActivity_hls31.j0=0; 
+ AnotherActivity_hls11.wrongCount=0; AnotherActivity_hls11.correctCount=0;
+ AnotherActivity_hls21.lastBonus=0;  AnotherActivity_hls21.lastScore=0;
+ AnotherActivity_hls31.scoreNum1=0;  AnotherActivity_hls31.progress=0; 
   
-  AnotherActivity_sj11.X=0;  AnotherActivity_sj11.W=0;
-  AnotherActivity_sj21.W=0;  AnotherActivity_sj21.V=0;
-  AnotherActivity_sj31.W=0;  AnotherActivity_sj31.V=0; 
-  AnotherActivity_sj41.W=0;  AnotherActivity_sj41.V=0;
-  AnotherActivity_sj51.c0=0;  AnotherActivity_sj51.b0=0;
+  AnotherActivity_sj11.scoreB=0;  AnotherActivity_sj11.scoreA=0;
+  AnotherActivity_sj21.savedStep=0;  AnotherActivity_sj21.savedScore=0;
+  AnotherActivity_sj31.wrongCount=0;  AnotherActivity_sj31.correctCount=0; 
+  AnotherActivity_sj41.lossScore=0;  AnotherActivity_sj41.winScore=0;
+  AnotherActivity_sj51.wrongScore=0;  AnotherActivity_sj51.score=0;
 
-  AnotherActivity_zx11.b0=0;  AnotherActivity_zx11.a0=0;  
-  AnotherActivity_zx21.c0=0;  AnotherActivity_zx21.b0=0; 
-  AnotherActivity_zx31.c0=0;  AnotherActivity_zx31.b0=0; 
-  AnotherActivity_zx41.e0=0;  AnotherActivity_zx41.d0=0; 
-  AnotherActivity_zx51.a0=0;  AnotherActivity_zx51.Z=0; 
-  AnotherActivity_zx61.i0=0;  AnotherActivity_zx61.h0=0; 
-  AnotherActivity_zx71.o0=0;  AnotherActivity_zx71.n0=0;
+  AnotherActivity_zx11.progressB=0;  AnotherActivity_zx11.progressA=0;  
+  AnotherActivity_zx21.count1=0;  AnotherActivity_zx21.total1=0; 
+  AnotherActivity_zx31.scoreB=0;  AnotherActivity_zx31.scoreA=0; 
+  AnotherActivity_zx41.wrongCount=0;  AnotherActivity_zx41.scoreTemp=0; 
+  AnotherActivity_zx51.savedSecondScore=0;  AnotherActivity_zx51.savedFirstScore=0; 
+  AnotherActivity_zx61.savedWrong=0;  AnotherActivity_zx61.savedCorrect=0; 
+  AnotherActivity_zx71.scoreB=0;  AnotherActivity_zx71.scoreA=0;
 
-  AnotherActivity_cfc11.n0=0; AnotherActivity_cfc11.m0=0;
-  AnotherActivity_cfc21.Z=0;  AnotherActivity_cfc21.Y=0;
-  AnotherActivity_cfc31.b0=0; AnotherActivity_cfc31.a0=0;
-  AnotherActivity_cfc41.h0=0; AnotherActivity_cfc41.g0=0;
+  AnotherActivity_cfc11.penalty=0; AnotherActivity_cfc11.score=0;
+  AnotherActivity_cfc21.lastWrong=0;  AnotherActivity_cfc21.lastCorrect=0;
+  AnotherActivity_cfc31.questionIndex=0; AnotherActivity_cfc31.correctCount=0;
+  AnotherActivity_cfc41.progress2=0; AnotherActivity_cfc41.progress1=0;
   
-  AnotherActivity_jzb11.b0=0; AnotherActivity_jzb11.a0=0;
-  AnotherActivity_jzb21.a0=0; AnotherActivity_jzb21.Z=0;
-  AnotherActivity_jzb31.a0=0; AnotherActivity_jzb31.Z=0;
-  AnotherActivity_jzb41.g0=0;AnotherActivity_jzb41.f0=0;
+  AnotherActivity_jzb11.sum022=0; AnotherActivity_jzb11.sum011=0;
+  AnotherActivity_jzb21.savedTotal=0; AnotherActivity_jzb21.savedScore=0;
+  AnotherActivity_jzb31.wrongScore=0; AnotherActivity_jzb31.rightScore=0;
+  AnotherActivity_jzb41.bonusTotal=0;AnotherActivity_jzb41.savedScore=0;
   
-  AnotherActivity_yz11.n0=0;  AnotherActivity_yz11.m0=0;
-  AnotherActivity_yz11_1.i0=0;  AnotherActivity_yz11_1.h0=0;
-  AnotherActivity_yz11_2.o0=0;  AnotherActivity_yz11_2.n0=0;    
-  AnotherActivity_yz11_3.u0=0; AnotherActivity_yz11_3.t0=0;
+  AnotherActivity_yz11.angleADegrees=0;  AnotherActivity_yz11.quadrantB=0;
+  AnotherActivity_yz11_1.savedProgressB=0;  AnotherActivity_yz11_1.savedProgressA=0;
+  AnotherActivity_yz11_2.scoreY=0;  AnotherActivity_yz11_2.scoreX=0;    
+  AnotherActivity_yz11_3.xx2=0; AnotherActivity_yz11_3.xx1=0;
   
-  AnotherActivity_yz21.X=0;  AnotherActivity_yz21.W=0;
-  AnotherActivity_yz31.W=0;  AnotherActivity_yz31.V=0;
-  AnotherActivity_yz41.W=0;  AnotherActivity_yz41.V=0; 
-  AnotherActivity_yz51.c0=0; AnotherActivity_yz51.b0=0;
+  AnotherActivity_yz21.loseCount=0;  AnotherActivity_yz21.winCount=0;
+  AnotherActivity_yz31.num1=0;  AnotherActivity_yz31.num2=0;
+  AnotherActivity_yz41.wrongTotal=0;  AnotherActivity_yz41.correctTotal=0; 
+  AnotherActivity_yz51.failureStars=0; AnotherActivity_yz51.successStars=0;
   
   OtherActivity_cg11.w1=0;OtherActivity_cg11.v1=0; 
   
-  AnotherActivity_mhs11.j0=0; AnotherActivity_mhs11.i0=0;
-  AnotherActivity_mhs21.o0=0; AnotherActivity_mhs21.n0=0; 
+  AnotherActivity_mhs11.savedTotal=0; AnotherActivity_mhs11.savedScore=0;
+  AnotherActivity_mhs21.total=0; AnotherActivity_mhs21.score=0; 
 
-  AnotherActivity_ds11.c0=0; AnotherActivity_ds11.b0=0;
-  AnotherActivity_ds21.h0=0; AnotherActivity_ds21.g0=0;
-  AnotherActivity_ds21.h0=0; AnotherActivity_ds21.g0=0;
+  AnotherActivity_ds11.totalBonus=0; AnotherActivity_ds11.totalScore=0;
+  AnotherActivity_ds21.progressB=0; AnotherActivity_ds21.progressA=0;
+  AnotherActivity_ds21.progressB=0; AnotherActivity_ds21.progressA=0;
   
-  AnotherActivity_zshs11.b0=0; AnotherActivity_zshs11.a0=0;
-  AnotherActivity_zshs21.a0=0; AnotherActivity_zshs21.Z=0;
-  AnotherActivity_zshs31.a0=0; AnotherActivity_zshs31.Z=0;
-  AnotherActivity_zshs41.g0=0;AnotherActivity_zshs41.f0=0;
+  AnotherActivity_zshs11.accumulatedScore=0; AnotherActivity_zshs11.levelScore=0;
+  AnotherActivity_zshs21.scoreA0=0; AnotherActivity_zshs21.scoreZ=0;
+  AnotherActivity_zshs31.wrongScore=0; AnotherActivity_zshs31.correctScore=0;
+  AnotherActivity_zshs41.totalProgress=0;AnotherActivity_zshs41.score=0;
   
-  AnotherActivity_zbd11.j0=0; AnotherActivity_zbd11.i0=0;
-  AnotherActivity_zbd21.i0=0; AnotherActivity_zbd21.h0=0; 
-  AnotherActivity_zbd31.i0=0; AnotherActivity_zbd31.h0=0;
+  AnotherActivity_zbd11.wrongScore=0; AnotherActivity_zbd11.rightScore=0;
+  AnotherActivity_zbd21.failScore=0; AnotherActivity_zbd21.passScore=0; 
+  AnotherActivity_zbd31.scoreY=0; AnotherActivity_zbd31.scoreX=0;
   
-  AnotherActivity_y_cy11.e0=0; AnotherActivity_y_cy11.d0=0;
-  AnotherActivity_y_cy21.d0=0; AnotherActivity_y_cy21.c0=0; 
-  AnotherActivity_y_cy31.j0=0; AnotherActivity_y_cy31.i0=0;
+  AnotherActivity_y_cy11.streak=0; AnotherActivity_y_cy11.score=0;
+  AnotherActivity_y_cy21.savedBonus=0; AnotherActivity_y_cy21.savedScore=0; 
+  AnotherActivity_y_cy31.previousScoreB=0; AnotherActivity_y_cy31.previousScoreA=0;
   
-  AnotherActivity_y_dc11.e0=0; AnotherActivity_y_dc11.d0=0;
-  AnotherActivity_y_dc21.d0=0; AnotherActivity_y_dc21.c0=0;
-  AnotherActivity_y_dc31.j0=0; AnotherActivity_y_dc31.i0=0;
+  AnotherActivity_y_dc11.lastBonus=0; AnotherActivity_y_dc11.lastScore=0;
+  AnotherActivity_y_dc21.savedProgress=0; AnotherActivity_y_dc21.savedScore=0;
+  AnotherActivity_y_dc31.lastBonus=0; AnotherActivity_y_dc31.lastScore=0;
   
-  AnotherActivity_y_jc11.e0=0; AnotherActivity_y_jc11.d0=0;
-  AnotherActivity_y_jc21.h0=0; AnotherActivity_y_jc21.g0=0;
+  AnotherActivity_y_jc11.prevTarget=0; AnotherActivity_y_jc11.prevScore=0;
+  AnotherActivity_y_jc21.progressY=0; AnotherActivity_y_jc21.hintCount=0;
   
-  AnotherActivity_y_cj11.e0=0; AnotherActivity_y_cj11.d0=0;
-  AnotherActivity_y_cj21.j0=0; AnotherActivity_y_cj21.i0=0;
+  AnotherActivity_y_cj11.bestStreak=0; AnotherActivity_y_cj11.savedScore=0;
+  AnotherActivity_y_cj21.pointBY=0; AnotherActivity_y_cj21.pointBX=0;
  
-  AnotherActivity_y_gzh11.e0=0; AnotherActivity_y_gzh11.d0=0;
-  AnotherActivity_y_gzh21.d0=0; AnotherActivity_y_gzh21.c0=0; 
-  AnotherActivity_y_gzh31.d0=0; AnotherActivity_y_gzh31.c0=0; 
-  AnotherActivity_y_gzh41.d0=0; AnotherActivity_y_gzh41.c0=0; 
-  AnotherActivity_y_gzh51.d0=0; AnotherActivity_y_gzh51.c0=0; 
-  AnotherActivity_y_gzh61.j0=0; AnotherActivity_y_gzh61.i0=0; 
+  AnotherActivity_y_gzh11.lastBonus=0; AnotherActivity_y_gzh11.lastScore=0;
+  AnotherActivity_y_gzh21.lastScore=0; AnotherActivity_y_gzh21.bonusNow=0; 
+  AnotherActivity_y_gzh31.penalty=0; AnotherActivity_y_gzh31.score=0; 
+  AnotherActivity_y_gzh41.rangeStepY=0; AnotherActivity_y_gzh41.rangeStepX=0; 
+  AnotherActivity_y_gzh51.hintCount=0; AnotherActivity_y_gzh51.timerSeconds=0; 
+  AnotherActivity_y_gzh61.progress=0; AnotherActivity_y_gzh61.position=0; 
   
-  AnotherActivity_y_cz11.e0=0; AnotherActivity_y_cz11.d0=0;
-  AnotherActivity_y_cz21.j0=0; AnotherActivity_y_cz21.i0=0; 
-  AnotherActivity_y_cz01.d0=0; AnotherActivity_y_cz01.c0=0; 
-  AnotherActivity_y_cz03.d0=0; AnotherActivity_y_cz03.c0=0; 
-  AnotherActivity_y_cz05.d0=0; AnotherActivity_y_cz05.c0=0; 
+  AnotherActivity_y_cz11.progress=0; AnotherActivity_y_cz11.previousScore=0;
+  AnotherActivity_y_cz21.stageTotal=0; AnotherActivity_y_cz21.stageScore=0; 
+  AnotherActivity_y_cz01.bestScore=0; AnotherActivity_y_cz01.score=0; 
+  AnotherActivity_y_cz03.score_win=0; AnotherActivity_y_cz03.score=0; 
+  AnotherActivity_y_cz05.savedPoints=0; AnotherActivity_y_cz05.rewardCount=0; 
   
-  AnotherActivity_y_jsj11.e0=0; AnotherActivity_y_jsj11.d0=0;
-  AnotherActivity_y_jsj21.j0=0; AnotherActivity_y_jsj21.i0=0;
+  AnotherActivity_y_jsj11.lastBonus=0; AnotherActivity_y_jsj11.lastScore=0;
+  AnotherActivity_y_jsj21.levelIndex=0; AnotherActivity_y_jsj21.bestScore=0;
         
   OtherActivity_cg36_1.B1=0; OtherActivity_cg36_1.A1=0; 
   OtherActivity_cg18_1.w1=0;OtherActivity_cg18_1.v1=0;
-  OtherActivity_cg48_1.B1=0; OtherActivity_cg48_1.A1=0; 
+  OtherActivity_cg48_1.playerScore=0; OtherActivity_cg48_1.opponentScore=0; 
   OtherActivity_cg11.w1=0;OtherActivity_cg11.v1=0;
   OtherActivity_cg12_1.y1=0; OtherActivity_cg12_1.x1=0;
   OtherActivity_cg12_3.H1=0;OtherActivity_cg12_3.G1=0;
@@ -351,134 +351,134 @@ public class MainActivity360_ml6 extends l
   
  
   OtherActivity_cg13_1.y1=0; OtherActivity_cg13_1.x1=0;
-  OtherActivity_cg13_3.H1=0;OtherActivity_cg13_3.G1=0;  
+  OtherActivity_cg13_3.repeatCount=0;OtherActivity_cg13_3.failScore=0;  
   OtherActivity_cg52_1.y1=0; OtherActivity_cg52_1.x1=0;
-  OtherActivity_cg52_3.H1=0;OtherActivity_cg52_3.G1=0; 
+  OtherActivity_cg52_3.totalScore=0;OtherActivity_cg52_3.totalPenalty=0; 
   
 
-  AnotherActivity_gl11.d0=0; AnotherActivity_gl11.c0=0;  
-  AnotherActivity_gl21.c0=0; AnotherActivity_gl21.b0=0;   
-  AnotherActivity_gl31.c0=0; AnotherActivity_gl31.b0=0;  
-  AnotherActivity_gl41.i0=0; AnotherActivity_gl41.h0=0; 
+  AnotherActivity_gl11.attemptScore=0; AnotherActivity_gl11.totalScore=0;  
+  AnotherActivity_gl21.scoreB=0; AnotherActivity_gl21.scoreA=0;   
+  AnotherActivity_gl31.lossSum=0; AnotherActivity_gl31.scoreSum=0;  
+  AnotherActivity_gl41.pickedTotal=0; AnotherActivity_gl41.pickedStars=0; 
   
-  AnotherActivity_gs_fc11.l0=0; AnotherActivity_gs_fc11.k0=0;  
-  AnotherActivity_gs_dct11.e0=0; AnotherActivity_gs_dct11.d0=0;   
+  AnotherActivity_gs_fc11.totalBonus=0; AnotherActivity_gs_fc11.totalScore=0;  
+  AnotherActivity_gs_dct11.wrongCount=0; AnotherActivity_gs_dct11.totalSum=0;   
   AnotherActivity_gs_dch11.e0=0; AnotherActivity_gs_dch11.d0=0;  
-  AnotherActivity_gs_dbt11.c0=0; AnotherActivity_gs_dbt11.b0=0; 
-  AnotherActivity_gs_dbh11.a0=0; AnotherActivity_gs_dbh11.Z=0;
+  AnotherActivity_gs_dbt11.wrong=0; AnotherActivity_gs_dbt11.correct=0; 
+  AnotherActivity_gs_dbh11.savedTotal=0; AnotherActivity_gs_dbh11.savedScore=0;
 
-  AnotherActivity_hx11.b0=0; AnotherActivity_hx11.a0=0;  
-  AnotherActivity_hx21.g0=0; AnotherActivity_hx21.f0=0;  
+  AnotherActivity_hx11.savedBonus=0; AnotherActivity_hx11.savedScore=0;  
+  AnotherActivity_hx21.totalPoints=0; AnotherActivity_hx21.totalScore=0;  
  
-  AnotherActivity_gys11.b0=0; AnotherActivity_gys11.a0=0;  
-  AnotherActivity_gys21.a0=0; AnotherActivity_gys21.Z=0;    
-  AnotherActivity_gys31.k1=0; AnotherActivity_gys31.j1=0; 
-  AnotherActivity_gys11_1.a0=0; AnotherActivity_gys11_1.Z=0;  
-  AnotherActivity_gys21_1.a0=0; AnotherActivity_gys21_1.Z=0;     
-  AnotherActivity_gys31_1.q1=0; AnotherActivity_gys31_1.p1=0; 
+  AnotherActivity_gys11.progressB=0; AnotherActivity_gys11.progressA=0;  
+  AnotherActivity_gys21.loseScore=0; AnotherActivity_gys21.winScore=0;    
+  AnotherActivity_gys31.totalScoreB=0; AnotherActivity_gys31.totalScoreA=0; 
+  AnotherActivity_gys11_1.loseScore=0; AnotherActivity_gys11_1.winScore=0;  
+  AnotherActivity_gys21_1.scoreB=0; AnotherActivity_gys21_1.scoreA=0;     
+  AnotherActivity_gys31_1.wrongScore=0; AnotherActivity_gys31_1.rightScore=0; 
 
-  AnotherActivity_ys1.f0=0; AnotherActivity_ys1.e0=0;  
-  AnotherActivity_ys3.e0=0; AnotherActivity_ys3.d0=0;
-  AnotherActivity_ys5.i0=0; AnotherActivity_ys5.h0=0;  
-  AnotherActivity_ys7.o0=0; AnotherActivity_ys7.n0=0;  
+  AnotherActivity_ys1.totalScoreB=0; AnotherActivity_ys1.totalScoreA=0;  
+  AnotherActivity_ys3.loseScore=0; AnotherActivity_ys3.winScore=0;
+  AnotherActivity_ys5.stateJ2=0; AnotherActivity_ys5.stateI2=0;  
+  AnotherActivity_ys7.progressK=0; AnotherActivity_ys7.progressN=0;  
  
-  AnotherActivity_jzh11.V=0; AnotherActivity_jzh11.U=0;  
+  AnotherActivity_jzh11.lossTotal=0; AnotherActivity_jzh11.winTotal=0;  
   AnotherActivity_jzh21.U=0; AnotherActivity_jzh21.T=0;    
-  AnotherActivity_jzh31.U=0; AnotherActivity_jzh31.T=0;  
-  AnotherActivity_jzh41.U=0; AnotherActivity_jzh41.T=0; 
-  AnotherActivity_jzh51.g0=0; AnotherActivity_jzh51.f0=0;  
-  AnotherActivity_jzh61.e0=0; AnotherActivity_jzh61.d0=0;
-  AnotherActivity_jzh71.i0=0; AnotherActivity_jzh71.h0=0;    
-  AnotherActivity_pwx11.m0=0; AnotherActivity_pwx11.l0=0;  
-  AnotherActivity_pwx21.a0=0; AnotherActivity_pwx21.Z=0;    
-  AnotherActivity_pwx31.Z=0; AnotherActivity_pwx31.Y=0;  
-  AnotherActivity_pwx41.b0=0; AnotherActivity_pwx41.a0=0;  
-  AnotherActivity_pwx51.h0=0; AnotherActivity_pwx51.g0=0; 
+  AnotherActivity_jzh31.wrongCount=0; AnotherActivity_jzh31.correctCount=0;  
+  AnotherActivity_jzh41.yunxing2=0; AnotherActivity_jzh41.yunxing1=0; 
+  AnotherActivity_jzh51.cumulativeTotal=0; AnotherActivity_jzh51.cumulativeScore=0;  
+  AnotherActivity_jzh61.lastBonus=0; AnotherActivity_jzh61.lastScore=0;
+  AnotherActivity_jzh71.pointBX=0; AnotherActivity_jzh71.pointAY=0;    
+  AnotherActivity_pwx11.currentScoreTotal=0; AnotherActivity_pwx11.currentScore=0;  
+  AnotherActivity_pwx21.correctCount=0; AnotherActivity_pwx21.lastWrong=0;    
+  AnotherActivity_pwx31.failedScore=0; AnotherActivity_pwx31.solvedScore=0;  
+  AnotherActivity_pwx41.wrongCount=0; AnotherActivity_pwx41.correctCount=0;  
+  AnotherActivity_pwx51.failScore=0; AnotherActivity_pwx51.score=0; 
      
-  AnotherActivity_bhs11.n0=0; AnotherActivity_bhs11.m0=0;  
-  AnotherActivity_bhs21.m0=0; AnotherActivity_bhs21.l0=0;    
-  AnotherActivity_bhs31.m0=0; AnotherActivity_bhs31.l0=0;  
-  AnotherActivity_bhs41.m0=0; AnotherActivity_bhs41.l0=0;
-  AnotherActivity_bhs51.m0=0; AnotherActivity_bhs51.l0=0;  
-  AnotherActivity_bhs61.m0=0; AnotherActivity_bhs61.l0=0;
-  AnotherActivity_bhs71.s0=0; AnotherActivity_bhs71.r0=0;  
+  AnotherActivity_bhs11.totalScoreSecond=0; AnotherActivity_bhs11.totalScore=0;  
+  AnotherActivity_bhs21.totalTarget=0; AnotherActivity_bhs21.totalScore=0;    
+  AnotherActivity_bhs31.totalCount=0; AnotherActivity_bhs31.totalScore=0;  
+  AnotherActivity_bhs41.savedTotal=0; AnotherActivity_bhs41.savedScore=0;
+  AnotherActivity_bhs51.totalPenalty=0; AnotherActivity_bhs51.totalScore=0;  
+  AnotherActivity_bhs61.count1=0; AnotherActivity_bhs61.score1=0;
+  AnotherActivity_bhs71.storedTotalScore=0; AnotherActivity_bhs71.storedRoundScore=0;  
 
  
-  AnotherActivity_dcb11.d0=0; AnotherActivity_dcb11.c0=0;  
-  AnotherActivity_dcb21.c0=0; AnotherActivity_dcb21.b0=0;    
-  AnotherActivity_dcb31.c0=0; AnotherActivity_dcb31.b0=0;  
-  AnotherActivity_dcb41.c0=0; AnotherActivity_dcb41.b0=0; 
-  AnotherActivity_dcb51.c0=0; AnotherActivity_dcb51.b0=0;  
-  AnotherActivity_dcb61.c0=0; AnotherActivity_dcb61.b0=0; 
-  AnotherActivity_dcb71.i0=0; AnotherActivity_dcb71.h0=0;  
+  AnotherActivity_dcb11.lastScore=0; AnotherActivity_dcb11.bonusNow=0;  
+  AnotherActivity_dcb21.opponentScore=0; AnotherActivity_dcb21.playerScore=0;    
+  AnotherActivity_dcb31.totalScore=0; AnotherActivity_dcb31.score=0;  
+  AnotherActivity_dcb41.totalScore=0; AnotherActivity_dcb41.savedScore=0; 
+  AnotherActivity_dcb51.totalScore=0; AnotherActivity_dcb51.levelScore=0;  
+  AnotherActivity_dcb61.totalB=0; AnotherActivity_dcb61.totalA=0; 
+  AnotherActivity_dcb71.totalScore=0; AnotherActivity_dcb71.score=0;  
   
-  AnotherActivity_bdfc11.f0=0; AnotherActivity_bdfc11.e0=0;  
-  AnotherActivity_bdfc21.e0=0; AnotherActivity_bdfc21.d0=0;    
-  AnotherActivity_bdfc31.e0=0; AnotherActivity_bdfc31.d0=0;  
-  AnotherActivity_bdfc41.e0=0; AnotherActivity_bdfc41.d0=0;
-  AnotherActivity_bdfc51.e0=0; AnotherActivity_bdfc51.d0=0;  
-  AnotherActivity_bdfc61.e0=0; AnotherActivity_bdfc61.d0=0; 
-  AnotherActivity_bdfc71.k0=0; AnotherActivity_bdfc71.j0=0;
+  AnotherActivity_bdfc11.savedTotal=0; AnotherActivity_bdfc11.savedScore=0;  
+  AnotherActivity_bdfc21.savedCount=0; AnotherActivity_bdfc21.savedScore=0;    
+  AnotherActivity_bdfc31.pendingTotal=0; AnotherActivity_bdfc31.pendingScore=0;  
+  AnotherActivity_bdfc41.lastBonus=0; AnotherActivity_bdfc41.lastScore=0;
+  AnotherActivity_bdfc51.totalExtra=0; AnotherActivity_bdfc51.totalScore=0;  
+  AnotherActivity_bdfc61.totalErrors=0; AnotherActivity_bdfc61.totalScore=0; 
+  AnotherActivity_bdfc71.grade_offset=0; AnotherActivity_bdfc71.All_grade=0;
 
  
-  AnotherActivity_jb11.h0=0; AnotherActivity_jb11.g0=0;  
-  AnotherActivity_jb21.g0=0; AnotherActivity_jb21.f0=0;    
-  AnotherActivity_jb31.g0=0; AnotherActivity_jb31.f0=0;  
-  AnotherActivity_jb41.i0=0; AnotherActivity_jb41.h0=0;
-  AnotherActivity_jb51.c0=0; AnotherActivity_jb51.b0=0;  
-  AnotherActivity_jb61.e0=0; AnotherActivity_jb61.d0=0;
-  AnotherActivity_jb71.g0=0; AnotherActivity_jb71.f0=0; 
+  AnotherActivity_jb11.savedTotal=0; AnotherActivity_jb11.savedPoints=0;  
+  AnotherActivity_jb21.pointAX=0; AnotherActivity_jb21.radiusD=0;    
+  AnotherActivity_jb31.totalB=0; AnotherActivity_jb31.totalA=0;  
+  AnotherActivity_jb41.totalScoreB=0; AnotherActivity_jb41.savedScoreB=0;
+  AnotherActivity_jb51.powerScoreAlt=0; AnotherActivity_jb51.powerScore=0;  
+  AnotherActivity_jb61.totalAttempts=0; AnotherActivity_jb61.totalScore=0;
+  AnotherActivity_jb71.totalScore=0; AnotherActivity_jb71.score=0; 
   
-  AnotherActivity_gs_zq11.k0=0; AnotherActivity_gs_zq11.j0=0;
+  AnotherActivity_gs_zq11.progress=0; AnotherActivity_gs_zq11.score=0;
   
-  AnotherActivity_pl11.d0=0; AnotherActivity_pl11.c0=0;  
-  AnotherActivity_pl21.c0=0; AnotherActivity_pl21.b0=0; 
-  AnotherActivity_pl31.i0=0; AnotherActivity_pl31.h0=0;    
+  AnotherActivity_pl11.accumulatedPoints=0; AnotherActivity_pl11.totalScoreAccumulation=0;  
+  AnotherActivity_pl21.failCount=0; AnotherActivity_pl21.passCount=0; 
+  AnotherActivity_pl31.totalStars=0; AnotherActivity_pl31.stars=0;    
 
-  AnotherActivity_wnl11.d0=0; AnotherActivity_wnl11.c0=0;  
-  AnotherActivity_wnl21.i0=0; AnotherActivity_wnl21.h0=0; 
+  AnotherActivity_wnl11.lastTotal=0; AnotherActivity_wnl11.lastScore=0;  
+  AnotherActivity_wnl21.scoreCount=0; AnotherActivity_wnl21.starCount=0; 
   
-  AnotherActivity_hx_ss11.d0=0;AnotherActivity_hx_ss11.c0=0;  
-  AnotherActivity_hx_ss21.i0=0; AnotherActivity_hx_ss21.h0=0;  
-  AnotherActivity_wl_ss11.d0=0;AnotherActivity_wl_ss11.c0=0;  
-  AnotherActivity_wl_ss21.i0=0; AnotherActivity_wl_ss21.h0=0;      
-  AnotherActivity_cs_ss11.y0=0;AnotherActivity_cs_ss11.x0=0;  
-  AnotherActivity_cs_ss21.x0=0; AnotherActivity_cs_ss21.w0=0;        
-  AnotherActivity_cs_ss31.P0=0;AnotherActivity_cs_ss31.O0=0;  
-  AnotherActivity_cs_ss41.C0=0; AnotherActivity_cs_ss41.B0=0;     
-  AnotherActivity_cs_ss51.i0=0;  AnotherActivity_cs_ss51.h0=0; 
-  AnotherActivity_gs_ss11.d0=0;AnotherActivity_gs_ss11.c0=0;  
-  AnotherActivity_gs_ss21.i0=0; AnotherActivity_gs_ss21.h0=0;  
+  AnotherActivity_hx_ss11.opponentScore=0;AnotherActivity_hx_ss11.playerScore=0;  
+  AnotherActivity_hx_ss21.wrongSum=0; AnotherActivity_hx_ss21.rightSum=0;  
+  AnotherActivity_wl_ss11.accumulatedScore2=0;AnotherActivity_wl_ss11.accumulatedScore=0;  
+  AnotherActivity_wl_ss21.dailyGoal=0; AnotherActivity_wl_ss21.bestStreak=0;      
+  AnotherActivity_cs_ss11.penalty=0;AnotherActivity_cs_ss11.score=0;  
+  AnotherActivity_cs_ss21.lastBonusScore=0; AnotherActivity_cs_ss21.lastUnitScore=0;        
+  AnotherActivity_cs_ss31.rightCountE=0;AnotherActivity_cs_ss31.rightCountD=0;  
+  AnotherActivity_cs_ss41.wrongScore=0; AnotherActivity_cs_ss41.correctScore=0;     
+  AnotherActivity_cs_ss51.lastTime=0;  AnotherActivity_cs_ss51.lastPoints=0; 
+  AnotherActivity_gs_ss11.wrongCount=0;AnotherActivity_gs_ss11.correctCount=0;  
+  AnotherActivity_gs_ss21.penalty=0; AnotherActivity_gs_ss21.score=0;  
   
-  AnotherActivity_gs_sb11.j0=0; AnotherActivity_gs_sb11.i0=0;  
-  AnotherActivity_gs_sb21.e0=0; AnotherActivity_gs_sb21.d0=0;  
-  AnotherActivity_gs_sb31.e0=0; AnotherActivity_gs_sb31.d0=0;     
-  AnotherActivity_cs_sb11.e0=0;AnotherActivity_cs_sb11.d0=0;  
-  AnotherActivity_cs_sb21.f0=0; AnotherActivity_cs_sb21.e0=0;  
-  AnotherActivity_cs_sb31.k0=0;AnotherActivity_cs_sb31.j0=0;  
-  AnotherActivity_hx_sb11.d0=0;AnotherActivity_hx_sb11.c0=0;  
-  AnotherActivity_hx_sb21.i0=0; AnotherActivity_hx_sb21.h0=0;  
-  AnotherActivity_gs_sb41.g0=0; AnotherActivity_gs_sb41.f0=0;
-  AnotherActivity_gs_sb51.k0=0;AnotherActivity_gs_sb51.j0=0;  
+  AnotherActivity_gs_sb11.mistakes=0; AnotherActivity_gs_sb11.score=0;  
+  AnotherActivity_gs_sb21.sessionMin=0; AnotherActivity_gs_sb21.sessionMax=0;  
+  AnotherActivity_gs_sb31.replayCount=0; AnotherActivity_gs_sb31.score=0;     
+  AnotherActivity_cs_sb11.lastIndex=0;AnotherActivity_cs_sb11.questionIndex=0;  
+  AnotherActivity_cs_sb21.lastBonus=0; AnotherActivity_cs_sb21.lastScore=0;  
+  AnotherActivity_cs_sb31.hintCount=0;AnotherActivity_cs_sb31.answerIndex=0;  
+  AnotherActivity_hx_sb11.wrongCount=0;AnotherActivity_hx_sb11.score=0;  
+  AnotherActivity_hx_sb21.level=0; AnotherActivity_hx_sb21.savedScore=0;  
+  AnotherActivity_gs_sb41.opponentScore=0; AnotherActivity_gs_sb41.playerScore=0;
+  AnotherActivity_gs_sb51.sessionId=0;AnotherActivity_gs_sb51.levelIndex=0;  
 
-  AnotherActivity_jf11.d0=0; AnotherActivity_jf11.c0=0;  
-  AnotherActivity_jf21.e0=0; AnotherActivity_jf21.d0=0;  
-  AnotherActivity_jh11.Z=0; AnotherActivity_jh11.Y=0;  
-  AnotherActivity_jh21.Y=0; AnotherActivity_jh21.X=0;  
-  AnotherActivity_jh21_1.Y=0; AnotherActivity_jh21_1.X=0;  
-  AnotherActivity_jh21_2.Y=0; AnotherActivity_jh21_2.X=0; 
-  AnotherActivity_jh21_3.Y=0; AnotherActivity_jh21_3.X=0; 
-  AnotherActivity_jh21_4.d0=0; AnotherActivity_jh21_4.c0=0; 
-  AnotherActivity_qiu11.V=0; AnotherActivity_qiu11.U=0;  
-  AnotherActivity_qiu21.U=0; AnotherActivity_qiu21.T=0; 
-  AnotherActivity_qiu31.W=0; AnotherActivity_qiu31.V=0;        
-  AnotherActivity_qiu41.c0=0; AnotherActivity_qiu41.b0=0;   
-  AnotherActivity_yzhu11.X=0; AnotherActivity_yzhu11.W=0;  
-  AnotherActivity_yzhu21.W=0; AnotherActivity_yzhu21.V=0;  
-  AnotherActivity_yzhu31.c0=0; AnotherActivity_yzhu31.b0=0;  
-  AnotherActivity_yzt11.X=0; AnotherActivity_yzt11.W=0;  
+  AnotherActivity_jf11.totalWrong=0; AnotherActivity_jf11.totalCorrect=0;  
+  AnotherActivity_jf21.progress=0; AnotherActivity_jf21.score=0;  
+  AnotherActivity_jh11.progressZ=0; AnotherActivity_jh11.progressY=0;  
+  AnotherActivity_jh21.scoreB=0; AnotherActivity_jh21.scoreA=0;  
+  AnotherActivity_jh21_1.scoreY=0; AnotherActivity_jh21_1.scoreX=0;  
+  AnotherActivity_jh21_2.scoreY=0; AnotherActivity_jh21_2.scoreX=0; 
+  AnotherActivity_jh21_3.loseScore=0; AnotherActivity_jh21_3.winScore=0; 
+  AnotherActivity_jh21_4.lastScore=0; AnotherActivity_jh21_4.bonusNow=0; 
+  AnotherActivity_qiu11.failCount=0; AnotherActivity_qiu11.successCount=0;  
+  AnotherActivity_qiu21.totalScoreB=0; AnotherActivity_qiu21.totalScoreA=0; 
+  AnotherActivity_qiu31.totalScoreB=0; AnotherActivity_qiu31.totalScoreA=0;        
+  AnotherActivity_qiu41.attemptCount=0; AnotherActivity_qiu41.correctCount=0;   
+  AnotherActivity_yzhu11.scoreB=0; AnotherActivity_yzhu11.scoreA=0;  
+  AnotherActivity_yzhu21.setTotalScore=0; AnotherActivity_yzhu21.totalScore=0;  
+  AnotherActivity_yzhu31.savedCount=0; AnotherActivity_yzhu31.savedScore=0;  
+  AnotherActivity_yzt11.totalPenalty=0; AnotherActivity_yzt11.totalScore=0;  
   AnotherActivity_yzt21.W=0; AnotherActivity_yzt21.V=0; 
-  AnotherActivity_yzt31.c0=0; AnotherActivity_yzt31.b0=0; 
+  AnotherActivity_yzt31.nn=0; AnotherActivity_yzt31.sn=0; 
   
   OtherActivity_shc11.f0=0; OtherActivity_shc11.e0=0;  
   OtherActivity_shc21.k0=0; OtherActivity_shc21.j0=0; 
@@ -746,11 +746,11 @@ public class MainActivity360_ml6 extends l
    
         switch (view.getId()) {
 
-             // For this star, only AnotherActivity_cs_sb31.e0 decides whether it counts as taken.
+             // For this star, only AnotherActivity_cs_sb31.wrongCount decides whether it counts as taken.
              // An untaken star starts at its first stage, cs_sb11.
              case R.id.btn130:
             	 MainActivity360.selectedLevel=129;
-               if(AnotherActivity_cs_sb31.e0==1)
+               if(AnotherActivity_cs_sb31.wrongCount==1)
            		{
            		intent.setClass(this, MainActivity360.class);	
            		   Toast.makeText(this,
@@ -773,7 +773,7 @@ public class MainActivity360_ml6 extends l
             case R.id.btn13001:
             	MainActivity360.selectedLevel=12901;
                // For this star, the taken check reads d0.
-               if(AnotherActivity_hx_sb21.d0==1)
+               if(AnotherActivity_hx_sb21.lastSelectedMode==1)
             		{
             		intent.setClass(this, MainActivity360.class);	
             		   Toast.makeText(this,
@@ -785,8 +785,8 @@ public class MainActivity360_ml6 extends l
                 break;
             case R.id.btn13011:
             	MainActivity360.selectedLevel=12911;
-               // For this star, the taken check reads AnotherActivity_wl_sb21.d0.
-               if(AnotherActivity_wl_sb21.d0==1)
+               // For this star, the taken check reads AnotherActivity_wl_sb21.lastTotal.
+               if(AnotherActivity_wl_sb21.lastTotal==1)
             		{
             		intent.setClass(this, MainActivity360.class);	
             		   Toast.makeText(this,
@@ -799,9 +799,9 @@ public class MainActivity360_ml6 extends l
                 
             case R.id.btn133:
             	MainActivity360.selectedLevel=132;
-            	  // For this star, AnotherActivity_gs_sb51.e0 is the same flag that painted btn133
+            	  // For this star, AnotherActivity_gs_sb51.completedLevel is the same flag that painted btn133
             	  // blue in onCreate.
-            	  if(AnotherActivity_gs_sb51.e0==1)
+            	  if(AnotherActivity_gs_sb51.completedLevel==1)
               		{
               		intent.setClass(this, MainActivity360.class);	
               		   Toast.makeText(this,

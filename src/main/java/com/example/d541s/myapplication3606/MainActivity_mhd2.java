@@ -80,36 +80,36 @@ public class MainActivity_mhd2 extends l implements Runnable,
 		MainActivity360.selectedLevel = requestCode;
 		super.onCreate(savedInstanceState);
 
-		sectionWeight7 = (int) AnotherActivity_cfc41.elapsedTime
+		sectionWeight7 = (int) AnotherActivity_cfc41.useTime
 				+ (int) AnotherActivity_ds21.solveTime
 				+ (int) AnotherActivity_fs61.elapsedTime
-				+ (int) AnotherActivity_hls31.elapsedTime
+				+ (int) AnotherActivity_hls31.insideTime
 				+ (int) AnotherActivity_jf21.elapsedTime
 				+ (int) AnotherActivity_jh21_4.elapsedTime
 				+ (int) AnotherActivity_jzb41.elapsedTime
 				+ (int) AnotherActivity_mhs21.elapsedTime
 				+ (int) AnotherActivity_pwx11.elapsedTime
-				+ (int) AnotherActivity_pwx51.elapsedTime
+				+ (int) AnotherActivity_pwx51.gg
 				+ (int) AnotherActivity_qiu41.elapsedTime
 				+ (int) AnotherActivity_qj31.elapsedTime
-				+ (int) AnotherActivity_sj51.elapsedSeconds
-				+ (int) AnotherActivity_sjx51.elapsedSeconds
+				+ (int) AnotherActivity_sj51.zongshijian
+				+ (int) AnotherActivity_sjx51.sjt
 				+ (int) AnotherActivity_xd31.elapsedTime
 				+ (int) AnotherActivity_xl51.elapsedTime
 				+ (int) AnotherActivity_yz11_3.startTime
-				+ (int) AnotherActivity_yz51.elapsedTime
-				+ (int) AnotherActivity_yzhu31.elapsedTime
-				+ (int) AnotherActivity_yzt31.elapsedTime
+				+ (int) AnotherActivity_yz51.recordingTime
+				+ (int) AnotherActivity_yzhu31.useTime
+				+ (int) AnotherActivity_yzt31.m_iTime
 				+ (int) AnotherActivity_zshs41.elapsedTime
 				+ (int) AnotherActivity_zx71.elapsedTime
-				+ (int) AnotherActivity_bdfc71.elapsedTime
-				+ (int) AnotherActivity_bhs71.elapsedTime
+				+ (int) AnotherActivity_bdfc71.k1
+				+ (int) AnotherActivity_bhs71.elapsedMillis
 				+ (int) AnotherActivity_dcb71.startTime;
 		sectionWeight1 = (int) AnotherActivity_cs_sb31.elapsedMillis
-				+ (int) AnotherActivity_gs_sb51.startTime
+				+ (int) AnotherActivity_gs_sb51.bonusNow
 				+ (int) AnotherActivity_hx_sb21.elapsedTime
-				+ (int) AnotherActivity_wl_sb21.elapsedTime;
-		sectionWeight5 = (int) AnotherActivity_cs_ss51.elapsedTime
+				+ (int) AnotherActivity_wl_sb21.bonusNow;
+		sectionWeight5 = (int) AnotherActivity_cs_ss51.elapsedMillis
 				+ (int) AnotherActivity_gs_ss21.elapsedTime
 				+ (int) AnotherActivity_hx_ss21.elapsedTime
 				+ (int) AnotherActivity_wl_ss21.elapsedTime2;
@@ -118,24 +118,24 @@ public class MainActivity_mhd2 extends l implements Runnable,
 				+ (int) AnotherActivity_gys31_1.elapsedTime
 				+ (int) AnotherActivity_hx21.elapsedTime
 				+ (int) AnotherActivity_jb71.elapsedTime
-				+ (int) AnotherActivity_jzh71.elapsedTime
+				+ (int) AnotherActivity_jzh71.bonusNow
 				+ (int) AnotherActivity_pl31.elapsedTime
 				+ (int) AnotherActivity_wnl21.elapsedTime
 				+ (int) AnotherActivity_ys7.elapsedTime;
-		sectionWeight6 = (int) AnotherActivity_y_cj21.elapsedMillis
+		sectionWeight6 = (int) AnotherActivity_y_cj21.questionIndex
 				+ (int) AnotherActivity_y_cy31.elapsedTime
 				+ (int) AnotherActivity_y_cz21.elapsedTime
 				+ (int) AnotherActivity_y_dc31.elapsedTime
 				+ (int) AnotherActivity_y_gzh61.elapsedTime
-				+ (int) AnotherActivity_y_jc21.startTime
+				+ (int) AnotherActivity_y_jc21.passDuration
 				+ (int) AnotherActivity_y_jsj21.lastTickTime;
 		sectionWeight2 = (int) OtherActivity_cg12_3.playTime
 				+ (int) OtherActivity_cg13_3.elapsedMillis
 				+ (int) OtherActivity_cg13_3.elapsedMillis
 				+ (int) OtherActivity_cg32_3.elapsedTime
 				+ (int) OtherActivity_cg36_1.startTimeMillis
-				+ (int) OtherActivity_cg48_1.elapsedTime
-				+ (int) OtherActivity_cg52_3.elapsedTimeF0;
+				+ (int) OtherActivity_cg48_1.elapsedMillis
+				+ (int) OtherActivity_cg52_3.elapsedTime;
 		sectionWeight4 = (int) OtherActivity_shc21.elapsedTime
 				+ (int) OtherActivity_shc41.elapsedTime
 				+ (int) OtherActivity_shuc21.startTime

@@ -673,7 +673,7 @@ public static float[] floatBank13;
      * only.
      */
 /**
-     * Stored in MainActivity360.currentLevel at the start of onCreate.
+     * Stored in MainActivity360.selectedLevel at the start of onCreate.
      */
     public int pitchLevel = 88;
 /**
@@ -682,14 +682,14 @@ public static float[] floatBank13;
     public int levelNumber = 1;
     /**
      * Read once when the activity object is built, so later changes to
-     * MainActivity360_xz.selectedMode never reach this field. A recreated activity may start with
+     * MainActivity360_xz.difficultyLevel never reach this field. A recreated activity may start with
      * a different value than the instance before it.
      */
 /**
      * Read once when the activity is created, so a later change to difficultyLevel does not affect
      * this instance's penalty.
      */
-    public int defaultMode = MainActivity360_xz.selectedMode;
+    public int defaultMode = MainActivity360_xz.difficultyLevel;
     /**
      * Like the other numeric fields here with no initializer, this starts at 0.
      */
@@ -1174,7 +1174,7 @@ public void showCheckResult() {
         // These run on every success, not just the first. For example, after the first success
         // passGain = 2 and starGain = 1, so repeatCount and countdownSeconds rise by 2, and
         // elapsedSeconds and restSeconds rise by 1.
-        listPosition++;MainActivity_znz71.repeatCount+=passGain;
+        listPosition++;MainActivity_znz71.challengeLevelsPassed+=passGain;
         MainActivity_znz71.elapsedSeconds+=starGain;  MainActivity_znz71.countdownSeconds +=passGain; MainActivity_znz71.restSeconds+=starGain;
         // Each button stops speech, finishes this screen and zeroes both static totals before
         // starting the next screen. This way the next round begins counting from 0.
@@ -30004,7 +30004,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public void onCreate(Bundle savedInstanceState) {
         // Written before super.onCreate, so the shared level already holds 88 for anything that
         // runs during creation.
-        MainActivity360.currentLevel=pitchLevel;
+        MainActivity360.selectedLevel=pitchLevel;
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_cg1);
@@ -30020,7 +30020,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
         labelC= (TextView)findViewById(R.id.txttime);
         String scoreText = "\u4e00\u5c40\u603b\u5206:";
-        FormulaUtils.setLabelText(FormulaUtils.createLabel(scoreText), MainActivity360_xz.gameScore, "\u5206;", labelC);
+        FormulaUtils.setLabelText(FormulaUtils.createLabel(scoreText), MainActivity360_xz.scoreTarget, "\u5206;", labelC);
         // Copies the instance count into the static field shared by all instances; the last screen
         // created decides its value.
         correctCount=matchCount;
@@ -30166,13 +30166,13 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         });
         // This is recomputed from basePassCount on every creation rather than incremented: with
         // basePassCount 4 it is 5 however often this screen is recreated.
-        MainActivity_znz71.passCount = MainActivity_znz71.basePassCount + 1;
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         labelZ = (TextView) findViewById(R.id.tv111);
-        labelZ.setText(FormulaUtils.createLabel("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.passCount).toString());
+        labelZ.setText(FormulaUtils.createLabel("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.setCount).toString());
         // labelZ is reused, so from here on it refers to the second view, not the pass-count view.
         labelZ = (TextView) findViewById(R.id.tv112);
         TextView starView = labelZ;
-        FormulaUtils.setLabelText(FormulaUtils.createLabel("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, starView);
+        FormulaUtils.setLabelText(FormulaUtils.createLabel("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.restSeconds, starView);
     }
 
     public void register(Hook hook) { hook.run(); }
@@ -30187,8 +30187,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         if (rewardSpeechMode == 1) {
             // Categories 0 to 5 are the ones the reward dialog assigns to word lists; 6 is the
             // choice it sets for no reward, so 6 (or any other value) speaks nothing.
-            if (MainActivity360_xz.rewardCategory == 0 || MainActivity360_xz.rewardCategory == 1 || MainActivity360_xz.rewardCategory == 2 || MainActivity360_xz.rewardCategory == 3
-                    || MainActivity360_xz.rewardCategory == 4 || MainActivity360_xz.rewardCategory==5
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
+                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds==5
                     ) {
                 int index = 0;
                 TextToSpeech tts = secondarySpeechEngine;
@@ -30272,14 +30272,14 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
                         // A label that matches none of the strings below leaves rewardCategory as
                         // it was.
                         currentText = categoryNames[which];
-                        if (currentText == "\u5e38\u7528\u53e3\u8bed1000\u53e5"){MainActivity360_xz.rewardCategory=0;}
-                        if (currentText == "\u5e38\u7528\u5355\u8bcd2000\u4e2a"){MainActivity360_xz.rewardCategory=1;}
-                        if (currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u5355\u8bcd900\u4e2a"){MainActivity360_xz.rewardCategory=2;}
-                        if((currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u672f\u8bed700\u53e5")){MainActivity360_xz.rewardCategory=3;}
-                        if(currentText=="\u9ad8\u4e2d\u82f1\u8bed\u8bcd\u6c47\u603b"){MainActivity360_xz.rewardCategory=4;}
-                        if(currentText=="\u8ba1\u7b97\u673a\u4e13\u4e1a\u82f1\u8bed2000\u4e2a(default)"){MainActivity360_xz.rewardCategory=5;}
+                        if (currentText == "\u5e38\u7528\u53e3\u8bed1000\u53e5"){MainActivity360_xz.maxRounds=0;}
+                        if (currentText == "\u5e38\u7528\u5355\u8bcd2000\u4e2a"){MainActivity360_xz.maxRounds=1;}
+                        if (currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u5355\u8bcd900\u4e2a"){MainActivity360_xz.maxRounds=2;}
+                        if((currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u672f\u8bed700\u53e5")){MainActivity360_xz.maxRounds=3;}
+                        if(currentText=="\u9ad8\u4e2d\u82f1\u8bed\u8bcd\u6c47\u603b"){MainActivity360_xz.maxRounds=4;}
+                        if(currentText=="\u8ba1\u7b97\u673a\u4e13\u4e1a\u82f1\u8bed2000\u4e2a(default)"){MainActivity360_xz.maxRounds=5;}
                         if(currentText=="\u65e0\u5956\u52b1\u8bed\u53e5"){
-                            MainActivity360_xz.rewardCategory=6;}
+                            MainActivity360_xz.maxRounds=6;}
 
                     }
                 }

@@ -647,7 +647,7 @@ import android.view.WindowManager;
 /*
  * Routes the options-menu choices of an activity. Most item ids open another activity through an
  * explicit Intent. One id shows a single-choice dialog that writes a category number into the
- * static MainActivity360_xz.rewardCategory, and one id closes the app. Because that field is
+ * static MainActivity360_xz.maxRounds, and one id closes the app. Because that field is
  * static, the chosen number is shared state that outlives this activity and can be read elsewhere.
  * The class also declares itself a text-to-speech init listener and a view click listener, and it
  * nests a long set of public interfaces with no methods.
@@ -968,7 +968,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 	}
 
 	public OtherActivity_cg48_1() {
-		int mainState = MainActivity360_xz.currentIndex;
+		int mainState = MainActivity360_xz.maxRounds;
 		sum = 0;
 		correctOption = 0;
 		stageComplete = false;
@@ -21988,14 +21988,14 @@ expressionStrings3 = expressions;
 
     public int selectedCategory,operandC2,fourthOperand;
     /**
-     * Written to MainActivity360.currentLevel at the very start of onCreate.
+     * Written to MainActivity360.selectedLevel at the very start of onCreate.
      */
     public int difficultyLevel = 82;
     /**
      * Read once, when the instance is constructed, so later changes to
-     * MainActivity360_xz.gameLevel never reach the level label.
+     * MainActivity360_xz.difficultyLevel never reach the level label.
      */
-    public int level = MainActivity360_xz.gameLevel;
+    public int level = MainActivity360_xz.difficultyLevel;
 
     /**
      * speechPlayer is created in onCreate and reads the result line; textToSpeech is a separate
@@ -22581,7 +22581,7 @@ expressionStrings3 = expressions;
                 elapsedMillis = FormulaUtils.currentTime() - OtherActivity_cg18_1.startTime;
             }
             starPicked++;
-            MainActivity_znz71.repeatCount += passGain;
+            MainActivity_znz71.challengeLevelsPassed += passGain;
             MainActivity_znz71.elapsedSeconds += starGain;
             MainActivity_znz71.countdownSeconds += passGain;
             MainActivity_znz71.restSeconds += starGain;
@@ -22674,7 +22674,7 @@ expressionStrings3 = expressions;
 
         // Runs before super.onCreate, so currentLevel already holds 82 while the activity is being
         // created.
-        MainActivity360.currentLevel = difficultyLevel;
+        MainActivity360.selectedLevel = difficultyLevel;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cg1);
@@ -22967,25 +22967,25 @@ expressionStrings3 = expressions;
                                 // If none of the comparisons holds, rewardCategory keeps whatever
                                 // value it had before.
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.rewardCategory = 0;
+                                    MainActivity360_xz.maxRounds = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.rewardCategory = 1;
+                                    MainActivity360_xz.maxRounds = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.rewardCategory = 2;
+                                    MainActivity360_xz.maxRounds = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.rewardCategory = 3;
+                                    MainActivity360_xz.maxRounds = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.rewardCategory = 4;
+                                    MainActivity360_xz.maxRounds = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.rewardCategory = 5;
+                                    MainActivity360_xz.maxRounds = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.rewardCategory = 6;
+                                    MainActivity360_xz.maxRounds = 6;
                                 }
 
                             }

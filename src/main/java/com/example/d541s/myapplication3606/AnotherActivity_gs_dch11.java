@@ -1,0 +1,141 @@
+package com.example.d541s.myapplication3606;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.util.Locale;
+
+/**
+ * The third formula level, played as AnotherActivity_gs_dct11: two arithmetic sequences given by
+ * their first two terms, a number key sets the points at stake, and the larger sum of the first 5
+ * terms of sequence a wins them. roundCount (score) and roundScore (penalty) are static, so they
+ * run across instances.
+ */
+public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextToSpeech.OnInitListener {
+    public static int roundCount, roundScore;
+    public int baseValue = 97; // 写入 MainActivity360 的界面编号
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
+    public int firstTerm = (int) FormulaUtils.randomValue(9, 1), secondTerm = (int) FormulaUtils.randomValue(9, 1);
+    public int firstTermB = (int) FormulaUtils.randomValue(9, 1), secondTermB = (int) FormulaUtils.randomValue(9, 1);
+    // S5 = 5a1 + 10d
+    public int sum = FormulaUtils.nthTerm(secondTerm, firstTerm, 10, 5 * firstTerm);
+    public int sumB = FormulaUtils.nthTerm(secondTermB, firstTermB, 10, 5 * firstTermB);
+    public int chosen; // 当前所选的选项
+    public TextView tvSpeech;
+    public TextToSpeech tts;
+
+    // 随机选取的奖励词句序号
+    public int indexA = (int) (FormulaUtils.randomValue(888, 0)) ;//计算机常用单词
+    public int indexB = (int) (FormulaUtils.randomValue(700, 0)) ;//计算机术语
+    public int indexC = (int) (FormulaUtils.randomValue(2420, 1)) ;//高中英语词汇
+    public int indexD = (int) (FormulaUtils.randomValue(1000, 1)) ;//常用口语
+    public int indexE = (int) (FormulaUtils.randomValue(2000, 1)) ;//常用单词
+    public int indexF = (int) (FormulaUtils.randomValue(1950, 1)) ;//计算机专业英语
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        MainActivity360.selectedLevel = baseValue;
+        super.onCreate(savedInstanceState);
+        show(R.layout.activity_another_3, "♪：等差数列前两项为：a1=" + firstTerm + ", a2=" + secondTerm + "则前5项和S5=5a1+10d=" + "\n♪：\n\n", 2);
+    }
+
+    /** Sets the layout and its texts; passes is what setCount shows above countdownSeconds. */
+    public void show(int layout, String sequences, int passes) {
+        MainActivity360.selectedLevel = baseValue;
+        setContentView(layout);
+        ((TextView) findViewById(R.id.tv_marquee)).setText("《数学常用公式》第3/6关，等差数列前n项和公式：判断所给等差数列前5项和大小，前5项和大则胜。Sum of the first n terms of an arithmetic series ");
+        ((TextView) findViewById(R.id.yxnd)).setText("难度级别:" + difficultyLevel + "级;");
+        ((TextView) findViewById(R.id.txttime)).setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+        ((TextView) findViewById(R.id.tv1_1)).setText(sequences);
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + passes;
+        ((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.setCount);
+        ((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.restSeconds);
+    }
+
+    public void onClick1(View view) {
+        int[] keys = {R.id.num_one, R.id.num_two, R.id.num_three, R.id.num_four, R.id.num_five, R.id.num_six,
+                R.id.num_seven, R.id.num_eight, R.id.num_nine, R.id.num_ten};
+        for (int i = 0; i < keys.length; i++) if (view.getId() == keys[i]) chosen = i + 1;
+
+        // 前5项和大则累计得分，否则按难度级别累计失分
+        if (sum > sumB) roundCount += chosen;
+        else roundScore += difficultyLevel * chosen;
+        show(R.layout.activity_another_4, "♪：等差数列前两项为：a1=" + firstTerm + ", a2=" + secondTerm + "则前5项和S5=5a1+10d=" + sum
+                + "\n♪：等差数列前两项为：b1=" + firstTermB + ", b2=" + secondTermB + "则前5项和S5=5b1+10d=" + sumB,
+                roundCount >= MainActivity360_xz.scoreTarget ? 3 : 2);
+
+        // 语音奖励: the list chosen in settings, maxRounds 6 none
+        int list = MainActivity360_xz.maxRounds;
+        String reward = list == 0 ? MainActivity360_xz.wordBanks[indexD] : list == 1 ? MainActivity360_xz.translations[indexE]
+                : list == 2 ? MainActivity_znz71.levelNames[indexA] : list == 3 ? MainActivity_znz71.voicePrompts[indexB]
+                : list == 4 ? MainActivity_znz71.exerciseNames[indexC] : list == 5 ? ScrView_1_1.glossaryWords[indexF] : null;
+        if (sum > sumB && reward != null) {
+            tts = new TextToSpeech(this, this);
+            tvSpeech = findViewById(R.id.tview1);
+            tvSpeech.setText(reward);
+            Toast.makeText(this, reward, Toast.LENGTH_LONG).show();
+            tts.setLanguage(Locale.US);
+        }
+
+        if (roundCount >= MainActivity360_xz.scoreTarget) end("恭喜您！冲关成功！请冲关下一关", "《等比数列通项公式》", AnotherActivity_gs_dbt11.class, R.drawable.ic_launcher_background);
+        if (roundScore >= MainActivity360_xz.scoreTarget) end("对不起！冲关失败！请重做本关！", "重做《等差数列前n项和》", AnotherActivity_gs_dch11.class, R.drawable.ic_launcher_foreground);
+    }
+
+    /** The result dialog at the bottom: the first button starts next, the second the hub; both zero the totals. */
+    public void end(String message, String button, final Class<?> next, int icon) {
+        ((TextView) findViewById(R.id.tv_sp)).setText(message);
+        AlertDialog alert = new AlertDialog.Builder(this).setIcon(icon).setTitle("《等差数列前n项和》").setMessage(message)
+                .setPositiveButton(button, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        roundCount = 0;
+                        roundScore = 0;
+                        go(next);
+                    }
+                }).setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        roundCount = 0;
+                        roundScore = 0;
+                        go(MainActivity360.class);
+                    }
+                }).create();
+        WindowManager.LayoutParams wl = alert.getWindow().getAttributes();
+        wl.gravity = Gravity.BOTTOM;
+        FormulaUtils.showDialog(alert.getWindow(), wl, alert, false);
+    }
+
+    @Override
+    public void onInit(int status) {
+        // 朗读奖励词句; the engine exists only after a won answer with a reward list chosen.
+        FormulaUtils.speakText(tvSpeech, tts, TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    /** New sequences; the static totals carry over. */
+    public void skip(View view) {
+        go(AnotherActivity_gs_dch11.class);
+    }
+
+    public void skip1(View view) {
+        go(MainActivity360.class);
+    }
+
+    public void go(Class<?> next) {
+        finish();
+        startActivity(new Intent(this, next));
+    }
+}

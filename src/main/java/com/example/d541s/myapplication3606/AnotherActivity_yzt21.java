@@ -1,0 +1,143 @@
+package com.example.d541s.myapplication3606;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.text.FormulaUtils;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+/**
+ * The second cone level asks for a cone's surface area, played as AnotherActivity_yzt11: two cones
+ * with random radius and height, a number key sets the points at stake, cone A larger wins them.
+ * roundCount (score) and roundScore (penalty) are static, so they run across instances.
+ */
+public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSpeech.OnInitListener {
+	public static int roundCount, roundScore;
+	public int requestCode = 43012; // 写入 MainActivity360 的界面编号
+	public int difficultyLevel = MainActivity360_xz.difficultyLevel;
+	public int radiusA = (int) FormulaUtils.randomRadius(10.0, 5.0), heightA = (int) FormulaUtils.random(10.0, 5.0);
+	public int radiusB = (int) FormulaUtils.randomRadius(10.0, 5.0), heightB = (int) FormulaUtils.random(10.0, 5.0);
+	public String formula = ";\n S(表)=S(侧)+S(底)=πr*sqrt(r^2+h^2)+πr^2=";
+	public int pointValue; // 本次点击的数字键分值
+	public TextView speechView;
+	public TextToSpeech speech;
+
+	// 随机选取的奖励词句序号
+	public int phraseIndex = (int) FormulaUtils.random(900.0, 0.0);
+	public int techWordIndex = (int) FormulaUtils.random(710.0, 0.0);
+	public int techTermIndex = (int) FormulaUtils.random(2440.0, 1.0);
+	public int basicSentenceIndex = (int) FormulaUtils.random(1000.0, 1.0);
+	public int basicWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
+	public int scienceWordIndex = (int) FormulaUtils.random(1950.0, 1.0);
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		MainActivity360.selectedLevel = requestCode;
+		super.onCreate(savedInstanceState);
+		show(R.layout.activity_another_1, "♪:r=" + radiusA + "; h=" + heightA + formula, "♪:", 1);
+	}
+
+	/** Sets the layout and its texts; passes is what setCount shows above countdownSeconds. */
+	public void show(int layout, String coneA, String coneB, int passes) {
+		MainActivity360.selectedLevel = requestCode;
+		setContentView(layout);
+		((TextView) findViewById(R.id.tv_marquee)).setText("作图大王之《圆锥体》第2/3关，根据圆锥的半径和高，计算圆锥的表面积。Calculate the surface area of a cone according to its radius and height。");
+		((TextView) findViewById(R.id.yxnd)).setText("难度级别:" + difficultyLevel + "级;");
+		((TextView) findViewById(R.id.txttime)).setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+		((TextView) findViewById(R.id.tv1_1)).setText(coneA);
+		((TextView) findViewById(R.id.tv2_1)).setText(coneB);
+		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + passes;
+		((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.setCount);
+		((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.restSeconds);
+	}
+
+	public void onClick1(View view) {
+		int[] keys = {R.id.num_one, R.id.num_two, R.id.num_three, R.id.num_four, R.id.num_five, R.id.num_six,
+				R.id.num_seven, R.id.num_eight, R.id.num_nine, R.id.num_ten};
+		for (int i = 0; i < keys.length; i++) if (view.getId() == keys[i]) pointValue = i + 1;
+
+		// 求表面积: 侧面积加底面积
+		float areaA = radiusA * 3.14F * ((float) Math.sqrt(heightA * heightA + radiusA * radiusA) + radiusA);
+		float areaB = radiusB * 3.14F * ((float) Math.sqrt(heightB * heightB + radiusB * radiusB) + radiusB);
+		// A win adds the key's points to the score, a tie or loss difficultyLevel times them to the penalty.
+		if (areaA > areaB) roundCount += pointValue;
+		else roundScore += difficultyLevel * pointValue;
+		DecimalFormat df1 = new DecimalFormat("0.0");
+		show(R.layout.activity_another_2, "♪:r=" + radiusA + "; h=" + heightA + formula + df1.format(areaA),
+				"♪:r=" + radiusB + "; h=" + heightB + formula + df1.format(areaB), roundCount >= MainActivity360_xz.scoreTarget ? 2 : 1);
+
+		// 语音奖励: the list chosen in settings, maxRounds 6 none
+		int list = MainActivity360_xz.maxRounds;
+		String reward = list == 0 ? MainActivity360_xz.wordBanks[basicSentenceIndex] : list == 1 ? MainActivity360_xz.translations[basicWordIndex]
+				: list == 2 ? MainActivity_znz71.levelNames[phraseIndex] : list == 3 ? MainActivity_znz71.voicePrompts[techWordIndex]
+				: list == 4 ? MainActivity_znz71.exerciseNames[techTermIndex] : list == 5 ? ScrView_1_1.glossaryWords[scienceWordIndex] : null;
+		if (areaA > areaB && reward != null) {
+			speech = new TextToSpeech(this, this);
+			speechView = findViewById(R.id.tview1);
+			speechView.setText(reward);
+			Toast.makeText(this, reward, Toast.LENGTH_LONG).show();
+			speech.setLanguage(Locale.US);
+		}
+
+		if (roundCount >= MainActivity360_xz.scoreTarget) end("冲关成功！请做下关训练", "《圆锥体积》", AnotherActivity_yzt31.class, R.drawable.ic_launcher_background);
+		if (roundScore >= MainActivity360_xz.scoreTarget) end("冲关失败！请重做本关！", "重做《圆锥表面积》", AnotherActivity_yzt21.class, R.drawable.ic_launcher_foreground);
+	}
+
+	/** The result dialog at the bottom: the first button starts next, the second the hub; both zero the totals. */
+	public void end(String message, String button, final Class<?> next, int icon) {
+		((TextView) findViewById(R.id.tv_sp)).setText(message);
+		AlertDialog dialog = new AlertDialog.Builder(this).setIcon(icon).setTitle("《圆锥表面积》").setMessage(message)
+				.setPositiveButton(button, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						roundCount = 0;
+						roundScore = 0;
+						go(next);
+					}
+				}).setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						roundCount = 0;
+						roundScore = 0;
+						go(MainActivity360.class);
+					}
+				}).create();
+		WindowManager.LayoutParams wl = dialog.getWindow().getAttributes();
+		wl.gravity = Gravity.BOTTOM;
+		FormulaUtils.showDialog(dialog.getWindow(), wl, dialog, false);
+	}
+
+	@Override
+	public void onInit(int status) {
+		// 朗读奖励词句; the engine exists only after a won answer with a reward list chosen.
+		FormulaUtils.speak(speechView, speech, 0, null);
+	}
+
+	/** New cones; the static totals carry over. */
+	public void skip(View view) {
+		go(AnotherActivity_yzt21.class);
+	}
+
+	public void skip1(View view) {
+		go(MainActivity360.class);
+	}
+
+	public void go(Class<?> next) {
+		finish();
+		startActivity(new Intent(this, next));
+	}
+}
