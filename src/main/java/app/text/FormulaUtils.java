@@ -2281,7 +2281,8 @@ public class FormulaUtils {
         return a % b % c % d;
     }
 
-    // The screens' names for the shapes above, as their label tables show each one (a to d in the order the call passes them).
+    // The screens' names for the shapes above. For the cg screens, the label table beside each
+    // call shows which shape a name stands for, with a to d in the order the call passes them.
     public static float a1(float a, float b, float c, float d) { return subSubDiv(a, b, c, d); }
     public static float addAdd(float a, float b, float c, float d) { return addAddRevSub(a, b, c, d); }
     public static float addAddDivide(float a, float b, float c, float d) { return divAddAdd(a, b, c, d); }

@@ -588,7 +588,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn4701://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=4801;
-                if (OtherActivity_yshu21.starPicked == 1) {
+                if (OtherActivity_yshu21.lastStars == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -604,7 +604,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn4703://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=4803;
-                if (OtherActivity_shuj21.starPicked == 1) {
+                if (OtherActivity_shuj21.lastStage == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -620,7 +620,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn4705://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=4805;
-                if (OtherActivity_shuc21.starPicked == 1) {
+                if (OtherActivity_shuc21.complete == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -636,7 +636,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn4707://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=4807;
-                if (OtherActivity_shc21.starPicked == 1) {
+                if (OtherActivity_shc21.lastSuccess == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -652,7 +652,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn4709://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=4809;
-                if (OtherActivity_yshu41.starPicked == 1) {
+                if (OtherActivity_yshu41.lastStar == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -668,7 +668,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn47011://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=48011;
-                if (OtherActivity_shuj41.starPicked == 1) {
+                if (OtherActivity_shuj41.lastScore == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -684,7 +684,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn47013://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=48013;
-                if (OtherActivity_shuc41.starPicked == 1) {
+                if (OtherActivity_shuc41.flag20 == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -700,7 +700,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             case R.id.btn47015://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=48015;
-                if (OtherActivity_shc41.starPicked == 1) {
+                if (OtherActivity_shc41.pic == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1690,7 +1690,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
         chapterTime3=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime+(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+(int)AnotherActivity_jzh71.bonusNow+(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+(int)AnotherActivity_ys7.elapsedTime;
         chapterTime6=(int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime+(int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+(int)AnotherActivity_y_jsj21.lastTickTime;
         chapterTime2=(int)OtherActivity_cg12_3.totalTime+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg32_3.totalTime+(int)OtherActivity_cg36_1.totalTime+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
-        chapterTime4=(int)OtherActivity_shc21.totalTime+(int)OtherActivity_shc41.totalTime+(int)OtherActivity_shuc21.totalTime+(int)OtherActivity_shuc41.totalTime+(int)OtherActivity_shuj21.totalTime+(int)OtherActivity_shuj41.totalTime+(int)OtherActivity_yshu21.totalTime+(int)OtherActivity_yshu41.totalTime;
+        chapterTime4=(int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+(int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+(int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.pickTime;
         // trainingTime must be summed first on this line, before the in-place divisions that
         // follow. It divides the millisecond total by 1000 once; placed after them it would divide
         // by 1000 twice. Example: chapter times of 30000 and 45000 ms with the rest 0 give
@@ -1934,35 +1934,35 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             MainActivity_znz71.starButton=findViewById(R.id.btn117);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_yshu21.starPicked == 1) {
+        if (OtherActivity_yshu21.lastStars == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn4701);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shuj21.starPicked == 1) {
+        if (OtherActivity_shuj21.lastStage == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn4703);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shuc21.starPicked == 1) {
+        if (OtherActivity_shuc21.complete == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn4705);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shc21.starPicked == 1) {
+        if (OtherActivity_shc21.lastSuccess == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn4707);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_yshu41.starPicked == 1) {
+        if (OtherActivity_yshu41.lastStar == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn4709);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shuj41.starPicked == 1) {
+        if (OtherActivity_shuj41.lastScore == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn47011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shuc41.starPicked == 1) {
+        if (OtherActivity_shuc41.flag20 == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn47013);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shc41.starPicked == 1) {
+        if (OtherActivity_shc41.pic == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn47015);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -2421,38 +2421,38 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
             AnotherActivity_yzt21.roundScore = 0;
             AnotherActivity_yzt31.sn = 0;
             AnotherActivity_yzt31.nn = 0;
-            OtherActivity_shc11.roundCount = 0;
-            OtherActivity_shc11.roundScore = 0;
-            OtherActivity_shc21.roundCount = 0;
-            OtherActivity_shc21.roundScore = 0;
-            OtherActivity_shc31.roundCount = 0;
-            OtherActivity_shc31.roundScore = 0;
-            OtherActivity_shc41.roundCount = 0;
-            OtherActivity_shc41.roundScore = 0;
-            OtherActivity_shuc11.roundCount = 0;
-            OtherActivity_shuc11.roundScore = 0;
-            OtherActivity_shuc21.roundCount = 0;
-            OtherActivity_shuc21.roundScore = 0;
-            OtherActivity_shuc31.roundCount = 0;
-            OtherActivity_shuc31.roundScore = 0;
-            OtherActivity_shuc41.roundCount = 0;
-            OtherActivity_shuc41.roundScore = 0;
-            OtherActivity_shuj11.roundCount = 0;
-            OtherActivity_shuj11.roundScore = 0;
-            OtherActivity_shuj21.roundCount = 0;
-            OtherActivity_shuj21.roundScore = 0;
-            OtherActivity_shuj31.roundCount = 0;
-            OtherActivity_shuj31.roundScore = 0;
-            OtherActivity_shuj41.roundCount = 0;
-            OtherActivity_shuj41.roundScore = 0;
-            OtherActivity_yshu11.roundCount = 0;
-            OtherActivity_yshu11.roundScore = 0;
-            OtherActivity_yshu21.roundCount = 0;
-            OtherActivity_yshu21.roundScore = 0;
-            OtherActivity_yshu31.roundCount = 0;
-            OtherActivity_yshu31.roundScore = 0;
-            OtherActivity_yshu41.roundCount = 0;
-            OtherActivity_yshu41.roundScore = 0;
+            OtherActivity_shc11.totalScore = 0;
+            OtherActivity_shc11.totalPenalty = 0;
+            OtherActivity_shc21.totalScore = 0;
+            OtherActivity_shc21.totalPenalty = 0;
+            OtherActivity_shc31.totalScore = 0;
+            OtherActivity_shc31.totalPenalty = 0;
+            OtherActivity_shc41.modifier = 0;
+            OtherActivity_shc41.modifier1 = 0;
+            OtherActivity_shuc11.totalScore = 0;
+            OtherActivity_shuc11.totalPenalty = 0;
+            OtherActivity_shuc21.score = 0;
+            OtherActivity_shuc21.error = 0;
+            OtherActivity_shuc31.countStarTotal = 0;
+            OtherActivity_shuc31.failuresTotal = 0;
+            OtherActivity_shuc41.k1 = 0;
+            OtherActivity_shuc41.k2 = 0;
+            OtherActivity_shuj11.i = 0;
+            OtherActivity_shuj11.s9 = 0;
+            OtherActivity_shuj21.totalPoints = 0;
+            OtherActivity_shuj21.totalPenalty = 0;
+            OtherActivity_shuj31.allscore = 0;
+            OtherActivity_shuj31.allpunish = 0;
+            OtherActivity_shuj41.totalPoints = 0;
+            OtherActivity_shuj41.totalPenalty = 0;
+            OtherActivity_yshu11.totalScore = 0;
+            OtherActivity_yshu11.totalPenalty = 0;
+            OtherActivity_yshu21.totalStars = 0;
+            OtherActivity_yshu21.totalPenalty = 0;
+            OtherActivity_yshu31.totalScore = 0;
+            OtherActivity_yshu31.totalPenalty = 0;
+            OtherActivity_yshu41.total = 0;
+            OtherActivity_yshu41.total1 = 0;
     }
 
 

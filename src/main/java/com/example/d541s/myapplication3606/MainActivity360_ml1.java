@@ -188,9 +188,9 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         avgB = (int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+
                 (int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg32_3.elapsedMillis+(int) OtherActivity_cg36_1.elapsedMillis+
                 (int) OtherActivity_cg48_1.elapsedMillis+(int) OtherActivity_cg52_3.elapsedTime;
-        avgD = (int)OtherActivity_shc21.elapsedMillis+(int)OtherActivity_shc41.elapsedMillis+(int)OtherActivity_shuc21.elapsedMillis+
-                (int)OtherActivity_shuc41.elapsedMillis+(int)OtherActivity_shuj21.elapsedMillis+(int)OtherActivity_shuj41.elapsedMillis+
-                (int)OtherActivity_yshu21.elapsedMillis+(int)OtherActivity_yshu41.elapsedMillis;
+        avgD = (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+
+                (int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+
+                (int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.pickTime;
         // This must stay before the per-group division below. It adds the raw millisecond sums and
         // divides once, so 12000 ms and 3000 ms give 15.0. Moved after the division, it would
         // divide by 1000 a second time.
@@ -335,7 +335,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							OtherActivity_cg52_3.totalScore=0; OtherActivity_cg52_3.totalPenalty=0; AnotherActivity_gl11.totalScore=0; AnotherActivity_gl11.attemptScore=0; AnotherActivity_gl21.scoreA=0;
 							AnotherActivity_gl21.scoreB=0; AnotherActivity_gl31.scoreSum=0; AnotherActivity_gl31.lossSum=0; AnotherActivity_gl41.pickedStars=0; AnotherActivity_gl41.pickedTotal=0;
 							AnotherActivity_gs_fc11.totalScore=0; AnotherActivity_gs_fc11.totalBonus=0; AnotherActivity_gs_dct11.totalSum=0; AnotherActivity_gs_dct11.wrongCount=0;
-							AnotherActivity_gs_dch11.playerScore=0; AnotherActivity_gs_dch11.opponentScore=0; AnotherActivity_gs_dbt11.correct=0; AnotherActivity_gs_dbt11.wrong=0;
+							AnotherActivity_gs_dch11.roundCount=0; AnotherActivity_gs_dch11.roundScore=0; AnotherActivity_gs_dbt11.correct=0; AnotherActivity_gs_dbt11.wrong=0;
 							AnotherActivity_gs_dbh11.savedScore=0; AnotherActivity_gs_dbh11.savedTotal=0; AnotherActivity_hx11.savedScore=0; AnotherActivity_hx11.savedBonus=0;
 							AnotherActivity_hx21.totalScore=0; AnotherActivity_hx21.totalPoints=0; AnotherActivity_gys11.progressA=0; AnotherActivity_gys11.progressB=0; AnotherActivity_gys21.winScore=0;
 							AnotherActivity_gys21.loseScore=0; AnotherActivity_gys31.totalScoreA=0; AnotherActivity_gys31.totalScoreB=0; AnotherActivity_gys11_1.winScore=0; AnotherActivity_gys11_1.loseScore=0;
@@ -375,16 +375,16 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							AnotherActivity_qiu11.successCount=0; AnotherActivity_qiu11.failCount=0; AnotherActivity_qiu21.totalScoreA=0; AnotherActivity_qiu21.totalScoreB=0; AnotherActivity_qiu31.totalScoreA=0;
 							AnotherActivity_qiu31.totalScoreB=0; AnotherActivity_qiu41.correctCount=0; AnotherActivity_qiu41.attemptCount=0; AnotherActivity_yzhu11.scoreA=0; AnotherActivity_yzhu11.scoreB=0;
 							AnotherActivity_yzhu21.totalScore=0; AnotherActivity_yzhu21.setTotalScore=0; AnotherActivity_yzhu31.savedScore=0; AnotherActivity_yzhu31.savedCount=0;
-							AnotherActivity_yzt11.totalScore=0; AnotherActivity_yzt11.totalPenalty=0; AnotherActivity_yzt21.playerScore=0; AnotherActivity_yzt21.opponentScore=0;
-							AnotherActivity_yzt31.sn=0; AnotherActivity_yzt31.nn=0; OtherActivity_shc11.playerScore=0; OtherActivity_shc11.opponentScore=0;
-							OtherActivity_shc21.playerScore=0; OtherActivity_shc21.opponentScore=0; OtherActivity_shc31.playerScore=0; OtherActivity_shc31.opponentScore=0;
-							OtherActivity_shc41.playerScore=0; OtherActivity_shc41.opponentScore=0; OtherActivity_shuc11.playerScore=0; OtherActivity_shuc11.opponentScore=0;
-							OtherActivity_shuc21.playerScore=0; OtherActivity_shuc21.opponentScore=0; OtherActivity_shuc31.playerScore=0; OtherActivity_shuc31.opponentScore=0;
-							OtherActivity_shuc41.playerScore=0; OtherActivity_shuc41.opponentScore=0; OtherActivity_shuj11.playerScore=0; OtherActivity_shuj11.opponentScore=0;
-							OtherActivity_shuj21.playerScore=0; OtherActivity_shuj21.opponentScore=0; OtherActivity_shuj31.playerScore=0; OtherActivity_shuj31.opponentScore=0;
-							OtherActivity_shuj41.playerScore=0; OtherActivity_shuj41.opponentScore=0; OtherActivity_yshu11.playerScore=0; OtherActivity_yshu11.opponentScore=0;
-							OtherActivity_yshu21.playerScore=0; OtherActivity_yshu21.opponentScore=0; OtherActivity_yshu31.playerScore=0; OtherActivity_yshu31.opponentScore=0;
-							OtherActivity_yshu41.playerScore=0; OtherActivity_yshu41.opponentScore=0; }
+							AnotherActivity_yzt11.totalScore=0; AnotherActivity_yzt11.totalPenalty=0; AnotherActivity_yzt21.roundCount=0; AnotherActivity_yzt21.roundScore=0;
+							AnotherActivity_yzt31.sn=0; AnotherActivity_yzt31.nn=0; OtherActivity_shc11.totalScore=0; OtherActivity_shc11.totalPenalty=0;
+							OtherActivity_shc21.totalScore=0; OtherActivity_shc21.totalPenalty=0; OtherActivity_shc31.totalScore=0; OtherActivity_shc31.totalPenalty=0;
+							OtherActivity_shc41.modifier=0; OtherActivity_shc41.modifier1=0; OtherActivity_shuc11.totalScore=0; OtherActivity_shuc11.totalPenalty=0;
+							OtherActivity_shuc21.score=0; OtherActivity_shuc21.error=0; OtherActivity_shuc31.countStarTotal=0; OtherActivity_shuc31.failuresTotal=0;
+							OtherActivity_shuc41.k1=0; OtherActivity_shuc41.k2=0; OtherActivity_shuj11.i=0; OtherActivity_shuj11.s9=0;
+							OtherActivity_shuj21.totalPoints=0; OtherActivity_shuj21.totalPenalty=0; OtherActivity_shuj31.allscore=0; OtherActivity_shuj31.allpunish=0;
+							OtherActivity_shuj41.totalPoints=0; OtherActivity_shuj41.totalPenalty=0; OtherActivity_yshu11.totalScore=0; OtherActivity_yshu11.totalPenalty=0;
+							OtherActivity_yshu21.totalStars=0; OtherActivity_yshu21.totalPenalty=0; OtherActivity_yshu31.totalScore=0; OtherActivity_yshu31.totalPenalty=0;
+							OtherActivity_yshu41.total=0; OtherActivity_yshu41.total1=0; }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);

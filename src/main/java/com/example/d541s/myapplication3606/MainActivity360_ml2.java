@@ -106,7 +106,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         fgl = ((int) AnotherActivity_gl41.timeUsed + (int) AnotherActivity_gs_zq11.elapsedTime + (int) AnotherActivity_gys31_1.elapsedTime + (int) AnotherActivity_hx21.elapsedTime + (int) AnotherActivity_jb71.elapsedTime + (int) AnotherActivity_jzh71.bonusNow + (int) AnotherActivity_pl31.elapsedTime + (int) AnotherActivity_wnl21.elapsedTime + (int) AnotherActivity_ys7.elapsedTime);
         fy =((int) AnotherActivity_y_cj21.questionIndex + (int) AnotherActivity_y_cy31.elapsedTime + (int) AnotherActivity_y_cz21.elapsedTime + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime + (int) AnotherActivity_y_jc21.passDuration + (int) AnotherActivity_y_jsj21.lastTickTime);
         fcg =((int) OtherActivity_cg12_3.f0 + (int) OtherActivity_cg13_3.elapsedMillis+ (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.f0 +(int) OtherActivity_cg36_1.b0+ (int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime);
-        fshu = ((int) OtherActivity_shc21.Z + (int) OtherActivity_shc41.b0 + (int) OtherActivity_shuc21.Z + (int) OtherActivity_shuc41.b0 + (int) OtherActivity_shuj21.Z + (int) OtherActivity_shuj41.b0 + (int) OtherActivity_yshu21.Z + (int) OtherActivity_yshu41.b0);
+        fshu = ((int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime);
         fmain = sbs;
 
         // F7 is taken from the raw sums before they are scaled and clamped. If every sum is zero,
@@ -485,8 +485,8 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_gs_dct11.wrongCount = 0;
         AnotherActivity_gs_dct11.totalSum = 0;
 
-        AnotherActivity_gs_dch11.e0 = 0;
-        AnotherActivity_gs_dch11.d0 = 0;
+        AnotherActivity_gs_dch11.roundScore = 0;
+        AnotherActivity_gs_dch11.roundCount = 0;
 
         AnotherActivity_gs_dbt11.wrong = 0;
         AnotherActivity_gs_dbt11.correct = 0;
@@ -716,45 +716,45 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
 
         AnotherActivity_yzt11.totalPenalty  = 0;
         AnotherActivity_yzt11.totalScore  = 0;
-        AnotherActivity_yzt21.W  = 0;
-        AnotherActivity_yzt21.V  = 0;
+        AnotherActivity_yzt21.roundScore  = 0;
+        AnotherActivity_yzt21.roundCount  = 0;
         AnotherActivity_yzt31.nn  = 0;
         AnotherActivity_yzt31.sn  = 0;
 
-        OtherActivity_shc11.f0  = 0;
-        OtherActivity_shc11.e0  = 0;
-        OtherActivity_shc21.k0  = 0;
-        OtherActivity_shc21.j0  = 0;
-        OtherActivity_shc31.h0  = 0;
-        OtherActivity_shc31.g0  = 0;
-        OtherActivity_shc41.m0  = 0;
-        OtherActivity_shc41.l0  = 0;
+        OtherActivity_shc11.totalPenalty  = 0;
+        OtherActivity_shc11.totalScore  = 0;
+        OtherActivity_shc21.totalPenalty  = 0;
+        OtherActivity_shc21.totalScore  = 0;
+        OtherActivity_shc31.totalPenalty  = 0;
+        OtherActivity_shc31.totalScore  = 0;
+        OtherActivity_shc41.modifier1  = 0;
+        OtherActivity_shc41.modifier  = 0;
 
-        OtherActivity_shuc11.f0  = 0;
-        OtherActivity_shuc11.e0  = 0;
-        OtherActivity_shuc21.k0  = 0;
-        OtherActivity_shuc21.j0  = 0;
-        OtherActivity_shuc31.h0  = 0;
-        OtherActivity_shuc31.g0  = 0;
-        OtherActivity_shuc41.m0  = 0;
-        OtherActivity_shuc41.l0  = 0;
-        OtherActivity_shuj11.f0  = 0;
-        OtherActivity_shuj11.e0  = 0;
-        OtherActivity_shuj21.k0  = 0;
-        OtherActivity_shuj21.j0  = 0;
-        OtherActivity_shuj31.h0  = 0;
-        OtherActivity_shuj31.g0  = 0;
-        OtherActivity_shuj41.m0  = 0;
-        OtherActivity_shuj41.l0  = 0;
+        OtherActivity_shuc11.totalPenalty  = 0;
+        OtherActivity_shuc11.totalScore  = 0;
+        OtherActivity_shuc21.error  = 0;
+        OtherActivity_shuc21.score  = 0;
+        OtherActivity_shuc31.failuresTotal  = 0;
+        OtherActivity_shuc31.countStarTotal  = 0;
+        OtherActivity_shuc41.k2  = 0;
+        OtherActivity_shuc41.k1  = 0;
+        OtherActivity_shuj11.s9  = 0;
+        OtherActivity_shuj11.i  = 0;
+        OtherActivity_shuj21.totalPenalty  = 0;
+        OtherActivity_shuj21.totalPoints  = 0;
+        OtherActivity_shuj31.allpunish  = 0;
+        OtherActivity_shuj31.allscore  = 0;
+        OtherActivity_shuj41.totalPenalty  = 0;
+        OtherActivity_shuj41.totalPoints  = 0;
 
-        OtherActivity_yshu11.f0  = 0;
-        OtherActivity_yshu11.e0  = 0;
-        OtherActivity_yshu21.k0  = 0;
-        OtherActivity_yshu21.j0  = 0;
-        OtherActivity_yshu31.h0  = 0;
-        OtherActivity_yshu31.g0  = 0;
-        OtherActivity_yshu41.m0  = 0;
-        OtherActivity_yshu41.l0  = 0;
+        OtherActivity_yshu11.totalPenalty  = 0;
+        OtherActivity_yshu11.totalScore  = 0;
+        OtherActivity_yshu21.totalPenalty  = 0;
+        OtherActivity_yshu21.totalStars  = 0;
+        OtherActivity_yshu31.totalPenalty  = 0;
+        OtherActivity_yshu31.totalScore  = 0;
+        OtherActivity_yshu41.total1  = 0;
+        OtherActivity_yshu41.total  = 0;
 
     }//end onCreate
 

@@ -148,9 +148,9 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedTime+(int) OtherActivity_cg48_1.elapsedMillis
                 +(int) OtherActivity_cg52_3.elapsedTime);
 
-        partL=((int) OtherActivity_shc21.elapsedTime+(int) OtherActivity_shc41.elapsedTime+(int) OtherActivity_shuc21.elapsedTime
-                +(int) OtherActivity_shuc41.elapsedTime+(int) OtherActivity_shuj21.elapsedTime+(int) OtherActivity_shuj41.elapsedTime
-                +(int) OtherActivity_yshu21.elapsedTime+(int) OtherActivity_yshu41.elapsedTime);
+        partL=((int) OtherActivity_shc21.elapsedTime+(int) OtherActivity_shc41.avetime+(int) OtherActivity_shuc21.elapsedTime
+                +(int) OtherActivity_shuc41.zf3+(int) OtherActivity_shuj21.elapsedTime+(int) OtherActivity_shuj41.elapsedTime
+                +(int) OtherActivity_yshu21.elapsedTime+(int) OtherActivity_yshu41.pickTime);
 
         // This totals all seven parts while they still hold milliseconds, so it must stay above
         // the divisions that follow. Moved below them, the sum would be divided by 1000 twice and
@@ -600,8 +600,8 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_gs_fc11.totalBonus=0;
         AnotherActivity_gs_dct11.totalSum=0;
         AnotherActivity_gs_dct11.wrongCount=0;
-        AnotherActivity_gs_dch11.roundCounter=0;
-        AnotherActivity_gs_dch11.stepCounter=0;
+        AnotherActivity_gs_dch11.roundCount=0;
+        AnotherActivity_gs_dch11.roundScore=0;
         AnotherActivity_gs_dbt11.correct=0;
         AnotherActivity_gs_dbt11.wrong=0;
         AnotherActivity_gs_dbh11.savedScore=0;
@@ -796,42 +796,42 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_yzhu31.savedCount=0;
         AnotherActivity_yzt11.totalScore=0;
         AnotherActivity_yzt11.totalPenalty=0;
-        AnotherActivity_yzt21.roundCounter=0;
-        AnotherActivity_yzt21.stepCounter=0;
+        AnotherActivity_yzt21.roundCount=0;
+        AnotherActivity_yzt21.roundScore=0;
         AnotherActivity_yzt31.sn=0;
         AnotherActivity_yzt31.nn=0;
-        OtherActivity_shc11.roundCounter=0;
-        OtherActivity_shc11.stepCounter=0;
-        OtherActivity_shc21.roundCounter=0;
-        OtherActivity_shc21.stepCounter=0;
-        OtherActivity_shc31.roundCounter=0;
-        OtherActivity_shc31.stepCounter=0;
-        OtherActivity_shc41.roundCounter=0;
-        OtherActivity_shc41.stepCounter=0;
-        OtherActivity_shuc11.roundCounter=0;
-        OtherActivity_shuc11.stepCounter=0;
-        OtherActivity_shuc21.roundCounter=0;
-        OtherActivity_shuc21.stepCounter=0;
-        OtherActivity_shuc31.roundCounter=0;
-        OtherActivity_shuc31.stepCounter=0;
-        OtherActivity_shuc41.roundCounter=0;
-        OtherActivity_shuc41.stepCounter=0;
-        OtherActivity_shuj11.roundCounter=0;
-        OtherActivity_shuj11.stepCounter=0;
-        OtherActivity_shuj21.roundCounter=0;
-        OtherActivity_shuj21.stepCounter=0;
-        OtherActivity_shuj31.roundCounter=0;
-        OtherActivity_shuj31.stepCounter=0;
-        OtherActivity_shuj41.roundCounter=0;
-        OtherActivity_shuj41.stepCounter=0;
-        OtherActivity_yshu11.roundCounter=0;
-        OtherActivity_yshu11.stepCounter=0;
-        OtherActivity_yshu21.roundCounter=0;
-        OtherActivity_yshu21.stepCounter=0;
-        OtherActivity_yshu31.roundCounter=0;
-        OtherActivity_yshu31.stepCounter=0;
-        OtherActivity_yshu41.roundCounter=0;
-        OtherActivity_yshu41.stepCounter=0;
+        OtherActivity_shc11.totalScore=0;
+        OtherActivity_shc11.totalPenalty=0;
+        OtherActivity_shc21.totalScore=0;
+        OtherActivity_shc21.totalPenalty=0;
+        OtherActivity_shc31.totalScore=0;
+        OtherActivity_shc31.totalPenalty=0;
+        OtherActivity_shc41.modifier=0;
+        OtherActivity_shc41.modifier1=0;
+        OtherActivity_shuc11.totalScore=0;
+        OtherActivity_shuc11.totalPenalty=0;
+        OtherActivity_shuc21.score=0;
+        OtherActivity_shuc21.error=0;
+        OtherActivity_shuc31.countStarTotal=0;
+        OtherActivity_shuc31.failuresTotal=0;
+        OtherActivity_shuc41.k1=0;
+        OtherActivity_shuc41.k2=0;
+        OtherActivity_shuj11.i=0;
+        OtherActivity_shuj11.s9=0;
+        OtherActivity_shuj21.totalPoints=0;
+        OtherActivity_shuj21.totalPenalty=0;
+        OtherActivity_shuj31.allscore=0;
+        OtherActivity_shuj31.allpunish=0;
+        OtherActivity_shuj41.totalPoints=0;
+        OtherActivity_shuj41.totalPenalty=0;
+        OtherActivity_yshu11.totalScore=0;
+        OtherActivity_yshu11.totalPenalty=0;
+        OtherActivity_yshu21.totalStars=0;
+        OtherActivity_yshu21.totalPenalty=0;
+        OtherActivity_yshu31.totalScore=0;
+        OtherActivity_yshu31.totalPenalty=0;
+        OtherActivity_yshu41.total=0;
+        OtherActivity_yshu41.total1=0;
     }
 
     //朗读音乐文字TextView的内容

@@ -222,9 +222,9 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         challengeTime = ((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis
                 + (int) OtherActivity_cg32_3.elapsedMillis + (int) OtherActivity_cg36_1.elapsedMillis + (int) OtherActivity_cg48_1.elapsedMillis
                 + (int) OtherActivity_cg52_3.elapsedTime);
-        mathTime = ((int) OtherActivity_shc21.elapsedMillis + (int) OtherActivity_shc41.elapsedMillis + (int) OtherActivity_shuc21.elapsedMillis
-                + (int) OtherActivity_shuc41.elapsedMillis + (int) OtherActivity_shuj21.elapsedMillis + (int) OtherActivity_shuj41.elapsedMillis
-                + (int) OtherActivity_yshu21.elapsedMillis + (int) OtherActivity_yshu41.elapsedMillis);
+        mathTime = ((int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime
+                + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
+                + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime);
         // totalTime must be taken here, while every section still holds milliseconds and before
         // the floors below replace zeros. For example, sections of 4000, 6000 and 0 ms give (4000
         // + 6000 + 0) / 1000 = 10.0 s.
@@ -531,7 +531,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         AnotherActivity_gs_dct11.totalSum = 0;
         AnotherActivity_gs_dct11.wrongCount = 0;
         AnotherActivity_gs_dch11.roundCount = 0;
-        AnotherActivity_gs_dch11.scoreCount = 0;
+        AnotherActivity_gs_dch11.roundScore = 0;
         AnotherActivity_gs_dbt11.correct = 0;
         AnotherActivity_gs_dbt11.wrong = 0;
         AnotherActivity_gs_dbh11.savedScore = 0;
@@ -727,41 +727,41 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         AnotherActivity_yzt11.totalScore = 0;
         AnotherActivity_yzt11.totalPenalty = 0;
         AnotherActivity_yzt21.roundCount = 0;
-        AnotherActivity_yzt21.scoreCount = 0;
+        AnotherActivity_yzt21.roundScore = 0;
         AnotherActivity_yzt31.sn = 0;
         AnotherActivity_yzt31.nn = 0;
-        OtherActivity_shc11.roundCount = 0;
-        OtherActivity_shc11.scoreCount = 0;
-        OtherActivity_shc21.roundCount = 0;
-        OtherActivity_shc21.scoreCount = 0;
-        OtherActivity_shc31.roundCount = 0;
-        OtherActivity_shc31.scoreCount = 0;
-        OtherActivity_shc41.roundCount = 0;
-        OtherActivity_shc41.scoreCount = 0;
-        OtherActivity_shuc11.roundCount = 0;
-        OtherActivity_shuc11.scoreCount = 0;
-        OtherActivity_shuc21.roundCount = 0;
-        OtherActivity_shuc21.scoreCount = 0;
-        OtherActivity_shuc31.roundCount = 0;
-        OtherActivity_shuc31.scoreCount = 0;
-        OtherActivity_shuc41.roundCount = 0;
-        OtherActivity_shuc41.scoreCount = 0;
-        OtherActivity_shuj11.roundCount = 0;
-        OtherActivity_shuj11.scoreCount = 0;
-        OtherActivity_shuj21.roundCount = 0;
-        OtherActivity_shuj21.scoreCount = 0;
-        OtherActivity_shuj31.roundCount = 0;
-        OtherActivity_shuj31.scoreCount = 0;
-        OtherActivity_shuj41.roundCount = 0;
-        OtherActivity_shuj41.scoreCount = 0;
-        OtherActivity_yshu11.roundCount = 0;
-        OtherActivity_yshu11.scoreCount = 0;
-        OtherActivity_yshu21.roundCount = 0;
-        OtherActivity_yshu21.scoreCount = 0;
-        OtherActivity_yshu31.roundCount = 0;
-        OtherActivity_yshu31.scoreCount = 0;
-        OtherActivity_yshu41.roundCount = 0;
-        OtherActivity_yshu41.scoreCount = 0;
+        OtherActivity_shc11.totalScore = 0;
+        OtherActivity_shc11.totalPenalty = 0;
+        OtherActivity_shc21.totalScore = 0;
+        OtherActivity_shc21.totalPenalty = 0;
+        OtherActivity_shc31.totalScore = 0;
+        OtherActivity_shc31.totalPenalty = 0;
+        OtherActivity_shc41.modifier = 0;
+        OtherActivity_shc41.modifier1 = 0;
+        OtherActivity_shuc11.totalScore = 0;
+        OtherActivity_shuc11.totalPenalty = 0;
+        OtherActivity_shuc21.score = 0;
+        OtherActivity_shuc21.error = 0;
+        OtherActivity_shuc31.countStarTotal = 0;
+        OtherActivity_shuc31.failuresTotal = 0;
+        OtherActivity_shuc41.k1 = 0;
+        OtherActivity_shuc41.k2 = 0;
+        OtherActivity_shuj11.i = 0;
+        OtherActivity_shuj11.s9 = 0;
+        OtherActivity_shuj21.totalPoints = 0;
+        OtherActivity_shuj21.totalPenalty = 0;
+        OtherActivity_shuj31.allscore = 0;
+        OtherActivity_shuj31.allpunish = 0;
+        OtherActivity_shuj41.totalPoints = 0;
+        OtherActivity_shuj41.totalPenalty = 0;
+        OtherActivity_yshu11.totalScore = 0;
+        OtherActivity_yshu11.totalPenalty = 0;
+        OtherActivity_yshu21.totalStars = 0;
+        OtherActivity_yshu21.totalPenalty = 0;
+        OtherActivity_yshu31.totalScore = 0;
+        OtherActivity_yshu31.totalPenalty = 0;
+        OtherActivity_yshu41.total = 0;
+        OtherActivity_yshu41.total1 = 0;
 
 
 

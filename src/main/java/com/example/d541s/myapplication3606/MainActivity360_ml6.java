@@ -117,9 +117,9 @@ public class MainActivity360_ml6 extends l
                           sumL= (int)OtherActivity_cg12_3.f0+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis
           +(int)OtherActivity_cg32_3.f0+(int)OtherActivity_cg36_1.b0+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
 
-             sumN= (int)OtherActivity_shc21.Z+(int)OtherActivity_shc41.b0+(int)OtherActivity_shuc21.Z
-                     +(int)OtherActivity_shuc41.b0+(int)OtherActivity_shuj21.Z+(int)OtherActivity_shuj41.b0
-                    +(int)OtherActivity_yshu21.Z+(int)OtherActivity_yshu41.b0;
+             sumN= (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime
+                     +(int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime
+                    +(int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.pickTime;
               
               // 毫秒换算为秒
               grandTotal=(sumK+sumL+sumM+sumN+sumO+sumP+sumQ)/1000;
@@ -363,7 +363,7 @@ public class MainActivity360_ml6 extends l
   
   AnotherActivity_gs_fc11.totalBonus=0; AnotherActivity_gs_fc11.totalScore=0;  
   AnotherActivity_gs_dct11.wrongCount=0; AnotherActivity_gs_dct11.totalSum=0;   
-  AnotherActivity_gs_dch11.e0=0; AnotherActivity_gs_dch11.d0=0;  
+  AnotherActivity_gs_dch11.roundScore=0; AnotherActivity_gs_dch11.roundCount=0;  
   AnotherActivity_gs_dbt11.wrong=0; AnotherActivity_gs_dbt11.correct=0; 
   AnotherActivity_gs_dbh11.savedTotal=0; AnotherActivity_gs_dbh11.savedScore=0;
 
@@ -477,28 +477,28 @@ public class MainActivity360_ml6 extends l
   AnotherActivity_yzhu21.setTotalScore=0; AnotherActivity_yzhu21.totalScore=0;  
   AnotherActivity_yzhu31.savedCount=0; AnotherActivity_yzhu31.savedScore=0;  
   AnotherActivity_yzt11.totalPenalty=0; AnotherActivity_yzt11.totalScore=0;  
-  AnotherActivity_yzt21.W=0; AnotherActivity_yzt21.V=0; 
+  AnotherActivity_yzt21.roundScore=0; AnotherActivity_yzt21.roundCount=0; 
   AnotherActivity_yzt31.nn=0; AnotherActivity_yzt31.sn=0; 
   
-  OtherActivity_shc11.f0=0; OtherActivity_shc11.e0=0;  
-  OtherActivity_shc21.k0=0; OtherActivity_shc21.j0=0; 
-  OtherActivity_shc31.h0=0; OtherActivity_shc31.g0=0;  
-  OtherActivity_shc41.m0=0; OtherActivity_shc41.l0=0;  
+  OtherActivity_shc11.totalPenalty=0; OtherActivity_shc11.totalScore=0;  
+  OtherActivity_shc21.totalPenalty=0; OtherActivity_shc21.totalScore=0; 
+  OtherActivity_shc31.totalPenalty=0; OtherActivity_shc31.totalScore=0;  
+  OtherActivity_shc41.modifier1=0; OtherActivity_shc41.modifier=0;  
   
-  OtherActivity_shuc11.f0=0; OtherActivity_shuc11.e0=0;  
-  OtherActivity_shuc21.k0=0; OtherActivity_shuc21.j0=0; 
-  OtherActivity_shuc31.h0=0; OtherActivity_shuc31.g0=0;  
-  OtherActivity_shuc41.m0=0; OtherActivity_shuc41.l0=0; 
+  OtherActivity_shuc11.totalPenalty=0; OtherActivity_shuc11.totalScore=0;  
+  OtherActivity_shuc21.error=0; OtherActivity_shuc21.score=0; 
+  OtherActivity_shuc31.failuresTotal=0; OtherActivity_shuc31.countStarTotal=0;  
+  OtherActivity_shuc41.k2=0; OtherActivity_shuc41.k1=0; 
   
-  OtherActivity_shuj11.f0=0; OtherActivity_shuj11.e0=0;  
-  OtherActivity_shuj21.k0=0; OtherActivity_shuj21.j0=0; 
-  OtherActivity_shuj31.h0=0; OtherActivity_shuj31.g0=0;  
-  OtherActivity_shuj41.m0=0; OtherActivity_shuj41.l0=0;  
+  OtherActivity_shuj11.s9=0; OtherActivity_shuj11.i=0;  
+  OtherActivity_shuj21.totalPenalty=0; OtherActivity_shuj21.totalPoints=0; 
+  OtherActivity_shuj31.allpunish=0; OtherActivity_shuj31.allscore=0;  
+  OtherActivity_shuj41.totalPenalty=0; OtherActivity_shuj41.totalPoints=0;  
   
-  OtherActivity_yshu11.f0=0; OtherActivity_yshu11.e0=0;  
-  OtherActivity_yshu21.k0=0; OtherActivity_yshu21.j0=0;
-  OtherActivity_yshu31.h0=0; OtherActivity_yshu31.g0=0;  
-  OtherActivity_yshu41.m0=0; OtherActivity_yshu41.l0=0;  
+  OtherActivity_yshu11.totalPenalty=0; OtherActivity_yshu11.totalScore=0;  
+  OtherActivity_yshu21.totalPenalty=0; OtherActivity_yshu21.totalStars=0;
+  OtherActivity_yshu31.totalPenalty=0; OtherActivity_yshu31.totalScore=0;  
+  OtherActivity_yshu41.total1=0; OtherActivity_yshu41.total=0;  
       
         
     }

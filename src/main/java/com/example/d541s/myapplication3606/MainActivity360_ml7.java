@@ -87,8 +87,8 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                     + (int) AnotherActivity_y_jc21.passDuration + (int) AnotherActivity_y_jsj21.lastTickTime;
             cgAverage = (int) OtherActivity_cg12_3.playCount + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.playCount + (int) OtherActivity_cg36_1.playCount + (int) OtherActivity_cg48_1.elapsedMillis
                     + (int) OtherActivity_cg52_3.elapsedTime;
-            mathAverage = (int) OtherActivity_shc21.playCount + (int) OtherActivity_shc41.playCount + (int) OtherActivity_shuc21.playCount + (int) OtherActivity_shuc41.playCount + (int) OtherActivity_shuj21.playCount + (int) OtherActivity_shuj41.playCount
-                    + (int) OtherActivity_yshu21.playCount + (int) OtherActivity_yshu41.playCount;
+            mathAverage = (int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
+                    + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime;
             // Must run before the divisions below, because it divides the raw sums once. Moved
             // after them, each sum would be divided twice. Example: sums 2000 and 500 give
             // (2000+500)/1000 = 2.5.
@@ -133,8 +133,8 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
 
             // This is the same sum as mathAverage, recomputed because mathAverage has already been
             // divided and clamped above.
-            mathPlayCount = (int) OtherActivity_shc21.playCount + (int) OtherActivity_shc41.playCount + (int) OtherActivity_shuc21.playCount + (int) OtherActivity_shuc41.playCount + (int) OtherActivity_shuj21.playCount + (int) OtherActivity_shuj41.playCount
-                    + (int) OtherActivity_yshu21.playCount + (int) OtherActivity_yshu41.playCount;
+            mathPlayCount = (int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
+                    + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime;
             // The float cast comes before the division. Example: 1500 plays give 1.5; integer
             // division would give 1.
             mathPlayAverage = (float) (mathPlayCount)/1000;
@@ -169,35 +169,35 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
         // Each star has two levels. A starPicked of 1 on a star's second level marks that star's
         // first button blue. starButton is overwritten by every match, so afterwards it holds the
         // last matching button only.
-        if(OtherActivity_yshu21.starPicked==1){
+        if(OtherActivity_yshu21.lastStars==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4701);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(OtherActivity_shuj21.starPicked==1){
+        if(OtherActivity_shuj21.lastStage==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4703);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(OtherActivity_shuc21.starPicked==1){
+        if(OtherActivity_shuc21.complete==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4705);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(OtherActivity_shc21.starPicked==1){
+        if(OtherActivity_shc21.lastSuccess==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4707);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(OtherActivity_yshu41.starPicked==1){
+        if(OtherActivity_yshu41.lastStar==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn4709);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(OtherActivity_shuj41.starPicked==1){
+        if(OtherActivity_shuj41.lastScore==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn47011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(OtherActivity_shuc41.starPicked==1){
+        if(OtherActivity_shuc41.flag20==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn47013);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(OtherActivity_shc41.starPicked==1){
+        if(OtherActivity_shc41.pic==1){
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn47015);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -322,7 +322,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_gl41.pickedTotal=0;AnotherActivity_gl41.pickedStars=0;
         AnotherActivity_gs_fc11.totalBonus=0;AnotherActivity_gs_fc11.totalScore=0;
         AnotherActivity_gs_dct11.wrongCount=0;AnotherActivity_gs_dct11.totalSum=0;
-        AnotherActivity_gs_dch11.opponentScore=0;AnotherActivity_gs_dch11.playerScore=0;
+        AnotherActivity_gs_dch11.roundScore=0;AnotherActivity_gs_dch11.roundCount=0;
         AnotherActivity_gs_dbt11.wrong=0;AnotherActivity_gs_dbt11.correct=0;
         AnotherActivity_gs_dbh11.savedTotal=0;AnotherActivity_gs_dbh11.savedScore=0;
         AnotherActivity_hx11.savedBonus=0;AnotherActivity_hx11.savedScore=0;
@@ -420,25 +420,25 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_yzhu21.setTotalScore=0;AnotherActivity_yzhu21.totalScore=0;
         AnotherActivity_yzhu31.savedCount=0;AnotherActivity_yzhu31.savedScore=0;
         AnotherActivity_yzt11.totalPenalty=0;AnotherActivity_yzt11.totalScore=0;
-        AnotherActivity_yzt21.opponentScore=0;AnotherActivity_yzt21.playerScore=0;
+        AnotherActivity_yzt21.roundScore=0;AnotherActivity_yzt21.roundCount=0;
         AnotherActivity_yzt31.nn=0;AnotherActivity_yzt31.sn=0;
         // The eight math levels paired with the star buttons in jump.
-        OtherActivity_shc11.opponentScore=0;OtherActivity_shc11.playerScore=0;
-        OtherActivity_shc21.opponentScore=0;OtherActivity_shc21.playerScore=0;
-        OtherActivity_shc31.opponentScore=0;OtherActivity_shc31.playerScore=0;
-        OtherActivity_shc41.opponentScore=0;OtherActivity_shc41.playerScore=0;
-        OtherActivity_shuc11.opponentScore=0;OtherActivity_shuc11.playerScore=0;
-        OtherActivity_shuc21.opponentScore=0;OtherActivity_shuc21.playerScore=0;
-        OtherActivity_shuc31.opponentScore=0;OtherActivity_shuc31.playerScore=0;
-        OtherActivity_shuc41.opponentScore=0;OtherActivity_shuc41.playerScore=0;
-        OtherActivity_shuj11.opponentScore=0;OtherActivity_shuj11.playerScore=0;
-        OtherActivity_shuj21.opponentScore=0;OtherActivity_shuj21.playerScore=0;
-        OtherActivity_shuj31.opponentScore=0;OtherActivity_shuj31.playerScore=0;
-        OtherActivity_shuj41.opponentScore=0;OtherActivity_shuj41.playerScore=0;
-        OtherActivity_yshu11.opponentScore=0;OtherActivity_yshu11.playerScore=0;
-        OtherActivity_yshu21.opponentScore=0;OtherActivity_yshu21.playerScore=0;
-        OtherActivity_yshu31.opponentScore=0;OtherActivity_yshu31.playerScore=0;
-        OtherActivity_yshu41.opponentScore=0;OtherActivity_yshu41.playerScore=0;
+        OtherActivity_shc11.totalPenalty=0;OtherActivity_shc11.totalScore=0;
+        OtherActivity_shc21.totalPenalty=0;OtherActivity_shc21.totalScore=0;
+        OtherActivity_shc31.totalPenalty=0;OtherActivity_shc31.totalScore=0;
+        OtherActivity_shc41.modifier1=0;OtherActivity_shc41.modifier=0;
+        OtherActivity_shuc11.totalPenalty=0;OtherActivity_shuc11.totalScore=0;
+        OtherActivity_shuc21.error=0;OtherActivity_shuc21.score=0;
+        OtherActivity_shuc31.failuresTotal=0;OtherActivity_shuc31.countStarTotal=0;
+        OtherActivity_shuc41.k2=0;OtherActivity_shuc41.k1=0;
+        OtherActivity_shuj11.s9=0;OtherActivity_shuj11.i=0;
+        OtherActivity_shuj21.totalPenalty=0;OtherActivity_shuj21.totalPoints=0;
+        OtherActivity_shuj31.allpunish=0;OtherActivity_shuj31.allscore=0;
+        OtherActivity_shuj41.totalPenalty=0;OtherActivity_shuj41.totalPoints=0;
+        OtherActivity_yshu11.totalPenalty=0;OtherActivity_yshu11.totalScore=0;
+        OtherActivity_yshu21.totalPenalty=0;OtherActivity_yshu21.totalStars=0;
+        OtherActivity_yshu31.totalPenalty=0;OtherActivity_yshu31.totalScore=0;
+        OtherActivity_yshu41.total1=0;OtherActivity_yshu41.total=0;
 
 
 
@@ -608,7 +608,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 // lastButtonCode is recorded before the picked check, so it is set even when the
                 // player is sent to MainActivity360.
                 MainActivity360.selectedLevel=4801;
-                if(OtherActivity_yshu21.starPicked==1){
+                if(OtherActivity_yshu21.lastStars==1){
 
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
@@ -626,7 +626,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn4709:
                 MainActivity360.selectedLevel=4809;
-                if(OtherActivity_yshu41.starPicked==1){
+                if(OtherActivity_yshu41.lastStar==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -641,7 +641,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
 
             case R.id.btn4703:
                 MainActivity360.selectedLevel=4803;
-                if(OtherActivity_shuj21.starPicked==1){
+                if(OtherActivity_shuj21.lastStage==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -656,7 +656,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn47011:
                 MainActivity360.selectedLevel=48011;
-                if(OtherActivity_shuj41.starPicked==1){
+                if(OtherActivity_shuj41.lastScore==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -671,7 +671,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn4705:
                 MainActivity360.selectedLevel=4805;
-                if(OtherActivity_shuc21.starPicked==1){
+                if(OtherActivity_shuc21.complete==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -686,7 +686,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn47013:
                 MainActivity360.selectedLevel=48013;
-                if(OtherActivity_shuc41.starPicked==1){
+                if(OtherActivity_shuc41.flag20==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -701,7 +701,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn4707:
                 MainActivity360.selectedLevel=4807;
-                if(OtherActivity_shc21.starPicked==1){
+                if(OtherActivity_shc21.lastSuccess==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -716,7 +716,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
                 break;
             case R.id.btn47015:
                 MainActivity360.selectedLevel=48015;
-                if(OtherActivity_shc41.starPicked==1){
+                if(OtherActivity_shc41.pic==1){
                     i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }

@@ -137,13 +137,13 @@ public class MainActivity_mhd2 extends l implements Runnable,
 				+ (int) OtherActivity_cg48_1.elapsedMillis
 				+ (int) OtherActivity_cg52_3.elapsedTime;
 		sectionWeight4 = (int) OtherActivity_shc21.elapsedTime
-				+ (int) OtherActivity_shc41.elapsedTime
-				+ (int) OtherActivity_shuc21.startTime
-				+ (int) OtherActivity_shuc41.elapsedTime
+				+ (int) OtherActivity_shc41.avetime
+				+ (int) OtherActivity_shuc21.elapsedTime
+				+ (int) OtherActivity_shuc41.zf3
 				+ (int) OtherActivity_shuj21.elapsedTime
 				+ (int) OtherActivity_shuj41.elapsedTime
 				+ (int) OtherActivity_yshu21.elapsedTime
-				+ (int) OtherActivity_yshu41.elapsedTime;
+				+ (int) OtherActivity_yshu41.pickTime;
 
 		// Each source value is truncated to int before summing, and the total is taken here before
 		// the per-section division below. For example, section sums of 4500 and 2500 give a total
