@@ -1004,6 +1004,7 @@ public class FormulaUtils {
     public static DecimalFormat setLabelAndFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
     public static DecimalFormat setLabelFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
     public static DecimalFormat showLabelWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
+    public static DecimalFormat showTextWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
     public static DecimalFormat showWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
     public static DecimalFormat writeLabelFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
 
@@ -2398,22 +2399,8 @@ public class FormulaUtils {
     public static float divDiffMul(float a, float b, float c, float d) { return subMulRevDiv(a, b, c, d); }
     public static float divDiffSub(float a, float b, float c, float d) { return subSubRevDiv(a, b, c, d); }
     public static float divDiv(float a, float b, float c, float d) { return divRevDivAdd(a, b, c, d); }
-    public static float divideByAddAdd(float a, float b, float c, float d) { return addAddRevDiv(a, b, c, d); }
-    public static float divideByAddSub(float a, float b, float c, float d) { return addSubRevDiv(a, b, c, d); }
     public static float divideByDifferenceThenDivide(float a, float b, float c, float d) { return subRevDivDiv(a, b, c, d); }
     public static float divideByDifferenceThenMultiply(float a, float b, float c, float d) { return subRevDivMul(a, b, c, d); }
-    public static float divideByDivAdd(float a, float b, float c, float d) { return divAddRevDiv(a, b, c, d); }
-    public static float divideByDivDiv(float a, float b, float c, float d) { return divDivRevDiv(a, b, c, d); }
-    public static float divideByDivMul(float a, float b, float c, float d) { return divMulRevDiv(a, b, c, d); }
-    public static float divideByDivSub(float a, float b, float c, float d) { return divSubRevDiv(a, b, c, d); }
-    public static float divideByMulAdd(float a, float b, float c, float d) { return mulAddRevDiv(a, b, c, d); }
-    public static float divideByMulDiv(float a, float b, float c, float d) { return mulDivRevDiv(a, b, c, d); }
-    public static float divideByMulMul(float a, float b, float c, float d) { return mulMulRevDiv(a, b, c, d); }
-    public static float divideByMulSub(float a, float b, float c, float d) { return mulSubRevDiv(a, b, c, d); }
-    public static float divideBySubAdd(float a, float b, float c, float d) { return subAddRevDiv(a, b, c, d); }
-    public static float divideBySubDiv(float a, float b, float c, float d) { return divRevSubRevDiv(a, b, c, d); }
-    public static float divideBySubMul(float a, float b, float c, float d) { return mulRevSubRevDiv(a, b, c, d); }
-    public static float divideBySubSub(float a, float b, float c, float d) { return subSubRevDiv(a, b, c, d); }
     public static float divideBySumThenDivide(float a, float b, float c, float d) { return addRevDivDiv(a, b, c, d); }
     public static float divideBySumThenMultiply(float a, float b, float c, float d) { return addRevDivMul(a, b, c, d); }
     public static float dividedByDifference(float a, float b, float c, float d) { return subRevDivDiv(a, b, c, d); }

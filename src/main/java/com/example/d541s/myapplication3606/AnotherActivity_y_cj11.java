@@ -103,12 +103,16 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 	 * click rebuilds and rescores the result screen.
 	 */
 	public int answeredFlag =0;
-    public int sideLimit = (int) FormulaUtils.scaleSize(900.0,0);
-    public int midLimit = (int)FormulaUtils.scaleSize(710.0,0);
+	/**
+	 * highCap indexes exerciseNames when maxRounds is 4, and nameIndex indexes levelNames when it
+	 * is 2.
+	 */
+    public int nameIndex = (int) FormulaUtils.scaleSize(900.0,0);
+    public int promptIndex = (int)FormulaUtils.scaleSize(710.0,0);
     public int highCap = (int)FormulaUtils.scaleSize(2440.0,1);
-    public int lowCap = (int)FormulaUtils.scaleSize(1000.0,1);
-    public int middleCap = (int)FormulaUtils.scaleSize(2000.0,1);
-    public int upperCap = (int)FormulaUtils.scaleSize(1950.0,1);
+    public int wordIndex = (int)FormulaUtils.scaleSize(1000.0,1);
+    public int translationIndex = (int)FormulaUtils.scaleSize(2000.0,1);
+    public int glossaryIndex = (int)FormulaUtils.scaleSize(1950.0,1);
     public static int questionNum;
     public int changedFlag = 0;
 
@@ -174,7 +178,6 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
      * onCreate overwrites it.
      */
     public static int questionNumber;
-	public int promptIndex, wordIndex, translationIndex, glossaryIndex;
 	public static int latestScore;
 	public static int latestStreak;
 	public int auxIndex;
@@ -189,12 +192,6 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
      * MainActivity360_xz.difficultyLevel.
      */
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
-	/**
-	 * highCap indexes exerciseNames when maxRounds is 4, and nameIndex indexes levelNames when it
-	 * is 2.
-	 */
-	public int nameIndex;
-
 	/**
 	 * Handles a press on an answer button. It records the choice and rebuilds the result screen
 	 * for questionNumber. It then updates the running score and miss total, and shows the win or

@@ -126,12 +126,12 @@ public class AnotherActivity_y_cy11 extends l implements
         modeIndex = 0;
         y0 = 0;
         chosenOption = 0;
-        panelWidth = (int) UiUtils.scale(900.0, 0.0);
-        clozeIndex = (int) UiUtils.scale(710.0, 0.0);
-        buttonWidth = (int) UiUtils.scale(2440.0, 1.0);
-        quizB = (int) UiUtils.scale(1000.0, 1.0);
-        vocabIndexB = (int) UiUtils.scale(2000.0, 1.0);
-        passageIndex = (int) UiUtils.scale(1950.0, 1.0);
+        encourageIndex = (int) UiUtils.scale(900.0, 0.0);
+        rewardIndex = (int) UiUtils.scale(710.0, 0.0);
+        complimentIndex = (int) UiUtils.scale(2440.0, 1.0);
+        praiseIndex = (int) UiUtils.scale(1000.0, 1.0);
+        cheerIndex = (int) UiUtils.scale(2000.0, 1.0);
+        congratsIndex = (int) UiUtils.scale(1950.0, 1.0);
         changed = 0;
     }
 
@@ -241,7 +241,7 @@ public class AnotherActivity_y_cy11 extends l implements
      */
     public int answer; //用来记录是否已作答
     /**
-     * Indexes into the message arrays used on a right answer. int fields start at 0, and each must
+     * Indexes into the message arrays used on a right answer, drawn in the constructor. Each must
      * stay below the length of its array.
      */
     public int encourageIndex;

@@ -103,12 +103,12 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         correctCount = 0;
         penalty = 0;
         answered = 0;
-        levelLimit = (int) FormulaUtils.scaleValue(900.0d, 0.0d);
-        grammarIndex = (int) FormulaUtils.scaleValue(710.0d, 0.0d);
-        phraseIndex = (int) FormulaUtils.scaleValue(2440.0d, 1.0d);
-        phraseCount = (int) FormulaUtils.scaleValue(1000.0d, 1.0d);
-        sentenceIndex = (int) FormulaUtils.scaleValue(2000.0d, 1.0d);
-        expertWordCount = (int) FormulaUtils.scaleValue(1950.0d, 1.0d);
+        lptchoice = (int) FormulaUtils.scaleValue(900.0d, 0.0d);
+        ynhchoice = (int) FormulaUtils.scaleValue(710.0d, 0.0d);
+        xzchoice = (int) FormulaUtils.scaleValue(2440.0d, 1.0d);
+        mchoice = (int) FormulaUtils.scaleValue(1000.0d, 1.0d);
+        asichoice = (int) FormulaUtils.scaleValue(2000.0d, 1.0d);
+        cyz08index = (int) FormulaUtils.scaleValue(1950.0d, 1.0d);
         questionIndex = 0;
     }
 

@@ -87,12 +87,6 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     public int chosenSum = 0;
     public int score = 0;
     public int answeredCount = 0;
-    public int selectedNo = (int) MyText.GetFixedScreenNumbers_f(900.0, 0.0);
-    public int durationMinute = (int) MyText.GetFixedScreenNumbers_f(710.0, 0.0);
-    public int totalEachLevel = (int) MyText.GetFixedScreenNumbers_f(2440.0, 1.0);
-    public int displayQuantity1 = (int) MyText.GetFixedScreenNumbers_f(1000.0, 1.0);
-    public int displayQuantity2 = (int) MyText.GetFixedScreenNumbers_f(2000.0, 1.0);
-    public int displayQuantity3 = (int) MyText.GetFixedScreenNumbers_f(1950.0, 1.0);
     public int count = 0;
 
     public AnotherActivity_y_cz05() {
@@ -216,7 +210,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      * Index into MainActivity_znz71.voicePrompts when maxRounds is 3; it must lie inside that
      * array.
      */
-    public int timeLimit;
+    public int timeLimit = (int) MyText.GetFixedScreenNumbers_f(710.0, 0.0);
     /**
      * Set to 1 by any of A to E. Nothing here resets it, so after the first option tap every later
      * call rebuilds the answer screen.
@@ -226,25 +220,25 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     /**
      * Index into MainActivity_znz71.levelNames when maxRounds is 2; it must lie inside that array.
      */
-    public int levelItemIndex;
+    public int levelItemIndex = (int) MyText.GetFixedScreenNumbers_f(900.0, 0.0);
     /**
      * Index into MainActivity360_xz.wordBanks when maxRounds is 0; it must lie inside that array.
      */
-    public int basicUnits;
+    public int basicUnits = (int) MyText.GetFixedScreenNumbers_f(1000.0, 1.0);
     /**
      * Index into MainActivity_znz71.exerciseNames when maxRounds is 4; it must lie inside that
      * array.
      */
-    public int unitTotal;
+    public int unitTotal = (int) MyText.GetFixedScreenNumbers_f(2440.0, 1.0);
     /**
      * Index into MainActivity360_xz.translations when maxRounds is 1; it must lie inside that
      * array.
      */
-    public int advancedUnits;
+    public int advancedUnits = (int) MyText.GetFixedScreenNumbers_f(2000.0, 1.0);
     /**
      * Index into ScrView_1_1.glossaryWords when maxRounds is 5; it must lie inside that array.
      */
-    public int expertUnits;
+    public int expertUnits = (int) MyText.GetFixedScreenNumbers_f(1950.0, 1.0);
     public TextView timeView;
     /**
      * First points at tv1 for the question text. Each question block then switches it to da for

@@ -193,12 +193,12 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         score = 0;
         totalScore = 0;
         choiceMade = 0;
-        computerWordLimit = (int) FormulaUtils.evaluate(900.0, 0.0);
-        computerTermLimit = (int) FormulaUtils.evaluate(710.0, 0.0);
-        highSchoolWordLimit = (int) FormulaUtils.evaluate(2440.0, 1.0);
-        phraseLimit = (int) FormulaUtils.evaluate(1000.0, 1.0);
-        commonWordLimit = (int) FormulaUtils.evaluate(2000.0, 1.0);
-        professionalWordLimit = (int) FormulaUtils.evaluate(1950.0, 1.0);
+        levelNameIndex = (int) FormulaUtils.evaluate(900.0, 0.0);
+        voicePromptIndex = (int) FormulaUtils.evaluate(710.0, 0.0);
+        exerciseNameIndex = (int) FormulaUtils.evaluate(2440.0, 1.0);
+        wordBankIndex = (int) FormulaUtils.evaluate(1000.0, 1.0);
+        translationIndex = (int) FormulaUtils.evaluate(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.evaluate(1950.0, 1.0);
         answered = 0;
     }
 

@@ -213,12 +213,12 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
         mode = 0;
         levelIndex = 0;
         level = 0;
-        rangeLimit = (int) GameUtils.randomRange(900.0, 0.0);
-        averageSeconds = (int) GameUtils.randomRange(710.0, 0.0);
-        passScore = (int) GameUtils.randomRange(2440.0, 1.0);
+        levelNameIndex = (int) GameUtils.randomRange(900.0, 0.0);
+        voicePromptIndex = (int) GameUtils.randomRange(710.0, 0.0);
+        exerciseIndex = (int) GameUtils.randomRange(2440.0, 1.0);
         item2Index = (int) GameUtils.randomRange(1000.0, 1.0);
         remainingSeconds = (int) GameUtils.randomRange(2000.0, 1.0);
-        upperBound = (int) GameUtils.randomRange(1950.0, 1.0);
+        glossaryIndex = (int) GameUtils.randomRange(1950.0, 1.0);
         roundCount = 0;
     }
 
@@ -2555,8 +2555,8 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    textView.setText(MainActivity360_xz.translations[hintIndex0]);
-                    Toast.makeText(this, MainActivity360_xz.translations[hintIndex0], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.translations[remainingSeconds]);
+                    Toast.makeText(this, MainActivity360_xz.translations[remainingSeconds], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
@@ -4469,12 +4469,12 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
         Intent localIntent = new Intent();
         switch (item.getItemId()) {
 
-            case R.id.change_shezhi: {
+            case 10: {
                 localIntent.setClass(this, MainActivity360.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.selesection_jiangli: {
+            case 11: {
                 // No item starts checked (-1). A tap writes maxRounds at once, and the OK button
                 // only closes the dialog.
                 AlertDialog.Builder selection = new AlertDialog.Builder(this);
@@ -4502,49 +4502,49 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
                 selection.create().show();
                 break;
             }
-            case R.id.close_close022: {
+            case 12: {
                 // finishAffinity closes this task's activities, then System.exit ends the whole
                 // process.
                 finishAffinity();
                 System.exit(0);
                 break;
             }
-            case R.id.text_dict_143:{
+            case 3:{
                 localIntent.setClass(this, MainActivity360_ml1.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.text_dict_144:{
+            case 4:{
                 localIntent.setClass(this, MainActivity360_ml2.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.text_dict_145:{
+            case 5:{
                 localIntent.setClass(this, MainActivity360_ml3.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.text_dict_146:{
+            case 6:{
                 localIntent.setClass(this, MainActivity360_ml4.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.text_dict_147:{
+            case 7:{
                 localIntent.setClass(this, MainActivity360_ml5.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.text_dict_151:{
+            case 8:{
                 localIntent.setClass(this, MainActivity360_ml6.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.menu_dict_120:{
+            case 2:{
                 localIntent.setClass(this, MainActivity360_ml7.class);
                 startActivity(localIntent);
                 break;
             }
-            case R.id.menu_dict_148:{
+            case 9:{
                 localIntent.setClass(this, MainActivity_mhd2.class);
                 startActivity(localIntent);
                 break;

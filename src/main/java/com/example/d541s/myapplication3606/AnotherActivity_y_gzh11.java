@@ -99,7 +99,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
      * reach the result code, reusing the previous currentIndex.
      */
     public int answered = 0;
-    public int computerWordLimit=(int) FormulaUtils.randomIndex(900,0);
+    public int levelNameIndex=(int) FormulaUtils.randomIndex(900,0);
     public int computerTermLimit=(int) FormulaUtils.randomIndex(710,0);
     public int highSchoolWordLimit=(int) FormulaUtils.randomIndex(2440,1);
     public int commonWordLimit=(int) FormulaUtils.randomIndex(1000,1);
@@ -213,7 +213,6 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
      * Receives scoreN just before lastBonus does, so after an answered click it equals lastBonus.
      */
     public static int bonusNow;
-    public int levelNameIndex;
     /**
      * Static. It selects which question block runs and which key is checked. Values 1 to 205 each
      * have a block.

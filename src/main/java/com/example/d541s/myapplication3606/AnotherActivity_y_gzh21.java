@@ -137,12 +137,12 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         correctCount = 0;
         lastCorrect = 0;
         lastWrong = 0;
-        secondsLimit = (int) FormulaUtils.random(900,0);
-        varA = (int) FormulaUtils.random(710,0);
-        varB = (int) FormulaUtils.random(2440,1);
-        varC = (int) FormulaUtils.random(1000,1);
-        varD = (int) FormulaUtils.random(2000,1);
-        varE = (int) FormulaUtils.random(1950,1);
+        levelNameIndex = (int) FormulaUtils.random(900,0);
+        angleASign = (int) FormulaUtils.random(710,0);
+        angleAStep = (int) FormulaUtils.random(2440,1);
+        item2Index = (int) FormulaUtils.random(1000,1);
+        hintIndex0 = (int) FormulaUtils.random(2000,1);
+        angleBSign = (int) FormulaUtils.random(1950,1);
         mode = 0;
     }
     @Override

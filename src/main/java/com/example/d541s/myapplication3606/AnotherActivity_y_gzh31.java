@@ -92,12 +92,12 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 		rightCount = 0;
 		wrongCount = 0;
 		totalCount = 0;
-		computerWordIndex = (int) FormulaUtils.randomNumber(900.0, 0.0);
-		computerTermIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
-		highSchoolWordIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
-		phraseIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0);
-		wordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
-		professionalWordIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0);
+		levelNameIndex = (int) FormulaUtils.randomNumber(900.0, 0.0);
+		voicePromptIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
+		exerciseNameIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
+		wordBankIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0);
+		translationIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
+		glossaryIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0);
 		rewardIndex = 0;
 	}
 

@@ -176,11 +176,12 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 // 本题后的累计得分
     public static int progressSnapshot;
 
+    // 各词库的索引
     /**
      * Each bank gets a random start index drawn once per instance; the int cast drops any fraction
      * toward zero.
      */
-    public int bankCIndex = (int) FormulaUtils.randomBetween(900.0,0.0);
+    public int levelIndex = (int) FormulaUtils.randomBetween(900.0,0.0);
 /**
      * These indices, together with levelIndex above, are used only as array indices into the word
      * lists and are never changed in this method. The default 0 picks each list's first entry, and
@@ -216,9 +217,6 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
     // The first press only arms the exit; the second returns to the game menu.
     @Override public void onBackPressed() { if (exitArmed) { tts.stop(); finish(); Intent intent = new Intent(); intent.setClass(this, MainActivity360.class); startActivity(intent); } exitArmed = true; Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show(); }
     @Override public void onClick(View v){ TextToSpeech tt=tts; FormulaUtils.speakText(questionView, tt, 0, null); }
-
-    // 各词库的索引
-    public int levelIndex;
 
     /**
      * Handles a tap on an option. It records the choice, swaps in the result layout, grades

@@ -171,12 +171,12 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      * Scales 1136-236 = 900 and 1136-426 = 710 with the second argument 0, unlike the gaps, which
      * pass 1.
      */
-    public int shortLimit= (int) FormulaUtils.scaleHeight( 1136-236,0 );
-    public int normalLimit = (int) FormulaUtils.scaleHeight( 1136-426,0 );
-    public int advancedLimit = (int) FormulaUtils.scaleHeight( 2440,1 );
-    public int basicWordLimit = (int) FormulaUtils.scaleHeight( 1000,1 );
-    public int computerWordLimit = (int) FormulaUtils.scaleHeight( 2000,1 );
-    public int examWordLimit = (int) FormulaUtils.scaleHeight( 1950,1 );
+    public int levelNameIndex= (int) FormulaUtils.scaleHeight( 1136-236,0 );
+    public int voicePromptIndex = (int) FormulaUtils.scaleHeight( 1136-426,0 );
+    public int exerciseNameIndex = (int) FormulaUtils.scaleHeight( 2440,1 );
+    public int wordBankIndex = (int) FormulaUtils.scaleHeight( 1000,1 );
+    public int translationIndex = (int) FormulaUtils.scaleHeight( 2000,1 );
+    public int glossaryIndex = (int) FormulaUtils.scaleHeight( 1950,1 );
     public int roundIndex=0;
 
     /**
@@ -220,7 +220,6 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      * button has been pressed.
      */
     public int penalty, total;
-    public int levelNameIndex,voicePromptIndex,exerciseNameIndex,wordBankIndex,translationIndex,glossaryIndex;
     /**
      * Set to 1 once score exceeds the old total. This method does not set it back to 0.
      */

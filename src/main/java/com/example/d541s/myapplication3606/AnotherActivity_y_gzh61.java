@@ -123,12 +123,12 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
         translation = 0;
         translation_index = 0;
         harmonical = 0;
-        uselessTime = (int) FormulaUtils.scale(900, 0);
-        timeout = (int) FormulaUtils.scale(710, 0);
-        buttonRowWidth = (int) FormulaUtils.scale(2440, 1);
-        challengeTitles = (int) FormulaUtils.scale(1000, 1);
-        buttonHeight = (int) FormulaUtils.scale(2000, 1);
-        buttonWidth = (int) FormulaUtils.scale(1950, 1);
+        indexU = (int) FormulaUtils.scale(900, 0);
+        heightLimit = (int) FormulaUtils.scale(710, 0);
+        bonusLimitA = (int) FormulaUtils.scale(2440, 1);
+        bonusLimitB = (int) FormulaUtils.scale(1000, 1);
+        bonusLimitC = (int) FormulaUtils.scale(2000, 1);
+        bonusLimitD = (int) FormulaUtils.scale(1950, 1);
         formerBoldTypeNum = 0;
     }
 

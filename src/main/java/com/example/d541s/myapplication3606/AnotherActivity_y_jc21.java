@@ -180,11 +180,11 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
         choiceIndex = 0;
         hintCorrect = 0;
         numChoices = 0;
-        tableSize00 = (int) FormulaUtils.randomValue(900.0, 0.0);
-        tableSize0 = (int) FormulaUtils.randomValue(710.0, 0.0);
-        tableSize1 = (int) FormulaUtils.randomValue(2440.0, 1.0);
-        listSize = (int) FormulaUtils.randomValue(1000.0, 1.0);
-        tableSize22 = (int) FormulaUtils.randomValue(2000.0, 1.0);
+        categorySize = (int) FormulaUtils.randomValue(900.0, 0.0);
+        sentenceCount = (int) FormulaUtils.randomValue(710.0, 0.0);
+        idiomCount = (int) FormulaUtils.randomValue(2440.0, 1.0);
+        sentenceLimit = (int) FormulaUtils.randomValue(1000.0, 1.0);
+        wordIndexB = (int) FormulaUtils.randomValue(2000.0, 1.0);
         Math.random();
         elapsedTimeCounter = 0;
     }

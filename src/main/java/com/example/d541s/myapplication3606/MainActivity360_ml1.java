@@ -90,7 +90,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         // must equal exactly 1 to block.
         if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn47){
             MainActivity360.selectedLevel=48;
-            if(OtherActivity_cg36_1.starCollected!=1){intent.setClass(MainActivity360_ml1.this, OtherActivity_cg11.class);}
+            if(OtherActivity_cg36_1.starPicked!=1){intent.setClass(MainActivity360_ml1.this, OtherActivity_cg11.class);}
             else{intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
         }
@@ -120,7 +120,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn84){
             MainActivity360.selectedLevel=83;
-            if(OtherActivity_cg12_3.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
+            if(OtherActivity_cg12_3.starPicked==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg12_1.class);}
         }
@@ -256,13 +256,13 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 				// The first button of every star whose gating flag equals 1 turns blue. These are
 				// the same six flags that jump checks, so colour and routing agree. starButton is
 				// overwritten each time and ends up holding the last button highlighted.
-				if(OtherActivity_cg36_1.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn47);
+				if(OtherActivity_cg36_1.starPicked==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn47);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
 				if(OtherActivity_cg48_1.starPicked==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn82);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
-				if(OtherActivity_cg12_3.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn84);
+				if(OtherActivity_cg12_3.starPicked==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn84);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
 				if(OtherActivity_cg32_3.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn86);

@@ -105,7 +105,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         fss = (int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2;
         fgl = ((int) AnotherActivity_gl41.timeUsed + (int) AnotherActivity_gs_zq11.elapsedTime + (int) AnotherActivity_gys31_1.elapsedTime + (int) AnotherActivity_hx21.elapsedTime + (int) AnotherActivity_jb71.elapsedTime + (int) AnotherActivity_jzh71.bonusNow + (int) AnotherActivity_pl31.elapsedTime + (int) AnotherActivity_wnl21.elapsedTime + (int) AnotherActivity_ys7.elapsedTime);
         fy =((int) AnotherActivity_y_cj21.questionIndex + (int) AnotherActivity_y_cy31.elapsedTime + (int) AnotherActivity_y_cz21.elapsedTime + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime + (int) AnotherActivity_y_jc21.passDuration + (int) AnotherActivity_y_jsj21.lastTickTime);
-        fcg =((int) OtherActivity_cg12_3.f0 + (int) OtherActivity_cg13_3.elapsedMillis+ (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.f0 +(int) OtherActivity_cg36_1.b0+ (int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime);
+        fcg =((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis+ (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.f0 +(int) OtherActivity_cg36_1.elapsedMillis+ (int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime);
         fshu = ((int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime);
         fmain = sbs;
 
@@ -359,8 +359,8 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_yz51.failureStars = 0;
         AnotherActivity_yz51.successStars = 0;
 
-        OtherActivity_cg11.w1 = 0;
-        OtherActivity_cg11.v1 = 0;
+        OtherActivity_cg11.playerScore = 0;
+        OtherActivity_cg11.opponentScore = 0;
 
         AnotherActivity_mhs11.savedTotal = 0;
         AnotherActivity_mhs11.savedScore = 0;
@@ -443,30 +443,30 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_y_jsj11.lastScore   = 0;
         AnotherActivity_y_jsj21.levelIndex   = 0;
         AnotherActivity_y_jsj21.bestScore   = 0;
-        OtherActivity_cg36_1.B1 = 0;
-        OtherActivity_cg36_1.A1 = 0;
-        OtherActivity_cg18_1.w1 = 0;
-        OtherActivity_cg18_1.v1 = 0;
+        OtherActivity_cg36_1.playerScore = 0;
+        OtherActivity_cg36_1.opponentScore = 0;
+        OtherActivity_cg18_1.playerScore = 0;
+        OtherActivity_cg18_1.opponentScore = 0;
         OtherActivity_cg48_1.playerScore = 0;
         OtherActivity_cg48_1.opponentScore = 0;
-        OtherActivity_cg11.w1 = 0;
-        OtherActivity_cg11.v1 = 0;
-        OtherActivity_cg12_1.y1 = 0;
-        OtherActivity_cg12_1.x1 = 0;
-        OtherActivity_cg12_3.H1 = 0;
-        OtherActivity_cg12_3.G1 = 0;
+        OtherActivity_cg11.playerScore = 0;
+        OtherActivity_cg11.opponentScore = 0;
+        OtherActivity_cg12_1.playerScore = 0;
+        OtherActivity_cg12_1.opponentScore = 0;
+        OtherActivity_cg12_3.playerScore = 0;
+        OtherActivity_cg12_3.opponentScore = 0;
 
-        OtherActivity_cg32_1.y1 = 0;
-        OtherActivity_cg32_1.x1 = 0;
+        OtherActivity_cg32_1.playerScore = 0;
+        OtherActivity_cg32_1.opponentScore = 0;
         OtherActivity_cg32_3.H1 = 0;
         OtherActivity_cg32_3.G1 = 0;
-        OtherActivity_cg13_1.y1 = 0;
-        OtherActivity_cg13_1.x1 = 0;
+        OtherActivity_cg13_1.playerScore = 0;
+        OtherActivity_cg13_1.opponentScore = 0;
         OtherActivity_cg13_3.repeatCount = 0;
         OtherActivity_cg13_3.failScore = 0;
 
-        OtherActivity_cg52_1.y1 = 0;
-        OtherActivity_cg52_1.x1 = 0;
+        OtherActivity_cg52_1.playerScore = 0;
+        OtherActivity_cg52_1.opponentScore = 0;
         OtherActivity_cg52_3.totalScore = 0;
         OtherActivity_cg52_3.totalPenalty = 0;
 

@@ -144,8 +144,8 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 +(int) AnotherActivity_y_dc31.elapsedTime+(int) AnotherActivity_y_gzh61.elapsedTime+(int) AnotherActivity_y_jc21.passDuration
                 +(int) AnotherActivity_y_jsj21.lastTickTime);
 
-        partJ=((int) OtherActivity_cg12_3.elapsedTime+(int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis
-                +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedTime+(int) OtherActivity_cg48_1.elapsedMillis
+        partJ=((int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis
+                +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedMillis+(int) OtherActivity_cg48_1.elapsedMillis
                 +(int) OtherActivity_cg52_3.elapsedTime);
 
         partL=((int) OtherActivity_shc21.elapsedTime+(int) OtherActivity_shc41.avetime+(int) OtherActivity_shuc21.elapsedTime
@@ -492,8 +492,8 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_yz41.wrongTotal=0;
         AnotherActivity_yz51.successStars=0;
         AnotherActivity_yz51.failureStars=0;
-        OtherActivity_cg11.roundCounter=0;
-        OtherActivity_cg11.stepCounter=0;
+        OtherActivity_cg11.playerScore=0;
+        OtherActivity_cg11.opponentScore=0;
         AnotherActivity_mhs11.savedScore=0;
         AnotherActivity_mhs11.savedTotal=0;
         AnotherActivity_mhs21.score=0;
@@ -564,28 +564,28 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         AnotherActivity_y_jsj11.lastBonus=0;
         AnotherActivity_y_jsj21.bestScore=0;
         AnotherActivity_y_jsj21.levelIndex=0;
-        OtherActivity_cg36_1.roundCounter=0;
-        OtherActivity_cg36_1.stepCounter=0;
-        OtherActivity_cg18_1.roundCounter=0;
-        OtherActivity_cg18_1.stepCounter=0;
+        OtherActivity_cg36_1.playerScore=0;
+        OtherActivity_cg36_1.opponentScore=0;
+        OtherActivity_cg18_1.playerScore=0;
+        OtherActivity_cg18_1.opponentScore=0;
         OtherActivity_cg48_1.playerScore=0;
         OtherActivity_cg48_1.opponentScore=0;
-        OtherActivity_cg11.roundCounter=0;
-        OtherActivity_cg11.stepCounter=0;
-        OtherActivity_cg12_1.roundCounter=0;
-        OtherActivity_cg12_1.stepCounter=0;
-        OtherActivity_cg12_3.roundCounter=0;
-        OtherActivity_cg12_3.stepCounter=0;
-        OtherActivity_cg32_1.roundCounter=0;
-        OtherActivity_cg32_1.stepCounter=0;
+        OtherActivity_cg11.playerScore=0;
+        OtherActivity_cg11.opponentScore=0;
+        OtherActivity_cg12_1.playerScore=0;
+        OtherActivity_cg12_1.opponentScore=0;
+        OtherActivity_cg12_3.playerScore=0;
+        OtherActivity_cg12_3.opponentScore=0;
+        OtherActivity_cg32_1.playerScore=0;
+        OtherActivity_cg32_1.opponentScore=0;
         OtherActivity_cg32_3.roundCounter=0;
         OtherActivity_cg32_3.stepCounter=0;
-        OtherActivity_cg13_1.roundCounter=0;
-        OtherActivity_cg13_1.stepCounter=0;
+        OtherActivity_cg13_1.playerScore=0;
+        OtherActivity_cg13_1.opponentScore=0;
         OtherActivity_cg13_3.repeatCount=0;
         OtherActivity_cg13_3.failScore=0;
-        OtherActivity_cg52_1.roundCounter=0;
-        OtherActivity_cg52_1.stepCounter=0;
+        OtherActivity_cg52_1.playerScore=0;
+        OtherActivity_cg52_1.opponentScore=0;
         OtherActivity_cg52_3.totalScore=0;
         OtherActivity_cg52_3.totalPenalty=0;
         AnotherActivity_gl11.totalScore=0;

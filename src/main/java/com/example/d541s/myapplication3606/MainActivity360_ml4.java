@@ -300,7 +300,7 @@ public class MainActivity360_ml4 extends l implements
         AnotherActivity_yz11_1.savedProgressA =0;AnotherActivity_yz11_1.savedProgressB =0;AnotherActivity_yz11_2.scoreX =0;AnotherActivity_yz11_2.scoreY =0;
         AnotherActivity_yz11_3.xx1 =0;AnotherActivity_yz11_3.xx2 =0;AnotherActivity_yz21.winCount =0;AnotherActivity_yz21.loseCount =0;
         AnotherActivity_yz31.num2 =0;AnotherActivity_yz31.num1 =0;AnotherActivity_yz41.correctTotal =0;AnotherActivity_yz41.wrongTotal =0;
-        AnotherActivity_yz51.successStars =0;AnotherActivity_yz51.failureStars =0;OtherActivity_cg11.sessionCount =0;OtherActivity_cg11.sessionTotal =0;
+        AnotherActivity_yz51.successStars =0;AnotherActivity_yz51.failureStars =0;OtherActivity_cg11.playerScore =0;OtherActivity_cg11.opponentScore =0;
         AnotherActivity_mhs11.savedScore =0;AnotherActivity_mhs11.savedTotal =0;AnotherActivity_mhs21.score =0;AnotherActivity_mhs21.total =0;
         AnotherActivity_zshs11.levelScore =0;AnotherActivity_zshs11.accumulatedScore =0;AnotherActivity_zshs21.scoreZ =0;AnotherActivity_zshs21.scoreA0 =0;
         AnotherActivity_zshs31.correctScore =0;AnotherActivity_zshs31.wrongScore =0;AnotherActivity_zshs41.score =0;AnotherActivity_zshs41.totalProgress =0;
@@ -318,12 +318,12 @@ public class MainActivity360_ml4 extends l implements
         AnotherActivity_y_cz11.previousScore =0;AnotherActivity_y_cz11.progress =0;AnotherActivity_y_cz21.stageScore =0;AnotherActivity_y_cz21.stageTotal =0;
         AnotherActivity_y_cz01.score =0;AnotherActivity_y_cz01.bestScore =0;AnotherActivity_y_cz03.score =0;AnotherActivity_y_cz03.score_win =0;
         AnotherActivity_y_cz05.rewardCount =0;AnotherActivity_y_cz05.savedPoints =0;AnotherActivity_y_jsj11.lastScore =0;AnotherActivity_y_jsj11.lastBonus =0;
-        AnotherActivity_y_jsj21.bestScore =0;AnotherActivity_y_jsj21.levelIndex =0;OtherActivity_cg36_1.sessionCount =0;OtherActivity_cg36_1.sessionTotal =0;
-        OtherActivity_cg18_1.sessionCount =0;OtherActivity_cg18_1.sessionTotal =0;OtherActivity_cg48_1.playerScore =0;OtherActivity_cg48_1.opponentScore =0;
-        OtherActivity_cg11.sessionCount =0;OtherActivity_cg11.sessionTotal =0;OtherActivity_cg12_1.sessionCount =0;OtherActivity_cg12_1.sessionTotal =0;
-        OtherActivity_cg12_3.sessionCount =0;OtherActivity_cg12_3.sessionTotal =0;OtherActivity_cg32_1.sessionCount =0;OtherActivity_cg32_1.sessionTotal =0;
-        OtherActivity_cg32_3.sessionCount =0;OtherActivity_cg32_3.sessionTotal =0;OtherActivity_cg13_1.sessionCount =0;OtherActivity_cg13_1.sessionTotal =0;
-        OtherActivity_cg13_3.repeatCount =0;OtherActivity_cg13_3.failScore =0;OtherActivity_cg52_1.sessionCount =0;OtherActivity_cg52_1.sessionTotal =0;
+        AnotherActivity_y_jsj21.bestScore =0;AnotherActivity_y_jsj21.levelIndex =0;OtherActivity_cg36_1.playerScore =0;OtherActivity_cg36_1.opponentScore =0;
+        OtherActivity_cg18_1.playerScore =0;OtherActivity_cg18_1.opponentScore =0;OtherActivity_cg48_1.playerScore =0;OtherActivity_cg48_1.opponentScore =0;
+        OtherActivity_cg11.playerScore =0;OtherActivity_cg11.opponentScore =0;OtherActivity_cg12_1.playerScore =0;OtherActivity_cg12_1.opponentScore =0;
+        OtherActivity_cg12_3.playerScore =0;OtherActivity_cg12_3.opponentScore =0;OtherActivity_cg32_1.playerScore =0;OtherActivity_cg32_1.opponentScore =0;
+        OtherActivity_cg32_3.sessionCount =0;OtherActivity_cg32_3.sessionTotal =0;OtherActivity_cg13_1.playerScore =0;OtherActivity_cg13_1.opponentScore =0;
+        OtherActivity_cg13_3.repeatCount =0;OtherActivity_cg13_3.failScore =0;OtherActivity_cg52_1.playerScore =0;OtherActivity_cg52_1.opponentScore =0;
         OtherActivity_cg52_3.totalScore =0;OtherActivity_cg52_3.totalPenalty =0;AnotherActivity_gl11.totalScore =0;AnotherActivity_gl11.attemptScore =0;
         AnotherActivity_gl21.scoreA =0;AnotherActivity_gl21.scoreB =0;AnotherActivity_gl31.scoreSum =0;AnotherActivity_gl31.lossSum =0;
         AnotherActivity_gl41.pickedStars =0;AnotherActivity_gl41.pickedTotal =0;AnotherActivity_gs_fc11.totalScore =0;AnotherActivity_gs_fc11.totalBonus =0;

@@ -114,8 +114,8 @@ public class MainActivity360_ml6 extends l
                      +(int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration
                     +(int)AnotherActivity_y_jsj21.lastTickTime;
 
-                          sumL= (int)OtherActivity_cg12_3.f0+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis
-          +(int)OtherActivity_cg32_3.f0+(int)OtherActivity_cg36_1.b0+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
+                          sumL= (int)OtherActivity_cg12_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis
+          +(int)OtherActivity_cg32_3.f0+(int)OtherActivity_cg36_1.elapsedMillis+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
 
              sumN= (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime
                      +(int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime
@@ -292,7 +292,7 @@ public class MainActivity360_ml6 extends l
   AnotherActivity_yz41.wrongTotal=0;  AnotherActivity_yz41.correctTotal=0; 
   AnotherActivity_yz51.failureStars=0; AnotherActivity_yz51.successStars=0;
   
-  OtherActivity_cg11.w1=0;OtherActivity_cg11.v1=0; 
+  OtherActivity_cg11.playerScore=0;OtherActivity_cg11.opponentScore=0; 
   
   AnotherActivity_mhs11.savedTotal=0; AnotherActivity_mhs11.savedScore=0;
   AnotherActivity_mhs21.total=0; AnotherActivity_mhs21.score=0; 
@@ -340,19 +340,19 @@ public class MainActivity360_ml6 extends l
   AnotherActivity_y_jsj11.lastBonus=0; AnotherActivity_y_jsj11.lastScore=0;
   AnotherActivity_y_jsj21.levelIndex=0; AnotherActivity_y_jsj21.bestScore=0;
         
-  OtherActivity_cg36_1.B1=0; OtherActivity_cg36_1.A1=0; 
-  OtherActivity_cg18_1.w1=0;OtherActivity_cg18_1.v1=0;
+  OtherActivity_cg36_1.playerScore=0; OtherActivity_cg36_1.opponentScore=0; 
+  OtherActivity_cg18_1.playerScore=0;OtherActivity_cg18_1.opponentScore=0;
   OtherActivity_cg48_1.playerScore=0; OtherActivity_cg48_1.opponentScore=0; 
-  OtherActivity_cg11.w1=0;OtherActivity_cg11.v1=0;
-  OtherActivity_cg12_1.y1=0; OtherActivity_cg12_1.x1=0;
-  OtherActivity_cg12_3.H1=0;OtherActivity_cg12_3.G1=0;
-  OtherActivity_cg32_1.y1=0; OtherActivity_cg32_1.x1=0;
+  OtherActivity_cg11.playerScore=0;OtherActivity_cg11.opponentScore=0;
+  OtherActivity_cg12_1.playerScore=0; OtherActivity_cg12_1.opponentScore=0;
+  OtherActivity_cg12_3.playerScore=0;OtherActivity_cg12_3.opponentScore=0;
+  OtherActivity_cg32_1.playerScore=0; OtherActivity_cg32_1.opponentScore=0;
   OtherActivity_cg32_3.H1=0;OtherActivity_cg32_3.G1=0;
   
  
-  OtherActivity_cg13_1.y1=0; OtherActivity_cg13_1.x1=0;
+  OtherActivity_cg13_1.playerScore=0; OtherActivity_cg13_1.opponentScore=0;
   OtherActivity_cg13_3.repeatCount=0;OtherActivity_cg13_3.failScore=0;  
-  OtherActivity_cg52_1.y1=0; OtherActivity_cg52_1.x1=0;
+  OtherActivity_cg52_1.playerScore=0; OtherActivity_cg52_1.opponentScore=0;
   OtherActivity_cg52_3.totalScore=0;OtherActivity_cg52_3.totalPenalty=0; 
   
 

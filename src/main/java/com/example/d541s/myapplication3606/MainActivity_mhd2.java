@@ -129,11 +129,11 @@ public class MainActivity_mhd2 extends l implements Runnable,
 				+ (int) AnotherActivity_y_gzh61.elapsedTime
 				+ (int) AnotherActivity_y_jc21.passDuration
 				+ (int) AnotherActivity_y_jsj21.lastTickTime;
-		sectionWeight2 = (int) OtherActivity_cg12_3.playTime
+		sectionWeight2 = (int) OtherActivity_cg12_3.elapsedMillis
 				+ (int) OtherActivity_cg13_3.elapsedMillis
 				+ (int) OtherActivity_cg13_3.elapsedMillis
 				+ (int) OtherActivity_cg32_3.elapsedTime
-				+ (int) OtherActivity_cg36_1.startTimeMillis
+				+ (int) OtherActivity_cg36_1.elapsedMillis
 				+ (int) OtherActivity_cg48_1.elapsedMillis
 				+ (int) OtherActivity_cg52_3.elapsedTime;
 		sectionWeight4 = (int) OtherActivity_shc21.elapsedTime

@@ -851,9 +851,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static long elapsedTime;
 
     // 传给各个公式检查方法的回调类型
-
     public interface FirstTask {}
-
 
     public interface SwipeHook {}
 
@@ -861,36 +859,21 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public interface Marker {}
 
-
-
-
     public interface ExpressionCallback {}
 
     public interface RunHook {}
 
-
-
-
-
     public interface SolveHook {}
-
 
     public interface AnswerCallback extends AnswerChecker, Completion3 { void onAnswerChecked(); }
 
-
     public interface ComboHook {}
-
 
     public interface ConfirmHook {}
 
     public interface ReviewHook {}
 
-
     public interface SecondTask {}
-
-
-
-
 
     public interface MergeHook {}
 
@@ -1497,7 +1480,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface Session {
     }
-
 
     public interface Callback6 extends Session { void onSearchDone(); }
 
@@ -2410,7 +2392,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * チャレンジ達成を通知するコールバック
      */
     public interface ChallengeCallback {}
-
 
     public interface ChallengeHandler extends ChallengeCallback { void onChallengeDone(); }
 
@@ -3634,7 +3615,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public static float[] expressionValues2;
 
-
     public interface LoadCallback extends LoadHook { void onDone(); }
 
     // Shows the input when it matches an expression whose value is 1.5,
@@ -4437,7 +4417,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface Callback4 {
     }
 
-
     public interface SearchListener extends Callback4, AnswerCallback2 { void onSearchDone(); }
 
     public static String[] expectedAnswers9;
@@ -4748,7 +4727,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface Refresher {
     }
-
 
     public interface ResultRefresher extends Refresher { void refresh(); }
 
@@ -5934,7 +5912,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface ResultSink {
     }
 
-
     public interface SearchResultHandler extends ResultSink { void onSearchFinished(); }
 
     /**
@@ -6959,7 +6936,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface ActionCallback54 {
     }
 
-
     public interface OtherActExecutor extends ActionCallback54 { void onQuestionCreated(); }
 
     /**
@@ -7242,7 +7218,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static String[] expressionKeys;
 
     public interface Callback9 {}
-
 
     public interface Completion4 extends Callback9 { void onComplete(); }
 
@@ -8973,7 +8948,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 	 */
 	public interface OnFormulaCheckListener {}
 
-
 	public interface FormulaCheckHandler extends OnFormulaCheckListener { void onChecked(); }
 	/**
 	 * Must run on the main thread because it looks up and changes views. The current content view
@@ -9495,7 +9469,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
 
     public interface CheckState{}
-
 
     public interface CheckStep extends CheckState { void proceed(); }
 
@@ -10135,7 +10108,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 	public interface ExpressionCallback2 {
 	}
 
-
 	public interface ExpressionCallbackImpl extends ExpressionCallback2 { void onComplete(); }
 
 	public interface Runnable_cg35 {
@@ -10162,7 +10134,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public interface ActionCallback50 {
     }
-
 
     public interface FirstStageListener extends ActionCallback50 { void onFinished(); }
 
@@ -10370,7 +10341,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         public interface Job {
         }
-
 
         public interface SolutionJob extends Job { void proceed(); }
 
@@ -11370,7 +11340,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * to call onComplete, so any object passed there must also be a CompletionTask.
      */
     public interface Completion {}
-
 
     public interface CompletionTask extends Completion { void onComplete(); }
 
@@ -13043,7 +13012,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public static String[] labelTableV;
 
-
     public interface CheckpointHandler extends Checkpoint { void handle(); }
     public TextView difficultyView;
     public EditText backPressedOnce;
@@ -13583,7 +13551,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * implementation, or null, fails at the final callback call.
      */
     public interface SolveCallback {}
-
 
     public interface CompletionHandler2 extends SolveCallback { void onComplete(); }
 
@@ -14256,7 +14223,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface SolutionAction { }
 
-
     public interface NextStepAction extends SolutionAction { void execute(); }
 
     // Evaluates all 192 formula shapes over the four operands and reports the first one giving 1.5.
@@ -14532,7 +14498,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public TextView tv2_22;
 
     public interface Callback{}
-
     public interface SolvedCallback extends Callback { void onSolved(); }
     public static float y2_22[];
     public static String x2_22[];
@@ -14630,7 +14595,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface ResultHandler5 {
     }
-
 
     public interface CheckDoneHandler extends ResultHandler5, CheckListener { void onCheckDone(); }
 
@@ -15064,7 +15028,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * evaluateCandidates.
      */
     public interface ResultCallback12 {}
-
 
     public interface EvaluationCallback extends ResultCallback12, AnswerListener { void onEvaluated(); }
 
@@ -17230,7 +17193,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface ResultCallback13 {
     }
 
-
     public interface EquationCallback extends ResultCallback13 { void onResult(); }
 
 
@@ -17775,7 +17737,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public interface Command {
     }
-
 
     public interface CommandRunner extends Command { void run(); }
 
@@ -19181,7 +19142,6 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public interface SolutionProvider {}
 
-
     public interface SolutionCallback extends SolutionProvider { void onSolutionChecked(); }
 
     public void checkAnswers(AnswerChecker listener){
@@ -19631,7 +19591,6 @@ if (find < 1) {messages[29]="";}
      */
     public interface ResultCallback11{}
 
-
     public interface ResultTask extends ResultCallback11 { void onResult(); }
 
     // Evaluates every arrangement of the four operands and shows the first one that gives 1.5
@@ -20069,7 +20028,6 @@ if (find < 1) {messages[29]="";}
      */
     public interface FirstCheckCallback {}
     public interface SecondCheckCallback {}
-
 
     public interface FirstCheckHandler extends FirstCheckCallback { void onChecked(); }
     public interface SecondCheckHandler extends SecondCheckCallback { void onChecked(); }
@@ -21021,7 +20979,6 @@ if (find < 1) {messages[29]="";}
 
     public interface Continuation {}
 
-
     public interface StepContinuation extends Continuation { void proceed(); }
 
     /**
@@ -21688,7 +21645,6 @@ if (find < 1) {messages[29]="";}
      */
     public interface Callback27 {}
 
-
     public interface SearchCallback extends Callback27 { void complete(); }
 
     /**
@@ -22152,7 +22108,6 @@ if (find < 1) {messages[29]="";}
 
     public interface Listener {
     }
-
 
     public interface ResultCallback4 extends Listener { void onResult(); }
 
@@ -22618,7 +22573,6 @@ if (find < 1) {messages[29]="";}
     public interface ExpressionTaskA {
     }
 
-
     public interface FirstSetTask extends ExpressionTaskA { void run(); }
 
     /**
@@ -22627,7 +22581,6 @@ if (find < 1) {messages[29]="";}
      */
     public interface ExpressionTaskB {
     }
-
 
     public interface SecondSetTask extends ExpressionTaskB { void run(); }
 
@@ -24759,7 +24712,6 @@ if (find < 1) {messages[29]="";}
      */
     public interface Marker2 {}
 
-
     public interface ResultCallback10 extends Marker2 { void onCheckFinished(); }
 
     /**
@@ -25300,7 +25252,6 @@ if (find < 1) {messages[29]="";}
     public interface Callback29 {
 
     }
-
 
     public interface CallbackHandler extends Callback, Callback29 { void execute(); }
 
@@ -26280,7 +26231,6 @@ if (find < 1) {messages[29]="";}
     {
     }
 
-
     public interface ForwardCheckCallback extends OnForwardCheckDone { void onCheckDone(); }
 
     /**
@@ -26290,7 +26240,6 @@ if (find < 1) {messages[29]="";}
     public interface OnReverseCheckDone
     {
     }
-
 
     public interface ReverseCheckCallback extends OnReverseCheckDone { void onCheckDone(); }
 

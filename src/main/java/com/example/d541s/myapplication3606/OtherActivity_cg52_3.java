@@ -440,9 +440,9 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
     public int levelIndex = 1;
     /**
      * Read once, when each instance is constructed, so later changes to
-     * MainActivity360_xz.selectedLevel do not reach an instance that already exists.
+     * MainActivity360_xz.difficultyLevel do not reach an instance that already exists.
      */
-    public int initialLevel = MainActivity360_xz.selectedLevel;
+    public int initialLevel = MainActivity360_xz.difficultyLevel;
     public int bonusX;
     public int bonusY;
 /**
@@ -686,7 +686,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         this.levelView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.yxnd);
         FormulaUtils.appendAndShowText(FormulaUtils.startBuilder("\u96be\u5ea6\u7ea7\u522b:"), this.difficulty, "\u7ea7;", this.levelView);
         this.scoreView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.txttime);
-        DecimalFormat df = FormulaUtils.showTextWithFormat(FormulaUtils.startBuilder("\u4e00\u5c40\u603b\u5206:"), MainActivity360_xz.zc, "\u5206;", this.scoreView, "0");
+        DecimalFormat df = FormulaUtils.showTextWithFormat(FormulaUtils.startBuilder("\u4e00\u5c40\u603b\u5206:"), MainActivity360_xz.scoreTarget, "\u5206;", this.scoreView, "0");
         String s1 = df.format(x1);
         String s2 = df.format(y1);
         String s3 = df.format(x2);
@@ -950,34 +950,34 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
             this.wordView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             // pl chooses which word list supplies the reward word, one list each for the values 0
             // to 5. Any other value leaves the word view unchanged and shows no toast.
-            if (MainActivity360_xz.pl == 0) {
-                this.wordView.setText(MainActivity360_xz.wBlk1[this.wBlk1Index]);
-                Toast.makeText(this, MainActivity360_xz.wBlk1[this.wBlk1Index], 1).show();
+            if (MainActivity360_xz.maxRounds == 0) {
+                this.wordView.setText(MainActivity360_xz.wordBanks[this.wBlk1Index]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[this.wBlk1Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.pl == 1) {
-                this.wordView.setText(MainActivity360_xz.wf[this.wfIndex]);
-                Toast.makeText(this, MainActivity360_xz.wf[this.wfIndex], 1).show();
+            if (MainActivity360_xz.maxRounds == 1) {
+                this.wordView.setText(MainActivity360_xz.translations[this.wfIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[this.wfIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.pl == 2) {
-                this.wordView.setText(MainActivity_znz71.arry0[this.arry0Index]);
-                Toast.makeText(this, MainActivity_znz71.arry0[this.arry0Index], 1).show();
+            if (MainActivity360_xz.maxRounds == 2) {
+                this.wordView.setText(MainActivity_znz71.levelNames[this.arry0Index]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[this.arry0Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.pl == 3) {
-                this.wordView.setText(MainActivity_znz71.arry[this.arryIndex]);
-                Toast.makeText(this, MainActivity_znz71.arry[this.arryIndex], 1).show();
+            if (MainActivity360_xz.maxRounds == 3) {
+                this.wordView.setText(MainActivity_znz71.voicePrompts[this.arryIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[this.arryIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.pl == 4) {
-                this.wordView.setText(MainActivity_znz71.arrys0[this.arrys0Index]);
-                Toast.makeText(this, MainActivity_znz71.arrys0[this.arrys0Index], 1).show();
+            if (MainActivity360_xz.maxRounds == 4) {
+                this.wordView.setText(MainActivity_znz71.exerciseNames[this.arrys0Index]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[this.arrys0Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.pl == 5) {
-                this.wordView.setText(ScrView_1_1.wordDiction[this.dictionIndex]);
-                Toast.makeText(this, ScrView_1_1.wordDiction[this.dictionIndex], 1).show();
+            if (MainActivity360_xz.maxRounds == 5) {
+                this.wordView.setText(ScrView_1_1.glossaryWords[this.dictionIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[this.dictionIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
         }
@@ -992,10 +992,10 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         totalScore += this.points;
         totalPenalty += this.penalty;
         this.starView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_sp);
-        if (totalScore >= MainActivity360_xz.zc) {
-            MainActivity_znz71.passCount = MainActivity_znz71.clearedPasses + 2;
-            MainActivity_znz71.mg = MediaPlayer.create(this, com.myapplication_interactive8.myapplication_interactive1.R.raw.lhc1);
-            MainActivity_znz71.mg.start();
+        if (totalScore >= MainActivity360_xz.scoreTarget) {
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, com.myapplication_interactive8.myapplication_interactive1.R.raw.lhc1);
+            MainActivity_znz71.backgroundPlayer.start();
             this.starView.setText("\u606d\u559c\u60a8\uff01\u6458\u661f\u6210\u529f\uff01\u8bf7\u6458\u4e0b\u4e00\u9897\u661f\uff01");
             completedStage = this.stage;
             if (successCount == 0) {
@@ -1006,14 +1006,14 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
                 elapsedTime = (int) (FormulaUtils.currentTime() - OtherActivity_cg52_1.startTime);
             }
             successCount++;
-            int passTotal = MainActivity_znz71.totalPassPoints;
+            int passTotal = MainActivity_znz71.challengeLevelsPassed;
             int reward = this.passReward;
-            MainActivity_znz71.totalPassPoints = passTotal + reward;
-            int starTotal = MainActivity_znz71.totalStarPoints;
+            MainActivity_znz71.challengeLevelsPassed = passTotal + reward;
+            int starTotal = MainActivity_znz71.elapsedSeconds;
             int stars = this.starReward;
-            MainActivity_znz71.totalStarPoints = starTotal + stars;
-            MainActivity_znz71.clearedPasses += reward;
-            MainActivity_znz71.starCount += stars;
+            MainActivity_znz71.elapsedSeconds = starTotal + stars;
+            MainActivity_znz71.countdownSeconds += reward;
+            MainActivity_znz71.restSeconds += stars;
             AlertDialog dialog = new AlertDialog.Builder(this).setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.tw).setTitle("\u300a\u7528+-*/\u51d15/2(2)\u300b").setMessage("\u606d\u559c\u60a8\uff01\u6458\u661f\u6210\u529f\uff01\u8bf7\u6458\u4e0b\u4e00\u9897\u661f\uff01").setPositiveButton("\u51b2\u5173\u52c7\u58eb", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int whichButton) {
@@ -1048,12 +1048,12 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
             FormulaUtils.setDialog(window, lp, dialog, false);
         }
         // The success and failure checks are independent, not if/else. When totalScore and
-        // totalPenalty both reach MainActivity360_xz.zc in the same call, both dialogs are built
+        // totalPenalty both reach MainActivity360_xz.scoreTarget in the same call, both dialogs are built
         // and passCount ends as clearedPasses + 1.
-        if (totalPenalty >= MainActivity360_xz.zc) {
+        if (totalPenalty >= MainActivity360_xz.scoreTarget) {
             // On failure passCount shows one more than clearedPasses, and clearedPasses itself is
             // left unchanged.
-            MainActivity_znz71.passCount = MainActivity_znz71.clearedPasses + 1;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             this.starView.setText("\u5bf9\u4e0d\u8d77\uff01\u6458\u661f\u5931\u8d25\uff01\u8bf7\u91cd\u505a\u672c\u5173\uff01\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this).setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ss).setTitle("\u300a\u7528+-*/\u51d15/2(2)\u300b").setMessage("\u5bf9\u4e0d\u8d77\uff01\u6458\u661f\u5931\u8d25\uff01\u8bf7\u91cd\u505a\u672c\u5173\uff01\nSorry! Star picking failed! please redo this pass!").setPositiveButton("\u91cd\u505a\u300a\u7528+-*/\u51d15/2(2)\u300b", new DialogInterface.OnClickListener() {
                 @Override
@@ -1087,9 +1087,9 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
             FormulaUtils.setDialog(window, lp, dialog, false);
         }
         this.countView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        this.countView.setText(FormulaUtils.startBuilder("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.passCount).toString());
+        this.countView.setText(FormulaUtils.startBuilder("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.setCount).toString());
         this.countView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, this.countView);
+        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.restSeconds, this.countView);
     }
 
     public int x0;
@@ -26720,9 +26720,9 @@ public interface CompletionE { void finish(); }
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        // Stores levelId (90) in the static MainActivity360.currentLevel before super.onCreate, so
+        // Stores levelId (90) in the static MainActivity360.selectedLevel before super.onCreate, so
         // the value is already set while the rest of this method runs.
-        MainActivity360.currentLevel = levelId;
+        MainActivity360.selectedLevel = levelId;
 
         super.onCreate(savedInstanceState);
 
