@@ -16,6 +16,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.MenuItem;
 import java.util.Locale;
+import android.view.Gravity;
 
 // Part of AnotherActivity_y_cz01 that builds the screen on creation: it stores the level,
 // shows the difficulty, score and question text, and then shows the level count and star count.
@@ -31,6 +32,8 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
     public static int score;
     public static int bestScore;
     public static int extraScore;
+    // 参考答案，第 n 题的答案是第 n 个字母（A=1 … E=5）
+    public static final String answerKeys = "DDCCCBBBCABCCBBCBCBBCBDABAACACABACCCCACBCCCDDBCCBCCBCBACBACAACCBACBCCACAACACBDCCACBBBBCBABCBCBDBBCAACBCCABAADDACDABABCAAADCACCBBBDBCCBCCAACDABDCCACBDDBCBCACCCBCABCDABCDABCDABCDABCDABCDABCDABCDABDEABCD";
 
     public boolean exitPending;
 /**
@@ -212,11 +215,11 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
         // This activity is both the context and the OnInitListener. The engine initialises
         // asynchronously and cannot speak until onInit reports success, so nothing in this method
         // tries to speak.
-        mTts = new TextToSpeech(this, this);
+        speech = new TextToSpeech(this, this);
 
         // tv must point at tv1 before the first branch, because each matching branch writes its
         // question into tv.
-        tv= (TextView) findViewById(R.id.tv1);//
+        contentText = tv= (TextView) findViewById(R.id.tv1);//
         //下方是题库
         if (questionIndex == 1){
             // The "♪" prefix and the spacing inside each string are shown exactly as written,
@@ -873,6 +876,95 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
 		// restSeconds is shown unchanged, with no offset added, unlike the level count above it.
 		tvCount.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
+    }
+
+    // 选项点击：判分、显示本题与参考答案、奖励词句，并判断冲关结果
+    public void onClick1(View v) {
+        speech.stop();
+        switch (v.getId()) {
+            case R.id.A: selectedAnswer = 1; answered = 1; break;
+            case R.id.B: selectedAnswer = 2; answered = 1; break;
+            case R.id.C: selectedAnswer = 3; answered = 1; break;
+            case R.id.D: selectedAnswer = 4; answered = 1; break;
+            case R.id.E: selectedAnswer = 5; answered = 1; break;
+        }
+        lastAnswer = selectedAnswer;
+        if (answered == 1) {
+            CharSequence question = ((TextView) findViewById(R.id.tv1)).getText();
+            setContentView(R.layout.activity_tyc12);
+            difficultyView = (TextView) findViewById(R.id.yxnd);
+            difficultyView.setText("难度级别:" + difficulty + "级;");
+            countText = (TextView) findViewById(R.id.txttime);
+            countText.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+            nameText = (TextView) findViewById(R.id.g);
+            nameText.setText("英语达人之《初中英语综合》第2/5关");
+            ((TextView) findViewById(R.id.tv1)).setText(question);
+            contentText = (TextView) findViewById(R.id.da);
+            char key = answerKeys.charAt(questionIndex - 1);
+            contentText.setText("参考答案：" + key);
+            // 答对加 5 分；答错按难度罚 5×难度分
+            if (lastAnswer == key - 'A' + 1) { correctCount = score + 5; currentTotal = bestScore; }
+            else { correctCount = score; currentTotal = bestScore + 5 * difficulty; }
+            if (correctCount != score) rewardCount = 1;
+            if (rewardCount == 1) {
+                speaker = new TextToSpeech(this, this);
+                progressText = (TextView) findViewById(R.id.tview1);
+                String word = null;
+                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[listIndex0];
+                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[listIndex1];
+                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordLimit];
+                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[listIndex3];
+                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[listIndex4];
+                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[idiomQuota];
+                if (word != null) {
+                    progressText.setText(word);
+                    Toast.makeText(this, word, Toast.LENGTH_LONG).show();
+                    speaker.setLanguage(Locale.US);
+                }
+            }
+            readScore = correctCount;
+            listenScore = currentTotal;
+            score = readScore;
+            bestScore = listenScore;
+            messageText = (TextView) findViewById(R.id.tv_sp);
+            if (score >= MainActivity360_xz.scoreTarget) {
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                speech.stop();
+                messageText.setText("恭喜您！冲关成功！请冲下一关，《初中英语综合3》");
+                AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background)
+                        .setTitle("《初中英语综合2》").setMessage("恭喜您！冲关成功！请冲下一关")
+                        .setPositiveButton("《初中英语综合3》", leaveTo(AnotherActivity_y_cz03.class))
+                        .setNeutralButton("另选游戏", leaveTo(MainActivity360.class)).create();
+                FormulaUtils.showDialog(dialog.getWindow(), dialog.getWindow().getAttributes(), dialog, Gravity.BOTTOM, false);
+            }
+            if (bestScore >= MainActivity360_xz.scoreTarget) {
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                speech.stop();
+                messageText.setText("对不起！冲关失败！请重做本关游戏！");
+                AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground)
+                        .setTitle("《初中英语综合2》").setMessage("对不起！冲关失败！请重做本关游戏！")
+                        .setPositiveButton("重做《初中英语综合2》", leaveTo(AnotherActivity_y_cz01.class))
+                        .setNeutralButton("另选游戏", leaveTo(MainActivity360.class)).create();
+                FormulaUtils.showDialog(dialog.getWindow(), dialog.getWindow().getAttributes(), dialog, Gravity.BOTTOM, false);
+            }
+        }
+        hintText = (TextView) findViewById(R.id.tv111);
+        hintText.setText("通关数量:" + MainActivity_znz71.setCount);
+        hintText = (TextView) findViewById(R.id.tv112);
+        hintText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+    }
+
+    // 对话框按钮：关闭本关，两项累计分数清零，打开 target
+    public DialogInterface.OnClickListener leaveTo(final Class<?> target) {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                AnotherActivity_y_cz01.this.finish();
+                score = 0;
+                bestScore = 0;
+                startActivity(new Intent(AnotherActivity_y_cz01.this, target));
+            }
+        };
     }
 
     public int currentIndex;

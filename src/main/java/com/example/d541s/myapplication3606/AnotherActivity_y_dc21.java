@@ -2166,7 +2166,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
         // Runs whether or not an option was recognised, and after the threshold checks, so the
         // count the success branch raised is shown.
         counterView = (TextView)findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.newBuilder("通关数量:")+MainActivity_znz71.setCount);//显示通关数量
+        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));//显示通关数量
         counterView = (TextView)findViewById(R.id.tv112);
         FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,counterView);//显示摘星数量
 
@@ -3128,7 +3128,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;//通关数量
 
         counterView = (TextView)findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.newBuilder("通关数量:")+ MainActivity_znz71.setCount);//显示通关数量
+        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));//显示通关数量
         counterView = (TextView)findViewById(R.id.tv112);
         FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds,counterView);//显示摘星数量
 

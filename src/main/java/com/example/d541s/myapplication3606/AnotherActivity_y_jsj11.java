@@ -17,6 +17,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.MenuItem;
 import java.util.Locale;
+import android.view.Gravity;
 
 /**
  * This quiz screen shows one of 264 questions, chosen by targetPos, with four options A to D.
@@ -39,6 +40,8 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
   public static int lastWrong;
   public static int lastScore;
   public static int lastBonus;
+  // 参考答案，第 n 题的答案是第 n 个字母（A=1 … E=5）
+  public static final String answerKeys = "ABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCADBCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCD";
 
 /**
      * Receives the difficulty label.
@@ -87,7 +90,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
      * instance or its level text.
      */
     public int difficulty = MainActivity360_xz.difficultyLevel;
-  public int spacingOne;
+  public int spacingZero, spacingOne;
   public int spacingTwo;
   public int spacingThree;
   public int spacingFour;
@@ -141,7 +144,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
     isBackPressed = false;
     roundIndex = 0;
     targetPos = (int) CommonUtils.randomOffset(132.0, 1.0);
-    difficulty = (int) CommonUtils.randomNumber(4.0, 1.0);
+    spacingZero = (int) CommonUtils.randomNumber(4.0, 1.0);
     spacingOne = (int) CommonUtils.randomNumber(4.0, 1.0);
     spacingTwo = (int) CommonUtils.randomNumber(4.0, 1.0);
     spacingThree = (int) CommonUtils.randomNumber(4.0, 1.0);
@@ -1945,14 +1948,100 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
 
     public static int counterZ;
     public TextToSpeech muTs;
-    public TextToSpeech t3;
     public int score;
     //回合数
     public int rounds;
 
+    // 选项点击：判分、显示本题与参考答案、奖励词句，并判断冲关结果
+    public void onClick1(View v) {
+        lastCorrect = FormulaUtils.currentTime();
+        tts.stop();
+        switch (v.getId()) {
+            case R.id.A: counterZ = 1; answeredCount = 1; break;
+            case R.id.B: counterZ = 2; answeredCount = 1; break;
+            case R.id.C: counterZ = 3; answeredCount = 1; break;
+            case R.id.D: counterZ = 4; answeredCount = 1; break;
+            case R.id.E: counterZ = 5; answeredCount = 1; break;
+        }
+        if (answeredCount == 1) {
+            CharSequence question = ((TextView) findViewById(R.id.tv1)).getText();
+            setContentView(R.layout.activity_tyc12);
+            levelView = findViewById(R.id.yxnd);
+            levelView.setText("难度级别:" + difficulty + "级;");
+            timeView = findViewById(R.id.txttime);
+            timeView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+            optionOneView = findViewById(R.id.g);
+            optionOneView.setText("《计算机英语》第1/2关");
+            ((TextView) findViewById(R.id.tv1)).setText(question);
+            messageView = findViewById(R.id.da);
+            char key = answerKeys.charAt(messageId - 1);
+            messageView.setText("参考答案：" + key);
+            // 答对加 5 分；答错按难度罚 5×难度分
+            if (counterZ == key - 'A' + 1) { correctStreak = lastScore + 5; totalScore = lastBonus; }
+            else { correctStreak = lastScore; totalScore = lastBonus + 5 * difficulty; }
+            if (correctStreak != lastScore) rounds = 1;
+            if (rounds == 1) {
+                muTs = new TextToSpeech(this, this);
+                scoreView = findViewById(R.id.tview1);
+                String word = null;
+                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[phraseIndex];
+                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[commonWordIndex];
+                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordIndex];
+                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[computerTermIndex];
+                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[highSchoolWordIndex];
+                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
+                if (word != null) {
+                    scoreView.setText(word);
+                    Toast.makeText(this, word, Toast.LENGTH_LONG).show();
+                    muTs.setLanguage(Locale.US);
+                }
+            }
+            lastScore = correctStreak;
+            lastBonus = totalScore;
+            countView = findViewById(R.id.tv_sp);
+            if (lastScore >= MainActivity360_xz.scoreTarget) {
+                tts.stop();
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                countView.setText("恭喜您！冲关成功！请冲下一关，《计算机英语2》");
+                AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background)
+                        .setTitle("《计算机英语1》").setMessage("恭喜您！冲关成功！请冲下一关")
+                        .setPositiveButton("《计算机英语2》", leaveTo(AnotherActivity_y_jsj21.class))
+                        .setNeutralButton("另选游戏", leaveTo(MainActivity360.class)).create();
+                FormulaUtils.showDialog(dialog.getWindow(), dialog.getWindow().getAttributes(), dialog, Gravity.BOTTOM, false);
+            }
+            if (lastBonus >= MainActivity360_xz.scoreTarget) {
+                tts.stop();
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                countView.setText("对不起！冲关失败！请重做本关游戏！");
+                AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground)
+                        .setTitle("《计算机英语1》").setMessage("对不起！冲关失败！请重做本关游戏！")
+                        .setPositiveButton("重做《计算机英语1》", leaveTo(AnotherActivity_y_jsj11.class))
+                        .setNeutralButton("另选游戏", leaveTo(MainActivity360.class)).create();
+                FormulaUtils.showDialog(dialog.getWindow(), dialog.getWindow().getAttributes(), dialog, Gravity.BOTTOM, false);
+            }
+        }
+        hintView = findViewById(R.id.tv111);
+        hintView.setText("通关数量:" + MainActivity_znz71.setCount);
+        hintView = findViewById(R.id.tv112);
+        hintView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+    }
+
+    // 对话框按钮：关闭本关，两项累计分数清零，打开 target
+    public DialogInterface.OnClickListener leaveTo(final Class<?> target) {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                AnotherActivity_y_jsj11.this.finish();
+                lastScore = 0;
+                lastBonus = 0;
+                startActivity(new Intent(AnotherActivity_y_jsj11.this, target));
+            }
+        };
+    }
+
     //设置语音
     public void onInit(int status){
-        t3.setLanguage(Locale.UK);
+        tts.setLanguage(Locale.UK);
         //奖励词句未关闭时朗读文字框中的内容
         if (rounds==1)
         {   if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
@@ -2066,7 +2155,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
     public void skip(View view){
 
         // Speech is stopped first so it does not keep playing after this screen closes.
-        t3.stop();
+        tts.stop();
         // Resets the shared counter and restarts this same screen as a new instance.
         AnotherActivity_y_jsj11.counterZ=0;
         AnotherActivity_y_jsj11.this.finish();
@@ -2079,7 +2168,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
 
     public void skip1(View view){
 
-        t3.stop();
+        tts.stop();
         // Unlike skip, counterZ is left as it is.
         AnotherActivity_y_jsj11.this.finish();
         Intent i2 = new Intent();

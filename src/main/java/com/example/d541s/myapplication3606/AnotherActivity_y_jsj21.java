@@ -15,6 +15,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.MenuItem;
 import java.util.Locale;
+import android.media.MediaPlayer;
+import android.view.Gravity;
+import com.myapplication_interactive8.myapplication_interactive1.R;
 
 /*
  * Prompt screen of the computer English quiz: shows the difficulty and score summaries,
@@ -45,6 +48,8 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
     public static int timerValue;
     public static int bestScore;
     public static int levelIndex;
+    // 参考答案，第 n 题的答案是第 n 个字母（A=1 … E=5）
+    public static final String answerKeys = "DBCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABDDABCDABCDABCDABCDABCDABCDABCDDBCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCAABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCDABCA";
     /**
      * The back press and the click handler use this engine, not speechEngine.
      */
@@ -1395,6 +1400,108 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
     }
 
     public int speakOnInit;
+
+    // 选项点击：判分、显示本题与参考答案、奖励词句，并判断摘星结果
+    public void onClick1(View v) {
+        tts.stop();
+        switch (v.getId()) {
+            case R.id.A: questionIndex = 1; pendingCount = 1; break;
+            case R.id.B: questionIndex = 2; pendingCount = 1; break;
+            case R.id.C: questionIndex = 3; pendingCount = 1; break;
+            case R.id.D: questionIndex = 4; pendingCount = 1; break;
+            case R.id.E: questionIndex = 5; pendingCount = 1; break;
+        }
+        if (pendingCount == 1) {
+            CharSequence question = ((TextView) findViewById(R.id.tv1)).getText();
+            setContentView(R.layout.activity_tyc12);
+            levelView = (TextView) findViewById(R.id.yxnd);
+            levelView.setText("难度级别:" + levelValue + "级;");
+            totalScoreView = (TextView) findViewById(R.id.txttime);
+            totalScoreView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+            scoreView = (TextView) findViewById(R.id.g);
+            scoreView.setText("《计算机英语》第2/2关");
+            ((TextView) findViewById(R.id.tv1)).setText(question);
+            messageView = (TextView) findViewById(R.id.da);
+            char key = answerKeys.charAt(promptIndex - 1);
+            messageView.setText("参考答案：" + key);
+            // 答对加 5 分；答错按难度罚 5×难度分
+            if (questionIndex == key - 'A' + 1) { pressCount = bestScore + 5; tapCount = levelIndex; }
+            else { pressCount = bestScore; tapCount = levelIndex + 5 * levelValue; }
+            if (pressCount != bestScore) speakOnInit = 1;
+            if (speakOnInit == 1) {
+                speechEngine = new TextToSpeech(this, this);
+                resultView = (TextView) findViewById(R.id.tview1);
+                String word = null;
+                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[dialogueCount];
+                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[generalWordCount];
+                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordCount];
+                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[computerTermCount];
+                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[highSchoolWordCount];
+                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[specialWordCount];
+                if (word != null) {
+                    resultView.setText(word);
+                    Toast.makeText(this, word, Toast.LENGTH_LONG).show();
+                    speechEngine.setLanguage(Locale.US);
+                }
+            }
+            bestScore = pressCount;
+            levelIndex = tapCount;
+            wordView = (TextView) findViewById(R.id.tv_sp);
+            //答对得分达到一局总分：摘星成功
+            if (bestScore >= MainActivity360_xz.scoreTarget) {
+                tts.stop();
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+                MainActivity_znz71.backgroundPlayer.start();
+                wordView.setText("恭喜您！摘星成功！请摘下一颗星！");
+                wrongCount = currentLevel;
+                // 本进程第一次摘下此星：记 2 关 1 星和两关用时
+                if (correctCount == 0) {
+                    attempts += 2;
+                    streak++;
+                    lastTickTime = (int) (FormulaUtils.currentTime() - AnotherActivity_y_jsj11.lastCorrect);
+                }
+                correctCount++;
+                MainActivity_znz71.warmupCount += attempts;
+                MainActivity_znz71.coolDownCount += streak;
+                MainActivity_znz71.countdownSeconds += attempts;
+                MainActivity_znz71.restSeconds += streak;
+                AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.tw)
+                        .setTitle("《计算机英语2》").setMessage("恭喜您！摘星成功！请摘下一颗星！")
+                        .setPositiveButton("英语达人", leaveTo(MainActivity360_ml2.class))
+                        .setNeutralButton("目录总表", leaveTo(MainActivity360.class)).create();
+                FormulaUtils.showDialog(dialog.getWindow(), dialog.getWindow().getAttributes(), dialog, Gravity.BOTTOM, false);
+            }
+            //答错得分达到一局总分：摘星失败
+            if (levelIndex >= MainActivity360_xz.scoreTarget) {
+                tts.stop();
+                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                wordView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+                AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ss)
+                        .setTitle("《计算机英语2》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
+                        .setPositiveButton("重做《计算机英语2》", leaveTo(AnotherActivity_y_jsj21.class))
+                        .setNeutralButton("目录总表", leaveTo(MainActivity360.class)).create();
+                FormulaUtils.showDialog(dialog.getWindow(), dialog.getWindow().getAttributes(), dialog, Gravity.BOTTOM, false);
+            }
+        }
+        infoView = (TextView) findViewById(R.id.tv111);
+        infoView.setText("通关数量:" + MainActivity_znz71.setCount);
+        infoView = (TextView) findViewById(R.id.tv112);
+        infoView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+    }
+
+    // 对话框按钮：关闭本关，两项累计分数清零，打开 target
+    public DialogInterface.OnClickListener leaveTo(final Class<?> target) {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                AnotherActivity_y_jsj21.this.finish();
+                bestScore = 0;
+                levelIndex = 0;
+                startActivity(new Intent(AnotherActivity_y_jsj21.this, target));
+            }
+        };
+    }
 
     @Override
     public void onInit(int status) {

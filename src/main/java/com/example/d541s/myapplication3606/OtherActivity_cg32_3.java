@@ -1235,7 +1235,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 this.bonusStars += 2;
                 this.extraStars += 1;
                 long currentTime = FormulaUtils.currentMillis();
-                long startTime = OtherActivity_cg32_1 . lastCorrect;
+                long startTime = OtherActivity_cg32_1 . startTime;
                 long delta = currentTime - startTime;
                 // Narrowing to int wraps once the gap exceeds 2^31 − 1 ms, about 24.8 days.
                 int elapsedMs = (int) delta;
@@ -15508,8 +15508,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         };
 
         // These assignments share the arrays by reference, not by copy. s2 and values must both
-        // keep 192 entries in the same order, because index i in expressionValues is paired with the
-        // label at index i in expressionTexts2.
+        // keep 192 entries in the same order, because index i in expressionValues is paired
+        // with the label at index i in expressionTexts2.
         expressionValues=values;
         expressionTexts2=s2;
 
@@ -16408,8 +16408,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 , "((d*c)+b)/a"    //383
         };
         expressionStrings = formulas;
-        // inputField2 is read only when an entry matches. It may be null when nothing matches, but it
-        // must be set before Calc9 whenever some formula can give 1.5, or this throws
+        // inputField2 is read only when an entry matches. It may be null when nothing matches, but
+        // it must be set before Calc9 whenever some formula can give 1.5, or this throws
         // NullPointerException.
         for (int i = 0; i <= 383; i++) {
             if (Math.abs(y2_23[i] - 1.5f) < 1e-6f) {
