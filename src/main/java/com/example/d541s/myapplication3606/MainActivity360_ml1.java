@@ -130,7 +130,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
         }
         else if(id==com.myapplication_interactive8.myapplication_interactive1.R.id.btn86){
             MainActivity360.selectedLevel=85;
-            if(OtherActivity_cg32_3.starCollected==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
+            if(OtherActivity_cg32_3.pickCount==1){intent.setClass(MainActivity360_ml1.this, MainActivity360.class);
                 Toast.makeText(this, "您已经摘下该星，请摘另一颗星星！", Toast.LENGTH_LONG).show();}
             else{intent.setClass(MainActivity360_ml1.this, OtherActivity_cg32_1.class);}
         }
@@ -186,7 +186,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
                 (int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+
                 (int)AnotherActivity_y_jsj21.lastTickTime;
         avgB = (int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+
-                (int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg32_3.elapsedMillis+(int) OtherActivity_cg36_1.elapsedMillis+
+                (int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedMillis+
                 (int) OtherActivity_cg48_1.elapsedMillis+(int) OtherActivity_cg52_3.elapsedTime;
         avgD = (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+
                 (int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+
@@ -232,7 +232,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							// avgB after its floor, and baseCost equals rateB. challengeScore
 							// therefore equals group B's term of overallScore. Changing one list
 							// without the other breaks that match.
-							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedMillis + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
+							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
 					    timeSeconds=(float)timeSum/1000;
 								baseCost=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 										  if(timeSeconds<=0){timeSeconds=(float)0.0000001;}
@@ -265,7 +265,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 				if(OtherActivity_cg12_3.starPicked==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn84);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
-				if(OtherActivity_cg32_3.starCollected==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn86);
+				if(OtherActivity_cg32_3.pickCount==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn86);
                 MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
 				}
 				if(OtherActivity_cg13_3.passedLevel==1){MainActivity_znz71.starButton=(Button)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.btn88);
@@ -330,7 +330,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							AnotherActivity_y_jsj11.lastBonus=0; AnotherActivity_y_jsj21.bestScore=0; AnotherActivity_y_jsj21.levelIndex=0; OtherActivity_cg36_1.playerScore=0; OtherActivity_cg36_1.opponentScore=0;
 							OtherActivity_cg18_1.playerScore=0; OtherActivity_cg18_1.opponentScore=0; OtherActivity_cg48_1.playerScore=0; OtherActivity_cg48_1.opponentScore=0; OtherActivity_cg11.playerScore=0;
 							OtherActivity_cg11.opponentScore=0; OtherActivity_cg12_1.playerScore=0; OtherActivity_cg12_1.opponentScore=0; OtherActivity_cg12_3.playerScore=0; OtherActivity_cg12_3.opponentScore=0;
-							OtherActivity_cg32_1.playerScore=0; OtherActivity_cg32_1.opponentScore=0; OtherActivity_cg32_3.playerScore=0; OtherActivity_cg32_3.opponentScore=0; OtherActivity_cg13_1.playerScore=0;
+							OtherActivity_cg32_1.playerScore=0; OtherActivity_cg32_1.opponentScore=0; OtherActivity_cg32_3.starScore=0; OtherActivity_cg32_3.failScore=0; OtherActivity_cg13_1.playerScore=0;
 							OtherActivity_cg13_1.opponentScore=0; OtherActivity_cg13_3.repeatCount=0; OtherActivity_cg13_3.failScore=0; OtherActivity_cg52_1.playerScore=0; OtherActivity_cg52_1.opponentScore=0;
 							OtherActivity_cg52_3.totalScore=0; OtherActivity_cg52_3.totalPenalty=0; AnotherActivity_gl11.totalScore=0; AnotherActivity_gl11.attemptScore=0; AnotherActivity_gl21.scoreA=0;
 							AnotherActivity_gl21.scoreB=0; AnotherActivity_gl31.scoreSum=0; AnotherActivity_gl31.lossSum=0; AnotherActivity_gl41.pickedStars=0; AnotherActivity_gl41.pickedTotal=0;

@@ -105,7 +105,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         fss = (int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2;
         fgl = ((int) AnotherActivity_gl41.timeUsed + (int) AnotherActivity_gs_zq11.elapsedTime + (int) AnotherActivity_gys31_1.elapsedTime + (int) AnotherActivity_hx21.elapsedTime + (int) AnotherActivity_jb71.elapsedTime + (int) AnotherActivity_jzh71.bonusNow + (int) AnotherActivity_pl31.elapsedTime + (int) AnotherActivity_wnl21.elapsedTime + (int) AnotherActivity_ys7.elapsedTime);
         fy =((int) AnotherActivity_y_cj21.questionIndex + (int) AnotherActivity_y_cy31.elapsedTime + (int) AnotherActivity_y_cz21.elapsedTime + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime + (int) AnotherActivity_y_jc21.passDuration + (int) AnotherActivity_y_jsj21.lastTickTime);
-        fcg =((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis+ (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.f0 +(int) OtherActivity_cg36_1.elapsedMillis+ (int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime);
+        fcg =((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis+ (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime +(int) OtherActivity_cg36_1.elapsedMillis+ (int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime);
         fshu = ((int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime);
         fmain = sbs;
 
@@ -458,8 +458,8 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
 
         OtherActivity_cg32_1.playerScore = 0;
         OtherActivity_cg32_1.opponentScore = 0;
-        OtherActivity_cg32_3.H1 = 0;
-        OtherActivity_cg32_3.G1 = 0;
+        OtherActivity_cg32_3.starScore = 0;
+        OtherActivity_cg32_3.failScore = 0;
         OtherActivity_cg13_1.playerScore = 0;
         OtherActivity_cg13_1.opponentScore = 0;
         OtherActivity_cg13_3.repeatCount = 0;

@@ -578,8 +578,8 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         OtherActivity_cg12_3.opponentScore=0;
         OtherActivity_cg32_1.playerScore=0;
         OtherActivity_cg32_1.opponentScore=0;
-        OtherActivity_cg32_3.roundCounter=0;
-        OtherActivity_cg32_3.stepCounter=0;
+        OtherActivity_cg32_3.starScore=0;
+        OtherActivity_cg32_3.failScore=0;
         OtherActivity_cg13_1.playerScore=0;
         OtherActivity_cg13_1.opponentScore=0;
         OtherActivity_cg13_3.repeatCount=0;

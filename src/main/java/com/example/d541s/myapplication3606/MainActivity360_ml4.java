@@ -100,7 +100,7 @@ public class MainActivity360_ml4 extends l implements
         // This bucket pairs with yPassCount through yieldP0 and weightF.
         weightF = (int)(AnotherActivity_y_cj21.questionIndex)+(int)(AnotherActivity_y_cy31.elapsedTime)+(int)(AnotherActivity_y_cz21.elapsedTime)+(int)(AnotherActivity_y_dc31.elapsedTime)+(int)(AnotherActivity_y_gzh61.elapsedTime)+(int)(AnotherActivity_y_jc21.passDuration)+(int)(AnotherActivity_y_jsj21.lastTickTime);
         // This bucket pairs with cgPassCount through yieldH0 and weightB.
-        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedMillis)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
+        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedTime)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
         // This bucket pairs with shPassCount through yieldR0 and weightD.
         weightD = (int)(OtherActivity_shc21.elapsedTime)+(int) (OtherActivity_shc41.avetime)+(int) (OtherActivity_shuc21.elapsedTime)+(int) (OtherActivity_shuc41.zf3)+(int) (OtherActivity_shuj21.elapsedTime)+(int) (OtherActivity_shuj41.elapsedTime)+(int) (OtherActivity_yshu21.elapsedTime)+(int) (OtherActivity_yshu41.pickTime);
 
@@ -322,7 +322,7 @@ public class MainActivity360_ml4 extends l implements
         OtherActivity_cg18_1.playerScore =0;OtherActivity_cg18_1.opponentScore =0;OtherActivity_cg48_1.playerScore =0;OtherActivity_cg48_1.opponentScore =0;
         OtherActivity_cg11.playerScore =0;OtherActivity_cg11.opponentScore =0;OtherActivity_cg12_1.playerScore =0;OtherActivity_cg12_1.opponentScore =0;
         OtherActivity_cg12_3.playerScore =0;OtherActivity_cg12_3.opponentScore =0;OtherActivity_cg32_1.playerScore =0;OtherActivity_cg32_1.opponentScore =0;
-        OtherActivity_cg32_3.sessionCount =0;OtherActivity_cg32_3.sessionTotal =0;OtherActivity_cg13_1.playerScore =0;OtherActivity_cg13_1.opponentScore =0;
+        OtherActivity_cg32_3.starScore =0;OtherActivity_cg32_3.failScore =0;OtherActivity_cg13_1.playerScore =0;OtherActivity_cg13_1.opponentScore =0;
         OtherActivity_cg13_3.repeatCount =0;OtherActivity_cg13_3.failScore =0;OtherActivity_cg52_1.playerScore =0;OtherActivity_cg52_1.opponentScore =0;
         OtherActivity_cg52_3.totalScore =0;OtherActivity_cg52_3.totalPenalty =0;AnotherActivity_gl11.totalScore =0;AnotherActivity_gl11.attemptScore =0;
         AnotherActivity_gl21.scoreA =0;AnotherActivity_gl21.scoreB =0;AnotherActivity_gl31.scoreSum =0;AnotherActivity_gl31.lossSum =0;

@@ -220,7 +220,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
                 + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime + (int) AnotherActivity_y_jc21.passDuration
                 + (int) AnotherActivity_y_jsj21.lastTickTime);
         challengeTime = ((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis
-                + (int) OtherActivity_cg32_3.elapsedMillis + (int) OtherActivity_cg36_1.elapsedMillis + (int) OtherActivity_cg48_1.elapsedMillis
+                + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis + (int) OtherActivity_cg48_1.elapsedMillis
                 + (int) OtherActivity_cg52_3.elapsedTime);
         mathTime = ((int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime
                 + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
@@ -508,8 +508,8 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         OtherActivity_cg12_3.opponentScore = 0;
         OtherActivity_cg32_1.playerScore = 0;
         OtherActivity_cg32_1.opponentScore = 0;
-        OtherActivity_cg32_3.roundCount = 0;
-        OtherActivity_cg32_3.scoreCount = 0;
+        OtherActivity_cg32_3.starScore = 0;
+        OtherActivity_cg32_3.failScore = 0;
         OtherActivity_cg13_1.playerScore = 0;
         OtherActivity_cg13_1.opponentScore = 0;
         OtherActivity_cg13_3.repeatCount = 0;

@@ -115,7 +115,7 @@ public class MainActivity360_ml6 extends l
                     +(int)AnotherActivity_y_jsj21.lastTickTime;
 
                           sumL= (int)OtherActivity_cg12_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis
-          +(int)OtherActivity_cg32_3.f0+(int)OtherActivity_cg36_1.elapsedMillis+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
+          +(int)OtherActivity_cg32_3.elapsedTime+(int)OtherActivity_cg36_1.elapsedMillis+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
 
              sumN= (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime
                      +(int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime
@@ -347,7 +347,7 @@ public class MainActivity360_ml6 extends l
   OtherActivity_cg12_1.playerScore=0; OtherActivity_cg12_1.opponentScore=0;
   OtherActivity_cg12_3.playerScore=0;OtherActivity_cg12_3.opponentScore=0;
   OtherActivity_cg32_1.playerScore=0; OtherActivity_cg32_1.opponentScore=0;
-  OtherActivity_cg32_3.H1=0;OtherActivity_cg32_3.G1=0;
+  OtherActivity_cg32_3.starScore=0;OtherActivity_cg32_3.failScore=0;
   
  
   OtherActivity_cg13_1.playerScore=0; OtherActivity_cg13_1.opponentScore=0;

@@ -1244,7 +1244,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             }
 
             pickCount++;
-            MainActivity_znz71 . repeatCount += this.bonusStars;
+            MainActivity_znz71.challengeLevelsPassed += this.bonusStars;
             MainActivity_znz71 . elapsedSeconds += this.extraStars;
             MainActivity_znz71 . countdownSeconds += this.bonusStars;
             MainActivity_znz71 . restSeconds += this.extraStars;
@@ -1430,7 +1430,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * These fields are set once for each activity instance, when it is constructed.
      */
     public OtherActivity_cg32_3() {
-        int sharedValue = MainActivity360_xz.sharedValue;
+        int sharedValue = MainActivity360_xz.maxRounds;
         bonusStars = 0;
         extraStars = 0;
         exitPending = false;
@@ -8949,6 +8949,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 	public interface OnFormulaCheckListener {}
 
 	public interface FormulaCheckHandler extends OnFormulaCheckListener { void onChecked(); }
+
 	/**
 	 * Must run on the main thread because it looks up and changes views. The current content view
 	 * must already contain R.id.tv2_18. The listener is cast at the very end, after the results
@@ -13013,6 +13014,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static String[] labelTableV;
 
     public interface CheckpointHandler extends Checkpoint { void handle(); }
+
     public TextView difficultyView;
     public EditText backPressedOnce;
     /**
@@ -26818,7 +26820,7 @@ if (find < 1) {messages[29]="";}
 
         speech.setLanguage(Locale.US);
 		if(roundWon==1)
-		{ int category = MainActivity360_xz.rewardCategory;
+		{ int category = MainActivity360_xz.maxRounds;
 		  // Categories 0 to 5 are word lists. Category 6, "无奖励语句", means no reward text, so
 		  // nothing is spoken.
 		  if(category==0||category==1||category==2||category==3||category==4||category==5)
@@ -26833,7 +26835,7 @@ if (find < 1) {messages[29]="";}
     public void register(Object hook) { hooks.add(hook); }
 @Override
 public void onCreate(Bundle savedInstanceState) {
-    MainActivity360.currentLevel = limitCount;
+    MainActivity360.selectedLevel = limitCount;
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_cg1);
     this.marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -26841,7 +26843,7 @@ public void onCreate(Bundle savedInstanceState) {
     this.levelView = (TextView) findViewById(R.id.yxnd);
     this.levelView.setText("难度级别:" + starLevel + "级;");
     this.totalScoreView = (TextView) findViewById(R.id.txttime);
-    this.totalScoreView.setText("一局总分:" + MainActivity360_xz.totalScore + "分;");
+    this.totalScoreView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
     // Copies the instance count into the static field shared by all instances.
     matchCount = matchCount2;
     // A flag of exactly 1 flips the sign. Any other value leaves it as is. Negating a zero ratio
@@ -26938,13 +26940,13 @@ public boolean onOptionsItemSelected( MenuItem item) {
                     // dismisses, so closing the dialog does not undo the choice.
                     public void onClick(DialogInterface dialog, int which) {
                         currentText = categoryNames[which];
-                        if (currentText == "常用口语1000句") { MainActivity360_xz.rewardCategory = 0; }
-                        if (currentText == "常用单词2000个") { MainActivity360_xz.rewardCategory = 1; }
-                        if (currentText == "计算机常用单词900个") { MainActivity360_xz.rewardCategory = 2; }
-                        if (currentText == "计算机常用术语700句") { MainActivity360_xz.rewardCategory = 3; }
-                        if (currentText == "高中英语词汇总") { MainActivity360_xz.rewardCategory = 4; }
-                        if (currentText == "计算机专业英语2000个(default)") { MainActivity360_xz.rewardCategory = 5; }
-                        if (currentText == "无奖励语句") { MainActivity360_xz.rewardCategory = 6; }
+                        if (currentText == "常用口语1000句") { MainActivity360_xz.maxRounds = 0; }
+                        if (currentText == "常用单词2000个") { MainActivity360_xz.maxRounds = 1; }
+                        if (currentText == "计算机常用单词900个") { MainActivity360_xz.maxRounds = 2; }
+                        if (currentText == "计算机常用术语700句") { MainActivity360_xz.maxRounds = 3; }
+                        if (currentText == "高中英语词汇总") { MainActivity360_xz.maxRounds = 4; }
+                        if (currentText == "计算机专业英语2000个(default)") { MainActivity360_xz.maxRounds = 5; }
+                        if (currentText == "无奖励语句") { MainActivity360_xz.maxRounds = 6; }
                     }
                 })
                 .create()
