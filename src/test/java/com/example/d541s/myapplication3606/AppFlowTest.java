@@ -1,0 +1,113 @@
+package com.example.d541s.myapplication3606;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.myapplication_interactive8.myapplication_interactive1.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start, the settings, the hub, the directories and the results page, as a user goes through them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppFlowTest {
+
+    @Before
+    public void mediaInfo() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    static <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    static String started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getShortClassName();
+    }
+
+    @Test
+    public void launcherShowsStepsAndOpensSettings() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity_znz71.class.getName(), launch.getComponent().getClassName());
+        MainActivity_znz71 start = Robolectric.buildActivity(MainActivity_znz71.class, launch).setup().get();
+        assertTrue(((TextView) start.findViewById(R.id.stepscheck)).getText().toString().contains("训练步骤"));
+        start.onClick1(null);
+        assertEquals(MainActivity360_xz.class.getName(), started(start));
+    }
+
+    @Test
+    public void settingsChooseTheTargetScoreThenOpenTheHub() {
+        MainActivity360_xz settings = open(MainActivity360_xz.class);
+        settings.findViewById(R.id.btnScore).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        int tenPoints = java.util.Arrays.asList(shadowOf(dialog).getItems()).indexOf("10分");
+        shadowOf(dialog).clickOnItem(tenPoints);
+        assertEquals(10, MainActivity360_xz.scoreTarget);
+        settings.findViewById(R.id.btnSkip).performClick();
+        assertEquals(MainActivity360.class.getName(), started(settings));
+    }
+
+    @Test
+    public void hubStartsALevelAndRefusesAPickedStar() {
+        AnotherActivity_xl51.currentStage = 0;
+        MainActivity360 hub = open(MainActivity360.class);
+        hub.findViewById(R.id.btn).performClick();
+        assertEquals(AnotherActivity_xl11.class.getName(), started(hub));
+        assertEquals(1, MainActivity360.selectedLevel);
+
+        AnotherActivity_xl51.currentStage = 1;
+        hub.findViewById(R.id.btn).performClick();
+        assertEquals(MainActivity360.class.getName(), started(hub));
+        assertEquals("您已经摘下该星，请摘另一颗星星！", ShadowToast.getTextOfLatestToast());
+        AnotherActivity_xl51.currentStage = 0;
+    }
+
+    @Test
+    public void hubMenuOpensTheChapterDirectories() {
+        MainActivity360 hub = open(MainActivity360.class);
+        Class<?>[] directories = {MainActivity360_ml7.class, MainActivity360_ml1.class, MainActivity360_ml2.class,
+                MainActivity360_ml3.class, MainActivity360_ml4.class, MainActivity360_ml5.class, MainActivity360_ml6.class};
+        for (int item = 2; item <= 8; item++) {
+            shadowOf(hub).clickMenuItem(item);
+            assertEquals(directories[item - 2].getName(), started(hub));
+        }
+        shadowOf(hub).clickMenuItem(9);
+        assertEquals(MainActivity_mhd2.class.getName(), started(hub));
+    }
+
+    @Test
+    public void directoryStartsItsLevelsAndTheResultsPageShowsTheScores() {
+        OtherActivity_cg36_1.starPicked = 0;
+        MainActivity360_ml1 directory = open(MainActivity360_ml1.class);
+        directory.findViewById(R.id.btn47).performClick();
+        assertEquals(OtherActivity_cg11.class.getName(), started(directory));
+
+        MainActivity_mhd2 results = open(MainActivity_mhd2.class);
+        assertTrue(((TextView) results.findViewById(R.id.textview5)).getText().toString().contains("一场训练总成绩"));
+    }
+
+    @Test
+    public void backTwiceOnTheHubOpensTheResults() {
+        MainActivity360 hub = open(MainActivity360.class);
+        hub.onBackPressed();
+        assertEquals("再按一次返回键退出训练", ShadowToast.getTextOfLatestToast());
+        hub.onBackPressed();
+        assertEquals(MainActivity_mhd2.class.getName(), started(hub));
+    }
+}
