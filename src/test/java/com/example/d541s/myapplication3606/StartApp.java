@@ -95,7 +95,7 @@ public class StartApp {
             String[] kv = arg.split("=", 2);
             ((TextView) find(kv[0])).setText(kv[1]);
         } else if (step.startsWith("menu:")) {
-            Menu menu = shadowOf(activity).getOptionsMenu();
+            Menu menu = menu();
             for (int i = 0; i < menu.size(); i++) {
                 MenuItem item = menu.getItem(i);
                 if (arg.equals(String.valueOf(item.getTitle())) || arg.equals(String.valueOf(item.getItemId()))) {
@@ -111,6 +111,19 @@ public class StartApp {
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /** The options menu as the screen builds it (Robolectric builds it only once it is shown). */
+    private Menu menu() {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        if (menu == null) {
+            menu = new org.robolectric.fakes.RoboMenu(activity);
+            java.io.PrintStream err = System.err;
+            System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+            activity.onCreateOptionsMenu(menu); // the screens' icon hack fails on this menu and prints why
+            System.setErr(err);
+        }
+        return menu;
     }
 
     private boolean tapDialog(AlertDialog dialog, String text) {
@@ -151,8 +164,8 @@ public class StartApp {
     private void print() {
         System.out.println("=== " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
         printView(activity.findViewById(android.R.id.content), "");
-        Menu menu = shadowOf(activity).getOptionsMenu();
-        for (int i = 0; menu != null && i < menu.size(); i++) {
+        Menu menu = menu();
+        for (int i = 0; i < menu.size(); i++) {
             System.out.println("  menu: " + menu.getItem(i).getTitle());
         }
         if (ShadowToast.shownToastCount() > toasts) {
