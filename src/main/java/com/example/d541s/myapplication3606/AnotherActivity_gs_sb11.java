@@ -3823,7 +3823,7 @@ public class AnotherActivity_gs_sb11 extends l implements
             if(scoreChanged==1) {
                 // A new engine is created on each call that reaches here, with this activity as
                 // its init listener.
-                tts = new TextToSpeech(this, this);
+                ttsAnswer = tts = new TextToSpeech(this, this);
                 promptView = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks the source array for the prompt: 0 wordBanks, 1 translations, 2
                 // levelNames, 3 voicePrompts, 4 exerciseNames, 5 glossaryWords. Any other value
@@ -4022,6 +4022,7 @@ public class AnotherActivity_gs_sb11 extends l implements
         // show the question picked by indexC
         questionIndex=indexC;
         correct=questionIndex;
+        ttsAnswer = ttsTime = tts = new TextToSpeech(this, this);   // the engines onBackPressed stops
 
         hintText = findViewById(R.id.tv1);
         // Each branch compares questionIndex against a different constant, so at most one of the
@@ -5207,7 +5208,7 @@ public class AnotherActivity_gs_sb11 extends l implements
     @Override
     public void onInit(int status) {
         // Reads the prompt aloud only when a reward category (0..5) is selected
-        if (changed == 1 && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
+        if (scoreChanged == 1 && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
             SpeechHelper.speakText(promptView, tts, 0, null);
         }
     }

@@ -5012,6 +5012,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
         // questionNumber to be one of 1 to 145. Clicks on the question text are delivered to this
         // activity, which registers itself as the View.OnClickListener.
         questionLabel.setOnClickListener(this);
+        mSpeech = speaker;   // onClick1 stops the question engine as mSpeech
 
 
 
@@ -5049,7 +5050,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
         if (selectedCategory==1) {
             int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
-                FormulaUtils.speakText(contentView,backupSpeech,0,null);
+                FormulaUtils.speakText(txtword,mSpeech1,0,null);
             }
         }
     }

@@ -3639,6 +3639,7 @@ public class AnotherActivity_y_cy11 extends l implements
         // This is registered after the text is set, so taps on the question reach this activity's
         // onClick. It is registered even when no branch above matched.
         questionView2.setOnClickListener(this);
+        tts2 = speaker2;   // onClick1 stops the question engine as tts2
 
         // Shared counters kept on MainActivity_znz71
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
@@ -3661,14 +3662,14 @@ public class AnotherActivity_y_cy11 extends l implements
     @Override
     public void onInit(int status) {
         // The US locale goes on speaker2 whichever engine finished initializing, while the
-        // sentence is spoken through speaker.
+        // sentence is spoken through tts1.
         speaker2.setLanguage(Locale.US);
-        // Speech runs only when changed is 1 and the mode is 0 to 5; mode 6, set by the "无奖励语句"
+        // Speech runs only when answeredRight is 1 and the mode is 0 to 5; mode 6, set by the "无奖励语句"
         // choice, stays silent.
-        if (changed == 1) {
+        if (answeredRight == 1) {
             int mode = MainActivity360_xz.maxRounds;
             if (mode == 0||mode == 1||mode == 2||mode == 3||mode == 4||mode == 5) {
-                FormulaUtils.speak(sentenceView, speaker, 0, null);
+                FormulaUtils.speak(txt4, tts1, 0, null);
             }
 
         }

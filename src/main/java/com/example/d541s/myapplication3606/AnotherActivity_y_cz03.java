@@ -118,7 +118,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         // The first press only arms exitPending and shows the toast. The next press stops speech,
         // closes this screen and opens MainActivity360.
         if (exitPending) {
-            this.tts.stop();
+            this.mTts.stop();
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
@@ -131,7 +131,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
 
     @Override
     public void onClick(View view) {
-        FormulaUtils.apply(this.questionView, this.tts, 0, null);
+        FormulaUtils.apply(this.questionTextView, this.mTts, 0, null);
     }
 
     public String word;
@@ -3656,6 +3656,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                     "A.work;  \nB.works;  \nC.job;  \nD.jobs");
 
         }
+        questionTextView = txtQuestion;   // onClick reads it and onClick1 re-points it
 
         // Runs whatever question was picked, even when none matched. The value is recomputed from
         // countdownSeconds each time, not incremented, so recreating this screen gives the same
@@ -3807,13 +3808,13 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     }
 
     /**
-     * tts must already exist here. It is stopped first so speech does not carry on into the next
+     * mTts must already exist here. It is stopped first so speech does not carry on into the next
      * screen.
      */
     public void skip1(View v) {
         //暂停播放
 
-        tts.stop();
+        mTts.stop();
 
         AnotherActivity_y_cz03.this.finish();
 
@@ -3826,16 +3827,16 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
 
     /**
      * Runs once the engine started by another part is ready; initStatus is not checked. Speech of
-     * the hint happens only for questionIndex 1 and when maxRounds is 0 to 5, so value 6 (set by
-     * the "无奖励语句" choice) stays silent. The hint is spoken through speech, not tts.
+     * the hint happens only for flagHint 1 and when maxRounds is 0 to 5, so value 6 (set by
+     * the "无奖励语句" choice) stays silent. The hint is spoken through tts, the hint engine.
      */
     @Override
     public void onInit(int initStatus) {
-        this.tts.setLanguage(Locale.US);
-        if (this.questionIndex == 1) {
+        this.mTts.setLanguage(Locale.US);
+        if (this.flagHint == 1) {
             int i = MainActivity360_xz.maxRounds;
             if (i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5) {
-                SpeechUtils.speak(hintView, speech, 0, null);
+                SpeechUtils.speak(hintTextView, tts, 0, null);
             }
         }
     }

@@ -153,8 +153,8 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
 
     @Override
     public void onClick(View view) {
-        // Any view using this activity as its click listener reads textContent aloud through tts.
-        MyText.speakText(textContent, tts, 0, null);
+        // Any view using this activity as its click listener reads answerView aloud through tts.
+        MyText.speakText(answerView, tts, 0, null);
     }
 
     /**
@@ -3825,6 +3825,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                     "C.friends;  \n" +
                     "D.classmates");//设定TextView中的文字
         }
+        speechEngine = tts = Speaker; answerView = Requirement;   // read under these names elsewhere
         // Recomputed from clearedLevels on every onCreate rather than incremented, so re-creating
         // the screen gives the same result while clearedLevels is unchanged. For example,
         // clearedLevels 5 gives setCount 8. This runs whether or not a question branch matched.

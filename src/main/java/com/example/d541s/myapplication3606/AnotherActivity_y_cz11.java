@@ -3859,6 +3859,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             tv = (TextView) findViewById(R.id.tv1);
             tv.setText("♪"+":(   )  "+"\n"+"A.salt;  "+"\n"+"B.call;  "+"\n"+"C.also;  "+"\n"+"D.always");
         }
+        questionText = tv;   // onClick reads the question view as questionText
 
         // Takes a copy of clearedCount when the screen is created; adding 0 leaves the int
         // unchanged. Later changes to clearedCount reach neither shownClearedCount nor the label

@@ -4803,6 +4803,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             txt1 =  (TextView)findViewById(R.id.tv1);
             txt1.setText("♪:—I'd like a wake—up call at 7:00 a.m., please!\n—OK, ____ .\nA.help yourself; \nB.You will certainly make it; \nC.just do what you like; \nD.I'll make sure you get one");
         }
+        questionView = txt1;   // onClick reads the question view as questionView
         // Adding 0 leaves the value unchanged, so setCount becomes a copy of countdownSeconds as
         // it stands at this moment; for example, 12 stays 12. Both are statics on
         // MainActivity_znz71, so every reader of setCount sees this write, and each onCreate

@@ -3481,6 +3481,8 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             textview = questionText;
             textview.setText("♪:Tom ____ a little role in the work\n"+"A.made; "+"\n"+"B.acted; "+"\n"+"C.offered; "+"\n"+"D.played");
         }
+        // The question engine and view are read as speechService, tts and answerView elsewhere.
+        speechService = tts = mTts; answerView = questionText;
 
         // Recomputed from clearedLevels on every onCreate instead of being incremented, so
         // recreating the activity does not keep raising the count. Example: clearedLevels 4 gives
@@ -3509,14 +3511,14 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
     @Override
     public void onInit(int status) {
         // 选中了某个奖励词库时才朗读
-        if (pendingCount == 1 &&
+        if (showWordFlag == 1 &&
                 (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
                         || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5
                 )
         ) {
-            // Speaks only when pendingCount is 1 and maxRounds is 0 to 5. A value of 6, set by
+            // Speaks only when showWordFlag is 1 and maxRounds is 0 to 5. A value of 6, set by
             // choosing "无奖励语句", means no reward text, so nothing is spoken.
-            FormulaUtils.speakText(hintView, speechEngine, 0, null);
+            FormulaUtils.speakText(wordView, speechEngine, 0, null);
         }
     }
 

@@ -2684,6 +2684,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             questionView = findViewById(R.id.tv1);
             questionView.setText("♪:If he had spent more time practicing speaking English before, he ____ able to speak it much better now.\nA.will be\tB．would be\tC．has been\tD．would have been");
         }MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;   //计算通关数量
+        speech = textToSpeech;   // the question engine, which the other methods read as speech
         // statsView is reused. It points at tv111 only until the next lookup, so afterwards the
         // field refers to tv112.
         statsView = (TextView) findViewById(R.id.tv111);
@@ -2700,7 +2701,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         speech.setLanguage(Locale.US);
 
         // 用第二个引擎朗读状态文本
-        if (roundIndex == 1) {
+        if (correctFlag == 1) {
             // Only values 0 to 5 trigger the spoken status text; choosing "无奖励语句" sets maxRounds
             // to 6, which silences it.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {

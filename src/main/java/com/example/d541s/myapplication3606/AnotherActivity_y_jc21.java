@@ -5991,9 +5991,8 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
             // reward sentence, so nothing is spoken.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
             {
-                // Speech goes through backupSpeechEngine, not the tts engine whose init triggered
-                // this callback.
-                FormulaUtils.speak(hintText, backupSpeechEngine, 0, null);
+                // Speech goes through answerTts, the engine onClick1 made for the reward word in mH.
+                FormulaUtils.speak(mH, answerTts, 0, null);
             }
         }
     }

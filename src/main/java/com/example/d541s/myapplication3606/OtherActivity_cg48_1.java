@@ -3757,69 +3757,69 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         newResults[47] = FormulaUtils.subSubMod(d,c,b,a);
 
         // (x-y*z)*w
-        newResults[48] = FormulaUtils.subMulMul(b,c,a,d);
+        newResults[48] = FormulaUtils.mulRevSubMul(b,c,a,d);
         // Here the call order differs from the string: the two operands of the inner product come
         // first, then the variable they are subtracted from, then the outer operand. Index 48,
         // subMulMul(b,c,a,d), pairs with "(a-b*c)*d".
-        newResults[49] = FormulaUtils.subMulMul(b,d,a,c);
-        newResults[50] = FormulaUtils.subMulMul(c,b,a,d);
-        newResults[51] = FormulaUtils.subMulMul(c,d,a,b);
-        newResults[52] = FormulaUtils.subMulMul(d,b,a,c);
-        newResults[53] = FormulaUtils.subMulMul(d,c,a,b);
+        newResults[49] = FormulaUtils.mulRevSubMul(b,d,a,c);
+        newResults[50] = FormulaUtils.mulRevSubMul(c,b,a,d);
+        newResults[51] = FormulaUtils.mulRevSubMul(c,d,a,b);
+        newResults[52] = FormulaUtils.mulRevSubMul(d,b,a,c);
+        newResults[53] = FormulaUtils.mulRevSubMul(d,c,a,b);
 
         // From index 54 the variable being subtracted from, the third argument, is b; for example
         // subMulMul(a,c,b,d) pairs with "(b-a*c)*d". The blocks at 60 and 66 use c and d.
-        newResults[54] = FormulaUtils.subMulMul(a,c,b,d);
-        newResults[55] = FormulaUtils.subMulMul(a,d,b,c);
-        newResults[56] = FormulaUtils.subMulMul(c,a,b,d);
-        newResults[57] = FormulaUtils.subMulMul(c,d,b,a);
-        newResults[58] = FormulaUtils.subMulMul(d,a,b,c);
-        newResults[59] = FormulaUtils.subMulMul(d,c,b,a);
+        newResults[54] = FormulaUtils.mulRevSubMul(a,c,b,d);
+        newResults[55] = FormulaUtils.mulRevSubMul(a,d,b,c);
+        newResults[56] = FormulaUtils.mulRevSubMul(c,a,b,d);
+        newResults[57] = FormulaUtils.mulRevSubMul(c,d,b,a);
+        newResults[58] = FormulaUtils.mulRevSubMul(d,a,b,c);
+        newResults[59] = FormulaUtils.mulRevSubMul(d,c,b,a);
 
-        newResults[60] = FormulaUtils.subMulMul(a,b,c,d);
-        newResults[61] = FormulaUtils.subMulMul(a,d,c,b);
-        newResults[62] = FormulaUtils.subMulMul(b,a,c,d);
-        newResults[63] = FormulaUtils.subMulMul(b,d,c,a);
-        newResults[64] = FormulaUtils.subMulMul(d,a,c,b);
-        newResults[65] = FormulaUtils.subMulMul(d,b,c,a);
+        newResults[60] = FormulaUtils.mulRevSubMul(a,b,c,d);
+        newResults[61] = FormulaUtils.mulRevSubMul(a,d,c,b);
+        newResults[62] = FormulaUtils.mulRevSubMul(b,a,c,d);
+        newResults[63] = FormulaUtils.mulRevSubMul(b,d,c,a);
+        newResults[64] = FormulaUtils.mulRevSubMul(d,a,c,b);
+        newResults[65] = FormulaUtils.mulRevSubMul(d,b,c,a);
 
-        newResults[66] = FormulaUtils.subMulMul(a,b,d,c);
-        newResults[67] = FormulaUtils.subMulMul(a,c,d,b);
-        newResults[68] = FormulaUtils.subMulMul(b,a,d,c);
-        newResults[69] = FormulaUtils.subMulMul(b,c,d,a);
-        newResults[70] = FormulaUtils.subMulMul(c,a,d,b);
-        newResults[71] = FormulaUtils.subMulMul(c,b,d,a);
+        newResults[66] = FormulaUtils.mulRevSubMul(a,b,d,c);
+        newResults[67] = FormulaUtils.mulRevSubMul(a,c,d,b);
+        newResults[68] = FormulaUtils.mulRevSubMul(b,a,d,c);
+        newResults[69] = FormulaUtils.mulRevSubMul(b,c,d,a);
+        newResults[70] = FormulaUtils.mulRevSubMul(c,a,d,b);
+        newResults[71] = FormulaUtils.mulRevSubMul(c,b,d,a);
 
         // (x-y%z)%w
-        newResults[72] = FormulaUtils.subModMod(b,c,a,d);
+        newResults[72] = FormulaUtils.modRevSubMod(b,c,a,d);
         // Uses the same reordered arguments as the product group: index 72, subModMod(b,c,a,d),
         // pairs with "(a-b%c)%d".
-        newResults[73] = FormulaUtils.subModMod(b,d,a,c);
-        newResults[74] = FormulaUtils.subModMod(c,b,a,d);
-        newResults[75] = FormulaUtils.subModMod(c,d,a,b);
-        newResults[76] = FormulaUtils.subModMod(d,b,a,c);
-        newResults[77] = FormulaUtils.subModMod(d,c,a,b);
+        newResults[73] = FormulaUtils.modRevSubMod(b,d,a,c);
+        newResults[74] = FormulaUtils.modRevSubMod(c,b,a,d);
+        newResults[75] = FormulaUtils.modRevSubMod(c,d,a,b);
+        newResults[76] = FormulaUtils.modRevSubMod(d,b,a,c);
+        newResults[77] = FormulaUtils.modRevSubMod(d,c,a,b);
 
-        newResults[78] = FormulaUtils.subModMod(a,c,b,d);
-        newResults[79] = FormulaUtils.subModMod(a,d,b,c);
-        newResults[80] = FormulaUtils.subModMod(c,a,b,d);
-        newResults[81] = FormulaUtils.subModMod(c,d,b,a);
-        newResults[82] = FormulaUtils.subModMod(d,a,b,c);
-        newResults[83] = FormulaUtils.subModMod(d,c,b,a);
+        newResults[78] = FormulaUtils.modRevSubMod(a,c,b,d);
+        newResults[79] = FormulaUtils.modRevSubMod(a,d,b,c);
+        newResults[80] = FormulaUtils.modRevSubMod(c,a,b,d);
+        newResults[81] = FormulaUtils.modRevSubMod(c,d,b,a);
+        newResults[82] = FormulaUtils.modRevSubMod(d,a,b,c);
+        newResults[83] = FormulaUtils.modRevSubMod(d,c,b,a);
 
-        newResults[84] = FormulaUtils.subModMod(a,b,c,d);
-        newResults[85] = FormulaUtils.subModMod(a,d,c,b);
-        newResults[86] = FormulaUtils.subModMod(b,a,c,d);
-        newResults[87] = FormulaUtils.subModMod(b,d,c,a);
-        newResults[88] = FormulaUtils.subModMod(d,a,c,b);
-        newResults[89] = FormulaUtils.subModMod(d,b,c,a);
+        newResults[84] = FormulaUtils.modRevSubMod(a,b,c,d);
+        newResults[85] = FormulaUtils.modRevSubMod(a,d,c,b);
+        newResults[86] = FormulaUtils.modRevSubMod(b,a,c,d);
+        newResults[87] = FormulaUtils.modRevSubMod(b,d,c,a);
+        newResults[88] = FormulaUtils.modRevSubMod(d,a,c,b);
+        newResults[89] = FormulaUtils.modRevSubMod(d,b,c,a);
 
-        newResults[90] = FormulaUtils.subModMod(a,b,d,c);
-        newResults[91] = FormulaUtils.subModMod(a,c,d,b);
-        newResults[92] = FormulaUtils.subModMod(b,a,d,c);
-        newResults[93] = FormulaUtils.subModMod(b,c,d,a);
-        newResults[94] = FormulaUtils.subModMod(c,a,d,b);
-        newResults[95] = FormulaUtils.subModMod(c,b,d,a);
+        newResults[90] = FormulaUtils.modRevSubMod(a,b,d,c);
+        newResults[91] = FormulaUtils.modRevSubMod(a,c,d,b);
+        newResults[92] = FormulaUtils.modRevSubMod(b,a,d,c);
+        newResults[93] = FormulaUtils.modRevSubMod(b,c,d,a);
+        newResults[94] = FormulaUtils.modRevSubMod(c,a,d,b);
+        newResults[95] = FormulaUtils.modRevSubMod(c,b,d,a);
 
         // (x-y+z)*w
         newResults[96] = FormulaUtils.subAddMul(a,b,c,d);
@@ -3883,65 +3883,65 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         newResults[143] = FormulaUtils.subAddMod(d,c,b,a);
 
         // (x-y%z)*w
-        newResults[144] = FormulaUtils.subModMul(b,c,a,d);
+        newResults[144] = FormulaUtils.modRevSubMul(b,c,a,d);
         // Reordered like the product group: index 145, subModMul(b,d,a,c), pairs with "(a-b%d)*c".
-        newResults[145] = FormulaUtils.subModMul(b,d,a,c);
-        newResults[146] = FormulaUtils.subModMul(c,b,a,d);
-        newResults[147] = FormulaUtils.subModMul(c,d,a,b);
-        newResults[148] = FormulaUtils.subModMul(d,b,a,c);
-        newResults[149] = FormulaUtils.subModMul(d,c,a,b);
+        newResults[145] = FormulaUtils.modRevSubMul(b,d,a,c);
+        newResults[146] = FormulaUtils.modRevSubMul(c,b,a,d);
+        newResults[147] = FormulaUtils.modRevSubMul(c,d,a,b);
+        newResults[148] = FormulaUtils.modRevSubMul(d,b,a,c);
+        newResults[149] = FormulaUtils.modRevSubMul(d,c,a,b);
 
-        newResults[150] = FormulaUtils.subModMul(a,c,b,d);
-        newResults[151] = FormulaUtils.subModMul(a,d,b,c);
-        newResults[152] = FormulaUtils.subModMul(c,a,b,d);
-        newResults[153] = FormulaUtils.subModMul(c,d,b,a);
-        newResults[154] = FormulaUtils.subModMul(d,a,b,c);
-        newResults[155] = FormulaUtils.subModMul(d,c,b,a);
+        newResults[150] = FormulaUtils.modRevSubMul(a,c,b,d);
+        newResults[151] = FormulaUtils.modRevSubMul(a,d,b,c);
+        newResults[152] = FormulaUtils.modRevSubMul(c,a,b,d);
+        newResults[153] = FormulaUtils.modRevSubMul(c,d,b,a);
+        newResults[154] = FormulaUtils.modRevSubMul(d,a,b,c);
+        newResults[155] = FormulaUtils.modRevSubMul(d,c,b,a);
 
-        newResults[156] = FormulaUtils.subModMul(a,b,c,d);
-        newResults[157] = FormulaUtils.subModMul(a,d,c,b);
-        newResults[158] = FormulaUtils.subModMul(b,a,c,d);
-        newResults[159] = FormulaUtils.subModMul(b,d,c,a);
-        newResults[160] = FormulaUtils.subModMul(d,a,c,b);
-        newResults[161] = FormulaUtils.subModMul(d,b,c,a);
+        newResults[156] = FormulaUtils.modRevSubMul(a,b,c,d);
+        newResults[157] = FormulaUtils.modRevSubMul(a,d,c,b);
+        newResults[158] = FormulaUtils.modRevSubMul(b,a,c,d);
+        newResults[159] = FormulaUtils.modRevSubMul(b,d,c,a);
+        newResults[160] = FormulaUtils.modRevSubMul(d,a,c,b);
+        newResults[161] = FormulaUtils.modRevSubMul(d,b,c,a);
 
-        newResults[162] = FormulaUtils.subModMul(a,b,d,c);
-        newResults[163] = FormulaUtils.subModMul(a,c,d,b);
-        newResults[164] = FormulaUtils.subModMul(b,a,d,c);
-        newResults[165] = FormulaUtils.subModMul(b,c,d,a);
-        newResults[166] = FormulaUtils.subModMul(c,a,d,b);
-        newResults[167] = FormulaUtils.subModMul(c,b,d,a);
+        newResults[162] = FormulaUtils.modRevSubMul(a,b,d,c);
+        newResults[163] = FormulaUtils.modRevSubMul(a,c,d,b);
+        newResults[164] = FormulaUtils.modRevSubMul(b,a,d,c);
+        newResults[165] = FormulaUtils.modRevSubMul(b,c,d,a);
+        newResults[166] = FormulaUtils.modRevSubMul(c,a,d,b);
+        newResults[167] = FormulaUtils.modRevSubMul(c,b,d,a);
 
         // (x-y*z)%w
-        newResults[168] = FormulaUtils.subMulMod(b,c,a,d);
+        newResults[168] = FormulaUtils.mulRevSubMod(b,c,a,d);
         // Reordered like the product group: index 169, subMulMod(b,d,a,c), pairs with "(a-b*d)%c".
         // Any new entry must keep its index aligned with the string list below.
-        newResults[169] = FormulaUtils.subMulMod(b,d,a,c);
-        newResults[170] = FormulaUtils.subMulMod(c,b,a,d);
-        newResults[171] = FormulaUtils.subMulMod(c,d,a,b);
-        newResults[172] = FormulaUtils.subMulMod(d,b,a,c);
-        newResults[173] = FormulaUtils.subMulMod(d,c,a,b);
+        newResults[169] = FormulaUtils.mulRevSubMod(b,d,a,c);
+        newResults[170] = FormulaUtils.mulRevSubMod(c,b,a,d);
+        newResults[171] = FormulaUtils.mulRevSubMod(c,d,a,b);
+        newResults[172] = FormulaUtils.mulRevSubMod(d,b,a,c);
+        newResults[173] = FormulaUtils.mulRevSubMod(d,c,a,b);
 
-        newResults[174] = FormulaUtils.subMulMod(a,c,b,d);
-        newResults[175] = FormulaUtils.subMulMod(a,d,b,c);
-        newResults[176] = FormulaUtils.subMulMod(c,a,b,d);
-        newResults[177] = FormulaUtils.subMulMod(c,d,b,a);
-        newResults[178] = FormulaUtils.subMulMod(d,a,b,c);
-        newResults[179] = FormulaUtils.subMulMod(d,c,b,a);
+        newResults[174] = FormulaUtils.mulRevSubMod(a,c,b,d);
+        newResults[175] = FormulaUtils.mulRevSubMod(a,d,b,c);
+        newResults[176] = FormulaUtils.mulRevSubMod(c,a,b,d);
+        newResults[177] = FormulaUtils.mulRevSubMod(c,d,b,a);
+        newResults[178] = FormulaUtils.mulRevSubMod(d,a,b,c);
+        newResults[179] = FormulaUtils.mulRevSubMod(d,c,b,a);
 
-        newResults[180] = FormulaUtils.subMulMod(a,b,c,d);
-        newResults[181] = FormulaUtils.subMulMod(a,d,c,b);
-        newResults[182] = FormulaUtils.subMulMod(b,a,c,d);
-        newResults[183] = FormulaUtils.subMulMod(b,d,c,a);
-        newResults[184] = FormulaUtils.subMulMod(d,a,c,b);
-        newResults[185] = FormulaUtils.subMulMod(d,b,c,a);
+        newResults[180] = FormulaUtils.mulRevSubMod(a,b,c,d);
+        newResults[181] = FormulaUtils.mulRevSubMod(a,d,c,b);
+        newResults[182] = FormulaUtils.mulRevSubMod(b,a,c,d);
+        newResults[183] = FormulaUtils.mulRevSubMod(b,d,c,a);
+        newResults[184] = FormulaUtils.mulRevSubMod(d,a,c,b);
+        newResults[185] = FormulaUtils.mulRevSubMod(d,b,c,a);
 
-        newResults[186] = FormulaUtils.subMulMod(a,b,d,c);
-        newResults[187] = FormulaUtils.subMulMod(a,c,d,b);
-        newResults[188] = FormulaUtils.subMulMod(b,a,d,c);
-        newResults[189] = FormulaUtils.subMulMod(b,c,d,a);
-        newResults[190] = FormulaUtils.subMulMod(c,a,d,b);
-        newResults[191] = FormulaUtils.subMulMod(c,b,d,a);
+        newResults[186] = FormulaUtils.mulRevSubMod(a,b,d,c);
+        newResults[187] = FormulaUtils.mulRevSubMod(a,c,d,b);
+        newResults[188] = FormulaUtils.mulRevSubMod(b,a,d,c);
+        newResults[189] = FormulaUtils.mulRevSubMod(b,c,d,a);
+        newResults[190] = FormulaUtils.mulRevSubMod(c,a,d,b);
+        newResults[191] = FormulaUtils.mulRevSubMod(c,b,d,a);
 
         newFormulas = new String[]{"(a-b-c)*d","(a-b-d)*c","(a-c-b)*d","(a-c-d)*b","(a-d-b)*c","(a-d-c)*b",
                 "(b-a-c)*d","(b-a-d)*c","(b-c-a)*d","(b-c-d)*a","(b-d-a)*c","(b-d-c)*a",
@@ -7812,30 +7812,30 @@ if (!isp_we_put){
         // From this block on, the argument order often differs from the letters of the paired
         // string. For example, codes[96] passes (b,c,a,d) and is shown as "a-b*c-d". Keep a call
         // and its string at the same index when reordering either array.
-        codes[96] = FormulaUtils.subMulSub(b,c,a,d);
-        codes[97] = FormulaUtils.subMulSub(b,d,a,c);
-        codes[98] = FormulaUtils.subMulSub(c,b,a,d);
-        codes[99] = FormulaUtils.subMulSub(c,d,a,b);
-        codes[100] = FormulaUtils.subMulSub(d,b,a,c);
-        codes[101] = FormulaUtils.subMulSub(d,c,a,b);
-        codes[102] = FormulaUtils.subMulSub(a,c,b,d);
-        codes[103] = FormulaUtils.subMulSub(a,d,b,c);
-        codes[104] = FormulaUtils.subMulSub(c,a,b,d);
-        codes[105] = FormulaUtils.subMulSub(c,d,b,a);
-        codes[106] = FormulaUtils.subMulSub(d,a,b,c);
-        codes[107] = FormulaUtils.subMulSub(d,c,b,a);
-        codes[108] = FormulaUtils.subMulSub(a,b,c,d);
-        codes[109] = FormulaUtils.subMulSub(a,d,c,b);
-        codes[110] = FormulaUtils.subMulSub(b,a,c,d);
-        codes[111] = FormulaUtils.subMulSub(b,d,c,a);
-        codes[112] = FormulaUtils.subMulSub(d,a,c,b);
-        codes[113] = FormulaUtils.subMulSub(d,b,c,a);
-        codes[114] = FormulaUtils.subMulSub(a,b,d,c);
-        codes[115] = FormulaUtils.subMulSub(a,c,d,b);
-        codes[116] = FormulaUtils.subMulSub(b,a,d,c);
-        codes[117] = FormulaUtils.subMulSub(b,c,d,a);
-        codes[118] = FormulaUtils.subMulSub(c,a,d,b);
-        codes[119] = FormulaUtils.subMulSub(c,b,d,a);
+        codes[96] = FormulaUtils.mulRevSubSub(b,c,a,d);
+        codes[97] = FormulaUtils.mulRevSubSub(b,d,a,c);
+        codes[98] = FormulaUtils.mulRevSubSub(c,b,a,d);
+        codes[99] = FormulaUtils.mulRevSubSub(c,d,a,b);
+        codes[100] = FormulaUtils.mulRevSubSub(d,b,a,c);
+        codes[101] = FormulaUtils.mulRevSubSub(d,c,a,b);
+        codes[102] = FormulaUtils.mulRevSubSub(a,c,b,d);
+        codes[103] = FormulaUtils.mulRevSubSub(a,d,b,c);
+        codes[104] = FormulaUtils.mulRevSubSub(c,a,b,d);
+        codes[105] = FormulaUtils.mulRevSubSub(c,d,b,a);
+        codes[106] = FormulaUtils.mulRevSubSub(d,a,b,c);
+        codes[107] = FormulaUtils.mulRevSubSub(d,c,b,a);
+        codes[108] = FormulaUtils.mulRevSubSub(a,b,c,d);
+        codes[109] = FormulaUtils.mulRevSubSub(a,d,c,b);
+        codes[110] = FormulaUtils.mulRevSubSub(b,a,c,d);
+        codes[111] = FormulaUtils.mulRevSubSub(b,d,c,a);
+        codes[112] = FormulaUtils.mulRevSubSub(d,a,c,b);
+        codes[113] = FormulaUtils.mulRevSubSub(d,b,c,a);
+        codes[114] = FormulaUtils.mulRevSubSub(a,b,d,c);
+        codes[115] = FormulaUtils.mulRevSubSub(a,c,d,b);
+        codes[116] = FormulaUtils.mulRevSubSub(b,a,d,c);
+        codes[117] = FormulaUtils.mulRevSubSub(b,c,d,a);
+        codes[118] = FormulaUtils.mulRevSubSub(c,a,d,b);
+        codes[119] = FormulaUtils.mulRevSubSub(c,b,d,a);
 
         // Indices 120 to 143 pair with "a-b%c-d" onward and use the same argument layout as the
         // block above; codes[120] passes (b,c,a,d).
@@ -7920,33 +7920,33 @@ if (!isp_we_put){
         // Indices 192 to 215 come in four runs of six. In each run, the operand passed last is the
         // one that leads the paired strings. For example, codes[192] passes (b,c,d,a) for
         // "a-b*c*d", and codes[198] passes (a,c,d,b) for "b-a*c*d".
-        codes[192] = FormulaUtils.subMulMul(b,c,d,a);
-        codes[193] = FormulaUtils.subMulMul(b,d,c,a);
-        codes[194] = FormulaUtils.subMulMul(c,b,d,a);
-        codes[195] = FormulaUtils.subMulMul(c,d,b,a);
-        codes[196] = FormulaUtils.subMulMul(d,b,c,a);
-        codes[197] = FormulaUtils.subMulMul(d,c,b,a);
+        codes[192] = FormulaUtils.mulMulRevSub(b,c,d,a);
+        codes[193] = FormulaUtils.mulMulRevSub(b,d,c,a);
+        codes[194] = FormulaUtils.mulMulRevSub(c,b,d,a);
+        codes[195] = FormulaUtils.mulMulRevSub(c,d,b,a);
+        codes[196] = FormulaUtils.mulMulRevSub(d,b,c,a);
+        codes[197] = FormulaUtils.mulMulRevSub(d,c,b,a);
 
-        codes[198] = FormulaUtils.subMulMul(a,c,d,b);
-        codes[199] = FormulaUtils.subMulMul(a,d,c,b);
-        codes[200] = FormulaUtils.subMulMul(c,a,d,b);
-        codes[201] = FormulaUtils.subMulMul(c,d,a,b);
-        codes[202] = FormulaUtils.subMulMul(d,a,c,b);
-        codes[203] = FormulaUtils.subMulMul(d,c,a,b);
+        codes[198] = FormulaUtils.mulMulRevSub(a,c,d,b);
+        codes[199] = FormulaUtils.mulMulRevSub(a,d,c,b);
+        codes[200] = FormulaUtils.mulMulRevSub(c,a,d,b);
+        codes[201] = FormulaUtils.mulMulRevSub(c,d,a,b);
+        codes[202] = FormulaUtils.mulMulRevSub(d,a,c,b);
+        codes[203] = FormulaUtils.mulMulRevSub(d,c,a,b);
 
-        codes[204] = FormulaUtils.subMulMul(a,b,d,c);
-        codes[205] = FormulaUtils.subMulMul(a,d,b,c);
-        codes[206] = FormulaUtils.subMulMul(b,a,d,c);
-        codes[207] = FormulaUtils.subMulMul(b,d,a,c);
-        codes[208] = FormulaUtils.subMulMul(d,a,b,c);
-        codes[209] = FormulaUtils.subMulMul(d,b,a,c);
+        codes[204] = FormulaUtils.mulMulRevSub(a,b,d,c);
+        codes[205] = FormulaUtils.mulMulRevSub(a,d,b,c);
+        codes[206] = FormulaUtils.mulMulRevSub(b,a,d,c);
+        codes[207] = FormulaUtils.mulMulRevSub(b,d,a,c);
+        codes[208] = FormulaUtils.mulMulRevSub(d,a,b,c);
+        codes[209] = FormulaUtils.mulMulRevSub(d,b,a,c);
 
-        codes[210] = FormulaUtils.subMulMul(a,b,c,d);
-        codes[211] = FormulaUtils.subMulMul(a,c,b,d);
-        codes[212] = FormulaUtils.subMulMul(b,a,c,d);
-        codes[213] = FormulaUtils.subMulMul(b,c,a,d);
-        codes[214] = FormulaUtils.subMulMul(c,a,b,d);
-        codes[215] = FormulaUtils.subMulMul(c,b,a,d);
+        codes[210] = FormulaUtils.mulMulRevSub(a,b,c,d);
+        codes[211] = FormulaUtils.mulMulRevSub(a,c,b,d);
+        codes[212] = FormulaUtils.mulMulRevSub(b,a,c,d);
+        codes[213] = FormulaUtils.mulMulRevSub(b,c,a,d);
+        codes[214] = FormulaUtils.mulMulRevSub(c,a,b,d);
+        codes[215] = FormulaUtils.mulMulRevSub(c,b,a,d);
         // With no blank line before it, indices 216 to 239 start here. They use the same
         // run-of-six layout for the "a-b%c%d" strings: codes[216] passes (b,c,d,a).
         codes[216] = FormulaUtils.subRemRem(b,c,d,a);
@@ -8047,33 +8047,33 @@ if (!isp_we_put){
 
         // Indices 288 to 311 pair with "a-b*c+d" onward, in four runs of six with the lead operand
         // passed third, as in the subMulSub block. codes[288] passes (b,c,a,d).
-        codes[288] = FormulaUtils.subMulAdd(b,c,a,d);
-        codes[289] = FormulaUtils.subMulAdd(b,d,a,c);
-        codes[290] = FormulaUtils.subMulAdd(c,b,a,d);
-        codes[291] = FormulaUtils.subMulAdd(c,d,a,b);
-        codes[292] = FormulaUtils.subMulAdd(d,b,a,c);
-        codes[293] = FormulaUtils.subMulAdd(d,c,a,b);
+        codes[288] = FormulaUtils.mulRevSubAdd(b,c,a,d);
+        codes[289] = FormulaUtils.mulRevSubAdd(b,d,a,c);
+        codes[290] = FormulaUtils.mulRevSubAdd(c,b,a,d);
+        codes[291] = FormulaUtils.mulRevSubAdd(c,d,a,b);
+        codes[292] = FormulaUtils.mulRevSubAdd(d,b,a,c);
+        codes[293] = FormulaUtils.mulRevSubAdd(d,c,a,b);
 
-        codes[294] = FormulaUtils.subMulAdd(a,c,b,d);
-        codes[295] = FormulaUtils.subMulAdd(a,d,b,c);
-        codes[296] = FormulaUtils.subMulAdd(c,a,b,d);
-        codes[297] = FormulaUtils.subMulAdd(c,d,b,a);
-        codes[298] = FormulaUtils.subMulAdd(d,a,b,c);
-        codes[299] = FormulaUtils.subMulAdd(d,c,b,a);
+        codes[294] = FormulaUtils.mulRevSubAdd(a,c,b,d);
+        codes[295] = FormulaUtils.mulRevSubAdd(a,d,b,c);
+        codes[296] = FormulaUtils.mulRevSubAdd(c,a,b,d);
+        codes[297] = FormulaUtils.mulRevSubAdd(c,d,b,a);
+        codes[298] = FormulaUtils.mulRevSubAdd(d,a,b,c);
+        codes[299] = FormulaUtils.mulRevSubAdd(d,c,b,a);
 
-        codes[300] = FormulaUtils.subMulAdd(a,b,c,d);
-        codes[301] = FormulaUtils.subMulAdd(a,d,c,b);
-        codes[302] = FormulaUtils.subMulAdd(b,a,c,d);
-        codes[303] = FormulaUtils.subMulAdd(b,d,c,a);
-        codes[304] = FormulaUtils.subMulAdd(d,a,c,b);
-        codes[305] = FormulaUtils.subMulAdd(d,b,c,a);
+        codes[300] = FormulaUtils.mulRevSubAdd(a,b,c,d);
+        codes[301] = FormulaUtils.mulRevSubAdd(a,d,c,b);
+        codes[302] = FormulaUtils.mulRevSubAdd(b,a,c,d);
+        codes[303] = FormulaUtils.mulRevSubAdd(b,d,c,a);
+        codes[304] = FormulaUtils.mulRevSubAdd(d,a,c,b);
+        codes[305] = FormulaUtils.mulRevSubAdd(d,b,c,a);
 
-        codes[306] = FormulaUtils.subMulAdd(a,b,d,c);
-        codes[307] = FormulaUtils.subMulAdd(a,c,d,b);
-        codes[308] = FormulaUtils.subMulAdd(b,a,d,c);
-        codes[309] = FormulaUtils.subMulAdd(b,c,d,a);
-        codes[310] = FormulaUtils.subMulAdd(c,a,d,b);
-        codes[311] = FormulaUtils.subMulAdd(c,b,d,a);
+        codes[306] = FormulaUtils.mulRevSubAdd(a,b,d,c);
+        codes[307] = FormulaUtils.mulRevSubAdd(a,c,d,b);
+        codes[308] = FormulaUtils.mulRevSubAdd(b,a,d,c);
+        codes[309] = FormulaUtils.mulRevSubAdd(b,c,d,a);
+        codes[310] = FormulaUtils.mulRevSubAdd(c,a,d,b);
+        codes[311] = FormulaUtils.mulRevSubAdd(c,b,d,a);
 
         // Indices 312 to 335 pair with "a-b%c+d" onward, using the same six-run layout; codes[312]
         // passes (b,c,a,d).
@@ -11258,30 +11258,30 @@ public void evaluateFirstStage(final FirstStageCallback callback) {
         values[141] = FormulaUtils.subModProduct(operandC, operandA, operandB, operandD);
         values[142] = FormulaUtils.subModProduct(operandA, operandB, operandC, operandD);
         values[143] = FormulaUtils.subModProduct(operandB, operandA, operandC, operandD);
-        values[144] = FormulaUtils.subMulMod(operandC, operandD, operandB, operandA);
-        values[145] = FormulaUtils.subMulMod(operandD, operandC, operandB, operandA);
-        values[146] = FormulaUtils.subMulMod(operandB, operandD, operandC, operandA);
-        values[147] = FormulaUtils.subMulMod(operandD, operandB, operandC, operandA);
-        values[148] = FormulaUtils.subMulMod(operandB, operandC, operandD, operandA);
-        values[149] = FormulaUtils.subMulMod(operandC, operandB, operandD, operandA);
-        values[150] = FormulaUtils.subMulMod(operandC, operandD, operandA, operandB);
-        values[151] = FormulaUtils.subMulMod(operandD, operandC, operandA, operandB);
-        values[152] = FormulaUtils.subMulMod(operandA, operandD, operandC, operandB);
-        values[153] = FormulaUtils.subMulMod(operandD, operandA, operandC, operandB);
-        values[154] = FormulaUtils.subMulMod(operandA, operandC, operandD, operandB);
-        values[155] = FormulaUtils.subMulMod(operandC, operandA, operandD, operandB);
-        values[156] = FormulaUtils.subMulMod(operandB, operandD, operandA, operandC);
-        values[157] = FormulaUtils.subMulMod(operandD, operandB, operandA, operandC);
-        values[158] = FormulaUtils.subMulMod(operandA, operandD, operandB, operandC);
-        values[159] = FormulaUtils.subMulMod(operandD, operandA, operandB, operandC);
-        values[160] = FormulaUtils.subMulMod(operandA, operandB, operandD, operandC);
-        values[161] = FormulaUtils.subMulMod(operandB, operandA, operandD, operandC);
-        values[162] = FormulaUtils.subMulMod(operandB, operandC, operandA, operandD);
-        values[163] = FormulaUtils.subMulMod(operandC, operandB, operandA, operandD);
-        values[164] = FormulaUtils.subMulMod(operandA, operandC, operandB, operandD);
-        values[165] = FormulaUtils.subMulMod(operandC, operandA, operandB, operandD);
-        values[166] = FormulaUtils.subMulMod(operandA, operandB, operandC, operandD);
-        values[167] = FormulaUtils.subMulMod(operandB, operandA, operandC, operandD);
+        values[144] = FormulaUtils.modMulRevSub(operandC, operandD, operandB, operandA);
+        values[145] = FormulaUtils.modMulRevSub(operandD, operandC, operandB, operandA);
+        values[146] = FormulaUtils.modMulRevSub(operandB, operandD, operandC, operandA);
+        values[147] = FormulaUtils.modMulRevSub(operandD, operandB, operandC, operandA);
+        values[148] = FormulaUtils.modMulRevSub(operandB, operandC, operandD, operandA);
+        values[149] = FormulaUtils.modMulRevSub(operandC, operandB, operandD, operandA);
+        values[150] = FormulaUtils.modMulRevSub(operandC, operandD, operandA, operandB);
+        values[151] = FormulaUtils.modMulRevSub(operandD, operandC, operandA, operandB);
+        values[152] = FormulaUtils.modMulRevSub(operandA, operandD, operandC, operandB);
+        values[153] = FormulaUtils.modMulRevSub(operandD, operandA, operandC, operandB);
+        values[154] = FormulaUtils.modMulRevSub(operandA, operandC, operandD, operandB);
+        values[155] = FormulaUtils.modMulRevSub(operandC, operandA, operandD, operandB);
+        values[156] = FormulaUtils.modMulRevSub(operandB, operandD, operandA, operandC);
+        values[157] = FormulaUtils.modMulRevSub(operandD, operandB, operandA, operandC);
+        values[158] = FormulaUtils.modMulRevSub(operandA, operandD, operandB, operandC);
+        values[159] = FormulaUtils.modMulRevSub(operandD, operandA, operandB, operandC);
+        values[160] = FormulaUtils.modMulRevSub(operandA, operandB, operandD, operandC);
+        values[161] = FormulaUtils.modMulRevSub(operandB, operandA, operandD, operandC);
+        values[162] = FormulaUtils.modMulRevSub(operandB, operandC, operandA, operandD);
+        values[163] = FormulaUtils.modMulRevSub(operandC, operandB, operandA, operandD);
+        values[164] = FormulaUtils.modMulRevSub(operandA, operandC, operandB, operandD);
+        values[165] = FormulaUtils.modMulRevSub(operandC, operandA, operandB, operandD);
+        values[166] = FormulaUtils.modMulRevSub(operandA, operandB, operandC, operandD);
+        values[167] = FormulaUtils.modMulRevSub(operandB, operandA, operandC, operandD);
         // Labels use a, b, c, d for operandA–D and are listed in the same index order as values.
         // Adding or moving a formula means changing both arrays, the size 168 and both loop bounds
         // together, or labels and values go out of step.

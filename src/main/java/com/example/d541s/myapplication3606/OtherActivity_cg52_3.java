@@ -7826,55 +7826,55 @@ public interface CompletionE { void finish(); }
         // sits at index 48, which pairs it with "(a-b*c)*d". The subDivDiv, subDivMul and
         // subMulDiv blocks use the same order. The subSub and subAdd blocks pass the letters as
         // they read in the string, so subAddMul(a, b, c, d) at index 96 is "(a-b+c)*d".
-        values[i++] = FormulaUtils.subMulMul(b, c, a, d);
-        values[i++] = FormulaUtils.subMulMul(b, d, a, c);
-        values[i++] = FormulaUtils.subMulMul(c, b, a, d);
-        values[i++] = FormulaUtils.subMulMul(c, d, a, b);
-        values[i++] = FormulaUtils.subMulMul(d, b, a, c);
-        values[i++] = FormulaUtils.subMulMul(d, c, a, b);
-        values[i++] = FormulaUtils.subMulMul(a, c, b, d);
-        values[i++] = FormulaUtils.subMulMul(a, d, b, c);
-        values[i++] = FormulaUtils.subMulMul(c, a, b, d);
-        values[i++] = FormulaUtils.subMulMul(c, d, b, a);
-        values[i++] = FormulaUtils.subMulMul(d, a, b, c);
-        values[i++] = FormulaUtils.subMulMul(d, c, b, a);
-        values[i++] = FormulaUtils.subMulMul(a, b, c, d);
-        values[i++] = FormulaUtils.subMulMul(a, d, c, b);
-        values[i++] = FormulaUtils.subMulMul(b, a, c, d);
-        values[i++] = FormulaUtils.subMulMul(b, d, c, a);
-        values[i++] = FormulaUtils.subMulMul(d, a, c, b);
-        values[i++] = FormulaUtils.subMulMul(d, b, c, a);
-        values[i++] = FormulaUtils.subMulMul(a, b, d, c);
-        values[i++] = FormulaUtils.subMulMul(a, c, d, b);
-        values[i++] = FormulaUtils.subMulMul(b, a, d, c);
-        values[i++] = FormulaUtils.subMulMul(b, c, d, a);
-        values[i++] = FormulaUtils.subMulMul(c, a, d, b);
-        values[i++] = FormulaUtils.subMulMul(c, b, d, a);
+        values[i++] = FormulaUtils.mulRevSubMul(b, c, a, d);
+        values[i++] = FormulaUtils.mulRevSubMul(b, d, a, c);
+        values[i++] = FormulaUtils.mulRevSubMul(c, b, a, d);
+        values[i++] = FormulaUtils.mulRevSubMul(c, d, a, b);
+        values[i++] = FormulaUtils.mulRevSubMul(d, b, a, c);
+        values[i++] = FormulaUtils.mulRevSubMul(d, c, a, b);
+        values[i++] = FormulaUtils.mulRevSubMul(a, c, b, d);
+        values[i++] = FormulaUtils.mulRevSubMul(a, d, b, c);
+        values[i++] = FormulaUtils.mulRevSubMul(c, a, b, d);
+        values[i++] = FormulaUtils.mulRevSubMul(c, d, b, a);
+        values[i++] = FormulaUtils.mulRevSubMul(d, a, b, c);
+        values[i++] = FormulaUtils.mulRevSubMul(d, c, b, a);
+        values[i++] = FormulaUtils.mulRevSubMul(a, b, c, d);
+        values[i++] = FormulaUtils.mulRevSubMul(a, d, c, b);
+        values[i++] = FormulaUtils.mulRevSubMul(b, a, c, d);
+        values[i++] = FormulaUtils.mulRevSubMul(b, d, c, a);
+        values[i++] = FormulaUtils.mulRevSubMul(d, a, c, b);
+        values[i++] = FormulaUtils.mulRevSubMul(d, b, c, a);
+        values[i++] = FormulaUtils.mulRevSubMul(a, b, d, c);
+        values[i++] = FormulaUtils.mulRevSubMul(a, c, d, b);
+        values[i++] = FormulaUtils.mulRevSubMul(b, a, d, c);
+        values[i++] = FormulaUtils.mulRevSubMul(b, c, d, a);
+        values[i++] = FormulaUtils.mulRevSubMul(c, a, d, b);
+        values[i++] = FormulaUtils.mulRevSubMul(c, b, d, a);
 
-        values[i++] = FormulaUtils.subDivDiv(b, c, a, d);
-        values[i++] = FormulaUtils.subDivDiv(b, d, a, c);
-        values[i++] = FormulaUtils.subDivDiv(c, b, a, d);
-        values[i++] = FormulaUtils.subDivDiv(c, d, a, b);
-        values[i++] = FormulaUtils.subDivDiv(d, b, a, c);
-        values[i++] = FormulaUtils.subDivDiv(d, c, a, b);
-        values[i++] = FormulaUtils.subDivDiv(a, c, b, d);
-        values[i++] = FormulaUtils.subDivDiv(a, d, b, c);
-        values[i++] = FormulaUtils.subDivDiv(c, a, b, d);
-        values[i++] = FormulaUtils.subDivDiv(c, d, b, a);
-        values[i++] = FormulaUtils.subDivDiv(d, a, b, c);
-        values[i++] = FormulaUtils.subDivDiv(d, c, b, a);
-        values[i++] = FormulaUtils.subDivDiv(a, b, c, d);
-        values[i++] = FormulaUtils.subDivDiv(a, d, c, b);
-        values[i++] = FormulaUtils.subDivDiv(b, a, c, d);
-        values[i++] = FormulaUtils.subDivDiv(b, d, c, a);
-        values[i++] = FormulaUtils.subDivDiv(d, a, c, b);
-        values[i++] = FormulaUtils.subDivDiv(d, b, c, a);
-        values[i++] = FormulaUtils.subDivDiv(a, b, d, c);
-        values[i++] = FormulaUtils.subDivDiv(a, c, d, b);
-        values[i++] = FormulaUtils.subDivDiv(b, a, d, c);
-        values[i++] = FormulaUtils.subDivDiv(b, c, d, a);
-        values[i++] = FormulaUtils.subDivDiv(c, a, d, b);
-        values[i++] = FormulaUtils.subDivDiv(c, b, d, a);
+        values[i++] = FormulaUtils.divRevSubDiv(b, c, a, d);
+        values[i++] = FormulaUtils.divRevSubDiv(b, d, a, c);
+        values[i++] = FormulaUtils.divRevSubDiv(c, b, a, d);
+        values[i++] = FormulaUtils.divRevSubDiv(c, d, a, b);
+        values[i++] = FormulaUtils.divRevSubDiv(d, b, a, c);
+        values[i++] = FormulaUtils.divRevSubDiv(d, c, a, b);
+        values[i++] = FormulaUtils.divRevSubDiv(a, c, b, d);
+        values[i++] = FormulaUtils.divRevSubDiv(a, d, b, c);
+        values[i++] = FormulaUtils.divRevSubDiv(c, a, b, d);
+        values[i++] = FormulaUtils.divRevSubDiv(c, d, b, a);
+        values[i++] = FormulaUtils.divRevSubDiv(d, a, b, c);
+        values[i++] = FormulaUtils.divRevSubDiv(d, c, b, a);
+        values[i++] = FormulaUtils.divRevSubDiv(a, b, c, d);
+        values[i++] = FormulaUtils.divRevSubDiv(a, d, c, b);
+        values[i++] = FormulaUtils.divRevSubDiv(b, a, c, d);
+        values[i++] = FormulaUtils.divRevSubDiv(b, d, c, a);
+        values[i++] = FormulaUtils.divRevSubDiv(d, a, c, b);
+        values[i++] = FormulaUtils.divRevSubDiv(d, b, c, a);
+        values[i++] = FormulaUtils.divRevSubDiv(a, b, d, c);
+        values[i++] = FormulaUtils.divRevSubDiv(a, c, d, b);
+        values[i++] = FormulaUtils.divRevSubDiv(b, a, d, c);
+        values[i++] = FormulaUtils.divRevSubDiv(b, c, d, a);
+        values[i++] = FormulaUtils.divRevSubDiv(c, a, d, b);
+        values[i++] = FormulaUtils.divRevSubDiv(c, b, d, a);
 
 
         values[i++] = FormulaUtils.subAddMul(a, b, c, d);
@@ -7927,55 +7927,55 @@ public interface CompletionE { void finish(); }
         values[i++] = FormulaUtils.subAddDiv(d, c, a, b);
         values[i++] = FormulaUtils.subAddDiv(d, c, b, a);
 
-        values[i++] = FormulaUtils.subDivMul(b, c, a, d);
-        values[i++] = FormulaUtils.subDivMul(b, d, a, c);
-        values[i++] = FormulaUtils.subDivMul(c, b, a, d);
-        values[i++] = FormulaUtils.subDivMul(c, d, a, b);
-        values[i++] = FormulaUtils.subDivMul(d, b, a, c);
-        values[i++] = FormulaUtils.subDivMul(d, c, a, b);
-        values[i++] = FormulaUtils.subDivMul(a, c, b, d);
-        values[i++] = FormulaUtils.subDivMul(a, d, b, c);
-        values[i++] = FormulaUtils.subDivMul(c, a, b, d);
-        values[i++] = FormulaUtils.subDivMul(c, d, b, a);
-        values[i++] = FormulaUtils.subDivMul(d, a, b, c);
-        values[i++] = FormulaUtils.subDivMul(d, c, b, a);
-        values[i++] = FormulaUtils.subDivMul(a, b, c, d);
-        values[i++] = FormulaUtils.subDivMul(a, d, c, b);
-        values[i++] = FormulaUtils.subDivMul(b, a, c, d);
-        values[i++] = FormulaUtils.subDivMul(b, d, c, a);
-        values[i++] = FormulaUtils.subDivMul(d, a, c, b);
-        values[i++] = FormulaUtils.subDivMul(d, b, c, a);
-        values[i++] = FormulaUtils.subDivMul(a, b, d, c);
-        values[i++] = FormulaUtils.subDivMul(a, c, d, b);
-        values[i++] = FormulaUtils.subDivMul(b, a, d, c);
-        values[i++] = FormulaUtils.subDivMul(b, c, d, a);
-        values[i++] = FormulaUtils.subDivMul(c, a, d, b);
-        values[i++] = FormulaUtils.subDivMul(c, b, d, a);
+        values[i++] = FormulaUtils.divRevSubMul(b, c, a, d);
+        values[i++] = FormulaUtils.divRevSubMul(b, d, a, c);
+        values[i++] = FormulaUtils.divRevSubMul(c, b, a, d);
+        values[i++] = FormulaUtils.divRevSubMul(c, d, a, b);
+        values[i++] = FormulaUtils.divRevSubMul(d, b, a, c);
+        values[i++] = FormulaUtils.divRevSubMul(d, c, a, b);
+        values[i++] = FormulaUtils.divRevSubMul(a, c, b, d);
+        values[i++] = FormulaUtils.divRevSubMul(a, d, b, c);
+        values[i++] = FormulaUtils.divRevSubMul(c, a, b, d);
+        values[i++] = FormulaUtils.divRevSubMul(c, d, b, a);
+        values[i++] = FormulaUtils.divRevSubMul(d, a, b, c);
+        values[i++] = FormulaUtils.divRevSubMul(d, c, b, a);
+        values[i++] = FormulaUtils.divRevSubMul(a, b, c, d);
+        values[i++] = FormulaUtils.divRevSubMul(a, d, c, b);
+        values[i++] = FormulaUtils.divRevSubMul(b, a, c, d);
+        values[i++] = FormulaUtils.divRevSubMul(b, d, c, a);
+        values[i++] = FormulaUtils.divRevSubMul(d, a, c, b);
+        values[i++] = FormulaUtils.divRevSubMul(d, b, c, a);
+        values[i++] = FormulaUtils.divRevSubMul(a, b, d, c);
+        values[i++] = FormulaUtils.divRevSubMul(a, c, d, b);
+        values[i++] = FormulaUtils.divRevSubMul(b, a, d, c);
+        values[i++] = FormulaUtils.divRevSubMul(b, c, d, a);
+        values[i++] = FormulaUtils.divRevSubMul(c, a, d, b);
+        values[i++] = FormulaUtils.divRevSubMul(c, b, d, a);
 
-        values[i++] = FormulaUtils.subMulDiv(b, c, a, d);
-        values[i++] = FormulaUtils.subMulDiv(b, d, a, c);
-        values[i++] = FormulaUtils.subMulDiv(c, b, a, d);
-        values[i++] = FormulaUtils.subMulDiv(c, d, a, b);
-        values[i++] = FormulaUtils.subMulDiv(d, b, a, c);
-        values[i++] = FormulaUtils.subMulDiv(d, c, a, b);
-        values[i++] = FormulaUtils.subMulDiv(a, c, b, d);
-        values[i++] = FormulaUtils.subMulDiv(a, d, b, c);
-        values[i++] = FormulaUtils.subMulDiv(c, a, b, d);
-        values[i++] = FormulaUtils.subMulDiv(c, d, b, a);
-        values[i++] = FormulaUtils.subMulDiv(d, a, b, c);
-        values[i++] = FormulaUtils.subMulDiv(d, c, b, a);
-        values[i++] = FormulaUtils.subMulDiv(a, b, c, d);
-        values[i++] = FormulaUtils.subMulDiv(a, d, c, b);
-        values[i++] = FormulaUtils.subMulDiv(b, a, c, d);
-        values[i++] = FormulaUtils.subMulDiv(b, d, c, a);
-        values[i++] = FormulaUtils.subMulDiv(d, a, c, b);
-        values[i++] = FormulaUtils.subMulDiv(d, b, c, a);
-        values[i++] = FormulaUtils.subMulDiv(a, b, d, c);
-        values[i++] = FormulaUtils.subMulDiv(a, c, d, b);
-        values[i++] = FormulaUtils.subMulDiv(b, a, d, c);
-        values[i++] = FormulaUtils.subMulDiv(b, c, d, a);
-        values[i++] = FormulaUtils.subMulDiv(c, a, d, b);
-        values[i++] = FormulaUtils.subMulDiv(c, b, d, a);
+        values[i++] = FormulaUtils.mulRevSubDiv(b, c, a, d);
+        values[i++] = FormulaUtils.mulRevSubDiv(b, d, a, c);
+        values[i++] = FormulaUtils.mulRevSubDiv(c, b, a, d);
+        values[i++] = FormulaUtils.mulRevSubDiv(c, d, a, b);
+        values[i++] = FormulaUtils.mulRevSubDiv(d, b, a, c);
+        values[i++] = FormulaUtils.mulRevSubDiv(d, c, a, b);
+        values[i++] = FormulaUtils.mulRevSubDiv(a, c, b, d);
+        values[i++] = FormulaUtils.mulRevSubDiv(a, d, b, c);
+        values[i++] = FormulaUtils.mulRevSubDiv(c, a, b, d);
+        values[i++] = FormulaUtils.mulRevSubDiv(c, d, b, a);
+        values[i++] = FormulaUtils.mulRevSubDiv(d, a, b, c);
+        values[i++] = FormulaUtils.mulRevSubDiv(d, c, b, a);
+        values[i++] = FormulaUtils.mulRevSubDiv(a, b, c, d);
+        values[i++] = FormulaUtils.mulRevSubDiv(a, d, c, b);
+        values[i++] = FormulaUtils.mulRevSubDiv(b, a, c, d);
+        values[i++] = FormulaUtils.mulRevSubDiv(b, d, c, a);
+        values[i++] = FormulaUtils.mulRevSubDiv(d, a, c, b);
+        values[i++] = FormulaUtils.mulRevSubDiv(d, b, c, a);
+        values[i++] = FormulaUtils.mulRevSubDiv(a, b, d, c);
+        values[i++] = FormulaUtils.mulRevSubDiv(a, c, d, b);
+        values[i++] = FormulaUtils.mulRevSubDiv(b, a, d, c);
+        values[i++] = FormulaUtils.mulRevSubDiv(b, c, d, a);
+        values[i++] = FormulaUtils.mulRevSubDiv(c, a, d, b);
+        values[i++] = FormulaUtils.mulRevSubDiv(c, b, d, a);
 
         String[] formulas = {
                 "(a-b-c)*d", "(a-b-d)*c", "(a-c-b)*d", "(a-c-d)*b", "(a-d-b)*c", "(a-d-c)*b",
@@ -13461,63 +13461,63 @@ public interface CompletionE { void finish(); }
         y[94]=FormulaUtils.subSubAdd(d,c,a,b);//d-c-a+b
         y[95]=FormulaUtils.subSubAdd(d,c,b,a);//d-c-b+a
         //a-b*c-d
-        y[96]=FormulaUtils.subMulSub(b,c,a,d);//a-b*c-d
+        y[96]=FormulaUtils.mulRevSubSub(b,c,a,d);//a-b*c-d
         // Per the trailing comments, the arguments are not in written order. The two factors come
         // first, then the leading term, then the term subtracted last. Swapping them pairs the
         // value with a different calString entry.
-        y[97]=FormulaUtils.subMulSub(b,d,a,c);//a-b*d-c
-        y[98]=FormulaUtils.subMulSub(c,b,a,d);//a-c*b-d
-        y[99]=FormulaUtils.subMulSub(c,d,a,b);//a-c*d-b
-        y[100]=FormulaUtils.subMulSub(d,b,a,c);//a-d*b-c
-        y[101]=FormulaUtils.subMulSub(d,c,a,b);//a-d*c-b
-        y[102]=FormulaUtils.subMulSub(a,c,b,d);//b-a*c-d
-        y[103]=FormulaUtils.subMulSub(a,d,b,c);//b-a*d-c
-        y[104]=FormulaUtils.subMulSub(c,a,b,d);//b-c*a-d
-        y[105]=FormulaUtils.subMulSub(c,d,b,a);//b-c*d-a
-        y[106]=FormulaUtils.subMulSub(d,a,b,c);//b-d*a-c
-        y[107]=FormulaUtils.subMulSub(d,c,b,a);//b-d*c-a
-        y[108]=FormulaUtils.subMulSub(a,b,c,d);//c-a*b-d
-        y[109]=FormulaUtils.subMulSub(a,d,c,b);//c-a*d-b
-        y[110]=FormulaUtils.subMulSub(b,a,c,d);//c-b*a-d
-        y[111]=FormulaUtils.subMulSub(b,d,c,a);//c-b*d-a
-        y[112]=FormulaUtils.subMulSub(d,a,c,b);//c-d*a-b
-        y[113]=FormulaUtils.subMulSub(d,b,c,a);//c-d*b-a
-        y[114]=FormulaUtils.subMulSub(a,b,d,c);//d-a*b-c
-        y[115]=FormulaUtils.subMulSub(a,c,d,b);//d-a*c-b
-        y[116]=FormulaUtils.subMulSub(b,a,d,c);//d-b*a-c
-        y[117]=FormulaUtils.subMulSub(b,c,d,a);//d-b*c-a
-        y[118]=FormulaUtils.subMulSub(c,a,d,b);//d-c*a-b
-        y[119]=FormulaUtils.subMulSub(c,b,d,a);//d-c*b-a
+        y[97]=FormulaUtils.mulRevSubSub(b,d,a,c);//a-b*d-c
+        y[98]=FormulaUtils.mulRevSubSub(c,b,a,d);//a-c*b-d
+        y[99]=FormulaUtils.mulRevSubSub(c,d,a,b);//a-c*d-b
+        y[100]=FormulaUtils.mulRevSubSub(d,b,a,c);//a-d*b-c
+        y[101]=FormulaUtils.mulRevSubSub(d,c,a,b);//a-d*c-b
+        y[102]=FormulaUtils.mulRevSubSub(a,c,b,d);//b-a*c-d
+        y[103]=FormulaUtils.mulRevSubSub(a,d,b,c);//b-a*d-c
+        y[104]=FormulaUtils.mulRevSubSub(c,a,b,d);//b-c*a-d
+        y[105]=FormulaUtils.mulRevSubSub(c,d,b,a);//b-c*d-a
+        y[106]=FormulaUtils.mulRevSubSub(d,a,b,c);//b-d*a-c
+        y[107]=FormulaUtils.mulRevSubSub(d,c,b,a);//b-d*c-a
+        y[108]=FormulaUtils.mulRevSubSub(a,b,c,d);//c-a*b-d
+        y[109]=FormulaUtils.mulRevSubSub(a,d,c,b);//c-a*d-b
+        y[110]=FormulaUtils.mulRevSubSub(b,a,c,d);//c-b*a-d
+        y[111]=FormulaUtils.mulRevSubSub(b,d,c,a);//c-b*d-a
+        y[112]=FormulaUtils.mulRevSubSub(d,a,c,b);//c-d*a-b
+        y[113]=FormulaUtils.mulRevSubSub(d,b,c,a);//c-d*b-a
+        y[114]=FormulaUtils.mulRevSubSub(a,b,d,c);//d-a*b-c
+        y[115]=FormulaUtils.mulRevSubSub(a,c,d,b);//d-a*c-b
+        y[116]=FormulaUtils.mulRevSubSub(b,a,d,c);//d-b*a-c
+        y[117]=FormulaUtils.mulRevSubSub(b,c,d,a);//d-b*c-a
+        y[118]=FormulaUtils.mulRevSubSub(c,a,d,b);//d-c*a-b
+        y[119]=FormulaUtils.mulRevSubSub(c,b,d,a);//d-c*b-a
 
 
         //a-b/c-d
-        y[120]=FormulaUtils.subDivSub(b,c,a,d);//a-b/c-d
+        y[120]=FormulaUtils.divRevSubSub(b,c,a,d);//a-b/c-d
         // Same argument layout as the block above: divisor pair first, then the leading term, then
         // the term subtracted last. a-b/c-d means a-(b/c)-d; with a=5, b=6, c=4, d=1 that is
         // 5-1.5-1 = 2.5.
-        y[121]=FormulaUtils.subDivSub(b,d,a,c);//a-b/d-c
-        y[122]=FormulaUtils.subDivSub(c,b,a,d);//a-c/b-d
-        y[123]=FormulaUtils.subDivSub(c,d,a,b);//a-c/d-b
-        y[124]=FormulaUtils.subDivSub(d,b,a,c);//a-d/b-c
-        y[125]=FormulaUtils.subDivSub(d,c,a,b);//a-d/c-b
-        y[126]=FormulaUtils.subDivSub(a,c,b,d);//b-a/c-d
-        y[127]=FormulaUtils.subDivSub(a,d,b,c);//b-a/d-c
-        y[128]=FormulaUtils.subDivSub(c,a,b,d);//b-c/a-d
-        y[129]=FormulaUtils.subDivSub(c,d,b,a);//b-c/d-a
-        y[130]=FormulaUtils.subDivSub(d,a,b,c);//b-d/a-c
-        y[131]=FormulaUtils.subDivSub(d,c,b,a);//b-d/c-a
-        y[132]=FormulaUtils.subDivSub(a,b,c,d);//c-a/b-d
-        y[133]=FormulaUtils.subDivSub(a,d,c,b);//c-a/d-b
-        y[134]=FormulaUtils.subDivSub(b,a,c,d);//c-b/a-d
-        y[135]=FormulaUtils.subDivSub(b,d,c,a);//c-b/d-a
-        y[136]=FormulaUtils.subDivSub(d,a,c,b);//c-d/a-b
-        y[137]=FormulaUtils.subDivSub(d,b,c,a);//c-d/b-a
-        y[138]=FormulaUtils.subDivSub(a,b,d,c);//d-a/b-c
-        y[139]=FormulaUtils.subDivSub(a,c,d,b);//d-a/c-b
-        y[140]=FormulaUtils.subDivSub(b,a,d,c);//d-b/a-c
-        y[141]=FormulaUtils.subDivSub(b,c,d,a);//d-b/c-a
-        y[142]=FormulaUtils.subDivSub(c,a,d,b);//d-c/a-b
-        y[143]=FormulaUtils.subDivSub(c,b,d,a);//d-c/b-a
+        y[121]=FormulaUtils.divRevSubSub(b,d,a,c);//a-b/d-c
+        y[122]=FormulaUtils.divRevSubSub(c,b,a,d);//a-c/b-d
+        y[123]=FormulaUtils.divRevSubSub(c,d,a,b);//a-c/d-b
+        y[124]=FormulaUtils.divRevSubSub(d,b,a,c);//a-d/b-c
+        y[125]=FormulaUtils.divRevSubSub(d,c,a,b);//a-d/c-b
+        y[126]=FormulaUtils.divRevSubSub(a,c,b,d);//b-a/c-d
+        y[127]=FormulaUtils.divRevSubSub(a,d,b,c);//b-a/d-c
+        y[128]=FormulaUtils.divRevSubSub(c,a,b,d);//b-c/a-d
+        y[129]=FormulaUtils.divRevSubSub(c,d,b,a);//b-c/d-a
+        y[130]=FormulaUtils.divRevSubSub(d,a,b,c);//b-d/a-c
+        y[131]=FormulaUtils.divRevSubSub(d,c,b,a);//b-d/c-a
+        y[132]=FormulaUtils.divRevSubSub(a,b,c,d);//c-a/b-d
+        y[133]=FormulaUtils.divRevSubSub(a,d,c,b);//c-a/d-b
+        y[134]=FormulaUtils.divRevSubSub(b,a,c,d);//c-b/a-d
+        y[135]=FormulaUtils.divRevSubSub(b,d,c,a);//c-b/d-a
+        y[136]=FormulaUtils.divRevSubSub(d,a,c,b);//c-d/a-b
+        y[137]=FormulaUtils.divRevSubSub(d,b,c,a);//c-d/b-a
+        y[138]=FormulaUtils.divRevSubSub(a,b,d,c);//d-a/b-c
+        y[139]=FormulaUtils.divRevSubSub(a,c,d,b);//d-a/c-b
+        y[140]=FormulaUtils.divRevSubSub(b,a,d,c);//d-b/a-c
+        y[141]=FormulaUtils.divRevSubSub(b,c,d,a);//d-b/c-a
+        y[142]=FormulaUtils.divRevSubSub(c,a,d,b);//d-c/a-b
+        y[143]=FormulaUtils.divRevSubSub(c,b,d,a);//d-c/b-a
 
         //a-b+c-d
         y[144]=FormulaUtils.subAddSub(a,b,c,d);//a-b+c-d
@@ -13572,59 +13572,59 @@ public interface CompletionE { void finish(); }
         y[191]=FormulaUtils.subAddAdd(d,c,b,a);//d-c+b+a
 
         //a-b*c*d
-        y[192]=FormulaUtils.subMulMul(b,c,d,a);//a-b*c*d
-        y[193]=FormulaUtils.subMulMul(b,d,c,a);//a-b*d*c
-        y[194]=FormulaUtils.subMulMul(c,b,d,a);//a-c*b*d
-        y[195]=FormulaUtils.subMulMul(c,d,b,a);//a-c*d*b
-        y[196]=FormulaUtils.subMulMul(d,b,c,a);//a-d*b*c
-        y[197]=FormulaUtils.subMulMul(d,c,b,a);//a-d*c*b
-        y[198]=FormulaUtils.subMulMul(a,c,d,b);//b-a*c*d
-        y[199]=FormulaUtils.subMulMul(a,d,c,b);//b-a*d*c
-        y[200]=FormulaUtils.subMulMul(c,a,d,b);//b-c*a*d
-        y[201]=FormulaUtils.subMulMul(c,d,a,b);//b-c*d*a
-        y[202]=FormulaUtils.subMulMul(d,a,c,b);//b-d*a*c
-        y[203]=FormulaUtils.subMulMul(d,c,a,b);//b-d*c*a
-        y[204]=FormulaUtils.subMulMul(a,b,d,c);//c-a*b*d
-        y[205]=FormulaUtils.subMulMul(a,d,b,c);//c-a*d*b
-        y[206]=FormulaUtils.subMulMul(b,a,d,c);//c-b*a*d
-        y[207]=FormulaUtils.subMulMul(b,d,a,c);//c-b*d*a
-        y[208]=FormulaUtils.subMulMul(d,a,b,c);//c-d*a*b
-        y[209]=FormulaUtils.subMulMul(d,b,a,c);//c-d*b*a
-        y[210]=FormulaUtils.subMulMul(a,b,c,d);//d-a*b*c
-        y[211]=FormulaUtils.subMulMul(a,c,b,d);//d-a*c*b
-        y[212]=FormulaUtils.subMulMul(b,a,c,d);//d-b*a*c
-        y[213]=FormulaUtils.subMulMul(b,c,a,d);//d-b*c*a
-        y[214]=FormulaUtils.subMulMul(c,a,b,d);//d-c*a*b
-        y[215]=FormulaUtils.subMulMul(c,b,a,d);//d-c*b*a
+        y[192]=FormulaUtils.mulMulRevSub(b,c,d,a);//a-b*c*d
+        y[193]=FormulaUtils.mulMulRevSub(b,d,c,a);//a-b*d*c
+        y[194]=FormulaUtils.mulMulRevSub(c,b,d,a);//a-c*b*d
+        y[195]=FormulaUtils.mulMulRevSub(c,d,b,a);//a-c*d*b
+        y[196]=FormulaUtils.mulMulRevSub(d,b,c,a);//a-d*b*c
+        y[197]=FormulaUtils.mulMulRevSub(d,c,b,a);//a-d*c*b
+        y[198]=FormulaUtils.mulMulRevSub(a,c,d,b);//b-a*c*d
+        y[199]=FormulaUtils.mulMulRevSub(a,d,c,b);//b-a*d*c
+        y[200]=FormulaUtils.mulMulRevSub(c,a,d,b);//b-c*a*d
+        y[201]=FormulaUtils.mulMulRevSub(c,d,a,b);//b-c*d*a
+        y[202]=FormulaUtils.mulMulRevSub(d,a,c,b);//b-d*a*c
+        y[203]=FormulaUtils.mulMulRevSub(d,c,a,b);//b-d*c*a
+        y[204]=FormulaUtils.mulMulRevSub(a,b,d,c);//c-a*b*d
+        y[205]=FormulaUtils.mulMulRevSub(a,d,b,c);//c-a*d*b
+        y[206]=FormulaUtils.mulMulRevSub(b,a,d,c);//c-b*a*d
+        y[207]=FormulaUtils.mulMulRevSub(b,d,a,c);//c-b*d*a
+        y[208]=FormulaUtils.mulMulRevSub(d,a,b,c);//c-d*a*b
+        y[209]=FormulaUtils.mulMulRevSub(d,b,a,c);//c-d*b*a
+        y[210]=FormulaUtils.mulMulRevSub(a,b,c,d);//d-a*b*c
+        y[211]=FormulaUtils.mulMulRevSub(a,c,b,d);//d-a*c*b
+        y[212]=FormulaUtils.mulMulRevSub(b,a,c,d);//d-b*a*c
+        y[213]=FormulaUtils.mulMulRevSub(b,c,a,d);//d-b*c*a
+        y[214]=FormulaUtils.mulMulRevSub(c,a,b,d);//d-c*a*b
+        y[215]=FormulaUtils.mulMulRevSub(c,b,a,d);//d-c*b*a
 
         //a-b/c/d
-        y[216]=FormulaUtils.subDivDiv(b,c,d,a);
+        y[216]=FormulaUtils.divDivRevSub(b,c,d,a);
         // This block carries no trailing comments. Index 216+n pairs with calString entry 216+n,
         // so 216 is "a-b/c/d" from (b,c,d,a). Division groups left to right: with a=4, b=8, c=2,
         // d=2, a-(8/2)/2 = 2.
-        y[217]=FormulaUtils.subDivDiv(b,d,c,a);
-        y[218]=FormulaUtils.subDivDiv(c,b,d,a);
-        y[219]=FormulaUtils.subDivDiv(c,d,b,a);
-        y[220]=FormulaUtils.subDivDiv(d,b,c,a);
-        y[221]=FormulaUtils.subDivDiv(d,c,b,a);
-        y[222]=FormulaUtils.subDivDiv(a,c,d,b);
-        y[223]=FormulaUtils.subDivDiv(a,d,c,b);
-        y[224]=FormulaUtils.subDivDiv(c,a,d,b);
-        y[225]=FormulaUtils.subDivDiv(c,d,a,b);
-        y[226]=FormulaUtils.subDivDiv(d,a,c,b);
-        y[227]=FormulaUtils.subDivDiv(d,c,a,b);
-        y[228]=FormulaUtils.subDivDiv(a,b,d,c);
-        y[229]=FormulaUtils.subDivDiv(a,d,b,c);
-        y[230]=FormulaUtils.subDivDiv(b,a,d,c);
-        y[231]=FormulaUtils.subDivDiv(b,d,a,c);
-        y[232]=FormulaUtils.subDivDiv(d,a,b,c);
-        y[233]=FormulaUtils.subDivDiv(d,b,a,c);
-        y[234]=FormulaUtils.subDivDiv(a,b,c,d);
-        y[235]=FormulaUtils.subDivDiv(a,c,b,d);
-        y[236]=FormulaUtils.subDivDiv(b,a,c,d);
-        y[237]=FormulaUtils.subDivDiv(b,c,a,d);
-        y[238]=FormulaUtils.subDivDiv(c,a,b,d);
-        y[239]=FormulaUtils.subDivDiv(c,b,a,d);
+        y[217]=FormulaUtils.divDivRevSub(b,d,c,a);
+        y[218]=FormulaUtils.divDivRevSub(c,b,d,a);
+        y[219]=FormulaUtils.divDivRevSub(c,d,b,a);
+        y[220]=FormulaUtils.divDivRevSub(d,b,c,a);
+        y[221]=FormulaUtils.divDivRevSub(d,c,b,a);
+        y[222]=FormulaUtils.divDivRevSub(a,c,d,b);
+        y[223]=FormulaUtils.divDivRevSub(a,d,c,b);
+        y[224]=FormulaUtils.divDivRevSub(c,a,d,b);
+        y[225]=FormulaUtils.divDivRevSub(c,d,a,b);
+        y[226]=FormulaUtils.divDivRevSub(d,a,c,b);
+        y[227]=FormulaUtils.divDivRevSub(d,c,a,b);
+        y[228]=FormulaUtils.divDivRevSub(a,b,d,c);
+        y[229]=FormulaUtils.divDivRevSub(a,d,b,c);
+        y[230]=FormulaUtils.divDivRevSub(b,a,d,c);
+        y[231]=FormulaUtils.divDivRevSub(b,d,a,c);
+        y[232]=FormulaUtils.divDivRevSub(d,a,b,c);
+        y[233]=FormulaUtils.divDivRevSub(d,b,a,c);
+        y[234]=FormulaUtils.divDivRevSub(a,b,c,d);
+        y[235]=FormulaUtils.divDivRevSub(a,c,b,d);
+        y[236]=FormulaUtils.divDivRevSub(b,a,c,d);
+        y[237]=FormulaUtils.divDivRevSub(b,c,a,d);
+        y[238]=FormulaUtils.divDivRevSub(c,a,b,d);
+        y[239]=FormulaUtils.divDivRevSub(c,b,a,d);
         //a-b+c*d
         y[240]=a-b+c*d;
         // This block (240–263) and the next (264–287) are written inline. Products and quotients
@@ -13679,112 +13679,112 @@ public interface CompletionE { void finish(); }
         y[286]=d-c+a/b;
         y[287]=d-c+b/a;
         //a-b*c+d
-        y[288]=FormulaUtils.subMulAdd(b,c,a,d);
+        y[288]=FormulaUtils.mulRevSubAdd(b,c,a,d);
         // This block covers 288–311 and matches calString by index: 288 is "a-b*c+d" from
         // (b,c,a,d), which is the factors, the leading term, then the term added.
-        y[289]=FormulaUtils.subMulAdd(b,d,a,c);
-        y[290]=FormulaUtils.subMulAdd(c,b,a,d);
-        y[291]=FormulaUtils.subMulAdd(c,d,a,b);
-        y[292]=FormulaUtils.subMulAdd(d,b,a,c);
-        y[293]=FormulaUtils.subMulAdd(d,c,a,b);
-        y[294]=FormulaUtils.subMulAdd(a,c,b,d);
-        y[295]=FormulaUtils.subMulAdd(a,d,b,c);
-        y[296]=FormulaUtils.subMulAdd(c,a,b,d);
-        y[297]=FormulaUtils.subMulAdd(c,d,b,a);
-        y[298]=FormulaUtils.subMulAdd(d,a,b,c);
-        y[299]=FormulaUtils.subMulAdd(d,c,b,a);
-        y[300]=FormulaUtils.subMulAdd(a,b,c,d);
-        y[301]=FormulaUtils.subMulAdd(a,d,c,b);
-        y[302]=FormulaUtils.subMulAdd(b,a,c,d);
-        y[303]=FormulaUtils.subMulAdd(b,d,c,a);
-        y[304]=FormulaUtils.subMulAdd(d,a,c,b);
-        y[305]=FormulaUtils.subMulAdd(d,b,c,a);
-        y[306]=FormulaUtils.subMulAdd(a,b,d,c);
-        y[307]=FormulaUtils.subMulAdd(a,c,d,b);
-        y[308]=FormulaUtils.subMulAdd(b,a,d,c);
-        y[309]=FormulaUtils.subMulAdd(b,c,d,a);
-        y[310]=FormulaUtils.subMulAdd(c,a,d,b);
-        y[311]=FormulaUtils.subMulAdd(c,b,d,a);
+        y[289]=FormulaUtils.mulRevSubAdd(b,d,a,c);
+        y[290]=FormulaUtils.mulRevSubAdd(c,b,a,d);
+        y[291]=FormulaUtils.mulRevSubAdd(c,d,a,b);
+        y[292]=FormulaUtils.mulRevSubAdd(d,b,a,c);
+        y[293]=FormulaUtils.mulRevSubAdd(d,c,a,b);
+        y[294]=FormulaUtils.mulRevSubAdd(a,c,b,d);
+        y[295]=FormulaUtils.mulRevSubAdd(a,d,b,c);
+        y[296]=FormulaUtils.mulRevSubAdd(c,a,b,d);
+        y[297]=FormulaUtils.mulRevSubAdd(c,d,b,a);
+        y[298]=FormulaUtils.mulRevSubAdd(d,a,b,c);
+        y[299]=FormulaUtils.mulRevSubAdd(d,c,b,a);
+        y[300]=FormulaUtils.mulRevSubAdd(a,b,c,d);
+        y[301]=FormulaUtils.mulRevSubAdd(a,d,c,b);
+        y[302]=FormulaUtils.mulRevSubAdd(b,a,c,d);
+        y[303]=FormulaUtils.mulRevSubAdd(b,d,c,a);
+        y[304]=FormulaUtils.mulRevSubAdd(d,a,c,b);
+        y[305]=FormulaUtils.mulRevSubAdd(d,b,c,a);
+        y[306]=FormulaUtils.mulRevSubAdd(a,b,d,c);
+        y[307]=FormulaUtils.mulRevSubAdd(a,c,d,b);
+        y[308]=FormulaUtils.mulRevSubAdd(b,a,d,c);
+        y[309]=FormulaUtils.mulRevSubAdd(b,c,d,a);
+        y[310]=FormulaUtils.mulRevSubAdd(c,a,d,b);
+        y[311]=FormulaUtils.mulRevSubAdd(c,b,d,a);
         //a-b/c+d
-        y[312]=FormulaUtils.subDivAdd(b,c,a,d);
+        y[312]=FormulaUtils.divRevSubAdd(b,c,a,d);
         // This block covers 312–335 with the same layout, so 312 is "a-b/c+d" from (b,c,a,d).
-        y[313]=FormulaUtils.subDivAdd(b,d,a,c);
-        y[314]=FormulaUtils.subDivAdd(c,b,a,d);
-        y[315]=FormulaUtils.subDivAdd(c,d,a,b);
-        y[316]=FormulaUtils.subDivAdd(d,b,a,c);
-        y[317]=FormulaUtils.subDivAdd(d,c,a,b);
-        y[318]=FormulaUtils.subDivAdd(a,c,b,d);
-        y[319]=FormulaUtils.subDivAdd(a,d,b,c);
-        y[320]=FormulaUtils.subDivAdd(c,a,b,d);
-        y[321]=FormulaUtils.subDivAdd(c,d,b,a);
-        y[322]=FormulaUtils.subDivAdd(d,a,b,c);
-        y[323]=FormulaUtils.subDivAdd(d,c,b,a);
-        y[324]=FormulaUtils.subDivAdd(a,b,c,d);
-        y[325]=FormulaUtils.subDivAdd(a,d,c,b);
-        y[326]=FormulaUtils.subDivAdd(b,a,c,d);
-        y[327]=FormulaUtils.subDivAdd(b,d,c,a);
-        y[328]=FormulaUtils.subDivAdd(d,a,c,b);
-        y[329]=FormulaUtils.subDivAdd(d,b,c,a);
-        y[330]=FormulaUtils.subDivAdd(a,b,d,c);
-        y[331]=FormulaUtils.subDivAdd(a,c,d,b);
-        y[332]=FormulaUtils.subDivAdd(b,a,d,c);
-        y[333]=FormulaUtils.subDivAdd(b,c,d,a);
-        y[334]=FormulaUtils.subDivAdd(c,a,d,b);
-        y[335]=FormulaUtils.subDivAdd(c,b,d,a);
+        y[313]=FormulaUtils.divRevSubAdd(b,d,a,c);
+        y[314]=FormulaUtils.divRevSubAdd(c,b,a,d);
+        y[315]=FormulaUtils.divRevSubAdd(c,d,a,b);
+        y[316]=FormulaUtils.divRevSubAdd(d,b,a,c);
+        y[317]=FormulaUtils.divRevSubAdd(d,c,a,b);
+        y[318]=FormulaUtils.divRevSubAdd(a,c,b,d);
+        y[319]=FormulaUtils.divRevSubAdd(a,d,b,c);
+        y[320]=FormulaUtils.divRevSubAdd(c,a,b,d);
+        y[321]=FormulaUtils.divRevSubAdd(c,d,b,a);
+        y[322]=FormulaUtils.divRevSubAdd(d,a,b,c);
+        y[323]=FormulaUtils.divRevSubAdd(d,c,b,a);
+        y[324]=FormulaUtils.divRevSubAdd(a,b,c,d);
+        y[325]=FormulaUtils.divRevSubAdd(a,d,c,b);
+        y[326]=FormulaUtils.divRevSubAdd(b,a,c,d);
+        y[327]=FormulaUtils.divRevSubAdd(b,d,c,a);
+        y[328]=FormulaUtils.divRevSubAdd(d,a,c,b);
+        y[329]=FormulaUtils.divRevSubAdd(d,b,c,a);
+        y[330]=FormulaUtils.divRevSubAdd(a,b,d,c);
+        y[331]=FormulaUtils.divRevSubAdd(a,c,d,b);
+        y[332]=FormulaUtils.divRevSubAdd(b,a,d,c);
+        y[333]=FormulaUtils.divRevSubAdd(b,c,d,a);
+        y[334]=FormulaUtils.divRevSubAdd(c,a,d,b);
+        y[335]=FormulaUtils.divRevSubAdd(c,b,d,a);
         //a-b/c*d
-        y[336]=FormulaUtils.subDivMul(b,c,d,a);
+        y[336]=FormulaUtils.divMulRevSub(b,c,d,a);
         // This block covers 336–359, so 336 is "a-b/c*d" from (b,c,d,a). The quotient is taken
         // before the product: with b=6, c=3, d=2 the subtracted part is (6/3)*2 = 4.
-        y[337]=FormulaUtils.subDivMul(b,d,c,a);
-        y[338]=FormulaUtils.subDivMul(c,b,d,a);
-        y[339]=FormulaUtils.subDivMul(c,d,b,a);
-        y[340]=FormulaUtils.subDivMul(d,b,c,a);
-        y[341]=FormulaUtils.subDivMul(d,c,b,a);
-        y[342]=FormulaUtils.subDivMul(a,c,d,b);
-        y[343]=FormulaUtils.subDivMul(a,d,c,b);
-        y[344]=FormulaUtils.subDivMul(c,a,d,b);
-        y[345]=FormulaUtils.subDivMul(c,d,a,b);
-        y[346]=FormulaUtils.subDivMul(d,a,c,b);
-        y[347]=FormulaUtils.subDivMul(d,c,a,b);
-        y[348]=FormulaUtils.subDivMul(a,b,d,c);
-        y[349]=FormulaUtils.subDivMul(a,d,b,c);
-        y[350]=FormulaUtils.subDivMul(b,a,d,c);
-        y[351]=FormulaUtils.subDivMul(b,d,a,c);
-        y[352]=FormulaUtils.subDivMul(d,a,b,c);
-        y[353]=FormulaUtils.subDivMul(d,b,a,c);
-        y[354]=FormulaUtils.subDivMul(a,b,c,d);
-        y[355]=FormulaUtils.subDivMul(a,c,b,d);
-        y[356]=FormulaUtils.subDivMul(b,a,c,d);
-        y[357]=FormulaUtils.subDivMul(b,c,a,d);
-        y[358]=FormulaUtils.subDivMul(c,a,b,d);
-        y[359]=FormulaUtils.subDivMul(c,b,a,d);
+        y[337]=FormulaUtils.divMulRevSub(b,d,c,a);
+        y[338]=FormulaUtils.divMulRevSub(c,b,d,a);
+        y[339]=FormulaUtils.divMulRevSub(c,d,b,a);
+        y[340]=FormulaUtils.divMulRevSub(d,b,c,a);
+        y[341]=FormulaUtils.divMulRevSub(d,c,b,a);
+        y[342]=FormulaUtils.divMulRevSub(a,c,d,b);
+        y[343]=FormulaUtils.divMulRevSub(a,d,c,b);
+        y[344]=FormulaUtils.divMulRevSub(c,a,d,b);
+        y[345]=FormulaUtils.divMulRevSub(c,d,a,b);
+        y[346]=FormulaUtils.divMulRevSub(d,a,c,b);
+        y[347]=FormulaUtils.divMulRevSub(d,c,a,b);
+        y[348]=FormulaUtils.divMulRevSub(a,b,d,c);
+        y[349]=FormulaUtils.divMulRevSub(a,d,b,c);
+        y[350]=FormulaUtils.divMulRevSub(b,a,d,c);
+        y[351]=FormulaUtils.divMulRevSub(b,d,a,c);
+        y[352]=FormulaUtils.divMulRevSub(d,a,b,c);
+        y[353]=FormulaUtils.divMulRevSub(d,b,a,c);
+        y[354]=FormulaUtils.divMulRevSub(a,b,c,d);
+        y[355]=FormulaUtils.divMulRevSub(a,c,b,d);
+        y[356]=FormulaUtils.divMulRevSub(b,a,c,d);
+        y[357]=FormulaUtils.divMulRevSub(b,c,a,d);
+        y[358]=FormulaUtils.divMulRevSub(c,a,b,d);
+        y[359]=FormulaUtils.divMulRevSub(c,b,a,d);
         //a-b*c/d
-        y[360]=FormulaUtils.subMulDiv(b,c,d,a);
+        y[360]=FormulaUtils.mulDivRevSub(b,c,d,a);
         // This block covers 360–383, so 360 is "a-b*c/d" from (b,c,d,a). The subtracted part is
         // (b*c)/d: with b=3, c=4, d=6 it is 2.
-        y[361]=FormulaUtils.subMulDiv(b,d,c,a);
-        y[362]=FormulaUtils.subMulDiv(c,b,d,a);
-        y[363]=FormulaUtils.subMulDiv(c,d,b,a);
-        y[364]=FormulaUtils.subMulDiv(d,b,c,a);
-        y[365]=FormulaUtils.subMulDiv(d,c,b,a);
-        y[366]=FormulaUtils.subMulDiv(a,c,d,b);
-        y[367]=FormulaUtils.subMulDiv(a,d,c,b);
-        y[368]=FormulaUtils.subMulDiv(c,a,d,b);
-        y[369]=FormulaUtils.subMulDiv(c,d,a,b);
-        y[370]=FormulaUtils.subMulDiv(d,a,c,b);
-        y[371]=FormulaUtils.subMulDiv(d,c,a,b);
-        y[372]=FormulaUtils.subMulDiv(a,b,d,c);
-        y[373]=FormulaUtils.subMulDiv(a,d,b,c);
-        y[374]=FormulaUtils.subMulDiv(b,a,d,c);
-        y[375]=FormulaUtils.subMulDiv(b,d,a,c);
-        y[376]=FormulaUtils.subMulDiv(d,a,b,c);
-        y[377]=FormulaUtils.subMulDiv(d,b,a,c);
-        y[378]=FormulaUtils.subMulDiv(a,b,c,d);
-        y[379]=FormulaUtils.subMulDiv(a,c,b,d);
-        y[380]=FormulaUtils.subMulDiv(b,a,c,d);
-        y[381]=FormulaUtils.subMulDiv(b,c,a,d);
-        y[382]=FormulaUtils.subMulDiv(c,a,b,d);
-        y[383]=FormulaUtils.subMulDiv(c,b,a,d);
+        y[361]=FormulaUtils.mulDivRevSub(b,d,c,a);
+        y[362]=FormulaUtils.mulDivRevSub(c,b,d,a);
+        y[363]=FormulaUtils.mulDivRevSub(c,d,b,a);
+        y[364]=FormulaUtils.mulDivRevSub(d,b,c,a);
+        y[365]=FormulaUtils.mulDivRevSub(d,c,b,a);
+        y[366]=FormulaUtils.mulDivRevSub(a,c,d,b);
+        y[367]=FormulaUtils.mulDivRevSub(a,d,c,b);
+        y[368]=FormulaUtils.mulDivRevSub(c,a,d,b);
+        y[369]=FormulaUtils.mulDivRevSub(c,d,a,b);
+        y[370]=FormulaUtils.mulDivRevSub(d,a,c,b);
+        y[371]=FormulaUtils.mulDivRevSub(d,c,a,b);
+        y[372]=FormulaUtils.mulDivRevSub(a,b,d,c);
+        y[373]=FormulaUtils.mulDivRevSub(a,d,b,c);
+        y[374]=FormulaUtils.mulDivRevSub(b,a,d,c);
+        y[375]=FormulaUtils.mulDivRevSub(b,d,a,c);
+        y[376]=FormulaUtils.mulDivRevSub(d,a,b,c);
+        y[377]=FormulaUtils.mulDivRevSub(d,b,a,c);
+        y[378]=FormulaUtils.mulDivRevSub(a,b,c,d);
+        y[379]=FormulaUtils.mulDivRevSub(a,c,b,d);
+        y[380]=FormulaUtils.mulDivRevSub(b,a,c,d);
+        y[381]=FormulaUtils.mulDivRevSub(b,c,a,d);
+        y[382]=FormulaUtils.mulDivRevSub(c,a,b,d);
+        y[383]=FormulaUtils.mulDivRevSub(c,b,a,d);
 
 
 
@@ -14895,101 +14895,101 @@ public interface CompletionE { void finish(); }
         // Slot 0 is worked out inline instead of through combineA. Each block of 24 then lists the
         // orderings in the same sequence: a,b,c,d / a,b,d,c / a,c,b,d and so on.
         y[0] = (a * b + c) * d;  //(a*b+c)*d
-        y[1] = FormulaUtils.combineA(a, b, d, c);
-        y[2] = FormulaUtils.combineA(a, c, b, d);
-        y[3] = FormulaUtils.combineA(a, c, d, b);
-        y[4] = FormulaUtils.combineA(a, d, b, c);
-        y[5] = FormulaUtils.combineA(a, d, c, b);
-        y[6] = FormulaUtils.combineA(b, a, c, d);
-        y[7] = FormulaUtils.combineA(b, a, d, c);
-        y[8] = FormulaUtils.combineA(b, c, a, d);
-        y[9] = FormulaUtils.combineA(b, c, d, a);
-        y[10] = FormulaUtils.combineA(b, d, a, c);
-        y[11] = FormulaUtils.combineA(b, d, c, a);
-        y[12] = FormulaUtils.combineA(c, a, b, d);
-        y[13] = FormulaUtils.combineA(c, a, d, b);
-        y[14] = FormulaUtils.combineA(c, b, a, d);
-        y[15] = FormulaUtils.combineA(c, b, d, a);
-        y[16] = FormulaUtils.combineA(c, d, a, b);
-        y[17] = FormulaUtils.combineA(c, d, b, a);
-        y[18] = FormulaUtils.combineA(d, a, b, c);
-        y[19] = FormulaUtils.combineA(d, a, c, b);
-        y[20] = FormulaUtils.combineA(d, b, a, c);
-        y[21] = FormulaUtils.combineA(d, b, c, a);
-        y[22] = FormulaUtils.combineA(d, c, a, b);
-        y[23] = FormulaUtils.combineA(d, c, b, a);
-        y[24] = FormulaUtils.combineB(a, b, c, d);
-        y[25] = FormulaUtils.combineB(a, b, d, c);
-        y[26] = FormulaUtils.combineB(a, c, b, d);
-        y[27] = FormulaUtils.combineB(a, c, d, b);
-        y[28] = FormulaUtils.combineB(a, d, b, c);
-        y[29] = FormulaUtils.combineB(a, d, c, b);
-        y[30] = FormulaUtils.combineB(b, a, c, d);
-        y[31] = FormulaUtils.combineB(b, a, d, c);
-        y[32] = FormulaUtils.combineB(b, c, a, d);
-        y[33] = FormulaUtils.combineB(b, c, d, a);
-        y[34] = FormulaUtils.combineB(b, d, a, c);
-        y[35] = FormulaUtils.combineB(b, d, c, a);
-        y[36] = FormulaUtils.combineB(c, a, b, d);
-        y[37] = FormulaUtils.combineB(c, a, d, b);
-        y[38] = FormulaUtils.combineB(c, b, a, d);
-        y[39] = FormulaUtils.combineB(c, b, d, a);
-        y[40] = FormulaUtils.combineB(c, d, a, b);
-        y[41] = FormulaUtils.combineB(c, d, b, a);
-        y[42] = FormulaUtils.combineB(d, a, b, c);
-        y[43] = FormulaUtils.combineB(d, a, c, b);
-        y[44] = FormulaUtils.combineB(d, b, a, c);
-        y[45] = FormulaUtils.combineB(d, b, c, a);
-        y[46] = FormulaUtils.combineB(d, c, a, b);
-        y[47] = FormulaUtils.combineB(d, c, b, a);
-        y[48] = FormulaUtils.combineC(a, b, c, d);
-        y[49] = FormulaUtils.combineC(a, b, d, c);
-        y[50] = FormulaUtils.combineC(a, c, b, d);
-        y[51] = FormulaUtils.combineC(a, c, d, b);
-        y[52] = FormulaUtils.combineC(a, d, b, c);
-        y[53] = FormulaUtils.combineC(a, d, c, b);
-        y[54] = FormulaUtils.combineC(b, a, c, d);
-        y[55] = FormulaUtils.combineC(b, a, d, c);
-        y[56] = FormulaUtils.combineC(b, c, a, d);
-        y[57] = FormulaUtils.combineC(b, c, d, a);
-        y[58] = FormulaUtils.combineC(b, d, a, c);
-        y[59] = FormulaUtils.combineC(b, d, c, a);
-        y[60] = FormulaUtils.combineC(c, a, b, d);
-        y[61] = FormulaUtils.combineC(c, a, d, b);
-        y[62] = FormulaUtils.combineC(c, b, a, d);
-        y[63] = FormulaUtils.combineC(c, b, d, a);
-        y[64] = FormulaUtils.combineC(c, d, a, b);
-        y[65] = FormulaUtils.combineC(c, d, b, a);
-        y[66] = FormulaUtils.combineC(d, a, b, c);
-        y[67] = FormulaUtils.combineC(d, a, c, b);
-        y[68] = FormulaUtils.combineC(d, b, a, c);
-        y[69] = FormulaUtils.combineC(d, b, c, a);
-        y[70] = FormulaUtils.combineC(d, c, a, b);
-        y[71] = FormulaUtils.combineC(d, c, b, a);
-        y[72] = FormulaUtils.combineD(a, b, c, d);
-        y[73] = FormulaUtils.combineD(a, b, d, c);
-        y[74] = FormulaUtils.combineD(a, c, b, d);
-        y[75] = FormulaUtils.combineD(a, c, d, b);
-        y[76] = FormulaUtils.combineD(a, d, b, c);
-        y[77] = FormulaUtils.combineD(a, d, c, b);
-        y[78] = FormulaUtils.combineD(b, a, c, d);
-        y[79] = FormulaUtils.combineD(b, a, d, c);
-        y[80] = FormulaUtils.combineD(b, c, a, d);
-        y[81] = FormulaUtils.combineD(b, c, d, a);
-        y[82] = FormulaUtils.combineD(b, d, a, c);
-        y[83] = FormulaUtils.combineD(b, d, c, a);
-        y[84] = FormulaUtils.combineD(c, a, b, d);
-        y[85] = FormulaUtils.combineD(c, a, d, b);
-        y[86] = FormulaUtils.combineD(c, b, a, d);
-        y[87] = FormulaUtils.combineD(c, b, d, a);
-        y[88] = FormulaUtils.combineD(c, d, a, b);
-        y[89] = FormulaUtils.combineD(c, d, b, a);
-        y[90] = FormulaUtils.combineD(d, a, b, c);
-        y[91] = FormulaUtils.combineD(d, a, c, b);
-        y[92] = FormulaUtils.combineD(d, b, a, c);
-        y[93] = FormulaUtils.combineD(d, b, c, a);
-        y[94] = FormulaUtils.combineD(d, c, a, b);
-        y[95] = FormulaUtils.combineD(d, c, b, a);
+        y[1] = FormulaUtils.mulAddMul(a, b, d, c);
+        y[2] = FormulaUtils.mulAddMul(a, c, b, d);
+        y[3] = FormulaUtils.mulAddMul(a, c, d, b);
+        y[4] = FormulaUtils.mulAddMul(a, d, b, c);
+        y[5] = FormulaUtils.mulAddMul(a, d, c, b);
+        y[6] = FormulaUtils.mulAddMul(b, a, c, d);
+        y[7] = FormulaUtils.mulAddMul(b, a, d, c);
+        y[8] = FormulaUtils.mulAddMul(b, c, a, d);
+        y[9] = FormulaUtils.mulAddMul(b, c, d, a);
+        y[10] = FormulaUtils.mulAddMul(b, d, a, c);
+        y[11] = FormulaUtils.mulAddMul(b, d, c, a);
+        y[12] = FormulaUtils.mulAddMul(c, a, b, d);
+        y[13] = FormulaUtils.mulAddMul(c, a, d, b);
+        y[14] = FormulaUtils.mulAddMul(c, b, a, d);
+        y[15] = FormulaUtils.mulAddMul(c, b, d, a);
+        y[16] = FormulaUtils.mulAddMul(c, d, a, b);
+        y[17] = FormulaUtils.mulAddMul(c, d, b, a);
+        y[18] = FormulaUtils.mulAddMul(d, a, b, c);
+        y[19] = FormulaUtils.mulAddMul(d, a, c, b);
+        y[20] = FormulaUtils.mulAddMul(d, b, a, c);
+        y[21] = FormulaUtils.mulAddMul(d, b, c, a);
+        y[22] = FormulaUtils.mulAddMul(d, c, a, b);
+        y[23] = FormulaUtils.mulAddMul(d, c, b, a);
+        y[24] = FormulaUtils.mulSubMul(a, b, c, d);
+        y[25] = FormulaUtils.mulSubMul(a, b, d, c);
+        y[26] = FormulaUtils.mulSubMul(a, c, b, d);
+        y[27] = FormulaUtils.mulSubMul(a, c, d, b);
+        y[28] = FormulaUtils.mulSubMul(a, d, b, c);
+        y[29] = FormulaUtils.mulSubMul(a, d, c, b);
+        y[30] = FormulaUtils.mulSubMul(b, a, c, d);
+        y[31] = FormulaUtils.mulSubMul(b, a, d, c);
+        y[32] = FormulaUtils.mulSubMul(b, c, a, d);
+        y[33] = FormulaUtils.mulSubMul(b, c, d, a);
+        y[34] = FormulaUtils.mulSubMul(b, d, a, c);
+        y[35] = FormulaUtils.mulSubMul(b, d, c, a);
+        y[36] = FormulaUtils.mulSubMul(c, a, b, d);
+        y[37] = FormulaUtils.mulSubMul(c, a, d, b);
+        y[38] = FormulaUtils.mulSubMul(c, b, a, d);
+        y[39] = FormulaUtils.mulSubMul(c, b, d, a);
+        y[40] = FormulaUtils.mulSubMul(c, d, a, b);
+        y[41] = FormulaUtils.mulSubMul(c, d, b, a);
+        y[42] = FormulaUtils.mulSubMul(d, a, b, c);
+        y[43] = FormulaUtils.mulSubMul(d, a, c, b);
+        y[44] = FormulaUtils.mulSubMul(d, b, a, c);
+        y[45] = FormulaUtils.mulSubMul(d, b, c, a);
+        y[46] = FormulaUtils.mulSubMul(d, c, a, b);
+        y[47] = FormulaUtils.mulSubMul(d, c, b, a);
+        y[48] = FormulaUtils.mulSubDiv(a, b, c, d);
+        y[49] = FormulaUtils.mulSubDiv(a, b, d, c);
+        y[50] = FormulaUtils.mulSubDiv(a, c, b, d);
+        y[51] = FormulaUtils.mulSubDiv(a, c, d, b);
+        y[52] = FormulaUtils.mulSubDiv(a, d, b, c);
+        y[53] = FormulaUtils.mulSubDiv(a, d, c, b);
+        y[54] = FormulaUtils.mulSubDiv(b, a, c, d);
+        y[55] = FormulaUtils.mulSubDiv(b, a, d, c);
+        y[56] = FormulaUtils.mulSubDiv(b, c, a, d);
+        y[57] = FormulaUtils.mulSubDiv(b, c, d, a);
+        y[58] = FormulaUtils.mulSubDiv(b, d, a, c);
+        y[59] = FormulaUtils.mulSubDiv(b, d, c, a);
+        y[60] = FormulaUtils.mulSubDiv(c, a, b, d);
+        y[61] = FormulaUtils.mulSubDiv(c, a, d, b);
+        y[62] = FormulaUtils.mulSubDiv(c, b, a, d);
+        y[63] = FormulaUtils.mulSubDiv(c, b, d, a);
+        y[64] = FormulaUtils.mulSubDiv(c, d, a, b);
+        y[65] = FormulaUtils.mulSubDiv(c, d, b, a);
+        y[66] = FormulaUtils.mulSubDiv(d, a, b, c);
+        y[67] = FormulaUtils.mulSubDiv(d, a, c, b);
+        y[68] = FormulaUtils.mulSubDiv(d, b, a, c);
+        y[69] = FormulaUtils.mulSubDiv(d, b, c, a);
+        y[70] = FormulaUtils.mulSubDiv(d, c, a, b);
+        y[71] = FormulaUtils.mulSubDiv(d, c, b, a);
+        y[72] = FormulaUtils.mulAddDiv(a, b, c, d);
+        y[73] = FormulaUtils.mulAddDiv(a, b, d, c);
+        y[74] = FormulaUtils.mulAddDiv(a, c, b, d);
+        y[75] = FormulaUtils.mulAddDiv(a, c, d, b);
+        y[76] = FormulaUtils.mulAddDiv(a, d, b, c);
+        y[77] = FormulaUtils.mulAddDiv(a, d, c, b);
+        y[78] = FormulaUtils.mulAddDiv(b, a, c, d);
+        y[79] = FormulaUtils.mulAddDiv(b, a, d, c);
+        y[80] = FormulaUtils.mulAddDiv(b, c, a, d);
+        y[81] = FormulaUtils.mulAddDiv(b, c, d, a);
+        y[82] = FormulaUtils.mulAddDiv(b, d, a, c);
+        y[83] = FormulaUtils.mulAddDiv(b, d, c, a);
+        y[84] = FormulaUtils.mulAddDiv(c, a, b, d);
+        y[85] = FormulaUtils.mulAddDiv(c, a, d, b);
+        y[86] = FormulaUtils.mulAddDiv(c, b, a, d);
+        y[87] = FormulaUtils.mulAddDiv(c, b, d, a);
+        y[88] = FormulaUtils.mulAddDiv(c, d, a, b);
+        y[89] = FormulaUtils.mulAddDiv(c, d, b, a);
+        y[90] = FormulaUtils.mulAddDiv(d, a, b, c);
+        y[91] = FormulaUtils.mulAddDiv(d, a, c, b);
+        y[92] = FormulaUtils.mulAddDiv(d, b, a, c);
+        y[93] = FormulaUtils.mulAddDiv(d, b, c, a);
+        y[94] = FormulaUtils.mulAddDiv(d, c, a, b);
+        y[95] = FormulaUtils.mulAddDiv(d, c, b, a);
 
         // The labels must stay in the same order as y, index for index. Blocks are 0–23, 24–47,
         // 48–71 and 72–95, so moving one entry mislabels every result shown.
@@ -16673,18 +16673,18 @@ public interface CompletionE { void finish(); }
         _16_19[94] = FormulaUtils.subDivDiff(a, b, c, d);     _16_19[95] = FormulaUtils.subDivDiff(b, a, c, d);
 
         // (5) a-b/(c/d) 的 24 种排列
-        _16_19[96] = FormulaUtils.subDivDiv(c, d, b, a);      _16_19[97] = FormulaUtils.subDivDiv(d, c, b, a);
-        _16_19[98] = FormulaUtils.subDivDiv(b, d, c, a);      _16_19[99] = FormulaUtils.subDivDiv(d, b, c, a);
-        _16_19[100] = FormulaUtils.subDivDiv(b, c, d, a);     _16_19[101] = FormulaUtils.subDivDiv(c, b, d, a);
-        _16_19[102] = FormulaUtils.subDivDiv(c, d, a, b);     _16_19[103] = FormulaUtils.subDivDiv(d, c, a, b);
-        _16_19[104] = FormulaUtils.subDivDiv(a, d, c, b);     _16_19[105] = FormulaUtils.subDivDiv(d, a, c, b);
-        _16_19[106] = FormulaUtils.subDivDiv(a, c, d, b);     _16_19[107] = FormulaUtils.subDivDiv(c, a, d, b);
-        _16_19[108] = FormulaUtils.subDivDiv(b, d, a, c);     _16_19[109] = FormulaUtils.subDivDiv(d, b, a, c);
-        _16_19[110] = FormulaUtils.subDivDiv(a, d, b, c);     _16_19[111] = FormulaUtils.subDivDiv(d, a, b, c);
-        _16_19[112] = FormulaUtils.subDivDiv(a, b, d, c);     _16_19[113] = FormulaUtils.subDivDiv(b, a, d, c);
-        _16_19[114] = FormulaUtils.subDivDiv(b, c, a, d);     _16_19[115] = FormulaUtils.subDivDiv(c, b, a, d);
-        _16_19[116] = FormulaUtils.subDivDiv(a, c, b, d);     _16_19[117] = FormulaUtils.subDivDiv(c, a, b, d);
-        _16_19[118] = FormulaUtils.subDivDiv(a, b, c, d);     _16_19[119] = FormulaUtils.subDivDiv(b, a, c, d);
+        _16_19[96] = FormulaUtils.divRevDivRevSub(c, d, b, a);      _16_19[97] = FormulaUtils.divRevDivRevSub(d, c, b, a);
+        _16_19[98] = FormulaUtils.divRevDivRevSub(b, d, c, a);      _16_19[99] = FormulaUtils.divRevDivRevSub(d, b, c, a);
+        _16_19[100] = FormulaUtils.divRevDivRevSub(b, c, d, a);     _16_19[101] = FormulaUtils.divRevDivRevSub(c, b, d, a);
+        _16_19[102] = FormulaUtils.divRevDivRevSub(c, d, a, b);     _16_19[103] = FormulaUtils.divRevDivRevSub(d, c, a, b);
+        _16_19[104] = FormulaUtils.divRevDivRevSub(a, d, c, b);     _16_19[105] = FormulaUtils.divRevDivRevSub(d, a, c, b);
+        _16_19[106] = FormulaUtils.divRevDivRevSub(a, c, d, b);     _16_19[107] = FormulaUtils.divRevDivRevSub(c, a, d, b);
+        _16_19[108] = FormulaUtils.divRevDivRevSub(b, d, a, c);     _16_19[109] = FormulaUtils.divRevDivRevSub(d, b, a, c);
+        _16_19[110] = FormulaUtils.divRevDivRevSub(a, d, b, c);     _16_19[111] = FormulaUtils.divRevDivRevSub(d, a, b, c);
+        _16_19[112] = FormulaUtils.divRevDivRevSub(a, b, d, c);     _16_19[113] = FormulaUtils.divRevDivRevSub(b, a, d, c);
+        _16_19[114] = FormulaUtils.divRevDivRevSub(b, c, a, d);     _16_19[115] = FormulaUtils.divRevDivRevSub(c, b, a, d);
+        _16_19[116] = FormulaUtils.divRevDivRevSub(a, c, b, d);     _16_19[117] = FormulaUtils.divRevDivRevSub(c, a, b, d);
+        _16_19[118] = FormulaUtils.divRevDivRevSub(a, b, c, d);     _16_19[119] = FormulaUtils.divRevDivRevSub(b, a, c, d);
 
         // (6) a-b*(c+d) 的 24 种排列
         _16_19[120] = FormulaUtils.subMulSum(c, d, b, a);     _16_19[121] = FormulaUtils.subMulSum(d, c, b, a);
@@ -16715,32 +16715,32 @@ public interface CompletionE { void finish(); }
         _16_19[166] = FormulaUtils.subDivSum(a, b, c, d);     _16_19[167] = FormulaUtils.subDivSum(b, a, c, d);
 
         // (8) a-b/(c*d) 的 24 种排列
-        _16_19[168] = FormulaUtils.subDivMul(c, d, b, a);     _16_19[169] = FormulaUtils.subDivMul(d, c, b, a);
-        _16_19[170] = FormulaUtils.subDivMul(b, d, c, a);     _16_19[171] = FormulaUtils.subDivMul(d, b, c, a);
-        _16_19[172] = FormulaUtils.subDivMul(b, c, d, a);     _16_19[173] = FormulaUtils.subDivMul(c, b, d, a);
-        _16_19[174] = FormulaUtils.subDivMul(c, d, a, b);     _16_19[175] = FormulaUtils.subDivMul(d, c, a, b);
-        _16_19[176] = FormulaUtils.subDivMul(a, d, c, b);     _16_19[177] = FormulaUtils.subDivMul(d, a, c, b);
-        _16_19[178] = FormulaUtils.subDivMul(a, c, d, b);     _16_19[179] = FormulaUtils.subDivMul(c, a, d, b);
-        _16_19[180] = FormulaUtils.subDivMul(b, d, a, c);     _16_19[181] = FormulaUtils.subDivMul(d, b, a, c);
-        _16_19[182] = FormulaUtils.subDivMul(a, d, b, c);     _16_19[183] = FormulaUtils.subDivMul(d, a, b, c);
-        _16_19[184] = FormulaUtils.subDivMul(a, b, d, c);     _16_19[185] = FormulaUtils.subDivMul(b, a, d, c);
-        _16_19[186] = FormulaUtils.subDivMul(b, c, a, d);     _16_19[187] = FormulaUtils.subDivMul(c, b, a, d);
-        _16_19[188] = FormulaUtils.subDivMul(a, c, b, d);     _16_19[189] = FormulaUtils.subDivMul(c, a, b, d);
-        _16_19[190] = FormulaUtils.subDivMul(a, b, c, d);     _16_19[191] = FormulaUtils.subDivMul(b, a, c, d);
+        _16_19[168] = FormulaUtils.mulRevDivRevSub(c, d, b, a);     _16_19[169] = FormulaUtils.mulRevDivRevSub(d, c, b, a);
+        _16_19[170] = FormulaUtils.mulRevDivRevSub(b, d, c, a);     _16_19[171] = FormulaUtils.mulRevDivRevSub(d, b, c, a);
+        _16_19[172] = FormulaUtils.mulRevDivRevSub(b, c, d, a);     _16_19[173] = FormulaUtils.mulRevDivRevSub(c, b, d, a);
+        _16_19[174] = FormulaUtils.mulRevDivRevSub(c, d, a, b);     _16_19[175] = FormulaUtils.mulRevDivRevSub(d, c, a, b);
+        _16_19[176] = FormulaUtils.mulRevDivRevSub(a, d, c, b);     _16_19[177] = FormulaUtils.mulRevDivRevSub(d, a, c, b);
+        _16_19[178] = FormulaUtils.mulRevDivRevSub(a, c, d, b);     _16_19[179] = FormulaUtils.mulRevDivRevSub(c, a, d, b);
+        _16_19[180] = FormulaUtils.mulRevDivRevSub(b, d, a, c);     _16_19[181] = FormulaUtils.mulRevDivRevSub(d, b, a, c);
+        _16_19[182] = FormulaUtils.mulRevDivRevSub(a, d, b, c);     _16_19[183] = FormulaUtils.mulRevDivRevSub(d, a, b, c);
+        _16_19[184] = FormulaUtils.mulRevDivRevSub(a, b, d, c);     _16_19[185] = FormulaUtils.mulRevDivRevSub(b, a, d, c);
+        _16_19[186] = FormulaUtils.mulRevDivRevSub(b, c, a, d);     _16_19[187] = FormulaUtils.mulRevDivRevSub(c, b, a, d);
+        _16_19[188] = FormulaUtils.mulRevDivRevSub(a, c, b, d);     _16_19[189] = FormulaUtils.mulRevDivRevSub(c, a, b, d);
+        _16_19[190] = FormulaUtils.mulRevDivRevSub(a, b, c, d);     _16_19[191] = FormulaUtils.mulRevDivRevSub(b, a, c, d);
 
         // (9) a-b*(c/d) 的 24 种排列
-        _16_19[192] = FormulaUtils.subMulDiv(c, d, b, a);     _16_19[193] = FormulaUtils.subMulDiv(d, c, b, a);
-        _16_19[194] = FormulaUtils.subMulDiv(b, d, c, a);     _16_19[195] = FormulaUtils.subMulDiv(d, b, c, a);
-        _16_19[196] = FormulaUtils.subMulDiv(b, c, d, a);     _16_19[197] = FormulaUtils.subMulDiv(c, b, d, a);
-        _16_19[198] = FormulaUtils.subMulDiv(c, d, a, b);     _16_19[199] = FormulaUtils.subMulDiv(d, c, a, b);
-        _16_19[200] = FormulaUtils.subMulDiv(a, d, c, b);     _16_19[201] = FormulaUtils.subMulDiv(d, a, c, b);
-        _16_19[202] = FormulaUtils.subMulDiv(a, c, d, b);     _16_19[203] = FormulaUtils.subMulDiv(c, a, d, b);
-        _16_19[204] = FormulaUtils.subMulDiv(b, d, a, c);     _16_19[205] = FormulaUtils.subMulDiv(d, b, a, c);
-        _16_19[206] = FormulaUtils.subMulDiv(a, d, b, c);     _16_19[207] = FormulaUtils.subMulDiv(d, a, b, c);
-        _16_19[208] = FormulaUtils.subMulDiv(a, b, d, c);     _16_19[209] = FormulaUtils.subMulDiv(b, a, d, c);
-        _16_19[210] = FormulaUtils.subMulDiv(b, c, a, d);     _16_19[211] = FormulaUtils.subMulDiv(c, b, a, d);
-        _16_19[212] = FormulaUtils.subMulDiv(a, c, b, d);     _16_19[213] = FormulaUtils.subMulDiv(c, a, b, d);
-        _16_19[214] = FormulaUtils.subMulDiv(a, b, c, d);     _16_19[215] = FormulaUtils.subMulDiv(b, a, c, d);
+        _16_19[192] = FormulaUtils.divMulRevSub(c, d, b, a);     _16_19[193] = FormulaUtils.divMulRevSub(d, c, b, a);
+        _16_19[194] = FormulaUtils.divMulRevSub(b, d, c, a);     _16_19[195] = FormulaUtils.divMulRevSub(d, b, c, a);
+        _16_19[196] = FormulaUtils.divMulRevSub(b, c, d, a);     _16_19[197] = FormulaUtils.divMulRevSub(c, b, d, a);
+        _16_19[198] = FormulaUtils.divMulRevSub(c, d, a, b);     _16_19[199] = FormulaUtils.divMulRevSub(d, c, a, b);
+        _16_19[200] = FormulaUtils.divMulRevSub(a, d, c, b);     _16_19[201] = FormulaUtils.divMulRevSub(d, a, c, b);
+        _16_19[202] = FormulaUtils.divMulRevSub(a, c, d, b);     _16_19[203] = FormulaUtils.divMulRevSub(c, a, d, b);
+        _16_19[204] = FormulaUtils.divMulRevSub(b, d, a, c);     _16_19[205] = FormulaUtils.divMulRevSub(d, b, a, c);
+        _16_19[206] = FormulaUtils.divMulRevSub(a, d, b, c);     _16_19[207] = FormulaUtils.divMulRevSub(d, a, b, c);
+        _16_19[208] = FormulaUtils.divMulRevSub(a, b, d, c);     _16_19[209] = FormulaUtils.divMulRevSub(b, a, d, c);
+        _16_19[210] = FormulaUtils.divMulRevSub(b, c, a, d);     _16_19[211] = FormulaUtils.divMulRevSub(c, b, a, d);
+        _16_19[212] = FormulaUtils.divMulRevSub(a, c, b, d);     _16_19[213] = FormulaUtils.divMulRevSub(c, a, b, d);
+        _16_19[214] = FormulaUtils.divMulRevSub(a, b, c, d);     _16_19[215] = FormulaUtils.divMulRevSub(b, a, c, d);
 
         // This table must list the same 216 forms, in the same order as the slots above.
         String[] expressionsForHintThW2 = {
@@ -16873,103 +16873,103 @@ public interface CompletionE { void finish(); }
         // Rows 0 to 23 are combineA, whose strings use "+" then "*". Rows 24 to 47 are combineB
         // with "-" then "*", 48 to 71 are combineC with "-" then "/", and 72 to 95 are combineD
         // with "+" then "/".
-        y2_4[1]=FormulaUtils.combineA(b, d, a, c);
-        y2_4[2]=FormulaUtils.combineA(c,b,a,d);
-        y2_4[3]=FormulaUtils.combineA(c,d,a,b);
-        y2_4[4]=FormulaUtils.combineA(d,b,a,c);
-        y2_4[5]=FormulaUtils.combineA(d,c,a,b);
-        y2_4[6]=FormulaUtils.combineA(a,c,b,d);
-        y2_4[7]=FormulaUtils.combineA(a,d,b, c);
-        y2_4[8]=FormulaUtils.combineA(c, a, b, d);
-        y2_4[9]=FormulaUtils.combineA(c, d, b, a);
-        y2_4[10]=FormulaUtils.combineA(d, a, b, c);
-        y2_4[11]=FormulaUtils.combineA(d, c, b, a);
-        y2_4[12]=FormulaUtils.combineA(a, b, c, d);
-        y2_4[13]=FormulaUtils.combineA(a, d, c, b);
-        y2_4[14]=FormulaUtils.combineA(b, a, c, d);
-        y2_4[15]=FormulaUtils.combineA(b, d, c, a);
-        y2_4[16]=FormulaUtils.combineA(d, a,c, b);
-        y2_4[17]=FormulaUtils.combineA(d, b, c, a);
-        y2_4[18]=FormulaUtils.combineA(a, b, d, c);
-        y2_4[19]=FormulaUtils.combineA(a, c, d, b);
-        y2_4[20]=FormulaUtils.combineA(b, a, d, c);
-        y2_4[21]=FormulaUtils.combineA(b, c, d, a);
-        y2_4[22]=FormulaUtils.combineA(c, a, d, b);
-        y2_4[23]=FormulaUtils.combineA(c, b, d, a);
-        y2_4[24]=FormulaUtils.combineB(b, c, a, d);
-        y2_4[25]=FormulaUtils.combineB(b, d, a, c);
-        y2_4[26]=FormulaUtils.combineB(c,b,a,d);
-        y2_4[27]=FormulaUtils.combineB(c,d,a,b);
-        y2_4[28]=FormulaUtils.combineB(d,b,a,c);
-        y2_4[29]=FormulaUtils.combineB(d,c,a,b);
-        y2_4[30]=FormulaUtils.combineB(a,c,b,d);
-        y2_4[31]=FormulaUtils.combineB(a,d,b, c);
-        y2_4[32]=FormulaUtils.combineB(c, a, b, d);
-        y2_4[33]=FormulaUtils.combineB(c, d, b, a);
-        y2_4[34]=FormulaUtils.combineB(d, a, b, c);
-        y2_4[35]=FormulaUtils.combineB(d, c, b, a);
-        y2_4[36]=FormulaUtils.combineB(a, b, c, d);
-        y2_4[37]=FormulaUtils.combineB(a, d, c, b);
-        y2_4[38]=FormulaUtils.combineB(b, a, c, d);
-        y2_4[39]=FormulaUtils.combineB(b, d, c, a);
-        y2_4[40]=FormulaUtils.combineB(d, a,c, b);
-        y2_4[41]=FormulaUtils.combineB(d, b, c, a);
-        y2_4[42]=FormulaUtils.combineB(a, b, d, c);
-        y2_4[43]=FormulaUtils.combineB(a, c, d, b);
-        y2_4[44]=FormulaUtils.combineB(b, a, d, c);
-        y2_4[45]=FormulaUtils.combineB(b, c, d, a);
-        y2_4[46]=FormulaUtils.combineB(c, a, d, b);
-        y2_4[47]=FormulaUtils.combineB(c, b, d, a);
+        y2_4[1]=FormulaUtils.addMulMul(b, d, a, c);
+        y2_4[2]=FormulaUtils.addMulMul(c,b,a,d);
+        y2_4[3]=FormulaUtils.addMulMul(c,d,a,b);
+        y2_4[4]=FormulaUtils.addMulMul(d,b,a,c);
+        y2_4[5]=FormulaUtils.addMulMul(d,c,a,b);
+        y2_4[6]=FormulaUtils.addMulMul(a,c,b,d);
+        y2_4[7]=FormulaUtils.addMulMul(a,d,b, c);
+        y2_4[8]=FormulaUtils.addMulMul(c, a, b, d);
+        y2_4[9]=FormulaUtils.addMulMul(c, d, b, a);
+        y2_4[10]=FormulaUtils.addMulMul(d, a, b, c);
+        y2_4[11]=FormulaUtils.addMulMul(d, c, b, a);
+        y2_4[12]=FormulaUtils.addMulMul(a, b, c, d);
+        y2_4[13]=FormulaUtils.addMulMul(a, d, c, b);
+        y2_4[14]=FormulaUtils.addMulMul(b, a, c, d);
+        y2_4[15]=FormulaUtils.addMulMul(b, d, c, a);
+        y2_4[16]=FormulaUtils.addMulMul(d, a,c, b);
+        y2_4[17]=FormulaUtils.addMulMul(d, b, c, a);
+        y2_4[18]=FormulaUtils.addMulMul(a, b, d, c);
+        y2_4[19]=FormulaUtils.addMulMul(a, c, d, b);
+        y2_4[20]=FormulaUtils.addMulMul(b, a, d, c);
+        y2_4[21]=FormulaUtils.addMulMul(b, c, d, a);
+        y2_4[22]=FormulaUtils.addMulMul(c, a, d, b);
+        y2_4[23]=FormulaUtils.addMulMul(c, b, d, a);
+        y2_4[24]=FormulaUtils.subMulMul(b, c, a, d);
+        y2_4[25]=FormulaUtils.subMulMul(b, d, a, c);
+        y2_4[26]=FormulaUtils.subMulMul(c,b,a,d);
+        y2_4[27]=FormulaUtils.subMulMul(c,d,a,b);
+        y2_4[28]=FormulaUtils.subMulMul(d,b,a,c);
+        y2_4[29]=FormulaUtils.subMulMul(d,c,a,b);
+        y2_4[30]=FormulaUtils.subMulMul(a,c,b,d);
+        y2_4[31]=FormulaUtils.subMulMul(a,d,b, c);
+        y2_4[32]=FormulaUtils.subMulMul(c, a, b, d);
+        y2_4[33]=FormulaUtils.subMulMul(c, d, b, a);
+        y2_4[34]=FormulaUtils.subMulMul(d, a, b, c);
+        y2_4[35]=FormulaUtils.subMulMul(d, c, b, a);
+        y2_4[36]=FormulaUtils.subMulMul(a, b, c, d);
+        y2_4[37]=FormulaUtils.subMulMul(a, d, c, b);
+        y2_4[38]=FormulaUtils.subMulMul(b, a, c, d);
+        y2_4[39]=FormulaUtils.subMulMul(b, d, c, a);
+        y2_4[40]=FormulaUtils.subMulMul(d, a,c, b);
+        y2_4[41]=FormulaUtils.subMulMul(d, b, c, a);
+        y2_4[42]=FormulaUtils.subMulMul(a, b, d, c);
+        y2_4[43]=FormulaUtils.subMulMul(a, c, d, b);
+        y2_4[44]=FormulaUtils.subMulMul(b, a, d, c);
+        y2_4[45]=FormulaUtils.subMulMul(b, c, d, a);
+        y2_4[46]=FormulaUtils.subMulMul(c, a, d, b);
+        y2_4[47]=FormulaUtils.subMulMul(c, b, d, a);
         // A zero divisor raises no exception here: float division yields Infinity or NaN. NaN
         // fails every comparison, so it can never count as a match.
-        y2_4[48]=FormulaUtils.combineC(b, c, a, d);
-        y2_4[49]=FormulaUtils.combineC(b, d, a, c);
-        y2_4[50]=FormulaUtils.combineC(c,b,a,d);
-        y2_4[51]=FormulaUtils.combineC(c,d,a,b);
-        y2_4[52]=FormulaUtils.combineC(d,b,a,c);
-        y2_4[53]=FormulaUtils.combineC(d,c,a,b);
-        y2_4[54]=FormulaUtils.combineC(a,c,b,d);
-        y2_4[55]=FormulaUtils.combineC(a,d,b, c);
-        y2_4[56]=FormulaUtils.combineC(c, a, b, d);
-        y2_4[57]=FormulaUtils.combineC(c, d, b, a);
-        y2_4[58]=FormulaUtils.combineC(d, a, b, c);
-        y2_4[59]=FormulaUtils.combineC(d, c, b, a);
-        y2_4[60]=FormulaUtils.combineC(a, b, c, d);
-        y2_4[61]=FormulaUtils.combineC(a, d, c, b);
-        y2_4[62]=FormulaUtils.combineC(b, a, c, d);
-        y2_4[63]=FormulaUtils.combineC(b, d, c, a);
-        y2_4[64]=FormulaUtils.combineC(d, a,c, b);
-        y2_4[65]=FormulaUtils.combineC(d, b, c, a);
-        y2_4[66]=FormulaUtils.combineC(a, b, d, c);
-        y2_4[67]=FormulaUtils.combineC(a, c, d, b);
-        y2_4[68]=FormulaUtils.combineC(b, a, d, c);
-        y2_4[69]=FormulaUtils.combineC(b, c, d, a);
-        y2_4[70]=FormulaUtils.combineC(c, a, d, b);
-        y2_4[71]=FormulaUtils.combineC(c, b, d, a);
-        y2_4[72]=FormulaUtils.combineD(b, c, a, d);
-        y2_4[73]=FormulaUtils.combineD(b, d, a, c);
-        y2_4[74]=FormulaUtils.combineD(c,b,a,d);
-        y2_4[75]=FormulaUtils.combineD(c,d,a,b);
-        y2_4[76]=FormulaUtils.combineD(d,b,a,c);
-        y2_4[77]=FormulaUtils.combineD(d,c,a,b);
-        y2_4[78]=FormulaUtils.combineD(a,c,b,d);
-        y2_4[79]=FormulaUtils.combineD(a,d,b, c);
-        y2_4[80]=FormulaUtils.combineD(c, a, b, d);
-        y2_4[81]=FormulaUtils.combineD(c, d, b, a);
-        y2_4[82]=FormulaUtils.combineD(d, a, b, c);
-        y2_4[83]=FormulaUtils.combineD(d, c, b, a);
-        y2_4[84]=FormulaUtils.combineD(a, b, c, d);
-        y2_4[85]=FormulaUtils.combineD(a, d, c, b);
-        y2_4[86]=FormulaUtils.combineD(b, a, c, d);
-        y2_4[87]=FormulaUtils.combineD(b, d, c, a);
-        y2_4[88]=FormulaUtils.combineD(d, a,c, b);
-        y2_4[89]=FormulaUtils.combineD(d, b, c, a);
-        y2_4[90]=FormulaUtils.combineD(a, b, d, c);
-        y2_4[91]=FormulaUtils.combineD(a, c, d, b);
-        y2_4[92]=FormulaUtils.combineD(b, a, d, c);
-        y2_4[93]=FormulaUtils.combineD(b, c, d, a);
-        y2_4[94]=FormulaUtils.combineD(c, a, d, b);
-        y2_4[95]=FormulaUtils.combineD(c, b, d, a);
+        y2_4[48]=FormulaUtils.subMulDiv(b, c, a, d);
+        y2_4[49]=FormulaUtils.subMulDiv(b, d, a, c);
+        y2_4[50]=FormulaUtils.subMulDiv(c,b,a,d);
+        y2_4[51]=FormulaUtils.subMulDiv(c,d,a,b);
+        y2_4[52]=FormulaUtils.subMulDiv(d,b,a,c);
+        y2_4[53]=FormulaUtils.subMulDiv(d,c,a,b);
+        y2_4[54]=FormulaUtils.subMulDiv(a,c,b,d);
+        y2_4[55]=FormulaUtils.subMulDiv(a,d,b, c);
+        y2_4[56]=FormulaUtils.subMulDiv(c, a, b, d);
+        y2_4[57]=FormulaUtils.subMulDiv(c, d, b, a);
+        y2_4[58]=FormulaUtils.subMulDiv(d, a, b, c);
+        y2_4[59]=FormulaUtils.subMulDiv(d, c, b, a);
+        y2_4[60]=FormulaUtils.subMulDiv(a, b, c, d);
+        y2_4[61]=FormulaUtils.subMulDiv(a, d, c, b);
+        y2_4[62]=FormulaUtils.subMulDiv(b, a, c, d);
+        y2_4[63]=FormulaUtils.subMulDiv(b, d, c, a);
+        y2_4[64]=FormulaUtils.subMulDiv(d, a,c, b);
+        y2_4[65]=FormulaUtils.subMulDiv(d, b, c, a);
+        y2_4[66]=FormulaUtils.subMulDiv(a, b, d, c);
+        y2_4[67]=FormulaUtils.subMulDiv(a, c, d, b);
+        y2_4[68]=FormulaUtils.subMulDiv(b, a, d, c);
+        y2_4[69]=FormulaUtils.subMulDiv(b, c, d, a);
+        y2_4[70]=FormulaUtils.subMulDiv(c, a, d, b);
+        y2_4[71]=FormulaUtils.subMulDiv(c, b, d, a);
+        y2_4[72]=FormulaUtils.addMulDiv(b, c, a, d);
+        y2_4[73]=FormulaUtils.addMulDiv(b, d, a, c);
+        y2_4[74]=FormulaUtils.addMulDiv(c,b,a,d);
+        y2_4[75]=FormulaUtils.addMulDiv(c,d,a,b);
+        y2_4[76]=FormulaUtils.addMulDiv(d,b,a,c);
+        y2_4[77]=FormulaUtils.addMulDiv(d,c,a,b);
+        y2_4[78]=FormulaUtils.addMulDiv(a,c,b,d);
+        y2_4[79]=FormulaUtils.addMulDiv(a,d,b, c);
+        y2_4[80]=FormulaUtils.addMulDiv(c, a, b, d);
+        y2_4[81]=FormulaUtils.addMulDiv(c, d, b, a);
+        y2_4[82]=FormulaUtils.addMulDiv(d, a, b, c);
+        y2_4[83]=FormulaUtils.addMulDiv(d, c, b, a);
+        y2_4[84]=FormulaUtils.addMulDiv(a, b, c, d);
+        y2_4[85]=FormulaUtils.addMulDiv(a, d, c, b);
+        y2_4[86]=FormulaUtils.addMulDiv(b, a, c, d);
+        y2_4[87]=FormulaUtils.addMulDiv(b, d, c, a);
+        y2_4[88]=FormulaUtils.addMulDiv(d, a,c, b);
+        y2_4[89]=FormulaUtils.addMulDiv(d, b, c, a);
+        y2_4[90]=FormulaUtils.addMulDiv(a, b, d, c);
+        y2_4[91]=FormulaUtils.addMulDiv(a, c, d, b);
+        y2_4[92]=FormulaUtils.addMulDiv(b, a, d, c);
+        y2_4[93]=FormulaUtils.addMulDiv(b, c, d, a);
+        y2_4[94]=FormulaUtils.addMulDiv(c, a, d, b);
+        y2_4[95]=FormulaUtils.addMulDiv(c, b, d, a);
         String[] formulas=new String[]{"(a*(b+c))*d","(a*(b+d))*c","(a*(c+b))*d","(a*(c+d))*b","(a*(d+b))*c","(a*(d+c))*b",
                 "(b*(a+c))*d","(b*(a+d))*c","(b*(c+a))*d","(b*(c+d))*a","(b*(d+a))*c","(b*(d+c))*a",
                 "(c*(a+b))*d","(c*(a+d))*b","(c*(b+a))*d","(c*(b+d))*a","(c*(d+a))*b","(c*(d+b))*a",
@@ -19462,122 +19462,122 @@ public interface CompletionE { void finish(); }
         // letter order of its text, so a reordered or added call must be matched in the text array
         // at the same index.
         float[] x = {
-                FormulaUtils.mulMulAdd(c, d, b, a), FormulaUtils.mulMulAdd(d, c, b, a),
-                FormulaUtils.mulMulAdd(b, d, c, a), FormulaUtils.mulMulAdd(d, b, c, a),
-                FormulaUtils.mulMulAdd(b, c, d, a), FormulaUtils.mulMulAdd(c, b, d, a),
-                FormulaUtils.mulMulAdd(c, d, a, b), FormulaUtils.mulMulAdd(d, c, a, b),
-                FormulaUtils.mulMulAdd(a, d, c, b), FormulaUtils.mulMulAdd(d, a, c, b),
-                FormulaUtils.mulMulAdd(a, c, d, b), FormulaUtils.mulMulAdd(c, a, d, b),
-                FormulaUtils.mulMulAdd(b, d, a, c), FormulaUtils.mulMulAdd(d, b, a, c),
-                FormulaUtils.mulMulAdd(a, d, b, c), FormulaUtils.mulMulAdd(d, a, b, c),
-                FormulaUtils.mulMulAdd(a, b, d, c), FormulaUtils.mulMulAdd(b, a, d, c),
-                FormulaUtils.mulMulAdd(b, c, a, d), FormulaUtils.mulMulAdd(c, b, a, d),
-                FormulaUtils.mulMulAdd(a, c, b, d), FormulaUtils.mulMulAdd(c, a, b, d),
-                FormulaUtils.mulMulAdd(a, b, c, d), FormulaUtils.mulMulAdd(b, a, c, d),
+                FormulaUtils.addMulMul(c, d, b, a), FormulaUtils.addMulMul(d, c, b, a),
+                FormulaUtils.addMulMul(b, d, c, a), FormulaUtils.addMulMul(d, b, c, a),
+                FormulaUtils.addMulMul(b, c, d, a), FormulaUtils.addMulMul(c, b, d, a),
+                FormulaUtils.addMulMul(c, d, a, b), FormulaUtils.addMulMul(d, c, a, b),
+                FormulaUtils.addMulMul(a, d, c, b), FormulaUtils.addMulMul(d, a, c, b),
+                FormulaUtils.addMulMul(a, c, d, b), FormulaUtils.addMulMul(c, a, d, b),
+                FormulaUtils.addMulMul(b, d, a, c), FormulaUtils.addMulMul(d, b, a, c),
+                FormulaUtils.addMulMul(a, d, b, c), FormulaUtils.addMulMul(d, a, b, c),
+                FormulaUtils.addMulMul(a, b, d, c), FormulaUtils.addMulMul(b, a, d, c),
+                FormulaUtils.addMulMul(b, c, a, d), FormulaUtils.addMulMul(c, b, a, d),
+                FormulaUtils.addMulMul(a, c, b, d), FormulaUtils.addMulMul(c, a, b, d),
+                FormulaUtils.addMulMul(a, b, c, d), FormulaUtils.addMulMul(b, a, c, d),
 
-                FormulaUtils.mulMulDiv(c, d, b, a), FormulaUtils.mulMulDiv(d, c, b, a),
-                FormulaUtils.mulMulDiv(b, d, c, a), FormulaUtils.mulMulDiv(d, b, c, a),
-                FormulaUtils.mulMulDiv(b, c, d, a), FormulaUtils.mulMulDiv(c, b, d, a),
-                FormulaUtils.mulMulDiv(c, d, a, b), FormulaUtils.mulMulDiv(d, c, a, b),
-                FormulaUtils.mulMulDiv(a, d, c, b), FormulaUtils.mulMulDiv(d, a, c, b),
-                FormulaUtils.mulMulDiv(a, c, d, b), FormulaUtils.mulMulDiv(c, a, d, b),
-                FormulaUtils.mulMulDiv(b, d, a, c), FormulaUtils.mulMulDiv(d, b, a, c),
-                FormulaUtils.mulMulDiv(a, d, b, c), FormulaUtils.mulMulDiv(d, a, b, c),
-                FormulaUtils.mulMulDiv(a, b, d, c), FormulaUtils.mulMulDiv(b, a, d, c),
-                FormulaUtils.mulMulDiv(b, c, a, d), FormulaUtils.mulMulDiv(c, b, a, d),
-                FormulaUtils.mulMulDiv(a, c, b, d), FormulaUtils.mulMulDiv(c, a, b, d),
-                FormulaUtils.mulMulDiv(a, b, c, d), FormulaUtils.mulMulDiv(b, a, c, d),
+                FormulaUtils.divMulMul(c, d, b, a), FormulaUtils.divMulMul(d, c, b, a),
+                FormulaUtils.divMulMul(b, d, c, a), FormulaUtils.divMulMul(d, b, c, a),
+                FormulaUtils.divMulMul(b, c, d, a), FormulaUtils.divMulMul(c, b, d, a),
+                FormulaUtils.divMulMul(c, d, a, b), FormulaUtils.divMulMul(d, c, a, b),
+                FormulaUtils.divMulMul(a, d, c, b), FormulaUtils.divMulMul(d, a, c, b),
+                FormulaUtils.divMulMul(a, c, d, b), FormulaUtils.divMulMul(c, a, d, b),
+                FormulaUtils.divMulMul(b, d, a, c), FormulaUtils.divMulMul(d, b, a, c),
+                FormulaUtils.divMulMul(a, d, b, c), FormulaUtils.divMulMul(d, a, b, c),
+                FormulaUtils.divMulMul(a, b, d, c), FormulaUtils.divMulMul(b, a, d, c),
+                FormulaUtils.divMulMul(b, c, a, d), FormulaUtils.divMulMul(c, b, a, d),
+                FormulaUtils.divMulMul(a, c, b, d), FormulaUtils.divMulMul(c, a, b, d),
+                FormulaUtils.divMulMul(a, b, c, d), FormulaUtils.divMulMul(b, a, c, d),
 
-                FormulaUtils.mulMulSub(c, d, b, a), FormulaUtils.mulMulSub(d, c, b, a),
-                FormulaUtils.mulMulSub(b, d, c, a), FormulaUtils.mulMulSub(d, b, c, a),
-                FormulaUtils.mulMulSub(b, c, d, a), FormulaUtils.mulMulSub(c, b, d, a),
-                FormulaUtils.mulMulSub(c, d, a, b), FormulaUtils.mulMulSub(d, c, a, b),
-                FormulaUtils.mulMulSub(a, d, c, b), FormulaUtils.mulMulSub(d, a, c, b),
-                FormulaUtils.mulMulSub(a, c, d, b), FormulaUtils.mulMulSub(c, a, d, b),
-                FormulaUtils.mulMulSub(b, d, a, c), FormulaUtils.mulMulSub(d, b, a, c),
-                FormulaUtils.mulMulSub(a, d, b, c), FormulaUtils.mulMulSub(d, a, b, c),
-                FormulaUtils.mulMulSub(a, b, d, c), FormulaUtils.mulMulSub(b, a, d, c),
-                FormulaUtils.mulMulSub(b, c, a, d), FormulaUtils.mulMulSub(c, b, a, d),
-                FormulaUtils.mulMulSub(a, c, b, d), FormulaUtils.mulMulSub(c, a, b, d),
-                FormulaUtils.mulMulSub(a, b, c, d), FormulaUtils.mulMulSub(b, a, c, d),
+                FormulaUtils.subMulMul(c, d, b, a), FormulaUtils.subMulMul(d, c, b, a),
+                FormulaUtils.subMulMul(b, d, c, a), FormulaUtils.subMulMul(d, b, c, a),
+                FormulaUtils.subMulMul(b, c, d, a), FormulaUtils.subMulMul(c, b, d, a),
+                FormulaUtils.subMulMul(c, d, a, b), FormulaUtils.subMulMul(d, c, a, b),
+                FormulaUtils.subMulMul(a, d, c, b), FormulaUtils.subMulMul(d, a, c, b),
+                FormulaUtils.subMulMul(a, c, d, b), FormulaUtils.subMulMul(c, a, d, b),
+                FormulaUtils.subMulMul(b, d, a, c), FormulaUtils.subMulMul(d, b, a, c),
+                FormulaUtils.subMulMul(a, d, b, c), FormulaUtils.subMulMul(d, a, b, c),
+                FormulaUtils.subMulMul(a, b, d, c), FormulaUtils.subMulMul(b, a, d, c),
+                FormulaUtils.subMulMul(b, c, a, d), FormulaUtils.subMulMul(c, b, a, d),
+                FormulaUtils.subMulMul(a, c, b, d), FormulaUtils.subMulMul(c, a, b, d),
+                FormulaUtils.subMulMul(a, b, c, d), FormulaUtils.subMulMul(b, a, c, d),
 
-                FormulaUtils.mulDivMul(c, d, b, a), FormulaUtils.mulDivMul(d, c, b, a),
-                FormulaUtils.mulDivMul(b, d, c, a), FormulaUtils.mulDivMul(d, b, c, a),
-                FormulaUtils.mulDivMul(b, c, d, a), FormulaUtils.mulDivMul(c, b, d, a),
-                FormulaUtils.mulDivMul(c, d, a, b), FormulaUtils.mulDivMul(d, c, a, b),
-                FormulaUtils.mulDivMul(a, d, c, b), FormulaUtils.mulDivMul(d, a, c, b),
-                FormulaUtils.mulDivMul(a, c, d, b), FormulaUtils.mulDivMul(c, a, d, b),
-                FormulaUtils.mulDivMul(b, d, a, c), FormulaUtils.mulDivMul(d, b, a, c),
-                FormulaUtils.mulDivMul(a, d, b, c), FormulaUtils.mulDivMul(d, a, b, c),
-                FormulaUtils.mulDivMul(a, b, d, c), FormulaUtils.mulDivMul(b, a, d, c),
-                FormulaUtils.mulDivMul(b, c, a, d), FormulaUtils.mulDivMul(c, b, a, d),
-                FormulaUtils.mulDivMul(a, c, b, d), FormulaUtils.mulDivMul(c, a, b, d),
-                FormulaUtils.mulDivMul(a, b, c, d), FormulaUtils.mulDivMul(b, a, c, d),
+                FormulaUtils.mulRevDivMul(c, d, b, a), FormulaUtils.mulRevDivMul(d, c, b, a),
+                FormulaUtils.mulRevDivMul(b, d, c, a), FormulaUtils.mulRevDivMul(d, b, c, a),
+                FormulaUtils.mulRevDivMul(b, c, d, a), FormulaUtils.mulRevDivMul(c, b, d, a),
+                FormulaUtils.mulRevDivMul(c, d, a, b), FormulaUtils.mulRevDivMul(d, c, a, b),
+                FormulaUtils.mulRevDivMul(a, d, c, b), FormulaUtils.mulRevDivMul(d, a, c, b),
+                FormulaUtils.mulRevDivMul(a, c, d, b), FormulaUtils.mulRevDivMul(c, a, d, b),
+                FormulaUtils.mulRevDivMul(b, d, a, c), FormulaUtils.mulRevDivMul(d, b, a, c),
+                FormulaUtils.mulRevDivMul(a, d, b, c), FormulaUtils.mulRevDivMul(d, a, b, c),
+                FormulaUtils.mulRevDivMul(a, b, d, c), FormulaUtils.mulRevDivMul(b, a, d, c),
+                FormulaUtils.mulRevDivMul(b, c, a, d), FormulaUtils.mulRevDivMul(c, b, a, d),
+                FormulaUtils.mulRevDivMul(a, c, b, d), FormulaUtils.mulRevDivMul(c, a, b, d),
+                FormulaUtils.mulRevDivMul(a, b, c, d), FormulaUtils.mulRevDivMul(b, a, c, d),
 
-                FormulaUtils.mulSubSub(c, d, b, a), FormulaUtils.mulSubSub(d, c, b, a),
-                FormulaUtils.mulSubSub(b, d, c, a), FormulaUtils.mulSubSub(d, b, c, a),
-                FormulaUtils.mulSubSub(b, c, d, a), FormulaUtils.mulSubSub(c, b, d, a),
-                FormulaUtils.mulSubSub(c, d, a, b), FormulaUtils.mulSubSub(d, c, a, b),
-                FormulaUtils.mulSubSub(a, d, c, b), FormulaUtils.mulSubSub(d, a, c, b),
-                FormulaUtils.mulSubSub(a, c, d, b), FormulaUtils.mulSubSub(c, a, d, b),
-                FormulaUtils.mulSubSub(b, d, a, c), FormulaUtils.mulSubSub(d, b, a, c),
-                FormulaUtils.mulSubSub(a, d, b, c), FormulaUtils.mulSubSub(d, a, b, c),
-                FormulaUtils.mulSubSub(a, b, d, c), FormulaUtils.mulSubSub(b, a, d, c),
-                FormulaUtils.mulSubSub(b, c, a, d), FormulaUtils.mulSubSub(c, b, a, d),
-                FormulaUtils.mulSubSub(a, c, b, d), FormulaUtils.mulSubSub(c, a, b, d),
-                FormulaUtils.mulSubSub(a, b, c, d), FormulaUtils.mulSubSub(b, a, c, d),
+                FormulaUtils.subRevSubMul(c, d, b, a), FormulaUtils.subRevSubMul(d, c, b, a),
+                FormulaUtils.subRevSubMul(b, d, c, a), FormulaUtils.subRevSubMul(d, b, c, a),
+                FormulaUtils.subRevSubMul(b, c, d, a), FormulaUtils.subRevSubMul(c, b, d, a),
+                FormulaUtils.subRevSubMul(c, d, a, b), FormulaUtils.subRevSubMul(d, c, a, b),
+                FormulaUtils.subRevSubMul(a, d, c, b), FormulaUtils.subRevSubMul(d, a, c, b),
+                FormulaUtils.subRevSubMul(a, c, d, b), FormulaUtils.subRevSubMul(c, a, d, b),
+                FormulaUtils.subRevSubMul(b, d, a, c), FormulaUtils.subRevSubMul(d, b, a, c),
+                FormulaUtils.subRevSubMul(a, d, b, c), FormulaUtils.subRevSubMul(d, a, b, c),
+                FormulaUtils.subRevSubMul(a, b, d, c), FormulaUtils.subRevSubMul(b, a, d, c),
+                FormulaUtils.subRevSubMul(b, c, a, d), FormulaUtils.subRevSubMul(c, b, a, d),
+                FormulaUtils.subRevSubMul(a, c, b, d), FormulaUtils.subRevSubMul(c, a, b, d),
+                FormulaUtils.subRevSubMul(a, b, c, d), FormulaUtils.subRevSubMul(b, a, c, d),
 
-                FormulaUtils.mulDivDiv(c, d, b, a), FormulaUtils.mulDivDiv(d, c, b, a),
-                FormulaUtils.mulDivDiv(b, d, c, a), FormulaUtils.mulDivDiv(d, b, c, a),
-                FormulaUtils.mulDivDiv(b, c, d, a), FormulaUtils.mulDivDiv(c, b, d, a),
-                FormulaUtils.mulDivDiv(c, d, a, b), FormulaUtils.mulDivDiv(d, c, a, b),
-                FormulaUtils.mulDivDiv(a, d, c, b), FormulaUtils.mulDivDiv(d, a, c, b),
-                FormulaUtils.mulDivDiv(a, c, d, b), FormulaUtils.mulDivDiv(c, a, d, b),
-                FormulaUtils.mulDivDiv(b, d, a, c), FormulaUtils.mulDivDiv(d, b, a, c),
-                FormulaUtils.mulDivDiv(a, d, b, c), FormulaUtils.mulDivDiv(d, a, b, c),
-                FormulaUtils.mulDivDiv(a, b, d, c), FormulaUtils.mulDivDiv(b, a, d, c),
-                FormulaUtils.mulDivDiv(b, c, a, d), FormulaUtils.mulDivDiv(c, b, a, d),
-                FormulaUtils.mulDivDiv(a, c, b, d), FormulaUtils.mulDivDiv(c, a, b, d),
-                FormulaUtils.mulDivDiv(a, b, c, d), FormulaUtils.mulDivDiv(b, a, c, d),
+                FormulaUtils.divRevDivMul(c, d, b, a), FormulaUtils.divRevDivMul(d, c, b, a),
+                FormulaUtils.divRevDivMul(b, d, c, a), FormulaUtils.divRevDivMul(d, b, c, a),
+                FormulaUtils.divRevDivMul(b, c, d, a), FormulaUtils.divRevDivMul(c, b, d, a),
+                FormulaUtils.divRevDivMul(c, d, a, b), FormulaUtils.divRevDivMul(d, c, a, b),
+                FormulaUtils.divRevDivMul(a, d, c, b), FormulaUtils.divRevDivMul(d, a, c, b),
+                FormulaUtils.divRevDivMul(a, c, d, b), FormulaUtils.divRevDivMul(c, a, d, b),
+                FormulaUtils.divRevDivMul(b, d, a, c), FormulaUtils.divRevDivMul(d, b, a, c),
+                FormulaUtils.divRevDivMul(a, d, b, c), FormulaUtils.divRevDivMul(d, a, b, c),
+                FormulaUtils.divRevDivMul(a, b, d, c), FormulaUtils.divRevDivMul(b, a, d, c),
+                FormulaUtils.divRevDivMul(b, c, a, d), FormulaUtils.divRevDivMul(c, b, a, d),
+                FormulaUtils.divRevDivMul(a, c, b, d), FormulaUtils.divRevDivMul(c, a, b, d),
+                FormulaUtils.divRevDivMul(a, b, c, d), FormulaUtils.divRevDivMul(b, a, c, d),
 
-                FormulaUtils.mulSubAdd(c, d, b, a), FormulaUtils.mulSubAdd(d, c, b, a),
-                FormulaUtils.mulSubAdd(b, d, c, a), FormulaUtils.mulSubAdd(d, b, c, a),
-                FormulaUtils.mulSubAdd(b, c, d, a), FormulaUtils.mulSubAdd(c, b, d, a),
-                FormulaUtils.mulSubAdd(c, d, a, b), FormulaUtils.mulSubAdd(d, c, a, b),
-                FormulaUtils.mulSubAdd(a, d, c, b), FormulaUtils.mulSubAdd(d, a, c, b),
-                FormulaUtils.mulSubAdd(a, c, d, b), FormulaUtils.mulSubAdd(c, a, d, b),
-                FormulaUtils.mulSubAdd(b, d, a, c), FormulaUtils.mulSubAdd(d, b, a, c),
-                FormulaUtils.mulSubAdd(a, d, b, c), FormulaUtils.mulSubAdd(d, a, b, c),
-                FormulaUtils.mulSubAdd(a, b, d, c), FormulaUtils.mulSubAdd(b, a, d, c),
-                FormulaUtils.mulSubAdd(b, c, a, d), FormulaUtils.mulSubAdd(c, b, a, d),
-                FormulaUtils.mulSubAdd(a, c, b, d), FormulaUtils.mulSubAdd(c, a, b, d),
-                FormulaUtils.mulSubAdd(a, b, c, d), FormulaUtils.mulSubAdd(b, a, c, d),
+                FormulaUtils.addRevSubMul(c, d, b, a), FormulaUtils.addRevSubMul(d, c, b, a),
+                FormulaUtils.addRevSubMul(b, d, c, a), FormulaUtils.addRevSubMul(d, b, c, a),
+                FormulaUtils.addRevSubMul(b, c, d, a), FormulaUtils.addRevSubMul(c, b, d, a),
+                FormulaUtils.addRevSubMul(c, d, a, b), FormulaUtils.addRevSubMul(d, c, a, b),
+                FormulaUtils.addRevSubMul(a, d, c, b), FormulaUtils.addRevSubMul(d, a, c, b),
+                FormulaUtils.addRevSubMul(a, c, d, b), FormulaUtils.addRevSubMul(c, a, d, b),
+                FormulaUtils.addRevSubMul(b, d, a, c), FormulaUtils.addRevSubMul(d, b, a, c),
+                FormulaUtils.addRevSubMul(a, d, b, c), FormulaUtils.addRevSubMul(d, a, b, c),
+                FormulaUtils.addRevSubMul(a, b, d, c), FormulaUtils.addRevSubMul(b, a, d, c),
+                FormulaUtils.addRevSubMul(b, c, a, d), FormulaUtils.addRevSubMul(c, b, a, d),
+                FormulaUtils.addRevSubMul(a, c, b, d), FormulaUtils.addRevSubMul(c, a, b, d),
+                FormulaUtils.addRevSubMul(a, b, c, d), FormulaUtils.addRevSubMul(b, a, c, d),
 
-                FormulaUtils.mulDivSub(c, d, b, a), FormulaUtils.mulDivSub(d, c, b, a),
-                FormulaUtils.mulDivSub(b, d, c, a), FormulaUtils.mulDivSub(d, b, c, a),
-                FormulaUtils.mulDivSub(b, c, d, a), FormulaUtils.mulDivSub(c, b, d, a),
-                FormulaUtils.mulDivSub(c, d, a, b), FormulaUtils.mulDivSub(d, c, a, b),
-                FormulaUtils.mulDivSub(a, d, c, b), FormulaUtils.mulDivSub(d, a, c, b),
-                FormulaUtils.mulDivSub(a, c, d, b), FormulaUtils.mulDivSub(c, a, d, b),
-                FormulaUtils.mulDivSub(b, d, a, c), FormulaUtils.mulDivSub(d, b, a, c),
-                FormulaUtils.mulDivSub(a, d, b, c), FormulaUtils.mulDivSub(d, a, b, c),
-                FormulaUtils.mulDivSub(a, b, d, c), FormulaUtils.mulDivSub(b, a, d, c),
-                FormulaUtils.mulDivSub(b, c, a, d), FormulaUtils.mulDivSub(c, b, a, d),
-                FormulaUtils.mulDivSub(a, c, b, d), FormulaUtils.mulDivSub(c, a, b, d),
-                FormulaUtils.mulDivSub(a, b, c, d), FormulaUtils.mulDivSub(b, a, c, d),
+                FormulaUtils.subRevDivMul(c, d, b, a), FormulaUtils.subRevDivMul(d, c, b, a),
+                FormulaUtils.subRevDivMul(b, d, c, a), FormulaUtils.subRevDivMul(d, b, c, a),
+                FormulaUtils.subRevDivMul(b, c, d, a), FormulaUtils.subRevDivMul(c, b, d, a),
+                FormulaUtils.subRevDivMul(c, d, a, b), FormulaUtils.subRevDivMul(d, c, a, b),
+                FormulaUtils.subRevDivMul(a, d, c, b), FormulaUtils.subRevDivMul(d, a, c, b),
+                FormulaUtils.subRevDivMul(a, c, d, b), FormulaUtils.subRevDivMul(c, a, d, b),
+                FormulaUtils.subRevDivMul(b, d, a, c), FormulaUtils.subRevDivMul(d, b, a, c),
+                FormulaUtils.subRevDivMul(a, d, b, c), FormulaUtils.subRevDivMul(d, a, b, c),
+                FormulaUtils.subRevDivMul(a, b, d, c), FormulaUtils.subRevDivMul(b, a, d, c),
+                FormulaUtils.subRevDivMul(b, c, a, d), FormulaUtils.subRevDivMul(c, b, a, d),
+                FormulaUtils.subRevDivMul(a, c, b, d), FormulaUtils.subRevDivMul(c, a, b, d),
+                FormulaUtils.subRevDivMul(a, b, c, d), FormulaUtils.subRevDivMul(b, a, c, d),
 
-                FormulaUtils.mulDivAdd(c, d, b, a), FormulaUtils.mulDivAdd(d, c, b, a),
-                FormulaUtils.mulDivAdd(b, d, c, a), FormulaUtils.mulDivAdd(d, b, c, a),
-                FormulaUtils.mulDivAdd(b, c, d, a), FormulaUtils.mulDivAdd(c, b, d, a),
-                FormulaUtils.mulDivAdd(c, d, a, b), FormulaUtils.mulDivAdd(d, c, a, b),
-                FormulaUtils.mulDivAdd(a, d, c, b), FormulaUtils.mulDivAdd(d, a, c, b),
-                FormulaUtils.mulDivAdd(a, c, d, b), FormulaUtils.mulDivAdd(c, a, d, b),
-                FormulaUtils.mulDivAdd(b, d, a, c), FormulaUtils.mulDivAdd(d, b, a, c),
-                FormulaUtils.mulDivAdd(a, d, b, c), FormulaUtils.mulDivAdd(d, a, b, c),
-                FormulaUtils.mulDivAdd(a, b, d, c), FormulaUtils.mulDivAdd(b, a, d, c),
-                FormulaUtils.mulDivAdd(b, c, a, d), FormulaUtils.mulDivAdd(c, b, a, d),
-                FormulaUtils.mulDivAdd(a, c, b, d), FormulaUtils.mulDivAdd(c, a, b, d),
-                FormulaUtils.mulDivAdd(a, b, c, d), FormulaUtils.mulDivAdd(b, a, c, d),
+                FormulaUtils.addRevDivMul(c, d, b, a), FormulaUtils.addRevDivMul(d, c, b, a),
+                FormulaUtils.addRevDivMul(b, d, c, a), FormulaUtils.addRevDivMul(d, b, c, a),
+                FormulaUtils.addRevDivMul(b, c, d, a), FormulaUtils.addRevDivMul(c, b, d, a),
+                FormulaUtils.addRevDivMul(c, d, a, b), FormulaUtils.addRevDivMul(d, c, a, b),
+                FormulaUtils.addRevDivMul(a, d, c, b), FormulaUtils.addRevDivMul(d, a, c, b),
+                FormulaUtils.addRevDivMul(a, c, d, b), FormulaUtils.addRevDivMul(c, a, d, b),
+                FormulaUtils.addRevDivMul(b, d, a, c), FormulaUtils.addRevDivMul(d, b, a, c),
+                FormulaUtils.addRevDivMul(a, d, b, c), FormulaUtils.addRevDivMul(d, a, b, c),
+                FormulaUtils.addRevDivMul(a, b, d, c), FormulaUtils.addRevDivMul(b, a, d, c),
+                FormulaUtils.addRevDivMul(b, c, a, d), FormulaUtils.addRevDivMul(c, b, a, d),
+                FormulaUtils.addRevDivMul(a, c, b, d), FormulaUtils.addRevDivMul(c, a, b, d),
+                FormulaUtils.addRevDivMul(a, b, c, d), FormulaUtils.addRevDivMul(b, a, c, d),
         };
 
         // Texts for x by index, also 9 groups of 24, in the same order. Both arrays must stay at
