@@ -21542,7 +21542,7 @@ public static String[] expressionLabels;
 public  void findOneThirdFormula(final OtherActivity_cg13_3.CompletionListener completionListener ) {
                 // Nine groups of 24, in the same group order and permutation order as formulas. In
                 // each label, the letters a, b, c, d name the fourth, third, first and second
-                // argument of the call at that index. For example, mulMulAdd(valueC, valueD,
+                // argument of the call at that index. For example, addMulMul(valueC, valueD,
                 // valueB, valueA) pairs with "a*(b*(c+d))". Reordering a single call without its
                 // label breaks the pairing silently.
                 expressionValues = results = new float[]{

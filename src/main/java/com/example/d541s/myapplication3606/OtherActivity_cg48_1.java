@@ -3760,7 +3760,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         newResults[48] = FormulaUtils.mulRevSubMul(b,c,a,d);
         // Here the call order differs from the string: the two operands of the inner product come
         // first, then the variable they are subtracted from, then the outer operand. Index 48,
-        // subMulMul(b,c,a,d), pairs with "(a-b*c)*d".
+        // mulRevSubMul(b,c,a,d), pairs with "(a-b*c)*d".
         newResults[49] = FormulaUtils.mulRevSubMul(b,d,a,c);
         newResults[50] = FormulaUtils.mulRevSubMul(c,b,a,d);
         newResults[51] = FormulaUtils.mulRevSubMul(c,d,a,b);
@@ -3768,7 +3768,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         newResults[53] = FormulaUtils.mulRevSubMul(d,c,a,b);
 
         // From index 54 the variable being subtracted from, the third argument, is b; for example
-        // subMulMul(a,c,b,d) pairs with "(b-a*c)*d". The blocks at 60 and 66 use c and d.
+        // mulRevSubMul(a,c,b,d) pairs with "(b-a*c)*d". The blocks at 60 and 66 use c and d.
         newResults[54] = FormulaUtils.mulRevSubMul(a,c,b,d);
         newResults[55] = FormulaUtils.mulRevSubMul(a,d,b,c);
         newResults[56] = FormulaUtils.mulRevSubMul(c,a,b,d);
@@ -3792,7 +3792,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
         // (x-y%z)%w
         newResults[72] = FormulaUtils.modRevSubMod(b,c,a,d);
-        // Uses the same reordered arguments as the product group: index 72, subModMod(b,c,a,d),
+        // Uses the same reordered arguments as the product group: index 72, modRevSubMod(b,c,a,d),
         // pairs with "(a-b%c)%d".
         newResults[73] = FormulaUtils.modRevSubMod(b,d,a,c);
         newResults[74] = FormulaUtils.modRevSubMod(c,b,a,d);
@@ -3884,7 +3884,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
         // (x-y%z)*w
         newResults[144] = FormulaUtils.modRevSubMul(b,c,a,d);
-        // Reordered like the product group: index 145, subModMul(b,d,a,c), pairs with "(a-b%d)*c".
+        // Reordered like the product group: index 145, modRevSubMul(b,d,a,c), pairs with "(a-b%d)*c".
         newResults[145] = FormulaUtils.modRevSubMul(b,d,a,c);
         newResults[146] = FormulaUtils.modRevSubMul(c,b,a,d);
         newResults[147] = FormulaUtils.modRevSubMul(c,d,a,b);
@@ -3914,7 +3914,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 
         // (x-y*z)%w
         newResults[168] = FormulaUtils.mulRevSubMod(b,c,a,d);
-        // Reordered like the product group: index 169, subMulMod(b,d,a,c), pairs with "(a-b*d)%c".
+        // Reordered like the product group: index 169, mulRevSubMod(b,d,a,c), pairs with "(a-b*d)%c".
         // Any new entry must keep its index aligned with the string list below.
         newResults[169] = FormulaUtils.mulRevSubMod(b,d,a,c);
         newResults[170] = FormulaUtils.mulRevSubMod(c,b,a,d);
@@ -8046,7 +8046,7 @@ if (!isp_we_put){
         codes[287] = b%a + (d-c);
 
         // Indices 288 to 311 pair with "a-b*c+d" onward, in four runs of six with the lead operand
-        // passed third, as in the subMulSub block. codes[288] passes (b,c,a,d).
+        // passed third, as in the mulRevSubSub block. codes[288] passes (b,c,a,d).
         codes[288] = FormulaUtils.mulRevSubAdd(b,c,a,d);
         codes[289] = FormulaUtils.mulRevSubAdd(b,d,a,c);
         codes[290] = FormulaUtils.mulRevSubAdd(c,b,a,d);
@@ -8106,7 +8106,7 @@ if (!isp_we_put){
         codes[335] = FormulaUtils.subRemAdd(c,b,d,a);
 
         // Indices 336 to 359 pair with "a-b%c*d" onward, with the lead operand passed last, as in
-        // the subMulMul block. codes[336] passes (b,c,d,a).
+        // the mulMulRevSub block. codes[336] passes (b,c,d,a).
         codes[336] = FormulaUtils.subRemMul(b,c,d,a);
         codes[337] = FormulaUtils.subRemMul(b,d,c,a);
         codes[338] = FormulaUtils.subRemMul(c,b,d,a);

@@ -7822,9 +7822,9 @@ public interface CompletionE { void finish(); }
         values[i++] = FormulaUtils.subSubDiv(d, c, a, b);//(d-c-a)/b;
         values[i++] = FormulaUtils.subSubDiv(d, c, b, a);//(d-c-b)/a;
 
-        // From this block on, the string's first letter is passed third: subMulMul(b, c, a, d)
-        // sits at index 48, which pairs it with "(a-b*c)*d". The subDivDiv, subDivMul and
-        // subMulDiv blocks use the same order. The subSub and subAdd blocks pass the letters as
+        // From this block on, the string's first letter is passed third: mulRevSubMul(b, c, a, d)
+        // sits at index 48, which pairs it with "(a-b*c)*d". The divRevSubDiv, divRevSubMul and
+        // mulRevSubDiv blocks use the same order. The subSub and subAdd blocks pass the letters as
         // they read in the string, so subAddMul(a, b, c, d) at index 96 is "(a-b+c)*d".
         values[i++] = FormulaUtils.mulRevSubMul(b, c, a, d);
         values[i++] = FormulaUtils.mulRevSubMul(b, d, a, c);
@@ -14892,7 +14892,7 @@ public interface CompletionE { void finish(); }
         float b = valueB;
         float c = valueC;
         float d = valueD;
-        // Slot 0 is worked out inline instead of through combineA. Each block of 24 then lists the
+        // Slot 0 is worked out inline instead of through mulAddMul. Each block of 24 then lists the
         // orderings in the same sequence: a,b,c,d / a,b,d,c / a,c,b,d and so on.
         y[0] = (a * b + c) * d;  //(a*b+c)*d
         y[1] = FormulaUtils.mulAddMul(a, b, d, c);
@@ -16870,8 +16870,8 @@ public interface CompletionE { void finish(); }
         int sum;
         // Entry 0 is computed inline. It is formulas[0], "(a*(b+c))*d".
         y2_4[0]=(b+c)*a*d;
-        // Rows 0 to 23 are combineA, whose strings use "+" then "*". Rows 24 to 47 are combineB
-        // with "-" then "*", 48 to 71 are combineC with "-" then "/", and 72 to 95 are combineD
+        // Rows 0 to 23 are addMulMul, whose strings use "+" then "*". Rows 24 to 47 are subMulMul
+        // with "-" then "*", 48 to 71 are subMulDiv with "-" then "/", and 72 to 95 are addMulDiv
         // with "+" then "/".
         y2_4[1]=FormulaUtils.addMulMul(b, d, a, c);
         y2_4[2]=FormulaUtils.addMulMul(c,b,a,d);
