@@ -5384,33 +5384,33 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // Arguments follow the text order, with the outer term last. For example, "a+(b+c-d)"
         // becomes (t1, t2, t3, t0).
-        values[ 72] = FormulaUtils.addAddSubtract(t1, t2, t3, t0);
-        values[ 73] = FormulaUtils.addAddSubtract(t1, t3, t2, t0);
-        values[ 74] = FormulaUtils.addAddSubtract(t2, t1, t3, t0);
-        values[ 75] = FormulaUtils.addAddSubtract(t2, t3, t1, t0);
-        values[ 76] = FormulaUtils.addAddSubtract(t3, t1, t2, t0);
-        values[ 77] = FormulaUtils.addAddSubtract(t3, t2, t1, t0);
+        values[ 72] = FormulaUtils.addSubAdd(t1, t2, t3, t0);
+        values[ 73] = FormulaUtils.addSubAdd(t1, t3, t2, t0);
+        values[ 74] = FormulaUtils.addSubAdd(t2, t1, t3, t0);
+        values[ 75] = FormulaUtils.addSubAdd(t2, t3, t1, t0);
+        values[ 76] = FormulaUtils.addSubAdd(t3, t1, t2, t0);
+        values[ 77] = FormulaUtils.addSubAdd(t3, t2, t1, t0);
 
-        values[ 78] = FormulaUtils.addAddSubtract(t0, t2, t3, t1);
-        values[ 79] = FormulaUtils.addAddSubtract(t0, t3, t2, t1);
-        values[ 80] = FormulaUtils.addAddSubtract(t2, t0, t3, t1);
-        values[ 81] = FormulaUtils.addAddSubtract(t2, t3, t0, t1);
-        values[ 82] = FormulaUtils.addAddSubtract(t3, t0, t2, t1);
-        values[ 83] = FormulaUtils.addAddSubtract(t3, t2, t0, t1);
+        values[ 78] = FormulaUtils.addSubAdd(t0, t2, t3, t1);
+        values[ 79] = FormulaUtils.addSubAdd(t0, t3, t2, t1);
+        values[ 80] = FormulaUtils.addSubAdd(t2, t0, t3, t1);
+        values[ 81] = FormulaUtils.addSubAdd(t2, t3, t0, t1);
+        values[ 82] = FormulaUtils.addSubAdd(t3, t0, t2, t1);
+        values[ 83] = FormulaUtils.addSubAdd(t3, t2, t0, t1);
 
-        values[ 84] = FormulaUtils.addAddSubtract(t0, t1, t3, t2);
-        values[ 85] = FormulaUtils.addAddSubtract(t0, t3, t1, t2);
-        values[ 86] = FormulaUtils.addAddSubtract(t1, t0, t3, t2);
-        values[ 87] = FormulaUtils.addAddSubtract(t1, t3, t0, t2);
-        values[ 88] = FormulaUtils.addAddSubtract(t3, t0, t1, t2);
-        values[ 89] = FormulaUtils.addAddSubtract(t3, t1, t0, t2);
+        values[ 84] = FormulaUtils.addSubAdd(t0, t1, t3, t2);
+        values[ 85] = FormulaUtils.addSubAdd(t0, t3, t1, t2);
+        values[ 86] = FormulaUtils.addSubAdd(t1, t0, t3, t2);
+        values[ 87] = FormulaUtils.addSubAdd(t1, t3, t0, t2);
+        values[ 88] = FormulaUtils.addSubAdd(t3, t0, t1, t2);
+        values[ 89] = FormulaUtils.addSubAdd(t3, t1, t0, t2);
 
-        values[ 90] = FormulaUtils.addAddSubtract(t0, t1, t2, t3);
-        values[ 91] = FormulaUtils.addAddSubtract(t0, t2, t1, t3);
-        values[ 92] = FormulaUtils.addAddSubtract(t1, t0, t2, t3);
-        values[ 93] = FormulaUtils.addAddSubtract(t1, t2, t0, t3);
-        values[ 94] = FormulaUtils.addAddSubtract(t2, t0, t1, t3);
-        values[ 95] = FormulaUtils.addAddSubtract(t2, t1, t0, t3);
+        values[ 90] = FormulaUtils.addSubAdd(t0, t1, t2, t3);
+        values[ 91] = FormulaUtils.addSubAdd(t0, t2, t1, t3);
+        values[ 92] = FormulaUtils.addSubAdd(t1, t0, t2, t3);
+        values[ 93] = FormulaUtils.addSubAdd(t1, t2, t0, t3);
+        values[ 94] = FormulaUtils.addSubAdd(t2, t0, t1, t3);
+        values[ 95] = FormulaUtils.addSubAdd(t2, t1, t0, t3);
 
         // Same helper as the block at 24, but with the arguments in text order. This block is
         // paired with the "b*c+d" shapes, so "a+(b*c+d)" becomes (t1, t2, t3, t0).
@@ -5474,63 +5474,63 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // Arguments in text order, with the outer term last. For example, "a+(b-c+d)" becomes (t1,
         // t2, t3, t0).
-        values[144] = FormulaUtils.addSubtractAdd(t1, t2, t3, t0);
-        values[145] = FormulaUtils.addSubtractAdd(t1, t3, t2, t0);
-        values[146] = FormulaUtils.addSubtractAdd(t2, t1, t3, t0);
-        values[147] = FormulaUtils.addSubtractAdd(t2, t3, t1, t0);
-        values[148] = FormulaUtils.addSubtractAdd(t3, t1, t2, t0);
-        values[149] = FormulaUtils.addSubtractAdd(t3, t2, t1, t0);
+        values[144] = FormulaUtils.subAddAdd(t1, t2, t3, t0);
+        values[145] = FormulaUtils.subAddAdd(t1, t3, t2, t0);
+        values[146] = FormulaUtils.subAddAdd(t2, t1, t3, t0);
+        values[147] = FormulaUtils.subAddAdd(t2, t3, t1, t0);
+        values[148] = FormulaUtils.subAddAdd(t3, t1, t2, t0);
+        values[149] = FormulaUtils.subAddAdd(t3, t2, t1, t0);
 
-        values[150] = FormulaUtils.addSubtractAdd(t0, t2, t3, t1);
-        values[151] = FormulaUtils.addSubtractAdd(t0, t3, t2, t1);
-        values[152] = FormulaUtils.addSubtractAdd(t2, t0, t3, t1);
-        values[153] = FormulaUtils.addSubtractAdd(t2, t3, t0, t1);
-        values[154] = FormulaUtils.addSubtractAdd(t3, t0, t2, t1);
-        values[155] = FormulaUtils.addSubtractAdd(t3, t2, t0, t1);
+        values[150] = FormulaUtils.subAddAdd(t0, t2, t3, t1);
+        values[151] = FormulaUtils.subAddAdd(t0, t3, t2, t1);
+        values[152] = FormulaUtils.subAddAdd(t2, t0, t3, t1);
+        values[153] = FormulaUtils.subAddAdd(t2, t3, t0, t1);
+        values[154] = FormulaUtils.subAddAdd(t3, t0, t2, t1);
+        values[155] = FormulaUtils.subAddAdd(t3, t2, t0, t1);
 
-        values[156] = FormulaUtils.addSubtractAdd(t0, t1, t3, t2);
-        values[157] = FormulaUtils.addSubtractAdd(t0, t3, t1, t2);
-        values[158] = FormulaUtils.addSubtractAdd(t1, t0, t3, t2);
-        values[159] = FormulaUtils.addSubtractAdd(t1, t3, t0, t2);
-        values[160] = FormulaUtils.addSubtractAdd(t3, t0, t1, t2);
-        values[161] = FormulaUtils.addSubtractAdd(t3, t1, t0, t2);
+        values[156] = FormulaUtils.subAddAdd(t0, t1, t3, t2);
+        values[157] = FormulaUtils.subAddAdd(t0, t3, t1, t2);
+        values[158] = FormulaUtils.subAddAdd(t1, t0, t3, t2);
+        values[159] = FormulaUtils.subAddAdd(t1, t3, t0, t2);
+        values[160] = FormulaUtils.subAddAdd(t3, t0, t1, t2);
+        values[161] = FormulaUtils.subAddAdd(t3, t1, t0, t2);
 
-        values[162] = FormulaUtils.addSubtractAdd(t0, t1, t2, t3);
-        values[163] = FormulaUtils.addSubtractAdd(t0, t2, t1, t3);
-        values[164] = FormulaUtils.addSubtractAdd(t1, t0, t2, t3);
-        values[165] = FormulaUtils.addSubtractAdd(t1, t2, t0, t3);
-        values[166] = FormulaUtils.addSubtractAdd(t2, t0, t1, t3);
-        values[167] = FormulaUtils.addSubtractAdd(t2, t1, t0, t3);
+        values[162] = FormulaUtils.subAddAdd(t0, t1, t2, t3);
+        values[163] = FormulaUtils.subAddAdd(t0, t2, t1, t3);
+        values[164] = FormulaUtils.subAddAdd(t1, t0, t2, t3);
+        values[165] = FormulaUtils.subAddAdd(t1, t2, t0, t3);
+        values[166] = FormulaUtils.subAddAdd(t2, t0, t1, t3);
+        values[167] = FormulaUtils.subAddAdd(t2, t1, t0, t3);
 
         // Arguments in text order, with the outer term last. For example, "a+(b-c-d)" becomes (t1,
         // t2, t3, t0).
-        values[168] = FormulaUtils.addSubtractSubtract(t1, t2, t3, t0);
-        values[169] = FormulaUtils.addSubtractSubtract(t1, t3, t2, t0);
-        values[170] = FormulaUtils.addSubtractSubtract(t2, t1, t3, t0);
-        values[171] = FormulaUtils.addSubtractSubtract(t2, t3, t1, t0);
-        values[172] = FormulaUtils.addSubtractSubtract(t3, t1, t2, t0);
-        values[173] = FormulaUtils.addSubtractSubtract(t3, t2, t1, t0);
+        values[168] = FormulaUtils.subSubAdd(t1, t2, t3, t0);
+        values[169] = FormulaUtils.subSubAdd(t1, t3, t2, t0);
+        values[170] = FormulaUtils.subSubAdd(t2, t1, t3, t0);
+        values[171] = FormulaUtils.subSubAdd(t2, t3, t1, t0);
+        values[172] = FormulaUtils.subSubAdd(t3, t1, t2, t0);
+        values[173] = FormulaUtils.subSubAdd(t3, t2, t1, t0);
 
-        values[174] = FormulaUtils.addSubtractSubtract(t0, t2, t3, t1);
-        values[175] = FormulaUtils.addSubtractSubtract(t0, t3, t2, t1);
-        values[176] = FormulaUtils.addSubtractSubtract(t2, t0, t3, t1);
-        values[177] = FormulaUtils.addSubtractSubtract(t2, t3, t0, t1);
-        values[178] = FormulaUtils.addSubtractSubtract(t3, t0, t2, t1);
-        values[179] = FormulaUtils.addSubtractSubtract(t3, t2, t0, t1);
+        values[174] = FormulaUtils.subSubAdd(t0, t2, t3, t1);
+        values[175] = FormulaUtils.subSubAdd(t0, t3, t2, t1);
+        values[176] = FormulaUtils.subSubAdd(t2, t0, t3, t1);
+        values[177] = FormulaUtils.subSubAdd(t2, t3, t0, t1);
+        values[178] = FormulaUtils.subSubAdd(t3, t0, t2, t1);
+        values[179] = FormulaUtils.subSubAdd(t3, t2, t0, t1);
 
-        values[180] = FormulaUtils.addSubtractSubtract(t0, t1, t3, t2);
-        values[181] = FormulaUtils.addSubtractSubtract(t0, t3, t1, t2);
-        values[182] = FormulaUtils.addSubtractSubtract(t1, t0, t3, t2);
-        values[183] = FormulaUtils.addSubtractSubtract(t1, t3, t0, t2);
-        values[184] = FormulaUtils.addSubtractSubtract(t3, t0, t1, t2);
-        values[185] = FormulaUtils.addSubtractSubtract(t3, t1, t0, t2);
+        values[180] = FormulaUtils.subSubAdd(t0, t1, t3, t2);
+        values[181] = FormulaUtils.subSubAdd(t0, t3, t1, t2);
+        values[182] = FormulaUtils.subSubAdd(t1, t0, t3, t2);
+        values[183] = FormulaUtils.subSubAdd(t1, t3, t0, t2);
+        values[184] = FormulaUtils.subSubAdd(t3, t0, t1, t2);
+        values[185] = FormulaUtils.subSubAdd(t3, t1, t0, t2);
 
-        values[186] = FormulaUtils.addSubtractSubtract(t0, t1, t2, t3);
-        values[187] = FormulaUtils.addSubtractSubtract(t0, t2, t1, t3);
-        values[188] = FormulaUtils.addSubtractSubtract(t1, t0, t2, t3);
-        values[189] = FormulaUtils.addSubtractSubtract(t1, t2, t0, t3);
-        values[190] = FormulaUtils.addSubtractSubtract(t2, t0, t1, t3);
-        values[191] = FormulaUtils.addSubtractSubtract(t2, t1, t0, t3);
+        values[186] = FormulaUtils.subSubAdd(t0, t1, t2, t3);
+        values[187] = FormulaUtils.subSubAdd(t0, t2, t1, t3);
+        values[188] = FormulaUtils.subSubAdd(t1, t0, t2, t3);
+        values[189] = FormulaUtils.subSubAdd(t1, t2, t0, t3);
+        values[190] = FormulaUtils.subSubAdd(t2, t0, t1, t3);
+        values[191] = FormulaUtils.subSubAdd(t2, t1, t0, t3);
 
         // Arguments in text order, with the outer term last. For example, "a+(b*c*d)" becomes (t1,
         // t2, t3, t0).
@@ -8005,14 +8005,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 FormulaUtils.subSubDiv(valueB,valueA,valueC,valueD), FormulaUtils.subSubDiv(valueB,valueA,valueD,valueC),FormulaUtils.subSubDiv(valueB,valueC,valueA,valueD),FormulaUtils.subSubDiv(valueB,valueC,valueD,valueA),FormulaUtils.subSubDiv(valueB,valueD,valueA,valueC),FormulaUtils.subSubDiv(valueB,valueD,valueC,valueA),
                 FormulaUtils.subSubDiv(valueC,valueA,valueB,valueD), FormulaUtils.subSubDiv(valueC,valueA,valueD,valueB),FormulaUtils.subSubDiv(valueC,valueB,valueA,valueD),FormulaUtils.subSubDiv(valueC,valueB,valueD,valueA),FormulaUtils.subSubDiv(valueC,valueD,valueA,valueB),FormulaUtils.subSubDiv(valueC,valueD,valueB,valueA),
                 FormulaUtils.subSubDiv(valueD,valueA,valueB,valueC), FormulaUtils.subSubDiv(valueD,valueA,valueC,valueB),FormulaUtils.subSubDiv(valueD,valueB,valueA,valueC),FormulaUtils.subSubDiv(valueD,valueB,valueC,valueA),FormulaUtils.subSubDiv(valueD,valueC,valueA,valueB),FormulaUtils.subSubDiv(valueD,valueC,valueB,valueA),
-                FormulaUtils.subMulMul(valueB,valueC,valueA,valueD), FormulaUtils.subMulMul(valueB,valueD,valueA,valueC), FormulaUtils.subMulMul(valueC,valueB,valueA,valueD), FormulaUtils.subMulMul(valueC,valueD,valueA,valueB),FormulaUtils.subMulMul(valueD,valueB,valueA,valueC),FormulaUtils.subMulMul(valueD,valueC,valueA,valueB),
-                FormulaUtils.subMulMul(valueA,valueC,valueB,valueD), FormulaUtils.subMulMul(valueA,valueD,valueB,valueC),FormulaUtils.subMulMul(valueC,valueA,valueB,valueD),FormulaUtils.subMulMul(valueC,valueD,valueB,valueA),FormulaUtils.subMulMul(valueD,valueA,valueB,valueC),FormulaUtils.subMulMul(valueD,valueC,valueB,valueA),
-                FormulaUtils.subMulMul(valueA,valueB,valueC,valueD), FormulaUtils.subMulMul(valueA,valueD,valueC,valueB),FormulaUtils.subMulMul(valueB,valueA,valueC,valueD),FormulaUtils.subMulMul(valueB,valueD,valueC,valueA),FormulaUtils.subMulMul(valueD,valueA,valueC,valueB),FormulaUtils.subMulMul(valueD,valueB,valueC,valueA),
-                FormulaUtils.subMulMul(valueA,valueB,valueD,valueC), FormulaUtils.subMulMul(valueA,valueC,valueD,valueB),FormulaUtils.subMulMul(valueB,valueA,valueD,valueC),FormulaUtils.subMulMul(valueB,valueC,valueD,valueA),FormulaUtils.subMulMul(valueC,valueA,valueD,valueB),FormulaUtils.subMulMul(valueC,valueB,valueD,valueA),
-                FormulaUtils.subDivDiv(valueB,valueC,valueA,valueD), FormulaUtils.subDivDiv(valueB,valueD,valueA,valueC),FormulaUtils.subDivDiv(valueC,valueB,valueA,valueD),FormulaUtils.subDivDiv(valueC,valueD,valueA,valueB),FormulaUtils.subDivDiv(valueD,valueB,valueA,valueC),FormulaUtils.subDivDiv(valueD,valueC,valueA,valueB),
-                FormulaUtils.subDivDiv(valueA,valueC,valueB,valueD), FormulaUtils.subDivDiv(valueA,valueD,valueB,valueC),FormulaUtils.subDivDiv(valueC,valueA,valueB,valueD),FormulaUtils.subDivDiv(valueC,valueD,valueB,valueA),FormulaUtils.subDivDiv(valueD,valueA,valueB,valueC),FormulaUtils.subDivDiv(valueD,valueC,valueB,valueA),
-                FormulaUtils.subDivDiv(valueA,valueB,valueC,valueD), FormulaUtils.subDivDiv(valueA,valueD,valueC,valueB),FormulaUtils.subDivDiv(valueB,valueA,valueC,valueD),FormulaUtils.subDivDiv(valueB,valueD,valueC,valueA),FormulaUtils.subDivDiv(valueD,valueA,valueC,valueB),FormulaUtils.subDivDiv(valueD,valueB,valueC,valueA),
-                FormulaUtils.subDivDiv(valueA,valueB,valueD,valueC), FormulaUtils.subDivDiv(valueA,valueC,valueD,valueB),FormulaUtils.subDivDiv(valueB,valueA,valueD,valueC),FormulaUtils.subDivDiv(valueB,valueC,valueD,valueA),FormulaUtils.subDivDiv(valueC,valueA,valueD,valueB),FormulaUtils.subDivDiv(valueC,valueB,valueD,valueA),
+                FormulaUtils.mulRevSubMul(valueB,valueC,valueA,valueD), FormulaUtils.mulRevSubMul(valueB,valueD,valueA,valueC), FormulaUtils.mulRevSubMul(valueC,valueB,valueA,valueD), FormulaUtils.mulRevSubMul(valueC,valueD,valueA,valueB),FormulaUtils.mulRevSubMul(valueD,valueB,valueA,valueC),FormulaUtils.mulRevSubMul(valueD,valueC,valueA,valueB),
+                FormulaUtils.mulRevSubMul(valueA,valueC,valueB,valueD), FormulaUtils.mulRevSubMul(valueA,valueD,valueB,valueC),FormulaUtils.mulRevSubMul(valueC,valueA,valueB,valueD),FormulaUtils.mulRevSubMul(valueC,valueD,valueB,valueA),FormulaUtils.mulRevSubMul(valueD,valueA,valueB,valueC),FormulaUtils.mulRevSubMul(valueD,valueC,valueB,valueA),
+                FormulaUtils.mulRevSubMul(valueA,valueB,valueC,valueD), FormulaUtils.mulRevSubMul(valueA,valueD,valueC,valueB),FormulaUtils.mulRevSubMul(valueB,valueA,valueC,valueD),FormulaUtils.mulRevSubMul(valueB,valueD,valueC,valueA),FormulaUtils.mulRevSubMul(valueD,valueA,valueC,valueB),FormulaUtils.mulRevSubMul(valueD,valueB,valueC,valueA),
+                FormulaUtils.mulRevSubMul(valueA,valueB,valueD,valueC), FormulaUtils.mulRevSubMul(valueA,valueC,valueD,valueB),FormulaUtils.mulRevSubMul(valueB,valueA,valueD,valueC),FormulaUtils.mulRevSubMul(valueB,valueC,valueD,valueA),FormulaUtils.mulRevSubMul(valueC,valueA,valueD,valueB),FormulaUtils.mulRevSubMul(valueC,valueB,valueD,valueA),
+                FormulaUtils.divRevSubDiv(valueB,valueC,valueA,valueD), FormulaUtils.divRevSubDiv(valueB,valueD,valueA,valueC),FormulaUtils.divRevSubDiv(valueC,valueB,valueA,valueD),FormulaUtils.divRevSubDiv(valueC,valueD,valueA,valueB),FormulaUtils.divRevSubDiv(valueD,valueB,valueA,valueC),FormulaUtils.divRevSubDiv(valueD,valueC,valueA,valueB),
+                FormulaUtils.divRevSubDiv(valueA,valueC,valueB,valueD), FormulaUtils.divRevSubDiv(valueA,valueD,valueB,valueC),FormulaUtils.divRevSubDiv(valueC,valueA,valueB,valueD),FormulaUtils.divRevSubDiv(valueC,valueD,valueB,valueA),FormulaUtils.divRevSubDiv(valueD,valueA,valueB,valueC),FormulaUtils.divRevSubDiv(valueD,valueC,valueB,valueA),
+                FormulaUtils.divRevSubDiv(valueA,valueB,valueC,valueD), FormulaUtils.divRevSubDiv(valueA,valueD,valueC,valueB),FormulaUtils.divRevSubDiv(valueB,valueA,valueC,valueD),FormulaUtils.divRevSubDiv(valueB,valueD,valueC,valueA),FormulaUtils.divRevSubDiv(valueD,valueA,valueC,valueB),FormulaUtils.divRevSubDiv(valueD,valueB,valueC,valueA),
+                FormulaUtils.divRevSubDiv(valueA,valueB,valueD,valueC), FormulaUtils.divRevSubDiv(valueA,valueC,valueD,valueB),FormulaUtils.divRevSubDiv(valueB,valueA,valueD,valueC),FormulaUtils.divRevSubDiv(valueB,valueC,valueD,valueA),FormulaUtils.divRevSubDiv(valueC,valueA,valueD,valueB),FormulaUtils.divRevSubDiv(valueC,valueB,valueD,valueA),
                 FormulaUtils.subAddMul(valueA,valueB,valueC,valueD), FormulaUtils.subAddMul(valueA,valueB,valueD,valueC),FormulaUtils.subAddMul(valueA,valueC,valueB,valueD),FormulaUtils.subAddMul(valueA,valueC,valueD,valueB),FormulaUtils.subAddMul(valueA,valueD,valueB,valueC),FormulaUtils.subAddMul(valueA,valueD,valueC,valueB),
                 FormulaUtils.subAddMul(valueB,valueA,valueC,valueD), FormulaUtils.subAddMul(valueB,valueA,valueD,valueC),FormulaUtils.subAddMul(valueB,valueC,valueA,valueD),FormulaUtils.subAddMul(valueB,valueC,valueD,valueA),FormulaUtils.subAddMul(valueB,valueD,valueA,valueC),FormulaUtils.subAddMul(valueB,valueD,valueC,valueA),
                 FormulaUtils.subAddMul(valueC,valueA,valueB,valueD), FormulaUtils.subAddMul(valueC,valueA,valueD,valueB),FormulaUtils.subAddMul(valueC,valueB,valueA,valueD),FormulaUtils.subAddMul(valueC,valueB,valueD,valueA),FormulaUtils.subAddMul(valueC,valueD,valueA,valueB),FormulaUtils.subAddMul(valueC,valueD,valueB,valueA),
@@ -8021,14 +8021,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 FormulaUtils.subAddDiv(valueB,valueA,valueC,valueD), FormulaUtils.subAddDiv(valueB,valueA,valueD,valueC),FormulaUtils.subAddDiv(valueB,valueC,valueA,valueD),FormulaUtils.subAddDiv(valueB,valueC,valueD,valueA),FormulaUtils.subAddDiv(valueB,valueD,valueA,valueC),FormulaUtils.subAddDiv(valueB,valueD,valueC,valueA),
                 FormulaUtils.subAddDiv(valueC,valueA,valueB,valueD), FormulaUtils.subAddDiv(valueC,valueA,valueD,valueB),FormulaUtils.subAddDiv(valueC,valueB,valueA,valueD),FormulaUtils.subAddDiv(valueC,valueB,valueD,valueA),FormulaUtils.subAddDiv(valueC,valueD,valueA,valueB),FormulaUtils.subAddDiv(valueC,valueD,valueB,valueA),
                 FormulaUtils.subAddDiv(valueD,valueA,valueB,valueC), FormulaUtils.subAddDiv(valueD,valueA,valueC,valueB),FormulaUtils.subAddDiv(valueD,valueB,valueA,valueC),FormulaUtils.subAddDiv(valueD,valueB,valueC,valueA),FormulaUtils.subAddDiv(valueD,valueC,valueA,valueB),FormulaUtils.subAddDiv(valueD,valueC,valueB,valueA),
-                FormulaUtils.subDivMul(valueB,valueC,valueA,valueD), FormulaUtils.subDivMul(valueB,valueD,valueA,valueC),FormulaUtils.subDivMul(valueC,valueB,valueA,valueD),FormulaUtils.subDivMul(valueC,valueD,valueA,valueB),FormulaUtils.subDivMul(valueD,valueB,valueA,valueC),FormulaUtils.subDivMul(valueD,valueC,valueA,valueB),
-                FormulaUtils.subDivMul(valueA,valueC,valueB,valueD), FormulaUtils.subDivMul(valueA,valueD,valueB,valueC),FormulaUtils.subDivMul(valueC,valueA,valueB,valueD),FormulaUtils.subDivMul(valueC,valueD,valueB,valueA),FormulaUtils.subDivMul(valueD,valueA,valueB,valueC),FormulaUtils.subDivMul(valueD,valueC,valueB,valueA),
-                FormulaUtils.subDivMul(valueA,valueB,valueC,valueD), FormulaUtils.subDivMul(valueA,valueD,valueC,valueB),FormulaUtils.subDivMul(valueB,valueA,valueC,valueD),FormulaUtils.subDivMul(valueB,valueD,valueC,valueA),FormulaUtils.subDivMul(valueD,valueA,valueC,valueB),FormulaUtils.subDivMul(valueD,valueB,valueC,valueA),
-                FormulaUtils.subDivMul(valueA,valueB,valueD,valueC), FormulaUtils.subDivMul(valueA,valueC,valueD,valueB),FormulaUtils.subDivMul(valueB,valueA,valueD,valueC),FormulaUtils.subDivMul(valueB,valueC,valueD,valueA),FormulaUtils.subDivMul(valueC,valueA,valueD,valueB),FormulaUtils.subDivMul(valueC,valueB,valueD,valueA),
-                FormulaUtils.subMulDiv(valueB,valueC,valueA,valueD), FormulaUtils.subMulDiv(valueB,valueD,valueA,valueC),FormulaUtils.subMulDiv(valueC,valueB,valueA,valueD),FormulaUtils.subMulDiv(valueC,valueD,valueA,valueB),FormulaUtils.subMulDiv(valueD,valueB,valueA,valueC),FormulaUtils.subMulDiv(valueD,valueC,valueA,valueB),
-                FormulaUtils.subMulDiv(valueA,valueC,valueB,valueD), FormulaUtils.subMulDiv(valueA,valueD,valueB,valueC),FormulaUtils.subMulDiv(valueC,valueA,valueB,valueD),FormulaUtils.subMulDiv(valueC,valueD,valueB,valueA),FormulaUtils.subMulDiv(valueD,valueA,valueB,valueC),FormulaUtils.subMulDiv(valueD,valueC,valueB,valueA),
-                FormulaUtils.subMulDiv(valueA,valueB,valueC,valueD), FormulaUtils.subMulDiv(valueA,valueD,valueC,valueB),FormulaUtils.subMulDiv(valueB,valueA,valueC,valueD),FormulaUtils.subMulDiv(valueB,valueD,valueC,valueA),FormulaUtils.subMulDiv(valueD,valueA,valueC,valueB),FormulaUtils.subMulDiv(valueD,valueB,valueC,valueA),
-                FormulaUtils.subMulDiv(valueA,valueB,valueD,valueC), FormulaUtils.subMulDiv(valueA,valueC,valueD,valueB),FormulaUtils.subMulDiv(valueB,valueA,valueD,valueC),FormulaUtils.subMulDiv(valueB,valueC,valueD,valueA),FormulaUtils.subMulDiv(valueC,valueA,valueD,valueB),FormulaUtils.subMulDiv(valueC,valueB,valueD,valueA)
+                FormulaUtils.divRevSubMul(valueB,valueC,valueA,valueD), FormulaUtils.divRevSubMul(valueB,valueD,valueA,valueC),FormulaUtils.divRevSubMul(valueC,valueB,valueA,valueD),FormulaUtils.divRevSubMul(valueC,valueD,valueA,valueB),FormulaUtils.divRevSubMul(valueD,valueB,valueA,valueC),FormulaUtils.divRevSubMul(valueD,valueC,valueA,valueB),
+                FormulaUtils.divRevSubMul(valueA,valueC,valueB,valueD), FormulaUtils.divRevSubMul(valueA,valueD,valueB,valueC),FormulaUtils.divRevSubMul(valueC,valueA,valueB,valueD),FormulaUtils.divRevSubMul(valueC,valueD,valueB,valueA),FormulaUtils.divRevSubMul(valueD,valueA,valueB,valueC),FormulaUtils.divRevSubMul(valueD,valueC,valueB,valueA),
+                FormulaUtils.divRevSubMul(valueA,valueB,valueC,valueD), FormulaUtils.divRevSubMul(valueA,valueD,valueC,valueB),FormulaUtils.divRevSubMul(valueB,valueA,valueC,valueD),FormulaUtils.divRevSubMul(valueB,valueD,valueC,valueA),FormulaUtils.divRevSubMul(valueD,valueA,valueC,valueB),FormulaUtils.divRevSubMul(valueD,valueB,valueC,valueA),
+                FormulaUtils.divRevSubMul(valueA,valueB,valueD,valueC), FormulaUtils.divRevSubMul(valueA,valueC,valueD,valueB),FormulaUtils.divRevSubMul(valueB,valueA,valueD,valueC),FormulaUtils.divRevSubMul(valueB,valueC,valueD,valueA),FormulaUtils.divRevSubMul(valueC,valueA,valueD,valueB),FormulaUtils.divRevSubMul(valueC,valueB,valueD,valueA),
+                FormulaUtils.mulRevSubDiv(valueB,valueC,valueA,valueD), FormulaUtils.mulRevSubDiv(valueB,valueD,valueA,valueC),FormulaUtils.mulRevSubDiv(valueC,valueB,valueA,valueD),FormulaUtils.mulRevSubDiv(valueC,valueD,valueA,valueB),FormulaUtils.mulRevSubDiv(valueD,valueB,valueA,valueC),FormulaUtils.mulRevSubDiv(valueD,valueC,valueA,valueB),
+                FormulaUtils.mulRevSubDiv(valueA,valueC,valueB,valueD), FormulaUtils.mulRevSubDiv(valueA,valueD,valueB,valueC),FormulaUtils.mulRevSubDiv(valueC,valueA,valueB,valueD),FormulaUtils.mulRevSubDiv(valueC,valueD,valueB,valueA),FormulaUtils.mulRevSubDiv(valueD,valueA,valueB,valueC),FormulaUtils.mulRevSubDiv(valueD,valueC,valueB,valueA),
+                FormulaUtils.mulRevSubDiv(valueA,valueB,valueC,valueD), FormulaUtils.mulRevSubDiv(valueA,valueD,valueC,valueB),FormulaUtils.mulRevSubDiv(valueB,valueA,valueC,valueD),FormulaUtils.mulRevSubDiv(valueB,valueD,valueC,valueA),FormulaUtils.mulRevSubDiv(valueD,valueA,valueC,valueB),FormulaUtils.mulRevSubDiv(valueD,valueB,valueC,valueA),
+                FormulaUtils.mulRevSubDiv(valueA,valueB,valueD,valueC), FormulaUtils.mulRevSubDiv(valueA,valueC,valueD,valueB),FormulaUtils.mulRevSubDiv(valueB,valueA,valueD,valueC),FormulaUtils.mulRevSubDiv(valueB,valueC,valueD,valueA),FormulaUtils.mulRevSubDiv(valueC,valueA,valueD,valueB),FormulaUtils.mulRevSubDiv(valueC,valueB,valueD,valueA)
         };
         // y2_17 refers to the same array as values, not a copy.
         int i; float[] y2_17=values;

@@ -1,6 +1,7 @@
 package com.example.d541s.myapplication3606;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
@@ -19,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start, the settings, the hub, the directories and the results page, as a user goes through them. */
@@ -49,6 +54,21 @@ public class AppFlowTest {
         assertTrue(((TextView) start.findViewById(R.id.stepscheck)).getText().toString().contains("训练步骤"));
         start.onClick1(null);
         assertEquals(MainActivity360_xz.class.getName(), started(start));
+    }
+
+    @Test
+    public void launcherTurnsTheCompassAgainstTheHeading() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(sensors).addSensor(accelerometer);
+        shadowOf(sensors).addSensor(magnetic);
+        MainActivity_znz71 start = open(MainActivity_znz71.class);
+        assertTrue(shadowOf(sensors).hasListener(start.sensorListener, magnetic));
+        // Lying flat, with the magnetic field towards the device's right: the heading is west.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 0, 9.8f}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[] {30, 0, -40}).build());
+        assertNotNull(start.compassImage.getAnimation());
     }
 
     @Test

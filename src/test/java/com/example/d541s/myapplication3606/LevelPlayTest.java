@@ -83,6 +83,23 @@ public class LevelPlayTest {
         assertEquals(OtherActivity_cg13_3.class.getName(), started(level));
     }
 
+    static String verdict(OtherActivity_cg11 level, int[] numbers, String formula) {
+        level.num = numbers;
+        ((EditText) level.findViewById(R.id.L3_edt_password)).setText(formula);
+        level.jump1(null);
+        return ((TextView) level.findViewById(R.id.tv11)).getText().toString();
+    }
+
+    @Test
+    public void integerStarDividesWholeAndRefusesMeaninglessFormulas() {
+        MainActivity360_xz.scoreTarget = 100;
+        OtherActivity_cg11 level = Robolectric.buildActivity(OtherActivity_cg11.class).setup().get();
+        assertTrue(verdict(level, new int[] {4, 5, 9, 2}, "a*b+c/d").startsWith("\uD83D\uDE04"));
+        assertTrue(verdict(level, new int[] {4, 5, 9, 2}, "a*b+c/c").endsWith("×"));
+        assertTrue(verdict(level, new int[] {24, 5, 3, 3}, "a+b%(c-d)").endsWith("×"));
+        assertTrue(verdict(level, new int[] {24, 5, 3, 3}, "a+b*(c-d)").startsWith("\uD83D\uDE04"));
+    }
+
     @Test
     public void formulaCheckRunsEveryTableAndPicksTheStar() {
         OtherActivity_cg13_3.repeatCount = OtherActivity_cg13_3.failScore = 0;
