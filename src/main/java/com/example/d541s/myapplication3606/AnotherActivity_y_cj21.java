@@ -95,7 +95,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 	 * Set to 1 on a correct answer and never cleared in this method. Every later tap on the same
 	 * instance therefore also shows and speaks the word.
 	 */
-	public int selectedCategory = MainActivity360_xz.maxRounds;
+	public int selectedCategory;
 
     // 为 true 时再按一次返回键即退出
     public boolean answered;
