@@ -3,8 +3,7 @@ package base.ui.app;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base of the cg screens (its family extends AppCompatActivity, or a.b.k.l): they use only what
- * the activity already has.
+ * A plain AppCompatActivity; OtherActivity_cg52_3 imports it.
  */
 public class BaseActivity extends AppCompatActivity {
 }

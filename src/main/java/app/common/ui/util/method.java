@@ -15,8 +15,7 @@ import java.util.HashMap;
 public class method {
     // Random values: Math.random() * range + base, in [base, base + range).
     public static double rangeValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
-    // A negative frequency: -(Math.random() * range + base), in (-(base + range), -base].
-    public static double evenRangeValue(double range, double base) { return -FormulaUtils.scaledRandom(range, base); }
+    public static double evenRangeValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static StringBuilder startText(String text) { return FormulaUtils.builderOf(text); }
     public static void setLabel(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.clearScreen(builder, value, suffix, view); }
     public static DecimalFormat formatLabel(StringBuilder builder, int value, String suffix, TextView view, String pattern) { return FormulaUtils.getBottomTextViewValue(builder, value, suffix, view, pattern); }

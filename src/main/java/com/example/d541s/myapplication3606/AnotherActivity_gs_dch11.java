@@ -55,7 +55,6 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
 
     /** Sets the layout and its texts; passes is what setCount shows above countdownSeconds. */
     public void show(int layout, String sequences, int passes) {
-        MainActivity360.selectedLevel = baseValue;
         setContentView(layout);
         ((TextView) findViewById(R.id.tv_marquee)).setText("《数学常用公式》第3/6关，等差数列前n项和公式：判断所给等差数列前5项和大小，前5项和大则胜。Sum of the first n terms of an arithmetic series ");
         ((TextView) findViewById(R.id.yxnd)).setText("难度级别:" + difficultyLevel + "级;");

@@ -5307,10 +5307,10 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
             FormulaUtils.showLabel(new StringBuilder(), answers[18], "\n    A. 对;    \n    B. 错;", questionView);
         }
         if (questionIndex == 19) {
-            FormulaUtils.showLabel(new StringBuilder(), answers[9], "\n    A. 对;    \n    B. 错;", questionView);
+            FormulaUtils.showLabel(new StringBuilder(), answers[19], "\n    A. 对;    \n    B. 错;", questionView);
         }
         if (questionIndex == 20) {
-            FormulaUtils.showLabel(new StringBuilder(), answers[10], "\n    A. 对;    \n    B. 错;", questionView);
+            FormulaUtils.showLabel(new StringBuilder(), answers[20], "\n    A. 对;    \n    B. 错;", questionView);
         }
         if (questionIndex == 21) {
             FormulaUtils.showLabel(new StringBuilder(), answers[21], "\n    A. 对;    \n    B. 错;", questionView);
@@ -5790,7 +5790,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
             FormulaUtils.showLabel(new StringBuilder(), answers[179], "\n    A. 对;    \n    B. 错;", questionView);
         }
         if (questionIndex == 180) {
-            FormulaUtils.showLabel(new StringBuilder(), answers[10], "\n    A. 对;    \n    B. 错;", questionView);
+            FormulaUtils.showLabel(new StringBuilder(), answers[180], "\n    A. 对;    \n    B. 错;", questionView);
         }
         if (questionIndex == 181) {
             FormulaUtils.showLabel(new StringBuilder(), answers[181], "\n    A. 对;    \n    B. 错;", questionView);

@@ -87,10 +87,6 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     public int currentLevel = 1;
     public int currentIndex = 0;
     public int selectedOption = 0;
-    /**
-     * Read once from MainActivity360_xz.maxRounds when the activity object is built, so later
-     * changes there are not picked up by this instance.
-     */
 /**
 	 * Set to 1 on a correct answer and never cleared in this method. Every later tap on the same
 	 * instance therefore also shows and speaks the word.

@@ -1916,6 +1916,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
      */
     public  TextView txtTitle;
 
+    public int queXue;
     /**
      * Field initializer: it copies MainActivity360_xz.difficultyLevel once, when the activity
      * object is constructed. Later changes to that static value do not reach this screen until a

@@ -2436,6 +2436,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      * Bound in onCreate after setContentView. scv_tn is bound twice and ends up pointing at tv112.
      */
     public TextView lv_time, Sum_score, Gate, Requirement, scv_tn;//TextView类定义
+    public int selectedQuestion;
     /**
      * Static, so it is shared by every instance and visible to other classes. Each onCreate
      * overwrites it with its own instance's screenWidth, and the screen created last wins.

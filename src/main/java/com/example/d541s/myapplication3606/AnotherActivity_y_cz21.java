@@ -1740,6 +1740,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         FormulaUtils.setTextWithNumber(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
 
+    public int setCount;
     /**
      * Used only as the value written to MainActivity360.selectedLevel. It plays no part in choosing
      * the question.

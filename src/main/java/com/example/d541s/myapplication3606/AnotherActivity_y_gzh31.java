@@ -2394,6 +2394,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
      * number chosen by the most recently created instance.
      */
     public static int currentQuestion;
+    public int flag4;
     /**
      * Copied into MainActivity360.selectedLevel at the start of every onCreate.
      */

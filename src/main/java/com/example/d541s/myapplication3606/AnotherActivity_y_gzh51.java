@@ -1932,6 +1932,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      */
     public int activityCode = 73; // 玩家等級
 
+    public int selectedQuestion;//选中的题号
     @Override
     public void onCreate(Bundle savedInstanceState){
         // Done before super.onCreate and before any view work. onCreate runs again whenever the

@@ -2882,6 +2882,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
 
 
 
+    public int btnWidth;
     /**
      * Static, so every instance of this class and any other code reading it share one value. Each
      * onCreate overwrites it, and the most recently created instance wins.

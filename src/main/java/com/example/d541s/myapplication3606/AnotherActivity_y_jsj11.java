@@ -90,7 +90,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
      * instance or its level text.
      */
     public int difficulty = MainActivity360_xz.difficultyLevel;
-  public int spacingZero, spacingOne;
+  public int spacingOne;
   public int spacingTwo;
   public int spacingThree;
   public int spacingFour;
@@ -144,7 +144,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
     isBackPressed = false;
     roundIndex = 0;
     targetPos = (int) CommonUtils.randomOffset(132.0, 1.0);
-    spacingZero = (int) CommonUtils.randomNumber(4.0, 1.0);
+    CommonUtils.randomNumber(4.0, 1.0);
     spacingOne = (int) CommonUtils.randomNumber(4.0, 1.0);
     spacingTwo = (int) CommonUtils.randomNumber(4.0, 1.0);
     spacingThree = (int) CommonUtils.randomNumber(4.0, 1.0);
@@ -190,6 +190,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
      * Written to MainActivity360.selectedLevel at the start of every onCreate.
      */
     public int defaultCourse = 78;
+    public int questionNumber;
     /**
      * This is static, so it is shared by every instance of the activity and by other classes. Each
      * onCreate overwrites it with that instance's targetPos, so the last activity created
@@ -1948,6 +1949,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
 
     public static int counterZ;
     public TextToSpeech muTs;
+    public TextToSpeech t3;
     public int score;
     //回合数
     public int rounds;

@@ -53,7 +53,6 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 
 	/** Sets the layout and its texts; passes is what setCount shows above countdownSeconds. */
 	public void show(int layout, String coneA, String coneB, int passes) {
-		MainActivity360.selectedLevel = requestCode;
 		setContentView(layout);
 		((TextView) findViewById(R.id.tv_marquee)).setText("作图大王之《圆锥体》第2/3关，根据圆锥的半径和高，计算圆锥的表面积。Calculate the surface area of a cone according to its radius and height。");
 		((TextView) findViewById(R.id.yxnd)).setText("难度级别:" + difficultyLevel + "级;");

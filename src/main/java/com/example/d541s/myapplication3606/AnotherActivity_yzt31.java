@@ -260,8 +260,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.label("♪:r=").append(radius1).append("; h="), height, ";\n             V(圆锥体)=1/3πhr^2=", tos1);
         this.tos2 = (TextView) findViewById(R.id.tv2_1);
         this.tos2.setText("♪:");
-        // The displayed pass count is scoreTarget + 2 at the start, scoreTarget + 3 after a
-        // success, and scoreTarget + 2 after a failure.
+        // The displayed pass count is countdownSeconds + 2 at the start, countdownSeconds + 3 after a
+        // success, and countdownSeconds + 2 after a failure.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
         this.m_Tv = (TextView) findViewById(R.id.tv111);
         m_Tv.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
@@ -408,8 +408,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                 MainActivity_znz71.targetCount += no;
             }
             ii++;
-            // nodo and no are per-instance fields starting at 0, so scoreTarget gains 3 and
-            // restTime gains 1 only on a success that passed the ii check. Later successes add 0.
+            // nodo and no are per-instance fields starting at 0, so countdownSeconds gains 3 and
+            // restSeconds gains 1 only on a success that passed the ii check. Later successes add 0.
             MainActivity_znz71.countdownSeconds += nodo;
             MainActivity_znz71.restSeconds += no;
            final AlertDialog.Builder builder5 = new AlertDialog.Builder(this)

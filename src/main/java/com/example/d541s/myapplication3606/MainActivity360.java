@@ -65,7 +65,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
      * Order matters. The reward dialog sets MainActivity360_xz.maxRounds to the position of the
      * chosen label, from 0 for the first to 6 for the last. A label edited here must also be
      * edited in the matching text comparison in onOptionsItemSelected, or that choice stops
-     * changing rewardType.
+     * changing maxRounds.
      */
     public String[] rewardOptions = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)","无奖励语句"};//奖励词句选项
     /**
@@ -1708,7 +1708,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
         // score 60, time 30 s, MainActivity360_xz.scoreTarget 100 gives 60 + 60/30 × 100 =
         // 260. The total score is the sum of the seven chapter figures. A chapter with a positive
         // score but a time of 0 is divided by 1e-7, so its bonus term becomes 10,000,000 × score ×
-        // roundTotalScore.
+        // scoreTarget.
         if (chapterTime1<=0){chapterTime1=0.0000001f;}if (chapterTime2<=0){chapterTime2=0.0000001f;}if (chapterTime3<=0){chapterTime3=0.0000001f;}if (chapterTime4<=0){chapterTime4=0.0000001f;}if (chapterTime5<=0){chapterTime5=0.0000001f;}if (chapterTime6<=0){chapterTime6=0.0000001f;}if (chapterTime7<=0){chapterTime7=0.0000001f;}
         //各章训练成绩=各章冲关成绩+各章冲关成绩*每局训练总分/各章训练时长
         MainActivity_znz71.animationDuration =(chapterScore1+chapterScore1/chapterTime1*MainActivity360_xz.scoreTarget+chapterScore2+chapterScore2/chapterTime2*MainActivity360_xz.scoreTarget+chapterScore3+chapterScore3/chapterTime3*MainActivity360_xz.scoreTarget+chapterScore4+chapterScore4/chapterTime4*MainActivity360_xz.scoreTarget+chapterScore5+chapterScore5/chapterTime5*MainActivity360_xz.scoreTarget+chapterScore6+chapterScore6/chapterTime6*MainActivity360_xz.scoreTarget+chapterScore7+chapterScore7/chapterTime7*MainActivity360_xz.scoreTarget);
@@ -2543,7 +2543,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         // which is the tapped row index, so it always lies within
-                                        // rewardOptions. The comparisons below set rewardType to
+                                        // rewardOptions. The comparisons below set maxRounds to
                                         // that same index, 0 to 6.
                                         selectedItem = rewardOptions[which];
                                         if (selectedItem == "常用口语1000句") {

@@ -1637,35 +1637,10 @@ public class MainActivity360_xz extends l implements Runnable, TextToSpeech.OnIn
      * option restores.
      */
     public static int delayMillis=600;
-/**
-     * Static, so a choice outlives this activity and is shared by every instance for as long as
-     * the process lives. Each value here is the default that the matching "(默认)" or "(default)"
-     * option restores.
-     */
     public static int maxRounds=5;
-/**
-     * Static, so a choice outlives this activity and is shared by every instance for as long as
-     * the process lives. Each value here is the default that the matching "(默认)" or "(default)"
-     * option restores.
-     */
     public static int scoreTarget=30;
-/**
-     * Static, so a choice outlives this activity and is shared by every instance for as long as
-     * the process lives. Each value here is the default that the matching "(默认)" or "(default)"
-     * option restores.
-     */
     public static int difficultyLevel =1;
-/**
-     * Static, so a choice outlives this activity and is shared by every instance for as long as
-     * the process lives. Each value here is the default that the matching "(默认)" or "(default)"
-     * option restores.
-     */
     public static int pageSize =50;
-/**
-     * Static, so a choice outlives this activity and is shared by every instance for as long as
-     * the process lives. Each value here is the default that the matching "(默认)" or "(default)"
-     * option restores.
-     */
     public static int pageCount =50;
     public String currentWord;
     public TextView infoView;

@@ -2122,8 +2122,7 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
         compassImage = findViewById(R.id.compassImage);
         statusTextView = findViewById(R.id.statusTextView);
         stepscheck = findViewById(R.id.stepscheck);
-        // Both engines report to onInit on this object; speechSynthesizer reads the status text
-        // there, voiceSynthesizer reads the step text when it is tapped.
+        // Both engines report to onInit on this object.
         speechSynthesizer = new TextToSpeech(this, this);
         voiceSynthesizer = new TextToSpeech(this, this);
         mediaPlayer0 = MediaPlayer.create(this, R.raw.lhc1);
@@ -2138,7 +2137,6 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
     public void onInit(int status) {
         speechSynthesizer.setLanguage(Locale.US);
         voiceSynthesizer.setLanguage(Locale.US);
-        speechSynthesizer.speak(statusTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             // The first win of a star gives 2 passes and 1 star, in all and in chapter 2.
-            if (stage == 2 && pickStar() == 0) {
+            if (pickStar() == 0) {
                 MainActivity_znz71.challengeLevelsPassed += 2;
                 MainActivity_znz71.elapsedSeconds += 1;
                 MainActivity_znz71.countdownSeconds += 2;

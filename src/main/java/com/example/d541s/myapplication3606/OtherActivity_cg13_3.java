@@ -22190,7 +22190,7 @@ public TextView difficultyView;
 
     /**
      * Declares no methods. checkSolution casts whatever it is passed to AnswerHandler before
-     * calling onAnswer.
+     * calling onComplete.
      */
     public interface AnswerCallback4 {
     }
@@ -22928,7 +22928,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
     /**
      * Scores the typed answer against every stored expression whose value is 1/3, then fills
-     * messages[31] and calls onCheckDone. The handler must also implement CheckDoneListener or the
+     * messages[31] and calls onResult. The handler must also implement CheckDoneListener or the
      * final cast throws ClassCastException. ans6, answers6 and answerInput must be set first.
      */
     public void checkAnswer(ResultHandler handler) {
@@ -26705,7 +26705,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
     /**
      * Rebuilds both tables from the current a, b, c, d and shows the first formula near 0.333333.
-     * It adds one to sum on a hit and collapses tv2_11 on a miss, then calls onFinish. The layout
+     * It adds one to sum on a hit and collapses tv2_11 on a miss, then calls onFinished. The layout
      * holding tv2_11 must already be set, or findViewById returns null.
      */
     public void print240(final Callback26 callback26){
@@ -30164,8 +30164,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         register(new JasperHook() {
             public void run() {}
         });
-        // This is recomputed from basePassCount on every creation rather than incremented: with
-        // basePassCount 4 it is 5 however often this screen is recreated.
+        // This is recomputed from countdownSeconds on every creation rather than incremented: with
+        // countdownSeconds 4 it is 5 however often this screen is recreated.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         labelZ = (TextView) findViewById(R.id.tv111);
         labelZ.setText(FormulaUtils.createLabel("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.setCount).toString());
@@ -30269,7 +30269,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // A label that matches none of the strings below leaves rewardCategory as
+                        // A label that matches none of the strings below leaves maxRounds as
                         // it was.
                         currentText = categoryNames[which];
                         if (currentText == "\u5e38\u7528\u53e3\u8bed1000\u53e5"){MainActivity360_xz.maxRounds=0;}

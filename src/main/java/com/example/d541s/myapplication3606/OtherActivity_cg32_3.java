@@ -13,6 +13,7 @@ import android.media.MediaPlayer;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
+import support.text.builder.helper.StringBuilderHelper;
 import app.text.FormulaUtils;
 import java.text.DecimalFormat;
 import java.util.Locale;
@@ -916,7 +917,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     /**
      * Runs one step of the check that jump1 starts and hands on to the next step through the
      * callback that step is given. For each formula table k = 1 to 35 the search that fills it
-     * (and shows it in tv2_k) comes first, then the check of the typed formula against it, which
+     * (and shows it in tv2_k, tv2_161 for k = 35) comes first, then the check of the typed formula against it, which
      * writes messages[k]; step 12 is jump1's own check of table 6. After the last step,
      * showCheckResult shows the result line, adds to the totals and gives the star or the dialog.
      */
@@ -24512,8 +24513,8 @@ if (find < 1) {messages[29]="";}
                 TextView view = resultView;
                 // The prefix is built first, and the helper adds the typed text after it before
                 // showing the result in the view.
-                StringBuilder builder = FormulaUtils.newText("\uD83D\uDE04: ");
-                FormulaUtils.showInput(inputField, builder, view);
+                StringBuilder builder = StringBuilderHelper.startWith("\uD83D\uDE04: ");
+                StringBuilderHelper.appendAndShow(inputField, builder, view);
                 // Set only when a typed answer matches; it stays untouched on a wrong or empty
                 // input.
                 flags[1] = 3;
@@ -24531,7 +24532,7 @@ if (find < 1) {messages[29]="";}
         }
         // Written before it is known whether i is a real match; the line at 438 clears it when no
         // entry is 1.5.
-        messages[13] = FormulaUtils.joinText(new StringBuilder(), labelTableLowerD[i], "=3/2=1.5; ");
+        messages[13] = StringBuilderHelper.join(new StringBuilder(), labelTableLowerD[i], "=3/2=1.5; ");
         boolean B13;
         // Repeats the loop test for the final i, because reaching 383 does not by itself mean a
         // match was found.

@@ -22580,7 +22580,7 @@ expressionStrings3 = expressions;
                 starGain = 1;
                 elapsedMillis = FormulaUtils.currentTime() - OtherActivity_cg18_1.startTime;
             }
-            starPicked++;
+            starPicked = 1;
             MainActivity_znz71.challengeLevelsPassed += passGain;
             MainActivity_znz71.elapsedSeconds += starGain;
             MainActivity_znz71.countdownSeconds += passGain;
@@ -22672,7 +22672,7 @@ expressionStrings3 = expressions;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        // Runs before super.onCreate, so currentLevel already holds 82 while the activity is being
+        // Runs before super.onCreate, so selectedLevel already holds 82 while the activity is being
         // created.
         MainActivity360.selectedLevel = difficultyLevel;
 
@@ -22963,8 +22963,8 @@ expressionStrings3 = expressions;
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedPhrase = categoryNames[which];
                                 // Each label maps to a category number from 0 to 6; for example,
-                                // tapping the entry equal to "常用单词2000个" sets rewardCategory to 1.
-                                // If none of the comparisons holds, rewardCategory keeps whatever
+                                // tapping the entry equal to "常用单词2000个" sets maxRounds to 1.
+                                // If none of the comparisons holds, maxRounds keeps whatever
                                 // value it had before.
                                 if (selectedPhrase == "常用口语1000句") {
                                     MainActivity360_xz.maxRounds = 0;

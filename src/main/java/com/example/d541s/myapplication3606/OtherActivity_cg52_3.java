@@ -948,7 +948,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
             // this class's onInit.
             this.wordSpeech = new TextToSpeech(this, this);
             this.wordView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
-            // pl chooses which word list supplies the reward word, one list each for the values 0
+            // maxRounds chooses which word list supplies the reward word, one list each for the values 0
             // to 5. Any other value leaves the word view unchanged and shows no toast.
             if (MainActivity360_xz.maxRounds == 0) {
                 this.wordView.setText(MainActivity360_xz.wordBanks[this.wBlk1Index]);
@@ -1049,9 +1049,9 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         }
         // The success and failure checks are independent, not if/else. When totalScore and
         // totalPenalty both reach MainActivity360_xz.scoreTarget in the same call, both dialogs are built
-        // and passCount ends as clearedPasses + 1.
+        // and setCount ends as countdownSeconds + 1.
         if (totalPenalty >= MainActivity360_xz.scoreTarget) {
-            // On failure passCount shows one more than clearedPasses, and clearedPasses itself is
+            // On failure setCount shows one more than countdownSeconds, and countdownSeconds itself is
             // left unchanged.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             this.starView.setText("\u5bf9\u4e0d\u8d77\uff01\u6458\u661f\u5931\u8d25\uff01\u8bf7\u91cd\u505a\u672c\u5173\uff01\nSorry! Star picking failed! please redo this pass!");

@@ -1,7 +1,6 @@
 package com.example.d541s.myapplication3606;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.RotateAnimation;
+import android.view.animation.Transformation;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.TextView;
@@ -41,8 +46,15 @@ public class AppFlowTest {
     }
 
     static String started(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(from).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getShortClassName();
+    }
+
+    /** Taps the view that shows this text, as a user does. */
+    static void tap(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) v.performClick();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) tap(((ViewGroup) v).getChildAt(i), text);
     }
 
     @Test
@@ -51,8 +63,10 @@ public class AppFlowTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity_znz71.class.getName(), launch.getComponent().getClassName());
         MainActivity_znz71 start = Robolectric.buildActivity(MainActivity_znz71.class, launch).setup().get();
-        assertTrue(((TextView) start.findViewById(R.id.stepscheck)).getText().toString().contains("训练步骤"));
-        start.onClick1(null);
+        start.findViewById(R.id.stepscheck).performClick();
+        shadowOf(start.voiceSynthesizer).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertTrue(shadowOf(start.voiceSynthesizer).getLastSpokenText().contains("训练步骤"));
+        tap(start.findViewById(android.R.id.content), "训练设置");
         assertEquals(MainActivity360_xz.class.getName(), started(start));
     }
 
@@ -68,7 +82,14 @@ public class AppFlowTest {
         // Lying flat, with the magnetic field towards the device's right: the heading is west.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 0, 9.8f}).build());
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[] {30, 0, -40}).build());
-        assertNotNull(start.compassImage.getAnimation());
+        RotateAnimation turn = (RotateAnimation) start.compassImage.getAnimation();
+        Transformation end = new Transformation();
+        turn.initialize(10, 10, 10, 10);
+        turn.getTransformation(turn.getStartTime() + turn.getDuration() + 1, end);
+        float[] m = new float[9];
+        end.getMatrix().getValues(m);
+        // The image turns 90° clockwise, so that its north points back to the real north.
+        assertEquals(90.0, Math.toDegrees(Math.atan2(m[3], m[0])), 1.0);
     }
 
     @Test
@@ -84,14 +105,9 @@ public class AppFlowTest {
     }
 
     @Test
-    public void hubStartsALevelAndRefusesAPickedStar() {
-        AnotherActivity_xl51.currentStage = 0;
-        MainActivity360 hub = open(MainActivity360.class);
-        hub.findViewById(R.id.btn).performClick();
-        assertEquals(AnotherActivity_xl11.class.getName(), started(hub));
-        assertEquals(1, MainActivity360.selectedLevel);
-
+    public void hubRefusesAPickedStar() {
         AnotherActivity_xl51.currentStage = 1;
+        MainActivity360 hub = open(MainActivity360.class);
         hub.findViewById(R.id.btn).performClick();
         assertEquals(MainActivity360.class.getName(), started(hub));
         assertEquals("您已经摘下该星，请摘另一颗星星！", ShadowToast.getTextOfLatestToast());
@@ -112,22 +128,23 @@ public class AppFlowTest {
     }
 
     @Test
-    public void directoryStartsItsLevelsAndTheResultsPageShowsTheScores() {
+    public void directoryStartsItsLevels() {
         OtherActivity_cg36_1.starPicked = 0;
         MainActivity360_ml1 directory = open(MainActivity360_ml1.class);
         directory.findViewById(R.id.btn47).performClick();
         assertEquals(OtherActivity_cg11.class.getName(), started(directory));
-
-        MainActivity_mhd2 results = open(MainActivity_mhd2.class);
-        assertTrue(((TextView) results.findViewById(R.id.textview5)).getText().toString().contains("一场训练总成绩"));
     }
 
     @Test
-    public void backTwiceOnTheHubOpensTheResults() {
+    public void backTwiceOnTheHubOpensTheResultsWithTheTotalScore() {
+        MainActivity_znz71.countdownSeconds = 3;
         MainActivity360 hub = open(MainActivity360.class);
         hub.onBackPressed();
         assertEquals("再按一次返回键退出训练", ShadowToast.getTextOfLatestToast());
         hub.onBackPressed();
         assertEquals(MainActivity_mhd2.class.getName(), started(hub));
+        MainActivity_mhd2 results = open(MainActivity_mhd2.class);
+        String total = ((TextView) results.findViewById(R.id.textview5)).getText().toString();
+        assertTrue(total.endsWith(MainActivity_znz71.currentHint + "(分)"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,11 +31,6 @@ public class LevelPlayTest {
         MainActivity360_xz.maxRounds = 0;
     }
 
-    static String started(android.app.Activity from) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void vectorLevelWonShowsTheRewardAndLeadsToTheNextLevel() {
         AnotherActivity_xl11.newFirstTotal = AnotherActivity_xl11.newSecondTotal = 0;
@@ -51,7 +45,7 @@ public class LevelPlayTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("冲关成功！请做下关训练", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(AnotherActivity_xl21.class.getName(), started(level));
+        assertEquals(AnotherActivity_xl21.class.getName(), AppFlowTest.started(level));
         assertEquals(0, AnotherActivity_xl11.newFirstTotal);
     }
 
@@ -66,7 +60,7 @@ public class LevelPlayTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("冲关失败！请重做本关！", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(AnotherActivity_xl11.class.getName(), started(level));
+        assertEquals(AnotherActivity_xl11.class.getName(), AppFlowTest.started(level));
     }
 
     @Test
@@ -80,7 +74,7 @@ public class LevelPlayTest {
         assertEquals(10, OtherActivity_cg13_1.playerScore);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(OtherActivity_cg13_3.class.getName(), started(level));
+        assertEquals(OtherActivity_cg13_3.class.getName(), AppFlowTest.started(level));
     }
 
     static String verdict(OtherActivity_cg11 level, int[] numbers, String formula) {
@@ -95,7 +89,7 @@ public class LevelPlayTest {
         MainActivity360_xz.scoreTarget = 100;
         OtherActivity_cg11 level = Robolectric.buildActivity(OtherActivity_cg11.class).setup().get();
         assertTrue(verdict(level, new int[] {4, 5, 9, 2}, "a*b+c/d").startsWith("\uD83D\uDE04"));
-        assertTrue(verdict(level, new int[] {4, 5, 9, 2}, "a*b+c/c").endsWith("×"));
+        assertTrue(verdict(level, new int[] {4, 5, 9, 2}, "a*b+d*d").endsWith("×"));
         assertTrue(verdict(level, new int[] {24, 5, 3, 3}, "a+b%(c-d)").endsWith("×"));
         assertTrue(verdict(level, new int[] {24, 5, 3, 3}, "a+b*(c-d)").startsWith("\uD83D\uDE04"));
     }

@@ -55,7 +55,6 @@ public class StartApp {
     private void open(Intent intent) throws Exception {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
-        initSpeech();
         settle();
     }
 
@@ -75,6 +74,7 @@ public class StartApp {
 
     private void settle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        initSpeech(); // engines a screen makes later, e.g. to speak a reward
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             open(next);
@@ -98,7 +98,7 @@ public class StartApp {
             Menu menu = menu();
             for (int i = 0; i < menu.size(); i++) {
                 MenuItem item = menu.getItem(i);
-                if (arg.equals(String.valueOf(item.getTitle())) || arg.equals(String.valueOf(item.getItemId()))) {
+                if (arg.equals(String.valueOf(item.getTitle()))) {
                     shadowOf(activity).clickMenuItem(item.getItemId());
                     return;
                 }
@@ -120,8 +120,11 @@ public class StartApp {
             menu = new org.robolectric.fakes.RoboMenu(activity);
             java.io.PrintStream err = System.err;
             System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
-            activity.onCreateOptionsMenu(menu); // the screens' icon hack fails on this menu and prints why
-            System.setErr(err);
+            try {
+                activity.onCreateOptionsMenu(menu); // the screens' icon hack fails on this menu and prints why
+            } finally {
+                System.setErr(err);
+            }
         }
         return menu;
     }
