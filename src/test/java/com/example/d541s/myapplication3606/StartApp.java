@@ -136,7 +136,7 @@ public class StartApp {
                 return true;
             }
         }
-        CharSequence[] items = shadowOf(dialog).getItems();
+        CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
         for (int i = 0; items != null && i < items.length; i++) {
             if (text.equals(String.valueOf(items[i]))) {
                 shadowOf(dialog).clickOnItem(i);
@@ -179,7 +179,7 @@ public class StartApp {
         if (dialog instanceof AlertDialog && dialog.isShowing()) {
             AlertDialog alert = (AlertDialog) dialog;
             System.out.println("  dialog: " + shadowOf(alert).getTitle() + " / " + shadowOf(alert).getMessage());
-            CharSequence[] items = shadowOf(alert).getItems();
+            CharSequence[] items = alert.getListView() == null ? null : shadowOf(alert).getItems();
             for (int i = 0; items != null && i < items.length; i++) System.out.println("    item: " + items[i]);
             for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
                 if (alert.getButton(which) != null && alert.getButton(which).getVisibility() == View.VISIBLE) {
