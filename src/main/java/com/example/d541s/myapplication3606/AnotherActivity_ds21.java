@@ -292,24 +292,24 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
         if(negateA==1){coefficientA=-coefficientA;}// 根据negateA决定是否取负
         coefficientB = baseB;
         if(negateB==1){coefficientB=-coefficientB;}// 根据negateB决定是否取负
-        //✪按系数和-ln(a)+b的符号确定类型码
+        //✪按系数和ln(a)+b的符号确定类型码
         if(coefficientA<0|| coefficientA==0)
         {
-            // Possible type codes are 5, 7 and 9 (16 only on exact zero). onClick1 and onInit
+            // Possible type codes are 5, 6 and 8 (14 only on exact zero). onClick1 and onInit
             // compare them numerically, so their order decides who scores, not just their labels.
             typeCodeA = 5;//系数A不大于0
         }
         if(coefficientA>0)
         {
-            // With A in 1..3 and |B| in 2..5, ln(A) is at most about 1.10, so the sign of -ln(A)+B
+            // With A in 1..3 and |B| in 2..5, ln(A) is at most about 1.10, so the sign of ln(A)+B
             // always follows the sign of B and the equal-to-zero case is never reached. For
-            // example, A=3, B=2 gives 0.90 (code 7), and A=2, B=-3 gives -3.69 (code 9).
-            if ((-Math.log(coefficientA) + coefficientB)>0)
-                typeCodeA = 7;//-ln(A)+B大于0
-            if ((-Math.log(coefficientA) + coefficientB)==0)
-                typeCodeA = 16;//-ln(A)+B等于0
-            if ((-Math.log(coefficientA) + coefficientB)<0)
-                typeCodeA = 9;//-ln(A)+B小于0
+            // example, A=3, B=2 gives 3.10 (code 6), and A=2, B=-3 gives -2.31 (code 8).
+            if ((Math.log(coefficientA) + coefficientB)>0)
+                typeCodeA = 6;//ln(A)+B大于0
+            if ((Math.log(coefficientA) + coefficientB)==0)
+                typeCodeA = 14;//ln(A)+B等于0
+            if ((Math.log(coefficientA) + coefficientB)<0)
+                typeCodeA = 8;//ln(A)+B小于0
         }
         if(coefficientC<0|| coefficientC==0)
         {
@@ -317,12 +317,12 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
         }
         if(coefficientC>0)
         {
-            if ((-Math.log(coefficientC) + coefficientD)>0)
-                typeCodeB = 7;//-ln(C)+D大于0
-            if ((-Math.log(coefficientC) + coefficientD)==0)
-                typeCodeB = 16;//-ln(C)+D等于0
-            if ((-Math.log(coefficientC) + coefficientD)<0)
-                typeCodeB = 9;//-ln(C)+D小于0
+            if ((Math.log(coefficientC) + coefficientD)>0)
+                typeCodeB = 6;//ln(C)+D大于0
+            if ((Math.log(coefficientC) + coefficientD)==0)
+                typeCodeB = 14;//ln(C)+D等于0
+            if ((Math.log(coefficientC) + coefficientD)<0)
+                typeCodeB = 8;//ln(C)+D小于0
         }
         firstFormulaView = (TextView) findViewById(R.id.tv1_1);//第一个公式1
         if (coefficientA > 0 && coefficientB > 0) {

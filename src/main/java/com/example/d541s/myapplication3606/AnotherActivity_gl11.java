@@ -119,12 +119,15 @@ public class AnotherActivity_gl11 extends l implements
         for (int k = 1; k <= this.trialsA + this.successesA; k++) {
             allOrders *= k;
         }
-        // (males + 1)!
+        // (males + 1)! * females!
         int groupedOrders = 1;
         for (int k = 1; k <= this.trialsA + 1; k++) {
             groupedOrders *= k;
         }
-        // Example: 2 boys and 2 girls give 3! / 4! = 6 / 24 = 0.25.
+        for (int k = 1; k <= this.successesA; k++) {
+            groupedOrders *= k;
+        }
+        // Example: 2 boys and 2 girls give 3! * 2! / 4! = 12 / 24 = 0.5.
         this.probabilityAValue = ((float) groupedOrders) / allOrders;
         probabilityA = this.probabilityAValue;
         this.trialsB = this.initialTrialsB;
@@ -140,6 +143,9 @@ public class AnotherActivity_gl11 extends l implements
         }
         groupedOrders = 1;
         for (int k = 1; k <= this.trialsB + 1; k++) {
+            groupedOrders *= k;
+        }
+        for (int k = 1; k <= this.successesB; k++) {
             groupedOrders *= k;
         }
         this.probabilityBValue = ((float) groupedOrders) / allOrders;

@@ -562,45 +562,43 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         // 统计数组A一方可组成的符合条件的有理数个数
         countAFlag = 0;
 
-        // A ratio counts when its float value is at least 0.5 and its truncated integer quotient
-        // is not 1. So every ratio from 1 up to, but not including, 2 is dropped. For example, 2
-        // over 4 gives 0.5 and counts, 3 over 2 gives 1.5 and does not, and 5 over 2 gives 2.5 and
-        // counts. Every element must be nonzero, because the integer division throws
-        // ArithmeticException on a zero divisor.
-        if ((float) arrayA[1] / arrayA[2] >= 0.5F && arrayA[1] / arrayA[2] != 1) {
+        // A ratio counts when its value is above 0.5 and its two elements differ, so it is not 1.
+        // For example, 2 over 4 gives 0.5 and does not count, 3 over 2 gives 1.5 and counts, and
+        // 5 over 5 gives 1 and does not.
+        if ((float) arrayA[1] / arrayA[2] > 0.5F && arrayA[1] != arrayA[2]) {
             countAFlag++;
         }
-        if ((float) arrayA[2] / arrayA[1] >= 0.5F && arrayA[2] / arrayA[1] != 1) {
+        if ((float) arrayA[2] / arrayA[1] > 0.5F && arrayA[2] != arrayA[1]) {
             countAFlag++;
         }
-        if ((float) arrayA[3] / arrayB[3] >= 0.5F && arrayA[3] / arrayB[3] != 1) {
+        if ((float) arrayA[3] / arrayB[3] > 0.5F && arrayA[3] != arrayB[3]) {
             countAFlag++;
         }
-        if ((float) arrayB[3] / arrayA[3] >= 0.5F && arrayB[3] / arrayA[3] != 1) {
+        if ((float) arrayB[3] / arrayA[3] > 0.5F && arrayB[3] != arrayA[3]) {
             countAFlag++;
         }
-        if ((float) arrayA[1] / arrayB[3] >= 0.5F && arrayA[1] / arrayB[3] != 1) {
+        if ((float) arrayA[1] / arrayB[3] > 0.5F && arrayA[1] != arrayB[3]) {
             countAFlag++;
         }
-        if ((float) arrayA[2] / arrayA[3] >= 0.5F && arrayA[2] / arrayA[3] != 1) {
+        if ((float) arrayA[2] / arrayA[3] > 0.5F && arrayA[2] != arrayA[3]) {
             countAFlag++;
         }
-        if ((float) arrayA[3] / arrayA[2] >= 0.5F && arrayA[3] / arrayA[2] != 1) {
+        if ((float) arrayA[3] / arrayA[2] > 0.5F && arrayA[3] != arrayA[2]) {
             countAFlag++;
         }
-        if ((float) arrayB[3] / arrayA[1] >= 0.5F && arrayB[3] / arrayA[1] != 1) {
+        if ((float) arrayB[3] / arrayA[1] > 0.5F && arrayB[3] != arrayA[1]) {
             countAFlag++;
         }
-        if ((float) arrayA[2] / arrayB[3] >= 0.5F && arrayA[2] / arrayB[3] != 1) {
+        if ((float) arrayA[2] / arrayB[3] > 0.5F && arrayA[2] != arrayB[3]) {
             countAFlag++;
         }
-        if ((float) arrayA[1] / arrayA[3] >= 0.5F && arrayA[1] / arrayA[3] != 1) {
+        if ((float) arrayA[1] / arrayA[3] > 0.5F && arrayA[1] != arrayA[3]) {
             countAFlag++;
         }
-        if ((float) arrayB[3] / arrayA[2] >= 0.5F && arrayB[3] / arrayA[2] != 1) {
+        if ((float) arrayB[3] / arrayA[2] > 0.5F && arrayB[3] != arrayA[2]) {
             countAFlag++;
         }
-        if ((float) arrayA[3] / arrayA[1] >= 0.5F && arrayA[3] / arrayA[1] != 1) {
+        if ((float) arrayA[3] / arrayA[1] > 0.5F && arrayA[3] != arrayA[1]) {
             countAFlag++;
         }
         // The twelve tests above cover every ordered pair of the four side-A elements, so countA
@@ -615,40 +613,40 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
 
         // 统计数组B一方可组成的符合条件的有理数个数
         countBFlag = 0;
-        if ((float) arrayB[1] / arrayB[2] >= 0.5F && arrayB[1] / arrayB[2] != 1) {
+        if ((float) arrayB[1] / arrayB[2] > 0.5F && arrayB[1] != arrayB[2]) {
             countBFlag++;
         }
-        if ((float) arrayB[2] / arrayB[1] >= 0.5F && arrayB[2] / arrayB[1] != 1) {
+        if ((float) arrayB[2] / arrayB[1] > 0.5F && arrayB[2] != arrayB[1]) {
             countBFlag++;
         }
-        if ((float) arrayA[3] / arrayB[3] >= 0.5F && arrayA[3] / arrayB[3] != 1) {
+        if ((float) arrayA[3] / arrayB[3] > 0.5F && arrayA[3] != arrayB[3]) {
             countBFlag++;
         }
-        if ((float) arrayB[3] / arrayA[3] >= 0.5F && arrayB[3] / arrayA[3] != 1) {
+        if ((float) arrayB[3] / arrayA[3] > 0.5F && arrayB[3] != arrayA[3]) {
             countBFlag++;
         }
-        if ((float) arrayB[1] / arrayB[3] >= 0.5F && arrayB[1] / arrayB[3] != 1) {
+        if ((float) arrayB[1] / arrayB[3] > 0.5F && arrayB[1] != arrayB[3]) {
             countBFlag++;
         }
-        if ((float) arrayB[2] / arrayA[3] >= 0.5F && arrayB[2] / arrayA[3] != 1) {
+        if ((float) arrayB[2] / arrayA[3] > 0.5F && arrayB[2] != arrayA[3]) {
             countBFlag++;
         }
-        if ((float) arrayA[3] / arrayB[2] >= 0.5F && arrayA[3] / arrayB[2] != 1) {
+        if ((float) arrayA[3] / arrayB[2] > 0.5F && arrayA[3] != arrayB[2]) {
             countBFlag++;
         }
-        if ((float) arrayB[3] / arrayB[1] >= 0.5F && arrayB[3] / arrayB[1] != 1) {
+        if ((float) arrayB[3] / arrayB[1] > 0.5F && arrayB[3] != arrayB[1]) {
             countBFlag++;
         }
-        if ((float) arrayB[2] / arrayB[3] >= 0.5F && arrayB[2] / arrayB[3] != 1) {
+        if ((float) arrayB[2] / arrayB[3] > 0.5F && arrayB[2] != arrayB[3]) {
             countBFlag++;
         }
-        if ((float) arrayB[1] / arrayA[3] >= 0.5F && arrayB[1] / arrayA[3] != 1) {
+        if ((float) arrayB[1] / arrayA[3] > 0.5F && arrayB[1] != arrayA[3]) {
             countBFlag++;
         }
-        if ((float) arrayB[3] / arrayB[2] >= 0.5F && arrayB[3] / arrayB[2] != 1) {
+        if ((float) arrayB[3] / arrayB[2] > 0.5F && arrayB[3] != arrayB[2]) {
             countBFlag++;
         }
-        if ((float) arrayA[3] / arrayB[1] >= 0.5F && arrayA[3] / arrayB[1] != 1) {
+        if ((float) arrayA[3] / arrayB[1] > 0.5F && arrayA[3] != arrayB[1]) {
             countBFlag++;
         }
         // These are the same twelve ordered pairs for side B, taken over B1, B2, B3 and A3.

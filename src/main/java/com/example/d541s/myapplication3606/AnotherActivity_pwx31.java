@@ -346,9 +346,9 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
         if(firstB*firstB-4*firstA*firstC>0){
             x1=FormulaUtils.plusRootTerm(FormulaUtils.discriminant(firstA, 4,firstC,firstB * firstB),-firstB,-firstB,2.0)*firstA;
             x2=FormulaUtils.minusRootTerm(firstB * firstB-4*firstA*firstC,-firstB,-firstB,2.0)*firstA;
-            // x1 becomes the upper bound and x2 the lower. The interval length is x1-x2 only in
-            // this positive case.
-            interval1Length=x1-x2;lowerRoot1=x2;upperRoot1=x1;
+            // a=-1 turns x1 into the lower root and x2 into the upper. The interval length is
+            // x2-x1 only in this positive case.
+            interval1Length=x2-x1;lowerRoot1=x1;upperRoot1=x2;
             // One decimal place, e.g. 1.4142 is shown as "1.4".
             DecimalFormat df=new DecimalFormat("0.0");
             lowerRootText1=df.format(lowerRoot1);upperRootText1=df.format(upperRoot1);
@@ -377,7 +377,7 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
         if(secondB*secondB-4*secondA*secondC>0){
             x1=FormulaUtils.plusRootTerm(FormulaUtils.discriminant(secondA, 4,secondC,secondB * secondB),-secondB,-secondB,2.0)*secondA;
             x2=FormulaUtils.minusRootTerm(secondB * secondB-4*secondA*secondC,-secondB,-secondB,2.0)*secondA;
-            interval2Length=x1-x2;lowerRoot2=x2;upperRoot2=x1;
+            interval2Length=x2-x1;lowerRoot2=x1;upperRoot2=x2;
             DecimalFormat df=new DecimalFormat("0.0");
             lowerRootText2=df.format(lowerRoot2);
             upperRootText2=df.format(upperRoot2);

@@ -514,14 +514,14 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
             }
         }
         if(firstA==-1){
-            // root1 times a gives the upper bound and root2 times a the lower one. Their
+            // root1 times a gives the lower bound and root2 times a the upper one. Their
             // difference is the gap, which is also used as the solution text, e.g. 2.5 formats as
             // "2.5" with "0.0".
             if(firstB*firstB-firstA*4*firstC>0){
                 double root1=FormulaUtils.firstRoot(FormulaUtils.discriminant(firstA,4,firstC,firstB*firstB),-firstB,-firstB,2.0);
-                double high=root1*firstA;
+                double low=root1*firstA;
                 double root2=FormulaUtils.secondRoot(firstB*firstB-firstA*4*firstC,-firstB,-firstB,2.0);
-                double low=root2*firstA;
+                double high=root2*firstA;
                 firstRootGap=high-low;
                 firstLowRoot=low;
                 firstHighRoot=high;
@@ -593,9 +593,9 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
         if(secondA==-1){
             if(secondB*secondB-secondA*4*secondC>0){
                 double root1=FormulaUtils.firstRoot(FormulaUtils.discriminant(secondA,4,secondC,secondB*secondB),-secondB,-secondB,2.0);
-                double high=root1*secondA;
+                double low=root1*secondA;
                 double root2=FormulaUtils.secondRoot(secondB*secondB-secondA*4*secondC,-secondB,-secondB,2.0);
-                double low=root2*secondA;
+                double high=root2*secondA;
                 secondRootGap=high-low;
                 secondLowRoot=low;
                 secondHighRoot=high;

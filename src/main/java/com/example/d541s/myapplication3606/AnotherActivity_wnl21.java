@@ -248,10 +248,6 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
                 dayOfWeekA = FormulaUtils.dayOfWeek(startWeekdayA, 3, B3, 7);
                 FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateA[1]).append("年").append(dateA[2]).append("月").append(dateA[3]).append("日 , 是闰年; b=0,w=").append(startWeekdayA).append("; 本日星期数(2*m+d+b+(w-3))％7=").append(dayOfWeekA).append(";    B1="), dayOfWeekA, dateViewA);
             }
-        }
-        // The month checks from here on sit outside the leap-year test, so each one runs whenever
-        // the month matches. A later block for the same month replaces the dayOfWeekA set by an
-        // earlier one.
         if(dateA[2]==2) { // 第二个月
             B3 = dateA[3] + 2*dateA[2] + 1;
 
@@ -327,9 +323,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
             dayOfWeekA = FormulaUtils.dayOfWeek(startWeekdayA,4,B3,7);
             FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateA[1]).append("年").append(dateA[2]).append("月").append(dateA[3]).append("日 , 是闰年; b=6,w=").append(startWeekdayA).append("; 本日星期数(2*m+d+b+(w-4))％7=").append(dayOfWeekA).append(";    B1="), dayOfWeekA, dateViewA);
         }
-
-        // These blocks come after all the others. For every month, the dayOfWeekA they compute is
-        // the one compared in the scoring below.
+        } else {
         if(dateA[2]==1) { // 第1个月，非闰年公式
             B3 = dateA[3] + 2*dateA[2] + 0;
             dayOfWeekA = FormulaUtils.dayOfWeek(startWeekdayA,3,B3,7);
@@ -412,6 +406,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
             dayOfWeekA = FormulaUtils.dayOfWeek(startWeekdayA,5,B3,7);
             FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateA[1]).append("年").append(dateA[2]).append("月").append(dateA[3]).append("日 , 不是闰年; b=6,w=").append(startWeekdayA).append("; 本日星期数(2*m+d+b+(w-5))％7=").append(dayOfWeekA).append(";    B1="), dayOfWeekA, dateViewA);
         }
+        }
 
         // 下联
         dateViewB=(TextView) findViewById(R.id.tv2_1);
@@ -425,7 +420,6 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
                 dayOfWeekB = FormulaUtils.dayOfWeek(startWeekdayB, 3, B3, 7);
                 FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateB[1]).append("年").append(dateB[2]).append("月").append(dateB[3]).append("日 , 是闰年; b=0,w=").append(startWeekdayB).append("; 本日星期数(2*m+d+b+(w-3))％7=").append(dayOfWeekB).append(";    B2="), dayOfWeekB, "\n",dateViewB);
             }
-        }
         if(dateB[2]==2) { // 第二个月
             B3 = dateB[3] + 2*dateB[2] + 1;
 
@@ -501,7 +495,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
             dayOfWeekB = FormulaUtils.dayOfWeek(startWeekdayB,4,B3,7);
             FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateB[1]).append("年").append(dateB[2]).append("月").append(dateB[3]).append("日 , 是闰年; b=6,w=").append(startWeekdayB).append("; 本日星期数(2*m+d+b+(w-4))％7=").append(dayOfWeekB).append(";    B2="), dayOfWeekB, "\n",dateViewB);
         }
-
+        } else {
         if(dateB[2]==1) { // 第1个月，非闰年公式
             B3 = dateB[3] + 2*dateB[2] + 0;
             dayOfWeekB = FormulaUtils.dayOfWeek(startWeekdayB,3,B3,7);
@@ -582,6 +576,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
             B3 = 2*dateB[2] + dateB[3] + 6;
             dayOfWeekB = FormulaUtils.dayOfWeek(startWeekdayB,5,B3,7);
             FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateB[1]).append("年").append(dateB[2]).append("月").append(dateB[3]).append("日 , 不是闰年; b=6,w=").append(startWeekdayB).append("; 本日星期数(2*m+d+b+(w-5))％7=").append(dayOfWeekB).append(";    B2="), dayOfWeekB, "\n",dateViewB);
+        }
         }
 
 
@@ -859,7 +854,6 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
                 dayOfWeekA = FormulaUtils.dayOfWeek(weekdayA, 3, B3, 7);
                 FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateA0[1]).append("年").append(dateA0[2]).append("月").append(dateA0[3]).append("日 , 是闰年; b=0,w=").append(weekdayA).append("; 本日星期数(2*m+d+b+(w-3))％7=").append(dayOfWeekA).append(";    B1="), dayOfWeekA, dateViewA);
             }
-        }
         if(dateA0[2]==2) { // 第二个月
             B3 = dateA0[3] + 2*dateA0[2] + 1;
             dayOfWeekA = FormulaUtils.dayOfWeek(weekdayA,3,B3,7);
@@ -925,7 +919,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
             dayOfWeekA = FormulaUtils.dayOfWeek(weekdayA,4,B3,7);
             FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateA0[1]).append("年").append(dateA0[2]).append("月").append(dateA0[3]).append("日 , 是闰年; b=6,w=").append(weekdayA).append("; 本日星期数(2*m+d+b+(w-4))％7=").append(dayOfWeekA).append(";    B1="), dayOfWeekA, dateViewA);
         }
-
+        } else {
         if(dateA0[2]==1) { // 第1个月，非闰年公式
             B3 = dateA0[3] + 2*dateA0[2] + 0;
             dayOfWeekA = FormulaUtils.dayOfWeek(weekdayA,3,B3,7);
@@ -996,6 +990,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
             B3 = 2*dateA0[2] + dateA0[3] + 6;
             dayOfWeekA = FormulaUtils.dayOfWeek(weekdayA,5,B3,7);
             FormulaUtils.showResult(FormulaUtils.startText("♪:").append(dateA0[1]).append("年").append(dateA0[2]).append("月").append(dateA0[3]).append("日 , 不是闰年; b=6,w=").append(weekdayA).append("; 本日星期数(2*m+d+b+(w-5))％7=").append(dayOfWeekA).append(";    B1="), dayOfWeekA, dateViewA);
+        }
         }
 
         // 元月1号的星期数

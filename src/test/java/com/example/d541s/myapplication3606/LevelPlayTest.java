@@ -114,4 +114,22 @@ public class LevelPlayTest {
         assertEquals(1, OtherActivity_cg13_3.passedLevel);
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void inequalityLevelWonByTheLongerInterval() {
+        AnotherActivity_pwx31.solvedScore = AnotherActivity_pwx31.failedScore = 0;
+        ActivityController<AnotherActivity_pwx31> controller = Robolectric.buildActivity(AnotherActivity_pwx31.class);
+        AnotherActivity_pwx31 level = controller.get();
+        level.randomB = 2;
+        level.magnitudeC = 2;
+        level.magnitudeB2 = 1;
+        level.magnitudeC2 = 2;
+        level.signC = level.signC2 = 2;
+        controller.setup();
+        level.findViewById(R.id.num_ten).performClick();
+
+        assertTrue(((TextView) level.findViewById(R.id.tv1_1)).getText().toString().endsWith("(-0.7,2.7);  B=3.5"));
+        assertTrue(((TextView) level.findViewById(R.id.tv2_1)).getText().toString().endsWith("(-1.0,2.0);  B=3.0"));
+        assertEquals("冲关成功！请冲下一关", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }
