@@ -483,8 +483,8 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
                 // inequality. When both open upward, the second gap is larger and the round is a
                 // loss. An upward first still beats a downward second, whose gap is finite.
                 firstRootGap=1.11111111E08;
-                firstLowRoot=root1*firstA;
-                firstHighRoot=root2*firstA;
+                firstLowRoot=root2*firstA;
+                firstHighRoot=root1*firstA;
                 DecimalFormat format=new DecimalFormat("0.0");
                 firstRootLowText=format.format(firstLowRoot);
                 firstRootHighText=format.format(firstHighRoot);
@@ -560,8 +560,8 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
                 double root2=FormulaUtils.secondRoot(secondB*secondB-secondA*4*secondC,-secondB,-secondB,2.0);
                 // The second inequality uses the larger sentinel, see the first.
                 secondRootGap=8.88888888E08;
-                secondLowRoot=root1*secondA;
-                secondHighRoot=root2*secondA;
+                secondLowRoot=root2*secondA;
+                secondHighRoot=root1*secondA;
                 DecimalFormat format=new DecimalFormat("0.0");
                 secondRootLowText=format.format(secondLowRoot);
                 secondRootHighText=format.format(secondHighRoot);
