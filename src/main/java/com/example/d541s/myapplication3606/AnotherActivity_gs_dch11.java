@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import app.text.FormulaUtils;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
+import java.lang.reflect.Method;
 import java.util.Locale;
 
 /**
@@ -45,6 +48,199 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
     public int indexD = (int) (FormulaUtils.randomValue(1000, 1)) ;//常用口语
     public int indexE = (int) (FormulaUtils.randomValue(2000, 1)) ;//常用单词
     public int indexF = (int) (FormulaUtils.randomValue(1950, 1)) ;//计算机专业英语
+    public String selectedItem;
+    public String[] words = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
+            "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
+    public boolean exitFlag = false;//定义一个变量，来标识是否退出
+
+    /**
+     * 选项菜单创建后回调此方法
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Calls the internal MenuBuilder by reflection so overflow items show their icons; any
+        // failure is caught and printed, and the menu is still built, without icons.
+        try {
+            Class<?> s = Class
+                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Method m = s.getDeclaredMethod("setOptionalIconsVisible",
+                    Boolean.TYPE);
+            //系统默认的对顶级菜单的不显示图标改成显示图片
+            m.setAccessible(true);
+            m.invoke(menu, true);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+        // Item ids 2 to 12 must match the cases in onOptionsItemSelected; change both together.
+        menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);
+        menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);
+        menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);
+        return true;
+    }
+    /**
+     * 选项菜单被选择后回调此方法
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case 2: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity360_ml7.class);
+                startActivity(intent);//启动Activity next
+            }
+            break;
+            case 3: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity360_ml1.class);
+                startActivity(intent);//启动Activity next
+            }
+
+            break;
+
+            case 4: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity360_ml2.class);
+                startActivity(intent);//启动Activity next
+            }
+
+            break;
+            case 5: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity360_ml3.class);
+                startActivity(intent);//启动Activity next
+            }
+
+            break;
+            case 6: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity360_ml4.class);
+                startActivity(intent);//启动Activity next
+            }
+
+            break;
+            case 7: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity360_ml5.class);
+                startActivity(intent);//启动Activity next
+            }
+
+            break;
+            case 8: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity360_ml6.class);
+                startActivity(intent);//启动Activity next
+            }
+
+            break;
+
+            case 9: {
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this,
+                        MainActivity_mhd2.class);
+                startActivity(intent);//启动Activity next
+            }
+            break;
+            case 10: {
+                // 创建Intent对象
+                Intent intent = new Intent();
+                intent.setClass(AnotherActivity_gs_dch11.this, MainActivity360.class);
+                startActivity(intent);//启动Activity next
+            }
+            break;
+            case 11: {
+                new AlertDialog.Builder(AnotherActivity_gs_dch11.this)
+                        .setTitle("请选择奖励词句：")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        })
+
+
+
+                        .setSingleChoiceItems(words, -1, new DialogInterface.OnClickListener()
+                        {
+                            @Override
+                            public void onClick(DialogInterface dialogInterface, int i1)
+                            {
+                                // Each entry of words sets maxRounds to its own index, 0 to 6;
+                                // onClick1 reads that value to pick the word bank, and 6 picks
+                                // none.
+                                selectedItem = words[i1];
+                                if(selectedItem == "常用口语1000句")
+                                { MainActivity360_xz.maxRounds = 0;}
+                                if(selectedItem == "常用单词2000个")
+                                { MainActivity360_xz.maxRounds = 1;}
+                                if(selectedItem == "计算机常用单词900个")
+                                { MainActivity360_xz.maxRounds = 2;}
+                                if(selectedItem == "计算机常用术语700句")
+                                { MainActivity360_xz.maxRounds = 3;}
+                                if(selectedItem == "高中英语词汇总")
+                                { MainActivity360_xz.maxRounds = 4;}
+                                if(selectedItem == "计算机专业英语2000个(default)")
+                                { MainActivity360_xz.maxRounds = 5;}
+                                if(selectedItem == "无奖励语句")
+                                { MainActivity360_xz.maxRounds = 6;}
+                            }
+                        }
+                        )
+
+                        .create()
+                        .show();
+            }
+            break;
+            case 12: {
+                // finishAffinity closes this task's activities, then System.exit ends the process.
+                finishAffinity();
+                System.exit(0);
+            }
+            break;
+            default:
+                break;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * 再按一次返回键另选训练
+     */
+    @Override
+    public void onBackPressed() {
+        // The first press only sets the flag and shows the toast; any later press finishes and
+        // opens MainActivity360. The flag is never cleared, and the toast also shows on the second
+        // press.
+        if (exitFlag) {
+            finish();
+            // 创建Intent对象
+            Intent intent = new Intent();
+            intent.setClass(AnotherActivity_gs_dch11.this, MainActivity360.class);
+            startActivity(intent);//启动Activity next
+
+        }
+        exitFlag = true;
+        Toast.makeText(AnotherActivity_gs_dch11.this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -103,6 +103,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
     public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440, 1);
     public int dailySentenceIndex = (int) FormulaUtils.randomInRange(1000, 1);
     public int dailyWordIndex = (int) FormulaUtils.randomInRange(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950, 1);
     public int difficultyLevel;
     /**
      * Set to true by the first back press. Nothing in this class sets it back to false, so every
@@ -307,7 +308,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
             // assigned.
             tts = new TextToSpeech(this, this);
             answerView = (TextView) findViewById(R.id.tview1);
-            // maxRounds picks the reward bank. Modes 0–4 set the text here, while mode 6 ("无奖励语句")
+            // maxRounds picks the reward bank. Modes 0–5 set the text here, while mode 6 ("无奖励语句")
             // shows nothing.
             if(MainActivity360_xz.maxRounds==0){answerView.setText(MainActivity360_xz.wordBanks[dailySentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.wordBanks[dailySentenceIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
@@ -319,6 +320,8 @@ public class AnotherActivity_qj11 extends AppCompatActivity
                 Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==4){answerView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==5){answerView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
 
         // 答对加所选分数，答错按难度级别累计失分

@@ -396,14 +396,16 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
         sideInfoView = findViewById(R.id.tv1_1);
         if (sideB + sideC <= sideA) {
             Helpers.showWithSuffix(Helpers.builderOf("♪:a=").append(sideA).append(",b=").append(sideB).append(",c="), sideC, "=>不能构成三角形", sideInfoView);//2.1控件
-        } ;
+        } else {
         sideInfoView.setText(Helpers.builderOf("♪:a=").append(sideA).append(",b=").append(sideB).append(",c=").append(sideC).append("=>S=").append(firstArea).toString());
+        }
 
         sideInfoView = findViewById(R.id.tv2_1);
         if (sideE + sideF <= sideD) {
             Helpers.showWithSuffix(Helpers.builderOf("♪:a=").append(sideD).append(",b=").append(sideE).append(",c="), sideF, "=>不能构成三角形", sideInfoView);//2.2控件
-        };
+        } else {
         sideInfoView.setText(Helpers.builderOf("♪:a=").append(sideD).append(",b=").append(sideE).append(",c=").append(sideF).append("=>S=").append(secondArea).toString());
+        }
 
         // Zeroing here, after the area texts are set but before any comparison, turns a
         // non-triangle into area 0. Its cosine falls outside -1 to 1, so its sine and area come

@@ -58,6 +58,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
     public int mode = 4, level, currentScore = 0, currentRound = 0, phraseIndex = (int) FormulaUtils.randomValue(900, 0);
     public int commonWordIndex = (int) FormulaUtils.randomValue(710, 0), technicalTermIndex = (int) FormulaUtils.randomValue(2440, 1);
     public int dailySentenceIndex = (int) FormulaUtils.randomValue(1000, 1), vocabularyIndex = (int) FormulaUtils.randomValue(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950, 1);
     public TextToSpeech tts;
     public boolean backPressedOnce;
     public String[] categories = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -349,6 +350,11 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
                 Toast.makeText(this, MainActivity_znz71.exerciseNames[technicalTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
+            }
+            if (MainActivity360_xz.maxRounds == 5) {
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
             }
         }
         // A tie counts as a loss, because the second test is <=. For example, at level 2 choosing

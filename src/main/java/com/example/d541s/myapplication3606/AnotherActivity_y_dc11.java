@@ -212,7 +212,6 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
         int[] counters = {angleBSign, hintIndex0, hintIndex2, angleAStep, earnedPoints};
         mode = 0;
         levelIndex = 0;
-        level = 0;
         levelNameIndex = (int) GameUtils.randomRange(900.0, 0.0);
         voicePromptIndex = (int) GameUtils.randomRange(710.0, 0.0);
         exerciseIndex = (int) GameUtils.randomRange(2440.0, 1.0);

@@ -185,7 +185,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
         idiomCount = (int) FormulaUtils.randomValue(2440.0, 1.0);
         sentenceLimit = (int) FormulaUtils.randomValue(1000.0, 1.0);
         wordIndexB = (int) FormulaUtils.randomValue(2000.0, 1.0);
-        Math.random();
+        glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
         elapsedTimeCounter = 0;
     }
 
@@ -285,6 +285,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
      * that array's bounds.
      */
     public int wordIndexB;
+    public int glossaryIndex;
     //答对时置 1，用于朗读提示
     public int elapsed = 0;
 
@@ -3510,7 +3511,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 answerTts = new TextToSpeech(this, this);
                 mH = findViewById(R.id.tview1);
                 // maxRounds picks which list supplies the text shown in tview1 and in the long
-                // toast. A value outside 0–4 sets no text and shows no toast, but the engine above
+                // toast. A value outside 0–5 sets no text and shows no toast, but the engine above
                 // is still created. Each branch also requests Locale.US on the new engine.
                 if (MainActivity360_xz.maxRounds == 0) {
                     // sentenceLimit must be a valid index into wordBanks. Otherwise this throws
@@ -3542,6 +3543,11 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                     // idiomCount must index within exerciseNames.
                     mH.setText(MainActivity_znz71.exerciseNames[idiomCount]);
                     Toast.makeText(this, MainActivity_znz71.exerciseNames[idiomCount], Toast.LENGTH_LONG).show();
+                    answerTts.setLanguage(Locale.US);
+                }
+                if (MainActivity360_xz.maxRounds == 5) {
+                    mH.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
             }

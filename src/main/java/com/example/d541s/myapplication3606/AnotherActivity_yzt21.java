@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import app.text.FormulaUtils;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
+import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
@@ -43,6 +46,175 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 	public int basicSentenceIndex = (int) FormulaUtils.random(1000.0, 1.0);
 	public int basicWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
 	public int scienceWordIndex = (int) FormulaUtils.random(1950.0, 1.0);
+
+	public String[] rewardSentences = { "常用口语1000句", "常用单词2000个",
+			"计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总",
+			"计算机专业英语2000个(default)", "无奖励语句" }; // 英语语段
+	public String selectedItem;
+	public boolean backPressedOnce = false;
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Uses reflection so the overflow menu shows item icons. If the internal class or method
+		// is missing, the exception is only printed and the menu is still built without icons.
+		try {
+			Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+			m.setAccessible(true);
+			m.invoke(menu, true);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		// add()方法的四个参数，依次是：
+		// 1、组别，如果不分组的话就写Menu.NONE,
+		// 2、Id，这个很重要，Android根据这个Id来确定不同的菜单
+		// 3、顺序，哪个菜单优先显示，
+		// 4、文本，菜单的显示文本
+		menu.add(Menu.NONE, Menu.FIRST + 1, 1, "幼儿数学")
+				.setIcon(android.R.drawable.ic_menu_info_details);
+		menu.add(Menu.NONE, Menu.FIRST + 2, 2, "冲关勇士")
+				.setIcon(android.R.drawable.ic_menu_add);
+		menu.add(Menu.NONE, Menu.FIRST + 3, 3, "英语达人")
+				.setIcon(android.R.drawable.ic_menu_add);
+		menu.add(Menu.NONE, Menu.FIRST + 4, 4, "作图大王")
+				.setIcon(android.R.drawable.ic_menu_add);
+		menu.add(Menu.NONE, Menu.FIRST + 5, 5, "夺宝英雄")
+				.setIcon(android.R.drawable.ic_menu_add);
+		menu.add(Menu.NONE, Menu.FIRST + 6, 6, "超人拾穗")
+				.setIcon(android.R.drawable.ic_menu_add);
+		menu.add(Menu.NONE, Menu.FIRST + 7, 7, "超人拾贝")
+				.setIcon(android.R.drawable.ic_menu_add);
+		menu.add(Menu.NONE, Menu.FIRST + 8, 8, "成绩查询")
+				.setIcon(android.R.drawable.ic_menu_send);
+        menu.add(Menu.NONE, Menu.FIRST + 9, 9, "总目录表")
+                .setIcon(android.R.drawable.ic_menu_send);
+		menu.add(Menu.NONE, Menu.FIRST + 10, 10, "奖励词句")
+				.setIcon(android.R.drawable.ic_menu_send);
+		menu.add(Menu.NONE, Menu.FIRST + 11, 11, "退出训练")
+				.setIcon(android.R.drawable.ic_menu_send);
+		return true;
+	}
+
+
+	/** 当选项条目被选择时,触发该方法的回调 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		Intent in = new Intent();
+		switch (item.getItemId()) {
+
+		case Menu.FIRST + 1:
+			in.setClass(this, MainActivity360_ml7.class);
+			startActivity(in);
+			break;
+
+		case Menu.FIRST + 2:
+			in.setClass(this, MainActivity360_ml1.class);
+			startActivity(in);
+			break;
+		case Menu.FIRST + 3:
+			in.setClass(this, MainActivity360_ml2.class);
+			startActivity(in);
+			break;
+		case Menu.FIRST + 4:
+			in.setClass(this, MainActivity360_ml3.class);
+			startActivity(in);
+			break;
+		case Menu.FIRST + 5:
+			in.setClass(this, MainActivity360_ml4.class);
+			startActivity(in);
+			break;
+		case Menu.FIRST + 6:
+			in.setClass(this, MainActivity360_ml5.class);
+			startActivity(in);
+			break;
+		case Menu.FIRST + 7:
+			in.setClass(this, MainActivity360_ml6.class);
+			startActivity(in);
+			break;
+		case Menu.FIRST + 8:
+			in.setClass(this, MainActivity_mhd2.class);
+			startActivity(in);
+			break;
+		case Menu.FIRST + 9:
+			in.setClass(this, MainActivity360.class);
+			startActivity(in);
+			break;
+
+		case Menu.FIRST + 10:
+			new AlertDialog.Builder(this)
+
+					// 对话框标题
+					.setTitle("请选择奖励词句：")
+					// 设置确定按钮及其事件
+					.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface dialog, int which) {
+							dialog.dismiss();
+						}
+					}) // 添加单选列表
+					.setSingleChoiceItems(rewardSentences, -1, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // rewardMode is set to the position of the chosen entry in
+                            // rewardSentences, 0 to 6. Reordering that array requires matching
+                            // changes in the checks below. Mode 6 selects no reward sentence.
+                            selectedItem = rewardSentences[which];
+
+                            if (selectedItem == "常用口语1000句") {
+                                MainActivity360_xz.maxRounds = 0;
+                            }
+
+                            if (selectedItem == "常用单词2000个") {
+                                MainActivity360_xz.maxRounds = 1;
+                            }
+
+                            if (selectedItem == "计算机常用单词900个") {
+                                MainActivity360_xz.maxRounds = 2;
+                            }
+
+                            if (selectedItem == "计算机常用术语700句") {
+                                MainActivity360_xz.maxRounds = 3;
+                            }
+
+                            if (selectedItem == "高中英语词汇总") {
+                                MainActivity360_xz.maxRounds = 4;
+                            }
+
+                            if (selectedItem == "计算机专业英语2000个(default)") {
+                                MainActivity360_xz.maxRounds = 5;
+                            }
+
+                            if (selectedItem == "无奖励语句") {
+                                MainActivity360_xz.maxRounds = 6;
+                            }
+                        }
+                    }).create().show();
+			break;
+        case Menu.FIRST + 11:
+            // Closes every activity in this task, then ends the process.
+            finishAffinity();
+            System.exit(0);
+        default:
+            break;
+        }
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public void onBackPressed() {
+		// The first press only sets the flag and shows the hint. A later press finishes this
+		// screen and opens MainActivity360. The flag is never cleared, so every press after the
+		// first leaves the screen.
+		if (backPressedOnce) {
+			finish();
+			Intent in = new Intent();
+			in.setClass(this, MainActivity360.class);
+			startActivity(in);
+		}
+		backPressedOnce = true;
+		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
+	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

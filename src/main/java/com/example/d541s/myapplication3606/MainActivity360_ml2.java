@@ -168,6 +168,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         // of 45500 gives 45.5, which df0 shows as "46".
         countCopy = (total ) / 1000.0f;
         pCopy = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        if (countCopy <= 0) countCopy = 0.0000001f;
         // Same form as the fP0 term of u0, but divided by countCopy. With pCopy = 60, countCopy =
         // 45.5 and N = 100, this is about 191.9, shown as "192".
         float shu = pCopy / countCopy * MainActivity360_xz.scoreTarget + pCopy ;

@@ -114,4 +114,17 @@ public class LevelPlayTest {
         assertEquals(1, OtherActivity_cg13_3.passedLevel);
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void verbLevelWrongAnswerCostsTheDifficultysPoints() {
+        MainActivity360_xz.difficultyLevel = 2;
+        AnotherActivity_y_dc11.lastScore = AnotherActivity_y_dc11.lastBonus = 0;
+        AnotherActivity_y_dc11 level = Robolectric.buildActivity(AnotherActivity_y_dc11.class).setup().get();
+        assertEquals("难度级别:2级;", ((TextView) level.findViewById(R.id.yxnd)).getText().toString());
+        level.findViewById(R.id.E).performClick();
+
+        assertEquals(10, AnotherActivity_y_dc11.lastBonus);
+        assertEquals("冲关失败！请重做本关！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        MainActivity360_xz.difficultyLevel = 1;
+    }
 }
