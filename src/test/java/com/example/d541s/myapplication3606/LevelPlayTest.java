@@ -132,4 +132,17 @@ public class LevelPlayTest {
         assertTrue(((TextView) level.findViewById(R.id.tv2_1)).getText().toString().endsWith("(-1.0,2.0);  B=3.0"));
         assertEquals("冲关成功！请冲下一关", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void verbLevelWrongAnswerCostsTheDifficultysPoints() {
+        MainActivity360_xz.difficultyLevel = 2;
+        AnotherActivity_y_dc11.lastScore = AnotherActivity_y_dc11.lastBonus = 0;
+        AnotherActivity_y_dc11 level = Robolectric.buildActivity(AnotherActivity_y_dc11.class).setup().get();
+        assertEquals("难度级别:2级;", ((TextView) level.findViewById(R.id.yxnd)).getText().toString());
+        level.findViewById(R.id.E).performClick();
+
+        assertEquals(10, AnotherActivity_y_dc11.lastBonus);
+        assertEquals("冲关失败！请重做本关！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        MainActivity360_xz.difficultyLevel = 1;
+    }
 }
