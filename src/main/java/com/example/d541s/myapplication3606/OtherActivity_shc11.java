@@ -279,8 +279,9 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
     //提交答案后显示结果
     public void jump1(View v) {
         startTime = FormulaUtils.now();
+        edtfinish = (EditText) findViewById(R.id.L3_edt_password);
         // This replaces the question layout, so every view has to be found again. edtfinish still
-        // points to the input box from the earlier layout, and its text is what gets judged here.
+        // points to the input box shown until now, and its text is what gets judged here.
         setContentView(R.layout.activity_ysh1_1);
 
         //跑马灯

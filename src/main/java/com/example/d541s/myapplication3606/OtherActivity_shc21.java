@@ -158,8 +158,9 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
     }
     public void jump1( View v)
     {
+        onClick(v);
         // Switching layout replaces the views, so each label is looked up again. answerInput still
-        // refers to the field from the first layout and keeps its typed text.
+        // refers to the field shown until now and keeps its typed text.
         setContentView(R.layout.activity_ysh1_1);
         marqueeView = (TextView)findViewById(R.id.tv_marquee) ;//走马灯
         marqueeView.setText("《正整数除法运算》（第2/2关）" + "          2位数正整数减法运算"

@@ -80,6 +80,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     public void jump1(View view) {
         // Marks when the answer was submitted.
         lastCorrect = FormulaUtils.nowMillis();
+        answerInput = findViewById(R.id.L3_edt_password);
         // The result layout replaces the question layout, so every view below is looked up again.
         setContentView(R.layout.activity_ysh1_1);
         answered = findViewById(R.id.tv_marquee);

@@ -159,6 +159,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	
 	
 	public void jump1(View view) {
+		et1=(EditText)findViewById(R.id.L3_edt_password);
 		setContentView(R.layout.activity_ysh1_1);
     	tv_marquee=(TextView)findViewById(R.id.tv_marquee);
         tv_marquee.setText("《整数除法运算》（第2/2关）       2位数整数除法运算                                    ");            
@@ -169,8 +170,8 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
         g=(TextView)findViewById(R.id.g);
         g.setText("《整数除法运算》（第2/2关）2位数整数除法运算");
 	    tv2=(TextView)findViewById(R.id.tv1_1);
-	    // et1 still refers to the input view from activity_ysh1, so the typed answer survives the
-	    // layout switch above.
+	    // et1 still refers to the input view shown before the layout switch above, so the typed
+	    // answer survives it.
 	    if(answer>=0)tv2.setText("\r♪:"+answer1+"÷"+answer+"="+et1.getText().toString());
 	    if(answer<0)tv2.setText("\r♪:"+answer1+"÷("+answer+")="+et1.getText().toString());
 	    tv2=(TextView)findViewById(R.id.tv2);

@@ -119,10 +119,11 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
 
     /**
      * Grades the answer, then swaps in the result layout. answerInput still holds the EditText
-     * found in onCreate, so its text can be read after the layout is replaced.
+     * shown before, so its text can be read after the layout is replaced.
      */
     public void jump1(View source){ //跨越
         generatedId = FormulaUtils.generateId();
+        answerInput = (EditText) findViewById(R.id.L3_edt_password);
         this.setContentView(R.layout.activity_ysh1_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee); //跑马灯
         marqueeView.setText("《正整数乘法运算》（第1/2关）          1位数正整数乘法运算                                      ");

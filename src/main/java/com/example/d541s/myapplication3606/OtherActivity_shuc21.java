@@ -246,9 +246,10 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
     }
     /**
      * Grades the typed answer and swaps to the result layout. edtTxt_Ans is read through the
-     * static reference because the input box belongs to the layout set in onCreate.
+     * static reference because the input box belongs to the layout shown before the swap.
      */
     public void jump1(View v) {
+        edtTxt_Ans = (EditText)findViewById(R.id.L3_edt_password);
         setContentView(R.layout.activity_ysh1_1);
         tviewmArquee = (TextView)findViewById(R.id.tv_marquee);
         tviewmArquee.setText("《正整数乘法运算》（第2/2关）    2位数正整数乘法运算                                      ");

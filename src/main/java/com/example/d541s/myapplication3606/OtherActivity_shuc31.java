@@ -208,6 +208,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
     public void jump1(View view)
     {
         mExitTime = System.currentTimeMillis();
+        answerInput = (EditText)findViewById(R.id.L3_edt_password);
         setContentView(R.layout.activity_ysh1_1);
 
         tv_marquee = (TextView) findViewById(R.id.tv_marquee);
@@ -225,8 +226,8 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
         tv8=(TextView)findViewById(R.id.tv1_1);
         if(multiplier>=0)
         {
-            // answerInput still refers to the EditText from the question layout, so its text can
-            // be read after setContentView.
+            // answerInput still refers to the EditText shown before setContentView, so its text
+            // can be read after it.
             tv8.setText("\r♪:"+multiplicand+"×"+multiplier+"="+answerInput.getText().toString());
         }
         if(multiplier<0)

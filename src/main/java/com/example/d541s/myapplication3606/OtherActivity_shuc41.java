@@ -124,8 +124,9 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
     }
 
     public void jump1(View view) {//点击按钮
+        edt = findViewById(R.id.L3_edt_password);
         // Switching layouts discards the old views, so every view is looked up again. edt still
-        // points at the input box from the first layout and keeps the typed answer.
+        // points at the input box shown until now and keeps the typed answer.
         setContentView(R.layout.activity_ysh1_1);
         tv_marquee = findViewById(R.id.tv_marquee);
         tv_marquee.setText("\u300a\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97\u300b\uff08\u7b2c2/2\u5173\uff09    2\u4f4d\u6570\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97                                    ");

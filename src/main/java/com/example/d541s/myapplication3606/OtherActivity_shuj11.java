@@ -125,6 +125,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	public void jump1(View view)
 	{
 		start = FormulaUtils.nowMillis();
+		editText = (EditText) findViewById(R.id.L3_edt_password);
 		// Swapping the layout leaves the fields pointing at views of the old layout until they are
 		// looked up again below.
 		setContentView(R.layout.activity_ysh1_1);

@@ -194,6 +194,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
         startActivity(intent);
     }
     public void jump1(View view){
+        answerInput = (EditText) findViewById(R.id.L3_edt_password);
         // This swaps in the result layout. Every view reference from here on is looked up again in
         // that layout.
         setContentView(R.layout.activity_ysh1_1);

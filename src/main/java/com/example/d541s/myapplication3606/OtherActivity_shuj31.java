@@ -232,6 +232,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
     public void jump1(View view){
         // Records the moment the answer is checked.
         answerTime=FormulaUtils.nowMillis();//记录当前时间
+        outputresult = (EditText) findViewById(R.id.L3_edt_password);
         // Swaps to the result layout. Every view reference is looked up again because the old ones
         // belong to the previous layout.
         setContentView(R.layout.activity_ysh1_1);

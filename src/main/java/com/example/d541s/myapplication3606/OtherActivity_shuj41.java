@@ -110,6 +110,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
      * verdict, the score update and any win or loss dialog.
      */
     public void jump1(View view) {
+        answerInput = (EditText) findViewById(R.id.L3_edt_password);
         setContentView(R.layout.activity_ysh1_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -139,8 +140,8 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
         }
 
 
-        // answerInput still points to the field found in onCreate, because this method has already
-        // replaced the layout. The text typed there decides the outcome. The new engine reports
+        // answerInput still points to the field shown before this method replaced the layout.
+        // The text typed there decides the outcome. The new engine reports
         // back to onInit, which speaks wordView only on a correct answer.
         if (answerInput.getText().toString().equals(correctAnswer)) {
             sharedTextToSpeech = new TextToSpeech(OtherActivity_shuj41.this, OtherActivity_shuj41.this);

@@ -145,10 +145,11 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
     // 提交答案：判分并显示结果
     public void jump1(View view)
     {
-        // Statics firstOperand, secondOperand, correctSum, expectedAnswer and answerInput were set
-        // by onCreate of the current instance. Totals are static too, so they carry across
-        // restarted instances until a dialog button clears them.
+        // Statics firstOperand, secondOperand, correctSum and expectedAnswer were set by onCreate
+        // of the current instance; answerInput is the box shown. Totals are static too, so they
+        // carry across restarted instances until a dialog button clears them.
         sessionStart = FormulaUtils.currentTimeMillis();
+        answerInput = findViewById(R.id.L3_edt_password);
         // Swapping the layout replaces every view, so each TextView below must be looked up again;
         // references taken in onCreate point at the old layout.
         setContentView(R.layout.activity_ysh1_1);

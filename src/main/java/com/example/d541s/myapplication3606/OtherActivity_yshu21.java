@@ -211,9 +211,10 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
     }
     public void jump1(View v){
+        this.answerInput = (EditText) findViewById(R.id.L3_edt_password);
         // Swapping the layout replaces the views, so every view reference below is looked up
-        // again. answerInput still points at the field from the first layout, which keeps the
-        // typed text.
+        // again. answerInput still points at the field shown until now, which keeps the typed
+        // text.
         setContentView(R.layout.activity_ysh1_1);
 
 

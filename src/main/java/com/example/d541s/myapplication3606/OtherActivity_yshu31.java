@@ -85,8 +85,9 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
     public void jump1(View v){
         // This records when the answer was submitted.
         startTime=FormulaUtils.currentTime();
+        answerInput=(EditText)findViewById(R.id.L3_edt_password);
         // Swapping the layout replaces every view. The fields below are looked up again, but
-        // answerInput still refers to the EditText found in onCreate, which holds the typed
+        // answerInput still refers to the EditText shown until now, which holds the typed
         // answer.
         setContentView(R.layout.activity_ysh1_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

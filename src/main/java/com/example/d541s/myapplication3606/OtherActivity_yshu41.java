@@ -163,6 +163,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
 
     /*第一关*/
     public void jump1(View v){
+        L1_edt_password = (EditText) findViewById(R.id.L3_edt_password);
         // The level screen is not a new activity. It replaces this activity's layout, so every
         // findViewById below looks up views in activity_ysh1_1.
         setContentView(R.layout.activity_ysh1_1);//设置当前界面的布局为activity_ysh1_1
@@ -450,8 +451,8 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
         correctAnswer = answerText;
         L3_edt_password = (EditText) findViewById(R.id.L3_edt_password);
         // L1_edt_password is a static alias of this EditText. jump1 reads it after setContentView
-        // swaps the layout, so it still holds the text typed on the first screen even though
-        // findViewById now searches the new layout.
+        // swaps the layout, so it still holds the text typed on the screen shown before even
+        // though findViewById now searches the new layout.
         L1_edt_password = L3_edt_password;
         tv2 = (TextView) findViewById(R.id.tv2);//获取文本控件
         if (jc2 >= 0) {

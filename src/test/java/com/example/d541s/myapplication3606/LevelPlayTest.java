@@ -114,4 +114,23 @@ public class LevelPlayTest {
         assertEquals(1, OtherActivity_cg13_3.passedLevel);
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void integerLevelJudgesASecondAnswerTypedOnTheAnswerPage() {
+        MainActivity360_xz.scoreTarget = 100;
+        OtherActivity_yshu11.totalScore = OtherActivity_yshu11.totalPenalty = 0;
+        OtherActivity_yshu11 level = Robolectric.buildActivity(OtherActivity_yshu11.class).setup().get();
+        OtherActivity_yshu11.firstOperand = 4;
+        OtherActivity_yshu11.secondOperand = 5;
+        OtherActivity_yshu11.correctSum = 9;
+        OtherActivity_yshu11.expectedAnswer = "9";
+        ((EditText) level.findViewById(R.id.L3_edt_password)).setText("8");
+        AppFlowTest.tap(level.getWindow().getDecorView(), "提交答案");
+        ((EditText) level.findViewById(R.id.L3_edt_password)).setText("9");
+        AppFlowTest.tap(level.getWindow().getDecorView(), "提交答案");
+
+        assertEquals("\r♪:4+5=9", ((TextView) level.findViewById(R.id.tv1_1)).getText().toString());
+        assertTrue(((TextView) level.findViewById(R.id.tv11)).getText().toString().endsWith("√"));
+        assertEquals(10, OtherActivity_yshu11.totalScore);
+    }
 }
