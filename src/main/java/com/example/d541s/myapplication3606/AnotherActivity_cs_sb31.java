@@ -4427,7 +4427,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
         }
         if(questionNumber==120)
         {
-            hintTextView.setText("♪:函数y=Asin(ωx+ψ)的最小正周期T=|2π/ω|.\n    A. 对;    \n    B. 错;");
+            hintTextView.setText("♪:一次函数的图像与二次函数的图像至少有一个交点.\n    A. 对;    \n    B. 错;");
         }
         if(questionNumber==121)
         {
@@ -4644,7 +4644,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
         }
         if(questionNumber==169)
         {
-            hintTextView.setText("对于向量a、b,若a·b=0,则a=0或b=0.\n    A. 对;    \n    B. 错;");
+            hintTextView.setText("相似三角形对应角的比等于相似比.\n    A. 对;    \n    B. 错;");
         }
         if(questionNumber==170)
         {

@@ -239,10 +239,6 @@ public class AnotherActivity_gs_sb11 extends l implements
      * the update after grading, only the dialog buttons assign it, and they set it to 0.
      */
     public static int mistakes;
-    /**
-     * Only indices 1, 2 and 3 are read here, all by question 18.
-     */
-    public static int[] degreeValues = new int[10];
     public TextView totalScoreText;
     public TextView promptView;
     public int[] numbers = new int[10];
@@ -601,15 +597,15 @@ public class AnotherActivity_gs_sb11 extends l implements
             }
             if (AnotherActivity_gs_sb11.correct==18){
                 questionText = (TextView) findViewById(R.id.tv1);
-                // The key for question 18 depends only on whether degreeValues[1] is below 20, not
-                // on degreeValues[3]. Whatever fills degreeValues must therefore make the shown
-                // sum true exactly when degreeValues[1] < 20. Both branches show the same text.
-                if(degreeValues[1]<20) {
+                // The key for question 18 depends only on whether answerValues[1] is below 20, as
+                // in onCreate, which made the shown sum true exactly then. Both branches show the
+                // same text.
+                if(answerValues[1]<20) {
                     // 46'52'' + 34'28'' = 80'80'' = 81'20'' = 1°21'20''. The statement is true
-                    // only when degreeValues[3] equals degreeValues[1] + degreeValues[2] + 1. For
+                    // only when answerValues[3] equals answerValues[1] + answerValues[2] + 1. For
                     // example, 12 and 30 need 43, giving 43°21'20''.
-                    FormulaUtils.appendWithSuffixAndShow(FormulaUtils.builderOf("♪:").append(degreeValues[1]).append("°46'52''+").append(degreeValues[2])
-                            .append("°34'28''="), degreeValues[3], "°21'20''.\n    A. 对;\n    B. 错;", questionText);
+                    FormulaUtils.appendWithSuffixAndShow(FormulaUtils.builderOf("♪:").append(answerValues[1]).append("°46'52''+").append(answerValues[2])
+                            .append("°34'28''="), answerValues[3], "°21'20''.\n    A. 对;\n    B. 错;", questionText);
                     answerText = (TextView) findViewById(R.id.da);
                     answerText.setText("参考答案：A");
                     if (lastSelectedOption == 1) {
@@ -622,10 +618,10 @@ public class AnotherActivity_gs_sb11 extends l implements
                     }
                 }
                 // This is the exact complement of the test above, so exactly one branch grades
-                // question 18. With degreeValues[1] = 20 the key is B and only option 2 scores.
-                if(degreeValues[1]>=20) {
-                    FormulaUtils.appendWithSuffixAndShow(FormulaUtils.builderOf("♪:").append(degreeValues[1]).append("°46'52''+").append(degreeValues[2])
-                            .append("°34'28''="), degreeValues[3], "°21'20''.\n    A. 对;\n    B. 错;", questionText);
+                // question 18. With answerValues[1] = 20 the key is B and only option 2 scores.
+                if(answerValues[1]>=20) {
+                    FormulaUtils.appendWithSuffixAndShow(FormulaUtils.builderOf("♪:").append(answerValues[1]).append("°46'52''+").append(answerValues[2])
+                            .append("°34'28''="), answerValues[3], "°21'20''.\n    A. 对;\n    B. 错;", questionText);
                     answerText = (TextView) findViewById(R.id.da);
                     answerText.setText("参考答案：B");
                     if (lastSelectedOption == 2) {

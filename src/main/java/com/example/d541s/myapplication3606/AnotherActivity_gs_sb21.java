@@ -3134,7 +3134,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
             progressView.setText("♪:不等式两边同时除以一个正数，不等号方向不变.\n    A. 对;\n    B. 错;");
         }
         if (questionIndex == 271) {
-            progressView.setText("♪:二元一次不等式组所表示的平面区域是各个不等式所表示的平面点集的并集.\n    A. 对;\n    B. 错;");
+            progressView.setText("♪:画二元一次不等式表示的平面区域常采用“直线定域，特殊点定界”的方法.\n    A. 对;\n    B. 错;");
         }
         if (questionIndex == 272) {
             progressView.setText("♪:二元一次不等式组所表示的平面区域是各个不等式所表示的平面点集的并集.\n    A. 对;\n    B. 错;");

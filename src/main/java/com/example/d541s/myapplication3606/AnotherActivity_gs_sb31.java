@@ -4202,7 +4202,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             hintText.setText("♪:甲:l⊥m,l⊥n,m∩n=A,m,n在平面α内,则l⊥α." + TF);
         }
         if (questionNo == 69) {
-            hintText.setText("♪:甲:所以数列都有通项公式." + TF);
+            hintText.setText("♪:甲:直线l与平面α内的两条相交直线都垂直，则l⊥α." + TF);
         }
         if (questionNo == 70) {
             hintText.setText("♪:甲:如果三条直线过同一个点且两两垂直，那么其中一条直线垂直于另外两条直线确定的平面." + TF);
@@ -4522,7 +4522,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             hintText.setText("♪:离散型随机变量取各个可能值是彼此互斥的事件." + TF);
         }
         if (questionNo == 175) {
-            hintText.setText("♪:两个非零向量a,b共线的充要条件是存在两个全不为零的实数m,n,使得ma+nb=0." + TF);
+            hintText.setText("♪:随机变量的数学期望表示随机试验一切可能值的平均值或集中位置." + TF);
         }
         if (questionNo == 176) {
             hintText.setText("♪:随机变量的数学期望表示随机变量一切可能值的平均值或集中位置." + TF);

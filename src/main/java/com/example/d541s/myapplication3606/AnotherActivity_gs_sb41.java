@@ -3292,13 +3292,13 @@ if(questionNumber==163){
 
     if (questionNumber == 70)
     {
-      optionFourView.setText("♪:甲:第四象限的角一定是负角.\n    A. 对;\n    B. 错;");
+      optionFourView.setText("♪:甲:锐角不一定是第一象限的角.\n    A. 对;\n    B. 错;");
 
     }
 
     if (questionNumber == 71)
     {
-      optionFourView.setText("♪:甲:数列中，从项数到项的对应关系实质是一种函数关系.\n    A. 对;\n    B. 错;");
+      optionFourView.setText("♪:甲:第四象限的角一定是负角.\n    A. 对;\n    B. 错;");
 
     }
 

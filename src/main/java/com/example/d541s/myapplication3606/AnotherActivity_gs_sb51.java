@@ -3188,7 +3188,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
             tv1TextView.setText(s);
         }
         if (bestScore == 106) {
-            String s = "♪:甲:终边相同的坐标角相等.";
+            String s = "♪:甲:对数函数的单调性与底数a无关.";
             s = s + "\n    A. 对;";
             s = s + "\n    B. 错;";
             tv1TextView.setText(s);

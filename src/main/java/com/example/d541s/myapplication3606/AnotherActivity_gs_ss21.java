@@ -1125,7 +1125,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
             }
             if (questionNumber == 24) {
                 quizView = (TextView) findViewById(R.id.tv1);
-                quizView.setText("♪:棱柱体积公式是（ ）.\nA.V=(1/3)πR^2·h;  \nB.V=(4/3)πR^3;  \nC.V=Sh;  \nD.V=(1/3)Sh ");
+                quizView.setText("♪:棱锥体积公式是（ ）.\nA.V=(1/3)πR^2·h;  \nB.V=(4/3)πR^3;  \nC.V=Sh;  \nD.V=(1/3)Sh ");
                 quizView = (TextView) findViewById(R.id.da);
                 quizView.setText("参考答案：D");
 

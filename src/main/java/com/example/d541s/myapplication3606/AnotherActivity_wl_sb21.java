@@ -5069,10 +5069,10 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             tv1.setText(explanations[18] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
         }
         if (currentQuestion == 19) {
-            tv1.setText(explanations[9] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
+            tv1.setText(explanations[19] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
         }
         if (currentQuestion == 20) {
-            tv1.setText(explanations[10] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
+            tv1.setText(explanations[20] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
         }
         if (currentQuestion == 21) {
             tv1.setText(explanations[21] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
@@ -5552,7 +5552,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             tv1.setText(explanations[179] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
         }
         if (currentQuestion == 180) {
-            tv1.setText(explanations[10] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
+            tv1.setText(explanations[180] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");
         }
         if (currentQuestion == 181) {
             tv1.setText(explanations[181] + "\n" + "    A. 对;" + "    \n" + "    B. 错;");

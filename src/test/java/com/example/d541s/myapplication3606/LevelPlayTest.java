@@ -114,4 +114,24 @@ public class LevelPlayTest {
         assertEquals(1, OtherActivity_cg13_3.passedLevel);
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void degreeSumQuestionIsGradedOnTheSumShown() {
+        for (int opened = 0; opened < 10; opened++) {
+            AnotherActivity_gs_sb11.score = AnotherActivity_gs_sb11.mistakes = 0;
+            ActivityController<AnotherActivity_gs_sb11> controller = Robolectric.buildActivity(AnotherActivity_gs_sb11.class);
+            AnotherActivity_gs_sb11 level = controller.get();
+            level.indexC = 18;
+            controller.setup();
+            String shown = ((TextView) level.findViewById(R.id.tv1)).getText().toString();
+            String[] n = shown.split("\\D+");   // "", a, 46, 52, b, 34, 28, total, 21, 20
+            assertTrue(shown, shown.startsWith("♪:" + n[1] + "°46'52''+" + n[4] + "°34'28''=" + n[7] + "°21'20''."));
+            boolean right = Integer.parseInt(n[7]) == Integer.parseInt(n[1]) + Integer.parseInt(n[4]) + 1;
+            level.findViewById(right ? R.id.A : R.id.B).performClick();
+
+            assertEquals(shown, ((TextView) level.findViewById(R.id.tv1)).getText().toString());
+            assertEquals(right ? "参考答案：A" : "参考答案：B", ((TextView) level.findViewById(R.id.da)).getText().toString());
+            assertEquals(MainActivity360_xz.wordBanks[level.wordIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        }
+    }
 }
