@@ -1095,14 +1095,14 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                 quizView = (TextView) findViewById(R.id.tv1);
                 quizView.setText("♪:球的体积公式是（ ）.\nA.V=(1/3)πR^2·h;  \nB.V=(4/3)πR^3;  \nC.V=Sh;  \nD.V=(1/3)Sh ");
                 quizView = (TextView) findViewById(R.id.da);
-                quizView.setText("参考答案：A");
+                quizView.setText("参考答案：B");
 
-                if (selectedOption == 1) {
+                if (selectedOption == 2) {
                     nextScore = score + 5;
                     nextPenalty = penalty + 0;
                 }
 
-                if (selectedOption != 1) {
+                if (selectedOption != 2) {
                     nextScore = score + 0;
                     nextPenalty = penalty + level * 5;
                 }
@@ -1111,14 +1111,14 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                 quizView = (TextView) findViewById(R.id.tv1);
                 quizView.setText("♪:棱柱体积公式是（ ）.\nA.V=(1/3)πR^2·h;  \nB.V=(4/3)πR^3;  \nC.V=Sh;  \nD.V=(1/3)Sh ");
                 quizView = (TextView) findViewById(R.id.da);
-                quizView.setText("参考答案：A");
+                quizView.setText("参考答案：C");
 
-                if (selectedOption == 1) {
+                if (selectedOption == 3) {
                     nextScore = score + 5;
                     nextPenalty = penalty + 0;
                 }
 
-                if (selectedOption != 1) {
+                if (selectedOption != 3) {
                     nextScore = score + 0;
                     nextPenalty = penalty + level * 5;
                 }
