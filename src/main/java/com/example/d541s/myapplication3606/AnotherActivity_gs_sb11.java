@@ -239,6 +239,7 @@ public class AnotherActivity_gs_sb11 extends l implements
      * the update after grading, only the dialog buttons assign it, and they set it to 0.
      */
     public static int mistakes;
+    public static int[] degreeValues = new int[10];
     public TextView totalScoreText;
     public TextView promptView;
     public int[] numbers = new int[10];
