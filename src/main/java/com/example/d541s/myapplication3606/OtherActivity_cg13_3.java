@@ -941,11 +941,13 @@ public int sum = 0;
     public interface SolutionGroup1 extends Step, NextStep {}
 
 /**
- * Rebuilds the screen, checks the entered formula against every group, updates the totals and
- * counters, and may end the level with a dialog.
+ * Reads the box of the page shown (onClick) and clears the last answer's verdict, then rebuilds the
+ * screen, checks the entered formula against every group, updates the totals and counters, and may
+ * end the level with a dialog.
  */
 public void jump1(View view)
-{setContentView(R.layout.activity_cg1_1);
+{onClick(view);scores[1]=scores[2]=scores[3]=scores[4]=fourthIndex=0;
+    setContentView(R.layout.activity_cg1_1);
 
     tv_mar=(TextView)findViewById (R.id.tv_marquee);tv_mar.setText("《冲关1/3》（第2/2关）：用+-*/凑1/3(2). Chong Guan 1/3(Level 2/2): Using +-*/ Making up 1/3(Level 2) ");
     yxnd=(TextView)findViewById (R.id.yxnd);FormulaUtils.appendWithSuffix(FormulaUtils.newBuilder("难度级别:"), defaultMode, "级;", yxnd);
@@ -3808,8 +3810,8 @@ public void showCheckResult() {
                         resultView = ((TextView) findViewById(R.id.tv11));
                         {
                             resultView.setText("\uD83D\uDE04: " + answerInput.getText().toString());
-                            // Set to 3 on a match and never reset in this method. A match from an
-                            // earlier call stays recorded after a later mismatch.
+                            // Set to 3 on a match and never reset in this method; jump1 clears it
+                            // before each answer.
                             scores[1] = 3;
                         }
                     }
@@ -28393,8 +28395,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
                 TextView view = resultView;
                 StringBuilder builder = FormulaUtils.startMessage("\uD83D\uDE04: ");
                 FormulaUtils.showResult(answerInput, builder, view);
-                // This is set on each match and never cleared here, so a call with no match leaves
-                // the earlier value in place.
+                // This is set on each match and never cleared here; jump1 clears it before each
+                // answer.
                 answerStates[1] = 3; //Solutionの場合
             }
         }
@@ -29438,8 +29440,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public void onClick(View v) {
         inputField.getText().toString();
         // inputField must already be bound before the first click, since the line above
-        // dereferences it. This lookup only affects later clicks.
-        inputField = (EditText) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.L3_edt_password);
+        // dereferences it. jump1 calls this before it swaps the layout, so the check reads the box typed in.
+        answerInput=ed=expressionInput=A1=edittext1=static_et_c8=editText10=inputField_17=et2_34=e1=et_20=et2=y2_6=answer=_a=ev2_23=edit=editText_cgKagohulation313=inputField = (EditText) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.L3_edt_password);
 
     }
     @Override
@@ -30005,6 +30007,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         // Written before super.onCreate, so the shared level already holds 88 for anything that
         // runs during creation.
         MainActivity360.selectedLevel=pitchLevel;
+        // The star's time runs from cg13_1's last answer, or from here when cg13_1 has not been played in this run.
+        if(OtherActivity_cg13_1.startTime==0){OtherActivity_cg13_1.startTime=FormulaUtils.currentTimeMillis();}
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_cg1);
@@ -30179,20 +30183,20 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
     /**
      * The status argument is not checked: the language is set whether or not the engine started.
-     * Speech goes through secondarySpeechEngine, not the engine set up in onCreate.
+     * Speech goes through tts2, the engine a right answer makes, not the engine set up in onCreate.
      */
     @Override
     public void onInit(int flag) {
         speech.setLanguage(Locale.US);
-        if (rewardSpeechMode == 1) {
+        if (fourthIndex == 1) {
             // Categories 0 to 5 are the ones the reward dialog assigns to word lists; 6 is the
             // choice it sets for no reward, so 6 (or any other value) speaks nothing.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
                     || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds==5
                     ) {
                 int index = 0;
-                TextToSpeech tts = secondarySpeechEngine;
-                FormulaUtils.speak(labelF, tts, index, null);
+                TextToSpeech tts = tts2;
+                FormulaUtils.speak(tview1, tts, index, null);
             }}
     }
 

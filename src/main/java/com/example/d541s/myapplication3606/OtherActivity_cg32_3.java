@@ -532,7 +532,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public static String[] expressions15;
 /**
      * Static, so it survives the finish-and-restart done by the dialog buttons. Only the first
-     * success ever (pickCount == 0) loads the star bonuses.
+     * success ever (pickCount == 0) loads the star bonuses; from then on it is 1, the star flag
+     * that the hub and MainActivity360_ml1 read.
      */
     public static int pickCount;
     public static String[] expressions16;
@@ -887,12 +888,15 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public interface PrepareHook {}
 
     /**
-     * Click handler for one answer. It rebuilds the whole layout on every call and starts the check
+     * Click handler for one answer. It reads the box of the page shown (onClick), clears the last
+     * answer's verdict, rebuilds the whole layout on every call and starts the check
      * (checkStep), which checks the typed formula against every candidate table, scores the round,
      * adds to the static totals, and shows the pass or fail dialog once a total reaches
      * MainActivity360_xz.scoreTarget.
      */
     public void jump1(View v) {
+        onClick(v);
+        flags[1] = flags[2] = flags[3] = flags[4] = roundWon = 0;
         setContentView(com.myapplication_interactive8 . myapplication_interactive1 . R.layout.activity_cg1_1);
         marqueeView = (TextView) findViewById(com.myapplication_interactive8 . myapplication_interactive1 . R.id.tv_marquee);
         marqueeView
@@ -1137,8 +1141,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // 有正确答案
         if (roundScore != 0) {
-            // Nothing in this method sets roundWon back to 0, so on this instance it stays 1 for
-            // later calls.
+            // jump1 sets roundWon back to 0 before each check.
             roundWon = 1;
         }
 
@@ -1244,7 +1247,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 this.elapsedTime = elapsedMs;
             }
 
-            pickCount++;
+            pickCount = 1;
             MainActivity_znz71.challengeLevelsPassed += this.bonusStars;
             MainActivity_znz71 . elapsedSeconds += this.extraStars;
             MainActivity_znz71 . countdownSeconds += this.bonusStars;
@@ -2778,8 +2781,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 StringBuilder builder = new StringBuilder("\ud83d\ude04: ");
                 builder.append(inputField.getText().toString());
                 view.setText(builder.toString());
-                // Set on each match and never reset here, so it keeps its value from earlier
-                // calls.
+                // Set on each match and never reset here; jump1 clears it before each answer.
                 flags[1] = 3;
             }
         }
@@ -4658,8 +4660,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 // Each later hit writes the same text from the same input, so several matching
                 // entries still show one line.
                 resultView.setText(new StringBuilder("\uD83D\uDE04: ").append(inputField.getText().toString()).toString());
-                // This is set on any hit and not cleared here, so a 3 left by an earlier call
-                // stays when nothing matches.
+                // This is set on any hit and not cleared here; jump1 clears it before each answer.
                 flags[1] = 3;
             }
         }
@@ -6333,8 +6334,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 resultView = findViewById(R.id.tv11);
                 inputField.getText().toString();
                 resultView.setText("\uD83D\uDE04: "+inputField.getText().toString());
-                // Marks a correct answer for other code. It is written only on a match and never
-                // reset here, so an earlier 3 stays after a later wrong entry.
+                // Marks a correct answer for other code. It is written only on a match; jump1
+                // clears it before each answer.
                 flags[1] = 3;
             }
         }
@@ -8615,8 +8616,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                         resultView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                         String enteredText = inputField.getText().toString();
                         resultView.setText("\ud83d\ude04: " + enteredText);
-                        // Set only on a match and never cleared here, so a value from an earlier
-                        // call stays if this call finds no match.
+                        // Set only on a match and never cleared here; jump1 clears it before each
+                        // answer.
                         flags[1] = 3;
                     }
             }
@@ -14995,8 +14996,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                     StringBuilder text = new StringBuilder("\ud83d\ude04: ");
                     text.append(inputField.getText().toString());
                     resultView.setText(text.toString());
-                    // Nothing in this method resets flags[1], so it keeps this value on later calls
-                    // that find no match.
+                    // Nothing in this method resets flags[1]; jump1 clears it before each answer.
                     flags[1] = 3;
                 }
             }
@@ -22521,8 +22521,8 @@ if (find < 1) {messages[29]="";}
 
                     FormulaUtils.showResult(inputField, FormulaUtils.describe("\uD83D\uDE04: "), resultView);
 
-                    // flags[1] is set to 3 on a match and is never reset here, so a prior value
-                    // stays when nothing matches.
+                    // flags[1] is set to 3 on a match and is never reset here; jump1 clears it
+                    // before each answer.
                     flags[1] = 3;
                 }
             }
@@ -23271,8 +23271,7 @@ if (find < 1) {messages[29]="";}
             // 1.5 one float step is about 1.2e-7, so 1e-6 spans a few steps. The loop never
             // breaks, so each matching index repeats the same update.
             if( Math.abs(results5[x]-1.5f)<0.000001f && inputField.getText().toString().equals( expressions15[x])==true) {
-                // On a match, flags[1] becomes 3. Nothing in this method resets it, so a later
-                // non-matching call leaves it at 3.
+                // On a match, flags[1] becomes 3. jump1 clears it before each answer.
                 resultView = (TextView) findViewById(R.id.tv11); inputField.getText().toString();resultView.setText("\uD83D\uDE04: "+inputField.getText());flags[1]=3;
             }
         }
@@ -26181,8 +26180,8 @@ if (find < 1) {messages[29]="";}
         inputField2.getText().toString();
 
         // The lookup comes after the read, so that read uses whatever view inputField2 held before
-        // this click.
-        inputField2 = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.L3_edt_password);
+        // this click. jump1 calls this before it swaps the layout, so the check reads the box typed in.
+        inputField = inputField2 = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.L3_edt_password);
     }
 
 
@@ -26837,6 +26836,8 @@ if (find < 1) {messages[29]="";}
 @Override
 public void onCreate(Bundle savedInstanceState) {
     MainActivity360.selectedLevel = limitCount;
+    // The star's time runs from cg32_1's last answer, or from here when cg32_1 has not been played in this run.
+    if (OtherActivity_cg32_1.startTime == 0) OtherActivity_cg32_1.startTime = FormulaUtils.currentMillis();
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_cg1);
     this.marqueeView = (TextView) findViewById(R.id.tv_marquee);

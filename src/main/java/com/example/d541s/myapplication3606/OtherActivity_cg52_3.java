@@ -678,7 +678,10 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
     public static interface FourteenthStepCallback extends MulDivCallback, MulDivCheckHandler {}
 
     // Checks the typed formula against the ones that give 5/2, then updates the score and shows the result dialogs.
+    // It first reads the box of the page shown (onClick) and clears the last answer's verdict.
     public void jump1(View v) {
+        onClick(v);
+        correctMarks[1] = correctMarks[2] = correctMarks[3] = correctMarks[4] = solved = 0;
         // The layout is reloaded on every call, so each view is looked up again before it is used.
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_cg1_1);
         this.marqueeView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_marquee);
@@ -9792,8 +9795,8 @@ public interface CompletionE { void finish(); }
                     // is not in the current layout, setText throws a NullPointerException.
                     resultView = (TextView) findViewById(R.id.tv11);
                     resultView.setText("\ud83d\ude04: " + inputField.getText().toString());
-                    // This is set on every matching entry and never cleared in this method, so it
-                    // keeps its value on later calls that find no match.
+                    // This is set on every matching entry and never cleared here; jump1 clears it
+                    // before each answer.
                     flags[1] = 3;
                 }
             }
@@ -20580,8 +20583,8 @@ public interface CompletionE { void finish(); }
                 // so it matches the string exactly as compared above.
                 resultView.setText(resultValueText+inputField.getText().toString());
 
-                // This is written as 1-based slot 2, which is flags[1]. It is set on any match and
-                // never reset in this method, so a later call with a wrong answer leaves it at 3.
+                // This is written as 1-based slot 2, which is flags[1], on any match; jump1 clears
+                // it before each answer.
                 flags[2-1] = 3;
 
             }
@@ -22032,8 +22035,8 @@ public interface CompletionE { void finish(); }
                           StringBuilder builder = new StringBuilder("\ud83d\ude04: ");
                           builder.append(inputField.getText().toString());
                           view.setText(builder.toString());
-                          // Set on every match and never reset here, so a 3 left from an earlier
-                          // call stays when the input no longer matches.
+                          // Set on every match and never reset here; jump1 clears it before each
+                          // answer.
                           flags[1] = 3;
                }
         }
@@ -22813,9 +22816,8 @@ public interface CompletionE { void finish(); }
                 // The text shown is the fixed prefix, a colon and a space, then the typed answer
                 // exactly as entered.
                 resultView.setText(new StringBuilder("\uD83D\uDE04: ").append(answerInput.getText().toString()).toString());
-                // A match only ever sets this flag and the text above; neither is reset here when
-                // the answer is wrong, so any earlier value stays. If several entries match, each
-                // one writes the same text again.
+                // A match only ever sets this flag and the text above; jump1 clears the flag before
+                // each answer. If several entries match, each one writes the same text again.
                 flags[1] = 3;
             }
         }
@@ -24461,8 +24463,8 @@ public interface CompletionE { void finish(); }
                     // If several indices match, each pass writes the same text again, so the
                     // display reflects the typed answer, not which index matched.
                     resultView.setText("\uD83D\uDE04" + ": " + answer);
-                    // Set only on a match and never cleared in this method, so an earlier 3
-                    // survives a later mismatch.
+                    // Set only on a match and never cleared in this method; jump1 clears it before
+                    // each answer.
                     flags[1] = 3;
                 }
             }
@@ -26665,7 +26667,8 @@ public interface CompletionE { void finish(); }
     }
     @Override
     public void onClick(View v) {
-        passwordEdit.getText().toString();passwordEdit = findViewById(R.id.L3_edt_password);
+        passwordEdit.getText().toString();inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = A1 = tv2_4 = tv3
+                = inputEditText2 = edtInp2_15 = editText2 = m_etAnswer = passwordEdit = findViewById(R.id.L3_edt_password);
     }
 
     /**
@@ -26723,6 +26726,8 @@ public interface CompletionE { void finish(); }
         // Stores levelId (90) in the static MainActivity360.selectedLevel before super.onCreate, so
         // the value is already set while the rest of this method runs.
         MainActivity360.selectedLevel = levelId;
+        // The star's time runs from cg52_1's last answer, or from here when cg52_1 has not been played in this run.
+        if (OtherActivity_cg52_1.startTime == 0) OtherActivity_cg52_1.startTime = FormulaUtils.currentTime();
 
         super.onCreate(savedInstanceState);
 

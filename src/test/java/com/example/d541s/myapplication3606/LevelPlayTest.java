@@ -114,4 +114,27 @@ public class LevelPlayTest {
         assertEquals(1, OtherActivity_cg13_3.passedLevel);
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void secondWinOfAStarKeepsItsFirstLevelRefused() {
+        OtherActivity_cg32_3.starScore = OtherActivity_cg32_3.failScore = OtherActivity_cg32_3.pickCount = 0;
+        for (int win = 0; win < 2; win++) {
+            ActivityController<OtherActivity_cg32_3> controller = Robolectric.buildActivity(OtherActivity_cg32_3.class);
+            OtherActivity_cg32_3 level = controller.get();
+            level.valueFirst = 4; level.valueSecond = 1; level.valueThird = 2; level.valueFourth = 1;
+            level.pickFirst = level.pickSecond = level.pickThird = level.pickFourth = 2;
+            controller.setup();
+            ((EditText) level.findViewById(R.id.L3_edt_password)).setText("(a-b)/c*d");
+            level.jump1(null);
+            AlertDialog won = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(won).getMessage().toString());
+            won.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            assertEquals(MainActivity360_ml1.class.getName(), AppFlowTest.started(level));
+        }
+        MainActivity360_ml1 directory = AppFlowTest.open(MainActivity360_ml1.class);
+        directory.findViewById(R.id.btn86).performClick();
+        assertEquals(MainActivity360.class.getName(), AppFlowTest.started(directory));
+        assertEquals("您已经摘下该星，请摘另一颗星星！", ShadowToast.getTextOfLatestToast());
+        OtherActivity_cg32_3.pickCount = 0;
+    }
 }
