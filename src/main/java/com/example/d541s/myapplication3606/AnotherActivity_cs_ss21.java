@@ -675,7 +675,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
                     }
                     if (coefficientA <constantC) {
                         TextView hintTarget = hintText;
-                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append("<").append(constantC).append("x+").append(constantD).append("\n A. x<").append(lastAnswer).append(";   \n B. x<").append(lastWord).append(";  \n C. x<").append(currentWord).append(";   \n D. x<"),currentMeaning,"\n请输入较接近的选项:",hintTarget);
+                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append(">").append(constantC).append("x+").append(constantD).append("\n A. x<").append(lastAnswer).append(";   \n B. x<").append(lastWord).append(";  \n C. x<").append(currentWord).append(";   \n D. x<"),currentMeaning,"\n请输入较接近的选项:",hintTarget);
                     }
                 }
                 // constantD is negative here, so "x" is followed directly by it: 4, 2, 3 and -5
@@ -732,7 +732,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
                     }
                     if (coefficientA <constantC) {
                         TextView hintTarget = hintText;
-                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append("<").append(constantC).append("x+").append(constantD).append("\n A. x<").append(lastWord).append(";   \n B. x<").append(lastAnswer).append(";  \n C. x<").append(currentWord).append(";   \n D. x<"),currentMeaning,"\n请输入较接近的选项:",hintTarget);
+                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append(">").append(constantC).append("x+").append(constantD).append("\n A. x<").append(lastWord).append(";   \n B. x<").append(lastAnswer).append(";  \n C. x<").append(currentWord).append(";   \n D. x<"),currentMeaning,"\n请输入较接近的选项:",hintTarget);
                     }
                 }
                 if (coefficientB > 0&&constantD<0) {
@@ -787,7 +787,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
                     }
                     if (coefficientA <constantC) {
                         TextView hintTarget = hintText;
-                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append("<").append(constantC).append("x+").append(constantD).append("\n A. x<").append(currentWord).append(";   \n B. x<").append(lastWord).append(";  \n C. x<").append(lastAnswer).append(";   \n D. x<"),currentMeaning,"\n请输入较接近的选项:",hintTarget);
+                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append(">").append(constantC).append("x+").append(constantD).append("\n A. x<").append(currentWord).append(";   \n B. x<").append(lastWord).append(";  \n C. x<").append(lastAnswer).append(";   \n D. x<"),currentMeaning,"\n请输入较接近的选项:",hintTarget);
                     }
                 }
                 if (coefficientB > 0&&constantD<0) {
@@ -841,7 +841,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
                     }
                     if (coefficientA <constantC) {
                         TextView hintTarget = hintText;
-                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append("<").append(constantC).append("x+").append(constantD).append("\n A. x<").append(currentMeaning).append(";   \n B. x<").append(lastWord).append(";  \n C. x<").append(currentWord).append(";   \n D. x<"),lastAnswer,"\n请输入较接近的选项:",hintTarget);
+                        FormulaUtils.showLabel(FormulaUtils.buildText("♪:").append(coefficientA).append("x+").append(coefficientB).append(">").append(constantC).append("x+").append(constantD).append("\n A. x<").append(currentMeaning).append(";   \n B. x<").append(lastWord).append(";  \n C. x<").append(currentWord).append(";   \n D. x<"),lastAnswer,"\n请输入较接近的选项:",hintTarget);
                     }
                 }
                 if (coefficientB > 0&&constantD<0) {
@@ -1612,11 +1612,10 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
 
         // keeps the denominator (coefficientA - constantC) of question type 3 non-zero
         if (coefficientA == constantC){
-            // After this step coefficientA - constantC is exactly 1, so the form 3 bound reduces
-            // to constantD - coefficientB. For example, A = C = 4 becomes A = 5 and the bound x >
-            // D - B. The step runs whatever form was drawn, so equal A and C never reach any form.
-            // In form 3 it also means the A > C branch is always the one taken.
-            coefficientA = constantC+1;
+            // The sign flip keeps coefficientA non-zero and makes coefficientA - constantC equal
+            // -2*constantC. For example, A = C = 4 becomes A = -4, and A = C = -1 becomes A = 1.
+            // The step runs whatever form was drawn, so equal A and C never reach any form.
+            coefficientA = -coefficientA;
         }
 
         // position of the correct option among A-D

@@ -235,7 +235,6 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
      */
     public static  int difficultyLevel;//判断难度等级
     public static  int levelCodeQ, constantTerm;
-    public static int factorV;
     /**
      * Each of these four truncates to 1, 2, 3 or 4 and is drawn once per instance.
      */
@@ -347,13 +346,13 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 if (answerHistory[1] == 1) {
                     // In every sign case, the pair (factorA, factorB) with its true signs is
                     // printed at the letter that answerHistory[1] names. The other three lines are
-                    // distractors built from flipped signs or from factorG and factorH.
+                    // distractors built from flipped signs or from factorF and factorH.
                     if ((factorA > 0) && (factorB > 0)) {
                         // With factorA = 2 and factorB = 3, option A reads "(x+2)(x+3)".
                         problemView.setText(" A. (x+" + factorA + ")(x+" + factorB + ");   \n " +
                                 "B. (x+" + factorA + ")(x-" + factorB + ");  \n " +
                                 "C. (x+" + factorA + ")(x+" + factorH + ");   \n " +
-                                "D. (x+" + factorA + ")(x+" + factorG + ");" +
+                                "D. (x+" + factorA + ")(x+" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
@@ -361,22 +360,22 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         // and factorB = -5, option A reads "(x+2)(x-5)".
                         problemView.setText(" A. (x+" + factorA + ")(x" + factorB + ");   \n " +
                                 "B. (x-" + factorA + ")(x" + factorB + ");  \n " +
-                                "C. (x+" + factorA + ")(x-" + factorG + ");   \n " +
-                                "D. (x-" + factorA + ")(x-" + factorG + ");" +
+                                "C. (x+" + factorA + ")(x-" + factorF + ");   \n " +
+                                "D. (x-" + factorA + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
                         problemView.setText(" A. (x" + factorA + ")(x+" + factorB + ");   \n " +
                                 "B. (x" + factorA + ")(x-" + factorB + ");  \n " +
-                                "C. (x-" + factorG + ")(x+" + factorB + ");   \n " +
-                                "D. (x-" + factorG + ")(x-" + factorG + ");" +
+                                "C. (x-" + factorF + ")(x+" + factorB + ");   \n " +
+                                "D. (x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
                         problemView.setText(" A. (x" + factorA + ")(x" + factorB + ");   \n " +
-                                "B. (x+" + factorG + ")(x" + factorB + ");  \n " +
-                                "C. (x+" + factorG + ")(x+" + factorG + ");   \n " +
-                                "D. (x-" + factorG + ")(x-" + factorG + ");" +
+                                "B. (x+" + factorF + ")(x" + factorB + ");  \n " +
+                                "C. (x+" + factorF + ")(x+" + factorF + ");   \n " +
+                                "D. (x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     //（9）绑定显示栏的文本框控件对象
@@ -404,28 +403,28 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. (x+" + factorA + ")(x-" + factorB + ");   \n " +
                                 "B. (x+" + factorA + ")(x+" + factorB + ");   \n " +
                                 "C. (x+" + factorA + ")(x+" + factorH + ");   \n " +
-                                "D. (x+" + factorA + ")(x+" + factorG + ");" +
+                                "D. (x+" + factorA + ")(x+" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
                         problemView.setText(" A. (x-" + factorA + ")(x" + factorB + ");   \n " +
                                 "B. (x+" + factorA + ")(x" + factorB + ");   \n " +
-                                "C. (x+" + factorA + ")(x-" + factorG + ");   \n " +
-                                "D. (x-" + factorA + ")(x-" + factorG + ");" +
+                                "C. (x+" + factorA + ")(x-" + factorF + ");   \n " +
+                                "D. (x-" + factorA + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
                         problemView.setText(" A. (x" + factorA + ")(x-" + factorB + ");   \n " +
                                 "B. (x" + factorA + ")(x+" + factorB + ");   \n " +
-                                "C. (x-" + factorG + ")(x+" + factorB + ");   \n " +
-                                "D. (x-" + factorG + ")(x-" + factorG + ");" +
+                                "C. (x-" + factorF + ")(x+" + factorB + ");   \n " +
+                                "D. (x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. (x+" + factorG + ")(x" + factorB + ");  \n " +
+                        problemView.setText(" A. (x+" + factorF + ")(x" + factorB + ");  \n " +
                                 "B. (x" + factorA + ")(x" + factorB + ");   \n " +
-                                "C. (x+" + factorG + ")(x+" + factorG + ");   \n " +
-                                "D. (x-" + factorG + ")(x-" + factorG + ");" +
+                                "C. (x+" + factorF + ")(x+" + factorF + ");   \n " +
+                                "D. (x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     // From here on, problemView points at the answer-key view, so the option text
@@ -446,28 +445,28 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. (x+" + factorA + ")(x+" + factorH + ");   \n " +
                                 "B. (x+" + factorA + ")(x-" + factorB + ");   \n " +
                                 "C. (x+" + factorA + ")(x+" + factorB + ");   \n " +
-                                "D. (x+" + factorA + ")(x+" + factorG + ");" +
+                                "D. (x+" + factorA + ")(x+" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
-                        problemView.setText(" A. (x+" + factorA + ")(x-" + factorG + ");   \n " +
+                        problemView.setText(" A. (x+" + factorA + ")(x-" + factorF + ");   \n " +
                                 "B. (x-" + factorA + ")(x" + factorB + ");   \n " +
                                 "C. (x+" + factorA + ")(x" + factorB + ");   \n " +
-                                "D. (x-" + factorA + ")(x-" + factorG + ");" +
+                                "D. (x-" + factorA + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
-                        problemView.setText(" A. (x-" + factorG + ")(x+" + factorB + ");   \n " +
+                        problemView.setText(" A. (x-" + factorF + ")(x+" + factorB + ");   \n " +
                                 "B. (x" + factorA + ")(x-" + factorB + ");  \n " +
                                 "C. (x" + factorA + ")(x+" + factorB + ");   \n " +
-                                "D. (x-" + factorG + ")(x-" + factorG + ");" +
+                                "D. (x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. (x+" + factorG + ")(x+" + factorG + ");   \n " +
-                                "B. (x+" + factorG + ")(x" + factorB + ");  \n " +
+                        problemView.setText(" A. (x+" + factorF + ")(x+" + factorF + ");   \n " +
+                                "B. (x+" + factorF + ")(x" + factorB + ");  \n " +
                                 "C. (x" + factorA + ")(x" + factorB + ");   \n " +
-                                "D. (x-" + factorG + ")(x-" + factorG + ");" +
+                                "D. (x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     problemView = (TextView) findViewById(R.id.da);
@@ -483,30 +482,30 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 }
                 if (answerHistory[1] == 4) {
                     if ((factorA > 0) && (factorB > 0)) {
-                        problemView.setText(" A. (x+" + factorA + ")(x+" + factorG + ");   \n " +
+                        problemView.setText(" A. (x+" + factorA + ")(x+" + factorF + ");   \n " +
                                 "B. (x+" + factorA + ")(x-" + factorB + ");  \n " +
                                 "C. (x+" + factorA + ")(x+" + factorH + ");   \n " +
                                 "D. (x+" + factorA + ")(x+" + factorB + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
-                        problemView.setText(" A. (x-" + factorA + ")(x-" + factorG + ");   \n " +
+                        problemView.setText(" A. (x-" + factorA + ")(x-" + factorF + ");   \n " +
                                 "B. (x-" + factorA + ")(x" + factorB + ");  \n " +
-                                "C. (x+" + factorA + ")(x-" + factorG + ");  \n " +
+                                "C. (x+" + factorA + ")(x-" + factorF + ");  \n " +
                                 "D. (x+" + factorA + ")(x" + factorB+  ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
-                        problemView.setText(" A. (x-" + factorG + ")(x-" + factorG + ");   \n " +
+                        problemView.setText(" A. (x-" + factorF + ")(x-" + factorF + ");   \n " +
                                 "B. (x" + factorA + ")(x-" + factorB + ");  \n " +
-                                "C. (x-" + factorG + ")(x+" + factorB + ");  \n " +
+                                "C. (x-" + factorF + ")(x+" + factorB + ");  \n " +
                                 "D. (x" + factorA + ")(x+" + factorB+  ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. (x-" + factorG + ")(x-" + factorG + ");   \n " +
-                                "B. (x+" + factorG + ")(x" + factorB + ");  \n " +
-                                "C. (x+" + factorG + ")(x+" + factorG + ");  \n " +
+                        problemView.setText(" A. (x-" + factorF + ")(x-" + factorF + ");   \n " +
+                                "B. (x+" + factorF + ")(x" + factorB + ");  \n " +
+                                "C. (x+" + factorF + ")(x+" + factorF + ");  \n " +
                                 "D. (x" + factorA + ")(x" + factorB+  ");" +
                                 "\n请输入较接近的选项:");
                     }
@@ -559,28 +558,28 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x+" + factorB + ");   \n " +
                                 "B. " + factorA + "(x+" + factorA + ")(x-" + factorB + ");  \n " +
                                 "C. " + factorA + "(x+" + factorA + ")(x+" + factorH + ");   \n " +
-                                "D. " + factorA + "(x+" + factorA + ")(x+" + factorG + ");" +
+                                "D. " + factorA + "(x+" + factorA + ")(x+" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
                         problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x" + factorB + ");   \n " +
                                 "B. " + factorA + "(x-" + factorA + ")(x" + factorB + ");  \n " +
-                                "C. " + factorA + "(x+" + factorA + ")(x-" + factorG + ");   \n " +
-                                "D. " + factorA + "(x-" + factorA + ")(x-" + factorG + ");" +
+                                "C. " + factorA + "(x+" + factorA + ")(x-" + factorF + ");   \n " +
+                                "D. " + factorA + "(x-" + factorA + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
                         problemView.setText(" A. " + factorA + "(x" + factorA + ")(x+" + factorB + ");   \n " +
                                 "B. " + factorA + "(x" + factorA + ")(x-" + factorB + ");   \n " +
-                                "C. " + factorA + "(x-" + factorG + ")(x+" + factorB + ");   \n " +
-                                "D. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");" +
+                                "C. " + factorA + "(x-" + factorF + ")(x+" + factorB + ");   \n " +
+                                "D. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
                         problemView.setText(" A. " + factorA + "(x" + factorA + ")(x" + factorB + ");   \n " +
-                                "B. " + factorA + "(x+" + factorG + ")(x" + factorB + ");   \n " +
-                                "C. " + factorA + "(x+" + factorG + ")(x+" + factorG + ");   \n " +
-                                "D. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");" +
+                                "B. " + factorA + "(x+" + factorF + ")(x" + factorB + ");   \n " +
+                                "C. " + factorA + "(x+" + factorF + ")(x+" + factorF + ");   \n " +
+                                "D. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     //（9）绑定显示栏的文本框控件对象
@@ -601,28 +600,28 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x-" + factorB + ");   \n " +
                                 "B. " + factorA + "(x+" + factorA + ")(x+" + factorB + ");   \n " +
                                 "C. " + factorA + "(x+" + factorA + ")(x+" + factorH + ");   \n " +
-                                "D. " + factorA + "(x+" + factorA + ")(x+" + factorG + ");" +
+                                "D. " + factorA + "(x+" + factorA + ")(x+" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
                         problemView.setText(" A. " + factorA + "(x-" + factorA + ")(x" + factorB + ");   \n " +
                                 "B. " + factorA + "(x+" + factorA + ")(x" + factorB + ");   \n " +
-                                "C. " + factorA + "(x+" + factorA + ")(x-" + factorG + ");   \n " +
-                                "D. " + factorA + "(x-" + factorA + ")(x-" + factorG + ");" +
+                                "C. " + factorA + "(x+" + factorA + ")(x-" + factorF + ");   \n " +
+                                "D. " + factorA + "(x-" + factorA + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
                         problemView.setText(" A. " + factorA + "(x" + factorA + ")(x-" + factorB + ");   \n " +
                                 "B. " + factorA + "(x" + factorA + ")(x+" + factorB + ");   \n " +
-                                "C. " + factorA + "(x-" + factorG + ")(x+" + factorB + ");   \n " +
-                                "D. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");" +
+                                "C. " + factorA + "(x-" + factorF + ")(x+" + factorB + ");   \n " +
+                                "D. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. " + factorA + "(x+" + factorG + ")(x" + factorB + ");  \n " +
+                        problemView.setText(" A. " + factorA + "(x+" + factorF + ")(x" + factorB + ");  \n " +
                                 "B. " + factorA + "(x" + factorA + ")(x" + factorB + ");   \n " +
-                                "C. " + factorA + "(x+" + factorG + ")(x+" + factorG + ");   \n " +
-                                "D. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");" +
+                                "C. " + factorA + "(x+" + factorF + ")(x+" + factorF + ");   \n " +
+                                "D. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     problemView = (TextView) findViewById(R.id.da);
@@ -641,28 +640,28 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x+" + factorH + ");   \n " +
                                 "B. " + factorA + "(x+" + factorA + ")(x-" + factorB + ");   \n " +
                                 "C. " + factorA + "(x+" + factorA + ")(x+" + factorB + ");   \n " +
-                                "D. " + factorA + "(x+" + factorA + ")(x+" + factorG + ");" +
+                                "D. " + factorA + "(x+" + factorA + ")(x+" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
-                        problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x-" + factorG + ");   \n " +
+                        problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x-" + factorF + ");   \n " +
                                 "B. " + factorA + "(x-" + factorA + ")(x" + factorB + ");   \n " +
                                 "C. " + factorA + "(x+" + factorA + ")(x" + factorB + ");   \n " +
-                                "D. " + factorA + "(x-" + factorA + ")(x-" + factorG + ");" +
+                                "D. " + factorA + "(x-" + factorA + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
-                        problemView.setText(" A. " + factorA + "(x-" + factorG + ")(x+" + factorB + ");   \n " +
+                        problemView.setText(" A. " + factorA + "(x-" + factorF + ")(x+" + factorB + ");   \n " +
                                 "B. " + factorA + "(x" + factorA + ")(x-" + factorB + ");  \n " +
                                 "C. " + factorA + "(x" + factorA + ")(x+" + factorB + ");   \n " +
-                                "D. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");" +
+                                "D. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. " + factorA + "(x+" + factorG + ")(x+" + factorG + ");   \n " +
-                                "B. " + factorA + "(x+" + factorG + ")(x" + factorB + ");  \n " +
+                        problemView.setText(" A. " + factorA + "(x+" + factorF + ")(x+" + factorF + ");   \n " +
+                                "B. " + factorA + "(x+" + factorF + ")(x" + factorB + ");  \n " +
                                 "C. " + factorA + "(x" + factorA + ")(x" + factorB + ");   \n " +
-                                "D. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");" +
+                                "D. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     problemView = (TextView) findViewById(R.id.da);
@@ -678,30 +677,30 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 }
                 if (answerHistory[1] == 4) {
                     if ((factorA > 0) && (factorB > 0)) {
-                        problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x+" + factorG + ");   \n " +
+                        problemView.setText(" A. " + factorA + "(x+" + factorA + ")(x+" + factorF + ");   \n " +
                                 "B. " + factorA + "(x+" + factorA + ")(x-" + factorB + ");  \n " +
                                 "C. " + factorA + "(x+" + factorA + ")(x+" + factorH + ");   \n " +
                                 "D. " + factorA + "(x+" + factorA + ")(x+" + factorB + ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
-                        problemView.setText(" A. " + factorA + "(x-" + factorA + ")(x-" + factorG + ");   \n " +
+                        problemView.setText(" A. " + factorA + "(x-" + factorA + ")(x-" + factorF + ");   \n " +
                                 "B. " + factorA + "(x-" + factorA + ")(x" + factorB + ");  \n " +
-                                "C. " + factorA + "(x+" + factorA + ")(x-" + factorG + ");   \n " +
+                                "C. " + factorA + "(x+" + factorA + ")(x-" + factorF + ");   \n " +
                                 "D. " + factorA + "(x+" + factorA + ")(x" + factorB+  ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
-                        problemView.setText(" A. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");   \n " +
+                        problemView.setText(" A. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");   \n " +
                                 "B. " + factorA + "(x" + factorA + ")(x-" + factorB + ");  \n " +
-                                "C. " + factorA + "(x-" + factorG + ")(x+" + factorB + ");  \n " +
+                                "C. " + factorA + "(x-" + factorF + ")(x+" + factorB + ");  \n " +
                                 "D. " + factorA + "(x" + factorA + ")(x+" + factorB+  ");" +
                                 "\n请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. " + factorA + "(x-" + factorG + ")(x-" + factorG + ");   \n " +
-                                "B. " + factorA + "(x+" + factorG + ")(x" + factorB + ");  \n " +
-                                "C. " + factorA + "(x+" + factorG + ")(x+" + factorG + ");  \n " +
+                        problemView.setText(" A. " + factorA + "(x-" + factorF + ")(x-" + factorF + ");   \n " +
+                                "B. " + factorA + "(x+" + factorF + ")(x" + factorB + ");  \n " +
+                                "C. " + factorA + "(x+" + factorF + ")(x+" + factorF + ");  \n " +
                                 "D. " + factorA + "(x" + factorA + ")(x" + factorB+  ");" +
                                 "\n请输入较接近的选项:");
                     }
@@ -778,21 +777,21 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. (m+" + factorA + "n)(m" + factorB + "n);   \n " +
                                 "B. (m-" + factorA + "n)(m" + factorB + "n);   \n " +
                                 "C. (m-" + factorE + "n)(m" + factorB + "n);   \n " +
-                                "D. (m-" + factorA + "n)(m" + factorG + "n);   \n" +
+                                "D. (m-" + factorA + "n)(m" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
                         problemView.setText(" A. (m" + factorA + "n)(m+" + factorB + "n);   \n " +
                                 "B. (m" + factorE + "n)(m-" + factorB + "n);   \n " +
-                                "C. (m" + factorA + "n)(m-" + factorG + "n);   \n " +
-                                "D. (m" + factorE + "n)(m-" + factorG + "n);   \n" +
+                                "C. (m" + factorA + "n)(m-" + factorF + "n);   \n " +
+                                "D. (m" + factorE + "n)(m-" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
                         problemView.setText(" A. (m" + factorA + "n)(m" + factorB + "n);   \n " +
-                                "B. (m" + factorE + "n)(m+" + factorK + "n);   \n " +
-                                "C. (m" + factorE + "n)(m" + factorG + "n);   \n " +
-                                "D. (m" + factorI + "n)(m" + factorG + "n);   \n" +
+                                "B. (m" + factorE + "n)(m+" + factorJ + "n);   \n " +
+                                "C. (m" + factorE + "n)(m" + factorF + "n);   \n " +
+                                "D. (m" + factorI + "n)(m" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     // When factorA is 0, m is the common factor. With factorB = 4, the correct
@@ -800,13 +799,13 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                     if ((factorA == 0) && (factorB > 0)) {
                         problemView.setText(" A. m(m+" + factorB + "n);   \n " +
                                 "B. m(m-" + factorB + "n);   \n " +
-                                "C. m(m+" + factorG + "n);   \n " +
+                                "C. m(m+" + factorF + "n);   \n " +
                                 "D. m(m+" + factorH + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB < 0)) {
                         problemView.setText(" A. m(m" + factorB + "n);   \n " +
-                                "B. m(m" + factorG + "n);   \n " +
+                                "B. m(m" + factorF + "n);   \n " +
                                 "C. m(m" + factorL + "n);   \n " +
                                 "D. m(m" + factorH + "n);   \n" +
                                 "请输入较接近的选项:");
@@ -815,14 +814,14 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. m(m+" + factorA + "n);   \n " +
                                 "B. m(m-" + factorA + "n);   \n " +
                                 "C. m(m+" + factorE + "n);   \n " +
-                                "D. m(m+" + factorR +  "n);   \n" +
+                                "D. m(m+" + factorG +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB == 0)) {
                         problemView.setText(" A. m(m" + factorA + "n);   \n " +
                                 "B. m(m" + factorE + "n);   \n " +
-                                "C. m(m" + factorV + "n);   \n " +
-                                "D. m(m" + factorR +  "n);   \n" +
+                                "C. m(m" + factorK + "n);   \n " +
+                                "D. m(m" + factorG +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     // When both factors are 0, the only option equal to m^2 is "m·m". The other
@@ -859,32 +858,32 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. (m-" + factorA + "n)(m" + factorB + "n);   \n " +
                                 "B. (m+" + factorA + "n)(m" + factorB + "n);   \n " +
                                 "C. (m-" + factorE + "n)(m" + factorB + "n);   \n " +
-                                "D. (m-" + factorA + "n)(m" + factorG + "n);   \n" +
+                                "D. (m-" + factorA + "n)(m" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
                         problemView.setText(" A. (m" + factorE + "n)(m-" + factorB + "n);  \n " +
                                 "B. (m" + factorA + "n)(m+" + factorB + "n);   \n " +
-                                "C. (m" + factorA + "n)(m-" + factorG + "n);   \n " +
-                                "D. (m" + factorE + "n)(m-" + factorG + "n);   \n" +
+                                "C. (m" + factorA + "n)(m-" + factorF + "n);   \n " +
+                                "D. (m" + factorE + "n)(m-" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. (m" + factorE + "n)(m+" + factorK + "n);   \n " +
+                        problemView.setText(" A. (m" + factorE + "n)(m+" + factorJ + "n);   \n " +
                                 "B. (m" + factorA + "n)(m" + factorB + "n);   \n " +
-                                "C. (m" + factorE + "n)(m" + factorG + "n);   \n " +
-                                "D. (m" + factorI + "n)(m" + factorG + "n);   \n" +
+                                "C. (m" + factorE + "n)(m" + factorF + "n);   \n " +
+                                "D. (m" + factorI + "n)(m" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB > 0)) {
                         problemView.setText(" A. m(m-" + factorB + "n);   \n " +
                                 "B. m(m+" + factorB + "n);   \n " +
-                                "C. m(m+" + factorG + "n);   \n " +
+                                "C. m(m+" + factorF + "n);   \n " +
                                 "D. m(m+" + factorH + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB < 0)) {
-                        problemView.setText(" A. m(m" + factorG + "n);   \n " +
+                        problemView.setText(" A. m(m" + factorF + "n);   \n " +
                                 "B. m(m" + factorB + "n);   \n " +
                                 "C. m(m" + factorL + "n);   \n " +
                                 "D. m(m" + factorH + "n);   \n" +
@@ -894,14 +893,14 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. m(m-" + factorA + "n);   \n " +
                                 "B. m(m+" + factorA + "n);   \n " +
                                 "C. m(m+" + factorE + "n);   \n " +
-                                "D. m(m+" + factorR +  "n);   \n" +
+                                "D. m(m+" + factorG +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB == 0)) {
                         problemView.setText(" A. m(m" + factorE + "n);  \n " +
                                 "B. m(m" + factorA + "n);   \n " +
-                                "C. m(m" + factorV + "n);   \n " +
-                                "D. m(m" + factorR +  "n);   \n" +
+                                "C. m(m" + factorK + "n);   \n " +
+                                "D. m(m" + factorG +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB == 0)) {
@@ -934,25 +933,25 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. (m-" + factorE + "n)(m" + factorB + "n);   \n " +
                                 "B. (m-" + factorA + "n)(m" + factorB + "n);   \n " +
                                 "C. (m+" + factorA + "n)(m" + factorB + "n);   \n " +
-                                "D. (m-" + factorA + "n)(m" + factorG + "n);   \n" +
+                                "D. (m-" + factorA + "n)(m" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
-                        problemView.setText(" A. (m" + factorA + "n)(m-" + factorG + "n);   \n " +
+                        problemView.setText(" A. (m" + factorA + "n)(m-" + factorF + "n);   \n " +
                                 "B. (m" + factorE + "n)(m-" + factorB + "n);   \n " +
                                 "C. (m" + factorA + "n)(m+" + factorB + "n);   \n " +
-                                "D. (m" + factorE + "n)(m-" + factorG + "n);   \n" +
+                                "D. (m" + factorE + "n)(m-" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. (m" + factorE + "n)(m" + factorG + "n);   \n " +
-                                "B. (m" + factorE + "n)(m+" + factorK + "n);   \n " +
+                        problemView.setText(" A. (m" + factorE + "n)(m" + factorF + "n);   \n " +
+                                "B. (m" + factorE + "n)(m+" + factorJ + "n);   \n " +
                                 "C. (m" + factorA + "n)(m" + factorB + "n);   \n " +
-                                "D. (m" + factorI + "n)(m" + factorG + "n);   \n" +
+                                "D. (m" + factorI + "n)(m" + factorF + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB > 0)) {
-                        problemView.setText(" A. m(m+" + factorG + "n);   \n " +
+                        problemView.setText(" A. m(m+" + factorF + "n);   \n " +
                                 "B. m(m-" + factorB + "n);   \n " +
                                 "C. m(m+" + factorB + "n);   \n " +
                                 "D. m(m+" + factorH + "n);   \n" +
@@ -960,7 +959,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                     }
                     if ((factorA == 0) && (factorB < 0)) {
                         problemView.setText(" A. m(m" + factorL + "n);   \n " +
-                                "B. m(m" + factorG + "n);   \n " +
+                                "B. m(m" + factorF + "n);   \n " +
                                 "C. m(m" + factorB + "n);   \n " +
                                 "D. m(m" + factorH + "n);   \n" +
                                 "请输入较接近的选项:");
@@ -969,14 +968,14 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                         problemView.setText(" A. m(m+" + factorE + "n);   \n " +
                                 "B. m(m-" + factorA + "n);   \n " +
                                 "C. m(m+" + factorA + "n);   \n " +
-                                "D. m(m+" + factorR +  "n);   \n" +
+                                "D. m(m+" + factorG +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB == 0)) {
-                        problemView.setText(" A. m(m" + factorV + "n);   \n " +
+                        problemView.setText(" A. m(m" + factorK + "n);   \n " +
                                 "B. m(m" + factorE + "n);   \n " +
                                 "C. m(m" + factorA + "n);   \n " +
-                                "D. m(m" + factorR +  "n);   \n" +
+                                "D. m(m" + factorG +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB == 0)) {
@@ -1006,51 +1005,51 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                                 "请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB < 0)) {
-                        problemView.setText(" A. (m-" + factorA + "n)(m" + factorG + "n);   \n " +
+                        problemView.setText(" A. (m-" + factorA + "n)(m" + factorF + "n);   \n " +
                                 "B. (m-" + factorA + "n)(m" + factorB + "n);   \n " +
                                 "C. (m-" + factorE + "n)(m" + factorB + "n);   \n " +
                                 "D. (m+" + factorA + "n)(m" + factorB + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB > 0)) {
-                        problemView.setText(" A. (m" + factorE + "n)(m-" + factorG + "n);   \n " +
+                        problemView.setText(" A. (m" + factorE + "n)(m-" + factorF + "n);   \n " +
                                 "B. (m" + factorE + "n)(m-" + factorB + "n);   \n " +
-                                "C. (m" + factorA + "n)(m-" + factorG + "n);  \n " +
+                                "C. (m" + factorA + "n)(m-" + factorF + "n);  \n " +
                                 "D. (m" + factorA + "n)(m+" + factorB+  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB < 0)) {
-                        problemView.setText(" A. (m" + factorI + "n)(m" + factorG + "n);   \n " +
-                                "B. (m" + factorE + "n)(m+" + factorK + "n);   \n " +
-                                "C. (m" + factorE + "n)(m" + factorG + "n);   \n " +
+                        problemView.setText(" A. (m" + factorI + "n)(m" + factorF + "n);   \n " +
+                                "B. (m" + factorE + "n)(m+" + factorJ + "n);   \n " +
+                                "C. (m" + factorE + "n)(m" + factorF + "n);   \n " +
                                 "D. (m" + factorA + "n)(m" + factorB+  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB > 0)) {
                         problemView.setText(" A. m(m+" + factorH + "n);   \n " +
                                 "B. m(m-" + factorB + "n);   \n " +
-                                "C. m(m+" + factorG + "n);   \n " +
+                                "C. m(m+" + factorF + "n);   \n " +
                                 "D. m(m+" + factorB + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA == 0) && (factorB < 0)) {
                         problemView.setText(" A. m(m" + factorH + "n);   \n " +
-                                "B. m(m" + factorG + "n);   \n " +
+                                "B. m(m" + factorF + "n);   \n " +
                                 "C. m(m" + factorL + "n);   \n " +
                                 "D. m(m" + factorB + "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA > 0) && (factorB == 0)) {
-                        problemView.setText(" A. m(m+" + factorR + "n);   \n " +
+                        problemView.setText(" A. m(m+" + factorG + "n);   \n " +
                                 "B. m(m-" + factorA + "n);   \n " +
                                 "C. m(m+" + factorE + "n);   \n " +
                                 "D. m(m+" + factorA +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
                     if ((factorA < 0) && (factorB == 0)) {
-                        problemView.setText(" A. m(m" + factorR + "n);   \n " +
+                        problemView.setText(" A. m(m" + factorG + "n);   \n " +
                                 "B. m(m" + factorE + "n);   \n " +
-                                "C. m(m" + factorV + "n);   \n " +
+                                "C. m(m" + factorK + "n);   \n " +
                                 "D. m(m" + factorA +  "n);   \n" +
                                 "请输入较接近的选项:");
                     }
@@ -1104,12 +1103,12 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 problemView = (TextView) findViewById(R.id.tv2);
                 //（6/7）显示本题的答案选项
                 if (answerHistory[1] == 1) {
-                    // The root pair factorI and factorK is the one moved to the letter named by
+                    // The root pair factorI and factorJ is the one moved to the letter named by
                     // answerHistory[1]. The other three lines mix in factorB, factorC, factorA and
                     // factorD.
-                    problemView.setText(" A. x1=" + factorI + ";x2=" + factorK + ";   \n " +
+                    problemView.setText(" A. x1=" + factorI + ";x2=" + factorJ + ";   \n " +
                             "B. x1=" + factorI + ";x2=" + factorB + ";  \n " +
-                            "C. x1=" + factorC + ";x2=" + factorK + ";   \n " +
+                            "C. x1=" + factorC + ";x2=" + factorJ + ";   \n " +
                             "D. x1=" + factorA + ";x2=" + factorD +
                             ";\n请输入较接近的选项:");
                     //（9）绑定显示栏的文本框控件对象
@@ -1127,8 +1126,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 }
                 if (answerHistory[1] == 2) {
                     problemView.setText(" A. x1=" + factorI + ";x2=" + factorB + ";   \n " +
-                            "B. x1=" + factorI + ";x2=" + factorK + ";  \n " +
-                            "C. x1=" + factorC + ";x2=" + factorK + ";   \n " +
+                            "B. x1=" + factorI + ";x2=" + factorJ + ";  \n " +
+                            "C. x1=" + factorC + ";x2=" + factorJ + ";   \n " +
                             "D. x1=" + factorA + ";x2=" + factorD +
                             ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
@@ -1144,8 +1143,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 }
                 if (answerHistory[1] == 3) {
                     problemView.setText(" A. x1=" + factorI + ";x2=" + factorB + ";   \n " +
-                            "B. x1=" + factorC + ";x2=" + factorK + ";  \n " +
-                            "C. x1=" + factorI + ";x2=" + factorK + ";   \n " +
+                            "B. x1=" + factorC + ";x2=" + factorJ + ";  \n " +
+                            "C. x1=" + factorI + ";x2=" + factorJ + ";   \n " +
                             "D. x1=" + factorA + ";x2=" + factorD +
                             ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
@@ -1162,8 +1161,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 if (answerHistory[1] == 4) {
                     problemView.setText(" A. x1=" + factorA + ";x2=" + factorD + ";   \n " +
                             "B. x1=" + factorI + ";x2=" + factorB + ";  \n " +
-                            "C. x1=" + factorC + ";x2=" + factorK + ";   \n " +
-                            "D. x1=" + factorI + ";x2=" + factorK +
+                            "C. x1=" + factorC + ";x2=" + factorJ + ";   \n " +
+                            "D. x1=" + factorI + ";x2=" + factorJ +
                             ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
                     problemView.setText("参考答案：D");
@@ -1179,7 +1178,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             }
             if(difficultyLevel==5) {
                 // Level 5 is level 4 with factorA as the leading coefficient. The key is still the
-                // factorI/factorK pair.
+                // factorI/factorJ pair.
                 equationTextA = "♪:一元二次方程" + factorA+ "x^2+" + levelCodeQ + "x+" + constantTerm +"=0的两个根是( )";               //设置本题选项
                 equationTextB = "♪:一元二次方程" + factorA + "x^2+" + levelCodeQ + "x" + constantTerm + "=0的两个根是( )";              //设置本题选项
                 computerWordTitle = "♪:一元二次方程" + factorA + "x^2" + levelCodeQ + "x+" + constantTerm + "=0的两个根是( )";           //设置本题选项
@@ -1208,9 +1207,9 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 problemView = (TextView) findViewById(R.id.tv2);
                 //（6/7）显示本题的答案选项
                 if (answerHistory[1] == 1) {
-                    problemView.setText(" A. x1=" + factorI + ";x2=" + factorK + ";   \n " +
+                    problemView.setText(" A. x1=" + factorI + ";x2=" + factorJ + ";   \n " +
                             "B. x1=" + factorI + ";x2=" + factorB + ";  \n " +
-                            "C. x1=" + factorC + ";x2=" + factorK + ";   \n " +
+                            "C. x1=" + factorC + ";x2=" + factorJ + ";   \n " +
                             "D. x1=" + factorC + ";x2=" + factorB +
                             ";\n请输入较接近的选项:");
                     //（9）绑定显示栏的文本框控件对象
@@ -1228,8 +1227,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 }
                 if (answerHistory[1] == 2) {
                     problemView.setText(" A. x1=" + factorI + ";x2=" + factorB + ";   \n " +
-                            "B. x1=" + factorI + ";x2=" + factorK + ";  \n " +
-                            "C. x1=" + factorC + ";x2=" + factorK + ";   \n " +
+                            "B. x1=" + factorI + ";x2=" + factorJ + ";  \n " +
+                            "C. x1=" + factorC + ";x2=" + factorJ + ";   \n " +
                             "D. x1=" + factorC + ";x2=" + factorB+  ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
                     problemView.setText("参考答案：B");
@@ -1244,8 +1243,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 }
                 if (answerHistory[1] == 3) {
                     problemView.setText(" A. x1=" + factorI + ";x2=" + factorB + ";   \n " +
-                            "B. x1=" + factorC + ";x2=" + factorK + ";  \n " +
-                            "C. x1=" + factorI + ";x2=" + factorK + ";   \n " +
+                            "B. x1=" + factorC + ";x2=" + factorJ + ";  \n " +
+                            "C. x1=" + factorI + ";x2=" + factorJ + ";   \n " +
                             "D. x1=" + factorC + ";x2=" + factorB+  ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
                     problemView.setText("参考答案：C");
@@ -1260,9 +1259,9 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 }
                 if (answerHistory[1] == 4) {
                     problemView.setText(" A. x1=" + factorI + ";x2=" + factorB + ";   \n " +
-                            "B. x1=" + factorC + ";x2=" + factorK + ";  \n " +
+                            "B. x1=" + factorC + ";x2=" + factorJ + ";  \n " +
                             "C. x1=" + factorC + ";x2=" + factorB+  ";   \n " +
-                            "D. x1=" + factorI + ";x2=" + factorK+  ";\n请输入较接近的选项:");
+                            "D. x1=" + factorI + ";x2=" + factorJ+  ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
                     problemView.setText("参考答案：D");
                     if (rightCountA == 4) {
@@ -1284,13 +1283,13 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 problemView = (TextView) findViewById(R.id.tv2);
                 //（6/7）显示本题的答案选项
                 if (answerHistory[1] == 1) {
-                    // This branch does not rebuild the four static strings, so each option shows
-                    // whatever they last held. The key is always the line built from
-                    // equationTextA, and one root is always printed as 0.
+                    // The options show the four numbers onCreate formatted into equationTextA to D.
+                    // The key is always the line built from equationTextA, and one root is always
+                    // printed as 0.
                     problemView.setText(" A. x1=0;x2="+equationTextA+";   \n " +
                             "B. x1=0;x2="+equationTextB+";  \n " +
-                            "C. x1=0;x2="+computerWordTitle+";   \n " +
-                            "D. x1=0;x2="+computerTermTitle+
+                            "C. x1=0;x2="+equationTextC+";   \n " +
+                            "D. x1=0;x2="+equationTextD+
                             ";\n请输入较接近的选项:");
                     //（9）绑定显示栏的文本框控件对象
                     problemView = (TextView) findViewById(R.id.da);
@@ -1308,8 +1307,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 if (answerHistory[1] == 2) {
                     problemView.setText(" A. x1=0;x2="+equationTextB+";  \n " +
                             "B. x1=0;x2="+equationTextA+";  \n " +
-                            "C. x1=0;x2="+computerWordTitle+";   \n " +
-                            "D. x1=0;x2="+computerTermTitle+
+                            "C. x1=0;x2="+equationTextC+";   \n " +
+                            "D. x1=0;x2="+equationTextD+
                             ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
                     problemView.setText("参考答案：B");
@@ -1323,10 +1322,10 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                     }
                 }
                 if (answerHistory[1] == 3) {
-                    problemView.setText(" A. x1=0;x2="+computerWordTitle+";   \n " +
+                    problemView.setText(" A. x1=0;x2="+equationTextC+";   \n " +
                             "B. x1=0;x2="+equationTextB+";  \n " +
                             "C. x1=0;x2="+equationTextA+";   \n " +
-                            "D. x1=0;x2="+computerTermTitle+
+                            "D. x1=0;x2="+equationTextD+
                             ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);
                     problemView.setText("参考答案：C");
@@ -1340,10 +1339,10 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                     }
                 }
                 if (answerHistory[1] == 4) {
-                    problemView.setText(" A. x1=0;x2="+computerTermTitle+
+                    problemView.setText(" A. x1=0;x2="+equationTextD+
                             ";   \n " +
                             "B. x1=0;x2="+equationTextB+";  \n " +
-                            "C. x1=0;x2="+computerWordTitle+";   \n " +
+                            "C. x1=0;x2="+equationTextC+";   \n " +
                             "D. x1=0;x2="+equationTextA+
                             ";\n请输入较接近的选项:");
                     problemView = (TextView) findViewById(R.id.da);

@@ -3002,9 +3002,8 @@ public class AnotherActivity_y_cy11 extends l implements
         }
         if (currentQuestion == 2){
             questionView2.setText("♪:A quick review of successes and failures at the end of year will help ____ your year ahead.\n" +
-                    "A.put away;  \nB.put up;  \nC.put off;  \nD.put aside");
+                    "A.shape;  \nB.switch;  \nC.stretch;  \nD.sharpen");
         }
-        // Question 3 offers the same four options as question 2; only the sentence differs.
         if (currentQuestion == 3){
             questionView2.setText("♪:However busy you are, try to ____ at least half an hour each day to practice listening and reading.\n" +
                     "A.put away;  \nB.put up;  \nC.put off;  \nD.put aside");
@@ -3622,7 +3621,7 @@ public class AnotherActivity_y_cy11 extends l implements
         }
         if (currentQuestion == 150){
             questionView2.setText("♪:I began to feel ____ in the new school when I saw some familiar faces.\n" +
-                    "A.to talk;  \nB.to not tal;  \nC.to talking;  \nD.to not talking");
+                    "A.at home;  \nB.at heart;  \nC.at will;  \nD.at sight");
         }
         if (currentQuestion == 151){
             questionView2.setText("♪:The manager suggested an  earlier date ____ the meeting.\n" +

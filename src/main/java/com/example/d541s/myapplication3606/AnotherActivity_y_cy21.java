@@ -1612,7 +1612,7 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
             questionText.setText("♪: ____ , have you seen John recently?\nA.in a way; \nB.in his way; \nC.On the/his way; \nD.By the way");
         }
         if (questionNo == 100) {
-            questionText.setText("♪:We'd visited the village without warning and selected our interview subjects ____ ， so that we would get the real data.\nA. beyond description \nB. in particular \nC. by accident \nD. at random");
+            questionText.setText("♪:_________ , it's a good film.\nA.in a way; \nB.on the way; \nC.In a way; \nD.By the way");
         }
         if (questionNo == 101) {
             questionText.setText("♪:He is ____ to becoming a good engineer.\nA.in a way; \nB.on the way; \nC.In a way; \nD.By the way");

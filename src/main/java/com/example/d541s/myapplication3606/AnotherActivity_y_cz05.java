@@ -2096,12 +2096,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==149) {answerView.setText("♪:—Who is the girl over ____ ?\n—She is Mary.\nA. here;  \nB. there;  \nC. where;  \nD. everywhere");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：C");
-                if(chosenAnswer==4)
+                answerView.setText("参考答案：B");
+                if(chosenAnswer==2)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=4) {
+                if(chosenAnswer!=2) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -3122,17 +3122,15 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         {
             Speaker = new TextToSpeech(this, this);//新建tts，封装上下文，设置监听
             Requirement = findViewById(R.id.tv1); //获取TextView
-            Requirement.setText("♪:—May I have a dog at home，Mum?\n" +
-                    "—Yes，you can. But you must know how to ________ a dog.\n" +
-                    "A.look after; \nB.look at; \nC.look for; \nD.look around");//设定TextView中的文字
+            Requirement.setText("♪:Last year， she decided　to ____ （ try ） out for a volunteer after\ufe63school reading program．\n" +
+                    "A.reduce;  \nB.try;  \nC.go;  \nD.to be");//设定TextView中的文字
         }
         if (currentQuestion == 79)
         {
             Speaker = new TextToSpeech(this, this);//新建tts，封装上下文，设置监听
             Requirement = findViewById(R.id.tv1); //获取TextView
-            Requirement.setText("♪:—May I have a dog at home，Mum?\n" +
-                    "—Yes，you can. But you must know how to ________ a dog.\n" +
-                    "A.look after; \nB.look at; \nC.look for; \nD.look around");//设定TextView中的文字
+            Requirement.setText("♪:Would you like　to ____ （ go ） and have a picnic with us tomorrow？\n" +
+                    "A.reduce;  \nB.try;  \nC.go;  \nD.to be");//设定TextView中的文字
         }
         if (currentQuestion == 80)
         {

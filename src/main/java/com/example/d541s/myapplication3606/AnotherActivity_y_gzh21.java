@@ -2806,16 +2806,16 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         }
 
                 if (questionNumber == 73) {
-            String string = "♪:Parents should actively urge their children to ____ the opportunity to join sports teams.";
-            String answer = "A.gain admission to; \nB.keep track of; \nC.take advantage of; \nD.give rise to";
+            String string = "♪:Listening to music at home is one thing, going to hear it ____ live is quite another.";
+            String answer = "A.perform; \nB.performing; \nC.to perform; \nD.being performed";
             speaker = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
             questionView.setText(string + "\n" + answer);
         }
 
                 if (questionNumber == 74) {
-            String string = "♪:Listening to music at home is one thing, going to hear it ____ live is quite another.";
-            String answer = "A.perform; \nB.performing; \nC.to perform; \nD.being performed";
+            String string = "♪:Creating an atmosphere ____ employees feel part of a team is a big challenge.";
+            String answer = "A.as; \nB.whose; \nC.in which; \nD.at which";
             speaker = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
             questionView.setText(string + "\n" + answer);

@@ -1050,8 +1050,8 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             if(selectedOption!=3){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==83){
-        	questionView.setText("♪:The two companies have agreed on the main items written on the contract _____, but they still have to negotiate the details." + "\n" + 
-                   "A.in all; " + "\n" + "B.in hand; " + "\n" + "C.in vain; " + "\n" + "D.in general");
+        	questionView.setText("♪: Why do you turn to me for help ____ you can easily work out the problem independently?" + "\n" + 
+                   "A.until; " + "\n" + "B.when; " + "\n" + "C.after; " + "\n" + "D.unless");
         	questionView=(TextView)findViewById(R.id.da);
         	questionView.setText("参考答案：" + "B");
         	    if(selectedOption==2){
