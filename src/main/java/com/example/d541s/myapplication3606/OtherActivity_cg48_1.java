@@ -641,7 +641,7 @@ import android.view.WindowManager;
  * fields into the static operands, fills the header labels, starts text-to-speech, and then calls
  * prepareCandidates many times. Each prepareCandidates call evaluates 120 fixed expressions over
  * a, b, c and d, shows the first one equal to 48, and stores the values and their labels in static
- * arrays that other code can read. Speech is set up in onInit, and onClick1 reads the result line
+ * arrays that other code can read. Speech is set up in onInit, and onClick1 reads the operand line
  * aloud. Back must be pressed twice to leave for MainActivity360.
  */
 /*
@@ -1284,7 +1284,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
      */
 /**
      * Points first at tv1_1 (the operand line). Every prepareCandidates call re-binds it to
-     * tv2_31, so after onCreate it refers to the result line that onClick1 reads aloud.
+     * tv2_31, so after onCreate it refers to the result line.
      */
     public TextView resultView;
     /**
@@ -2356,20 +2356,10 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
                 "((c+a)*b)*d", "((c+a)*d)*b", "((c+b)*a)*d", "((c+b)*d)*a", "((c+d)*a)*b", "((c+d)*b)*a",
                 "((d+a)*b)*c", "((d+a)*c)*b", "((d+b)*a)*c", "((d+b)*c)*a", "((d+c)*a)*b", "((d+c)*b)*a",
 
-                "((a+b)%c)%d", "((a+b)%d)%c", "((a+c)%b)%d", "((a+c)%d)%b", "((a+d)%b)%c", "((a+d)%c)%b",
-                "((b+a)%c)%d", "((b+a)%d)%c", "((b+c)%a)%d", "((b+c)%d)%a", "((b+d)%a)%c", "((b+d)%c)%a",
-                "((c+a)%b)%d", "((c+a)%d)%b", "((c+b)%a)%d", "((c+b)%d)%a", "((c+d)%a)%b", "((c+d)%b)%a",
-                "((d+a)%b)%c", "((d+a)%c)%b", "((d+b)%a)%c", "((d+b)%c)%a", "((d+c)%a)%b", "((d+c)%b)%a",
-
-                "((a+b)*c)-d", "((a+b)*d)-c", "((a+c)*b)-d", "((a+c)*d)-b", "((a+d)*b)-c", "((a+d)*c)-b",
-                "((b+a)*c)-d", "((b+a)*d)-c", "((b+c)*a)-d", "((b+c)*d)-a", "((b+d)*a)-c", "((b+d)*c)-a",
-                "((c+a)*b)-d", "((c+a)*d)-b", "((c+b)*a)-d", "((c+b)*d)-a", "((c+d)*a)-b", "((c+d)*b)-a",
-                "((d+a)*b)-c", "((d+a)*c)-b", "((d+b)*a)-c", "((d+b)*c)-a", "((d+c)*a)-b", "((d+c)*b)-a",
-
-                "((a+b)%c)-d", "((a+b)%d)-c", "((a+c)%b)-d", "((a+c)%d)-b", "((a+d)%b)-c", "((a+d)%c)-b",
-                "((b+a)%c)-d", "((b+a)%d)-c", "((b+c)%a)-d", "((b+c)%d)-a", "((b+d)%a)-c", "((b+d)%c)-a",
-                "((c+a)%b)-d", "((c+a)%d)-b", "((c+b)%a)-d", "((c+b)%d)-a", "((c+d)%a)-b", "((c+d)%b)-a",
-                "((d+a)%b)-c", "((d+a)%c)-b", "((d+b)%a)-c", "((d+b)%c)-a", "((d+c)%a)-b", "((d+c)%b)-a",
+                "((a+b)*c)/d", "((a+b)*d)/c", "((a+c)*b)/d", "((a+c)*d)/b", "((a+d)*b)/c", "((a+d)*c)/b",
+                "((b+a)*c)/d", "((b+a)*d)/c", "((b+c)*a)/d", "((b+c)*d)/a", "((b+d)*a)/c", "((b+d)*c)/a",
+                "((c+a)*b)/d", "((c+a)*d)/b", "((c+b)*a)/d", "((c+b)*d)/a", "((c+d)*a)/b", "((c+d)*b)/a",
+                "((d+a)*b)/c", "((d+a)*c)/b", "((d+b)*a)/c", "((d+b)*c)/a", "((d+c)*a)/b", "((d+c)*b)/a",
 
                 "((a+b)%c)*d", "((a+b)%d)*c", "((a+c)%b)*d", "((a+c)%d)*b", "((a+d)%b)*c", "((a+d)%c)*b",
                 "((b+a)%c)*d", "((b+a)%d)*c", "((b+c)%a)*d", "((b+c)%d)*a", "((b+d)%a)*c", "((b+d)%c)*a",
@@ -2380,6 +2370,16 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
                 "((b+a)*c)%d", "((b+a)*d)%c", "((b+c)*a)%d", "((b+c)*d)%a", "((b+d)*a)%c", "((b+d)*c)%a",
                 "((c+a)*b)%d", "((c+a)*d)%b", "((c+b)*a)%d", "((c+b)*d)%a", "((c+d)*a)%b", "((c+d)*b)%a",
                 "((d+a)*b)%c", "((d+a)*c)%b", "((d+b)*a)%c", "((d+b)*c)%a", "((d+c)*a)%b", "((d+c)*b)%a",
+
+                "((a+b)*c)-d", "((a+b)*d)-c", "((a+c)*b)-d", "((a+c)*d)-b", "((a+d)*b)-c", "((a+d)*c)-b",
+                "((b+a)*c)-d", "((b+a)*d)-c", "((b+c)*a)-d", "((b+c)*d)-a", "((b+d)*a)-c", "((b+d)*c)-a",
+                "((c+a)*b)-d", "((c+a)*d)-b", "((c+b)*a)-d", "((c+b)*d)-a", "((c+d)*a)-b", "((c+d)*b)-a",
+                "((d+a)*b)-c", "((d+a)*c)-b", "((d+b)*a)-c", "((d+b)*c)-a", "((d+c)*a)-b", "((d+c)*b)-a",
+
+                "((a+b)%c)-d", "((a+b)%d)-c", "((a+c)%b)-d", "((a+c)%d)-b", "((a+d)%b)-c", "((a+d)%c)-b",
+                "((b+a)%c)-d", "((b+a)%d)-c", "((b+c)%a)-d", "((b+c)%d)-a", "((b+d)%a)-c", "((b+d)%c)-a",
+                "((c+a)%b)-d", "((c+a)%d)-b", "((c+b)%a)-d", "((c+b)%d)-a", "((c+d)%a)-b", "((c+d)%b)-a",
+                "((d+a)%b)-c", "((d+a)%c)-b", "((d+b)%a)-c", "((d+b)%c)-a", "((d+c)%a)-b", "((d+c)%b)-a",
         };
 
 
@@ -19939,7 +19939,7 @@ expressionStrings3 = expressions;
      */
     public void runExpressionCheck(CallbackX2 caller) {
         // 192 expressions in eight blocks of 24, each block listing every ordering of a, b, c and
-        // d in ((p+q) op1 r) op2 s, with op1 and op2 being *+, %+, **, %%, *-, %-, %* and *% in
+        // d in ((p+q) op1 r) op2 s, with op1 and op2 being *+, %+, **, */, %*, *%, *- and %- in
         // turn. The order must stay in step with flags2 and expectedResults.
         String[] LISTs = {
                 "((a+b)*c)+d",
@@ -20014,78 +20014,30 @@ expressionStrings3 = expressions;
                 "((d+b)*c)*a",
                 "((d+c)*a)*b",
                 "((d+c)*b)*a",
-                "((a+b)%c)%d",
-                "((a+b)%d)%c",
-                "((a+c)%b)%d",
-                "((a+c)%d)%b",
-                "((a+d)%b)%c",
-                "((a+d)%c)%b",
-                "((b+a)%c)%d",
-                "((b+a)%d)%c",
-                "((b+c)%a)%d",
-                "((b+c)%d)%a",
-                "((b+d)%a)%c",
-                "((b+d)%c)%a",
-                "((c+a)%b)%d",
-                "((c+a)%d)%b",
-                "((c+b)%a)%d",
-                "((c+b)%d)%a",
-                "((c+d)%a)%b",
-                "((c+d)%b)%a",
-                "((d+a)%b)%c",
-                "((d+a)%c)%b",
-                "((d+b)%a)%c",
-                "((d+b)%c)%a",
-                "((d+c)%a)%b",
-                "((d+c)%b)%a",
-                "((a+b)*c)-d",
-                "((a+b)*d)-c",
-                "((a+c)*b)-d",
-                "((a+c)*d)-b",
-                "((a+d)*b)-c",
-                "((a+d)*c)-b",
-                "((b+a)*c)-d",
-                "((b+a)*d)-c",
-                "((b+c)*a)-d",
-                "((b+c)*d)-a",
-                "((b+d)*a)-c",
-                "((b+d)*c)-a",
-                "((c+a)*b)-d",
-                "((c+a)*d)-b",
-                "((c+b)*a)-d",
-                "((c+b)*d)-a",
-                "((c+d)*a)-b",
-                "((c+d)*b)-a",
-                "((d+a)*b)-c",
-                "((d+a)*c)-b",
-                "((d+b)*a)-c",
-                "((d+b)*c)-a",
-                "((d+c)*a)-b",
-                "((d+c)*b)-a",
-                "((a+b)%c)-d",
-                "((a+b)%d)-c",
-                "((a+c)%b)-d",
-                "((a+c)%d)-b",
-                "((a+d)%b)-c",
-                "((a+d)%c)-b",
-                "((b+a)%c)-d",
-                "((b+a)%d)-c",
-                "((b+c)%a)-d",
-                "((b+c)%d)-a",
-                "((b+d)%a)-c",
-                "((b+d)%c)-a",
-                "((c+a)%b)-d",
-                "((c+a)%d)-b",
-                "((c+b)%a)-d",
-                "((c+b)%d)-a",
-                "((c+d)%a)-b",
-                "((c+d)%b)-a",
-                "((d+a)%b)-c",
-                "((d+a)%c)-b",
-                "((d+b)%a)-c",
-                "((d+b)%c)-a",
-                "((d+c)%a)-b",
-                "((d+c)%b)-a",
+                "((a+b)*c)/d",
+                "((a+b)*d)/c",
+                "((a+c)*b)/d",
+                "((a+c)*d)/b",
+                "((a+d)*b)/c",
+                "((a+d)*c)/b",
+                "((b+a)*c)/d",
+                "((b+a)*d)/c",
+                "((b+c)*a)/d",
+                "((b+c)*d)/a",
+                "((b+d)*a)/c",
+                "((b+d)*c)/a",
+                "((c+a)*b)/d",
+                "((c+a)*d)/b",
+                "((c+b)*a)/d",
+                "((c+b)*d)/a",
+                "((c+d)*a)/b",
+                "((c+d)*b)/a",
+                "((d+a)*b)/c",
+                "((d+a)*c)/b",
+                "((d+b)*a)/c",
+                "((d+b)*c)/a",
+                "((d+c)*a)/b",
+                "((d+c)*b)/a",
                 "((a+b)%c)*d",
                 "((a+b)%d)*c",
                 "((a+c)%b)*d",
@@ -20134,6 +20086,54 @@ expressionStrings3 = expressions;
                 "((d+b)*c)%a",
                 "((d+c)*a)%b",
                 "((d+c)*b)%a",
+                "((a+b)*c)-d",
+                "((a+b)*d)-c",
+                "((a+c)*b)-d",
+                "((a+c)*d)-b",
+                "((a+d)*b)-c",
+                "((a+d)*c)-b",
+                "((b+a)*c)-d",
+                "((b+a)*d)-c",
+                "((b+c)*a)-d",
+                "((b+c)*d)-a",
+                "((b+d)*a)-c",
+                "((b+d)*c)-a",
+                "((c+a)*b)-d",
+                "((c+a)*d)-b",
+                "((c+b)*a)-d",
+                "((c+b)*d)-a",
+                "((c+d)*a)-b",
+                "((c+d)*b)-a",
+                "((d+a)*b)-c",
+                "((d+a)*c)-b",
+                "((d+b)*a)-c",
+                "((d+b)*c)-a",
+                "((d+c)*a)-b",
+                "((d+c)*b)-a",
+                "((a+b)%c)-d",
+                "((a+b)%d)-c",
+                "((a+c)%b)-d",
+                "((a+c)%d)-b",
+                "((a+d)%b)-c",
+                "((a+d)%c)-b",
+                "((b+a)%c)-d",
+                "((b+a)%d)-c",
+                "((b+c)%a)-d",
+                "((b+c)%d)-a",
+                "((b+d)%a)-c",
+                "((b+d)%c)-a",
+                "((c+a)%b)-d",
+                "((c+a)%d)-b",
+                "((c+b)%a)-d",
+                "((c+b)%d)-a",
+                "((c+d)%a)-b",
+                "((c+d)%b)-a",
+                "((d+a)%b)-c",
+                "((d+a)%c)-b",
+                "((d+b)%a)-c",
+                "((d+b)%c)-a",
+                "((d+c)%a)-b",
+                "((d+c)%b)-a",
         };
         // Becomes 1 only if the second pass stops on an entry equal to 48.
         int x=0;
@@ -22441,6 +22441,10 @@ expressionStrings3 = expressions;
      * showCheckResult.
      */
     public void jump1(View v) {
+        // The box of the page shown is the one read (the answer page's for a second answer), and each answer is judged on its own.
+        onClick(v);
+        inputField2 = answerInput = editText4 = innerAnswerInput = editText = a_cg2 = mInputEt = editText22 = outerEditText1_3606sum = editText3 = edit_tv1_24 = labelInput = et2_1 = outerAnswerInput = formulaInput = a2 = etInput_target = inputField;
+        states[1] = isCorrect = 0;
         setContentView(R.layout.activity_cg1_1);
         marqueeText = findViewById(R.id.tv_marquee);
         marqueeText.setText("《冲关18,48》（第2/2关）：用+-*％凑48.Chong Guan 18,48(Level 2/2): Using Operations -*% Total 48 ");
@@ -22573,7 +22577,7 @@ expressionStrings3 = expressions;
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
-            // The first win of the star gives 2 passes and 1 star and stamps the time since its first level began.
+            // The first win of the star gives 2 passes and 1 star and stamps the time since its first level began (unplayed in this run: since this level opened).
             int passGain = 0, starGain = 0;
             if (starPicked == 0) {
                 passGain = 2;
@@ -22646,9 +22650,7 @@ expressionStrings3 = expressions;
     }
 
     public void onClick1(View view){
-        // resultView refers to tv2_31 once onCreate has run, so this reads the result line rather
-        // than the operand line.
-        String actionSym=resultView.getText().toString();
+        String actionSym=((TextView) findViewById(R.id.tv1_1)).getText().toString();
         // QUEUE_FLUSH drops any utterance still queued, so repeated taps restart the reading
         // instead of stacking it.
         speechPlayer.speak(actionSym, TextToSpeech.QUEUE_FLUSH, null);
@@ -22694,6 +22696,7 @@ expressionStrings3 = expressions;
 
         // Taken before the prepareCandidates calls below raise sum.
         matchCount = sum;
+        if (OtherActivity_cg18_1.startTime == 0) OtherActivity_cg18_1.startTime = FormulaUtils.currentTime();
 
         // The operands must be in the static fields before prepareCandidates runs, since it reads
         // only operandA to operandD; the other steps read the same four under their own names.
