@@ -369,6 +369,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         MainActivity360.selectedLevel=is;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_bdfc11.clickTime == 0) AnotherActivity_bdfc11.clickTime = FormulaUtils.now();
         setContentView(R.layout.activity_another_1);
         db_marquee = (TextView)findViewById(R.id.tv_marquee);
         db_marquee.setText("作图大王之《波动方程》第7/7关，比较所给波动方程在t=1,x=1处波动方程的位移，位移大者胜。" +

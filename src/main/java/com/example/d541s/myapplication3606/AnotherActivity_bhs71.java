@@ -386,6 +386,7 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
         // The level code is set before super.onCreate, so it is in place before any layout work.
         MainActivity360.selectedLevel = currentLevel;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_bhs11.startTime == 0) AnotherActivity_bhs11.startTime = FormulaUtils.currentMillis();
         this.setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《波函数》第7/7关，求出所给波函数y(最小值)，y(最小值)大者胜.Find out the given wave function y (minimum value), and the greater of Y (minimum value) wins.");

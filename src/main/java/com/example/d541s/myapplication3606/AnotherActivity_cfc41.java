@@ -427,6 +427,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         MainActivity360.selectedLevel = screen_id;
 
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_cfc11.clickTime == 0) AnotherActivity_cfc11.clickTime = System.currentTimeMillis();
         DecimalFormat df = new DecimalFormat("0");
         // DecimalFormat "0" drops the fraction using half-even rounding. For example, 12.6 gives
         // "13" and 12.5 gives "12".

@@ -1151,6 +1151,7 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
         Intent intent= getIntent();
 
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_cs_ss11.clickTime == 0) AnotherActivity_cs_ss11.clickTime = FormulaUtils.now();
         setContentView(R.layout.activity_tyc11);
 
         //显示当前难度级别

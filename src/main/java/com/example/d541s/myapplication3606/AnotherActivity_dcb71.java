@@ -116,6 +116,7 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
         // sets it again.
         MainActivity360.selectedLevel = activityCode;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_dcb11.startTime == 0) AnotherActivity_dcb11.startTime = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) this.findViewById(R.id.tv_marquee);

@@ -277,6 +277,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
         // here.
         MainActivity360.selectedLevel = modeId;//✪当前为第？关
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_ds11.startTime == null) AnotherActivity_ds11.startTime = System.currentTimeMillis();
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《对数函数》第2/2关：判断所给函数图像经过象限.Determines that the given function image passes through the quadrant ");

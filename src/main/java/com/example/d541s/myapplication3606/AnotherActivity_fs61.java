@@ -233,6 +233,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	// answer.
 	MainActivity360.selectedLevel=levelId;
 		super.onCreate(savedInstanceState);
+		if (AnotherActivity_fs11.sessionStamp == null) AnotherActivity_fs11.sessionStamp = FormulaUtils.currentTime();
 		setContentView(R.layout.activity_another_1);
 
 		

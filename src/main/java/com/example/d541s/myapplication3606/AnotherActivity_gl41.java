@@ -330,6 +330,7 @@ MainActivity360.selectedLevel=baseValue;
 // again.
 MainActivity360.selectedLevel=baseValue;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_gl11.lastBonus == null) AnotherActivity_gl11.lastBonus = FormulaUtils.elapsedSeconds();
         setContentView(R.layout.activity_another_3);
 
         marqueeView = findViewById(R.id.tv_marquee);

@@ -216,7 +216,7 @@ public class AnotherActivity_gs_sb11 extends l implements
 
 
     /**
-     * This is a boxed Long, null until onClick1 first runs in the process.
+     * This is a boxed Long, null until onClick1 first runs in the process or AnotherActivity_gs_sb51 opens.
      */
     public static Long lastClickStamp;
     /**

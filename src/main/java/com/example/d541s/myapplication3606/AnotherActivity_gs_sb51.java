@@ -2526,6 +2526,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
         getIntent();
         // The platform requires super.onCreate before the layout is set or views are looked up.
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_gs_sb11.lastClickStamp == null) AnotherActivity_gs_sb11.lastClickStamp = FormulaUtils.a();
         // This must come before every findViewById below. Without the content view those lookups
         // return null and the setText calls throw.
         setContentView(R.layout.activity_tyc11);//设置主视图

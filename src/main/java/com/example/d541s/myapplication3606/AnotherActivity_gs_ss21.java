@@ -158,6 +158,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
         // the shared engine was already created.
         MainActivity360.tts.stop();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_gs_ss11.startTime == null) AnotherActivity_gs_ss11.startTime = FormulaUtils.currentTime();
         setContentView(R.layout.activity_tyc11);
         levelView = (TextView) findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.textBuilder("难度级别:"), level, "级;", levelView);

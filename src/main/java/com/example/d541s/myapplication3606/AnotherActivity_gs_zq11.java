@@ -1171,6 +1171,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         // the layout swap.
         MainActivity360.selectedLevel=levelCode;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_gs_fc11.startTime == null) AnotherActivity_gs_fc11.startTime = FormulaUtils.now();
         setContentView(R.layout.activity_another_3_hx);
         tv_marquee= (TextView) findViewById(R.id.tv_marquee);
         tv_marquee.setText("《数学常用公式》第6/6关，两角和正切公式：根据α，β的正切值判断α+β终边所在象限.Two-angle and tangent formula: according to the tangent value of angle A and B, the quadrant of A plus B end edge is judged. ");

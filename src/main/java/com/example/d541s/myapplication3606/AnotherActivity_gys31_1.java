@@ -174,6 +174,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
         MainActivity360.selectedLevel = sceneId;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_gys11.sessionTimestamp == null) AnotherActivity_gys11.sessionTimestamp = nowMillis();
         setContentView(R.layout.activity_another_3_zys);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

@@ -255,6 +255,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
         MainActivity360.selectedLevel = markq;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_hls11.lastRandom == null) AnotherActivity_hls11.lastRandom = now();
         setContentView(R.layout.activity_another_1_hls);
         tv_marquee = (TextView) findViewById(R.id.tv_marquee);
         tv_marquee.setText("《行列式》第3/3关，解二元一次方程组.The solution of the given binary first order equations is obtained, and the position of the point of the solution of the binary first order equations in the plane Cartesian coordinate system is determined ");

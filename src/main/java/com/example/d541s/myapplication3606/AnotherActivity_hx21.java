@@ -1354,6 +1354,7 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
         Intent i=getIntent();
 
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_hx11.lastValue == null) AnotherActivity_hx11.lastValue = FormulaUtils.now();
 
         setContentView(R.layout.activity_another_3_hx);
 

@@ -1726,6 +1726,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
 
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_hx_ss11.sessionStartTime == null) AnotherActivity_hx_ss11.sessionStartTime = System.currentTimeMillis();
         // The layout must be set before any findViewById below. Otherwise every lookup would
         // return null and the first setText would throw.
         setContentView(R.layout.activity_tyc11);

@@ -107,6 +107,7 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
         MainActivity360.selectedLevel =activityCode;
         Intent intent = getIntent();
         super.onCreate(arg0);
+        if (AnotherActivity_jb11.lastScore == null) AnotherActivity_jb11.lastScore = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_3_ys);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         String value4 ="夺宝英雄之《基本数学运算》第7/7关，计算所给两数的对数运算，对数值大者胜。A logarithmic operation of two numbers. ";

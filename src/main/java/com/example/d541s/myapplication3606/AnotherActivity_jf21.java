@@ -426,6 +426,7 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
 
 
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_jf11.startTime == null) AnotherActivity_jf11.startTime = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
 
         /**跑马灯*/

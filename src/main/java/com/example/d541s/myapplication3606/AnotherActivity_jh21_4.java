@@ -385,6 +385,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
 
         Intent intent = getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_jh11.startTime == null) AnotherActivity_jh11.startTime = FormulaUtils.elapsedMillis();
         setContentView(R.layout.activity_another_1); // select activity_another layout
         marqueeView = (TextView) findViewById(R.id.tv_marquee);// Find the TextView view
         marqueeView.setText("作图大王之《几何》第6/6关：计算异面直线所成的角，所成角大则胜.Calculate the angle of a straight line。");//设置跑马灯效果

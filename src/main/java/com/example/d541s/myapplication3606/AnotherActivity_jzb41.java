@@ -392,6 +392,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
         MainActivity360.selectedLevel = currentLevel;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_jzb11.startTimeMillis == null) AnotherActivity_jzb11.startTimeMillis = FormulaUtils.currentTime();
         // This first layout shows only A. B's row stays blank until a number is chosen.
         setContentView(R.layout.activity_another_1);
         tvMarquee = (TextView) findViewById(R.id.tv_marquee);

@@ -121,6 +121,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         MainActivity360.selectedLevel = questionTotal;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_jzh11.startTimestamp == null) AnotherActivity_jzh11.startTimestamp = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_3_hx);
         tvMarquee=(TextView) findViewById(R.id.tv_marquee);
         tvMarquee.setText("夺宝英雄之《进位数制》第7/7关，数制换算后，其中是2、4、6或8的倍数的个数多者胜。Digitalize 4 carry to 10 carry number。");

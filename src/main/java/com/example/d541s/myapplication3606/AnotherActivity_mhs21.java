@@ -91,6 +91,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
         // it is declared further down.
         MainActivity360.selectedLevel = initialScore;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_mhs11.lastValue == null) AnotherActivity_mhs11.lastValue = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
         tvMarquee = findViewById(R.id.tv_marquee);
         tvMarquee.setText("作图大王之《幂函数》第2/2关：Function image after the 1,2,3,4 quadrants to get 1,2,3,4 treasure, after the origin plus 5 treasure, the sum of the number of treasure wins。");

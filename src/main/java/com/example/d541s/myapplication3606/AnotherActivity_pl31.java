@@ -530,6 +530,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         MainActivity360.selectedLevel = currentLevel;
         Intent i = getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_pl11.randomSeedValue == null) AnotherActivity_pl11.randomSeedValue = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_3_hx);//切换到页面
         marqueeText = findViewById(R.id.tv_marquee);
         marqueeText.setText("夺宝英雄之《排列组合》第3/3关，从数组P和数组A任意取两个元素组成大于1/2且不等于1的有理数。From the array P and array A, the rational number of two elements consisting of more than 1/2 and not equal to 1 is chosen as the number of points");

@@ -371,6 +371,7 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_zbd11.time_start == null) AnotherActivity_zbd11.time_start = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

@@ -452,6 +452,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
         getIntent();
 
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_pwx21.angleBSign == null) AnotherActivity_pwx21.angleBSign = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
         tv_marquee=(TextView)findViewById(R.id.tv_marquee);//第一行滚动显示
         //让跑马灯文本滚动显示出来

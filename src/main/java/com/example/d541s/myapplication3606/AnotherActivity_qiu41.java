@@ -416,6 +416,7 @@ View.OnClickListener {
 		MainActivity360.selectedLevel = levelCode;
 		Intent intent = this.getIntent();
 		super.onCreate(savedInstanceState);
+		if (AnotherActivity_qiu11.lastTimestamp == null) AnotherActivity_qiu11.lastTimestamp = FormulaUtils.nowMillis();
 		setContentView(R.layout.activity_another_1);
 		marqueeView = (TextView) findViewById(R.id.tv_marquee);
 		marqueeView.setText("作图大王之《球》第4/4关，根据的半径r以及球缺的高h，计算球缺的体积，体积大则胜.According to the radius r and the high h of the missing ball, the volume of the missing ball is calculated. ");

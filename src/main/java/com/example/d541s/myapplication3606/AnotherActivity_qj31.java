@@ -343,6 +343,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
     public void onCreate(Bundle saveInstanceState) {MainActivity360.selectedLevel = levelLimit;
         Intent intent2 = this.getIntent();
         super.onCreate(saveInstanceState);
+        if (AnotherActivity_qj11.lastRecord == null) AnotherActivity_qj11.lastRecord = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《区间》第3/3关区间的补集运算，求出所给两个区间的补集区间，补集区间的长度大者胜。" +

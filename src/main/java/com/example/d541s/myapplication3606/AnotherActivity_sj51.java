@@ -427,6 +427,7 @@ public class AnotherActivity_sj51 extends l implements
         MainActivity360.selectedLevel=maze_pi;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_sj11.sessionTime == null) AnotherActivity_sj11.sessionTime = FormulaUtils.currentTimeSeconds();
         setContentView(R.layout.activity_another_1);
 
         // 滚动语句

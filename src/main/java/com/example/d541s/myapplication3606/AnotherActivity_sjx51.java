@@ -389,6 +389,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 			// activity is being created.
 			MainActivity360.selectedLevel = pageId;
 			super.onCreate(savedInstanceState);
+			if (AnotherActivity_sjx11.clickToken == null) AnotherActivity_sjx11.clickToken = FormulaUtils.nowMillis();
 		    setContentView(R.layout.activity_another_1);
 		   
 	    	 tv_marquee=(TextView)findViewById(R.id.tv_marquee);

@@ -157,7 +157,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 	}
 
     /**
-     * Boxed timestamp of the latest answer click. It stays null until the first click.
+     * Boxed timestamp of the latest answer click. It stays null until the first click or until AnotherActivity_wl_ss21 opens.
      */
     public static Long count1;
     public static int choice2;

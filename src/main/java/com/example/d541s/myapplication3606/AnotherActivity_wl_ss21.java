@@ -2316,6 +2316,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         MainActivity360.selectedLevel=maxRounds;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_wl_ss11.count1 == null) AnotherActivity_wl_ss11.count1 = FormulaUtils.currentTime();
         // This must come before every findViewById call below. Without the layout those lookups
         // find nothing, and the setText calls would throw. The same holds if activity_tyc11 lacks
         // any of the IDs used here.

@@ -814,6 +814,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
         MainActivity360.selectedLevel = pageCode;
         getIntent();
         super.onCreate(bundle);
+        if (AnotherActivity_wnl11.sessionId == null) AnotherActivity_wnl11.sessionId = FormulaUtils.nowSeconds();
         setContentView(R.layout.activity_another_3_hx);
         marqueeView1 = (TextView) findViewById(R.id.tv_marquee);
         marqueeView1.setText("夺宝英雄之《万年历》第2/2关，判断所给年月日是星期几[b=0,w(元月1号星期数）].What day is the given year, month and day? ");

@@ -449,6 +449,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
         MainActivity360.selectedLevel=serverPort;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_xd11.startTime == null) AnotherActivity_xd11.startTime = FormulaUtils.currentTime();
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_another_1);
         // 获取滚动文字的TextView
         M = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_marquee);

@@ -140,6 +140,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         // The current level is set before the layout loads and again on every answer.
         MainActivity360.selectedLevel=maxStage;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_xl11.sessionToken == null) AnotherActivity_xl11.sessionToken = System.currentTimeMillis();
 
         setContentView(R.layout.activity_another_1);
 

@@ -3030,6 +3030,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
         // AppCompatActivity needs super.onCreate before setContentView so its delegate is ready to
         // install the layout.
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_y_cj11.cachedTimestamp == null) AnotherActivity_y_cj11.cachedTimestamp = UiHelpers.currentTime();
 
         // This must come before every findViewById below. Until the layout is inflated those
         // lookups have no views to find, and each label would be null.

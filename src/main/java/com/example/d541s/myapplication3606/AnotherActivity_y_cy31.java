@@ -282,6 +282,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		MainActivity360.selectedLevel=gameNumber;
 		getIntent();
 		super.onCreate(savedInstanceState);
+		if (AnotherActivity_y_cy11.now == null) AnotherActivity_y_cy11.now = FormulaUtils.currentTime();
 		setContentView(R.layout.activity_tyc11);
 		difficultyText = (TextView)findViewById(R.id.yxnd);
 		FormulaUtils.showValueWithUnit(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", difficultyText);

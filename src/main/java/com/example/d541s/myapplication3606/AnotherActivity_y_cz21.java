@@ -1759,6 +1759,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         // super.onCreate must run, or Activity throws SuperNotCalledException. The layout is set
         // after it so the activity and its AppCompat delegate are set up first.
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_y_cz11.startTime == null) AnotherActivity_y_cz11.startTime = FormulaUtils.now();
         // Every findViewById below depends on this layout. If an id is missing from it,
         // findViewById returns null and the following setText or show call throws a
         // NullPointerException.

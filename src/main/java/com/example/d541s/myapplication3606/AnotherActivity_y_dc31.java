@@ -300,6 +300,7 @@ public class AnotherActivity_y_dc31 extends l
         MainActivity360.selectedLevel = menuRequestCode;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_y_dc11.lastCorrect == null) AnotherActivity_y_dc11.lastCorrect = FormulaUtils.now();
         setContentView(R.layout.activity_tyc11);
 
         levelView = findViewById(R.id.yxnd);

@@ -2903,6 +2903,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
         // Must run before setContentView, because AppCompatActivity's content handling depends on
         // the setup done here.
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_y_gzh11.startTime == null) AnotherActivity_y_gzh11.startTime = System.currentTimeMillis();
         // Must come before every findViewById below. Without the inflated layout those lookups
         // return null, and the setText calls then throw a NullPointerException.
         setContentView(R.layout.activity_tyc11);

@@ -3714,6 +3714,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
         MainActivity360.selectedLevel = levelCode;//出房间变量值
         getIntent();
         super.onCreate(savedInstanceState);//重载事件
+        if (AnotherActivity_y_jc11.startTime == null) AnotherActivity_y_jc11.startTime = FormulaUtils.currentTimeMillis();
         // Has to come before every findViewById below. Without an inflated layout those lookups
         // return null, and the setText calls that follow would throw.
         setContentView(R.layout.activity_tyc11);//导入界面

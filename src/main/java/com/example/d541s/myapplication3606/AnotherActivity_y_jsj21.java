@@ -202,6 +202,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
         getIntent();
         // The base class setup runs after currentLevel is written and before the layout is set.
         super.onCreate(bundle);
+        if (AnotherActivity_y_jsj11.lastCorrect == null) AnotherActivity_y_jsj11.lastCorrect = FormulaUtils.currentTime();
         // Every findViewById below must come after this call, because the ids are looked up in the
         // activity_tyc11 hierarchy. An id missing from that layout gives null, and the setText
         // that follows then throws NullPointerException.

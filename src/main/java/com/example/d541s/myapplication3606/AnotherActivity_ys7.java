@@ -462,6 +462,7 @@ MainActivity360.selectedLevel=backPressedOnce;
 
 Intent intent=getIntent();
 super.onCreate(savedInstanceState);
+if (AnotherActivity_ys1.startTime == null) AnotherActivity_ys1.startTime = FormulaUtils.currentTime();
 
 
 setContentView(R.layout.activity_another_3_ys);

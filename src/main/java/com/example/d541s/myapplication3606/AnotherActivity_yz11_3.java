@@ -113,6 +113,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_yz11.pointBY == null) AnotherActivity_yz11.pointBY = FormulaUtils.currentMillis();
         setContentView(R.layout.activity_another_1);
         marqueeText = (TextView) findViewById(R.id.tv_marquee);
         marqueeText.setText("作图大王之《圆与直线》第4/4关，计算圆中弦的长度，长度大则胜。Length wins");

@@ -440,6 +440,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
         MainActivity360.selectedLevel=levelNumber;
         super.onCreate( savedInstanceState);
+        if (AnotherActivity_yz21.lastTick == null) AnotherActivity_yz21.lastTick = FormulaUtils.elapsedTime();
         setContentView(R.layout.activity_another_1);
         //跑马灯效果实现：
         tv_test=(TextView)findViewById(R.id.tv_marquee);

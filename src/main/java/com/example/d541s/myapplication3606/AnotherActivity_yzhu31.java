@@ -349,6 +349,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         // Set before super.onCreate, and again in onClick1.
         MainActivity360.selectedLevel=startCode;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_yzhu11.startTime == null) AnotherActivity_yzhu11.startTime = FormulaUtils.nowMillis();
         setContentView(R.layout.activity_another_1);
         //显示滚动文字
         tv5 = (TextView) findViewById(R.id.tv_marquee);

@@ -239,6 +239,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         // The level number is published before the layout is built. onClick1 sets it again.
         MainActivity360.selectedLevel = levelId;
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_yzt11.startTime == null) AnotherActivity_yzt11.startTime = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
         this.tv_marquee = (TextView) findViewById(R.id.tv_marquee);
         String planet = "作图大王之《圆锥体》第3/3关，根据圆锥的半径和高，计算圆锥的体积。Calculate the volume of a cone according to its radius and height ";

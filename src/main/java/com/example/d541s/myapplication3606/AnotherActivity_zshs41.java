@@ -70,6 +70,7 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
         MainActivity360.selectedLevel = baseCode;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_zshs11.startTime == null) AnotherActivity_zshs11.startTime = System.currentTimeMillis();
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《指数函数》第4/4关：判断所给函数图像经过象限。Determines that the given function image passes through the quadrant" + "               ");

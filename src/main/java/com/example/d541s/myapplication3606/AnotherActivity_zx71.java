@@ -446,6 +446,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
         MainActivity360.selectedLevel= levelId;
         Intent last_intent = getIntent();
         super.onCreate(instasnseState);
+        if (AnotherActivity_zx11.lastSession == null) AnotherActivity_zx11.lastSession = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

@@ -9,6 +9,7 @@ public class OtherActivity_cg12_3 extends OtherActivity_cg11 {
     public static int playerScore, opponentScore, starPicked;
     public static long elapsedMillis;
     { levelNo = 84; stage = 2; starName = "1/2"; goal = "1/2"; target = 0.5; whole = false; next = MainActivity360_ml1.class; }
+    { if (OtherActivity_cg12_1.startTime == 0) OtherActivity_cg12_1.startTime = FormulaUtils.currentTime(); }
     @Override public int[] add(int won, int lost) { return new int[] {playerScore += won, opponentScore += lost}; }
     @Override public void zero() { playerScore = opponentScore = 0; }
     @Override public int pickStar() {

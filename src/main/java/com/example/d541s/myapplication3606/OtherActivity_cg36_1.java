@@ -9,6 +9,7 @@ public class OtherActivity_cg36_1 extends OtherActivity_cg11 {
     public static int playerScore, opponentScore, starPicked;
     public static long elapsedMillis;
     { levelNo = 80; stage = 2; starName = "24,36"; goal = "36"; target = 36; next = MainActivity360_ml1.class; }
+    { if (OtherActivity_cg11.startTime == 0) OtherActivity_cg11.startTime = FormulaUtils.currentTime(); }
     @Override public int[] add(int won, int lost) { return new int[] {playerScore += won, opponentScore += lost}; }
     @Override public void zero() { playerScore = opponentScore = 0; }
     @Override public int pickStar() {

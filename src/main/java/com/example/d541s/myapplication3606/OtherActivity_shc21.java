@@ -381,6 +381,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
         // created.
         MainActivity360.selectedLevel = stageCode;//当前关卡标识
         super.onCreate(savedInstanceState);
+        if (OtherActivity_shc11.startTime == null) OtherActivity_shc11.startTime = System.currentTimeMillis();
         setContentView(R.layout.activity_ysh1);
         new TextToSpeech(this, this);
         marqueeView = (TextView)findViewById(R.id.tv_marquee) ;//走马灯

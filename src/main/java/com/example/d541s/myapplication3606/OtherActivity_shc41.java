@@ -325,6 +325,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		// The current activity code is recorded before super.onCreate.
 		MainActivity360.selectedLevel=activityCode;
 	    super.onCreate(savedInstanceState);
+	    if (OtherActivity_shc31.lastCorrect == null) OtherActivity_shc31.lastCorrect = FormulaUtils.currentTime();
 	    setContentView(R.layout.activity_ysh1);
     	
 	    tv_marquee=(TextView)findViewById(R.id.tv_marquee);

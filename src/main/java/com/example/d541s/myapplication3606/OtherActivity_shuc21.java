@@ -449,6 +449,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         // Records this game's id (4806) before the layout is built.
         MainActivity360.selectedLevel = count;
         super.onCreate(savState);
+        if (OtherActivity_shuc11.generatedId == null) OtherActivity_shuc11.generatedId = System.currentTimeMillis();
         setContentView(R.layout.activity_ysh1);
         tviewmArquee = (TextView)findViewById(R.id.tv_marquee);
         tviewmArquee.setText("《正整数乘法运算》（第2/2关）    2位数正整数乘法运算                                      ");

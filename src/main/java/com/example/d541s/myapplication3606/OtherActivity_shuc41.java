@@ -358,6 +358,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         // created.
         MainActivity360.selectedLevel = levelId;
         super.onCreate(savedInstanceState);
+        if (OtherActivity_shuc31.mExitTime == null) OtherActivity_shuc31.mExitTime = System.currentTimeMillis();
         setContentView(R.layout.activity_ysh1);
 
         tv_marquee = findViewById(R.id.tv_marquee);

@@ -458,6 +458,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
         // sets up the activity.
         MainActivity360.selectedLevel = activityCode;
         super.onCreate(savedInstanceState);
+        if (OtherActivity_shuj11.start == null) OtherActivity_shuj11.start = System.currentTimeMillis();
         int contentId = R.layout.activity_ysh1;
         setContentView(contentId);//利用内容索引切换布局
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

@@ -390,6 +390,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
         // This records the session code 48012 as the current level before the base onCreate runs.
         MainActivity360.selectedLevel=sessionCode;
         super.onCreate(savedInstanceState);
+        if (OtherActivity_shuj31.answerTime == null) OtherActivity_shuj31.answerTime = FormulaUtils.nowSeconds();
 
         // Field initializers have already drawn the operands, so these lines only flip signs. A
         // flag of 1 negates the operand, which lets a problem mix negative numbers, for example

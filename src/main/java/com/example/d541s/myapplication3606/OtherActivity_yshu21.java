@@ -534,6 +534,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         MainActivity360.selectedLevel = this.requestCode;
 
         super.onCreate(paramBundle);
+        if (OtherActivity_yshu11.sessionStart == null) OtherActivity_yshu11.sessionStart = FormulaUtils.currentMillis();
         setContentView(R.layout.activity_ysh1);
 
 

@@ -408,6 +408,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
         // This level's id is stored in a shared static before the rest of setup runs.
         MainActivity360.selectedLevel=levelId;
         super.onCreate(savedInstanceState);
+        if (OtherActivity_yshu31.startTime == null) OtherActivity_yshu31.startTime = FormulaUtils.now();
 
         setContentView(R.layout.activity_ysh1);//设置当前界面的布局为activity_ysh1
         tv_marquee = (TextView) findViewById(R.id.tv_marquee);//获取滚动文本

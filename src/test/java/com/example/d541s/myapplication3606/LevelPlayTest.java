@@ -114,4 +114,20 @@ public class LevelPlayTest {
         assertEquals(1, OtherActivity_cg13_3.passedLevel);
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void starsLastLevelStartedAloneFromTheHubAndWonStoresItsTime() {
+        AnotherActivity_xl11.sessionToken = null; // the star's first level not played in this run
+        AnotherActivity_xl51.completionCount = 0;
+        long opened = System.currentTimeMillis();
+        MainActivity360 hub = AppFlowTest.open(MainActivity360.class);
+        hub.findViewById(R.id.btn4).performClick();
+        AnotherActivity_xl51 level = Robolectric.buildActivity(AnotherActivity_xl51.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        AnotherActivity_xl51.savedCosine1 = 0;
+        AnotherActivity_xl51.savedCosine2 = 1;
+        level.findViewById(R.id.num_ten).performClick();
+
+        assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(AnotherActivity_xl51.elapsedTime >= 0 && AnotherActivity_xl51.elapsedTime <= System.currentTimeMillis() - opened);
+    }
 }
