@@ -4068,6 +4068,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
         // findViewById returns null until the layout activity_tyc11 has been set, so moving these
         // lookups earlier would make the setText calls throw.
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_cs_sb11.startTime == AnotherActivity_cs_sb11.startDate.getTime()) AnotherActivity_cs_sb11.startTime = FormulaUtils.now();
         //设置要显示的布局
         setContentView(R.layout.activity_tyc11);
 

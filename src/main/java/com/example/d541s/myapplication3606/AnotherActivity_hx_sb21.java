@@ -3833,6 +3833,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
         MainActivity360.selectedLevel=maxScore;
         getIntent();
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_hx_sb11.startTime == AnotherActivity_hx_sb11.lastCorrect.getTime()) AnotherActivity_hx_sb11.startTime = FormulaUtils.elapsedMillis();
         setContentView(R.layout.activity_tyc11);
 
         // Difficulty label: the prefix text, then themeId, then the unit suffix.

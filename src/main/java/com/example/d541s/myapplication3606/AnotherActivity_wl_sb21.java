@@ -4692,6 +4692,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         // Forwarded before setContentView and before any view lookup. The base activity class must
         // complete its own creation before the window content is set or used.
         super.onCreate(savedInstanceState);
+        if (AnotherActivity_wl_sb11.startTime == AnotherActivity_wl_sb11.startDate.getTime()) AnotherActivity_wl_sb11.startTime = FormulaUtils.now();
         // Supplies the ids yxnd, txttime, g, tv111, tv112 and tv1 used below. Each of them must
         // exist in activity_tyc11, or its findViewById returns null and the next setText throws.
         setContentView(R.layout.activity_tyc11);
