@@ -29461,7 +29461,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     }
 
     public void onClick1(View view) {
-        FormulaUtils.speak(resultView,speech,0,null);
+        FormulaUtils.speak((TextView) findViewById(R.id.tv1_1),speech,0,null);
     }
     public static String [] expressionStrings;
     public static float [] expressionValues5;

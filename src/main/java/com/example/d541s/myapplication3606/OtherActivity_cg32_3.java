@@ -26217,12 +26217,12 @@ if (find < 1) {messages[29]="";}
     }
 
 
-    // 朗读结果文本。
+    // 朗读题目的四个数。
     public void onClick1(View view)
     {
-        String result = resultView.getText().toString();
-        // QUEUE_FLUSH drops whatever is being spoken or queued, so each tap reads only the current
-        // result text.
+        String result = ((TextView) findViewById(R.id.tv1_1)).getText().toString();
+        // QUEUE_FLUSH drops whatever is being spoken or queued, so each tap reads only the numbers
+        // once.
         speech.speak(result, TextToSpeech.QUEUE_FLUSH, null);
     }
 

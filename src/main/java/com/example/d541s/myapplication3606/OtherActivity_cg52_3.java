@@ -26411,7 +26411,7 @@ public interface CompletionE { void finish(); }
      * QUEUE_FLUSH drops any speech still queued, so repeated taps restart the reading instead of
      * stacking it.
      */
-    public void onClick1(View view) { tts.speak(resultView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null); }
+    public void onClick1(View view) { tts.speak(((TextView) findViewById(R.id.tv1_1)).getText().toString(), TextToSpeech.QUEUE_FLUSH, null); }
 
     //add/sub
     public void checkAddSub(AddSubCallback callback) {
