@@ -210,10 +210,10 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
         {
             // Adds 1 to the passed-level count for passing. The fail branch adds 0.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
-            statusView.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数减法运算》");
+            statusView.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数乘法运算》");
             AlertDialog al1=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
-                    .setTitle("《1位数正整数减法运算》")
+                    .setTitle("《1位数正整数乘法运算》")
                     .setMessage("恭喜您！冲关成功！请冲下一关")
                     .setPositiveButton("《2位数正整数乘法运算》", new DialogInterface.OnClickListener() {
                                 @Override

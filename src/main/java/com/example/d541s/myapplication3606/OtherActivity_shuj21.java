@@ -351,9 +351,9 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
             statusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)//图标图片设置setIcon
-                    .setTitle("《1位数正整数减法运算》")
+                    .setTitle("《2位数正整数减法运算》")
                     .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
-                    .setPositiveButton("重做《1位数正整数减法运算》", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("重做《2位数正整数减法运算》", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {//点击了确定按钮后
                             tts.stop();//停止朗读

@@ -393,9 +393,9 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
             AlertDialog zddialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss) // 设置小图标
-                    .setTitle("《1位数正整数加法运算》")
+                    .setTitle("《2位数正整数加法运算》")
                     .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
-                    .setPositiveButton("重做《1位数正整数加法运算》", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("重做《2位数正整数加法运算》", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             //响应事件
