@@ -481,7 +481,7 @@ public class AnotherActivity_y_cy11 extends l implements
             // Question 11 is keyed D; only choice 4 earns the 5 points.
             if (ti==11) {
                 questionText = (TextView)findViewById(R.id.tv1);
-                questionText.setText("♪:The film La La Land ____ six of the top prizes at the 89th Academy Awards, with Emma Stone taking home a big win for Best Actress.\nA.carried through;  \nB.carried on;  \nB.carried out;  \nB.carried off");
+                questionText.setText("♪:The film La La Land ____ six of the top prizes at the 89th Academy Awards, with Emma Stone taking home a big win for Best Actress.\nA.carried through;  \nB.carried on;  \nC.carried out;  \nD.carried off");
                 questionText = (TextView)findViewById(R.id.da);
                 questionText.setText("参考答案：D");
                 if(i==4) {
@@ -497,7 +497,7 @@ public class AnotherActivity_y_cy11 extends l implements
             // Question 12 is keyed D; only choice 4 earns the 5 points.
             if (ti==12) {
                 questionText = (TextView)findViewById(R.id.tv1);
-                questionText.setText("♪:-Jenny, could you please describe yourself?\n-Well, I am very transparent and people can easily ____ what mood I'm in.\nA.pick out;  \nB.turn out;  \nB.come out;  \nB.make out");
+                questionText.setText("♪:-Jenny, could you please describe yourself?\n-Well, I am very transparent and people can easily ____ what mood I'm in.\nA.pick out;  \nB.turn out;  \nC.come out;  \nD.make out");
                 questionText = (TextView)findViewById(R.id.da);
                 questionText.setText("参考答案：D");
                 if(i==4) {
@@ -3044,12 +3044,12 @@ public class AnotherActivity_y_cy11 extends l implements
         }
         if (currentQuestion == 12){
             questionView2.setText("♪:-Jenny, could you please describe yourself?\n" +
-                    "-Well, I am very transparent and people can easily  what mood I'm in.\n" +
+                    "-Well, I am very transparent and people can easily ____ what mood I'm in.\n" +
                     "A.pick out;  \nB.turn out;  \nC.come out;  \nD.make out");
         }
         if (currentQuestion == 13){
             questionView2.setText("♪:Schools in our city provide a variety of optional classes to ____ students of different levels.\n" +
-                    "A.cater to;  \nB.levels to;  \nC.object to;  \nD.submit to");
+                    "A.cater to;  \nB.switch to;  \nC.object to;  \nD.submit to");
         }
         if (currentQuestion == 14){
             questionView2.setText("♪:The computer program of the 1970s was unable to ____ between letters and numbers.\n" +
