@@ -2203,32 +2203,32 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
         fooBar[70] = (d + c) * a * b;
         fooBar[71] = (d + c) * b * a;
 
-        // Two remainders in turn, as the labels read, so each slot stays below its last divisor
-        // and never reaches 48: with a=5, b=3, c=6, d=4, slot 72 is (5+3)%6%4 = 2.
-        fooBar[72] = (a + b) % c % d;
-        fooBar[73] = (a + b) % d % c;
-        fooBar[74] = (a + c) % b % d;
-        fooBar[75] = (a + c) % d % b;
-        fooBar[76] = (a + d) % b % c;
-        fooBar[77] = (a + d) % c % b;
-        fooBar[78] = (b + a) % c % d;
-        fooBar[79] = (b + a) % d % c;
-        fooBar[80] = (b + c) % a % d;
-        fooBar[81] = (b + c) % d % a;
-        fooBar[82] = (b + d) % a % c;
-        fooBar[83] = (b + d) % c % a;
-        fooBar[84] = (c + a) % b % d;
-        fooBar[85] = (c + a) % d % b;
-        fooBar[86] = (c + b) % a % d;
-        fooBar[87] = (c + b) % d % a;
-        fooBar[88] = (c + d) % a % b;
-        fooBar[89] = (c + d) % b % a;
-        fooBar[90] = (d + a) % b % c;
-        fooBar[91] = (d + a) % c % b;
-        fooBar[92] = (d + b) % a % c;
-        fooBar[93] = (d + b) % c % a;
-        fooBar[94] = (d + c) % a % b;
-        fooBar[95] = (d + c) % b % a;
+        // Multiplication happens before integer division, which truncates toward zero: (1+2)*5/2
+        // is 15/2 = 7. With a=5, b=3, c=6, d=1, slot 72 is (5+3)*6/1 = 48.
+        fooBar[72] = (a + b) * c / d;
+        fooBar[73] = (a + b) * d / c;
+        fooBar[74] = (a + c) * b / d;
+        fooBar[75] = (a + c) * d / b;
+        fooBar[76] = (a + d) * b / c;
+        fooBar[77] = (a + d) * c / b;
+        fooBar[78] = (b + a) * c / d;
+        fooBar[79] = (b + a) * d / c;
+        fooBar[80] = (b + c) * a / d;
+        fooBar[81] = (b + c) * d / a;
+        fooBar[82] = (b + d) * a / c;
+        fooBar[83] = (b + d) * c / a;
+        fooBar[84] = (c + a) * b / d;
+        fooBar[85] = (c + a) * d / b;
+        fooBar[86] = (c + b) * a / d;
+        fooBar[87] = (c + b) * d / a;
+        fooBar[88] = (c + d) * a / b;
+        fooBar[89] = (c + d) * b / a;
+        fooBar[90] = (d + a) * b / c;
+        fooBar[91] = (d + a) * c / b;
+        fooBar[92] = (d + b) * a / c;
+        fooBar[93] = (d + b) * c / a;
+        fooBar[94] = (d + c) * a / b;
+        fooBar[95] = (d + c) * b / a;
 
         // The remainder is taken first and then scaled, so any operand that divides the sum
         // exactly makes the slot 0.
@@ -2356,10 +2356,10 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
                 "((c+a)*b)*d", "((c+a)*d)*b", "((c+b)*a)*d", "((c+b)*d)*a", "((c+d)*a)*b", "((c+d)*b)*a",
                 "((d+a)*b)*c", "((d+a)*c)*b", "((d+b)*a)*c", "((d+b)*c)*a", "((d+c)*a)*b", "((d+c)*b)*a",
 
-                "((a+b)%c)%d", "((a+b)%d)%c", "((a+c)%b)%d", "((a+c)%d)%b", "((a+d)%b)%c", "((a+d)%c)%b",
-                "((b+a)%c)%d", "((b+a)%d)%c", "((b+c)%a)%d", "((b+c)%d)%a", "((b+d)%a)%c", "((b+d)%c)%a",
-                "((c+a)%b)%d", "((c+a)%d)%b", "((c+b)%a)%d", "((c+b)%d)%a", "((c+d)%a)%b", "((c+d)%b)%a",
-                "((d+a)%b)%c", "((d+a)%c)%b", "((d+b)%a)%c", "((d+b)%c)%a", "((d+c)%a)%b", "((d+c)%b)%a",
+                "((a+b)*c)/d", "((a+b)*d)/c", "((a+c)*b)/d", "((a+c)*d)/b", "((a+d)*b)/c", "((a+d)*c)/b",
+                "((b+a)*c)/d", "((b+a)*d)/c", "((b+c)*a)/d", "((b+c)*d)/a", "((b+d)*a)/c", "((b+d)*c)/a",
+                "((c+a)*b)/d", "((c+a)*d)/b", "((c+b)*a)/d", "((c+b)*d)/a", "((c+d)*a)/b", "((c+d)*b)/a",
+                "((d+a)*b)/c", "((d+a)*c)/b", "((d+b)*a)/c", "((d+b)*c)/a", "((d+c)*a)/b", "((d+c)*b)/a",
 
                 "((a+b)%c)*d", "((a+b)%d)*c", "((a+c)%b)*d", "((a+c)%d)*b", "((a+d)%b)*c", "((a+d)%c)*b",
                 "((b+a)%c)*d", "((b+a)%d)*c", "((b+c)%a)*d", "((b+c)%d)*a", "((b+d)%a)*c", "((b+d)%c)*a",
@@ -19939,7 +19939,7 @@ expressionStrings3 = expressions;
      */
     public void runExpressionCheck(CallbackX2 caller) {
         // 192 expressions in eight blocks of 24, each block listing every ordering of a, b, c and
-        // d in ((p+q) op1 r) op2 s, with op1 and op2 being *+, %+, **, %%, %*, *%, *- and %- in
+        // d in ((p+q) op1 r) op2 s, with op1 and op2 being *+, %+, **, */, %*, *%, *- and %- in
         // turn. The order must stay in step with flags2 and expectedResults.
         String[] LISTs = {
                 "((a+b)*c)+d",
@@ -20014,30 +20014,30 @@ expressionStrings3 = expressions;
                 "((d+b)*c)*a",
                 "((d+c)*a)*b",
                 "((d+c)*b)*a",
-                "((a+b)%c)%d",
-                "((a+b)%d)%c",
-                "((a+c)%b)%d",
-                "((a+c)%d)%b",
-                "((a+d)%b)%c",
-                "((a+d)%c)%b",
-                "((b+a)%c)%d",
-                "((b+a)%d)%c",
-                "((b+c)%a)%d",
-                "((b+c)%d)%a",
-                "((b+d)%a)%c",
-                "((b+d)%c)%a",
-                "((c+a)%b)%d",
-                "((c+a)%d)%b",
-                "((c+b)%a)%d",
-                "((c+b)%d)%a",
-                "((c+d)%a)%b",
-                "((c+d)%b)%a",
-                "((d+a)%b)%c",
-                "((d+a)%c)%b",
-                "((d+b)%a)%c",
-                "((d+b)%c)%a",
-                "((d+c)%a)%b",
-                "((d+c)%b)%a",
+                "((a+b)*c)/d",
+                "((a+b)*d)/c",
+                "((a+c)*b)/d",
+                "((a+c)*d)/b",
+                "((a+d)*b)/c",
+                "((a+d)*c)/b",
+                "((b+a)*c)/d",
+                "((b+a)*d)/c",
+                "((b+c)*a)/d",
+                "((b+c)*d)/a",
+                "((b+d)*a)/c",
+                "((b+d)*c)/a",
+                "((c+a)*b)/d",
+                "((c+a)*d)/b",
+                "((c+b)*a)/d",
+                "((c+b)*d)/a",
+                "((c+d)*a)/b",
+                "((c+d)*b)/a",
+                "((d+a)*b)/c",
+                "((d+a)*c)/b",
+                "((d+b)*a)/c",
+                "((d+b)*c)/a",
+                "((d+c)*a)/b",
+                "((d+c)*b)/a",
                 "((a+b)%c)*d",
                 "((a+b)%d)*c",
                 "((a+c)%b)*d",
