@@ -235,6 +235,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
      */
     public static  int difficultyLevel;//判断难度等级
     public static  int levelCodeQ, constantTerm;
+    public static int factorV;
     /**
      * Each of these four truncates to 1, 2, 3 or 4 and is drawn once per instance.
      */

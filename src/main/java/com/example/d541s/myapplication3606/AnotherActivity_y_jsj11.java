@@ -144,7 +144,6 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
     isBackPressed = false;
     roundIndex = 0;
     targetPos = (int) CommonUtils.randomOffset(132.0, 1.0);
-    CommonUtils.randomNumber(4.0, 1.0);
     spacingOne = (int) CommonUtils.randomNumber(4.0, 1.0);
     spacingTwo = (int) CommonUtils.randomNumber(4.0, 1.0);
     spacingThree = (int) CommonUtils.randomNumber(4.0, 1.0);

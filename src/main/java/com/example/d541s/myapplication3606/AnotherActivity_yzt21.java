@@ -156,7 +156,7 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 					.setSingleChoiceItems(rewardSentences, -1, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // rewardMode is set to the position of the chosen entry in
+                            // maxRounds is set to the position of the chosen entry in
                             // rewardSentences, 0 to 6. Reordering that array requires matching
                             // changes in the checks below. Mode 6 selects no reward sentence.
                             selectedItem = rewardSentences[which];

@@ -4,7 +4,7 @@ import app.text.FormulaUtils;
 
 // 《冲关1/2》（第2/2关）：用+-*/凑1/2; its star flag gates cg12_1 (btn84).
 // The play is OtherActivity_cg11's; the totals, the star flag (1 once picked) and the star's time, from the last
-// answer of cg12_1 to the first win here, are this level's own.
+// answer of cg12_1 (else this level's opening) to the first win here, are this level's own.
 public class OtherActivity_cg12_3 extends OtherActivity_cg11 {
     public static int playerScore, opponentScore, starPicked;
     public static long elapsedMillis;

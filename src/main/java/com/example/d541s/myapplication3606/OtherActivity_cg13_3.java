@@ -229,7 +229,7 @@ import android.view.MenuItem;
  */
 /**
  * The activity checks typed expressions against precomputed tables, accepting only those whose
- * value is about 1/3. It speaks results through speech and counts hits in the static correctCount.
+ * value is about 1/3. It speaks the numbers through speech and counts hits in the static correctCount.
  */
 /**
  * Game screen that shows four operands a to d, the difficulty, score, pass and star counts, and
@@ -946,7 +946,7 @@ public int sum = 0;
  * end the level with a dialog.
  */
 public void jump1(View view)
-{onClick(view);scores[1]=scores[2]=scores[3]=scores[4]=fourthIndex=0;
+{onClick(view);scores[1]=fourthIndex=0;
     setContentView(R.layout.activity_cg1_1);
 
     tv_mar=(TextView)findViewById (R.id.tv_marquee);tv_mar.setText("《冲关1/3》（第2/2关）：用+-*/凑1/3(2). Chong Guan 1/3(Level 2/2): Using +-*/ Making up 1/3(Level 2) ");

@@ -221,7 +221,7 @@ import android.view.MenuItem;
  */
 /**
  * This screen checks typed expressions in four letters against index-paired tables of texts and
- * float values, marks those worth 1.5, and can read the result aloud. The static tables and
+ * float values, marks those worth 1.5, and can read the numbers aloud. The static tables and
  * matchCount are shared with every instance.
  */
 /**

@@ -4,7 +4,7 @@ import app.text.FormulaUtils;
 
 // 《冲关24,36》（第2/2关）：用+-*/%凑36 with whole numbers; its star flag gates cg11 (btn47).
 // The play is OtherActivity_cg11's; the totals, the star flag (1 once picked) and the star's time, from the last
-// answer of cg11 to the first win here, are this level's own.
+// answer of cg11 (else this level's opening) to the first win here, are this level's own.
 public class OtherActivity_cg36_1 extends OtherActivity_cg11 {
     public static int playerScore, opponentScore, starPicked;
     public static long elapsedMillis;

@@ -831,8 +831,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
      * Only index 1 is written, and it is set to 3 whenever a typed expression matches a 48 entry.
      */
 /**
-     * Index 1 is set to 3 when the typed text matches a 48-valued entry. Nothing here resets it,
-     * so it stays 3 after a later miss.
+     * Index 1 is set to 3 when the typed text matches a 48-valued entry; jump1 clears it before each answer.
      */
 /**
      * Only index 1 is written here, set to 3 on a matching answer, so the array needs at least two
@@ -7632,7 +7631,7 @@ if (!isp_we_put){
                     // The displayed text is a single character, written as a UTF-16 surrogate
                     // pair, then a colon, then the text as typed, not the stored answer.
                     resultView.setText("\uD83D\uDE04: " + userInput);
-                    // Only ever set here, never reset, so it stays 3 after a later wrong answer.
+                    // Only ever set here; jump1 clears it before each answer.
                     states[1] = 3;
                 }
             }
@@ -16527,8 +16526,7 @@ expressionStrings3 = expressions;
                 String test = "\uD83D\uDE04: " + inputField2.getText().toString() + "=" + "48";
                 this.resultView.setText(test);
 
-                // Never cleared here, so a failed check later in the same session leaves this
-                // value in place.
+                // Never cleared here; jump1 clears it before each answer.
                 states[1] = 3;
             }
         }
@@ -22577,7 +22575,7 @@ expressionStrings3 = expressions;
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
-            // The first win of the star gives 2 passes and 1 star and stamps the time since its first level began (unplayed in this run: since this level opened).
+            // The first win of the star gives 2 passes and 1 star and stamps the time since its first level's last answer (unplayed in this run: since this level opened).
             int passGain = 0, starGain = 0;
             if (starPicked == 0) {
                 passGain = 2;
