@@ -360,7 +360,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
         String tcv = "一局总分:" + MainActivity360_xz.scoreTarget + "分;";
         tvTotal.setText(tcv);
 
-        DecimalFormat f = new DecimalFormat("0.000001");
+        DecimalFormat f = new DecimalFormat("0.000000");
         String s1 = f.format(firstAmplitude);
         String s2 = f.format(secondAmplitude);
 

@@ -232,8 +232,8 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         difficultyView = findViewById(R.id.yxnd);
         showLabel(startText("难度级别:"), level, "级;", difficultyView);
         timeView = findViewById(R.id.txttime);
-        DecimalFormat decimalFormat = formatLabel(startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView, "0.000001");
-        // The periods are in units of π, so 0.5 is shown as "0.5π".
+        DecimalFormat decimalFormat = formatLabel(startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView, "0.000000");
+        // The periods are in units of π, so 0.5 is shown as "0.500000π".
         String x1 = decimalFormat.format(period1);
         String x2 = decimalFormat.format(period2);
         equationTwoView = findViewById(R.id.tv1_1);

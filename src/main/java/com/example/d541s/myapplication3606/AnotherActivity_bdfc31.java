@@ -197,7 +197,7 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
         TextView txtCenter1 = this.findViewById(R.id.txttime);
         txtCenter1.setText("一局总分:" + (MainActivity360_xz.scoreTarget + "分;"));
 
-        DecimalFormat df = new DecimalFormat("0.000001");
+        DecimalFormat df = new DecimalFormat("0.000000");
         String str = df.format(wavelength1);
         String str1 = df.format(wavelength2);
         TextView txtCenter2 = this.findViewById(R.id.tv1_1);

@@ -336,7 +336,7 @@ return true;
         difficultyView =findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.startText("难度级别:"),levelIndex,"级;",difficultyView);
         timeView =findViewById(R.id.txttime);
-        DecimalFormat speedFormat = FormulaUtils.setLabelAndFormat(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView,"0.000001");
+        DecimalFormat speedFormat = FormulaUtils.setLabelAndFormat(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView,"0.000000");
         // 两个波动方程的波速文本
         String speedA = speedFormat.format(radiusD);
         String speedB = speedFormat.format(pointAX);

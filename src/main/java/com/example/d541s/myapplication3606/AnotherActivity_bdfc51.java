@@ -268,7 +268,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
 
         timeView= (TextView) findViewById(R.id.txttime);
         // The returned format is used to print both energies.
-        DecimalFormat df1=method.formatLabel(method.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView,"0.000001");
+        DecimalFormat df1=method.formatLabel(method.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView,"0.000000");
         String e1=df1.format(energyFirst);
         String e2=df1.format(energySecond);
         formulaTwoView= (TextView) findViewById(R.id.tv1_1);

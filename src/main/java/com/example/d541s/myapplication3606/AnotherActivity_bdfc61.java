@@ -152,7 +152,7 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
         timeView = (TextView) findViewById(R.id.txttime);//一局总分
 
         timeView.setText("一局总分:"+ MainActivity360_xz.scoreTarget+"分;");
-        DecimalFormat decimalFormat = new DecimalFormat("0.000001");
+        DecimalFormat decimalFormat = new DecimalFormat("0.000000");
 
         String intensityText1 = decimalFormat.format(intensity1);
         String intensityText2 = decimalFormat.format(intensity2);

@@ -196,7 +196,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         txttime = (TextView) findViewById(R.id.txttime);
         // The same DecimalFormat that shows the round total is reused for both displacements.
         DecimalFormat format = FormulaUtils.appendAndShowWithFormat(FormulaUtils.newBuilder("一局总分:"),
-                MainActivity360_xz.scoreTarget, "分;", txttime, "0.000001");
+                MainActivity360_xz.scoreTarget, "分;", txttime, "0.000000");
         String y1 = format.format(u1);
         String y2 = format.format(u2);
 
