@@ -259,7 +259,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
         timeText = findViewById(R.id.txttime);
         // The DecimalFormat returned here renders both periods, so small periods appear as plain
         // decimals in the answer text.
-        DecimalFormat format = FormulaUtils.formatTotal(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeText, "0.0000000001");
+        DecimalFormat format = FormulaUtils.formatTotal(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeText, "0.0000000000");
         String periodTextA = format.format(lastBonus);
         String periodTextB = format.format(radiusD);
 

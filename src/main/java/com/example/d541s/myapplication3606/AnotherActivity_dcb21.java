@@ -260,7 +260,7 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         levelView = findViewById(R.id.yxnd);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), level, "级;", levelView);
         totalScoreView = findViewById(R.id.txttime);
-        DecimalFormat df1 = FormulaUtils.appendShowAndFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreView, "0.1");
+        DecimalFormat df1 = FormulaUtils.appendShowAndFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreView, "0.0");
         // g1 and g2 are the two frequencies formatted with the DecimalFormat returned above, shown
         // after "频率f=".
         String g1 = df1.format(frequency1);

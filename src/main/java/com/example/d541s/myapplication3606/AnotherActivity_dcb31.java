@@ -382,7 +382,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         difficultyText.setText("难度级别:"+ difficulty +"级;");
         timeText = findViewById(R.id.txttime);
         timeText.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
-        DecimalFormat decimalFormat0 = new DecimalFormat("0.1");
+        DecimalFormat decimalFormat0 = new DecimalFormat("0.0");
         String a=decimalFormat0.format(wavelength1);
         String b=decimalFormat0.format(wavelength2);
         wave2Text = findViewById(R.id.tv1_1);

@@ -201,7 +201,7 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
         FormulaUtils.setLabel(FormulaUtils.startBuilder("难度级别:"), level, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
         DecimalFormat bodyText = FormulaUtils.setLabelFormat(FormulaUtils.startBuilder("一局总分:"),
-                MainActivity360_xz.scoreTarget, "分;", timeView, "0.1");
+                MainActivity360_xz.scoreTarget, "分;", timeView, "0.0");
         String bandwidthAText = bodyText.format(yi);
         String bandwidthBText = bodyText.format(er);
         waveView1 = (TextView) findViewById(R.id.tv1_1);

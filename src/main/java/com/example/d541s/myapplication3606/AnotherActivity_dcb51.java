@@ -358,7 +358,7 @@ public void onClick1(View view) {//实现点击按钮事件
     timeTextView=findViewById(R.id.txttime);
     // R1 and R2 are the formatted rates shown as the answer p under each wave. In onCreate, p is
     // left blank and the second wave shows only its marker.
-    DecimalFormat df2=FormulaUtils.buildFormat(FormulaUtils.newBuilder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeTextView,"0.1");
+    DecimalFormat df2=FormulaUtils.buildFormat(FormulaUtils.newBuilder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeTextView,"0.0");
     String R1=df2.format(rateA);
     String R2=df2.format(rateB);
 

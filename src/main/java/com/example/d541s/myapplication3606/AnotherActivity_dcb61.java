@@ -299,8 +299,8 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
         levelView  =(TextView) findViewById(R.id.yxnd);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", levelView);
         timeView  =(TextView) findViewById(R.id.txttime);
-        // 显示一局总分，并得到"0.1"格式的数字格式器
-        DecimalFormat myFormatter = FormulaUtils.showWithFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView, "0.1");
+        // 显示一局总分，并得到"0.0"格式的数字格式器
+        DecimalFormat myFormatter = FormulaUtils.showWithFormat(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView, "0.0");
          /*******************************  公式、公式A  *******************************/
         final String formattedRateA = myFormatter.format(rateA);
         final String formattedRateB = myFormatter.format(rateB);

@@ -260,7 +260,7 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
         TextView textView7 = timeView;
         StringBuilder stringBuilder7 = FormulaUtils.newBuilder("一局总分:");
         DecimalFormat decimalFormat =
-                FormulaUtils.newFormat(stringBuilder7, MainActivity360_xz.scoreTarget, "分;", textView7, "0.1");
+                FormulaUtils.newFormat(stringBuilder7, MainActivity360_xz.scoreTarget, "分;", textView7, "0.0");
 
         // Both rates are formatted with the same pattern, so the two h= values are comparable on
         // screen.
