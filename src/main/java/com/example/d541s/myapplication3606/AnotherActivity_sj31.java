@@ -364,7 +364,7 @@ public class AnotherActivity_sj31  extends l implements
         angleADegreesText = angle.format(angleADegrees);
         angleBDegreesText = angle.format(angleBDegrees);
 
-        DecimalFormat decim = new DecimalFormat("0.02");
+        DecimalFormat decim = new DecimalFormat("0.00");
         sinAText = decim.format(sinA);
         sinBText = decim.format(sinB);
         //================================表格展示部分     

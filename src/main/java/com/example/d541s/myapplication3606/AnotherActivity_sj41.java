@@ -463,9 +463,8 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         degreesTextA = df0.format(degreesA);
         degreesTextB = df0.format(degreesB);
 
-        // A pattern digit other than 0 sets a rounding increment, so this rounds to the nearest
-        // 0.02 with two decimals, e.g. -0.416 becomes "-0.42".
-        DecimalFormat df1=new DecimalFormat("0.02");
+        // Pattern "0.00" rounds to two decimals, e.g. -0.416 becomes "-0.42".
+        DecimalFormat df1=new DecimalFormat("0.00");
         cosTextA = df1.format(cosA);
         cosTextB = df1.format(cosB);
 

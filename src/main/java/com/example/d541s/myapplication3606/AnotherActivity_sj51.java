@@ -467,7 +467,7 @@ public class AnotherActivity_sj51 extends l implements
         DecimalFormat wwChar1=new DecimalFormat ("0");
         tva1=wwChar1.format(jiaodu1);
         tvb1=wwChar1.format(jiaodu2);
-        DecimalFormat wwChar13=new DecimalFormat ("0.02");
+        DecimalFormat wwChar13=new DecimalFormat ("0.00");
         tva2=wwChar13.format(tanA);
         tvb2=wwChar13.format(tanB);
 
