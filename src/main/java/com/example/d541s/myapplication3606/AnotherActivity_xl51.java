@@ -392,7 +392,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
 
         timeText = (TextView)findViewById(R.id.txttime);
         timeText.setText("一局总分:"+ MainActivity360_xz.scoreTarget+"分;");
-        DecimalFormat df = new DecimalFormat("0.01");
+        DecimalFormat df = new DecimalFormat("0.00");
         String f1 = df.format(savedCosine1);
         String f2 = df.format(savedCosine2);
         df.format(angle1);
