@@ -137,14 +137,16 @@ public class AppFlowTest {
 
     @Test
     public void backTwiceOnTheHubOpensTheResultsWithTheTotalScore() {
-        MainActivity_znz71.countdownSeconds = 3;
+        MainActivity_znz71.lastLevel = 1; // one level of chapter 1 passed, so the total is not 0
         MainActivity360 hub = open(MainActivity360.class);
+        String hubTotal = MainActivity_znz71.currentHint;
         hub.onBackPressed();
         assertEquals("再按一次返回键退出训练", ShadowToast.getTextOfLatestToast());
         hub.onBackPressed();
         assertEquals(MainActivity_mhd2.class.getName(), started(hub));
         MainActivity_mhd2 results = open(MainActivity_mhd2.class);
         String total = ((TextView) results.findViewById(R.id.textview5)).getText().toString();
-        assertTrue(total.endsWith(MainActivity_znz71.currentHint + "(分)"));
+        assertTrue(total.endsWith("\n" + hubTotal + "(分)"));
+        MainActivity_znz71.lastLevel = 0;
     }
 }

@@ -120,11 +120,8 @@ public class StartApp {
             menu = new org.robolectric.fakes.RoboMenu(activity);
             java.io.PrintStream err = System.err;
             System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
-            try {
-                activity.onCreateOptionsMenu(menu); // the screens' icon hack fails on this menu and prints why
-            } finally {
-                System.setErr(err);
-            }
+            activity.onCreateOptionsMenu(menu); // the screens' icon hack fails on this menu and prints why
+            System.setErr(err);
         }
         return menu;
     }
