@@ -193,6 +193,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_bdfc11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -379,6 +380,9 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
         if (firstAmplitude > secondAmplitude) {
             // The engine starts asynchronously. onInit reads tview1's text once it is ready, so
             // tview1 must be set in this block first.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);//提示奖励，tview1
             if (MainActivity360_xz.maxRounds == 0) {//常用口语1000句
@@ -573,11 +577,20 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
                 case 3:
                 case 4:
                 case 5:
+                    textToSpeech.setLanguage(Locale.US);//英文有声
                     textToSpeech.speak(tview1.getText().toString(),TextToSpeech.QUEUE_FLUSH, null);
                     break;
 
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
 }
