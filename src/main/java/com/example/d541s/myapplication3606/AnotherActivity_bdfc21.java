@@ -173,6 +173,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -245,6 +246,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         if (period1 > period2) {
             // The TextToSpeech engine is only created when the first period is larger. onInit
             // checks the same condition before it reads promptView.
+            if (speech != null) speech.shutdown();
             speech = new TextToSpeech(this, this);
             promptView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {//设置赞赏的语句
@@ -458,6 +460,14 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
+
     //利用onInit方法创建语音
     @Override
     public void onInit(int status) {
@@ -465,6 +475,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         if (period1 > period2) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {//设置赞赏的语句
                 // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued before speaking.
+                speech.setLanguage(Locale.US);//设置美语命令
                 speakText(promptView, speech, 0, null);
             }
         }
