@@ -125,6 +125,7 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
             Intent i = new Intent();
             i.setClass(this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         exitPending = true; // 设置双击标记为true
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -213,6 +214,7 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
             // The speech engine is created only on a win, and onInit repeats the same wavelength
             // test. That guarantees rewardText has been assigned before it is read there. A
             // maxRounds of 6 shows no reward text and speaks nothing.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             rewardText = this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -434,9 +436,20 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
             if ((MainActivity360_xz.maxRounds == 0) || (MainActivity360_xz.maxRounds == 1) || (MainActivity360_xz.maxRounds == 2)
                     || (MainActivity360_xz.maxRounds == 3) || (MainActivity360_xz.maxRounds == 4) || (MainActivity360_xz.maxRounds == 5)) {
                 String content = rewardText.getText().toString();
+                tts.setLanguage(Locale.US);
                 tts.speak(content, TextToSpeech.QUEUE_FLUSH, null, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     /**
