@@ -197,6 +197,9 @@ return true;
         if(radiusD>pointAX){
             // A new engine is created on every correct answer. speechTextView must be assigned
             // before onInit fires, because onInit passes it to speak.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech=new TextToSpeech(this, this);
             speechTextView = findViewById(R.id.tview1);
             //设置朗读的内容
@@ -499,6 +502,7 @@ return true;
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         doubleClick=true;
         Toast.makeText(this, "再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -511,8 +515,17 @@ return true;
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
                     || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
                     || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, textToSpeech, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 }
