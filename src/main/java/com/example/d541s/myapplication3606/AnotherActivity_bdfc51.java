@@ -198,12 +198,13 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
     @Override
     public void onBackPressed() {
         // The first press only arms isExit and shows the hint. A second press closes this screen
-        // and opens MainActivity360. The toast is shown on both presses.
+        // and opens MainActivity360.
         if (isExit) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_bdfc51.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -300,6 +301,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
         // TTS is created only on a win; onInit reads speechTextView, which is assigned right
         // after.
         if(energyFirst>energySecond) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
 
             speechTextView = (TextView) findViewById(R.id.tview1);
@@ -509,9 +511,18 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
         {
             int type = MainActivity360_xz.maxRounds;
             if (type==0 || type==1|| type==2|| type==3|| type==4|| type==5) {
+                tts.setLanguage(Locale.US);
                 method.speakText(speechTextView, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
