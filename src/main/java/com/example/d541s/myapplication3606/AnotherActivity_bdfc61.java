@@ -167,6 +167,7 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
             // 第二个参数为当引擎初始化完毕后要执行的监听器
             // 如果这里传入了this，就表示引擎在初始化完毕后会回调当前
             // 对象的onInit()方法
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(AnotherActivity_bdfc61.this, AnotherActivity_bdfc61.this);//调用该类来播放语音
             tipView = (TextView) findViewById(R.id.tview1);//游戏提示语句
             //  刷新文字提示词语
@@ -396,10 +397,19 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
             {
                 // QUEUE_FLUSH drops anything still queued, so only the current reward text is
                 // spoken.
+                tts.setLanguage(Locale.US);
                 tts.speak(tipView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     //创建菜单
     @Override
@@ -438,12 +448,13 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
     public void onBackPressed() {
 
         // The first press only sets the flag and shows the toast. The flag is never cleared, so
-        // every later press leaves for MainActivity360, and the toast still appears.
+        // every later press leaves for MainActivity360.
         if (flag) {
             finish();
             Intent intent1 = new Intent();//退出游戏
             intent1.setClass(this, MainActivity360.class);//返回主界面
             startActivity(intent1);
+            return;
 
         }
         flag = true;
