@@ -132,12 +132,13 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast. A second press finishes and
-        // opens the main list. The toast also appears on that second press.
+        // opens the main list.
         if (back_pressed) {
             finish();
             Intent i = new Intent();
             i.setClass(AnotherActivity_bdfc71.this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         back_pressed = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -212,6 +213,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             // The speech engine is created and tview is assigned only when the first wave wins.
             // onInit repeats this test before using either of them.
             if(u1>u2){
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 tview=(TextView) findViewById(R.id.tview1);
                 // rewardType 6 matches none of these branches, so nothing is shown or spoken.
@@ -271,6 +273,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             if (All_grade >= MainActivity360_xz.scoreTarget) {
                 // Shows this level as cleared (+7) before passCount itself is raised below.
                 MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+7;
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 sp.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -525,12 +528,23 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // Speaks only when the first wave won and a reward list (types 0 to 5) is chosen, which is
         // the only case in which tts and tview were set.
         if(u1>u2){
             int type=MainActivity360_xz.maxRounds;
             if(type==0||type==1||type==2||type==3||type==4||type==5){
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tview, tts, 0, null);
             }
         }
