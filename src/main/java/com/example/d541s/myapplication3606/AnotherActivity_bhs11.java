@@ -187,6 +187,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
             Intent intent=new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -294,6 +295,9 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
         //text-to-speech
         if(amplitudeFirst>amplitudeSecondValue)
         {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_bhs11.this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -552,10 +556,19 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
             // Speaks only for reward modes 0 to 5. Mode 6, the "无奖励语句" choice, stays silent.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 ||MainActivity360_xz.maxRounds == 2 ||MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5 )
             {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
