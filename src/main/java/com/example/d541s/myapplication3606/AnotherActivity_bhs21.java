@@ -260,6 +260,7 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_bhs21.this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -389,6 +390,9 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
         if (periodT1>periodT2){
             // The engine starts asynchronously. Speaking happens in onInit once it is ready, and
             // onInit is reached only on a win because the engine is created only here.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);//拼读新单词
             tviewSpeak = (TextView) findViewById(R.id.tview1);
             // Only maxRounds 0..5 select a bank. Value 6 leaves tviewSpeak unset, and onInit then
@@ -646,11 +650,20 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // This repeats the win and bank checks from onClick1, so speech fires only when a reward
         // line was shown.
         if (periodT1>periodT2){
             // 播放奖励词句语音
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 ||
                     MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3 ||
                     MainActivity360_xz.maxRounds==4 ||  MainActivity360_xz.maxRounds==5)
