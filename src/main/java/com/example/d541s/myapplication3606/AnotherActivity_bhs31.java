@@ -288,6 +288,14 @@ public class AnotherActivity_bhs31 extends l implements
 		countdownTimer.setCountText(countdownTimer.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	public boolean exit_mark = false;
 
 	@Override
@@ -300,6 +308,7 @@ public class AnotherActivity_bhs31 extends l implements
 			Intent intent = new Intent();
 			intent.setClass(AnotherActivity_bhs31.this, MainActivity360.class);
 			startActivity(intent);
+			return;
 		}//如果是第一次按返回键，那么自然 exit_mark = false ，所以在这里对其状态进行更改：
 		exit_mark = true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -312,6 +321,7 @@ public class AnotherActivity_bhs31 extends l implements
 		// silent.
 		if (frequencya > frequencyb) {
 			if(MainActivity360_xz.maxRounds ==0 || MainActivity360_xz.maxRounds ==1 || MainActivity360_xz.maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz.maxRounds ==4 || MainActivity360_xz.maxRounds ==5){
+				tts.setLanguage(Locale.US);
 				countdownTimer.speak(speechView, tts, 0, null);
 			}}
 	}
@@ -421,6 +431,9 @@ public class AnotherActivity_bhs31 extends l implements
 		if (frequencya > frequencyb) {
 			// This activity is the init listener, so onInit fires after speechView has been filled
 			// by the branches below.
+			if (tts != null) {
+				tts.shutdown();
+			}
 			tts = new TextToSpeech(this, this);
 			speechView = (TextView) findViewById(R.id.tview1);
 			if(MainActivity360_xz.maxRounds ==0){
