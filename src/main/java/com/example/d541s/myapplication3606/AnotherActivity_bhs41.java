@@ -133,6 +133,7 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -238,7 +239,7 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
         setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee); //滚动播放字幕
-        // This is the first screen. Both functions are shown here, but the phase is left blank;
+        // This is the first screen. The second function is only a placeholder and the phase is blank;
         // the answer only appears after a wager is chosen in onClick1.
         marqueeView.setText("作图大王之《波函数》第4/7关，求出所给波函数的初相，初相大者胜.Find out the first phase of the given wave function, and the greater the first phase, the better");
 
@@ -395,6 +396,9 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
         // The speech engine is created only on a win. onInit checks the same condition before it
         // reads tts and ttsTextView.
         if (phase1 > phase2) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
 
@@ -557,6 +561,14 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     @Override //重写onClick方法
     public void onClick(View v) {
 
@@ -570,6 +582,7 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
         if (phase1 > phase2) {
             int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3|| category == 4|| category == 5) {
+                tts.setLanguage(Locale.US);
                 tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
