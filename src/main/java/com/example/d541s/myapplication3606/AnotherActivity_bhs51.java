@@ -143,6 +143,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -356,9 +357,18 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             int rewardType=MainActivity360_xz.maxRounds;
             // Type 6 ("无奖励语句") and any other value outside 0 to 5 produce no speech.
             if(rewardType==0||rewardType==1||rewardType==2||rewardType==3||rewardType==4||rewardType==5){
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speaktxt,tts,0,null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     public void onClick1(View v) {
@@ -451,6 +461,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         if(firstValue>secondValue){
             // The engine is created only when the first function wins, so onInit runs only for a
             // win. It repeats that check before speaking.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speaktxt = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
