@@ -106,6 +106,7 @@ public class AnotherActivity_bhs61 extends l implements
             Intent intent = new Intent();
             intent.setClass(this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressed = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -138,6 +139,13 @@ public class AnotherActivity_bhs61 extends l implements
     @Override
     public void onClick(View v) {
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -318,6 +326,9 @@ public class AnotherActivity_bhs61 extends l implements
         // The reward phrase and speech apply only to a strict win. The text-to-speech engine is
         // created only here, so onInit can read tview1 and tts only after this branch has run.
         if (a5 > b5) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
             // The cj value selects which reward list is read. Each list uses a fixed index chosen
@@ -474,6 +485,7 @@ public class AnotherActivity_bhs61 extends l implements
             @Override
             public void onInit(int status) {
                 if (a5 > b5 ) {
+                tts.setLanguage(Locale.US);
                 switch (MainActivity360_xz.maxRounds) {
                     case 0:
                         FormulaUtils.speak(tview1, tts, 0, null);
