@@ -120,12 +120,13 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onBackPressed() {//防止退出
         // The first press only sets isExit2 and shows the hint. The second press finishes and
-        // opens MainActivity360. The flag is never cleared, and the hint shows on both presses.
+        // opens MainActivity360. The flag is never cleared.
         if (isExit2) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_bhs71.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit2 = true;
         android.widget.Toast.makeText(this, "再按一次另选训练", android.widget.Toast.LENGTH_SHORT).show();
@@ -222,6 +223,9 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
         if (correctAnsFirst > correctAnsSecond) {
             // The engine reports readiness through onInit, which reads speechView. speechView is
             // assigned on the lines right below, in the same call.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -281,6 +285,7 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
             // A win sets the pass count to countdownSeconds+7, while onCreate and the failure path
             // use +6. The shown count therefore includes this seventh level only after a win.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -473,6 +478,7 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
                 case 4:
                 // Case 5 falls through to default, which only breaks.
                 case 5: {
+                    tts.setLanguage(Locale.US);
                     FormulaUtils.speak(speechView, tts, 0, null);
                 }
                 default:
@@ -480,6 +486,15 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
             }
         }
    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
