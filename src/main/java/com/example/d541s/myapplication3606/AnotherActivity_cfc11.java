@@ -73,7 +73,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
     {
         try {
             //利用反射机制,获取到MenuBuilder的类对象
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //设置为可见
@@ -104,6 +104,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent( );
             intent.setClass(this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         quit=true;
         Toast.makeText(this,"再按一次另选训练", Toast.LENGTH_LONG).show();
@@ -261,6 +262,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         if(quadr1>quadr2){
             int mode=MainActivity360_xz.maxRounds;
             if(mode==0||mode==1||mode==2||mode==3||mode==4||mode==5){
+                textToSpeech.setLanguage(Locale.US);
                 m1JCActivity.speakText(tview_marquee1,textToSpeech,0,null);
             }
         }
@@ -268,6 +270,13 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
     @Override
     public void onClick(View view) {
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -369,6 +378,9 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             // A new TextToSpeech is created for each correct answer. Speaking happens later, in
             // onInit, once the engine reports ready.
             if (quadr1>quadr2){
+                if (textToSpeech != null) {
+                    textToSpeech.shutdown();
+                }
                 textToSpeech = new TextToSpeech(this, this);//实例化
                 tview_marquee1=(TextView)findViewById(R.id.tview1);
 
