@@ -139,6 +139,7 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_LONG).show();
@@ -341,6 +342,9 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
             // A reward word is shown and spoken only on a scoring answer. The TextToSpeech
             // instance is created only here, so onInit is never called for a miss.
             if (pointAY > pointBX) {
+                if (timeView != null) {
+                    timeView.shutdown();
+                }
                 timeView = new TextToSpeech(this, this); // 语音
                 questionView = (TextView) findViewById(R.id.tview1); // 内容
 
@@ -501,9 +505,19 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
                     || MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5) {
                 // questionView and timeView are assigned in onClick1 before TextToSpeech reports
                 // its initialisation through this callback.
+                timeView.setLanguage(Locale.US); // 选择语言
                 FormulaUtils.speak(questionView, timeView, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeView != null) {
+            timeView.shutdown();
+            timeView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
