@@ -127,12 +127,13 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
     @Override
     public void onBackPressed() {
         // The first back press only sets the flag and shows the hint. A later press finishes and
-        // opens MainActivity360, and the hint toast shows on every press.
+        // opens MainActivity360.
         if (isExit) {
             finish();
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_cfc31.this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -330,7 +331,8 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
                     .append(angleBDegrees).append("°);  B=").append(quadrantB).toString());
             // The reward phrase and speech only happen on a correct round. The TextToSpeech engine
             // is created here, and onInit speaks the text once the engine reports back.
-            if(quadrantA >quadrantB) { tts = new TextToSpeech(this, (TextToSpeech.OnInitListener) this);
+            if(quadrantA >quadrantB) { if (tts != null) tts.shutdown();
+                tts = new TextToSpeech(this, (TextToSpeech.OnInitListener) this);
                 questionView=findViewById(R.id.tview1);
                 // rewardType picks the phrase list. Types 0–5 each use their own random index, and
                 // type 6 shows nothing.
@@ -520,7 +522,13 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
             if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
                     MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
                     MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(questionView,tts,0, null);}}
+    }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
     /**
      * Opens a new instance of this level without finishing the current one.
