@@ -132,12 +132,13 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. The second press leaves for
-        // MainActivity360. The hint is shown on that press too, and the flag is never cleared.
+        // MainActivity360. The flag is never cleared.
         if (mBackKeyPressed) {
             finish();
             Intent indent = new Intent();
             indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
             startActivity(indent);
+            return;
         }
         mBackKeyPressed = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -246,6 +247,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
             if (y1 > y2) {
 
                 // onInit reads textView2, y1 and y2, and all of them are set in this same pass.
+                if (tToSpeech != null) tToSpeech.shutdown();
                 tToSpeech = new TextToSpeech(AnotherActivity_cfc41.this, this);
                 textView2 = (TextView) findViewById(R.id.tview1);
 
@@ -313,6 +315,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 // setCount becomes countdownSeconds + 4 on a win and + 3 otherwise, matching the
                 // value set in onCreate.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 txt_1.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -478,10 +481,17 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         if (y1 > y2) {
             // Only banks 0 to 5 are spoken. With maxRounds 6 nothing is read aloud.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tToSpeech.setLanguage(Locale.US);
                 tToSpeech.speak(textView2.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tToSpeech != null) tToSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override
