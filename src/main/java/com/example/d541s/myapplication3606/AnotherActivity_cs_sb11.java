@@ -137,8 +137,8 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
 	public int gradeLevel = MainActivity360_xz.difficultyLevel;
 
 /**
-     * The first right answer sets this to 1 and nothing here clears it. From then on every graded
-     * tap of this instance shows the banner again, whether the answer is right or wrong.
+     * A right answer sets this to 1 and a wrong answer sets it back to 0, so only right answers
+     * show the banner.
      */
 /**
      * onInit speaks only when this equals 1.
@@ -214,6 +214,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             this.startActivity(intent);
+            return;
         }
 
         // 设置标记并提示用户
@@ -2305,12 +2306,12 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
                 answerView2 = (TextView) findViewById(R.id.tv1);
                 answerView2.setText("♪:等边三角形是中心对称图形.\n    A. 对;    \n    B. 错;");
                 answerView2 = (TextView) findViewById(R.id.da);
-                answerView2.setText("参考答案：A");
-                if (repeatCount == 1) {
+                answerView2.setText("参考答案：B");
+                if (repeatCount == 2) {
                     cata1 = questionIndex + 5;
                     cata2 = lastIndex + 0;
                 }
-                if (repeatCount != 1) {
+                if (repeatCount != 2) {
                     cata1 = questionIndex + 0;
                     cata2 = lastIndex + gradeLevel * 5;
                 }
@@ -2376,12 +2377,16 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
             // block added 5, that is, after a right answer.
             if (cata1 != questionIndex) {
                 changed = 1;
+            } else {
+                changed = 0;
             }
-            // Because changed stays 1, this block also runs for later wrong answers on the same
-            // instance.
+            // changed is 1 only after a right answer, so wrong answers skip this block.
             if (changed == 1) {
                 // A new engine is created for each tap that reaches this point, with this activity
                 // as its init listener.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts  = new TextToSpeech(this, this);
                 sentenceView = (TextView) findViewById(R.id.tview1);
                 // maxRounds chooses the source array and the fixed index. Values outside 0 to 5
@@ -3123,12 +3128,21 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
 	}
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // The status passed in is not checked; speech depends only on changed and the selected
         // list.
         if (changed == 1) {
             // speak only while one of the reward word lists (0..5) is selected
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 SpeechHelper.speakText(sentenceView, tts, 0, null);
             }
         }
