@@ -144,9 +144,8 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_cs_sb21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
-        // This runs on the exit press as well, so the hint toast also appears while the screen is
-        // leaving.
         this.Tag_isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
@@ -2030,14 +2029,18 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
             // currentScore into lastScore, the two are always equal.
             if (currentScore != lastScore) { //得分后开启朗读
                 speakFlag = 1;
+            } else {
+                speakFlag = 0;
             }
-            // Nothing in this method puts speakFlag back to 0. After the first correct answer in
-            // this instance, every later answered click also takes this branch, whether right or
-            // wrong. Each time it creates a new TextToSpeech and shows a word.
+            // Only a right answer takes this branch. Each time it creates a new TextToSpeech and
+            // shows a word.
             if (speakFlag == 1) {
                 // The second argument is this activity acting as the TextToSpeech.OnInitListener.
                 // The engine starts asynchronously and reports readiness through onInit on this
                 // class.
+                if (speech != null) {
+                    speech.shutdown();
+                }
                 speech = new TextToSpeech(this, this); //初始化此对象
                 displayText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
                 //按所选模式显示对应的文字
@@ -2415,9 +2418,16 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
            int selectedList = MainActivity360_xz.maxRounds;
            if(selectedList==0||selectedList==1||selectedList==2||selectedList==3||selectedList==4||selectedList==5){
                TextToSpeech speech = this.speech;
+               speech.setLanguage(Locale.US);
                FormulaUtils.speakText(displayText, speech, 0, null);
            }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        super.onDestroy();
     }
 
     @Override
