@@ -175,6 +175,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_cs_sb31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(AnotherActivity_cs_sb31.this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -1966,7 +1967,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
 
             if (currentQuestion == 125) {//摘星题库
                 String content;
-                content = "♪:“为了了解一批日光灯灯管的使用寿命，从中抽取了20只灯管进行实验”，\\\n" +
+                content = "♪:“为了了解一批日光灯灯管的使用寿命，从中抽取了20只灯管进行实验”，" +
                         "从中抽取的20只日光灯灯管的使用寿命是总体的一个样本.\n" +
                         "    A. 对;    \n" +
                         "    B. 错;";
@@ -3825,17 +3826,19 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
                 }
             }
 
-            // nextScore is above answerIndex only after a scoring pick, so bestCount turns 1 on
-            // the first correct answer. Nothing in this class sets it back to 0, so from then on
-            // the voice block runs after every answer in this instance, wrong ones included.
+            // nextScore is above answerIndex only after a scoring pick, so bestCount is 1 after a
+            // correct answer and 0 after a wrong one, and the voice block runs only for the former.
             if (nextScore != answerIndex) {
                 bestCount = 1;
+            } else {
+                bestCount = 0;
             }
 
             // Shows and toasts one prompt chosen by MainActivity360_xz.maxRounds. Values 0 to 5
             // are handled; any other value shows nothing, but the TextToSpeech is still created.
             // Each run creates a new instance with this activity as its init listener.
             if (bestCount == 1) {//语音提示
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(this, this);
                 resultTextView = (TextView) findViewById(R.id.tview1);
 
@@ -3920,6 +3923,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
                 // Computed before the increments below. On a first win with countdownSeconds at 6,
                 // setCount becomes 9, which equals countdownSeconds after its += 3.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 scoreTextView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -4872,7 +4876,14 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
     public int pendingCount;
 
     @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
+        textToSpeech.setLanguage(Locale.US);
 
         // Speaks only when bestCount is 1 and maxRounds is between 0 and 5. A maxRounds of 6,
         // or any other value, keeps it silent.
