@@ -260,6 +260,7 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -289,7 +290,7 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
         coefA = magnitudeA;
         if(signA == 1) {coefA = -1 * coefA;}
         coefB = magnitudeB;
-        if(signB == 3) {coefB = -1 * coefB;}
+        if(signB == 1) {coefB = -1 * coefB;}
         coefC = magnitudeC;
         if(signC == 1) {coefC = -1 * coefC;}
         coefD = magnitudeD;
@@ -421,18 +422,18 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
 
             if(coefA-coefC==0) {
                 // With coefA equal to coefC the difference is 0, so the added 1.1, 2.2 and 3.3
-                // keep each denominator nonzero. solutionD is not computed in this case, and
-                // answerD holds text instead of a number. Example: coefD - coefB = 3 gives A = 8 /
-                // 1.1, shown as 7.3.
+                // keep each denominator nonzero. solutionD is not computed in this case; answerA, the
+                // keyed option, holds text instead of a number and answerD shows solutionA. Example:
+                // coefD - coefB = 3 gives solutionA = 8 / 1.1, shown as 7.3.
                 solutionA = (float)((coefD - coefB)+5.0f) / ((coefA-coefC)+1.1f);
                 solutionB = -1f * (float)(coefD - coefB) / ((coefA-coefC)+2.2f);
                 solutionC = (float)(coefD + coefB) / ((coefA-coefC)+3.3f);
 
                 DecimalFormat df = new DecimalFormat("0.0");
-                answerA = df.format(solutionA);
+                answerA = "方程无解";
                 answerB = df.format(solutionB);
                 answerC = df.format(solutionC);
-                answerD = "方程无解";
+                answerD = df.format(solutionA);
             }
             if (subtypes[1] == 1) {
                 // The four sign combinations cover every case because coefB and coefD are never
@@ -926,11 +927,11 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
             }
 
             // 答对时显示并朗读奖励词句
-            if (newScore != score) {changedFlag = 1;}
+            if (newScore != score) {changedFlag = 1;} else {changedFlag = 0;}
             // changedFlag is set only when score grew, which happens only on a correct answer. A
             // wrong answer therefore creates no speech engine and shows no reward. wordView is
             // assigned in the same step because onInit reads its text.
-            if (changedFlag == 1){tts = new TextToSpeech(AnotherActivity_cs_ss11.this, AnotherActivity_cs_ss11.this);wordView = (TextView) findViewById(R.id.tview1);
+            if (changedFlag == 1){if (tts != null) tts.shutdown();tts = new TextToSpeech(AnotherActivity_cs_ss11.this, AnotherActivity_cs_ss11.this);wordView = (TextView) findViewById(R.id.tview1);
                 // maxRounds selects the word bank by its position in categories. Each bank is
                 // indexed by a different random field rolled when this instance was built.
                 if (MainActivity360_xz.maxRounds == 0) {
@@ -1068,6 +1069,14 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
         startActivity(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Speaks whatever wordView holds, and 0 is QUEUE_FLUSH, so earlier queued speech is dropped.
      * maxRounds 6 has no case, so nothing is spoken for it.
@@ -1075,6 +1084,7 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
     @Override
     public void onInit(int status) {
         int i = MainActivity360_xz.maxRounds;
+        tts.setLanguage(Locale.US);
         switch (i) {
             case 0:
                 tts.speak(wordView.getText().toString(), 0, null);
