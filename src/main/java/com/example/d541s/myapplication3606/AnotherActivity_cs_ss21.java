@@ -241,6 +241,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_cs_ss21.this, MainActivity360.class);
             AnotherActivity_cs_ss21.this.startActivity(intent);
+            return;
         }
         this.backPressedOnce = true;
         Toast.makeText(AnotherActivity_cs_ss21.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -248,6 +249,14 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
 
     @Override
     public void onClick(View view) {}
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
     /**
      * The static fields are shared by every instance of this class. Values set before the screen
@@ -284,7 +293,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
     public int morePhraseIndex;
     public int scrollPhraseIndex;
     /**
-     * Set once the unit total moves on an answer; this class never sets it back to 0.
+     * Set to 1 when the unit total moves on an answer, and back to 0 when it does not.
      */
     public int correctFlag;
 
@@ -1406,10 +1415,15 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
                 // The unit total changes only when the choice matched the key, so a change marks a
                 // right answer.
                 correctFlag = 1;
+            } else {
+                correctFlag = 0;
             }
             // Runs for a right answer. A new TextToSpeech is built on each such answer, with this
             // activity as its init listener.
             if (correctFlag == 1) {
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(this, this);
                 phraseView = (TextView) findViewById(R.id.tview1);
                 // phraseSource 0 to 5 picks the array shown. The index fields are read as they
@@ -1600,7 +1614,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
         coefficientB = bucketE;
         // coefficientB's sign only changes the printed "+" in forms 1 to 4. In form 5 it sets the
         // direction together with coefficientA.
-        if (randomEnd ==3) coefficientB =-coefficientB;
+        if (randomEnd ==1) coefficientB =-coefficientB;
         constantC=bucketF;
         // constantC's role depends on the form. It is the right-hand side in form 2 and the x
         // coefficient on the right in form 3. In form 4 it is the divisor, whose sign sets the
@@ -2927,6 +2941,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
         // silent. The status argument is not checked.
         if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
                 MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+            tts.setLanguage(Locale.US);
             FormulaUtils.speak(phraseView, tts, 0, null);
         }
     }
