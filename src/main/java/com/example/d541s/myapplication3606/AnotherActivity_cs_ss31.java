@@ -133,8 +133,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
     public int arrayIndexA, arrayIndexB, arrayIndexC, arrayIndexD, arrayIndexE, arrayIndexF;
 //本题作答后的得分与失分
     /**
-     * Only ever set to 1 here, never back to 0. Once one answer on this instance is graded right,
-     * every later graded click also takes the spoken-prompt branch.
+     * 1 after a graded click that is right, 0 after one that is wrong; only a right answer takes
+     * the spoken-prompt branch.
      */
     public int correctFlag;
 
@@ -174,6 +174,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_cs_ss31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(AnotherActivity_cs_ss31.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -1360,6 +1361,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             }
             //（3）判断作答结果，并根据结果进行分数计算
             if(newScoreC!=rightCountD) correctFlag = 1;//本题答对，得分有变化
+            else correctFlag = 0;
             // The earned total moves only on a right answer, so newScoreC differing from
             // rightCountD means the click was right. This comparison has to run before rightCountD
             // is overwritten below, or it would always see equal values.
@@ -1367,6 +1369,9 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 // A new engine is created on every graded click while correctFlag is 1. This
                 // activity is passed as the init listener, so its onInit receives the engine's
                 // status.
+                if (speech != null) {
+                    speech.shutdown();
+                }
                 speech = new TextToSpeech(this,this);//调用本身类，实现TextToSpeech.OnInitListener接口的类
                 //播报文本框信息
                 //（8）绑定显示栏的文本框控件对象
@@ -1579,7 +1584,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             factorA = -factorA;
         }
         factorB = this.secondRandomValue;
-        if (this.secondSignFlag == 3) {
+        if (this.secondSignFlag == 1) {
             factorB = -factorB;
         }
         thirdCoefficient = this.thirdRandomValue;
@@ -2247,7 +2252,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
     if (correctFlag == 1) {
       int category = MainActivity360_xz.maxRounds;
       if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
-        FormulaUtils.speak(hintView, speech, 0, null);
+        speech.setLanguage(Locale.US);
+        FormulaUtils.speak(promptView, speech, 0, null);
       }
     }
   }
@@ -2328,6 +2334,14 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
     // The superclass is always called, even after a case has handled the item.
     return super.onOptionsItemSelected(item);
   }
+  @Override
+  protected void onDestroy() {
+    if (speech != null) {
+      speech.shutdown();
+    }
+    super.onDestroy();
+  }
+
   /**
    * 重新启动
    */
