@@ -65,8 +65,8 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
     public int timeLimit = 125;
     public boolean isExit = false;
     /**
-     * onCreate negates a coefficient when its sign value equals 1. coefficientJSign is the one
-     * compared with 3 instead. These values are fixed once per instance, when the fields are
+     * onCreate negates a coefficient when its sign value equals 1. coefficientJSign is compared
+     * the same way. These values are fixed once per instance, when the fields are
      * initialised.
      */
     public int coefficientISign = (int) FormulaUtils.calcB(2.0d, 1.0d);
@@ -256,13 +256,13 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
     @Override
     public void onBackPressed() {
         // On the first press, the flag is set and the toast is shown. Each later press finishes
-        // and opens MainActivity360. isExit is never reset, and the toast also appears on that
-        // later press.
+        // and opens MainActivity360. isExit is never reset.
         if (this.isExit) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -290,7 +290,7 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
             coefficientI = -coefficientI;
         }
         coefficientJ = this.coefficientJValue;
-        if (this.coefficientJSign == 3) {
+        if (this.coefficientJSign == 1) {
             coefficientJ = -coefficientJ;
         }
         coefficientK = this.coefficientKValue;
@@ -1373,10 +1373,15 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
             // answer and triggers the reward sentence.
             if (this.newCorrect != correctScore) {
                 this.speakFlag = 1;
+            } else {
+                this.speakFlag = 0;
             }
             if (this.speakFlag == 1) {
                 // onInit on this object is called once the engine is ready, and it reads the
                 // sentence from speakView. The text has to be set below before that callback runs.
+                if (this.tts != null) {
+                    this.tts.shutdown();
+                }
                 this.tts = new TextToSpeech(this, this);
                 this.speakView = (TextView) findViewById(R.id.tview1);
                 // maxRounds chooses the reward bank. 0 is wordBanks[D], 1 is translations[E], 2 is
@@ -1506,9 +1511,19 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
         if (this.speakFlag == 1) {
             int rewardType = MainActivity360_xz.maxRounds;
             if (rewardType == 0 || rewardType == 1 || rewardType == 2 || rewardType == 3 || rewardType == 4 || rewardType == 5) {
+                this.tts.setLanguage(Locale.US);
                 FormulaUtils.showText(this.speakView, this.tts, 0, null);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.tts != null) {
+            this.tts.shutdown();
+            this.tts = null;
+        }
+        super.onDestroy();
     }
 
     /**
