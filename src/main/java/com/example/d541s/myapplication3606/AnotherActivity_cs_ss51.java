@@ -965,16 +965,20 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
             }
 
             // Only a right answer makes the candidate differ from the stored score, so a reward
-            // phrase is queued only then. speakPending is never set back to 0 in this class, so
-            // once on it stays on for this instance.
+            // phrase is queued only then.
             if (bonusCandidate != lastPoints) {
                 speakPending = 1; //语音
+            } else {
+                speakPending = 0;
             }
 
             if (speakPending == 1) {
                 // A new engine is created on each right answer, with this activity as its
                 // listener. The phrase is spoken from onInit, not here, because the engine is not
                 // ready until that callback.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(this, this);
                 speechView = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks the reward list. Values 0 to 5 each select one list and index.
@@ -1033,6 +1037,7 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 // then makes countdownSeconds 15.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
 
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
 
@@ -1412,10 +1417,19 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // Speech happens only when a right answer queued it and maxRounds is 0 to 5. With 6 the
         // engine starts but stays silent.
         if (speakPending == 1) {
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
                     || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
                     || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
@@ -1576,13 +1590,13 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows a hint, and it leaves the activity open.
-        // The flag is never cleared, so every later press leaves for the catalogue and still shows
-        // the hint.
+        // The flag is never cleared, so every later press leaves for the catalogue.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_cs_ss51.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
