@@ -119,6 +119,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_dcb11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -291,6 +292,9 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
             // Speech is started in onInit, which reads the text from answered. Each branch
             // therefore sets answered for the chosen list. A value of 6 matches no branch, so no
             // reward text is shown.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
 
             answered = findViewById(R.id.tview1); //将显示语音文字的tview1对应到activity_another_2的Textview上
@@ -451,9 +455,19 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
         // Only lists 0 to 5 have a reward sentence to speak. Value 6 means no reward sentence.
         if(lastBonus > radiusD) {  //提示奖励单词
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);// English US
                 FormulaUtils.speakText(answered, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     @Override
