@@ -194,12 +194,13 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. The second press leaves for
-        // MainActivity360, and the hint is shown again.
+        // MainActivity360.
         if (backPressedOnce == true) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -288,6 +289,9 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         // The TextToSpeech engine is created only on a win, so onInit and its speech run only
         // after a winning pick.
         if (frequency1 > frequency2) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             rewardView = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -486,9 +490,20 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         if (frequency1 > frequency2) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
                     MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     /**
