@@ -134,13 +134,13 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
     @Override
     public void onBackPressed() {
         // The first press only sets flag and shows the toast, and the second press leaves for
-        // MainActivity360. The toast also shows on the leaving press, because it comes after the
-        // check.
+        // MainActivity360.
         if (flag) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         flag = true;
         Toast.makeText(AnotherActivity_dcb31.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -285,7 +285,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         // In sin(2cπ×10^e t) the frequency is c×10^e, the divisor used for the wavelength above.
         // The 6c and 10c terms are the 3rd and 5th harmonics with amplitudes 1/3 and 1/5. Only the
         // player's wave is shown before a number is chosen.
-        wave1Text.setText("♪:信道波S(t)=sin("+(coefficient1*2) +"π×10^"+exponent1+ ")+1/3sin("+(coefficient1*6) +"π×10^"+exponent1+ "t)+1/5sin("+(coefficient1*10) +"π×10^"+exponent1+ "t)\n   波长λ=");
+        wave1Text.setText("♪:信道波S(t)=sin("+(coefficient1*2) +"π×10^"+exponent1+ "t)+1/3sin("+(coefficient1*6) +"π×10^"+exponent1+ "t)+1/5sin("+(coefficient1*10) +"π×10^"+exponent1+ "t)\n   波长λ=");
         wave2Text = findViewById(R.id.tv2_1);
         wave2Text.setText("♪:");
 
@@ -324,11 +324,20 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // tts is only created in onClick1 after a win, so this runs only then. The M range 0 to 5
         // keeps the no-reward option silent.
         if (wavelength1 > wavelength2) {
             if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 tts.speak(speechText.getText().toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -395,6 +404,9 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         if (wavelength1 > wavelength2) {
             // Speaking waits for onInit, with this activity as the listener. The text is put on
             // speechText here so onInit can read it.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
