@@ -141,6 +141,7 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             this.startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -423,9 +424,20 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
         if (yi > er) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
                     || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
+            }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     @Override
