@@ -234,13 +234,13 @@ public class AnotherActivity_dcb51 extends l implements TextToSpeech.OnInitListe
     @Override
     public  void onBackPressed() {
         // The first press only sets the flag and shows the toast. A second press leaves for
-        // MainActivity360. backOnce is never cleared, so every later press leaves at once, and the
-        // toast still appears.
+        // MainActivity360. backOnce is never cleared, so every later press leaves at once.
         if( backOnce==true){
             finish();
             Intent intent1 = new Intent();
             intent1.setClass(this, MainActivity360.class);
             startActivity(intent1);
+            return;
         }
         backOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -383,6 +383,9 @@ public void onClick1(View view) {//实现点击按钮事件
         // because the engine can't speak until initialisation reports back.
         if(rateA>rateB){
             //语音播报功能-----start3
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds ==0){
@@ -557,9 +560,18 @@ public void onClick1(View view) {//实现点击按钮事件
         // filled speechTextView in onClick1.
         if(rateA>rateB) {
             if (MainActivity360_xz.maxRounds == 0 ||MainActivity360_xz.maxRounds == 1 ||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, textToSpeech, 0, null);
             }
         }
     }
     //语音播报功能-----end2
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
 }
