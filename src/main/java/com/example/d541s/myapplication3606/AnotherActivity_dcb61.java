@@ -147,6 +147,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
             Intent intent=new Intent();
             intent.setClass(this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit=true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -328,6 +329,9 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
         FormulaUtils.appendAllAndShow(formulaTextB, exponentB, "t)\n   \u4FE1\u9053\u6CE2\u6BCF\u79D2\u4F20\u8F93\u7684\u5B57\u8282\u6570z=", formattedRateB, formulaViewA);
         /*************************  语音提示  **************************/
         if(rateA>rateB){
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this); //创建语音引擎，初始化完成后回调onInit
             contentView  =(TextView) findViewById(R.id.tview1);
             // Each category reads a fixed index computed in the field initialisers. That index
@@ -522,7 +526,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
         StringBuilder formulaText = FormulaUtils.newBuilder("\u266A:\u4FE1\u9053\u6CE2S(t)=sin(");
         FormulaUtils.appendTerm(coefA, 2, formulaText, "\u03C0\u00D710^");
         formulaText.append(exponentA);
-        formulaText.append(")+1/3sin(");
+        formulaText.append("t)+1/3sin(");
         FormulaUtils.appendTerm(coefA, 6, formulaText, "\u03C0\u00D710^");
         formulaText.append(exponentA);
         formulaText.append("t)+1/5sin(");
@@ -549,9 +553,18 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
             int x= MainActivity360_xz.maxRounds;
             // Code 6 ("无奖励语句") shows nothing and is not spoken.
             if (x==0 || x==1 ||x==2||x==3||x==4||x==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(contentView,tts, 0, null);//语音播放
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     public void skip(View v) {                   //重做
