@@ -185,13 +185,13 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onBackPressed() {
         // The first press only arms exit and shows the toast. The second press finishes and
-        // returns to MainActivity360. The toast also appears on the second press because nothing
-        // returns early.
+        // returns to MainActivity360.
         if (exit == true) {
             this.finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -296,6 +296,9 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
 
         // The speech engine is created only on a win, so onInit is only ever called after a win.
         if (leftRate > rightRate) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             // For maxRounds 0 to 5 exactly one branch matches. For 6 ("无奖励语句") nothing is shown or
@@ -356,7 +359,10 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
         // the same click, both dialogs are built.
         if (score >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
-            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
+            if (MainActivity_znz71.backgroundPlayer != null) {
+                MainActivity_znz71.backgroundPlayer.release();
+            }
+            MainActivity_znz71.backgroundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starPrompt2 = "恭喜您！摘星成功！请摘下一颗星！";
             starView.setText(starPrompt2);
@@ -561,6 +567,7 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
         // This speaks the reward text placed in speechView. Together the two conditions cover
         // maxRounds 0 to 5.
         if (leftRate > rightRate) {
+            tts.setLanguage(Locale.US);
             if ((MainActivity360_xz.maxRounds == 0) || (MainActivity360_xz.maxRounds == 1) || (MainActivity360_xz.maxRounds == 2)) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
@@ -568,6 +575,14 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
