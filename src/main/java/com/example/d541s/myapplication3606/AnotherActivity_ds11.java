@@ -94,6 +94,7 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_ds11.this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -279,9 +280,18 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
         if (level1Limit>level2Limit) {
             if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3
                     ||MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5){
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(questionView,tts,0,null);   //1.说明题目文
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -396,6 +406,9 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
 
             // 1.说明题目文字（声音提示题目）
             if (level1Limit>level2Limit) {
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(AnotherActivity_ds11.this,this); //TTS文字转语音
                 questionView = findViewById(R.id.tview1);
                 // maxRounds picks the word bank, and 6 shows and speaks nothing. Each index must
