@@ -133,6 +133,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
             //✪当答案正确时，语音提示闯关时的词句
             if(typeCodeA>typeCodeB) {
                 // 初始化TTS对象，第一个参数是上下文，第二个参数因为是要实现OnInitListener接口，所以这里传this
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_ds21.this, this);//注意这里需要传递上下文
                 // onInit reads speechView, so it is looked up in the same branch that creates tts.
                 // With maxRounds 6 no branch below sets its text, and onInit speaks nothing.
@@ -187,6 +188,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
                 // total. With countdownSeconds 4 the label shows 6, then a first win lifts
                 // countdownSeconds to 6.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;//记录通关数量更新
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//胜利
                 MainActivity_znz71.backgroundPlayer.start();//播放胜利音效
                 statusView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -353,9 +355,15 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
         if(typeCodeA>typeCodeB) {
             //✪选择了奖励词句时朗读
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 tts.speak(speechView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
     //✪配置选项
     @Override
@@ -448,9 +456,9 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();//更改下一操作面板
             intent.setClass(AnotherActivity_ds21.this, MainActivity360.class);//跳转到MainActivity360,不带参数.
             startActivity(intent);
+            return;
         }
-        // The flag is never cleared, so every press after the first one leaves. The leaving press
-        // also shows the toast.
+        // The flag is never cleared, so every press after the first one leaves.
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
         }}
