@@ -123,6 +123,7 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -306,6 +307,7 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
         {//语音提示奖励语句
             // The activity is the init listener. Speech happens in onInit once the engine is
             // ready, not here, and it reads whatever text speechView holds by then.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this,this);
             speechView = (TextView)findViewById(R.id.tview1);
             // Each category reads its own random index into a different array. Each index must
@@ -428,6 +430,12 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
     public  void onClick(View v){}
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (quadrantA >quadrantB)
         {
@@ -435,7 +443,10 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
             // Category 6 (无奖励语句) puts no text into speechView, so nothing is spoken for it. Only
             // categories 0 to 5 reach speakText.
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5)
+            {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechView, tts, TextToSpeech.QUEUE_FLUSH, null);
+            }
         }
     }
 
