@@ -104,6 +104,7 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_fs21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -559,7 +560,8 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         }}
         // The TTS engine and the reward text exist only after a correct answer. onInit repeats the
         // check so it never reads ttsTextView when it was not set.
-        if(quadrant1>quadrant2){   tts = new TextToSpeech(this, this);
+        if(quadrant1>quadrant2){   if (tts != null) { tts.shutdown(); }
+            tts = new TextToSpeech(this, this);
             ttsTextView = findViewById(R.id.tview1);
             // maxRounds selects the phrase bank, and 6 shows and speaks nothing. Each array must
             // be longer than its index: wordBanks needs at least 1001 entries because oralIndex
@@ -704,7 +706,16 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         if (quadrant1 > quadrant2) {
             if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 0 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 1 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 2
                || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds ==3 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 4 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds ==5)
-            { tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null); }}}
+            { tts.setLanguage(Locale.US);
+              tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null); }}}
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
