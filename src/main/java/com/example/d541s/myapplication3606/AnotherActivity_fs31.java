@@ -167,13 +167,13 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onBackPressed() {
         // The flag is set on the first press and never cleared, so the second back press, at any
-        // later time, leaves to MainActivity360. The toast still shows on that press because
-        // nothing returns after finish().
+        // later time, leaves to MainActivity360.
         if (doubleBackToExitPressedOnce) {
             finish();
             Intent intent=new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.doubleBackToExitPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -424,6 +424,9 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         // tv131 unset. Speaking happens later in onInit, once TextToSpeech is ready.
         if (tt > ttt) {
 
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);//引进语音
             tv131 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -673,6 +676,14 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         FormulaUtils.setFormulaText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tvCount);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     //引进语音
     @Override
     public void onInit(int status) {
@@ -683,6 +694,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
             int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 TextToSpeech speech = this.tts;
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speakText(tv131, speech, 0, null);
             }
         }
