@@ -111,13 +111,13 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onBackPressed() {
         // The first back press only sets the flag and shows the hint. The flag is never cleared,
-        // so every later press leaves for the main list. The hint toast still shows on the leaving
-        // press.
+        // so every later press leaves for the main list.
         if (doubleOk) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_fs41.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         doubleOk = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -421,6 +421,9 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
         // maxRounds picks the word list. Value 6 ("无奖励语句") matches no branch, so nothing is shown
         // or spoken.
         if (aOxygen > aLithium) {
+            if (aCustom != null) {
+                aCustom.shutdown();
+            }
             aCustom = new TextToSpeech(this, this);
             tView1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -668,9 +671,10 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
         // Speaks only in the cases where a reward text was just put into tView1, that is, on a win
         // with maxRounds from 0 to 5.
         if (aOxygen > aLithium) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
-
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                aCustom.setLanguage(Locale.US);
                 FormulaUtils.speakView(tView1, aCustom, 0, null);
+            }
 
         }
     }
@@ -780,5 +784,13 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_fs41.this, MainActivity360.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (aCustom != null) {
+            aCustom.shutdown();
+        }
+        super.onDestroy();
     }
 }
