@@ -162,6 +162,7 @@ public class AnotherActivity_fs51 extends l
             Intent intent10 = new Intent();
             intent10.setClass(this, MainActivity360.class);
             startActivity(intent10);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -334,6 +335,9 @@ public class AnotherActivity_fs51 extends l
         if (quadrant1 > quadrant2) {
             // onInit reads rewardView and textToSpeech later, so both must be assigned here before
             // it runs.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
             // maxRounds selects the word bank, from 0 to 5. Any other value, such as 6 for no
@@ -574,10 +578,19 @@ public class AnotherActivity_fs51 extends l
     }
 
     @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (quadrant1 > quadrant2) {
             int maxRounds = MainActivity360_xz.maxRounds;
             if (maxRounds == 0 || maxRounds == 1 || maxRounds == 2 || maxRounds == 3 || maxRounds == 4 || maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(rewardView, textToSpeech, 0, null);
             }
         }
