@@ -160,6 +160,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 			Intent intent0 = new Intent();
 			intent0.setClass(AnotherActivity_fs61.this, MainActivity360.class);
 			startActivity(intent0);
+			return;
 		}
 		backPressedOnce=true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -283,11 +284,18 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	
 
 	@Override
+	protected void onDestroy() {
+		if(tts!=null)tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 		if(firstQuadrantSum>secondQuadrantSum){
 			int lens=0;lens=MainActivity360_xz.maxRounds;
 			if(lens==0||lens==1||lens==2||lens==3||lens==4||lens==5){
 				TextToSpeech ttsT = tts;
+				ttsT.setLanguage(Locale.US);
 				FormulaUtils.speakText(rewardView,ttsT,TextToSpeech.QUEUE_FLUSH,null);}
 			} 
 	}
@@ -380,10 +388,10 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
            Y=(K*Math.sin(sita/2.0));
 			String AZ1=df.format(X);
 			String AB1=df.format(Y);
-		   // The second root is the first turned by 3.14 rad about the origin, so for 3+4i it
+		   // The second root is the first turned by π about the origin, so for 3+4i it
 		   // prints as about -2.0-1.0i.
-		   X2=(K*Math.cos(sita/2.0+3.14));
-           Y2=(K*Math.sin(sita/2.0+3.14));	  
+		   X2=(K*Math.cos(sita/2.0+Math.PI));
+           Y2=(K*Math.sin(sita/2.0+Math.PI));	  
 			String AXC1=df.format(X2);
 			String AXD1=df.format(Y2); 
 			
@@ -425,8 +433,8 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 		   KB=(float) Math.sqrt(sqB);		   
 		   XB=(KB*Math.cos(sitaB/2.0));
            YB=(KB*Math.sin(sitaB/2.0));
-		   XB2=(KB*Math.cos(sitaB/2.0+3.14));
-           YB2=(KB*Math.sin(sitaB/2.0+3.14));	  
+		   XB2=(KB*Math.cos(sitaB/2.0+Math.PI));
+           YB2=(KB*Math.sin(sitaB/2.0+Math.PI));	  
 			 thirdRootReal=XB;thirdRootImag=YB;
 			 fourthRootReal=XB2;fourthRootImag=YB2;
 			
@@ -557,6 +565,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 		// A larger first sum counts as a win: a reward phrase is shown and spoken. TextToSpeech is
 		// created only here, so onInit runs only after a win.
 		if(firstQuadrantSum>secondQuadrantSum){
+			if(tts!=null)tts.shutdown();
 			tts = new TextToSpeech(this, this);
 			rewardView=(TextView)findViewById(R.id.tview1);
 			if(MainActivity360_xz.maxRounds==0){
@@ -609,6 +618,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 		// target is the failure path.
 		if(savedProgress>=MainActivity360_xz.scoreTarget){
 			MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;
+			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
 		    MainActivity_znz71.backgroundPlayer.start();
             resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
