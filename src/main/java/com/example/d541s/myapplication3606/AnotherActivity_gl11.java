@@ -171,6 +171,14 @@ public class AnotherActivity_gl11 extends l implements
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.textToSpeech != null) {
+            this.textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int i) {
         TextToSpeech textToSpeech;
         // Speech is only wanted after a won round, and onClick1 creates textToSpeech and
@@ -188,6 +196,7 @@ public class AnotherActivity_gl11 extends l implements
             return;
         }
         textToSpeech = this.textToSpeech;
+        textToSpeech.setLanguage(Locale.US);
         FormulaUtils.speak(this.sentenceView, textToSpeech, 0, null);
     }
 
@@ -322,12 +331,13 @@ public class AnotherActivity_gl11 extends l implements
     @Override
     public void onBackPressed() {
         // The flag is set on the first press and never cleared, so any later press leaves for
-        // MainActivity360. The toast still shows on that press as well.
+        // MainActivity360.
         if (this.backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.backPressedOnce = true;
         // Duration 0 is Toast.LENGTH_SHORT.
@@ -410,6 +420,9 @@ public class AnotherActivity_gl11 extends l implements
         if (probabilityA > probabilityB) {
             // Passing this as listener makes onInit run once the engine is ready, and onInit
             // speaks sentenceView's text.
+            if (this.textToSpeech != null) {
+                this.textToSpeech.shutdown();
+            }
             this.textToSpeech = new TextToSpeech(this, this);
             this.sentenceView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
