@@ -258,6 +258,7 @@ public class AnotherActivity_gl21 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_gl21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -324,6 +325,9 @@ public class AnotherActivity_gl21 extends l implements TextToSpeech.OnInitListen
             // A new TextToSpeech is made on each winning press, and onInit speaks whatever
             // sentenceView holds, so sentenceView is assigned right after. With maxRounds 6 no
             // text is set, and onInit then says nothing.
+            if (speech != null) {
+                speech.shutdown();
+            }
             speech=new TextToSpeech(this,this);
             sentenceView = findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
@@ -545,11 +549,19 @@ public class AnotherActivity_gl21 extends l implements TextToSpeech.OnInitListen
         resultView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
     @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
+    @Override
     public void onInit(int status) {
         // Speaks only for a winning press when reward list 0 to 5 is selected. QUEUE_FLUSH drops
         // anything still queued on this engine.
         if (probabilityA > probabilityB){
             if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+                speech.setLanguage(Locale.US);
                 speech.speak(sentenceView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
