@@ -96,13 +96,14 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
 
     @Override
     public void onBackPressed() {//按两次返回键才退出本Activity，并返回总目录
-        // isExit is set by the first press and never cleared. The toast is shown on every press,
-        // including the one that finishes.
+        // isExit is set by the first press and never cleared. The toast is shown on the first
+        // press only.
         if(isExit){
             finish();
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_gl31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(AnotherActivity_gl31.this,"再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -173,6 +174,9 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
 
             // The speech engine is created only when the first pair wins. onInit runs later and
             // speaks targetTextView, so the bonus sentence must be set below first.
+            if (speech != null) {
+                speech.shutdown();
+            }
             speech = new TextToSpeech(this, this);
             targetTextView = (TextView) findViewById(R.id.tview1);
 
@@ -377,9 +381,19 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
             // Category 6 sets no sentence in onClick1, so it is left out here and nothing is
             // spoken.
             if ((MainActivity360_xz.maxRounds == 0) || (MainActivity360_xz.maxRounds== 1) || (MainActivity360_xz.maxRounds == 2)|| (MainActivity360_xz.maxRounds == 3)|| (MainActivity360_xz.maxRounds == 4)|| (MainActivity360_xz.maxRounds == 5)) {
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speak(targetTextView, speech, TextToSpeech.QUEUE_FLUSH,null );
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+            speech = null;
+        }
+        super.onDestroy();
     }
 
     /*在菜单顶栏切换标签，并立即跳转至相关项目。*/
