@@ -95,6 +95,7 @@ public class AnotherActivity_gl41 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_gl41.this,MainActivity360.class);
             startActivity(intent);  //启动
+            return;
         }
 
         isDialogShow = true;
@@ -177,6 +178,9 @@ MainActivity360.selectedLevel=baseValue;
             //用来显示
             if (unionProbOneStored > unionProbTwoStored) {
                 // onInit reads speechView, which is assigned on the next line.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(this, this);
                 speechView = findViewById(R.id.tview1);
                 // maxRounds values 0 to 5 each pick one word bank. Value 6 matches none, so
@@ -227,7 +231,10 @@ MainActivity360.selectedLevel=baseValue;
             if (pickedStars >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
                 // 创建背景音乐播放器
-                MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_gl41.this,R.raw.lhc1);
+                if (MainActivity_znz71.backgroundPlayer != null) {
+                    MainActivity_znz71.backgroundPlayer.release();
+                }
+                MainActivity_znz71.backgroundPlayer = MediaPlayer.create(getApplicationContext(),R.raw.lhc1);
                 // 开始播放背景音乐
                 MainActivity_znz71.backgroundPlayer.start();
                 starView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -376,6 +383,15 @@ unionProbTwoStored=unionProbTwo;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
+    }
+
     //语音播放体现
     @Override
     public void onInit(int status) {
@@ -385,6 +401,7 @@ unionProbTwoStored=unionProbTwo;
             int maxRounds = MainActivity360_xz.maxRounds;
             // This speaks only for word banks 0 to 5, the same ones that fill speechView above.
             if (maxRounds == 0 || maxRounds == 1 || maxRounds == 2 || maxRounds == 3 || maxRounds == 4 || maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
         }
