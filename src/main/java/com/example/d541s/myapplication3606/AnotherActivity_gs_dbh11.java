@@ -141,7 +141,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
             Intent intent1 = new Intent();
             intent1.setClass(AnotherActivity_gs_dbh11.this, MainActivity360.class);
             startActivity(intent1);
-
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -295,6 +295,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
         // Text-to-speech is created only on a win. onInit then reads questionView aloud, so
         // questionView must be set before the engine finishes starting.
         if (firstSumCopy > secondSumCopy) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);// 朗读短文
 
             questionView = (TextView) findViewById(R.id.tview1);
@@ -474,12 +475,22 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
 
     }
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int i) {
         if(firstSumCopy>secondSumCopy){
             // Category 6 means no reward line, so nothing is spoken for it.
             if ((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1) ||(MainActivity360_xz.maxRounds==2) ||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5))
             {
 
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(questionView, tts, 0, null);
 
 
