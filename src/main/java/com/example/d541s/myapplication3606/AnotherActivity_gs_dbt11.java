@@ -173,9 +173,18 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 		if (temp>temp1) {
 			if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3|| MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5)
 			{
+				tts.setLanguage(Locale.US);
 				FormulaUtils.speak(answered, tts, 0, null);
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -195,6 +204,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 			Intent intent = new Intent();
 			intent.setClass(this, MainActivity360.class);
 			startActivity(intent);
+			return;
 		}
 		isExit = true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -275,6 +285,9 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 				.append(b1).append(", q=").append(q2).append("则第5项b5=b1*q^4="), temp1, formulaTextView);
 		// A tie counts as a loss, because only a strictly larger a5 wins.
 		if (temp>temp1) {
+			if (tts != null) {
+				tts.shutdown();
+			}
 			tts = new TextToSpeech(AnotherActivity_gs_dbt11.this, AnotherActivity_gs_dbt11.this);
 			answered = (TextView) findViewById(R.id.tview1);
 			// Each nDiffPos value reads its own bank with its own random index, so an index must
