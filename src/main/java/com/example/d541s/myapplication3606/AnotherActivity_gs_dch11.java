@@ -228,14 +228,14 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast; any later press finishes and
-        // opens MainActivity360. The flag is never cleared, and the toast also shows on the second
-        // press.
+        // opens MainActivity360. The flag is never cleared.
         if (exitFlag) {
             finish();
             // 创建Intent对象
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_gs_dch11.this, MainActivity360.class);
             startActivity(intent);//启动Activity next
+            return;
 
         }
         exitFlag = true;
@@ -279,11 +279,11 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
                 : list == 2 ? MainActivity_znz71.levelNames[indexA] : list == 3 ? MainActivity_znz71.voicePrompts[indexB]
                 : list == 4 ? MainActivity_znz71.exerciseNames[indexC] : list == 5 ? ScrView_1_1.glossaryWords[indexF] : null;
         if (sum > sumB && reward != null) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tvSpeech = findViewById(R.id.tview1);
             tvSpeech.setText(reward);
             Toast.makeText(this, reward, Toast.LENGTH_LONG).show();
-            tts.setLanguage(Locale.US);
         }
 
         if (roundCount >= MainActivity360_xz.scoreTarget) end("恭喜您！冲关成功！请冲关下一关", "《等比数列通项公式》", AnotherActivity_gs_dbt11.class, R.drawable.ic_launcher_background);
@@ -317,7 +317,14 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
     @Override
     public void onInit(int status) {
         // 朗读奖励词句; the engine exists only after a won answer with a reward list chosen.
+        tts.setLanguage(Locale.US);
         FormulaUtils.speakText(tvSpeech, tts, TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
     /** New sequences; the static totals carry over. */
