@@ -259,14 +259,14 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast; any later press finishes and
-        // opens MainActivity360. The flag is never cleared, and the toast also shows on the second
-        // press.
+        // opens MainActivity360. The flag is never cleared.
         if (exitFlag) {
             finish();
             // 创建Intent对象
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_gs_dct11.this, MainActivity360.class);
             startActivity(intent);//启动Activity next
+            return;
 
         }
         exitFlag = true;
@@ -375,6 +375,9 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
         // nothing.
         if(fifthTerm > fifthTermB){
             //发声
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_gs_dct11.this, this);
             tvSpeech = findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds ==0){
@@ -611,10 +614,20 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
         if(fifthTerm > fifthTermB){
             if(MainActivity360_xz.maxRounds ==0||MainActivity360_xz.maxRounds ==1||MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3
                     ||MainActivity360_xz.maxRounds ==4 ||MainActivity360_xz.maxRounds ==5){
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(tvSpeech, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     /**
