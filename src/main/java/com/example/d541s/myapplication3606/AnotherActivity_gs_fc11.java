@@ -127,6 +127,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_gs_fc11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -412,6 +413,9 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         // The speech engine and tview1 are set up only when the first array wins. onInit tests the
         // same condition before it speaks, so the two checks must stay the same.
         if (variance1 < variance2) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -553,9 +557,18 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         if (variance1 < variance2) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds==5) {
                 TextToSpeech tts = this.tts;
+                tts.setLanguage(Locale.US);
                  FormulaUtils.speak(tview1, tts, 0, null);
            }
          }
        }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
 }
