@@ -97,6 +97,7 @@ public class AnotherActivity_gs_sb11 extends l implements
      * Becomes 1 on the first option click. It gates the rebuild and grading in onClick1.
      */
     public int changed;
+    public boolean graded;
     public TextToSpeech tts;
     public TextToSpeech ttsAnswer;
     public TextToSpeech ttsTime;
@@ -182,7 +183,7 @@ public class AnotherActivity_gs_sb11 extends l implements
         int currentMode = MainActivity360_xz.maxRounds;
         scoreTarget = 0;
         roundCount = 0;
-        score = 0;
+        nextScore = 0;
         levelNameIndex = (int) FormulaUtils.calculate(888.0, 0.0);
         voicePromptIndex = (int) FormulaUtils.calculate(700.0, 0.0);
         exerciseNameIndex = (int) FormulaUtils.calculate(2420.0, 1.0);
@@ -205,6 +206,7 @@ public class AnotherActivity_gs_sb11 extends l implements
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             AnotherActivity_gs_sb11.this.startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -212,6 +214,14 @@ public class AnotherActivity_gs_sb11 extends l implements
 
     @Override
     public void onClick(View view) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 
@@ -299,10 +309,10 @@ public class AnotherActivity_gs_sb11 extends l implements
         // earlier value. Grading reads this static copy.
         lastSelectedOption=selectedOption;
 
-        // This method only ever sets changed to 1 and never clears it. After the first option
-        // click on this instance, any later call also rebuilds the screen and grades again, even
-        // for a view outside A to E.
-        if(changed==1) {
+        // This method only ever sets changed to 1 and never clears it. The screen is rebuilt and
+        // graded only on the first option click on this instance; later calls skip this block.
+        if(changed==1 && !graded) {
+            graded = true;
             // Replacing the layout discards the previous views. Every findViewById below must come
             // after this call, and it finds its ids in activity_tyc12.
             setContentView(R.layout.activity_tyc12);
@@ -3813,13 +3823,17 @@ public class AnotherActivity_gs_sb11 extends l implements
             // is overwritten below, or it would always compare equal.
             if(nextScore!=AnotherActivity_gs_sb11.score){
                 scoreChanged=1;
+            } else {
+                scoreChanged=0;
             }
-            // scoreChanged is set to 1 and never cleared in this method. After the first right
-            // answer, every later graded call on this instance also shows a prompt, even for a
-            // wrong answer.
+            // scoreChanged is 1 only when this call graded a right answer, so a wrong answer
+            // shows no prompt.
             if(scoreChanged==1) {
                 // A new engine is created on each call that reaches here, with this activity as
                 // its init listener.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 ttsAnswer = tts = new TextToSpeech(this, this);
                 promptView = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks the source array for the prompt: 0 wordBanks, 1 translations, 2
@@ -5206,6 +5220,7 @@ public class AnotherActivity_gs_sb11 extends l implements
     public void onInit(int status) {
         // Reads the prompt aloud only when a reward category (0..5) is selected
         if (scoreChanged == 1 && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
+            tts.setLanguage(Locale.US);
             SpeechHelper.speakText(promptView, tts, 0, null);
         }
     }
