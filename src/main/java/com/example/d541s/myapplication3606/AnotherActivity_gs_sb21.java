@@ -190,6 +190,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
             Intent start = new Intent();
             start.setClass(this, MainActivity360.class);
             startActivity(start);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -231,6 +232,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
      * Set to 1 by any recognised option. Nothing in this class sets it back to 0.
      */
     public int answerChosen; //，已选择答案标志
+    public boolean graded;
     public int rangeStart;
     public int rangeEnd;
     public int bonusThreshold;
@@ -244,7 +246,8 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
 
     /**
      * Grades the option the player clicked. The layout switch, grading, speech and dialogs run
-     * only while answerChosen is 1. The star and level counters at the end run on every call.
+     * only on the first click that sets answerChosen; a later click on the answer page grades
+     * nothing. The star and level counters at the end run on every call.
      */
     public void onClick1(View view) {
         // This labelled block lets an unrecognised view skip the flag assignment without leaving
@@ -279,7 +282,8 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
         // of reflecting this view.
         sessionBase = currentIndex;
 
-        if (answerChosen == 1) {
+        if (answerChosen == 1 && !graded) {
+            graded = true;
             // This replaces the whole view hierarchy. Every reference below is looked up again
             // because views found before this call belong to the old layout.
             setContentView(R.layout.activity_tyc12);
@@ -2564,6 +2568,9 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
             if (speakEnabled == 1) {
                 // A new engine is built on every click that reaches here. The activity itself
                 // receives the asynchronous init callback.
+                if (speechEngine != null) {
+                    speechEngine.shutdown();
+                }
                 speechEngine = new TextToSpeech(this, this);
                 resultView = findViewById(R.id.tview1);
                 // maxRounds picks which word array is shown and toasted. Values outside 0 to 5
@@ -3232,8 +3239,17 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
         // reward phrase) keeps it silent.
         if(speakEnabled==1&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
                 ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
+            speechEngine.setLanguage(Locale.US);
             FormulaUtils.speakText(resultView, speechEngine, 0, null);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speechEngine != null) {
+            speechEngine.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
