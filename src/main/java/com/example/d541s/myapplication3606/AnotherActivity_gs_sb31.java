@@ -142,6 +142,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             intent.setClass(this, MainActivity360.class);
             //启动Activity
             startActivity(intent);
+            return;
 
 
         }
@@ -283,6 +284,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
      * answered is set to 1 by any click on A to E.
      */
     public int answered;
+    public boolean graded;
 
 
     /**
@@ -320,10 +322,11 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
         // previous pick, or 0 before any pick.
         lastSelection = choiceIndex;
 
-        // answered is never cleared in this method, so after the first pick every later call
-        // grades again. setContentView swaps in activity_tyc12, so every findViewById below looks
-        // in that layout and must come after it.
-        if (answered == 1) {
+        // answered is never cleared in this method; graded lets only the first pick grade, so a
+        // later pick on the answer page adds nothing. setContentView swaps in activity_tyc12, so
+        // every findViewById below looks in that layout and must come after it.
+        if (answered == 1 && !graded) {
+            graded = true;
             //加装新布局：
             setContentView(R.layout.activity_tyc12);
 
@@ -3778,13 +3781,15 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             // equals score, so only a right answer sets the flag.
             if(newRoundScore!=score)
                 finished = 1;
-            // finished is never set back to 0 in this class. After the first right answer this
-            // block runs on every later scoring call, wrong answers included.
+            // finished is never set back to 0 in this class, but only the first pick is graded.
             if(finished==1)
             {
                 // A new engine is made on every pass through this block, replacing the previous
                 // reference. The engine starts asynchronously and reports back to this activity's
                 // onInit, because this class is the listener.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(this, this);//实例化
                 // tview1 is looked up in activity_tyc12, which was set above.
                 resultView = (TextView) findViewById(R.id.tview1);//关联
@@ -4598,8 +4603,17 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
         int idccc2 =  MainActivity360_xz.maxRounds;
         if( idccc2==0||idccc2==1||idccc2==2||idccc2==3||idccc2==4||idccc2==5){
             // QUEUE_FLUSH drops any utterance still queued, so only the latest text is read.
+            tts.setLanguage(Locale.US);
             tts.speak(resultView.getText().toString(),TextToSpeech.QUEUE_FLUSH,null);
         }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
