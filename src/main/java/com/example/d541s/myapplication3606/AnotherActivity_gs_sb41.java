@@ -135,7 +135,7 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
 		// icons in the overflow menu. Any failure is only printed, and the items below are still
 		// added, just without visible icons.
 		try {
-			Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?> clazz = menu.getClass();
 			Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			m.setAccessible(true);
 			m.invoke(menu, true);
@@ -186,6 +186,7 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
 			Intent intent = new Intent();
 			intent.setClass(this, MainActivity360.class);
 			startActivity(intent);
+			return;
 		}
 		// The first press only sets this flag and shows the toast.
 		exitPending = true;
@@ -200,6 +201,7 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
      * Becomes 1 once any option A to E has been recognised. It gates the whole scoring step.
      */
     public int choiceMade;
+    public boolean graded;
 
     /**
      * Static and shared by all instances. Selects which of the 163 questions is shown and scored
@@ -236,14 +238,13 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
     /**
      * Handles a tap on one of the option views A to E. A maps to 1 and B to 2, and those are the
      * only values the answer keys compare against. Choices C, D and E (3, 4, 5) are therefore
-     * always scored as wrong. Each recognised tap rebuilds the layout, scores the current question
+     * always scored as wrong. The first recognised tap rebuilds the layout, scores the question
      * once and updates the shared totals.
      */
     public void onClick1(View v){
         // An id outside A to E matches no case. currentLevel then keeps its previous value (0 on a
         // new instance) and choiceMade is left as it was. On a new instance an unrecognised tap
-        // skips scoring. After any earlier recognised tap, it rescores the current question with
-        // the last chosen option.
+        // skips scoring. After an earlier recognised tap, nothing is scored again.
         switch (v.getId())
         {
             case R.id.A:currentLevel=1;choiceMade=1;break;
@@ -255,9 +256,10 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
         // correctCount is static. The chosen option number is visible to every instance of this
         // activity and stays until the next recognised or unrecognised tap overwrites it.
         correctCount = currentLevel;
-        // This handler only ever sets choiceMade to 1. Once an option has been chosen, every later
-        // call takes this branch until something else clears the flag.
-        if(choiceMade==1){
+        // This handler only ever sets choiceMade to 1. Only the first call after an option was
+        // chosen takes this branch, so a later tap on the answer page grades nothing.
+        if(choiceMade==1 && !graded){
+            graded = true;
             // Replacing the content view discards the earlier view objects. Every TextView used
             // below is looked up again after this call, and those ids must exist in
             // activity_tyc12.
@@ -2599,9 +2601,8 @@ if(questionNumber==163){
             // A correct answer is the only way newPlayerScore can differ from playerScore, since
             // it adds 5 and a wrong answer adds 0 to the player. This test therefore detects a
             // correct answer. It must run before playerScore is overwritten below, or the two
-            // values would always be equal. This handler only ever sets finished to 1, so after
-            // the first correct answer the message and speech block also runs on every later
-            // answer, right or wrong.
+            // values would always be equal. This handler only ever sets finished to 1, and it
+            // grades only once per instance.
             if(newPlayerScore!=playerScore){
                 finished = 1;
             }
@@ -2609,6 +2610,9 @@ if(questionNumber==163){
             if(finished==1){
                 // A new TextToSpeech engine is created each time this block runs, with this
                 // activity as its init listener. The reference held in speech is replaced.
+                if (speech != null) {
+                    speech.shutdown();
+                }
                 speech = new TextToSpeech(this, this);
                 // tview1 is looked up in activity_tyc12, which was set at the start of this
                 // branch.
@@ -3861,6 +3865,14 @@ if(questionNumber==163){
     public TextView promptView;
 
     @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (finished == 1) {
             // Speech runs only after the round is finished and only when maxRounds is 0 to 5; 6
@@ -3870,6 +3882,7 @@ if(questionNumber==163){
 
             } else {
 // 语音合成功能的实现
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speakText(statusView, speech, 0, null);
             }
         }
