@@ -121,6 +121,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 	 * answered is 1 once any option has been clicked; it gates the whole scoring block.
 	 */
 	public int answered;
+	public boolean graded;
     public int topicIndex;
     public int pendingStarNumber;
 /**
@@ -210,11 +211,10 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
     @Override
     public void onBackPressed() {
         if (backPressedOnce){
-            // finish() does not return, so on this press the flag is set and the toast is shown as
-            // well.
             finish();
             Intent intent = new Intent(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         // Nothing in this class resets the flag, so every press after the first leaves the screen.
         backPressedOnce = true;
@@ -277,8 +277,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 	 * shows a word. When either total reaches scoreTarget it shows a completion or failure dialog.
 	 */
 	public void onClick1(View v) {
-		// A click on a view that is not A to E leaves choice and answered as they were. If
-		// answered is already 1, such a click is scored again with the previous choice.
+		// A click on a view that is not A to E leaves choice and answered as they were.
 		switch (v.getId()) { // 判断用户选择的答案
 			case R.id.A:
 				choice=1;
@@ -305,8 +304,10 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 		// clicked since the instance started.
 		selectedOption = choice;
 		// Only a click on A to E sets answered to 1, so a first click elsewhere only refreshes the
-		// two counters at the end.
-		if (answered == 1) {
+		// two counters at the end. Only the first such click grades; later ones on the answer page
+		// do not.
+		if (answered == 1 && !graded) {
+			graded = true;
 			// 初始视图
 			setContentView(R.layout.activity_tyc12);
 			// 初始信息显示
@@ -2304,6 +2305,9 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				// The engine reports readiness through this class's OnInitListener after the
 				// constructor returns. It is created again for every correct answer, because
 				// pendingCount gates this block.
+				if (speech != null) {
+					speech.shutdown();
+				}
 				speech = new TextToSpeech(this, this);
 				resultView = (TextView) findViewById(R.id.tview1);
 				// maxRounds picks which list is shown and toasted, and each list has its own index
@@ -2375,6 +2379,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;//通关+摘星数
 				// The player is stored in a static field of another class and is created and
 				// started only when the level is completed.
+				if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 				MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_gs_sb51.this,R.raw.lhc1);
 				MainActivity_znz71.backgroundPlayer.start();
 				answerView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -3494,6 +3499,15 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 
 
     @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+            speech = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // Speaks only when pendingCount is 1 and maxRounds is 0–5. Value 6 is what "无奖励语句" sets,
         // so that choice stays silent.
@@ -3505,6 +3519,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
                 case 3:
                 case 4:
                 case 5: {
+                    speech.setLanguage(Locale.US);
                     FormulaUtils.speak(resultView, speech, TextToSpeech.QUEUE_FLUSH, null);
                     break;
                 }
