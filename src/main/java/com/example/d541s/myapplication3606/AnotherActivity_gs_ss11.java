@@ -83,6 +83,7 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
      * Becomes 1 on the first tap on A to E and is not set back in this class.
      */
     public int answered = 0;
+    public boolean graded;
     /**
      * Reward positions used after a correct answer: computerIndex indexes levelNames, topicIndex
      * voicePrompts, scienceIndex exerciseNames, sentenceIndex wordBanks, wordIndex translations
@@ -113,13 +114,14 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
     @Override
     public void onBackPressed() {
         // Back works in two steps. The first press only sets backPressed and shows the toast; the
-        // next press finishes and opens MainActivity360. The toast also appears on the leaving
-        // press. The running totals are not cleared on this path.
+        // next press finishes and opens MainActivity360. The running totals are not cleared on
+        // this path.
         if(backPressed){
             finish();
             Intent myIntent = new Intent();
             myIntent.setClass(this,MainActivity360.class);
             startActivity(myIntent);
+            return;
         }
         backPressed=true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -654,8 +656,8 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
         selectedAnswer = selectedIndex;
         // Scoring runs only once answered is 1. setContentView swaps to the result layout, which
         // drops every view fetched in onCreate, so each label is looked up again below. answered
-        // is never set back to 0 in this class.
-        if (answered == 1) {setContentView(R.layout.activity_tyc12);
+        // is never set back to 0 in this class; graded lets only the first tap score.
+        if (answered == 1 && !graded) {graded = true; setContentView(R.layout.activity_tyc12);
             levelView = findViewById(R.id.yxnd);
             FormulaUtils.setLabel(FormulaUtils.label("难度级别:"),difficulty,"级;",levelView);
             timeView = findViewById(R.id.txttime);
@@ -1459,12 +1461,12 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
                 answerView = findViewById(R.id.tv1);
                 answerView.setText("♪:tan(270°+α)=（ ）.\nA、sinα;  \nB、-sinα;  \nC、cotα;  \nD、-cotα");
                 answerView = findViewById(R.id.da);
-                answerView.setText("参考答案：C");
-                if (selectedAnswer == 3) {
+                answerView.setText("参考答案：D");
+                if (selectedAnswer == 4) {
                     newCorrect = correctCount+5;
                     newWrong = wrongCount+0;
                 }
-                if (selectedAnswer != 3) {
+                if (selectedAnswer != 4) {
                     newCorrect = correctCount+0;
                     newWrong = wrongCount+5*difficulty;
                 }
@@ -1680,14 +1682,17 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
                 }
             }
             // newCorrect differs from correctCount only after a correct answer, because a wrong
-            // one adds 0 to it. The flag is never cleared in this class, so once set it stays 1
-            // for the life of this instance.
+            // one adds 0 to it. The flag is never cleared in this class, and only one tap per
+            // instance is scored.
             if (newCorrect   != correctCount) {
                 speakFlag = 1;
             }
             if (speakFlag == 1) {
                 // this is passed as the OnInitListener, so speaking happens later in onInit.
                 // onInit reads speakFlag and the text of speechView, which is assigned just below.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(this, this);
                 speechView = findViewById(R.id.tview1);
                 // maxRounds selects the reward bank picked in the 奖励词句 dialog: 0 is
@@ -1843,6 +1848,7 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
         // speechView holds; onClick1 has already placed the reward text there. With maxRounds 6,
         // or any value outside 0 to 5, nothing is spoken.
         if (speakFlag == 1){
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0){
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
@@ -1862,5 +1868,13 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
                 FormulaUtils.speak(speechView,tts,0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
