@@ -68,6 +68,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
      */
     public int scoreGain,starGain;
     public int clickedOption;
+    public boolean graded;
     public boolean backPressed;
     public int initialQuestion;
     /**
@@ -84,8 +85,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
             "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     /**
      * First press only arms the flag and shows the hint toast. A later press finishes and opens
-     * MainActivity360, but the toast is still shown and the flag stays set, so every later press
-     * navigates too.
+     * MainActivity360; the flag stays set, so every later press navigates too.
      */
     @Override
     public void onBackPressed() {
@@ -96,6 +96,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
             Intent i = new Intent();
             i.setClass(AnotherActivity_gs_ss21.this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         backPressed = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -683,6 +684,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                     // speechView was set in onClick1 before the engine was created, so it points
                     // at the view that holds the reward phrase.
                     TextToSpeech speech = tts;
+                    speech.setLanguage(Locale.US);
                     FormulaUtils.speak(speechView, speech, 0, null);
                     break;
             }
@@ -694,6 +696,12 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
      */
     @Override
     public void onClick(View v) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -725,12 +733,13 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                 clicked = 1;
             }
             // An unknown id leaves clickedOption and clicked as they were. clicked is never
-            // cleared in this class, so such a call still grades using the last recognised option.
+            // cleared in this class, but only the first recognised tap grades.
             default -> {
             }
         }
         selectedOption = clickedOption;
-        if (clicked == 1) {
+        if (clicked == 1 && !graded) {
+            graded = true;
             // The result layout must contain the same ids as the question layout (yxnd, txttime,
             // g, tv1), plus da for the key, tview1 for the phrase, tv_sp for the outcome and tv111
             // and tv112 for the counters, or the lookups below return null.
@@ -2064,6 +2073,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                 // A new engine for each graded answer, with this activity as its init listener.
                 // onInit runs later, once the engine is ready, and reads speechEnabled and
                 // speechView.
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 speechView = (TextView) findViewById(R.id.tview1);
                 // Each maxRounds value picks one bank and the index drawn for it when this
@@ -2126,6 +2136,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                 // below, so the label refreshed at the end shows the new pass.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 // Replaces the shared player with a new one for the win sound.
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 spView.setText("恭喜您！摘星成功！请摘下一颗星！");
