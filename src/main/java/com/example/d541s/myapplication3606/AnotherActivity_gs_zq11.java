@@ -255,12 +255,12 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
     public void onBackPressed() {
         // The first press only arms isExit and shows the toast. The second press leaves for
         // MainActivity360. super is never called, so back never finishes the activity by default.
-        // The toast is shown on every press.
         if(isExit){
             finish();
             Intent i1=new Intent();
             i1.setClass(AnotherActivity_gs_zq11.this,MainActivity360.class);
             startActivity(i1);
+            return;
         }
         isExit=true;
 
@@ -971,6 +971,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         if (firstResult>secondResult) {//练习题作对
             // The TTS engine is created only on a correct round. onInit runs later, once the
             // engine has started, and speaks whatever speechView holds by then.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
             speechView = (TextView) findViewById(R.id.tview1);
             // maxRounds 6, the no-reward option, matches none of these branches. In that case no
@@ -1041,6 +1042,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
             // setCount is taken before countdownSeconds is raised by bonusScore a few lines below.
             // Example: countdownSeconds 10 shows 16 here, then countdownSeconds itself becomes 16.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer= MediaPlayer.create(AnotherActivity_gs_zq11.this,R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -1160,6 +1162,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
             // Values 0 to 5 are the options that put a reward text into speechView.
             if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||MainActivity360_xz.maxRounds == 4||
                     MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -1316,5 +1319,15 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
 
         countView=(TextView)findViewById(R.id.tv112);
         FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds,countView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 }
