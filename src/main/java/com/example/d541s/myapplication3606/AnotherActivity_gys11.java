@@ -120,6 +120,7 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -191,6 +192,9 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
                 // comes from the bank selected by maxRounds; the value 6 matches no branch and
                 // shows nothing.
                 if (gcdFirst> gcdSecond) {//在onClick方法之中
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
            ttsTextView=(TextView) findViewById(R.id.tview1);
            if (MainActivity360_xz.maxRounds == 0) {
@@ -386,8 +390,18 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
        // This repeats the winning condition from onClick1, so nothing is spoken on a loss or when
        // maxRounds is 6. ttsTextView is assigned in the same branch that creates tts.
        if (gcdFirst> gcdSecond&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {//在onInit方法之中
+           tts.setLanguage(Locale.US);
            FormulaUtils.speakText(ttsTextView, tts, 0, null);
            }}
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
