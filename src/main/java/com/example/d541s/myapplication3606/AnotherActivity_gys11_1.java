@@ -98,6 +98,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             Intent intent2 = new Intent();
             intent2.setClass(AnotherActivity_gys11_1.this, MainActivity360.class); //有了意图就要接收，第一个参数表示上下文，第二个参数表示目标
             startActivity(intent2);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -288,6 +289,9 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         if (firstGcd > secondGcd) {
             // onInit is called back later and reads rewardView, which is assigned on the next
             // line. For rewardType 6 no reward text is set, and onInit speaks nothing.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);//第一个参数为上下文,第二个参数为回调方法，初始化完成使用，详情见下面的onInit()回调函数
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -376,6 +380,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             lp1.gravity = Gravity.BOTTOM;
             window1.setAttributes(lp1); //设置dialog的显示位置
             alertDialog.setCanceledOnTouchOutside(false);
+            alertDialog.setCancelable(false);
             alertDialog.show();
         }
         // A loss keeps the pass count at basePassedCount + 1 and offers a retry of this level.
@@ -413,6 +418,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             lp1.gravity = Gravity.BOTTOM;
             window1.setAttributes(lp1); //设置dialog的显示位置
             alertDialog.setCanceledOnTouchOutside(false);
+            alertDialog.setCancelable(false);
             alertDialog.show();
         }
         statsView = (TextView) findViewById(R.id.tv111);
@@ -499,10 +505,19 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // status is not checked. Speech happens whenever the first divisor is larger and the
         // reward type is 0 to 5. QUEUE_FLUSH drops anything still queued.
         if (firstGcd > secondGcd) {
+            tts.setLanguage(Locale.US); //设置发音语言为US
             if (MainActivity360_xz.maxRounds == 0) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
 
