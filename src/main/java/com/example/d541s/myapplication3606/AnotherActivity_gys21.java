@@ -185,6 +185,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             Intent localintent = new Intent();
             localintent.setClass(this, MainActivity360.class);
             startActivity(localintent);
+            return;
         }
         this.isQuit = true;
         Toast toast=Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT);
@@ -254,6 +255,15 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Starts a fresh copy of this activity with new random operands. The static scores are kept.
      */
@@ -278,6 +288,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         // gametyes 6 means no spoken line.
         if ((hqs3<hqs6)&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
             TextToSpeech textToSpeech = this.tts;
+            textToSpeech.setLanguage(Locale.US);
             FormulaUtils.speak(tview1, textToSpeech, 0, null);
         }
     }
@@ -338,6 +349,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         // pair's. A tie counts as a loss, since the scoring below uses >=. The text-to-speech
         // engine is only created on a win, so onInit only runs after a win.
         if (hqs3<hqs6){
+            if (tts != null) { tts.shutdown(); }
             tts =new TextToSpeech(this,this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
