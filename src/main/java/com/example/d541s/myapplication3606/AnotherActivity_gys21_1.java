@@ -136,6 +136,7 @@ public int sortedOperandA;
             Intent intent=new Intent();
             intent.setClass(this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce =true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -187,6 +188,9 @@ public int sortedOperandA;
         //Lcm结果相关布局
         //页面语音播报
         if (lcmFirstResult<lcmSecondResult){
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             tvSpeech=(TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds ==0){tvSpeech.setText(MainActivity360_xz.wordBanks[indexD]);
@@ -381,8 +385,16 @@ public int sortedOperandA;
                     MainActivity360_xz.maxRounds ==2||
                     MainActivity360_xz.maxRounds ==3||
                     MainActivity360_xz.maxRounds ==4||
-                    MainActivity360_xz.maxRounds ==5) {tts.speak(tvSpeech.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);}
+                    MainActivity360_xz.maxRounds ==5) {tts.setLanguage(Locale.US);
+                tts.speak(tvSpeech.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);}
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     //目录
     @Override
