@@ -146,7 +146,7 @@ public int scoreB=0;
      @Override
      public void onBackPressed() {
           // The first press only arms the flag and shows the hint. The second press finishes this
-          // page and opens MainActivity360. The hint toast also appears on that second press.
+          // page and opens MainActivity360.
           if (ExitSkip)  {
                finish();
 
@@ -154,6 +154,7 @@ public int scoreB=0;
                intent.setClass(AnotherActivity_gys31.this,MainActivity360.class);
 
                startActivity(intent);
+               return;
           }
           this.ExitSkip = true;
           Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -308,6 +309,7 @@ public int scoreB=0;
                        divisor1 = 0;
                    factorCount1 = 0;
                divisor1 = 2;
+               firstFactorCount = factorCount1+1;
               // 试除法分解第1个整数，只计数，不显示
               while (divisor1 * divisor1 <= firstInput)
   {
@@ -347,6 +349,7 @@ public int scoreB=0;
                divisor2 = 0;
                factorCount2 = 0;
                divisor2 = 2;
+               secondFactorCount = factorCount2+1;
               // 试除法分解第2个整数，只计数，不显示
               while (divisor2 * divisor2 <= secondInput)
          {
@@ -389,6 +392,7 @@ public int scoreB=0;
         //如果第1个因数多，则读出奖励词句
         if(firstFactorCount>secondFactorCount) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, tts, 0, null);
             }
             ;
@@ -752,7 +756,8 @@ chosenCount = choice; //玩家本次所选的数
         // The engine is created only in this branch, so onInit, and with it the spoken reward,
         // happens only when the first integer has more factors.
         if(firstFactorCount>secondFactorCount) //如果第1个的质因数多
-        {tts = new TextToSpeech(this, this);
+        {if (tts != null) tts.shutdown();
+         tts = new TextToSpeech(this, this);
 
             // onInit reads speechTextView, so it must be set in this same branch.
             speechTextView = (TextView) findViewById(R.id.tview1);
@@ -922,6 +927,15 @@ chosenCount = choice; //玩家本次所选的数
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Leaves for MainActivity360 without zeroing the static totals.
