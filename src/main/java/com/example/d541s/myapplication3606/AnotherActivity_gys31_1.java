@@ -162,6 +162,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
             Intent i = new Intent();
             i.setClass(this,MainActivity360.class);
             startActivity(i);
+            return;
         }
         flag = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -221,10 +222,11 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
             }
             // The +1 counts the leftover prime, which the loop never records. 12 records 2 and 2
             // (index 2) and leaves 3, so the count is 3. 8 records 2 and 2 and leaves 2, so the
-            // count is also 3. The count is only written inside the loop. For numbers below 4 the
-            // loop body never runs, and this static field keeps whatever value it already held.
+            // count is also 3. The count is written inside the loop and again after it, so numbers
+            // below 4, where the loop body never runs, still get a count from this round.
             firstFactorCount = firstFactorIndex + 1;
         }
+        firstFactorCount = firstFactorIndex + 1;
 
         secondNumberTemp = secondNumberSeed;
         secondNumberBackup = secondNumberSpare;
@@ -252,6 +254,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
             }
             secondFactorCount = secondFactorIndex + 1;
         }
+        secondFactorCount = secondFactorIndex + 1;
 
 
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;//初始赠送5颗星
@@ -261,12 +264,23 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
         setValueLabel(startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, levelCountView);
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (tts != null)
+        {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     //语音播报系统资源
     @Override
     public void onInit(int status)
     {
         // This repeats the check from onClick1 because tts is created only there. maxRounds 6
         // means no reward text, so nothing is spoken.
+        tts.setLanguage(Locale.US);
         if (firstFactorCount > secondFactorCount)
         {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
@@ -615,6 +629,10 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
         {
             // The reward text appears only when the first number has more prime factors. Speaking
             // is left to onInit, because the engine cannot speak before it has initialized.
+            if (tts != null)
+            {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);      //初始化tts对象
             speechView = (TextView) findViewById(R.id.tview1);
             // Each setting selects one bank and the index drawn at construction. 0 uses wordBanks
@@ -689,6 +707,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
             // This runs before countdownSeconds grows, so it shows the old value plus 6. onCreate
             // and the failure branch use plus 5.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starStatusView.setText("恭喜您！摘星成功！请摘下一颗星！");
