@@ -144,6 +144,7 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(AnotherActivity_hls11.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -269,11 +270,14 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
                 .append("\n           ").append(a21).append("    ").append(a22).append(";  A=").append(det1).toString());
         matrix2Text = (TextView) findViewById(R.id.tv2_1);
         FormulaUtils.setValue(FormulaUtils.textOf("    ♪:  ").append(b11).append("    ").append(b12)
-                .append("\n              ").append(b21).append("    ").append(b22).append(";  A="), det2,
+                .append("\n              ").append(b21).append("    ").append(b22).append(";  B="), det2,
                 matrix2Text);
 
         //语音
         if (det1 > det2) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
@@ -427,9 +431,18 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
         if (det1 > det2) {
             if (MainActivity360_xz.maxRounds == 0|| MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
                     || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 
