@@ -373,10 +373,11 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
                 "       "+cell31+"       "+cell32+"       "+cell33+";  A="+determinantA).toString());
         problemView = findViewById(R.id.tv2_1);
         FormulaUtils.setLabel(FormulaUtils.newBuilder("♪:  "+cellB11+"       "+cellB12+"       "+cellB13+"\n").append("       "+cellB21+"       "+cellB22+"       "+cellB23+"\n").append(""+
-                "       "+cellB31+"       "+cellB32+"       "+cellB33+";  A="),determinantB,problemView);
+                "       "+cellB31+"       "+cellB32+"       "+cellB33+";  B="),determinantB,problemView);
         // The speech engine is created only on a win, and onInit repeats the same comparison. With
         // rewardCategory 6 no word is set and nothing is spoken.
-        if(determinantA>determinantB) {textToSpeech = new TextToSpeech(this, this);  // 初始化TTS引擎
+        if(determinantA>determinantB) {if(textToSpeech!=null){textToSpeech.shutdown();}
+            textToSpeech = new TextToSpeech(this, this);  // 初始化TTS引擎
             wordView = findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0){wordView.setText(MainActivity360_xz.wordBanks[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.wordBanks[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==1){wordView.setText(MainActivity360_xz.translations[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
@@ -470,8 +471,14 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         // The first press only sets the flag and shows the toast. The flag is never cleared, so
         // every later press leaves for MainActivity360. The superclass method is never called, so
         // Back never just closes this screen.
-        if(exitPending==true){this.finish(); Intent Ma30 = new Intent(); Ma30.setClass(AnotherActivity_hls21.this,MainActivity360.class); startActivity(Ma30);}
+        if(exitPending==true){this.finish(); Intent Ma30 = new Intent(); Ma30.setClass(AnotherActivity_hls21.this,MainActivity360.class); startActivity(Ma30); return;}
         exitPending=true;  Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
+    }
+    @Override
+    protected void onDestroy()
+    {
+        if(textToSpeech!=null){textToSpeech.shutdown(); textToSpeech=null;}
+        super.onDestroy();
     }
     // 实现TTS引擎需要监听OnInitListener接口
     public void onInit(int status)
@@ -480,6 +487,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         // silent.
         if(determinantA>determinantB)
         {
+            textToSpeech.setLanguage(Locale.US);
             switch(MainActivity360_xz.maxRounds)
             {case 0:
                 FormulaUtils.speak(wordView,textToSpeech,0,null);
