@@ -225,6 +225,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
             Intent i = new Intent();
             i.setClass(AnotherActivity_hls31.this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -379,6 +380,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
         // 6 (无奖励语句) no branch matches, so nothing is shown there and nothing is spoken here.
         if (solutionType1 > solutionType2) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, speech, 0, null);
             }
 
@@ -391,6 +393,14 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
     }
 
     //设置和执行单机的nums按钮
@@ -502,6 +512,9 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
         // It gates the reward text, the speech and the progress branch alike. The TextToSpeech
         // engine is created only here, so onInit runs only after such an answer.
         if (solutionType1 > solutionType2) {
+            if (speech != null) {
+                speech.shutdown();
+            }
             speech = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
 
@@ -568,6 +581,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
         // resets them.
         if (progress >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_hls31.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -622,6 +636,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
             // Touching outside does not close the dialog, so a stray touch cannot dismiss it
             // without the reset that its buttons perform.
             dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
             dialog.show();
         }
         // This check is independent of the success check above, so one click reaches both when
@@ -661,6 +676,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
             lp.gravity = Gravity.BOTTOM; // 显示在底部
             dialogWindow.setAttributes(lp);
             dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
             dialog.show();
         }
         countView = (TextView) findViewById(R.id.tv111);
