@@ -270,6 +270,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);//转向目录界面
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -2725,6 +2726,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
         // aloud. A value of 6 fills nothing.
         if (answerCount > answerCount2) {
             //将文本转换成语音
+            if (tts != null) { tts.shutdown(); }
             tts = new TextToSpeech(this,this);
             // Found in the result layout. onInit reads the text placed here.
             ttsTextView = (TextView)findViewById(R.id.tview1);
@@ -2904,6 +2906,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
             // Equivalent to 0 <= maxRounds <= 5. Choice 6, no reward sentence, is the only dialog
             // value left out.
             if ((MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
+                tts.setLanguage(Locale.US);
                 // 朗读奖励语句
                 FormulaUtils.speak(ttsTextView, tts, 0, null);
             }
@@ -2922,6 +2925,14 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
         Intent intent = new Intent();
         intent.setClass(this, AnotherActivity_hx11.class);//重做本关
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
