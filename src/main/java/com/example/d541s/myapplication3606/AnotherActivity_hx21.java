@@ -116,6 +116,7 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent); //向开始界面返回
+            return;
         }
         // The first press only sets the flag and shows the hint.
         isDoublePressed = true;
@@ -1143,6 +1144,9 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
         if (valence1 > valence2) { //假如判断正确，执行语音模块
             // This activity is both the context and the OnInitListener, so onInit arrives later
             // and reads speechView and tts, which are filled below.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
 
             // speechView is found only on a win; on a loss it is never looked up.
@@ -1223,6 +1227,7 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
             // With countdownSeconds at 5 on a first success, setCount becomes 7 and
             // countdownSeconds then also becomes 7.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_hx21.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             messageView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -2101,8 +2106,18 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
      */
     @Override
     public void onInit(int status) {
-        if (valence1 > valence2 && ((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5)))
+        if (valence1 > valence2 && ((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5))) {
+            tts.setLanguage(Locale.US);
             FormulaUtils.speak(speechView, tts, 0, null);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
