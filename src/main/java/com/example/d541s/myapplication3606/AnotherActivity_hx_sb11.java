@@ -184,13 +184,14 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // The first press only sets success and shows the toast. Nothing here clears success, so
-        // every later press leaves for MainActivity360, and the toast still shows.
+        // every later press leaves for MainActivity360.
         if (success) {
             finish();
             // finish() does not return early, so the new activity is still started.
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         success = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -243,8 +244,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     public int pickIndexE = (int)FormulaUtils.scaleValue(2000.0,1.0);
     public int pickIndexF = (int)FormulaUtils.scaleValue(1950.0,1.0);
     /**
-     * Becomes 1 on the first answer that raises the score and is not set back here. Every later
-     * answer in the same instance also runs the speech block.
+     * 1 when the last answer raised the score, 0 when it did not.
      */
     public int finished;
     /**
@@ -4996,17 +4996,24 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
                 s1.setText("参考答案：A");
             }
 
-            // The score changes only on a correct answer (+5), so this fires on the first correct
-            // answer in this instance.
+            // The score changes only on a correct answer (+5), so finished is 1 only right after a
+            // correct answer.
             if(newScore != score)
             {
                 finished = 1;
+            }
+            else
+            {
+                finished = 0;
             }
 
             if(finished == 1)
             {
                 // this serves as both the Context and the OnInitListener. A new engine is created
                 // each time this block runs.
+                if (speech != null) {
+                    speech.shutdown();
+                }
                 speech = new TextToSpeech(this, this);
                 tview1 = (TextView)findViewById(R.id.tview1);
                 // maxRounds chooses which array supplies the word shown and toasted. Values other
@@ -5928,9 +5935,19 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         if (finished == 1) {
             // only reward categories 0..5 are spoken; 6 means no reward sentence
             if((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5)) {
+                speech.setLanguage(Locale.US);   //US
                 TextSpeaker.speakText(tview1, speech, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+            speech = null;
+        }
+        super.onDestroy();
     }
 
     @Override
