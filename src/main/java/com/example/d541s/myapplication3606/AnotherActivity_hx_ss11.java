@@ -100,7 +100,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
     public int kIndex;
     public int bIndex;
 /**
-     * This becomes 1 once a correct answer is scored on this instance and stays 1 after that.
+     * This becomes 1 when a correct answer is scored and goes back to 0 on a wrong one.
      */
     public int reviewIndex = 0;
 
@@ -166,6 +166,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
 
         }
         backPressedOnce = true;
@@ -254,8 +255,8 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
             timerTextView.setText("《高中化学拾穗》第1/2关");
             // The questions come in runs of four that share one option list, with reference
             // answers A, B, C, D in turn. So question n normally expects ((n - 1) % 4) + 1:
-            // question 30 expects 2 (B) and question 47 expects 3 (C). Question 85 breaks the
-            // cycle by expecting 4 (D). Each block writes the question into tv1 and the shown
+            // question 30 expects 2 (B) and question 47 expects 3 (C). Question 85 also follows
+            // the cycle, expecting 1 (A). Each block writes the question into tv1 and the shown
             // answer into da. It then sets exactly one of listIndex and completedCount to its
             // total plus 5.
             if (currentQuestion == 1) {
@@ -1440,19 +1441,19 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
                     completedCount = opponentScore + 5;
                 }
             }
-            // This block expects 4 and shows D, where the A-to-D cycle would give A. The letter in
+            // This block expects 1 and shows A, as the A-to-D cycle gives. The letter in
             // the 参考答案 text and the number checked below must be changed together, or the
             // displayed answer and the scoring disagree.
             if (currentQuestion == 85) {
                 progressTextView = findViewById(R.id.tv1);
                 progressTextView.setText("♪:有毒、易挥发、能腐蚀橡皮塞，如液溴。保存方法是（ ）." + "\nA.密封保存在有玻璃塞的棕色瓶中，液面上放少量水;  " + "\nB.密封置于暗、冷处;  " + "\nC.密封保存;  " + "\nD.保存在塑料瓶中");
                 progressTextView = findViewById(R.id.da);
-                progressTextView.setText("参考答案：D");
-                if (correctAnswerCount == 4) {
+                progressTextView.setText("参考答案：A");
+                if (correctAnswerCount == 1) {
                     listIndex = playerScore + 5;
                     completedCount = opponentScore + 0;
                 }
-                if (correctAnswerCount != 4) {
+                if (correctAnswerCount != 1) {
                     listIndex = playerScore + 0;
                     completedCount = opponentScore + 5;
                 }
@@ -1563,14 +1564,18 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
             // stale 25 against a playerScore of 0 passes.
             if(listIndex != playerScore) {
                 reviewIndex = 1;
+            } else {
+                reviewIndex = 0;
             }
-            // reviewIndex is never set back to 0 in this method. Once one correct answer has
-            // happened on this instance, every later scored click also builds a speech engine and
-            // shows a hint, wrong answers included.
+            // reviewIndex is set back to 0 on a wrong answer, so only a scored click that was
+            // right builds a speech engine and shows a hint.
             if(reviewIndex == 1){
                 // The class is passed both as the Context and as the OnInitListener, so the engine
                 // reports its start-up result to this class's onInit. A new engine is made each
                 // time this block runs.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(this, this);
                 // 控件
                 hintTextView = findViewById(R.id.tview1);
@@ -2263,6 +2268,14 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     public int mode;
 
     @Override
@@ -2271,6 +2284,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
             // The hint is spoken only when reviewIndex is 1 and maxRounds is 0 to 5, so choosing
             // "无奖励语句" (value 6) silences it.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 SpeakHelper.speak(hintTextView, tts, 0, null);
             }
         }
