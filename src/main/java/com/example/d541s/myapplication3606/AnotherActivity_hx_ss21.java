@@ -149,6 +149,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             Intent i = new Intent();
             i.setClass(this, MainActivity360.class);
             startActivity(i);
+            return;
         } backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
@@ -569,17 +570,17 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                     newWrong = wrongSum + 5;
                 }
             }
-            // The key here is D, so the checks compare with 4.
+            // The key here is B, so the checks compare with 2.
             if (questionNo == 24) {
                 questionView = (TextView) findViewById(R.id.tv1);
                 questionView.setText("♪:制氯气时残留的二氧化锰的洗涤剂是（ ）.\nA.盐酸;  \nB.浓盐酸（温热）;  \nC.酒精（或NaOH溶液）;  \nD.二硫化碳（或NaOH溶液） ");
                 questionView = (TextView) findViewById(R.id.da);
-                questionView.setText("参考答案：D");
-                if (selected == 4) {
+                questionView.setText("参考答案：B");
+                if (selected == 2) {
                     newRight = rightSum + 5;
                     newWrong = wrongSum;
                 }
-                if (selected != 4) {
+                if (selected != 2) {
                     newRight = rightSum;
                     newWrong = wrongSum + 5;
                 }
@@ -1425,17 +1426,17 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                     newWrong = wrongSum + 5;
                 }
             }
-            // The key is D and the checks compare with 4, matching the text set just above.
+            // The key is A and the checks compare with 1, matching the text set just above.
             if (questionNo == 85) {
                 questionView = (TextView) findViewById(R.id.tv1);
                 questionView.setText("♪:有毒、易挥发、能腐蚀橡皮塞，如液溴。保存方法是（ ）.\nA.密封保存在有玻璃塞的棕色瓶中，液面上放少量水;  \nB.密封置于暗、冷处;  \nC.密封保存;  \nD.保存在塑料瓶中");
                 questionView = (TextView) findViewById(R.id.da);
-                questionView.setText("参考答案：D");
-                if (selected == 4) {
+                questionView.setText("参考答案：A");
+                if (selected == 1) {
                     newRight = rightSum + 5;
                     newWrong = wrongSum;
                 }
-                if (selected != 4) {
+                if (selected != 1) {
                     newRight = rightSum;
                     newWrong = wrongSum + 5;
                 }
@@ -1540,12 +1541,12 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 }
             }
             // newRight differs from rightSum only when the pick matched, because a match is the
-            // only case that adds 5 to it. Once set, answeredRight stays 1 for this instance, so
-            // later clicks on it also reach the tip block.
-            if (newRight != rightSum) answeredRight = 1;
+            // only case that adds 5 to it, so a wrong pick clears answeredRight again.
+            answeredRight = newRight != rightSum ? 1 : 0;
             if (answeredRight == 1) {
                 // A new TextToSpeech engine is created for each click that gets here, with this
                 // activity as its init listener.
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 tipView = (TextView) findViewById(R.id.tview1);
                 // tipMode picks the tip array. Modes 0 and 1 read MainActivity360_xz, modes 2 to 4
@@ -1597,6 +1598,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 // passCount is computed from passTotal before passTotal is raised below. Example:
                 // passTotal 4 gives passCount 6, and the first win then raises passTotal to 6.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 // MediaPlayer.create returns a player that is already prepared, so start() can
                 // follow straight away.
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -2268,9 +2270,19 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             // Speech runs only for maxRounds 0 to 5, so the value 6 set by the "无奖励语句" entry keeps
             // this screen silent.
             if (sound==0||sound==1||sound==2||sound==3||sound==4||sound==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(tipView, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
 
