@@ -241,12 +241,13 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. A later press leaves for
-        // MainActivity360, and the hint is shown again either way.
+        // MainActivity360.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_jb11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -367,6 +368,9 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
             FormulaUtils.setTextWithNumber(FormulaUtils.buildText("♪:求两数的和：").append(secondLeftOperand).append("+(").append(secondRightOperand).append(")="), secondSum, equationView);
         //第一式的和较大时显示并朗读奖励词句：
         if (firstSum > secondSum) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             switch (MainActivity360_xz.maxRounds) {
@@ -521,9 +525,19 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
                 case 4:
                 case 5:
                     TextToSpeech speaker = this.tts;
+                    speaker.setLanguage(Locale.US);
                     FormulaUtils.speakText(speechView, speaker, TextToSpeech.QUEUE_FLUSH, null);
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 }
