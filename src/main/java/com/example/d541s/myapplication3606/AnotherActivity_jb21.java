@@ -221,13 +221,13 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onBackPressed() {
-        // The first press only arms exit. The second press leaves for MainActivity360. The toast
-        // shows on every press.
+        // The first press only arms exit. The second press leaves for MainActivity360.
         if (exit) {
             finish();
             Intent intent = new Intent();//点击-进入新界面
             intent.setClass(this, MainActivity360.class);//目标界面的类
             startActivity(intent);
+            return;
         }
         exit = true;
         Toast.makeText(this, "再按一次另选训练",
@@ -236,6 +236,14 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onClick(View v) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -325,6 +333,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         // condition. Nothing is spoken for maxRounds 6.
         if (pointBX > pointBY) {
             if (MainActivity360_xz.maxRounds ==0 || MainActivity360_xz.maxRounds ==1 || MainActivity360_xz.maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz.maxRounds ==4 || MainActivity360_xz.maxRounds ==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tview1, tts, 0, null);
             }
         }
@@ -386,6 +395,9 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
 
         if (pointBX > pointBY) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_jb21.this, this);
 
             tview1 = findViewById(R.id.tview1);
