@@ -179,7 +179,7 @@ public class AnotherActivity_jb31 extends l implements TextToSpeech.OnInitListen
         if (exitArmed){finish();
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_jb31.this, MainActivity360.class);
-            startActivity(intent);}
+            startActivity(intent); return;}
         exitArmed = true;
         Toast.makeText(AnotherActivity_jb31.this,"再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
@@ -263,11 +263,19 @@ public class AnotherActivity_jb31 extends l implements TextToSpeech.OnInitListen
         if (productA>productB) {
             int labelTableLowerI = MainActivity360_xz.maxRounds;
             if (labelTableLowerI == 0 || labelTableLowerI == 1 || labelTableLowerI == 2 || labelTableLowerI == 3 || labelTableLowerI == 4 || labelTableLowerI == 5) {
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView,speech,0,null);}
         }
     }
     @Override
     public void onClick(View v) {
+    }
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
     }
     /**
      * Handles the number buttons. An id outside num_one to num_ten leaves chosenNumber at its
@@ -336,6 +344,9 @@ public class AnotherActivity_jb31 extends l implements TextToSpeech.OnInitListen
         // The engine and language are set only when A wins, so onInit is called only for a winning
         // round.
         if (productA>productB) {
+            if (speech != null) {
+                speech.shutdown();
+            }
             this.speech = new TextToSpeech(this, this);
             this.speechView = (TextView)this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
