@@ -59,13 +59,13 @@ public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListe
 	@Override
 	public void onBackPressed()
 	{
-		// The flag is never cleared, so any press after the first leaves for MainActivity360. The
-		// toast below still runs on that press too.
+		// The flag is never cleared, so any press after the first leaves for MainActivity360.
 		if(backPressedOnce) {
 			finish();
 			Intent intent=new Intent(); 
 			intent.setClass(this, MainActivity360.class);
 			startActivity(intent);
+			return;
 			
 		}
 		backPressedOnce = true;
@@ -329,6 +329,9 @@ public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListe
 		// holds at that point.
 		if(quotientA>quotientB)
 		{            
+			if (textToSpeech != null) {
+				textToSpeech.shutdown();
+			}
 			textToSpeech = new TextToSpeech( this, this);
 			ttsTextView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
 			if (MainActivity360_xz.maxRounds == 0)
@@ -481,6 +484,15 @@ public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListe
 		startActivity(intent);
 	}
 	
+	@Override
+	protected void onDestroy()
+	{
+		if (textToSpeech != null) {
+			textToSpeech.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Called only after a win in onClick1, since that is the only place a TextToSpeech is created.
 	 * The status value is not checked.
@@ -490,6 +502,7 @@ public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListe
 	{ 
 		if(quotientA>quotientB)
 		{
+			textToSpeech.setLanguage(Locale.US);
 			// maxRounds 6 has no case, so nothing is spoken for that choice.
 			switch(MainActivity360_xz.maxRounds)
 			{
