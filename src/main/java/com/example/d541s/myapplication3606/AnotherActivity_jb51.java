@@ -228,6 +228,7 @@ public class AnotherActivity_jb51 extends l
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -305,6 +306,9 @@ public class AnotherActivity_jb51 extends l
             if (lastBonus >radiusD) {
                 // This activity is the init listener, and onInit speaks speechTextView. That view
                 // is assigned in this same block, which only runs on a win.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(this, this);
                 speechTextView = (TextView) findViewById(R.id.tview1);
 
@@ -545,8 +549,17 @@ public class AnotherActivity_jb51 extends l
         if (lastBonus > radiusD) {
             int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
+                tts.setLanguage(Locale.US); //设置语言
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
