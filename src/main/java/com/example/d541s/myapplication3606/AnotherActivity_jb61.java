@@ -128,8 +128,7 @@ public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListen
 
     /**
      * The first press only sets the flag and shows the hint. Once set, the flag stays true for
-     * this instance, so every later press leaves for MainActivity360. The hint still shows on that
-     * press.
+     * this instance, so every later press leaves for MainActivity360.
      */
     @Override//退出训练;
     public void onBackPressed() {
@@ -138,6 +137,7 @@ public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -209,6 +209,9 @@ public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListen
         // The speech engine is created only on a win; onInit repeats the same check before
         // speaking.
         if (firstRoot > secondRoot) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechTextView = findViewById(R.id.tview1);
             // maxRounds picks the word bank. Value 6 ("无奖励语句") matches no branch, so nothing is
@@ -404,9 +407,18 @@ public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListen
                 case 4:
                 case 5:
                     TextToSpeech textToSpeech = tts;
+                    textToSpeech.setLanguage(Locale.US);
                     FormulaUtils.speakText(speechTextView, textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override//菜单项跳转;
