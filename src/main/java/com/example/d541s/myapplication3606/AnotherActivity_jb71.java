@@ -98,6 +98,7 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -209,6 +210,9 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
         if (logA > logB) {
             // Speech is set up only on a win, so onInit, which speaks questionView, never runs
             // without questionView having been assigned.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             questionView = (TextView) findViewById(R.id.tview1);
             // maxRounds selects the word bank, 0 to 5. A value of 6 ("无奖励语句") shows no phrase, and
@@ -265,6 +269,7 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
         // Both checks always run. The win check comes first, and each shows its own dialog.
         if (score >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -370,9 +375,18 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
             // shown phrase is spoken.
             if(MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5){
                 TextToSpeech arg2 = this.tts;
+                arg2.setLanguage(Locale.US);
                 FormulaUtils.speak(questionView, arg2, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
