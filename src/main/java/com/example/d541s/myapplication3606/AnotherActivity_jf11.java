@@ -97,6 +97,7 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
             intent.setClass(AnotherActivity_jf11.this, MainActivity360.class);
             finish();
             startActivity(intent);
+            return;
         }
         backPressedOnce =true;
         Toast.makeText(AnotherActivity_jf11.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -232,6 +233,15 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
+    }
+
     public void onClick1(View view) {
         startTime = FormulaUtils.currentMillis();
 
@@ -319,6 +329,9 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
         if(integralValueA>integralValueB) {
             // The speech engine is created only on a correct answer, so onInit runs only in that
             // case. Its listener is this activity.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechTextView = findViewById(R.id.tview1);
             // Values 0 to 5 of the shared setting pick a word list. The index used for each list
@@ -548,6 +561,7 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
                 case 3:
                 case 4:
                 case 5:
+                    tts.setLanguage(Locale.US);
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                     break;
 
