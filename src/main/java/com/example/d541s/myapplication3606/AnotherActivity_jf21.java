@@ -161,6 +161,7 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
             finish();
             //跳到其它的activity
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -230,6 +231,9 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
 
         if(volume1 > volume2){
             /**初始化tts对象*/
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_jf21.this, AnotherActivity_jf21.this);
 
             questionView = (TextView) findViewById(R.id.tview1);//奖励词句显示位置
@@ -289,6 +293,7 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
         // target. Each has its own dialog.
         if (score >= MainActivity360_xz.scoreTarget) {//分数达到目标则摘星成功
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             statusText.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -489,6 +494,7 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
         if(volume1 > volume2){
             //答对时才朗读奖励词句
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);//设置语言，这里是英语
                 FormulaUtils.speakText(questionView, tts, 0, null);
             }
         }
@@ -497,6 +503,14 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
