@@ -209,6 +209,9 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
         if(countA>countB)
         {
             //语音初始化
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
         }
 
@@ -522,6 +525,7 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
         // A得宝多时朗读奖励词句
         if(countA>countB)
         {
+            tts.setLanguage(Locale.US);
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
                 case 1:
@@ -533,6 +537,14 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -664,6 +676,7 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_jh11.this, MainActivity360.class);
             startActivity(intent);
+            return;
 
         }
 
