@@ -159,6 +159,9 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
         // The reward phrase is shown and spoken only when A wins. onInit fires later and reads
         // choiceText. With maxRounds 6 no branch runs and nothing is spoken.
         if (volumeA > volumeB) {
+            if (speech != null) {
+                speech.shutdown();
+            }
             speech = new TextToSpeech(this, this);
             choiceText = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -362,6 +365,7 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
             Intent i = new Intent();
             i.setClass(this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -376,9 +380,18 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
 
             // rewardType 6, "无奖励语句", is left out, so nothing is spoken when no reward is chosen.
             if (rewardType == 0 || rewardType == 1 || rewardType == 2 || rewardType == 3 || rewardType == 4 || rewardType == 5) {
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speak(choiceText, speech, queueMode, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
