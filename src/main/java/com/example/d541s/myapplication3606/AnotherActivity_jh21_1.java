@@ -204,6 +204,7 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);//打开app
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -310,6 +311,9 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
         // The speech engine is created only when the first cuboid is longer. onInit repeats the
         // same test, so it only runs on this path.
         if (diagonalLength1 > diagonalLength2) {
+                if (questionView != null) {
+                    questionView.shutdown();
+                }
                 questionView = new TextToSpeech(this, this);
                     resultView = findViewById(R.id.tview1);
 
@@ -467,6 +471,14 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
         startActivity(intent);
 
     }
+    @Override
+    protected void onDestroy() {
+        if (questionView != null) {
+            questionView.shutdown();
+            questionView = null;
+        }
+        super.onDestroy();
+    }
     /**
      * Speech starts only after the engine reports init. It speaks the text already placed in
      * resultView, under the same first-cuboid-longer and category 0 to 5 conditions used in
@@ -477,6 +489,7 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 ||
                     MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3||
                     MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+                questionView.setLanguage(Locale.US);
                 FormulaUtils.speak(resultView, questionView, 0, null);
             }
         }
