@@ -103,6 +103,7 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
         if (angleOne > angleTwo) {
             switch (level) {
                 case 0: case 1: case 2: case 3: case 4: case 5:
+                    tts.setLanguage(Locale.US);
                     FormulaUtils.speakText(ttsTextView, tts, 0, null);
                     break;
             }
@@ -112,13 +113,13 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
     @Override //重写系统方法
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast; the second press leaves for
-        // MainActivity360. The toast still shows on that second press, and the flag stays set for
-        // the rest of this instance.
+        // MainActivity360. The flag stays set for the rest of this instance.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_jh21_2.this, MainActivity360.class); //同一个环境下跳转
             startActivity(intent);
+            return;
         }
         this.backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -316,6 +317,9 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
         if (angleOne > angleTwo) {
             // TextToSpeech calls onInit once its engine is ready, and speaking is started there
             // rather than here.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             ttsTextView = findViewById(R.id.tview1);
 
@@ -517,6 +521,13 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
         countText = findViewById(R.id.tv112);// 获取组件.get components
         FormulaUtils.setLabel(FormulaUtils.builder( "摘星数量:"), MainActivity_znz71.restSeconds, countText);
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     /**
      * Starts a new instance with new boxes without finishing this one, and keeps the current
