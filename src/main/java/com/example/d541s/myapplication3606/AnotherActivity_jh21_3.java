@@ -127,12 +127,13 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
     @Override
     public void onBackPressed() {
         // The first press only sets isExit and shows the toast. The second press finishes this
-        // screen and opens MainActivity360. The toast also shows on that second press.
+        // screen and opens MainActivity360.
         if (isExit) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_jh21_3.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(AnotherActivity_jh21_3.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -205,6 +206,9 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
         if (firstAngle > secondAngle) {
             // The engine is created only on a win, and onInit speaks only under the same
             // condition. rewardView is assigned only in this branch.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
             // Category 6 ("无奖励语句") matches none of these, so no reward text is set or spoken.
@@ -392,9 +396,18 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
             int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 TextToSpeech speech = this.tts;
+                speech.setLanguage(Locale.US);
                 OutlineSupport.speakText(rewardView, speech, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
