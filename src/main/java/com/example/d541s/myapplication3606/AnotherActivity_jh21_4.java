@@ -128,12 +128,13 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. Any later press finishes and
-        // returns to MainActivity360, and the hint is shown then as well.
+        // returns to MainActivity360.
         if (backPressedOnce == true) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -216,6 +217,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
 
             // onInit() is called back once the engine is ready. It reads ttsTextView, which is
             // filled just below.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
 
             ttsTextView=(TextView) findViewById(R.id.tview1);
@@ -283,6 +285,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
             // This is computed before countdownSeconds is raised by scoreGain further down, so the
             // shown count uses the earlier value plus 6. The loss branch and onCreate use plus 5.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;//通关数量
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();//播放歌曲
             statusView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -459,6 +462,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
         // Speaks the bonus text only on a win and only for lists 0..5, the same cases in which
         // onClick1 filled ttsTextView.
         if (angleOne>angleTwo){
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds==0){//常用口语
                 FormulaUtils.speakText(ttsTextView, tts, 0, null);
             }
