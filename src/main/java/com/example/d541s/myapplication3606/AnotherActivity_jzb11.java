@@ -126,12 +126,13 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. The flag is never cleared, so any
-        // later press finishes and opens MainActivity360, and the hint toast shows then as well.
+        // later press finishes and opens MainActivity360.
         if (exitPressedOnce) {
             this.finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);/*请求指定的activity，这里可以获取新的Intent*/
             startActivity(intent);
+            return;
         }
         exitPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -227,6 +228,7 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
         if (a1>b1) {
             // The speech engine is created only when a1 > b1. onInit later speaks whatever
             // floatView shows. With maxRounds 6 no entry is set, and nothing is spoken.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             floatView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -477,6 +479,7 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
         // this runs. Every branch speaks the same text; the maxRounds checks only keep choice 6
         // silent.
         if (a1>b1){
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0) {
                 tts.speak(floatView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -535,5 +538,13 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
         tvCounting=(TextView)findViewById(R.id.tv112) ;
         tvCounting.setText("摘星数量:"+MainActivity_znz71.restSeconds);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
