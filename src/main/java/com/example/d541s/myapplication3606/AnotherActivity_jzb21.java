@@ -295,6 +295,9 @@ public class AnotherActivity_jzb21 extends l implements  View.OnClickListener,Te
             // count as a loss. The speech engine is created only on a win, and onInit speaks the
             // text placed in hintView by this branch.
             if (quadrantA > quadrantB) {
+                if (speech != null) {
+                    speech.shutdown();
+                }
                 speech = new TextToSpeech(AnotherActivity_jzb21.this, AnotherActivity_jzb21.this);
                 hintView = findViewById(R.id.tview1);
                 if (MainActivity360_xz.maxRounds == 0) {
@@ -482,11 +485,20 @@ public class AnotherActivity_jzb21 extends l implements  View.OnClickListener,Te
             Intent intentA = new Intent();
             intentA.setClass(AnotherActivity_jzb21.this, MainActivity360.class);
             startActivity(intentA);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(AnotherActivity_jzb21.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
 
     //语音引擎初始化完成后朗读奖励词句
     public void onInit(int status) {
@@ -494,6 +506,7 @@ public class AnotherActivity_jzb21 extends l implements  View.OnClickListener,Te
             // Speech happens only after a win and only for reward sets 0 to 5.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
                     || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                speech.setLanguage(Locale.US);
 
                 FormulaUtils.speak(hintView,speech,0,null);
             }
