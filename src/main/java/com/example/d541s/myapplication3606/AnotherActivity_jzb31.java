@@ -264,6 +264,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_jzb31.this, MainActivity360.class);
             startActivity(intent);
+            return;
 
         }
         backPressedOnce = true;
@@ -284,6 +285,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
                 case 4:
                 case 5:
                     // 读出奖励语句
+                    textToSpeech.setLanguage(Locale.US);
                     textToSpeech.speak(ttview.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                     break;
                 default:
@@ -380,6 +382,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         if(d91>d93) {
             // The engine reports readiness through onInit on this activity, and the text is spoken
             // there rather than here.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             ttview = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -589,6 +592,15 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         Intent intent = new Intent();
         intent.setClass(this, MainActivity360.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+            textToSpeech = null;
+        }
+        super.onDestroy();
     }
 
 
