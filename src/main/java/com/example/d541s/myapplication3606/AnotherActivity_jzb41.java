@@ -125,6 +125,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -212,6 +213,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
         // onInit repeats this same test, so both places must change together.
         if (quadrantA > quadrantB) {
             // 显示并朗读所选类型的奖励词句
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tvSentence = findViewById(R.id.tview1);
             // maxRounds picks the bank from 0 to 5. At 6, nothing is shown and nothing is spoken.
@@ -274,6 +276,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
             // from before this win.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
             //胜利音乐
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             tvStatus.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -439,9 +442,19 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
             // Speaks the shown reward only for banks 0 to 5. QUEUE_FLUSH drops any speech still
             // queued.
             if (MainActivity360_xz.maxRounds ==0 ||MainActivity360_xz. maxRounds ==1 ||MainActivity360_xz. maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz. maxRounds ==4 || MainActivity360_xz.maxRounds ==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSentence, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
