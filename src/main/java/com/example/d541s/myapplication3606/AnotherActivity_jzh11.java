@@ -135,6 +135,7 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -213,6 +214,9 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
          * 朗读英语
          */
         if (zeroCount1 > zeroCount2) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);        //新建一个TTS对象
             speechTextView = findViewById(R.id.tview1);//找到视图中的文本
             if (MainActivity360_xz.maxRounds == 0) {
@@ -463,6 +467,7 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
                 case 3:
                 case 4:
                 case 5:
+                    tts.setLanguage(Locale.US);//写入英文
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                     break;
             }
@@ -613,6 +618,15 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
         Intent intent = new Intent();
         intent.setClass(this, AnotherActivity_jzh11.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     //创建一个重新回到主菜单的按钮
