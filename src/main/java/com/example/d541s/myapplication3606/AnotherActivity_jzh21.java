@@ -47,6 +47,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         G = true;
         Toast.makeText(AnotherActivity_jzh21.this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -348,6 +349,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         // a tie counts as a loss.
         if (Y > c0){
             //语音合成初始化
+            if (y != null) y.shutdown();
             y = new TextToSpeech(this, this);
             x = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             //得宝奖励句子
@@ -477,9 +479,18 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         if (Y > c0){
             if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3 || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
                 TextToSpeech textToSpeech = y;
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(x, textToSpeech, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (y != null) {
+            y.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
