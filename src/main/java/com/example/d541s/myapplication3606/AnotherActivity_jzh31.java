@@ -112,6 +112,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 			Intent intent = new Intent();
 			intent.setClass(AnotherActivity_jzh31.this, MainActivity360.class);
 			startActivity(intent);
+			return;
 		}
 		isExitConfirm = true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -280,6 +281,8 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 		if (num1_6>num2_6) {
 			// The speaker is created only on a win. onInit checks the same condition, so it never
 			// reaches a null speaker.
+			if (speaker != null)
+				speaker.shutdown();
 			speaker = new TextToSpeech(AnotherActivity_jzh31.this, (TextToSpeech.OnInitListener) AnotherActivity_jzh31.this);
 			tv_phrase = (TextView) findViewById(R.id.tview1);
 			if (MainActivity360_xz.maxRounds == 0) {
@@ -427,6 +430,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 				case 5:
 					// This speaks whatever onClick1 placed in tv_phrase. Type 6 and unknown types
 					// stay silent.
+					speaker.setLanguage(Locale.US);
 					FormulaUtils.speakText(tv_phrase, speaker, TextToSpeech.QUEUE_FLUSH, null);
 					break;
 				case 6:
@@ -434,6 +438,13 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (speaker != null)
+			speaker.shutdown();
+		super.onDestroy();
 	}
 
 	@Override
