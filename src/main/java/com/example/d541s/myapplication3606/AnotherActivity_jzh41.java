@@ -95,6 +95,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backLidition = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -202,7 +203,16 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     }
 
     @Override
+    protected void onDestroy() {
+        if (mySpeech != null) {
+            mySpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
+        mySpeech.setLanguage(Locale.US);
         // 胜出时朗读奖励语句
         if (m6>m4){
             // Speech happens only for reward sets 0–5 and only when the player won.
@@ -291,6 +301,9 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         if (m6>m4){
             // onInit runs later and reads the text placed in txtvv below. maxRounds 6 sets no
             // text, and onInit speaks nothing for it.
+            if (mySpeech != null) {
+                mySpeech.shutdown();
+            }
             mySpeech = new TextToSpeech(this, this);
             txtvv=findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds==0)
