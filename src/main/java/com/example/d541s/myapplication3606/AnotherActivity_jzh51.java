@@ -251,6 +251,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
 //奖励词句的显示和朗读
         if (firstEvenTotal > secondEvenTotal) {
             // The speech engine calls onInit when it is ready, and onInit does the actual reading.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);//TextToSpeech的对象创建
             rewardView = (TextView) findViewById(R.id.tview1);
 
@@ -470,6 +471,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
                 case 3:
                 case 4:
                 case 5:
+                    textToSpeech.setLanguage(Locale.US);
                     SystemConstants.speakText(rewardView, textToSpeech, 0, null);
             }
         }
@@ -588,5 +590,13 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_jzh51.this, MainActivity360.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 }
