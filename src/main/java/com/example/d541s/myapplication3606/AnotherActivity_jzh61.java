@@ -373,7 +373,7 @@ public class AnotherActivity_jzh61 extends l implements TextToSpeech.OnInitListe
         // A reward line is shown and spoken only when the first number wins. maxRounds picks the
         // bank: 0 uses wordBanks[indexD], 1 translations[indexE], 2 levelNames[indexA], 3
         // voicePrompts[indexB], 4 exerciseNames[indexC], 5 glossaryWords[indexF]. 6 shows nothing.
-        if(pointAX>pointBX){textToSpeech=new TextToSpeech(this,this);
+        if(pointAX>pointBX){if(textToSpeech!=null){textToSpeech.shutdown();}textToSpeech=new TextToSpeech(this,this);
 
             ttsTextView = (TextView)this.findViewById(R.id.tview1);
 
@@ -542,6 +542,7 @@ public class AnotherActivity_jzh61 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onInit(int i) {
         if(pointAX>pointBX){
+            textToSpeech.setLanguage(Locale.US);
             switch (MainActivity360_xz.maxRounds){
                 case 0:FormulaUtils.speak(ttsTextView,textToSpeech,0,null);
                     break;
@@ -557,6 +558,12 @@ public class AnotherActivity_jzh61 extends l implements TextToSpeech.OnInitListe
                     break;
                 default:break;
             } }}
+
+    @Override
+    protected void onDestroy() {
+        if(textToSpeech!=null){textToSpeech.shutdown();}
+        super.onDestroy();
+    }
 
     /**
      * Restarts this stage with freshly generated numbers. The static totals are not cleared, so
