@@ -270,6 +270,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         if(chosenIndex>quadrantB) {
           // The speech engine is created only on a win. onInit does the speaking once the engine
           // is ready.
+          if (timeView != null) timeView.shutdown();
           timeView = new TextToSpeech(this, this);
           tViewShowQuestion = (TextView) findViewById(R.id.tview1);
           // maxRounds selects which static word list supplies the reward text. Any other value
@@ -327,6 +328,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         // click, both dialogs are created.
         if(pointAY>=MainActivity360_xz.scoreTarget) {
           MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+          if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
           MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
           MainActivity_znz71.backgroundPlayer.start();
           lastWrong.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -566,7 +568,10 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
       if(chosenIndex>quadrantB&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
                                 MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
                                 MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5))
+      {
+          timeView.setLanguage(Locale.US);
           FormulaUtils.speak(tViewShowQuestion,timeView,0,null);
+      }
     }
 
     /**
@@ -596,6 +601,15 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         } else {
             finish(); // 执行退出操作
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeView != null) {
+            timeView.shutdown();
+            timeView = null;
+        }
+        super.onDestroy();
     }
 
 }
