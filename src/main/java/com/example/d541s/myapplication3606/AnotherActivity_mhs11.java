@@ -370,6 +370,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_mhs11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(AnotherActivity_mhs11.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -455,6 +456,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         if (passingS_o > passingL_o) {
             // Engine setup is asynchronous, and speaking happens in onInit. tvSpeech must
             // therefore hold the phrase before that callback runs.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(AnotherActivity_mhs11.this, this);
 
             tvSpeech = findViewById(R.id.tview1);
@@ -602,6 +604,12 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (passingS_o > passingL_o) {
             // The int rewardType is widened to double, so these tests amount to 0 through 5. Type
@@ -612,6 +620,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
                     || MainActivity360_xz.maxRounds == 3.0
                     || MainActivity360_xz.maxRounds == 4.0
                     || MainActivity360_xz.maxRounds == 5.0) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeech, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
