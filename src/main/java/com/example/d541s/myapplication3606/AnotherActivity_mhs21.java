@@ -262,6 +262,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
         // never speaks on a losing pick. maxRounds 6 matches no branch here, so nothing is shown
         // for that choice.
         if (graphTypeA > graphTypeB) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this); //初始化TextToSpeech对象
             tvSpeech = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -317,6 +318,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
             // The player is stored in the shared static field, so other screens can reach it.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
             // 启动新的 MediaPlayer 播放音乐
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
 
@@ -404,20 +406,6 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
             FormulaUtils.showDialog(window, attris, TipsDialog, false);
         }
 
-        if (graphTypeA > graphTypeB) {
-            tempScore = score + selectedNumber2;
-            tempTotal = total;
-        }
-
-        if (graphTypeA <= graphTypeB) {
-            tempScore = score;
-            tempTotal = total + difficultyLevel * selectedNumber2;
-        }
-        updatedScore = tempScore;
-        updatedTotal = tempTotal;
-        score = updatedScore;
-        total = updatedTotal;
-
         tvPassCount = findViewById(R.id.tv111);
         tvPassCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
         tvPassCount = findViewById(R.id.tv112);
@@ -431,6 +419,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
         if (graphTypeA > graphTypeB) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||
                     MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeech, tts, 0, null);
             }
         }
@@ -578,6 +567,12 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // 检查是否是第一次按下返回键
         if (backPressedOnce) {
@@ -585,9 +580,10 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
             Intent i = new Intent();// 创建一个返回主功能界面MainActivity360的意图
             i.setClass(AnotherActivity_mhs21.this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         // The flag is never cleared in this instance. After the first press, every later press
-        // closes the activity. The toast still shows on the closing press.
+        // closes the activity.
         backPressedOnce = true; // 设置为 true，表示用户已经按下了一次返回键
         Toast.makeText(AnotherActivity_mhs21.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
