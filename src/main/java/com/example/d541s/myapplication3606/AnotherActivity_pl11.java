@@ -683,6 +683,9 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
 
         //语音：盘1胜时显示并朗读奖励词句
         if (score1 > score2) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_pl11.this, AnotherActivity_pl11.this);//语音
             tvSpeechOut = (TextView) findViewById(R.id.tview1);
             // maxRounds 0 to 5 each pick a different word list. Value 6 (无奖励语句) matches no branch,
@@ -1103,11 +1106,21 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // The check repeats the conditions used when the engine was created. With maxRounds 6,
         // tvSpeechOut has no reward text, so nothing is spoken.
         if (score1 > score2) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeechOut, tts, 0, null);
             }
         }
@@ -1224,12 +1237,13 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
 
         // The first press only arms the flag and shows the hint, so the default back handling is
         // never called. The flag is never cleared in this class. After the first press, every
-        // press leaves for MainActivity360, and the hint appears on those presses too.
+        // press leaves for MainActivity360.
         if (isSecondBack) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_pl11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isSecondBack = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
