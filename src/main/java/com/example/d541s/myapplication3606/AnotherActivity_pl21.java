@@ -160,7 +160,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
 
     /**
      * The first press only arms the flag and shows a hint, and a second press leaves for the main
-     * list. The hint toast shows on both presses, and the flag is never cleared.
+     * list. The flag is never cleared.
      */
     @Override
     public void onBackPressed() {
@@ -169,6 +169,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_pl21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         {
@@ -340,7 +341,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
                 qualifyingSubsetsB ++;
 
             subsetCountB = 1 + qualifyingSubsetsB;
-            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合A{").append(AnotherActivity_pl21.setBValues[1]).append(",").append(AnotherActivity_pl21.setBValues[2]).append(",").append(AnotherActivity_pl21.setBValues[3]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
+            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合B{").append(AnotherActivity_pl21.setBValues[1]).append(",").append(AnotherActivity_pl21.setBValues[2]).append(",").append(AnotherActivity_pl21.setBValues[3]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
         }
         if (AnotherActivity_pl21.setBValues[1] == AnotherActivity_pl21.setBValues[2] && AnotherActivity_pl21.setBValues[2] != AnotherActivity_pl21.setBValues[3]) {
             qualifyingSubsetsB = 0;
@@ -352,7 +353,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
                 qualifyingSubsetsB ++;
 
             subsetCountB = 1 + qualifyingSubsetsB;
-            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合A{").append(AnotherActivity_pl21.setBValues[2]).append(",").append(AnotherActivity_pl21.setBValues[3]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
+            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合B{").append(AnotherActivity_pl21.setBValues[2]).append(",").append(AnotherActivity_pl21.setBValues[3]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
         }
         if (AnotherActivity_pl21.setBValues[1] == AnotherActivity_pl21.setBValues[3] && AnotherActivity_pl21.setBValues[3] != AnotherActivity_pl21.setBValues[2]) {
             qualifyingSubsetsB = 0;
@@ -364,7 +365,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
                 qualifyingSubsetsB ++;
 
             subsetCountB = 1 + qualifyingSubsetsB;
-            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合A{").append(AnotherActivity_pl21.setBValues[1]).append(",").append(AnotherActivity_pl21.setBValues[2]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
+            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合B{").append(AnotherActivity_pl21.setBValues[1]).append(",").append(AnotherActivity_pl21.setBValues[2]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
         }
         if (AnotherActivity_pl21.setBValues[2] == AnotherActivity_pl21.setBValues[3] && AnotherActivity_pl21.setBValues[3] != AnotherActivity_pl21.setBValues[1]) {
             qualifyingSubsetsB = 0;
@@ -376,14 +377,14 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
                 qualifyingSubsetsB ++;
 
             subsetCountB = 1 + qualifyingSubsetsB;
-            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合A{").append(AnotherActivity_pl21.setBValues[1]).append(",").append(AnotherActivity_pl21.setBValues[2]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
+            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合B{").append(AnotherActivity_pl21.setBValues[1]).append(",").append(AnotherActivity_pl21.setBValues[2]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
         }
         if (AnotherActivity_pl21.setBValues[1] == AnotherActivity_pl21.setBValues[2] && AnotherActivity_pl21.setBValues[2] == AnotherActivity_pl21.setBValues[3]) {
             qualifyingSubsetsB = 0;
             if (AnotherActivity_pl21.setBValues[1] <=10)
                 qualifyingSubsetsB ++;
             subsetCountB = 1 + qualifyingSubsetsB;
-            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合A{").append(AnotherActivity_pl21.setBValues[1]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
+            FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合B{").append(AnotherActivity_pl21.setBValues[1]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
         }
 
         // Only a strict win by A shows and speaks a reward sentence. maxRounds picks the word
@@ -391,6 +392,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
         if (subsetCountA > subsetCountB) {
             // onInit runs later, once the engine is ready, and reads tview1 and the counts set in
             // this method.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -726,11 +728,20 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // Speaks only when a reward sentence was shown. maxRounds 6 or any other value stays
         // silent even after a win.
         if (subsetCountA > subsetCountB) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tview1, tts, 0, null);
             }
         }
