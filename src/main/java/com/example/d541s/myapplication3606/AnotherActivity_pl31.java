@@ -44,7 +44,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             // Reflection on the internal MenuBuilder makes icons visible in the overflow menu. If
             // the class or method is absent, the exception is printed and the menu is built
             // without icons.
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            @SuppressLint("PrivateApi") Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {
@@ -96,13 +96,14 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onBackPressed() {
         // The first press only sets exitPending and shows the toast; the second press finishes and
-        // opens MainActivity360. The toast still appears after that, and exitPending is never
-        // cleared. The default back handling is never invoked.
+        // opens MainActivity360. exitPending is never cleared. The default back handling is never
+        // invoked.
         if (exitPending) {
             this.finish();
             Intent a = new Intent();
             a.setClass(this, MainActivity360.class);
             startActivity(a);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -191,6 +192,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         if (countA>countB) {
 
             // 初始化TextToSpeech引擎
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
             ;
@@ -253,6 +255,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             // example, countdownSeconds 10 gives setCount 13, and then countdownSeconds also
             // becomes 13 on a first win.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_pl31.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();//播放
             starText.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -378,10 +381,19 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         // creating the engine, so speechText has been assigned.
         if (countA > countB) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 // 获取要朗读的文本并语音播报
                 tts.speak(speechText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
