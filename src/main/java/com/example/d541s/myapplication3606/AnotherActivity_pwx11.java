@@ -205,6 +205,9 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
 
             // Passing this as the listener means onInit speaks questionView once the engine is
             // ready. questionView is assigned right after, and it is set only in this same branch.
+            if (speech != null) {
+                speech.shutdown();
+            }
             speech = new TextToSpeech(this, this);
             questionView = (TextView) findViewById(R.id.tview1);
 
@@ -262,6 +265,7 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
         // against the same scoreTarget.
         if (currentScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             statusView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -494,9 +498,19 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
             // This speaks only for maxRounds 0 to 5, and only if the round was won. That matches
             // the cases where onClick1 filled questionView.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speak(questionView, speech, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+            speech = null;
+        }
+        super.onDestroy();
     }
 
     // 通过判断是否点击返回按钮时，用boolean成员变量做flag进行判定触发事件
@@ -510,6 +524,7 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_pwx11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressed = true;
         Toast.makeText(AnotherActivity_pwx11.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
