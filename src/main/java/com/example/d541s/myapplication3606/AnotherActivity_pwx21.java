@@ -86,13 +86,14 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast; the second finishes this
-        // activity and opens MainActivity360. The toast also shows on the second press.
+        // activity and opens MainActivity360.
         if(backPressed)
         {
             this.finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_pwx21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressed=true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -334,6 +335,9 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         if(questionIndex>bonusNow){
             // Speech happens in onInit once the engine is ready, reading the text set on answered
             // below.
+            if (questionView != null) {
+                questionView.shutdown();
+            }
             questionView = new TextToSpeech(this, this);
             answered = (TextView) this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -626,9 +630,19 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         {
             if (MainActivity360_xz.maxRounds == 0 ||
                     MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                questionView.setLanguage(Locale.US);
                 FormulaUtils.speakText(answered,questionView,0,null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (questionView != null) {
+            questionView.shutdown();
+            questionView = null;
+        }
+        super.onDestroy();
     }
 
 }
