@@ -122,6 +122,7 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_pwx31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitEnabled = true;
         Toast.makeText(AnotherActivity_pwx31.this,"再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -197,6 +198,7 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
         // The reward sentence and TTS appear only on a win. onInit checks the same condition, so
         // the two must stay identical. maxRounds 6 matches no branch and shows nothing.
         if(interval1Length>interval2Length) {
+            if(tts!=null) tts.shutdown();
             tts = new TextToSpeech(AnotherActivity_pwx31.this,AnotherActivity_pwx31.this);
             speechTextView= findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds ==0) {
@@ -319,6 +321,12 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onClick(View v){}
 
+    @Override
+    protected void onDestroy(){
+        if(tts!=null) tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -418,6 +426,7 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
     public void onInit(int status){
         TextToSpeech textToSpeech;
         if(interval1Length> interval2Length) {
+            tts.setLanguage(Locale.US);
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
                     textToSpeech = tts;
