@@ -102,6 +102,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
             Intent myIntent = new Intent();
             myIntent.setClass(AnotherActivity_pwx41.this, MainActivity360.class);
             startActivity(myIntent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -389,12 +390,21 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
                 case 3:       // “计算机常用术语700句”奖励模块
                 case 4:       // “高中英语词汇总”奖励模块
                 case 5:       // “计算机专业英语2000个(default)”奖励模块
+                    textToSpeech.setLanguage(Locale.US);
                     FormulaUtils.speakText(wordView, textToSpeech, 0, null);
                     break;
                 default:
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     //创建选项菜单
@@ -661,6 +671,9 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
         // onInit speaks wordView, so wordView is assigned in this same branch. Reward text only
         // appears after a win.
         if (firstBonusNow > secondBonusNow) {       //显示奖励词句
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(this, this);
             wordView = (TextView) findViewById(R.id.tview1);
             // maxRounds picks the word list: 0 wordBanks, 1 translations, 2 levelNames, 3
