@@ -169,6 +169,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_pwx51.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit=true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -302,6 +303,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
         // the phrase placed in tview1 here.
         if(firstRootGap>secondRootGap)
         {
+            if(ts!=null){ts.shutdown();}
             ts=new TextToSpeech(this,this);
             tview1=(TextView)findViewById(R.id.tview1);
             // maxRounds 0 to 5 selects the phrase list. A value of 6 shows no phrase.
@@ -347,6 +349,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
         // Checked after the update, so this round's stake already counts.
         if(score>=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_pwx51.this, R.raw.lhc1);//竖琴轻音乐
             MainActivity_znz71.backgroundPlayer.start();
             tsmg.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -671,6 +674,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
                     MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3||
                     MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5 ){
 
+                ts.setLanguage(Locale.US);
                 FormulaUtils.speak(tview1, ts, 0, null);
             }
         }
@@ -769,6 +773,14 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
                 break;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ts != null) {
+            ts.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
