@@ -198,6 +198,7 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -280,6 +281,9 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
         // phrase must be set in this branch. Category 6 sets no phrase, and onInit then stays
         // silent.
         if(areaA>areaB) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
 
             questionView = (TextView) findViewById(R.id.tview1);
@@ -498,9 +502,19 @@ if(areaA>areaB) {
         if(areaA>areaB) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
                 word = questionView.getText().toString();
+                tts.setLanguage(Locale.US);
                 tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
 
