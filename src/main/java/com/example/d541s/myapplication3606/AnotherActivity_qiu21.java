@@ -201,6 +201,7 @@ public AnotherActivity_qiu21(){
             Intent intent1 = new Intent();
             intent1.setClass(this, MainActivity360.class);
             startActivity(intent1);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -212,7 +213,14 @@ public AnotherActivity_qiu21(){
         // means no reward, so nothing is spoken.
         if(sphereVolumeA> sphereVolumeB){
         if(MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5){
+        textToSpeech.setLanguage(Locale.US);
         FormulaUtils.speak(speechTextView,textToSpeech, 0, null); } }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) { textToSpeech.shutdown(); }
+        super.onDestroy();
     }
 
     public void onClick(View v) {}
@@ -253,7 +261,8 @@ public AnotherActivity_qiu21(){
         formulaViewB = (TextView) findViewById(R.id.tv2_1); FormulaUtils.appendAndShow(FormulaUtils.newBuilder("♪:x^2+y^2=").append(radiusB).append("^2;       V=(4/3)πR^3="), sphereVolumeTextB, formulaViewB);///显示题目
         // The engine and speechTextView are created only when A wins; otherwise textToSpeech stays
         // null and onInit is never called.
-        if(sphereVolumeA> sphereVolumeB){textToSpeech = new TextToSpeech(this,this);
+        if(sphereVolumeA> sphereVolumeB){if(textToSpeech != null){textToSpeech.shutdown();}
+            textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);///用来显示（文本语句）
             if(MainActivity360_xz.maxRounds == 0){speechTextView.setText(MainActivity360_xz.wordBanks[listIndexA]);
                 Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.wordBanks[listIndexA], Toast.LENGTH_LONG).show();
