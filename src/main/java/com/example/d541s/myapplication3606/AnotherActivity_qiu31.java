@@ -91,6 +91,7 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true; // 标记 返回键 点击次数 +1
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -237,6 +238,7 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
         if (surfaceAreaA > surfaceAreaB) {
             // The engine reports back through onInit, which reads ttsTextView. That field is
             // assigned only in this branch, right after the engine is created.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this); // 实例化 TextToSpeech 对象
 
              ttsTextView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
@@ -412,6 +414,7 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
                     MainActivity360_xz.maxRounds == 3 ||
                     MainActivity360_xz.maxRounds == 4 ||
                     MainActivity360_xz.maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(ttsTextView, textToSpeech, 0, null);
             }
         } // 选手 1 获胜且选了奖励词句时，朗读显示的奖励语句
@@ -422,6 +425,14 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
      */
     @Override
     public void onClick(View v) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
