@@ -242,6 +242,7 @@ View.OnClickListener {
 		// The speech engine is created only on a win. onInit rechecks the same comparison before
 		// speaking, because it runs later, once the engine is ready.
 		if (volumeA>volumeB){
+			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this, this);
 			questionView = (TextView) findViewById(R.id.tview1);
 			if (MainActivity360_xz.maxRounds == 0) {
@@ -292,6 +293,7 @@ View.OnClickListener {
 		if (correctCount>=MainActivity360_xz.scoreTarget) {
 			// A win shows countdownSeconds + 4, while a loss or a fresh start shows + 3.
 			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
 			MainActivity_znz71.backgroundPlayer.start();
 			resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -472,6 +474,7 @@ View.OnClickListener {
 			Intent it = new Intent();
 			it.setClass(this, MainActivity360.class);
 			AnotherActivity_qiu41.this.startActivity(it);
+			return;
 		}
 		this.backPressedOnce = true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -487,11 +490,18 @@ View.OnClickListener {
 	 }
 
 	@Override
+	protected void onDestroy() {
+		if (speech != null) speech.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 		if (volumeA>volumeB){
 			int wordList = MainActivity360_xz.maxRounds;
 			// only the word lists 0..5 have a sentence to speak
 			if (wordList == 0 || wordList == 1 || wordList == 2 || wordList == 3 || wordList == 4 || wordList == 5) {
+				speech.setLanguage(Locale.US);
 				FormulaUtils.speakView(questionView, speech, 0, null);
 			}
 		}
