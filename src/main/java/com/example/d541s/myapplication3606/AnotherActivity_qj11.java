@@ -153,6 +153,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_qj11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exit = true; // 记录按钮已按下
         Toast.makeText(AnotherActivity_qj11.this,"再按一次另选训练",	Toast.LENGTH_SHORT).show();
@@ -306,6 +307,9 @@ public class AnotherActivity_qj11 extends AppCompatActivity
         if ( firstResult > secondResult)  {
             // TTS is only created on a win. onInit arrives later, after answerView below has been
             // assigned.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             answerView = (TextView) findViewById(R.id.tview1);
             // maxRounds picks the reward bank. Modes 0–5 set the text here, while mode 6 ("无奖励语句")
@@ -555,6 +559,14 @@ public class AnotherActivity_qj11 extends AppCompatActivity
         startActivity(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Speaks the reward text shown in answerView once the engine is ready. It only does so after a
      * win and in modes 0–5, so mode 6 stays silent.
@@ -565,6 +577,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
             int mode = MainActivity360_xz.maxRounds;
             if (mode == 0 || mode == 1 || mode == 2 || mode == 3
                     || mode == 4 || mode == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(answerView, tts, 0, null);
             }
         }
