@@ -80,12 +80,13 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onBackPressed(){
         // The first press only arms the flag. The second press closes this screen and opens
-        // MainActivity360. The toast after this block still shows on every press.
+        // MainActivity360. The toast after this block shows on the first press only.
         if (exitPending) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_qj21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(AnotherActivity_qj21.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -212,7 +213,10 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
         // under which the speech object is created in onClick1.
         if (overlapLengthA > overlapLengthB) {
             if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5)
+            {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, 0, null);
+            }
         }
     }
 
@@ -571,8 +575,11 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
         //*******************************区间的交集**********************************//
         if (overlapLengthA > overlapLengthB) {
             //初始化tts对象
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_qj21.this, AnotherActivity_qj21.this);
-            // Shows the reward entry for the chosen list and sets US English. The text is spoken
+            // Shows the reward entry for the chosen list. US English is set and the text is spoken
             // in onInit once the engine is ready.
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0)// 语句内容
@@ -739,5 +746,13 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_qj21.this, MainActivity360.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
