@@ -90,6 +90,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
             Intent intent1 = new Intent();
             intent1.setClass(this, MainActivity360.class);
             startActivity(intent1);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -186,6 +187,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
         if (intervalLength1 > intervalLength2) {//显示奖励语句并朗读
             // The engine is created only on a win. onInit repeats the same check before speaking,
             // because questionView is only looked up in this branch.
+            if (speech != null) speech.shutdown();
             speech = new TextToSpeech(this, this);
             questionView = (TextView) findViewById(R.id.tview1);
             // maxRounds selects the reward word list (0 to 5). Any other value, such as 6 set by
@@ -242,6 +244,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
         // to scoreTarget, both dialogs are shown.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//播放通关音效
             MainActivity_znz71.backgroundPlayer.start();
             resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
@@ -369,9 +372,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
         if (sign3 == 1) {
             intervalBStart = -intervalBStart;
         }
-        if (value4 == 0) {
-            intervalBEnd = value4;
-        }
+        intervalBEnd = value4;
         if (sign4 == 1) {
             intervalBEnd = -intervalBEnd;
         }
@@ -414,6 +415,14 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
     }
 
     @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
     }
 
@@ -439,6 +448,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
     public void onInit(int status) {if (intervalLength1 > intervalLength2) {
         if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||
                 MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+            speech.setLanguage(Locale.US);
             // QUEUE_FLUSH drops anything still queued, so only the latest reward sentence is
             // spoken.
             speech.speak(questionView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);}
