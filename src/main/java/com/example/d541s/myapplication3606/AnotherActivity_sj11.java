@@ -164,6 +164,7 @@ public class AnotherActivity_sj11 extends l implements View.OnClickListener, Tex
 			Intent intent = new Intent();
 			intent.setClass(AnotherActivity_sj11.this, MainActivity360.class);
 			startActivity(intent);
+			return;
 		}
 
 		// Set exitPending to true
@@ -285,6 +286,9 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
         // The reward text and the speech engine are prepared only when A wins the round. onInit
         // later reads the same static quadrants, so it speaks in exactly these cases.
         if (quadrantA > quadrantB) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_sj11.this, AnotherActivity_sj11.this);
             questionView = findViewById(R.id.tview1);
 			// maxRounds picks the reward word bank, 0 to 5, as set by the reward dialog. Value 6
@@ -445,10 +449,19 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
             int currentMode = MainActivity360_xz.maxRounds;
             // Mode 6 ("无奖励语句") is left out, so that choice never triggers speech.
             if (currentMode == 0 || currentMode == 1 || currentMode == 2 || currentMode == 3 || currentMode == 4 || currentMode == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(questionView, tts, 0, null);
         }
 	    }
 		}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item){
