@@ -119,13 +119,13 @@ public class AnotherActivity_sj21 extends l
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. The second press closes this page
-        // and opens MainActivity360. The hint is shown on every press, and the flag is never
-        // cleared.
+        // and opens MainActivity360. The flag is never cleared.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_sj21.this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true; // 标记已经按下一次返回键
         Toast.makeText(AnotherActivity_sj21.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -233,6 +233,9 @@ public class AnotherActivity_sj21 extends l
         // equal codes count as a miss. The speech engine and reward text are created only in this
         // case, and onInit checks the same condition.
         if (quadrantA>quadrantB) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);//创建一个TTS实例，Android的SpeechEngine初始化结束后的回调函数是onInit()。
             speechTextView=(TextView)this.findViewById(R.id.tview1);//语音合成框
             // Each maxRounds value from 0 to 5 picks one word bank, indexed by the value drawn in
@@ -455,9 +458,18 @@ public class AnotherActivity_sj21 extends l
                     ||MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5){
                 // Speech happens only for banks 0 to 5, the same values whose branches filled
                 // speechTextView.
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
             }//if结束
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     //----------------------------------------------------------------------------------------
     // 按下“另选训练”再执行
