@@ -68,13 +68,13 @@ public class AnotherActivity_sj31  extends l implements
 
     @Override
     public void onBackPressed() {
-        // The flag is never cleared, so every back press after the first leaves the level. The
-        // toast also shows on the leaving press.
+        // The flag is never cleared, so every back press after the first leaves the level.
         if (backPressedOnce) {
             this.finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_sj31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -150,6 +150,7 @@ public class AnotherActivity_sj31  extends l implements
 
         //答对时显示并朗读所选的奖励词句
         if (sinA > sinB) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
 
             speechTextView = (TextView) this.findViewById(R.id.tview1);
@@ -391,9 +392,18 @@ public class AnotherActivity_sj31  extends l implements
             // on a win.
             if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
 
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     // 菜单
