@@ -190,13 +190,13 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
     }
 
     public void onBackPressed (){
-        // The first press only sets the flag; the second press opens the main menu. The toast is
-        // shown on both presses.
+        // The first press only sets the flag; the second press opens the main menu.
         if(backPressedOnce) {//按了两次后才关闭退出
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_sj41.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce=true;
         Toast.makeText(this, "再按一次另选训练",Toast.LENGTH_SHORT).show();
@@ -208,6 +208,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             // Values 0 to 5 select a word bank. 6, "无奖励语句", puts no phrase in rewardView and
             // nothing is spoken.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(rewardView, textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -275,6 +276,9 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         // Speech and the reward phrase are prepared only on a win. The engine calls onInit later,
         // and onInit speaks the text placed in rewardView.
         if(cosA>cosB) {
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(AnotherActivity_sj41.this, (TextToSpeech.OnInitListener) AnotherActivity_sj41.this); //播放英文词句
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0)
@@ -499,5 +503,13 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_sj41.this, MainActivity360.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 }
