@@ -150,13 +150,13 @@ public class AnotherActivity_sj51 extends l implements
 
     @Override
     public void onBackPressed() {  // 捕获返回事件
-        // Only a later press leaves this screen. isExit is never cleared, and the toast below
-        // still shows on the press that leaves.
+        // Only a later press leaves this screen. isExit is never cleared.
         if (isExit) {
             finish();
             Intent messIntent= new Intent();
             messIntent.setClass(AnotherActivity_sj51.this, MainActivity360.class);
             startActivity(messIntent);
+            return;
         }
         isExit = true;
         Toast.makeText(this,"再按一次另选训练", Toast.LENGTH_SHORT).show();
@@ -236,6 +236,9 @@ public class AnotherActivity_sj51 extends l implements
         {
             // The speech engine is created only on a win. onInit then reads tv2, which must
             // already hold the reward text set below.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_sj51.this, this);
             tv2 = (TextView) findViewById(  R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -299,6 +302,9 @@ public class AnotherActivity_sj51 extends l implements
             // failure.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
 
+            if (MainActivity_znz71.backgroundPlayer != null) {
+                MainActivity_znz71.backgroundPlayer.release();
+            }
             MainActivity_znz71.backgroundPlayer   = MediaPlayer.create(AnotherActivity_sj51.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             resultText.setText(   "恭喜您！摘星成功！请摘下一颗星！");
@@ -488,6 +494,7 @@ public class AnotherActivity_sj51 extends l implements
     @Override
     public void onInit(int status) {
 
+        tts.setLanguage(Locale.US);
         if(tanA>tanB) {  // 正切值大者胜
             // maxRounds 6, which means no reward, is left out here, matching onClick1, which sets
             // no text for it.
@@ -591,6 +598,15 @@ public class AnotherActivity_sj51 extends l implements
                 break;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        super.onDestroy();
     }
 
     /**
