@@ -117,6 +117,7 @@ public class AnotherActivity_sjx11 extends l
             intent.setClass(AnotherActivity_sjx11.this,MainActivity360.class);
             //指示系统跳转到时定的activity
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练",
@@ -192,9 +193,10 @@ public class AnotherActivity_sjx11 extends l
                     FormulaUtils.newBuilder("♪:a=").append(firstA).append(",b=").append(firstB).
                     append(",c="), firstC,
                     "=>不能构成三角形", resultView);
+        } else {
+            resultView.setText(FormulaUtils.newBuilder("♪:a=").append(firstA).append(",b=").append(firstB).append(",c=")
+                    .append(firstC).append("=>∠B=").append(angleB1).append("°").toString());
         }
-        resultView.setText(FormulaUtils.newBuilder("♪:a=").append(firstA).append(",b=").append(firstB).append(",c=")
-                .append(firstC).append("=>∠B=").append(angleB1).append("°").toString());
 
         /////////////////第二个三角形
         resultView = (TextView) findViewById(R.id.tv2_1);
@@ -203,9 +205,10 @@ public class AnotherActivity_sjx11 extends l
                     FormulaUtils.newBuilder("♪:a=").append(secondA).append(",b=").append(secondB).
                     append(",c="), secondC,
                     "=>不能构成三角形", resultView);
+        } else {
+            resultView.setText(FormulaUtils.newBuilder("♪:a=").append(secondA).append(",b=").append(secondB).append(",c=")
+                    .append(secondC).append("=>∠B=").append(angleB2).append("°").toString());
         }
-        resultView.setText(FormulaUtils.newBuilder("♪:a=").append(secondA).append(",b=").append(secondB).append(",c=")
-                .append(secondC).append("=>∠B=").append(angleB2).append("°").toString());
 
         // 不能构成三角形时角B记为0
         if (firstA + firstB <= firstC || firstA + firstC <= firstB || firstB + firstC <= firstA) {
@@ -219,6 +222,9 @@ public class AnotherActivity_sjx11 extends l
         // speaks nothing.
         if (angleB1 > angleB2) {
 
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(AnotherActivity_sjx11.this, AnotherActivity_sjx11.this);
 
             rewardView = (TextView) findViewById(R.id.tview1);
@@ -384,12 +390,12 @@ public class AnotherActivity_sjx11 extends l
             firstSideB = swapTemp;
         }
         if (firstSideB > firstSideA) {
-            swapTemp = firstSideB;
+            swapTemp = firstSideA;
             firstSideA = firstSideB;
             firstSideB = swapTemp;
         }
         if (firstSideC > firstSideA) {
-            swapTemp = firstSideC;
+            swapTemp = firstSideA;
             firstSideA = firstSideC;
             firstSideC = swapTemp;
         }
@@ -399,12 +405,12 @@ public class AnotherActivity_sjx11 extends l
             secondSideB = swapTemp;
         }
         if (secondSideB > secondSideA) {
-            swapTemp = secondSideB;
+            swapTemp = secondSideA;
             secondSideA = secondSideB;
             secondSideB = swapTemp;
         }
         if (secondSideC > secondSideA) {
-            swapTemp = secondSideC;
+            swapTemp = secondSideA;
             secondSideA = secondSideC;
             secondSideC = swapTemp;
         }
@@ -457,10 +463,19 @@ public class AnotherActivity_sjx11 extends l
                         case 3:
                             case 4:
                                 case 5:
+                                tts.setLanguage(Locale.US);
                                 FormulaUtils.speak(rewardView, tts, 0, null);
                     }
                 }
         }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
     /**
      * These cases must stay in step with the ids added in onCreateOptionsMenu.
