@@ -1,6 +1,7 @@
 package com.example.d541s.myapplication3606;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -222,5 +223,51 @@ public class LevelPlayTest {
 
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(AnotherActivity_xl51.elapsedTime >= 0 && AnotherActivity_xl51.elapsedTime <= System.currentTimeMillis() - opened);
+    }
+
+    @Test
+    public void powerLevelCountsEachWinningStakeOnce() {
+        AnotherActivity_mhs21.score = AnotherActivity_mhs21.total = 0;
+        AnotherActivity_mhs21 level = Robolectric.buildActivity(AnotherActivity_mhs21.class).setup().get();
+        AnotherActivity_mhs21.graphTypeA = 5;
+        AnotherActivity_mhs21.graphTypeB = 2;
+        level.findViewById(R.id.num_six).performClick();
+        level.findViewById(R.id.num_three).performClick();
+
+        assertEquals(9, AnotherActivity_mhs21.score);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        level.findViewById(R.id.num_one).performClick();
+        assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void complementLevelShowsAndJudgesTheSecondIntervalDrawn() {
+        AnotherActivity_qj31.totalScore = AnotherActivity_qj31.totalCount = 0;
+        AnotherActivity_qj31.intervalBEnd = 0; // as a former round may leave it
+        ActivityController<AnotherActivity_qj31> controller = Robolectric.buildActivity(AnotherActivity_qj31.class);
+        AnotherActivity_qj31 level = controller.get();
+        level.start1 = level.end1 = 5;
+        level.value1 = 1; level.value2 = 2; level.value3 = 1; level.value4 = 3;
+        level.sign1 = level.sign2 = level.sign3 = level.sign4 = 2;
+        controller.setup();
+        level.findViewById(R.id.num_ten).performClick();
+
+        assertEquals("♪:U[-5,5], A[1,3],C(u)A=8", ((TextView) level.findViewById(R.id.tv2_1)).getText().toString());
+        assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void triangleLevelKeepsEverySideAndSaysWhenNoTriangleForms() {
+        AnotherActivity_sjx11.totalScore = AnotherActivity_sjx11.totalLoss = 0;
+        ActivityController<AnotherActivity_sjx11> controller = Robolectric.buildActivity(AnotherActivity_sjx11.class);
+        AnotherActivity_sjx11 level = controller.get();
+        level.firstSideA = 3; level.firstSideB = 5; level.firstSideC = 4;
+        level.secondSideA = 9; level.secondSideB = 2; level.secondSideC = 3;
+        controller.setup();
+        assertEquals("♪:a=5,b=3,c=4", ((TextView) level.findViewById(R.id.tv1_1)).getText().toString());
+        level.findViewById(R.id.num_ten).performClick();
+
+        assertTrue(((TextView) level.findViewById(R.id.tv2_1)).getText().toString().endsWith("a=9,b=3,c=2=>不能构成三角形"));
+        assertEquals("冲关成功！请做下关训练", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
