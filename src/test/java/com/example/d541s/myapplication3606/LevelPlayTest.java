@@ -270,4 +270,37 @@ public class LevelPlayTest {
         assertTrue(((TextView) level.findViewById(R.id.tv2_1)).getText().toString().endsWith("a=9,b=3,c=2=>不能构成三角形"));
         assertEquals("冲关成功！请做下关训练", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    @Test
+    public void symmetryQuestionKeyedFalseRewardsOnlyTheRightAnswer() {
+        AnotherActivity_cs_sb11.questionIndex = AnotherActivity_cs_sb11.lastIndex = 0;
+        ActivityController<AnotherActivity_cs_sb11> controller = Robolectric.buildActivity(AnotherActivity_cs_sb11.class);
+        AnotherActivity_cs_sb11 level = controller.get();
+        level.selectedIndex = 140;   // 等边三角形是中心对称图形: false
+        controller.setup();
+        level.findViewById(R.id.B).performClick();
+        assertEquals(5, AnotherActivity_cs_sb11.questionIndex);
+        assertEquals(MainActivity360_xz.wordBanks[level.goalTechTerms], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        level.findViewById(R.id.A).performClick();
+        assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+    }
+
+    @Test
+    public void equationWithEqualXCoefficientsIsWonByNoSolution() {
+        AnotherActivity_cs_ss11.score = AnotherActivity_cs_ss11.penalty = 0;
+        ActivityController<AnotherActivity_cs_ss11> controller = Robolectric.buildActivity(AnotherActivity_cs_ss11.class);
+        AnotherActivity_cs_ss11 level = controller.get();
+        level.questionType = 3;
+        level.magnitudeA = level.magnitudeC = 2;
+        level.magnitudeB = 1;
+        level.magnitudeD = 3;
+        level.signA = level.signB = level.signC = level.signD = 2;   // 2x+1=2x+3
+        controller.setup();
+        String shown = ((TextView) level.findViewById(R.id.tv1)).getText().toString();
+        int[] options = {R.id.A, R.id.B, R.id.C, R.id.D};
+        for (int i = 0; i < 4; i++) {
+            if (shown.contains("ABCD".charAt(i) + ". x=方程无解")) level.findViewById(options[i]).performClick();
+        }
+        assertEquals(5, AnotherActivity_cs_ss11.score);
+    }
 }
