@@ -282,6 +282,37 @@ public class LevelPlayTest {
         assertEquals(5, AnotherActivity_cs_sb11.questionIndex);
         assertEquals(MainActivity360_xz.wordBanks[level.goalTechTerms], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         level.findViewById(R.id.A).performClick();
+    }
+
+    @Test
+    public void primeFactorLevelCountsAFactorForANumberBelowFour() {
+        AnotherActivity_gys31.totalScoreA = AnotherActivity_gys31.totalScoreB = 0;
+        AnotherActivity_gys31.firstFactorCount = 5; // left by an earlier round
+        ActivityController<AnotherActivity_gys31> controller = Robolectric.buildActivity(AnotherActivity_gys31.class);
+        AnotherActivity_gys31 level = controller.get();
+        level.firstStart = 2;
+        level.secondStart = 12;
+        controller.setup();
+        level.findViewById(R.id.num_ten).performClick();
+
+        assertEquals("  一共1个", ((TextView) level.findViewById(R.id.tv1_27)).getText().toString());
+        assertEquals("  一共3个", ((TextView) level.findViewById(R.id.tv2_27)).getText().toString());
+        assertEquals(0, AnotherActivity_gys31.totalScoreA);
+    }
+
+    @Test
+    public void chemistryStorageQuestionRewardsOnlyTheRightPick() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_hx_ss11.playerScore = AnotherActivity_hx_ss11.opponentScore = 0;
+        AnotherActivity_hx_ss11 level = Robolectric.buildActivity(AnotherActivity_hx_ss11.class).setup().get();
+        AnotherActivity_hx_ss11.currentQuestion = 85; // liquid bromine: brown glass bottle under water (A)
+        level.findViewById(R.id.A).performClick();
+
+        assertEquals("参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_hx_ss11.playerScore);
+        assertEquals(MainActivity360_xz.wordBanks[level.jIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        level.findViewById(R.id.D).performClick();
+        assertEquals(5, AnotherActivity_hx_ss11.opponentScore);
         assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
     }
 
@@ -302,5 +333,17 @@ public class LevelPlayTest {
             if (shown.contains("ABCD".charAt(i) + ". x=方程无解")) level.findViewById(options[i]).performClick();
         }
         assertEquals(5, AnotherActivity_cs_ss11.score);
+    }
+
+    @Test
+    public void chemistryWashingQuestionTakesWarmConcentratedAcidForManganeseDioxide() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_hx_ss21.rightSum = AnotherActivity_hx_ss21.wrongSum = 0;
+        AnotherActivity_hx_ss21 level = Robolectric.buildActivity(AnotherActivity_hx_ss21.class).setup().get();
+        AnotherActivity_hx_ss21.questionNo = 24;
+        level.findViewById(R.id.B).performClick();
+
+        assertEquals("参考答案：B", ((TextView) level.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_hx_ss21.rightSum);
     }
 }
