@@ -381,6 +381,7 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
         // Reward text and speech happen only when A has more maps than B. ttsView is filled only
         // here, which is the same condition onInit checks before speaking.
         if (setCountA>setCountB ){
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsView=(TextView)findViewById(R.id.tview1);
             // Each maxRounds value from 0 to 5 selects one reward list. Value 6 shows nothing.
@@ -1523,6 +1524,13 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
 
 
     public int selectedNumber;
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
 
@@ -1530,6 +1538,7 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
         // Reward option 6 stays silent.
         if (setCountA>setCountB ) {
             if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(ttsView, tts, 0, null);
 
             }

@@ -246,6 +246,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
 
         /** @描述：A的映射数多于B时，显示并朗读所选的奖励词句 */
         if (mapCountA > mapCountB) {
+            if (speech != null) speech.shutdown();
             speech = new TextToSpeech(this, this);
             displayText = findViewById(R.id.tview1);
             // maxRounds picks the reward list: 0 to 5 follow the entries of options in order, and
@@ -1142,6 +1143,12 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
     }
 
     @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // speech is created only in onClick1's winning branch, so the same mapCountA > mapCountB
         // test guards its use here.
@@ -1150,6 +1157,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
             // Only values 0 to 5 put a reward text into displayText. Value 6 (无奖励语句) matches no
             // branch in onClick1, so nothing is spoken.
             if (rounds == 0 || rounds == 1 || rounds == 2 || rounds == 3 || rounds == 4 || rounds == 5) {
+                speech.setLanguage(Locale.US);
                 speech.speak(displayText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -404,6 +404,7 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 		// so the view must be set before initialisation finishes. With maxRounds 6, no text is
 		// set.
 		if(scoreOne>scoreTwo){
+			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this,this);
 			displayView = findViewById(R.id.tview1);
 			if(MainActivity360_xz.maxRounds ==0) {
@@ -1624,6 +1625,12 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 
 
 	@Override
+	protected void onDestroy() {
+		if (speech != null) speech.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 		// 过关时朗读奖励词句
 		if(scoreOne>scoreTwo){
@@ -1631,6 +1638,7 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 
 			// Cases 0 to 5 all speak whatever is in displayView. maxRounds 6, or any other value,
 			// falls through, so nothing is spoken.
+			speech.setLanguage(Locale.US);
 			switch (maxRounds) {
 				case 0:
 					String englishreverse = displayView.getText().toString();

@@ -290,6 +290,7 @@ FormulaUtils.setLabelText(FormulaUtils.newText("♪:集合B={").append(setB[1]).
 // maxRounds selects the word bank, and the value 6 matches none of these branches.
 if(mappingCountA>mappingCountB)
 {
+if(tts!=null)tts.shutdown();
 tts = new TextToSpeech(this,this);
         ttsTextView=(TextView)findViewById(R.id.tview1);
  if(MainActivity360_xz.maxRounds==0)
@@ -1787,9 +1788,17 @@ public void onInit(int status)
 {
 if(mappingCountA>mappingCountB)
 {
+tts.setLanguage(Locale.US);
 if((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5))
  FormulaUtils.speak(ttsTextView,tts,0,null);
 }
+}
+
+@Override
+protected void onDestroy()
+{
+if(tts!=null)tts.shutdown();
+super.onDestroy();
 }
 
 @Override

@@ -255,6 +255,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         if(angleBDegrees >angleARadians){
             // Speech is produced in onInit, which reads the text that the branches below put into
             // answered.
+            if (questionView != null) questionView.shutdown();
             questionView=new TextToSpeech(this,this);
             answered =findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds ==0){answered.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
@@ -383,11 +384,18 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
 
 
     @Override
+    protected void onDestroy() {
+        if (questionView != null) questionView.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if(angleBDegrees >angleARadians) {
             int maxRounds = MainActivity360_xz.maxRounds;
             // Only banks 0 to 5 are spoken, so choice 6 ("无奖励语句") stays silent. QUEUE_FLUSH drops
             // any speech already queued.
+            questionView.setLanguage(Locale.US);
             if(maxRounds ==0||maxRounds ==1||maxRounds ==2||maxRounds ==3||maxRounds ==4||maxRounds ==5)questionView.speak(answered.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }

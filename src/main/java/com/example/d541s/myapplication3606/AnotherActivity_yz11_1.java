@@ -378,6 +378,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         // The speech engine and reward text exist only when circle one's case is higher.
         // rewardType 6 matches no case, so nothing is shown. speechText then stays unset.
         if (caseOne > caseTwo) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
             switch (MainActivity360_xz.maxRounds) {
@@ -510,6 +511,13 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
     public static int savedProgressB = 0;
     public static int progressA;
     public static int progressB;
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Called once the engine created in onClick1 is ready. The same case test guards it, and types
      * 0-5 all speak the text already placed in speechText.
@@ -525,6 +533,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
                 case 3:
                 case 4:
                 case 5:
+                    tts.setLanguage(Locale.US);
                     FormulaUtils.speak(speechText, tts, 0, null);
                     break;
             }

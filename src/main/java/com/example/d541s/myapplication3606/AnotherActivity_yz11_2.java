@@ -393,6 +393,7 @@ public class AnotherActivity_yz11_2 extends l
         //配音的实现
         boolean isCorrect = (relation1 > relation2);
         if (isCorrect) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(AnotherActivity_yz11_2.this, AnotherActivity_yz11_2.this);
         }
         if (isCorrect) {
@@ -524,6 +525,12 @@ public class AnotherActivity_yz11_2 extends l
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // onInit runs once the speech engine is ready, which can be after onClick1 returns, so it
         // checks the correct-answer condition again from the static relations.
@@ -531,6 +538,7 @@ public class AnotherActivity_yz11_2 extends l
         if (isCorrect) {
             int choice = MainActivity360_xz.maxRounds;
             if (choice == 0 || choice == 1 || choice == 2 || choice == 3 || choice == 4 || choice == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(tview1, tts, 0, null);
             }
         }

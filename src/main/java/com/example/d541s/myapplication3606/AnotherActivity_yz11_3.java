@@ -355,6 +355,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
         // voicePrompts[kk2], 4 exerciseNames[kk3], 5 glossaryWords[kk6]. A value of 6 shows and
         // speaks nothing.
         if(wjy1>wjy2){
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds==0){
@@ -523,6 +524,12 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
 
 
     @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {// TTS初始化
         // Same win test and bank range as above. A maxRounds outside 0 to 5 is never spoken.
         if(wjy1>wjy2){
@@ -534,6 +541,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
                 case 4:
                 case 5:
 
+                    textToSpeech.setLanguage(Locale.US);
                     FormulaUtils.speak((TextView)ttsTextView, (TextToSpeech)textToSpeech, 0, null);
                     break;
 

@@ -230,6 +230,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
         // tts is created only on a win, and onInit repeats the same test, so speechText and tts
         // are set whenever onInit speaks.
         if(areaA>areaB){//第一个面积较大时显示并播报奖励词句
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);//创建TTS文字转语音对象this上下文，监听及初始化onInit接口
             speechText = (TextView)findViewById(R.id.tview1);//实例化文字对象标签ID
             if(MainActivity360_xz.maxRounds==0){
@@ -386,6 +387,13 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
         Toast.makeText(this, "再按一次另选训练",
                 Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     //文字转语音
     @Override
     public void onInit(int status) {
@@ -395,6 +403,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds==1
                     ||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds == 3
                     || MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechText,tts,0,null);}
         }
     }

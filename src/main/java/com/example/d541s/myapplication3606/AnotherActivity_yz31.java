@@ -176,6 +176,7 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
         // num2. A tie or a smaller value takes the other branch.
         if(b1>b2){
                 //获取Speech Engine
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this,this);
                 tview = (TextView)findViewById(R.id.tview1);
                 if (MainActivity360_xz.maxRounds ==0){
@@ -404,6 +405,12 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
 
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // b1 and b2 are static, so these are the values stored by onClick1 before the engine
         // finished starting.
@@ -417,6 +424,7 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
                 case 4:
                 case 5:
                     //朗读奖励词句
+                    tts.setLanguage(Locale.US);
                     FormulaUtils.speak(tview, tts, 0, null);
                     break;
                 }

@@ -169,6 +169,12 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
      }
 
      @Override
+     protected void onDestroy() {
+         if (tts != null) tts.shutdown();
+         super.onDestroy();
+     }
+
+     @Override
      public void onInit(int status) {
          if (perimeterA > perimeterB) {
              switch (MainActivity360_xz.maxRounds) {
@@ -181,6 +187,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
 
                  {
                          // 朗读奖励词句
+                         tts.setLanguage(Locale.US);
                          FormulaUtils.speakText(promptView, tts, 0, null);
 
                  }
@@ -272,6 +279,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
 
         // tts is created only on a win, so onInit is never called after a loss.
         if (perimeterA > perimeterB) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             promptView = findViewById(R.id.tview1);
             // maxRounds picks which word bank supplies the reward text, with each value tied to

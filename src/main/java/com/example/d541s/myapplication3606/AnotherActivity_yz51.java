@@ -253,6 +253,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
 
             // The speech engine is created only on a win. onInit checks the same condition, so ds
             // is only used when it exists.
+            if (ds != null) ds.shutdown();
             ds = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
             tview = (TextView) findViewById(R.id.tview1);
             switch(MainActivity360_xz.maxRounds) {
@@ -484,12 +485,19 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
     }
 
     @Override
+    protected void onDestroy() {
+        if (ds != null) ds.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if(a1 > b1) {
         // rewardMode 6 ("无奖励语句") matches no case above and leaves tview without text, so nothing
         // is spoken for it.
         if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
             // 朗读奖励词句
+            ds.setLanguage(Locale.US);
             FormulaUtils.speak(tview, ds, 0, null);
         }
         }

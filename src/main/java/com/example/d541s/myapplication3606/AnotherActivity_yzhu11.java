@@ -193,6 +193,7 @@ public void onClick1(View view){
 
     // A larger first cylinder earns a reward phrase, shown and spoken
     if (areaA > areaB) {
+        if (speech != null) speech.shutdown();
         speech=new TextToSpeech(this,  this);
         answered=findViewById(R.id.tview1);
         if (MainActivity360_xz.maxRounds==0) {
@@ -331,12 +332,19 @@ public void onClick1(View view){
 }
 
     @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (areaA > areaB) {
             // These values are the ones that filled the reward view above. With maxRounds 6
             // ("无奖励语句") nothing is spoken.
             if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
                     MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speakText(answered,speech, TextToSpeech.QUEUE_FLUSH,null);
             }
         }

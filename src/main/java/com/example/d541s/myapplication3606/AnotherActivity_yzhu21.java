@@ -322,6 +322,7 @@ public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitList
         // The TextToSpeech engine and the reward text are only set up when the first cylinder is
         // larger. onInit repeats the same comparison, so speech happens only in that case.
         if (surface_product1 > surface_product2) {
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             glossaryWords = (TextView) findViewById(R.id.tview1);
             // Each maxRounds value reads one word array at the index drawn for it in the fields. A
@@ -486,11 +487,19 @@ public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitList
     public void onClick(View view) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {  //必须重写的方法
         // Speaks only when the first cylinder won and a word bank 0 to 5 is selected.
         // glossaryWords is assigned only on that path.
         if (surface_product1 > surface_product2) {
+            textToSpeech.setLanguage(Locale.US);
             if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2) {        //有奖励词句时朗读
                FormulaUtils.speakText(glossaryWords,textToSpeech,0,null);
             }

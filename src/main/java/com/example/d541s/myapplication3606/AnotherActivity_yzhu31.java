@@ -171,6 +171,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         tv2.setText(strName3);
         //比较大小
         if (masterVolume>teammatesVolume ) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tv = (TextView) findViewById(R.id.tview1);
 
@@ -510,6 +511,13 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         }
         return super.onOptionsItemSelected(titleMenu);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
         // Speaks only on a win, and only when a reward text was set (rewardType 0 to 5).
@@ -517,6 +525,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         if ((masterVolume > teammatesVolume)){
             if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
                 /*朗读文本*/
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(tv, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
         }

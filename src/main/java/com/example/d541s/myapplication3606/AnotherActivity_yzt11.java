@@ -388,6 +388,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		if(sideAreaA>sideAreaB) {
 
 			// 语音奖励
+			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this, this);
 
 			// 实例化英语视图
@@ -579,6 +580,12 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (speech != null) speech.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 			if (sideAreaA > sideAreaB) {
 
@@ -587,6 +594,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 						|| MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
 
 					// 朗读奖励词句
+					speech.setLanguage(Locale.US);
 					FormulaUtils.speak(speechView, speech, 0, null);
 				}
 			}

@@ -257,6 +257,7 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 				: list == 2 ? MainActivity_znz71.levelNames[phraseIndex] : list == 3 ? MainActivity_znz71.voicePrompts[techWordIndex]
 				: list == 4 ? MainActivity_znz71.exerciseNames[techTermIndex] : list == 5 ? ScrView_1_1.glossaryWords[scienceWordIndex] : null;
 		if (areaA > areaB && reward != null) {
+			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this, this);
 			speechView = findViewById(R.id.tview1);
 			speechView.setText(reward);
@@ -293,8 +294,15 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (speech != null) speech.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 		// 朗读奖励词句; the engine exists only after a won answer with a reward list chosen.
+		speech.setLanguage(Locale.US);
 		FormulaUtils.speak(speechView, speech, 0, null);
 	}
 

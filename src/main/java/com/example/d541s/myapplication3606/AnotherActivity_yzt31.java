@@ -127,6 +127,12 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     public void onClick(View v) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (rtu != null) rtu.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * rtu is created only when volume1 > volume2, and q1 is set in that same branch, so q1 is
      * already assigned when this runs. Any maxRounds outside 0..5, such as 6 for "无奖励语句", shows no
@@ -138,6 +144,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         if (volume1 > volume2) {
             int round = MainActivity360_xz.maxRounds;
             if (round == 0 || round == 1 || round == 2 || round == 3 || round == 4 || round == 5) {
+                rtu.setLanguage(Locale.US);
                 FormulaUtils.speakText(q1, rtu, 0, null);
             }
         }
@@ -338,6 +345,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         // A phrase from the chosen bank is shown, toasted and later spoken only when the first
         // cone is larger.
         if(volume1 > volume2) {
+            if (rtu != null) rtu.shutdown();
             rtu = new TextToSpeech(this, this);
             this.q1 = (TextView) findViewById(R.id.tview1);
             // Each branch reads a different array with its own random index. A maxRounds of 6 sets

@@ -410,6 +410,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         // An answer counts as right when quadrant1 is greater than quadrant3. Only then is a
         // reward shown and a new TextToSpeech created, whose onInit reads tview aloud.
         if (quadrant1 > quadrant3) {
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             tview = (TextView) findViewById(R.id.tview1);
 
@@ -564,12 +565,19 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         }
 
     @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (quadrant1 > quadrant3) {
 
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||  MainActivity360_xz.maxRounds==3 || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
                 // Runs when the engine created in onClick1 has started, and speaks whatever reward
                 // text tview holds.
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(tview, textToSpeech, 0, null);
             }
 

@@ -335,6 +335,12 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
     }
 
     @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // This uses the same pass condition and category range as onClick1, so it speaks only when
         // a reward word was set.
@@ -348,6 +354,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
             ) {
                 // QUEUE_FLUSH drops anything still queued, so only the latest reward word is
                 // heard.
+                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak(wordTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -420,6 +427,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
 
             // onInit runs once the engine reports initialization and speaks the text that is set
             // on wordTextView below.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             wordTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {

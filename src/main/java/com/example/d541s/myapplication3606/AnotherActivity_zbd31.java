@@ -328,10 +328,17 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
     }
 
     @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // Speaks only after a win by A with a bank 0 to 5 chosen. With 6, nothing is read aloud.
         if (pointAType > pointBType){
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3|| MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5){
+                speech.setLanguage(Locale.US);
                 speak(wordTextView, speech, 0, null);
             }
         }
@@ -396,6 +403,7 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
         if (pointAType > pointBType){
             // The engine is created only when A wins, so onInit runs only after such a click.
             // wordTextView, which onInit reads, is assigned just below.
+            if (speech != null) speech.shutdown();
             speech = new TextToSpeech(this, this);
             wordTextView = (TextView) findViewById(R.id.tview1);
 

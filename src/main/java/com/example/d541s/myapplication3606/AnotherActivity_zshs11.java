@@ -260,6 +260,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
             // The engine is created only for a correct answer, and onInit speaks only under the
             // same condition. speechView is assigned in this same block, right after the engine is
             // created.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             // maxRounds picks the word list from 0 to 5. Any other value, including 6 ("无奖励语句"),
@@ -536,10 +537,17 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // This repeats the correctness test because onInit is called for every engine that was
         // created. With maxRounds outside 0 to 5, nothing is spoken.
         if (firstFunctionCase>secondFunctionCase) {
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }

@@ -333,6 +333,12 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         tvStatus.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
      //语音播放：
     @Override
     public void onInit(int status) {
@@ -340,6 +346,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         // rewardType 6 stays silent.
         if (thresholdB > thresholdC){
             if (MainActivity360_xz.maxRounds==0|MainActivity360_xz.maxRounds==1|MainActivity360_xz.maxRounds==2|MainActivity360_xz.maxRounds==3|MainActivity360_xz.maxRounds==4|MainActivity360_xz.maxRounds==5) {
+                tts.setLanguage(Locale.US);
                 tts.speak(ttsView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -404,6 +411,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         // A reward phrase appears only when the first curve has more treasure. tts is created
         // here, and onInit later speaks the text placed in ttsView.
         if (thresholdB > thresholdC){
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsView =  (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds==0) {ttsView.setText(MainActivity360_xz.wordBanks[indexC]);Toast.makeText(this, MainActivity360_xz.wordBanks[indexC], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}

@@ -232,12 +232,19 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // Speaks only after a correct answer, the same condition under which onClick1 creates tts
         // and sets tv. rewardType 6 stays silent.
         if(firstQuadrantCode > secondQuadrantCode) {
             int type = MainActivity360_xz.maxRounds;
             if (type == 0 || type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {
+                tts.setLanguage(Locale.US);
                 tts.speak(tv.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -434,6 +441,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         // The reward text is shown, toasted and queued for speech only for a correct answer.
         // rewardType 6 matches no branch, so nothing is shown.
         if(firstQuadrantCode > secondQuadrantCode) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);//tts，代表可以朗读文本;
             tv = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0)

@@ -330,6 +330,7 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
         // tie or a smaller code takes the losing path. The chosen number only sets how much is
         // added.
         if (graphCodeA > graphCodeB) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             // maxRounds picks the reward list. A value of 6 matches none of these checks, so no
@@ -640,11 +641,19 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
         // Speaking waits for the engine to initialise. maxRounds 6 is left out so that nothing is
         // spoken, and queue mode 0 replaces anything still queued.
         if (graphCodeA > graphCodeB  && ((MainActivity360_xz.maxRounds  == 0) || (MainActivity360_xz.maxRounds  == 1) || (MainActivity360_xz.maxRounds  == 2) || (MainActivity360_xz.maxRounds  == 3) || (MainActivity360_xz.maxRounds  == 4) || (MainActivity360_xz.maxRounds  == 5))) {
+            tts.setLanguage(Locale.US);
             tts.speak(ttsTextView.getText().toString(), 0, null);
         }
     }

@@ -184,6 +184,7 @@ public class AnotherActivity_zx11 extends l implements TextToSpeech.OnInitListen
         // A reward phrase and the speech engine exist only when line A's type is larger. onInit
         // repeats the same test and reads ttsTextView, so both conditions must stay in step.
         if (lineTypeA > lineTypeB) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(AnotherActivity_zx11.this, this);/*TextToSpeech.OnInitListener １个事件回调监听器，语音合成引擎初始化后回掉的方法*/
             ttsTextView = (TextView) findViewById(R.id.tview1);/*语音合成文本视图*/
             if (MainActivity360_xz.maxRounds == 0) {
@@ -438,11 +439,18 @@ public class AnotherActivity_zx11 extends l implements TextToSpeech.OnInitListen
 
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (lineTypeA > lineTypeB) {
             // A maxRounds of 6 ("无奖励语句") matches no branch in onClick1, so nothing is spoken for
             // it.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds ==4  || MainActivity360_xz.maxRounds ==5 ) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(ttsTextView, tts, 0, null);/*朗读语音合成文本视图中的文字*/
             }
         }

@@ -165,6 +165,7 @@ public class AnotherActivity_zx21 extends l implements TextToSpeech.OnInitListen
         if (kindFirst>kindSecond) {
             // TTS is created only when the first line wins. speechTextView is also only assigned
             // here, which is why onInit repeats the same kindFirst > kindSecond guard.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             // 设置文本内容
 
@@ -175,7 +176,7 @@ public class AnotherActivity_zx21 extends l implements TextToSpeech.OnInitListen
                 speechTextView.setText(MainActivity360_xz.wordBanks[index2]);
                 Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.wordBanks[index2], Toast.LENGTH_LONG).show();
                 // setLanguage is called straight after construction, before onInit reports the
-                // engine ready.
+                // engine ready, so onInit sets it again before speaking.
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
@@ -573,11 +574,19 @@ public class AnotherActivity_zx21 extends l implements TextToSpeech.OnInitListen
         intent.setClass(this, MainActivity360.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
         // 文本转语音的初始化
         if (kindFirst>kindSecond) {
             if (MainActivity360_xz.maxRounds == 0 ||MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, textToSpeech, 0, null);
             }
         }

@@ -357,6 +357,7 @@ public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListen
         if (quadrantCodeA > quadrantCodeB) {
             // 获取TTS对象
 
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             // 第一个参数是Context实例， 第二个参数是初始化监听器
 
@@ -522,6 +523,13 @@ public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListen
         FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, statsTextView);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
 //语音翻译
 
     @Override
@@ -536,6 +544,7 @@ public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListen
                     MainActivity360_xz.maxRounds == 3 ||
                     MainActivity360_xz.maxRounds == 4 ||
                     MainActivity360_xz.maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, textToSpeech, 0, null);
             }
         }

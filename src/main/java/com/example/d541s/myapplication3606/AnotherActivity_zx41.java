@@ -185,6 +185,7 @@ public class AnotherActivity_zx41 extends l implements
         if (slopeCode1 > slopeCode2) {
             //★语音朗读
             //★TextToSpeech初始化要用activity做为上下文
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this); //初始化
             //★作图大王》直线方程：语音题
             promptText =
@@ -402,6 +403,13 @@ public class AnotherActivity_zx41 extends l implements
         //★作图大王》直线方程：第一页：TextView摘星数量
         FormulaUtils.appendValueAndSetText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countLabel);
         }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
         //★安卓语音初始化OnInitListener
     @Override
     public void onInit(int status) { //语音初始化
@@ -409,6 +417,7 @@ public class AnotherActivity_zx41 extends l implements
             // This is the same 0 to 5 range that filled promptText. Any other value skips speech.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
                 {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(promptText, tts, 0, null);
                 }
             }

@@ -369,6 +369,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
         if (lineTypeA > lineTypeB) {
             // tts and ttsTextView are only assigned on a win. onInit checks the same win condition
             // before using them.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -542,6 +543,13 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
         startActivity(intent);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int i) {
         // Speaking waits for the engine's init callback. maxRounds 6 matches none of these values,
@@ -551,6 +559,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
                     MainActivity360_xz.maxRounds == 1 ||
                     MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||
                     MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -196,6 +196,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
         FormulaUtils.setFormulaLabel(FormulaUtils.newBuilder("♪:P(").append(x2).append(",").append(y2).append(");    l:").append(k2).append("x+").append(l2).append("y+"), m2, ";  d=", distance2, formulaTwoView);
         //以上为表达式
         if (temp1 > temp2) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this); //新建语音
             speechTextView = findViewById(R.id.tview1);
             // maxRounds picks the word bank. Each bank has its own random index, list1 to list6,
@@ -387,12 +388,20 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
             statusView =  findViewById(R.id.tv112);
             FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,statusView);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {//用于文本转语音的回调接口
         // This runs when the TextToSpeech engine is ready, which is after onClick1 has returned.
         // It speaks only for banks 0 to 5, so maxRounds 6 ("无奖励语句") stays silent.
         if (temp1 > temp2)
         if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            tts.setLanguage(Locale.US);
             FormulaUtils.speak(speechTextView, tts, 0, null);
         }
     }

@@ -290,6 +290,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
         // speaking. Both conditions must stay in step, or onInit will use a null tts or
         // ttsTextView.
         if (angleOne > angleTwo) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             // maxRounds selects the reward phrase list. Only 0 to 5 show a phrase; 6 (no reward
@@ -518,6 +519,12 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (angleOne > angleTwo) {
 
@@ -526,6 +533,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
             // Only phrase modes 0 to 5 have text to speak. QUEUE_FLUSH drops anything still
             // queued.
             if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(ttsTextView,  tts,  TextToSpeech.QUEUE_FLUSH,  null);
             }
 
