@@ -348,6 +348,7 @@ if(progressN>=MainActivity360_xz.scoreTarget)
 {
 	MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
 
+if(MainActivity_znz71.backgroundPlayer!=null)MainActivity_znz71.backgroundPlayer.release();
 MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1);
 MainActivity_znz71.backgroundPlayer.start();
 

@@ -321,6 +321,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
             // equals the new value. For example, 10 becomes setCount 14, and then countdownSeconds
             // also becomes 14.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();//成功开始音乐
             t18.setText("恭喜您！摘星成功！请摘下一颗星！");

@@ -232,6 +232,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         //如果达到条件，则摘下星星
         if (savedScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             tv3.setText("恭喜您！摘星成功！请摘下一颗星！");

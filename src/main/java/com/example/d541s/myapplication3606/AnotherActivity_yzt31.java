@@ -402,6 +402,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         // with totalScore.
         if(sn >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             this.jieguo.setText("恭喜您！摘星成功！请摘下一颗星！");

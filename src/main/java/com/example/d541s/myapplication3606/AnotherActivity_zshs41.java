@@ -391,6 +391,7 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
             // gives setCount 14, and on the first success countdownSeconds then becomes 14 as
             // well.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");

@@ -346,6 +346,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
         // The two thresholds are checked separately against the same scoreTarget.
         if (scoreA >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
