@@ -141,12 +141,13 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
     @Override
     public void onBackPressed() {
         // The first press only arms the flag and shows the toast. A second press finishes this
-        // activity and opens MainActivity360. The toast also shows on that second press.
+        // activity and opens MainActivity360.
         if (exitPending) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_ys1.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

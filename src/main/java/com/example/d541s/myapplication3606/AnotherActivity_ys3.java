@@ -130,7 +130,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
 
     /**
      * The first press only sets exitNow and shows the hint. Any later press finishes and opens
-     * MainActivity360; exitNow is never cleared, and the hint also shows on that press.
+     * MainActivity360; exitNow is never cleared.
      */
     @Override
     public void onBackPressed() {
@@ -139,6 +139,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
             Intent intent = new Intent();
             intent.setClass(this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitNow = true;
         Toast.makeText(AnotherActivity_ys3.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -262,12 +262,13 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 	@Override
 	public void onBackPressed() {
 		// The first press only sets the flag and shows the toast. The flag is never cleared, so
-		// every later press leaves for the menu, and the toast shows again each time.
+		// every later press leaves for the menu.
 		if (backPressedOnce) {
 			finish();
 			Intent intent = new Intent();// 创建Intent对象
 			intent.setClass(AnotherActivity_ys5.this, MainActivity360.class);
 			startActivity(intent);// 执行跳转
+			return;
 		}
 		backPressedOnce = true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -134,6 +134,7 @@ return display;
         if (exitPending == true) {
             finish();
 			Intent myIntent=new Intent();myIntent.setClass(this,MainActivity360.class);startActivity(myIntent);
+			return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

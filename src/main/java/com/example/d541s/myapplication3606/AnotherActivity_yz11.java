@@ -82,6 +82,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_yz11.this, MainActivity360.class);
             startActivity(intent);
+            return;
 
         }
         isChoice = true;

@@ -124,8 +124,8 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
     }
 
     /**
-     * The first press only arms exitPending. A later press finishes and opens MainActivity360. The
-     * flag is never cleared, so the toast also shows on that later press.
+     * The first press only arms exitPending and shows the toast. A later press finishes and opens
+     * MainActivity360. The flag is never cleared.
      */
     @Override
     public void onBackPressed() {
@@ -134,6 +134,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_yz11_1.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -224,12 +224,13 @@ public class AnotherActivity_yz11_2 extends l
     public void onBackPressed()
     {
         // The first Back press only sets isExit and shows the toast; a second press finishes and
-        // opens MainActivity360, and the toast shows again.
+        // opens MainActivity360.
         if (isExit) {
             this.finish( );
             Intent intent = new Intent( );
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -247,6 +247,7 @@ public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitList
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isPressed = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

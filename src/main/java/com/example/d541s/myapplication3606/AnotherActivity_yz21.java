@@ -381,6 +381,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_yz21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         //只按了一次back键
         exitPending=true;//标记flag

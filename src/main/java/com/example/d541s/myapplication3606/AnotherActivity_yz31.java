@@ -542,12 +542,13 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
     @Override
     public void onBackPressed() {
         // isExit is never cleared. After the first press, every later press leaves for
-        // MainActivity360, and the toast is shown on each press.
+        // MainActivity360.
         if (isExit){
             AnotherActivity_yz31.this.finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
             startActivity(intent);
+            return;
 
         }
         //记录已按过一次

@@ -111,6 +111,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             // 传递该参数Intent实例
             exit.setClass(this, MainActivity360.class);
             startActivity(exit);
+            return;
         }
         this.backPressedOnce=true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();

@@ -447,6 +447,7 @@ public void skip(View view){
             Intent i1= new Intent();
             i1.setClass(this,MainActivity360.class);
             startActivity(i1);
+            return;
         }
 
         backPressedOnce = true;

@@ -96,6 +96,7 @@ public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitList
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

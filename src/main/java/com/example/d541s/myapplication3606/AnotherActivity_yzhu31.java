@@ -535,12 +535,13 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast. isExit is never cleared, so
-        // every later press leaves to the main page, and the toast still appears each time.
+        // every later press leaves to the main page.
         if (isExit) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isExit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

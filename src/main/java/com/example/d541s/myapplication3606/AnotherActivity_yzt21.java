@@ -211,6 +211,7 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 			Intent in = new Intent();
 			in.setClass(this, MainActivity360.class);
 			startActivity(in);
+			return;
 		}
 		backPressedOnce = true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -111,13 +111,13 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
 
     @Override
     public void onBackPressed() {
-        // The first press only sets the flag and shows the toast. The toast is also shown on the
-        // press that leaves.
+        // The first press only sets the flag and shows the toast.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_yzt31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.backPressedOnce = true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();

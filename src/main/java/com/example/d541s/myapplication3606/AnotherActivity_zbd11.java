@@ -227,12 +227,13 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
     @Override
     public void onBackPressed() {
         // The first press only arms flag and shows the toast. The second press on the same
-        // instance closes it and opens the menu. The toast is shown on both presses.
+        // instance closes it and opens the menu.
         if (flag) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         flag = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

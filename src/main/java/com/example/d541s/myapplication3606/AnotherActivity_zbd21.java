@@ -221,14 +221,14 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
     @Override
     public void onBackPressed() {
         // The first press only arms exitBack and shows the toast; the second finishes and opens
-        // MainActivity360. exitBack is never cleared, so the toast appears on the second press
-        // too.
+        // MainActivity360.
         if (exitBack) {
             this.finish();
             // 调用返回操作
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitBack = true;
         // 按两次返回按钮发挥效果

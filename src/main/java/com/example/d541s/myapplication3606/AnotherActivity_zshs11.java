@@ -135,6 +135,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_zshs11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
             backPressed=true;
             Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -202,13 +202,14 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
     //按一次返回键提示，再按一次则退出到总界面
     @Override
     public void onBackPressed() {
-        // The first press only sets the flag. The second press leaves for MainActivity360. The
-        // toast is shown on both presses.
+        // The first press only sets the flag and shows the toast. The second press leaves for
+        // MainActivity360.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

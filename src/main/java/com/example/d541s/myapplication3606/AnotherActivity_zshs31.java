@@ -123,12 +123,13 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast. The second press finishes and
-        // opens MainActivity360, and the toast is shown again on that press too.
+        // opens MainActivity360.
         if(backPressedOnce){
             finish();
         Intent intent=new Intent();
         intent.setClass(AnotherActivity_zshs31.this,MainActivity360.class);
-        startActivity(intent);}
+        startActivity(intent);
+        return;}
         backPressedOnce=true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }

@@ -632,12 +632,13 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
     @Override
     public void onBackPressed() {
         // The first press only arms the flag and shows the hint. From then on every press leaves
-        // for MainActivity360, and the hint is shown each time.
+        // for MainActivity360.
         if (backPressedOnce) {
             finish();
             Intent i = new Intent();//创建Intent对象。
             i.setClass(AnotherActivity_zshs41.this, MainActivity360.class);//指定要转向的新Activity类。
             startActivity(i);//启动新的Activity。
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

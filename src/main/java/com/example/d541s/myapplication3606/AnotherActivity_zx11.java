@@ -102,12 +102,13 @@ public class AnotherActivity_zx11 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. Later presses close this screen
-        // and open MainActivity360, and the hint is shown on every press.
+        // and open MainActivity360.
         if (backPressedOnce)/*已按过一次返回键*/ {
             finish();/*关闭当前界面*/
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_zx11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(AnotherActivity_zx11.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -142,12 +142,13 @@ public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListen
     public void onBackPressed() {
         // The first press only arms the flag and shows the hint, and the second finishes and opens
         // the training list. exitArmed is never cleared, so after one press any later press
-        // leaves, and the toast also shows on that leaving press.
+        // leaves.
         if (exitArmed) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_zx31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitArmed = true;
         Toast.makeText(AnotherActivity_zx31.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

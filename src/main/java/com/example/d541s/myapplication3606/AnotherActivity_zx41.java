@@ -83,6 +83,7 @@ public class AnotherActivity_zx41 extends l implements
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_zx41.this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, //反馈提示

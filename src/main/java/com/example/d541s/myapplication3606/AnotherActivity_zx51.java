@@ -223,6 +223,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -117,6 +117,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_zx61.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exit = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

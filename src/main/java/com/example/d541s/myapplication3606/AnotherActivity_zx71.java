@@ -191,6 +191,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
             intent.setClass(this,  MainActivity360.class);
 
             startActivity(intent);
+            return;
 
         }
         isExit = true;
