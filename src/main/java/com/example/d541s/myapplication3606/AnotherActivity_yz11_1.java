@@ -162,7 +162,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         coefEOne = coefTOne;
         if(signTOne==1){coefEOne = -coefEOne;}
         coefFOne = constUOne;
-        if(signUOne==3){coefFOne = -coefFOne;}
+        if(signUOne==1){coefFOne = -coefFOne;}
         coefDTwo = coefTTwo;
         if(signTTwo==1){coefDTwo = -coefDTwo;}
         coefETwo = coefSTwo;
