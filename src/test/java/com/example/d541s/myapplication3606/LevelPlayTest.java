@@ -346,4 +346,15 @@ public class LevelPlayTest {
         assertEquals("参考答案：B", ((TextView) level.findViewById(R.id.da)).getText().toString());
         assertEquals(5, AnotherActivity_hx_ss21.rightSum);
     }
+
+    @Test
+    public void circleLevelCanShowANegativeConstantInTheFirstEquation() {
+        ActivityController<AnotherActivity_yz11_1> controller = Robolectric.buildActivity(AnotherActivity_yz11_1.class);
+        AnotherActivity_yz11_1 level = controller.get();
+        level.signUOne = 1;
+        level.constUOne = 4;
+        controller.setup();
+
+        assertTrue(((TextView) level.findViewById(R.id.tv1_1)).getText().toString().endsWith("y-4=0"));
+    }
 }
