@@ -2838,6 +2838,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			if (changedFlag==1) {
 				// The activity itself is the init listener for this engine. A new engine is
 				// created on each answer that passes the changedFlag test.
+				if (secondSpeaker != null) secondSpeaker.shutdown();
 				secondSpeaker = new TextToSpeech(AnotherActivity_y_cj11.this,
 						AnotherActivity_y_cj11.this);
 				displayView = (TextView) findViewById(R.id.tview1);
@@ -4376,6 +4377,13 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speaker != null) speaker.shutdown();
+        if (secondSpeaker != null) secondSpeaker.shutdown();
+        super.onDestroy();
     }
 
 

@@ -2822,6 +2822,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			// creates the speech engine but shows and speaks nothing.
 			if(selectedCategory ==1){
 				// Passing this as the listener routes the engine's init callback to this activity.
+				if (mSpeech1 != null) mSpeech1.shutdown();
 				mSpeech1 = new TextToSpeech(this, this);
 				txtword = (TextView) findViewById(R.id.tview1);
 
@@ -5050,6 +5051,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
                 FormulaUtils.speakText(txtword,mSpeech1,0,null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speaker != null) speaker.shutdown();
+        if (mSpeech1 != null) mSpeech1.shutdown();
+        super.onDestroy();
     }
 
 

@@ -2780,6 +2780,7 @@ public class AnotherActivity_y_cy11 extends l implements
                 // The activity serves as both the Context and the OnInitListener, so readiness
                 // arrives later through onInit. A new engine is built on each pass through this
                 // block.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(this, this);
                 txt4 = (TextView) findViewById(R.id.tview1);
                 // gameMode picks the message set: 0 and 1 use MainActivity360_xz, 2 to 4 use
@@ -3038,6 +3039,7 @@ public class AnotherActivity_y_cy11 extends l implements
                     "A.crossed;  \nB.fled;  \nC.twisted;  \nD.entered");
         }
         if (currentQuestion == 11){
+            if (speaker2 != null) speaker2.shutdown();
             speaker2 = new TextToSpeech(this, this);
             questionView2.setText("♪:The film La La Land ____ six of the top prizes at the 89th Academy Awards, with Emma Stone taking home a big win for Best Actress.\n" +
                     "A.carried through;  \nB.carried on;  \nC.carried out;  \nD.carried off");
@@ -3672,6 +3674,13 @@ public class AnotherActivity_y_cy11 extends l implements
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speaker2 != null) speaker2.shutdown();
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
     //初始化语音代码段结束------------------------------------------------------------------------------------------------
 

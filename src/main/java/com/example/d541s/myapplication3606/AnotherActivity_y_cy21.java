@@ -1144,6 +1144,7 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
             if (scoreChanged == 1) {
                 // A second engine is created for the reward phrase. Its init callback also arrives
                 // in this class's onInit, which does the speaking once the engine is ready.
+                if (resultTts != null) resultTts.shutdown();
                 resultTts = new TextToSpeech(AnotherActivity_y_cy21.this, this);
                 // maxRounds picks which bank the reward phrase comes from: 0 to 5 each index one
                 // array with its own random index. The value 6 matches no branch, so this view
@@ -1741,6 +1742,13 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
                 FormulaUtils.speak(speechView, resultTts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (resultTts != null) resultTts.shutdown();
+        super.onDestroy();
     }
     // 1.menu新建菜单项
     @Override

@@ -596,6 +596,13 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		    	FormulaUtils.speakText(wordText, answerTts, 0, null);
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) tts.shutdown();
+		if (answerTts != null) answerTts.shutdown();
+		super.onDestroy();
+	}
 	/**
 	 * Records which option was tapped, swaps to the result layout, scores the answer, and on
 	 * reaching the target shows the win or lose dialog.
@@ -2856,6 +2863,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			{
 				// A new engine is created on every correct answer. wordText must be set in this
 				// same pass, because onInit reads it when this engine is ready.
+				if (answerTts != null) answerTts.shutdown();
 				answerTts = new TextToSpeech(AnotherActivity_y_cy31.this, AnotherActivity_y_cy31.this);
 				wordText = (TextView)findViewById(R.id.tview1);
 				// Each branch pairs one bank with its own random index from the constructor. If a

@@ -907,6 +907,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             else { correctCount = score; currentTotal = bestScore + 5 * difficulty; }
             if (correctCount != score) rewardCount = 1;
             if (rewardCount == 1) {
+                if (speaker != null) speaker.shutdown();
                 speaker = new TextToSpeech(this, this);
                 progressText = (TextView) findViewById(R.id.tview1);
                 String word = null;
@@ -996,6 +997,13 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
                 FormulaUtils.speak(progressText, speaker, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        if (speaker != null) speaker.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -1705,6 +1705,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             //显示提示内容并朗读
             if (flagHint==1){
                 //启动文字转语音类
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 // Reached only when a correct answer changed the score, or when flagHint was
                 // already 1 from an earlier click. The TextToSpeech above finishes initialising
@@ -3840,5 +3841,12 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 SpeechUtils.speak(hintTextView, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTts != null) mTts.shutdown();
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 }

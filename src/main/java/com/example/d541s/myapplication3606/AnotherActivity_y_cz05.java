@@ -2243,6 +2243,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             if(autoSpeak==1){
                 // This activity is both the context and the listener that receives the engine's
                 // init callback.
+                if (secondaryTts != null) secondaryTts.shutdown();
                 secondaryTts = new TextToSpeech(this, this);
                 // Looked up after setContentView, so it resolves in activity_tyc12.
                 promptView = (TextView) findViewById(R.id.tview1);
@@ -3889,6 +3890,13 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (Speaker != null) Speaker.shutdown();
+        if (secondaryTts != null) secondaryTts.shutdown();
+        super.onDestroy();
     }
 
     // 跳过：重新打开本页面

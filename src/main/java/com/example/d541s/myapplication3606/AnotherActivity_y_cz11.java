@@ -2614,6 +2614,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             if (answered==1) {
                 // This activity is both context and init listener, so the engine reports readiness
                 // back to this class's onInit.
+                if (speech != null) speech.shutdown();
                 speech = new TextToSpeech(this, this);
                 resultText = (TextView) findViewById(R.id.tview1);
                 // maxRounds values 0 to 5 each select one array. Any other value leaves resultText
@@ -3931,6 +3932,13 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (speech != null) speech.shutdown();
+        super.onDestroy();
     }
 
 

@@ -1578,6 +1578,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     // A new engine is built on every pass through this branch, with this activity
                     // as its init listener. It is a separate object from tts, so the tts.stop()
                     // calls in this method do not stop it.
+                    if (speechEngine != null) speechEngine.shutdown();
                     speechEngine = new TextToSpeech(this, this);
                     contentView = findViewById(R.id.tview1);
                     // maxRounds selects which list is shown and toasted. The mapping is 0
@@ -2656,6 +2657,13 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
             ) FormulaUtils.speak(this.contentView, this.speechEngine, 0, null);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (speechEngine != null) speechEngine.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -2541,6 +2541,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             if(speakOnInit==1){
                 // The activity itself is the init listener, so the engine reports readiness to
                 // this class's onInit.
+                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);//new语音合成对象
                 textView = (TextView) findViewById(R.id.tview1);
                 // mode picks which shared word list is used. Each branch shows one entry in tview1
@@ -4462,6 +4463,13 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
                 FormulaUtils.speak(textView, speech, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        if (speechEngine != null) speechEngine.shutdown();
+        super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -2010,6 +2010,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 // This activity is the init listener, so onInit runs once this engine is ready and
                 // speaks what wordView holds by then. The reward text is set on wordView in the
                 // branches below.
+                if (answerSpeech != null) answerSpeech.shutdown();
                 answerSpeech = new TextToSpeech(this, this);
                 // Looked up on the answer layout. onInit reads this view for the spoken reward.
                 wordView = (TextView) findViewById(R.id.tview1);//语音朗读内容
@@ -3147,6 +3148,13 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5) {
                 FormulaUtils.speakText(wordView,answerSpeech,0,null);}
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        if (answerSpeech != null) answerSpeech.shutdown();
+        super.onDestroy();
     }
     //添加菜单使用的方法
     @Override

@@ -2580,6 +2580,7 @@ public class AnotherActivity_y_dc31 extends l
                 // A new engine is created on every correct answer. Its init callback lands in
                 // onInit, which speaks wordView only while wordsReady is 1 and maxRounds is 0 to
                 // 5.
+                if (wordTts != null) wordTts.shutdown();
                 wordTts = new TextToSpeech(this, this);
                 wordView = findViewById(R.id.tview1);
                 // maxRounds picks the reward bank: 0 wordBanks, 1 translations, 2 levelNames, 3
@@ -2814,6 +2815,13 @@ public class AnotherActivity_y_dc31 extends l
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (wordTts != null) wordTts.shutdown();
+        super.onDestroy();
     }
 
 }

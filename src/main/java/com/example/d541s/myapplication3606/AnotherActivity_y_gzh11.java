@@ -3111,6 +3111,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             if (scoreChanged == 1) {
                 // A new engine is built on each pass through here, with this activity as its init
                 // listener.
+                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);
                 answerView = (TextView) findViewById(R.id.tview1);
                 // maxRounds 0 to 5 picks the list, and each list is read with its own index field.
@@ -4849,6 +4850,13 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
                 case 6: break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (speechEngine != null) speechEngine.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -1975,6 +1975,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             {
                 // A new TextToSpeech is built on each pass through this block. This activity is
                 // both its context and its init listener.
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_y_gzh21.this, AnotherActivity_y_gzh21.this);
                 textView=(TextView)findViewById(R.id.tview1);
                 // maxRounds picks one of six string arrays to show and toast. Any value outside 0
@@ -4149,6 +4150,13 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             // Any maxRounds outside 0 to 5, not only 6, keeps this silent.
             TextSpeaker.speakText(textView, tts, 0, null);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speaker != null) speaker.shutdown();
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -2221,6 +2221,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             if (showWordFlag == 1) {
                 // this serves both as the Context and as the OnInitListener, so the engine's init
                 // callback comes back to this activity.
+                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);
                 wordView = (TextView) findViewById(R.id.tview1);
                 // Each value of maxRounds from 0 to 5 picks one word source. Any other value shows
@@ -3521,6 +3522,13 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             // choosing "无奖励语句", means no reward text, so nothing is spoken.
             FormulaUtils.speakText(wordView, speechEngine, 0, null);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTts != null) mTts.shutdown();
+        if (speechEngine != null) speechEngine.shutdown();
+        super.onDestroy();
     }
 
     @Override

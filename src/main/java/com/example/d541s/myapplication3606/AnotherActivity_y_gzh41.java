@@ -5793,6 +5793,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             // Builds a fresh TextToSpeech on each pass through here, with this activity as its
             // init listener.
             if (errorCount == 1) {
+                if (secondaryTts != null) secondaryTts.shutdown();
                 secondaryTts = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks which word list supplies the text. A value outside 0–5 shows and
@@ -7174,6 +7175,13 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 						null);
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) tts.shutdown();
+		if (secondaryTts != null) secondaryTts.shutdown();
+		super.onDestroy();
 	}
 
 

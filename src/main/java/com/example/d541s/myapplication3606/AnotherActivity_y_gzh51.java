@@ -1778,6 +1778,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 			if(correctFlag==1){
 	    	// A new TextToSpeech is built each time this branch runs, with this activity as its
 	    	// OnInitListener.
+	    	if (secondSpeech != null) secondSpeech.shutdown();
 	    	secondSpeech=new TextToSpeech(this, this);
 	    	// tview1 is looked up in activity_tyc12, the layout set above.
 	    	statusView = (TextView)findViewById(R.id.tview1);
@@ -2709,6 +2710,13 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
                 FormulaUtils.speak(statusView, secondSpeech, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        if (secondSpeech != null) secondSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -2690,6 +2690,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             if (hasChanged==1) {
                 // A fresh TextToSpeech with this activity as its listener is built on each call,
                 // just before the language is chosen below.
+                if (speech != null) speech.shutdown();
                 speech = new TextToSpeech(this, this);
                 scoreView=(TextView)findViewById(R.id.tview1);
                 // listMode chooses both the list and the index field; 0 uses wordItems with
@@ -3930,6 +3931,13 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             speech.speak(scoreView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (speech != null) speech.shutdown();
+        super.onDestroy();
     }
 
     @Override

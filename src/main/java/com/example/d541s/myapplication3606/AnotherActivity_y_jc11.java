@@ -1508,6 +1508,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 		// then. A new speaker is made for each such answer, and its onInit call reads wordView
 		// aloud.
 		if (speakPending==1) {
+			if (wordSpeech != null) wordSpeech.shutdown();
 			wordSpeech = new TextToSpeech(this, this);
 			wordView = (TextView) findViewById(R.id.tview1);
 			// maxRounds selects the word bank, 0 to 5, as set through menu item 11. Value 6
@@ -1762,6 +1763,13 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 		case 4: FormulaUtils.speakText(wordView, wordSpeech, 0, null); break;
 		case 5: FormulaUtils.speakText(wordView, wordSpeech, 0, null); break;
 	}}}
+
+	@Override
+	protected void onDestroy() {
+		if (speech != null) speech.shutdown();
+		if (wordSpeech != null) wordSpeech.shutdown();
+		super.onDestroy();
+	}
 	//点击屏幕语音提示
 	@Override
 	public void onClick(View v) {

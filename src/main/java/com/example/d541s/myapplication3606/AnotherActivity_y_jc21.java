@@ -3506,8 +3506,9 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 elapsed = 1;
             }
             if (elapsed == 1) {
-                // A new engine is created on every pass through this branch, and the reference to
-                // the previous one is overwritten.
+                // A new engine is created on every pass through this branch, after the previous
+                // one is shut down.
+                if (answerTts != null) answerTts.shutdown();
                 answerTts = new TextToSpeech(this, this);
                 mH = findViewById(R.id.tview1);
                 // maxRounds picks which list supplies the text shown in tview1 and in the long
@@ -6002,6 +6003,13 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 FormulaUtils.speak(mH, answerTts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (answerTts != null) answerTts.shutdown();
+        super.onDestroy();
     }
 
     /**

@@ -1982,6 +1982,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
             else { correctStreak = lastScore; totalScore = lastBonus + 5 * difficulty; }
             if (correctStreak != lastScore) rounds = 1;
             if (rounds == 1) {
+                if (muTs != null) muTs.shutdown();
                 muTs = new TextToSpeech(this, this);
                 scoreView = findViewById(R.id.tview1);
                 String word = null;
@@ -2051,6 +2052,13 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (muTs != null) muTs.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -1430,6 +1430,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
             else { pressCount = bestScore; tapCount = levelIndex + 5 * levelValue; }
             if (pressCount != bestScore) speakOnInit = 1;
             if (speakOnInit == 1) {
+                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
                 String word = null;
@@ -1522,6 +1523,13 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (speechEngine != null) speechEngine.shutdown();
+        super.onDestroy();
     }
 
     @Override
