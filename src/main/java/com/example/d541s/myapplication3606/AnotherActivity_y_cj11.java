@@ -4366,13 +4366,13 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
     // Sets the speech language and, when flagged, reads the displayed text for the selected category.
     @Override
     public void onInit(int code) {
-        // The language is set on speaker, but the text is read through secondSpeaker, which keeps
-        // whatever language it already has.
+        // The language is set on speaker here, and on secondSpeaker right before it reads the text.
         speaker.setLanguage(Locale.US);
         if (changedFlag == 1) {
             // Reads aloud only when maxRounds is 0 to 5. Value 6, set by the last dialog choice,
             // stays silent, as does any other value.
             if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2|| MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5) {
+                secondSpeaker.setLanguage(Locale.US);
                 FormulaUtils.speak(displayView, secondSpeaker, 0,null);
             }
 

@@ -5048,6 +5048,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
         if (selectedCategory==1) {
             int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
+                mSpeech1.setLanguage(Locale.US);
                 FormulaUtils.speakText(txtword,mSpeech1,0,null);
             }
         }

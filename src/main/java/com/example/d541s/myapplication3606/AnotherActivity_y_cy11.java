@@ -3662,14 +3662,15 @@ public class AnotherActivity_y_cy11 extends l implements
 
     @Override
     public void onInit(int status) {
-        // The US locale goes on speaker2 whichever engine finished initializing, while the
-        // sentence is spoken through tts1.
+        // The US locale goes on speaker2 whichever engine finished initializing, and on tts1
+        // right before it speaks the sentence.
         speaker2.setLanguage(Locale.US);
         // Speech runs only when answeredRight is 1 and the mode is 0 to 5; mode 6, set by the "无奖励语句"
         // choice, stays silent.
         if (answeredRight == 1) {
             int mode = MainActivity360_xz.maxRounds;
             if (mode == 0||mode == 1||mode == 2||mode == 3||mode == 4||mode == 5) {
+                tts1.setLanguage(Locale.US);
                 FormulaUtils.speak(txt4, tts1, 0, null);
             }
 

@@ -1739,6 +1739,7 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
             ) {
                 // maxRounds 6 is left out, because in that case onClick1 put no reward text into
                 // speechView.
+                resultTts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, resultTts, 0, null);
             }
         }

@@ -590,6 +590,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		tts.setLanguage(Locale.US);
 		if(speakEnabled==1)
 		{
+			answerTts.setLanguage(Locale.US);
 			// The same 0 to 5 range that onClick1 uses to fill wordText. Reward list 6 leaves
 			// wordText unset, so nothing is spoken.
 			if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)

@@ -977,6 +977,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
         // Speech plays only when rewardCount is 1 and maxRounds is 0 to 5. Any other value,
         // including 6 for the no-reward choice, stays silent.
         if (rewardCount == 1) {
+            speaker.setLanguage(Locale.US);
             // 播放text
             if(MainActivity360_xz.maxRounds==0){
                 FormulaUtils.speak(progressText, speaker, 0, null);

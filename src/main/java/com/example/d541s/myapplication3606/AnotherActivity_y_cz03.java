@@ -3838,6 +3838,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         if (this.flagHint == 1) {
             int i = MainActivity360_xz.maxRounds;
             if (i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5) {
+                tts.setLanguage(Locale.US);
                 SpeechUtils.speak(hintTextView, tts, 0, null);
             }
         }

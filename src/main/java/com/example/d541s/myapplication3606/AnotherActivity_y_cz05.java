@@ -3857,11 +3857,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
 
     @Override
     public void onInit(int status) {
-    	// The language is set on speechEngine, while the prompt is spoken through secondaryTts.
+    	// The language is set on speechEngine, and on secondaryTts, which speaks the prompt.
     	speechEngine.setLanguage(Locale.US);
         // 自动朗读：选择了奖励词句类别 0..5 时朗读提示文本
         if(autoSpeak == 1)
         {
+            secondaryTts.setLanguage(Locale.US);
             // Only values 0 to 5 lead to speech, and 6 stays silent. Every branch makes the same
             // call, so the value decides only whether the prompt is spoken, not what is spoken.
             if(MainActivity360_xz.maxRounds == 0)

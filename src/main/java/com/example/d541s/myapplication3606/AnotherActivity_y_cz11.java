@@ -3888,6 +3888,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
 
         // Speech only happens when answered equals 1. Otherwise onInit just sets the language.
         if (answered == 1) {
+            speech.setLanguage(Locale.US);
             // maxRounds holds the category index (0–6) chosen in the dialog below. Cases 0 to 5
             // all speak the same way, 6 returns silently, and any other value speaks nothing.
             switch (MainActivity360_xz.maxRounds) {

@@ -2651,6 +2651,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         // Speech starts only when currentIndex is 1; any other value leaves the screen silent
         // after init.
         if (this.currentIndex == 1) {
+            this.speechEngine.setLanguage(Locale.US);
             int version = MainActivity360_xz.maxRounds;
             // speak only for the reward categories 0..5; 6 means no reward phrase
             if (version == 0 ||  version == 1 ||version == 2 ||version == 3 ||version == 4 ||version == 5

@@ -4460,6 +4460,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             // Only the reward categories 0..5 have something to read out
             if(f==0||f==1||f==2||f==3||f==4||f==5) {
                 TextToSpeech speech = speechEngine;
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speak(textView, speech, 0, null);
             }
         }

@@ -3139,13 +3139,15 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public void onInit(int status) {
         // Both engines use this listener, so this runs when speech finishes initialising after
         // onCreate, and again for each answerSpeech created after a correct answer. The status
-        // argument is not checked, and the language is always set on speech, whichever engine
-        // reported. Before any correct answer pass is 0, so nothing is spoken.
+        // argument is not checked. The language is set on speech, whichever engine reported, and
+        // on answerSpeech before it speaks. Before any correct answer pass is 0, so nothing is
+        // spoken.
         speech.setLanguage(Locale.US);  //语音设置
         if (pass == 1) {
             // Matches the six reward branches on the answer screen. maxRounds 6, the last entry of
             // categories, gives no spoken reward.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5) {
+                answerSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(wordView,answerSpeech,0,null);}
         }
     }

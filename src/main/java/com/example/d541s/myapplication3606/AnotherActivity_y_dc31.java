@@ -2811,6 +2811,7 @@ public class AnotherActivity_y_dc31 extends l
                     || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
                 // Reads whatever wordView holds at init time, which is the reward entry set just
                 // before wordTts was created.
+                wordTts.setLanguage(Locale.US);
                 FormulaUtils.speak(wordView, wordTts, 0, null);
             }
         }

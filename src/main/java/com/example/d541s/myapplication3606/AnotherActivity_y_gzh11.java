@@ -4845,6 +4845,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
                 case 3:
                 case 4:
                 case 5:
+                    speechEngine.setLanguage(Locale.US);
                     speechEngine.speak(answerView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                     break;
                 case 6: break;

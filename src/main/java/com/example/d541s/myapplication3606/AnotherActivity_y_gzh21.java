@@ -4148,6 +4148,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                 && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
                 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5)) {
             // Any maxRounds outside 0 to 5, not only 6, keeps this silent.
+            tts.setLanguage(Locale.US);
             TextSpeaker.speakText(textView, tts, 0, null);
         }
     }

@@ -3520,6 +3520,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         ) {
             // Speaks only when showWordFlag is 1 and maxRounds is 0 to 5. A value of 6, set by
             // choosing "无奖励语句", means no reward text, so nothing is spoken.
+            speechEngine.setLanguage(Locale.US);
             FormulaUtils.speakText(wordView, speechEngine, 0, null);
         }
     }

@@ -7171,6 +7171,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 			// 选择了奖励词句（6 表示无奖励语句）时才朗读
 			if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
                     MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+				secondaryTts.setLanguage(Locale.US);
 				FormulaUtils.speakText(resultView, secondaryTts, 0,
 						null);
 			}

@@ -2707,6 +2707,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             // Only values 0 to 5 trigger the spoken status text; choosing "无奖励语句" sets maxRounds
             // to 6, which silences it.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+                secondSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(statusView, secondSpeech, 0, null);
             }
         }

@@ -3928,6 +3928,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
         tts.setLanguage(Locale.US);
         // Read the score aloud unless "no reward sentence" (6) is selected
         if (hasChanged == 1 && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
+            speech.setLanguage(Locale.US);
             speech.speak(scoreView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
 

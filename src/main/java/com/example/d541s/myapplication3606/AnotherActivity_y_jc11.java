@@ -1752,6 +1752,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 	// speakPending stays 0 until a correct answer. Until then, a call only sets up the question
 	// speaker and reads nothing.
 	if (speakPending==1) {
+	wordSpeech.setLanguage(Locale.US);
 	// Cases 0 to 5 all read wordView through wordSpeech. Bank 6, no reward, has no case, so
 	// nothing is spoken.
 	switch(MainActivity360_xz.maxRounds)

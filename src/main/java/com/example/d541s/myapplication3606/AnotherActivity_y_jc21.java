@@ -6000,6 +6000,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
             {
                 // Speech goes through answerTts, the engine onClick1 made for the reward word in mH.
+                answerTts.setLanguage(Locale.US);
                 FormulaUtils.speak(mH, answerTts, 0, null);
             }
         }

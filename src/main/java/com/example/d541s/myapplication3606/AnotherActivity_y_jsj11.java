@@ -2046,7 +2046,8 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
         tts.setLanguage(Locale.UK);
         //奖励词句未关闭时朗读文字框中的内容
         if (rounds==1)
-        {   if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
+        {   muTs.setLanguage(Locale.US);
+            if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
                 MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5)
             FormulaUtils.speak(scoreView,muTs,0,null);
 

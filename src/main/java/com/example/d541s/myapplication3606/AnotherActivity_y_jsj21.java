@@ -1519,6 +1519,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
                 case 3:
                 case 4:
                 case 5:
+                    speechEngine.setLanguage(Locale.US);
                     FormulaUtils.speakText(resultView, speechEngine, 0, null);
                     break;
             }
