@@ -2873,7 +2873,8 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
 				mSpeech.stop();
 				// The player is held in a static field of MainActivity_znz71, and each star
-				// replaces that reference with a new player.
+				// releases the previous player and replaces that reference with a new one.
+				if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 				MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_y_cj21.this, R.raw.lhc1);
 				MainActivity_znz71.backgroundPlayer.start();
 				tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");

@@ -1629,7 +1629,8 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +5;
                     tts.stop();
                     // Stored in a static on MainActivity_znz71, so the player stays reachable
-                    // after this activity finishes.
+                    // after this activity finishes. The previous player is released first.
+                    if (MainActivity_znz71.backgroundPlayer!=null) MainActivity_znz71.backgroundPlayer.release();
                     MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
                     MainActivity_znz71.backgroundPlayer.start();
                     statusText.setText("恭喜您！摘星成功！请摘下一颗星！");

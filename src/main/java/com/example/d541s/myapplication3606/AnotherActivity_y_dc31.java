@@ -2649,6 +2649,7 @@ public class AnotherActivity_y_dc31 extends l
                 // and dialog.
                 tts.stop();
                 /* 创建MediaPlayer对象并关联音频文件  */
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 messageView.setText("恭喜您！摘星成功！请摘下一颗星！");

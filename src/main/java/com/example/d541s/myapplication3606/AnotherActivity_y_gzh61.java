@@ -2725,8 +2725,9 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
                 // Read before countdownSeconds grows a few lines down. With countdownSeconds at
                 // 20, setCount becomes 26.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+6;
-                // Each pass creates and starts a new player and stores it in the shared static
-                // field.
+                // Each pass releases the previous player, then creates and starts a new one and
+                // stores it in the shared static field.
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 messageView.setText("恭喜您！摘星成功！" + "请摘下一颗星！");

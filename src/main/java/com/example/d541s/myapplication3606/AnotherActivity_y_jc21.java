@@ -3571,7 +3571,8 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 // setCount 8, and then clearedCount becomes 6 + 2 = 8.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 // A new MediaPlayer is created on each win and stored in the static soundPlayer,
-                // replacing the reference it held.
+                // after the player it held is released.
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 resultView.setText("恭喜您！摘星成功！请摘下一颗星！");

@@ -1453,6 +1453,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
             if (bestScore >= MainActivity360_xz.scoreTarget) {
                 tts.stop();
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 wordView.setText("恭喜您！摘星成功！请摘下一颗星！");
