@@ -165,6 +165,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPressed = true;
         Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

@@ -196,6 +196,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         answered = true;
         Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

@@ -147,6 +147,7 @@ public class AnotherActivity_y_cy11 extends l implements
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

@@ -118,14 +118,14 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
     @Override
     public void onBackPressed() {
         // First press: only arms exitPending and shows the toast. Second press: stops speech,
-        // closes this screen and opens MainActivity360. The toast line below still runs after
-        // that.
+        // closes this screen and opens MainActivity360.
         if (exitPending ) {
             tts.stop();
             this.finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_y_cy21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(AnotherActivity_y_cy21.this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

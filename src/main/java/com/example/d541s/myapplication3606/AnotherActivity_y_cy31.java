@@ -116,8 +116,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 
 	/**
 	 * The first press only warns. backPressed is never cleared, so any later press stops speech
-	 * and returns to MainActivity360. The toast is shown on every press, including the one that
-	 * leaves.
+	 * and returns to MainActivity360. The toast is shown on every press but the one that leaves.
 	 */
 	@Override
 	public void onBackPressed(){
@@ -127,6 +126,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			Intent intent = new Intent();
 			intent.setClass(AnotherActivity_y_cy31.this, MainActivity360.class);
 			startActivity(intent);
+			return;
 		}
 			backPressed = true;
 			Toast.makeText(AnotherActivity_y_cy31.this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

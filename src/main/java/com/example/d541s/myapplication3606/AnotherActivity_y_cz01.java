@@ -149,6 +149,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             AnotherActivity_y_cz01.this.startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

@@ -123,8 +123,9 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
-        // Every press arms the flag, including the one that leaves, so the toast shows each time.
+        // Only a press that does not leave arms the flag and shows the toast.
         exitPending = true;
         Toast.makeText(this, "再按一次另选游戏", 0).show();
     }

@@ -105,6 +105,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_y_cz05.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isAgain = true;
         Toast toast = Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT);

@@ -214,9 +214,9 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_y_cz11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
-        // This runs on the second press too, and once set the flag stays true here, so every later
-        // press leaves at once.
+        // Once set the flag stays true here, so every later press leaves at once.
         backPressedOnce = true;
         Toast.makeText(AnotherActivity_y_cz11.this, "再按一次另选游戏",
                 Toast.LENGTH_SHORT).show();

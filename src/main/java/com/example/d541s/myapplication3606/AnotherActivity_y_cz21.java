@@ -234,8 +234,8 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the toast. Once set, the flag stays set, so
-        // every later press stops speech, finishes this screen and opens MainActivity360. The
-        // toast is shown on that press as well.
+        // every later press stops speech, finishes this screen and opens MainActivity360, with no
+        // toast.
         if (exitPending) {
 
             tts.stop();//停止朗读语音
@@ -243,6 +243,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_y_cz21.this, MainActivity360.class);
             AnotherActivity_y_cz21.this.startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(AnotherActivity_y_cz21.this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

@@ -231,6 +231,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         // Nothing in this class clears the flag, so once it is set, every later press leaves.
         backPressedOnce = true;

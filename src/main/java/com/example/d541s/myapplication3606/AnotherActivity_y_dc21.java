@@ -181,14 +181,14 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
 
         // The first press only arms the exit and shows the toast, and the default back action is
         // never called. exitPending is never cleared, so any later press, however much later,
-        // stops speech, closes this screen and opens MainActivity360. The toast line still runs on
-        // that press as well.
+        // stops speech, closes this screen and opens MainActivity360, and returns before the toast.
         if (exitPending) {
             speech.stop();
             this.finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(AnotherActivity_y_dc21.this,"再按一次另选游戏", Toast.LENGTH_SHORT).show();

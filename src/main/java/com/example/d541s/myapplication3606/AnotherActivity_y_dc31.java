@@ -279,14 +279,15 @@ public class AnotherActivity_y_dc31 extends l
 
     @Override
     public void onBackPressed() {
-        // A second press stops speech, finishes and opens MainActivity360. There is no return
-        // after it, so the flag is set and the toast shows again even on the press that leaves.
+        // A second press stops speech, finishes and opens MainActivity360, then returns before
+        // the toast.
         if(backPressedOnce){
             tts.stop();
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         // The flag is never cleared, so any later back press in this instance leaves at once.
         backPressedOnce = true;

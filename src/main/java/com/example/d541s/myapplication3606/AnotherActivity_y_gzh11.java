@@ -156,6 +156,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

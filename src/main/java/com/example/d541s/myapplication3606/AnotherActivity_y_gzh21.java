@@ -154,6 +154,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             Intent sw = new Intent();
             sw.setClass(this, MainActivity360.class);
             startActivity(sw);
+            return;
         }
         // The first press only arms the flag and shows the hint. A press after that takes the
         // branch above.

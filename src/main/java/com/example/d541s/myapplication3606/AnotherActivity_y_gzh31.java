@@ -139,6 +139,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 			iFour.setClass(AnotherActivity_y_gzh31.this,
 					MainActivity360.class);
 			startActivity(iFour);
+			return;
 		}
 		// isExit is never cleared here, so every press after the first one leaves the screen.
 		isExit = true;

@@ -215,7 +215,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
     }
 
     // The first press only arms the exit; the second returns to the game menu.
-    @Override public void onBackPressed() { if (exitArmed) { tts.stop(); finish(); Intent intent = new Intent(); intent.setClass(this, MainActivity360.class); startActivity(intent); } exitArmed = true; Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show(); }
+    @Override public void onBackPressed() { if (exitArmed) { tts.stop(); finish(); Intent intent = new Intent(); intent.setClass(this, MainActivity360.class); startActivity(intent); return; } exitArmed = true; Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show(); }
     @Override public void onClick(View v){ TextToSpeech tt=tts; FormulaUtils.speakText(questionView, tt, 0, null); }
 
     /**

@@ -43,6 +43,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             Intent intent = new Intent();
             intent.setClass( this, MainActivity360.class );
             startActivity( intent );
+            return;
         }
         answered = true;
         Toast.makeText( AnotherActivity_y_gzh51.this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

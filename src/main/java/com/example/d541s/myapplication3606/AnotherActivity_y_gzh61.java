@@ -224,9 +224,9 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_y_gzh61.this, MainActivity360.class);
             AnotherActivity_y_gzh61.this.startActivity(intent);
+            return;
         }
-        // Also runs right after finish on the second press, so the toast can still appear as the
-        // screen closes.
+        // The second press returns above, so only the first one shows the toast.
         exit = true;
         Toast.makeText(AnotherActivity_y_gzh61.this, "再按一次另选游戏", Toast.LENGTH_SHORT)
                 .show();

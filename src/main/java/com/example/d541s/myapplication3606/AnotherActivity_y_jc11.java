@@ -1788,6 +1788,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 	            finish();Intent intent = new Intent();
 	            intent.setClass(this, MainActivity360.class);
 	            startActivity(intent);
+	            return;
 			}
 			// isExit is never cleared within this instance, so every later back press leaves at
 			// once.

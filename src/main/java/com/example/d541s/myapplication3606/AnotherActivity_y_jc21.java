@@ -193,13 +193,14 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
     public void onBackPressed() {
         // The first back press only arms exitPending and shows the toast. A later press stops tts,
         // finishes and reopens MainActivity360, so tts must be set before then. The toast shows on
-        // every press.
+        // every press but that one.
         if (exitPending) {
             tts.stop();
             finish();
             Intent i = new Intent();
             i.setClass(this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

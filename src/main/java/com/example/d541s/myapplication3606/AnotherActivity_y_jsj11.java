@@ -172,6 +172,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
       Intent intent = new Intent();
       intent.setClass(this, MainActivity360.class);
       this.startActivity(intent);
+      return;
     }
     isBackPressed = true;
     Toast.makeText(this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();

@@ -174,6 +174,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_y_jsj21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(AnotherActivity_y_jsj21.this, "再按一次另选游戏", Toast.LENGTH_SHORT).show();
