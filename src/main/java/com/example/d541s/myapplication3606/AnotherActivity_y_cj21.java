@@ -88,8 +88,8 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     public int currentIndex = 0;
     public int selectedOption = 0;
 /**
-	 * Set to 1 on a correct answer and never cleared in this method. Every later tap on the same
-	 * instance therefore also shows and speaks the word.
+	 * Set to 1 on a correct answer and back to 0 on a wrong one, so only a correct answer shows
+	 * and speaks the word.
 	 */
 	public int selectedCategory;
 
@@ -2818,6 +2818,10 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				// branch ran, that is, on a correct answer. Moving the commit below above this
 				// test would make the test always false.
 				selectedCategory = 1;
+			}
+			else
+			{
+				selectedCategory = 0;
 			}
 			// maxRounds 0..5 picks the word list and its index field. Any other value still
 			// creates the speech engine but shows and speaks nothing.

@@ -2776,6 +2776,8 @@ public class AnotherActivity_y_cy11 extends l implements
             //答对时显示并朗读提示语
             if (roundScore != score) {
                 answeredRight = 1;
+            } else {
+                answeredRight = 0;
             }
             if (answeredRight == 1) {
                 // The activity serves as both the Context and the OnInitListener, so readiness

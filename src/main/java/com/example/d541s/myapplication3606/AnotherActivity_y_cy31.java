@@ -2855,10 +2855,14 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 
 
 			// scoreA moves only on a correct answer, so the reward text and speech below happen
-			// only after a right choice. speakEnabled is never cleared on this instance.
+			// only after a right choice. A wrong choice sets speakEnabled back to 0.
 			if(scoreA!=previousScoreA)
 			{
 				speakEnabled=1;
+			}
+			else
+			{
+				speakEnabled=0;
 			}
 			if(speakEnabled==1)
 			{

@@ -906,7 +906,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             // 答对加 5 分；答错按难度罚 5×难度分
             if (lastAnswer == key - 'A' + 1) { correctCount = score + 5; currentTotal = bestScore; }
             else { correctCount = score; currentTotal = bestScore + 5 * difficulty; }
-            if (correctCount != score) rewardCount = 1;
+            if (correctCount != score) rewardCount = 1; else rewardCount = 0;
             if (rewardCount == 1) {
                 if (speaker != null) speaker.shutdown();
                 speaker = new TextToSpeech(this, this);

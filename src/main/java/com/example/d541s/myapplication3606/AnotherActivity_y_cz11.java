@@ -234,7 +234,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
     /**
      * difficultyLevel is read from MainActivity360_xz once, when the instance is built. A later
      * change there does not affect the instance already running. answered works as a flag that
-     * only ever goes from 0 to 1 in this code.
+     * is 1 after a correct answer and 0 after a wrong one.
      */
     public int answered, difficultyLevel = MainActivity360_xz.difficultyLevel;
     public int wordBankIndex, translationIndex, levelNameIndex, voicePromptIndex, exerciseNameIndex, glossaryIndex, spareCount, extraCount;
@@ -2603,10 +2603,12 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             // picks out correct answers.
             if(score != previousScore) {
                 {
-                    // Only ever set to 1 here. After the first correct answer on this instance,
-                    // the block below also runs for later taps, including wrong ones.
+                    // Set to 1 only for a correct answer; a wrong one sets it back to 0, so the
+                    // block below runs only after correct answers.
                     answered = 1;
                 }
+            } else {
+                answered = 0;
             }
 
             // Shows and announces a word for the scored answer. The source array depends on

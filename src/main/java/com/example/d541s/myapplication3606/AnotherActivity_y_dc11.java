@@ -2533,10 +2533,12 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             }
             // This test has to run before lastScore is overwritten below, because after that the
             // two values are always equal. Only a correct answer makes them differ, since a wrong
-            // one adds 0 to score. Nothing in this method clears speakOnInit, so after one correct
-            // answer every later graded click on this instance also takes the speech branch.
+            // one adds 0 to score. A wrong answer sets speakOnInit back to 0, so only a correct
+            // answer takes the speech branch.
             if(score!=lastScore){
                 speakOnInit=1;
+            }else{
+                speakOnInit=0;
             }
 
             if(speakOnInit==1){

@@ -80,7 +80,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public int test = 0;
 
     /**
-     * Set when an answer is right and read by onInit. Never reset in this instance.
+     * Set when an answer is right and read by onInit. Reset to 0 when an answer is wrong.
      */
     public int pass = 0;
 
@@ -1999,11 +1999,11 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 }//通关未达成
             }
             // pass is set only when the matching block added 5 to score, because a wrong answer
-            // leaves score equal to savedScore. Like test, it is never reset, so once set it stays
-            // 1 for the rest of this instance and onInit keeps treating later engine inits as a
-            // correct answer.
+            // leaves score equal to savedScore. A wrong answer sets it back to 0.
             if (score != savedScore) {
                 pass = 1;//答对
+            } else {
+                pass = 0;
             }//是否答对
             //答对时朗读奖励词句
             if (pass == 1) {

@@ -124,8 +124,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
     public static int questionIndex;
 
 /**
-     * Set to 1 after a scoring answer. Nothing here clears it, so it stays 1 for later clicks on
-     * the same instance.
+     * Set to 1 after a scoring answer and back to 0 after an answer that does not score.
      */
     public int scoreChanged = 0;
     public static int prevScore;
@@ -3106,6 +3105,8 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             // 0 on a fresh instance.
             if (mode != lastScore) {
                 scoreChanged = 1;//判断本题是否得分
+            } else {
+                scoreChanged = 0;
             }
 
             // After a scoring answer, shows and toasts a word from the list chosen by maxRounds.

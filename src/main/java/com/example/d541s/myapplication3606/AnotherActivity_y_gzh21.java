@@ -1969,9 +1969,8 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             // mode differs from bonusNow only after a correct answer, where it is bonusNow+5. A
             // wrong answer leaves them equal. If questionNumber matched no block, mode holds its
             // value from the previous click and can differ anyway.
-            if(mode!=bonusNow){ speakOnInit=1;}
-            // speakOnInit is only ever set to 1 in this method, never cleared. After the first
-            // correct answer, every later click, right or wrong, runs this block too.
+            if(mode!=bonusNow){ speakOnInit=1;} else { speakOnInit=0;}
+            // speakOnInit is 1 only after a correct answer, so a wrong one skips this block.
             if(speakOnInit==1)
             {
                 // A new TextToSpeech is built on each pass through this block. This activity is

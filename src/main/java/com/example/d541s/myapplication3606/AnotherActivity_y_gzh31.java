@@ -248,8 +248,8 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
      */
     public int glossaryIndex;
     /**
-     * Becomes 1 after the first correct answer and is not reset in this method. From then on,
-     * every graded answer on this instance also shows and toasts a word, right or wrong.
+     * Becomes 1 after a correct answer and goes back to 0 after a wrong one, so only correct
+     * answers show and toast a word.
      */
     public int showWordFlag;
 
@@ -2216,9 +2216,9 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             // The difference is nonzero exactly when the correct branch added 5.
             if (newScore != score) {
                 showWordFlag = 1;
+            } else {
+                showWordFlag = 0;
             }
-            // Tested separately from the check above because the flag is not cleared. Once set,
-            // this block runs on every later graded answer of this instance.
             if (showWordFlag == 1) {
                 // this serves both as the Context and as the OnInitListener, so the engine's init
                 // callback comes back to this activity.

@@ -5786,9 +5786,11 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             // matched the key. The comparison must run before the roll-forward below copies
             // currentScore into rangeStepX, after which the two are always equal.
             if (currentScore != rangeStepX) {
-                // Never cleared in this method. Once set, every later graded tap in this instance
-                // also takes the branch below, right or wrong.
+                // Set back to 0 below on a wrong answer, so only a right one takes the branch
+                // below.
                 errorCount = 1;
+            } else {
+                errorCount = 0;
             }
             // Builds a fresh TextToSpeech on each pass through here, with this activity as its
             // init listener.

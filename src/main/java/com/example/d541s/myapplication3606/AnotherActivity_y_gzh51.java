@@ -222,7 +222,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      */
     public int penalty, total;
     /**
-     * Set to 1 once score exceeds the old total. This method does not set it back to 0.
+     * Set to 1 when score exceeds the old total and back to 0 when it does not.
      */
     public int correctFlag;
 
@@ -1773,7 +1773,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 	        // only when the +5 branch ran. This check must stay ahead of the copy into
 	        // timerSeconds below. After that copy the two are always equal and the check could
 	        // never fire.
-	        if(score!=timerSeconds){correctFlag=1;}
+	        if(score!=timerSeconds){correctFlag=1;}else{correctFlag=0;}
 			// With correctFlag set, the status text and a Toast are shown and a second speech
 			// engine is created.
 			if(correctFlag==1){

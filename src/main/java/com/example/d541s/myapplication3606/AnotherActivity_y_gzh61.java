@@ -377,8 +377,8 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
      */
     public int bonusLimitD;
     /**
-     * Becomes 1 after the first right answer in this instance and is never cleared. After that,
-     * the bonus word also shows after wrong answers.
+     * Becomes 1 after a right answer and goes back to 0 after a wrong one, so the bonus word
+     * shows only after right answers.
      */
     public int hasChanged;
 
@@ -2684,9 +2684,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             }
             // A right answer always moves the score by 5, so this holds exactly when the choice
             // matched the key.
-            if (nextPosition != position) hasChanged=1;
-            // hasChanged is not reset here, so once it is set, the bonus word shows after every
-            // later answer in this instance.
+            if (nextPosition != position) hasChanged=1; else hasChanged=0;
             if (hasChanged==1) {
                 // A fresh TextToSpeech with this activity as its listener is built on each call,
                 // just before the language is chosen below.

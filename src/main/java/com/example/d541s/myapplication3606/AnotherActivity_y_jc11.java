@@ -1503,7 +1503,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 			}
 
 		//答对时显示并朗读奖励词句
-		if(roundScore!=prevScore) speakPending=1;
+		if(roundScore!=prevScore) speakPending=1; else speakPending=0;
 		// Only reached after a correct answer, because roundScore differs from prevScore only
 		// then. A new speaker is made for each such answer, and its onInit call reads wordView
 		// aloud.

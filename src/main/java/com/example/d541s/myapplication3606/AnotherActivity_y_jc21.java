@@ -3500,11 +3500,12 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
             }
             // correctScore differs from hintCount when the matched block added 5 for a correct
             // answer. It can also differ in a fresh instance whose correctScore is still 0 while
-            // hintCount carries an earlier total. elapsed is never cleared in this class, so after
-            // the first such click this branch runs on every later scored click of the same
-            // instance, wrong answers included.
+            // hintCount carries an earlier total. When they are equal elapsed goes back to 0, so a
+            // wrong answer skips this branch.
             if (correctScore != hintCount) {
                 elapsed = 1;
+            } else {
+                elapsed = 0;
             }
             if (elapsed == 1) {
                 // A new engine is created on every pass through this branch, after the previous
