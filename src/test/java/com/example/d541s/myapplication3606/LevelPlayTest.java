@@ -357,4 +357,18 @@ public class LevelPlayTest {
 
         assertTrue(((TextView) level.findViewById(R.id.tv1_1)).getText().toString().endsWith("y-4=0"));
     }
+
+    @Test
+    public void computerEnglishAnswerPageGradesOnlyTheFirstTap() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_y_jsj11.lastScore = AnotherActivity_y_jsj11.lastBonus = 0;
+        AnotherActivity_y_jsj11 level = Robolectric.buildActivity(AnotherActivity_y_jsj11.class).setup().get();
+        AnotherActivity_y_jsj11.messageId = 1;   // key A
+        level.findViewById(R.id.A).performClick();
+        assertEquals(MainActivity360_xz.wordBanks[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        level.findViewById(R.id.B).performClick();
+
+        assertEquals("参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
+        assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+    }
 }
