@@ -3612,6 +3612,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           if(correctAnswers==1) {
               // A new TextToSpeech is built on each qualifying click, with this activity as its
               // init listener.
+              if (tts != null) tts.shutdown();
               tts = new TextToSpeech(this,this);
               // tview1 must exist in activity_tyc12. All six branches below write to it.
               wordView = (TextView)findViewById(R.id.tview1);
@@ -5312,6 +5313,12 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                 // QUEUE_FLUSH drops anything still queued, so only the current word is spoken.
                 tts.speak(str,TextToSpeech.QUEUE_FLUSH, null);
             }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -118,6 +118,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         // A round is won only when the first triangle's quadrant code is higher than the second's.
         // The engine is created here only, and speaking waits for onInit.
         if (scoreTableLowerR > scoreTableLowerS) {
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             // rewardMode 0..5 picks the word list, matching the order of categories; mode 6 sets
@@ -573,6 +574,12 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
                 textToSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     /**

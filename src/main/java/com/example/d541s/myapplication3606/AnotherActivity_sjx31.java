@@ -359,6 +359,7 @@ public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListe
         // The speech engine is created only when the first triangle wins. onInit checks the same
         // condition again before speaking.
         if(diameterA>diameterB) {
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(AnotherActivity_sjx31.this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0){
@@ -492,5 +493,11 @@ public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListe
                 FormulaUtils.speakText(speechTextView,textToSpeech,0,null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

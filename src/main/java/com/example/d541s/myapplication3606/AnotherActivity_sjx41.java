@@ -421,6 +421,7 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
         if (firstArea > secondArea) {
             // The speech engine is created only on a win. onInit then speaks whatever text
             // speechView holds by then.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speechView = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -567,6 +568,12 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
                 Helpers.speak(speechView, tts, TextToSpeech.SUCCESS, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
 }

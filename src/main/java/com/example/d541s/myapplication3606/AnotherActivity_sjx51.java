@@ -202,7 +202,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 			 // The reward phrase and speech only happen when the first triangle is strictly
 			 // larger. A tie counts as a loss.
 			 if (perimeterOne>perimeterTwo)
-			 { 	 	 tts=new TextToSpeech(AnotherActivity_sjx51.this,AnotherActivity_sjx51.this);
+			 { 	 	 if (tts != null) tts.shutdown(); tts=new TextToSpeech(AnotherActivity_sjx51.this,AnotherActivity_sjx51.this);
 
 			         //初始化控件
 			 		 tview1=(TextView)findViewById(R.id.tview1);
@@ -566,6 +566,12 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 			 			if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
 			 				FormulaUtils.speak(tview1,tts,0,null);
 			 		  		} }
+			 			}
+
+			 			@Override
+			 			protected void onDestroy() {
+			 				if (tts != null) tts.shutdown();
+			 				super.onDestroy();
 			 			}
 
 				@Override

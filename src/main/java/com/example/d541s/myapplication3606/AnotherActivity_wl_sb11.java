@@ -2300,6 +2300,7 @@ public void onClick(View view) {
 
                 // A new TextToSpeech is built on each qualifying click, with this activity as its
                 // init listener.
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_wl_sb11.this, AnotherActivity_wl_sb11.this);
                 promptView = (TextView) findViewById(R.id.tview1) ;
                 // maxRounds picks the word source: 0 wordBanks, 1 translations, 2 levelNames, 3
@@ -2823,6 +2824,12 @@ public void onClick(View view) {
                 FormulaUtils.speak(promptView, tts,0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
 

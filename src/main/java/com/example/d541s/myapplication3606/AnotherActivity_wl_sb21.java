@@ -4334,6 +4334,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             if (showReward == 1) {
                 // This activity passes itself as the init listener. A new engine is created on
                 // every correct answer.
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 wordView = (TextView) findViewById(R.id.tview1);
                 // The maxRounds values 0 to 5 pick separate lists and exclude one another. Any
@@ -5723,6 +5724,12 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
     /**
      * Restarts this screen from the beginning: the shared index is zeroed first, because the new

@@ -1616,6 +1616,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
             if (i==1) {
                 // A new TextToSpeech instance is built on each pass through here. This activity is
                 // both its context and its init listener.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(this, this);
                 tview1 = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks which word list feeds the prompt. Only 0 to 5 show anything; any
@@ -2235,6 +2236,12 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
                 SpeechUtils.speak(tview1, textToSpeech, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 
 

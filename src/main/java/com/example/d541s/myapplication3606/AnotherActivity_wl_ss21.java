@@ -2075,6 +2075,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 // this class is called when the engine is ready. Engine setup is asynchronous on
                 // Android. Each pass through here makes a new engine object and replaces the
                 // earlier reference held in tts.
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_wl_ss21.this,
                         AnotherActivity_wl_ss21.this);//创建TTS对象tts
                 hintText = (TextView) findViewById(R.id.tview1);      //关联提示控件
@@ -3212,6 +3213,12 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 SpeechHelper.speak(hintText, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
 

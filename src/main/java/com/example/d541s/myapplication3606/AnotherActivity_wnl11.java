@@ -172,6 +172,12 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * 双击返回键退出
      */
@@ -254,6 +260,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
                 yearTwoWeekday, tvCalcDetail);
         if (yearOneWeekday > yearTwoWeekday) {  //判断是否选对
             // Passing this as listener makes onInit run once the engine is ready.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tvTone = this.findViewById(R.id.tview1);
             // maxRounds picks the word bank. Each bank uses its own index drawn at construction.

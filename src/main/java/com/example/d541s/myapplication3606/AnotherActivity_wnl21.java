@@ -584,6 +584,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
         // 第一个日期的星期数较大时，显示并朗读奖励词句
         if(dayOfWeekA>dayOfWeekB) {
             // 初始化对象
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             // onInit speaks the text held by speechView, so it is looked up here, in the same
             // branch that creates tts.
@@ -1031,6 +1032,12 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
 
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

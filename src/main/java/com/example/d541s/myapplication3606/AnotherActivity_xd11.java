@@ -309,6 +309,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
         if(answerChoice ==1){
             // onInit runs later and reads statusTextView, so the text must be set on
             // statusTextView before speech starts.
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this,this);
             statusTextView=(TextView) findViewById(R.id.tview1);
             // maxRounds 0..5 picks which list the reward text comes from. Value 6 ("无奖励语句") shows
@@ -551,6 +552,12 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
         // answerChoice to 1 and a word list was selected.
         if(answerChoice ==1&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) { FormulaUtils.speakDefault(statusTextView, tts, 0, null); }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
     /**
      * This restarts the same level with new points but keeps the static score totals.

@@ -368,6 +368,7 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
         // an axis, so an axis midpoint for AB beats any quadrant for CD. Example: AB in quadrant 3
         // and CD in quadrant 1 credit step A; equal codes credit step B.
         if (quadrantAB > quadrantCD) {
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
 
             tvSpeechSubject = (TextView) findViewById(R.id.tview1); //  学习内容
@@ -568,6 +569,12 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
                 textToSpeech.speak(tvSpeechSubject.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     public int initialValue=8;//前面的索引

@@ -144,6 +144,12 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
     //返回键按两次回到目录
     @Override
     public void onBackPressed() {
@@ -289,6 +295,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
         if (quadrantAB > quadrantCD){
             // Passing this as the listener makes the engine call onInit once it is ready. onInit
             // reads tvSpeechSubject, which is assigned on the next line.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             tvSpeechSubject=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             // Each maxRounds value picks one bank and its own pre-drawn index: 0 uses indexD, 1

@@ -390,6 +390,12 @@ public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListen
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
 
 
@@ -470,6 +476,7 @@ public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListen
 
         // ---第一个类型大于第二个类型时显示并朗读奖励语句---
         if (firstVectorType > secondVectorType) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsTextView=(TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {

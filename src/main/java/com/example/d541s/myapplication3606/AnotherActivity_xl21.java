@@ -159,6 +159,7 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                     if (vectorResultA > vectorResultB) {
                         // The engine is created only on a win. onInit speaks tvSpeech, so tvSpeech
                         // must be found below before the engine finishes starting.
+                        if (speech != null) speech.shutdown();
                         speech = new TextToSpeech(this, this);
                         tvSpeech = (TextView) findViewById(R.id.tview1);
                         //常用口语
@@ -537,6 +538,12 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                 FormulaUtils.speakText(tvSpeech, speech, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        super.onDestroy();
     }
 
     @Override

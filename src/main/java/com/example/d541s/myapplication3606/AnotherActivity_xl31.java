@@ -198,6 +198,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
         // and 6 or any other value shows nothing. The TextToSpeech is created only here, so onInit
         // runs only after this branch.
         if(firstQuadrant>secondQuadrant) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);//语音
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
@@ -536,6 +537,12 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
     /**
      * Restarts this stage as a new instance, which draws new random values. The static score

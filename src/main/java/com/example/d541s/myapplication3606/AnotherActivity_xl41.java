@@ -319,6 +319,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
         // Speech and the reward sentence appear only on a win. onInit repeats this same test,
         // because speechTextView is set only here.
         if (dotProduct1 > dotProduct2) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speechTextView = findViewById(R.id.tview1);
 
@@ -785,6 +786,12 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
     /**

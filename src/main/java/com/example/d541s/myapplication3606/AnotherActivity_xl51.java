@@ -310,6 +310,12 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -413,6 +419,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
 
             // Speech cannot start here because the engine is not ready yet. onInit speaks once it
             // is, reading speechTextView, which is filled below.
+            if (tts != null) tts.shutdown();
             tts=new TextToSpeech(this,this);
 
             speechTextView=(TextView)findViewById(R.id.tview1);
