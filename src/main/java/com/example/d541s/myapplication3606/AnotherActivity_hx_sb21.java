@@ -5311,6 +5311,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
             && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)){
                 String str = wordView.getText().toString();
                 // QUEUE_FLUSH drops anything still queued, so only the current word is spoken.
+                tts.setLanguage(Locale.US);
                 tts.speak(str,TextToSpeech.QUEUE_FLUSH, null);
             }
     }

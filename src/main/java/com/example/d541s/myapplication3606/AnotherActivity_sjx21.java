@@ -571,6 +571,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         // cannot speak before then. Mode 6 is skipped since no text was set for it.
         if (scoreTableLowerR > scoreTableLowerS) {
             if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2|| MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
+                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -490,6 +490,7 @@ public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListe
         if(diameterA>diameterB){
             int rewardType=MainActivity360_xz.maxRounds;
             if(rewardType==0||rewardType==1||rewardType==2||rewardType==3||rewardType==4||rewardType==5){
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView,textToSpeech,0,null);
             }
         }

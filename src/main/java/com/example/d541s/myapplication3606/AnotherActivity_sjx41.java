@@ -565,6 +565,7 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
             // Only banks 0 to 5 are spoken, since 6 has no text. The area test repeats the win
             // condition that led to building the engine.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                tts.setLanguage(Locale.US);
                 Helpers.speak(speechView, tts, TextToSpeech.SUCCESS, null);
             }
         }

@@ -564,6 +564,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 			 		    	// case. Banks 0 to 5 are spoken, and 6 stays silent.
 			 		    	if (perimeterOne>perimeterTwo){
 			 			if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+			 				tts.setLanguage(Locale.US);
 			 				FormulaUtils.speak(tview1,tts,0,null);
 			 		  		} }
 			 			}

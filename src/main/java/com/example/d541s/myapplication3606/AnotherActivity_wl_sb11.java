@@ -2821,6 +2821,7 @@ public void onClick(View view) {
             // Speaks the prompt only for maxRounds 0 to 5; 6 ("no reward sentence") or any other
             // value stays silent.
             if(maxRounds == 0||maxRounds ==1||maxRounds ==2||maxRounds ==3||maxRounds ==4||maxRounds ==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(promptView, tts,0, null);
             }
         }

@@ -5720,6 +5720,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             // Values 0 to 5 are the reward categories; the "无奖励语句" choice stores 6, so any other
             // value keeps it silent.
             if(MainActivity360_xz.maxRounds ==0||MainActivity360_xz.maxRounds ==1||MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3||MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5) {
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(wordView, tts, 0, null);
             }
         }

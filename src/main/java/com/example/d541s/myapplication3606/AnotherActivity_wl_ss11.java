@@ -2233,6 +2233,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
             if(category == 0||category == 1
                     ||category == 2||category == 3
                     ||category == 4||category == 5 ){
+                textToSpeech.setLanguage(Locale.US);
                 SpeechUtils.speak(tview1, textToSpeech, 0, null);
             }
         }

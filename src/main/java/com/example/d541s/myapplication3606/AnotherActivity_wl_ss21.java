@@ -3210,6 +3210,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
             int listIndex = MainActivity360_xz.maxRounds;
             // 只有选中了奖励词句列表时才朗读
             if (listIndex == 0 || listIndex == 1 || listIndex == 2 || listIndex == 3 || listIndex == 4 || listIndex == 5) {
+                tts.setLanguage(Locale.US);
                 SpeechHelper.speak(hintText, tts, 0, null);
             }
         }

@@ -167,6 +167,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
                     MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
 {
+    tts.setLanguage(Locale.US);
     FormulaUtils.speak(tvTone,tts ,0, null);
 }
         }

@@ -1028,6 +1028,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
         if (dayOfWeekA>dayOfWeekB) {
             if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
 
+                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechView,tts,0,null);
 
             }

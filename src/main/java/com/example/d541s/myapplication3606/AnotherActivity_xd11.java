@@ -550,7 +550,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
     public void onInit(int status) {
         // The status argument is not checked. Speech runs only when the answer branch set
         // answerChoice to 1 and a word list was selected.
-        if(answerChoice ==1&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) { FormulaUtils.speakDefault(statusTextView, tts, 0, null); }
+        if(answerChoice ==1&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) { tts.setLanguage(Locale.US); FormulaUtils.speakDefault(statusTextView, tts, 0, null); }
 
     }
 

@@ -566,6 +566,7 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 ||
                     MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||
                     MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak(tvSpeechSubject.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -140,6 +140,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
                     MainActivity360_xz.maxRounds == 3 ||
                     MainActivity360_xz.maxRounds == 4 ||
                     MainActivity360_xz.maxRounds == 5){
+                textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeechSubject, textToSpeech, 0, null);
             }
         }

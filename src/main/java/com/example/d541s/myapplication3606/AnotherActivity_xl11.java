@@ -382,6 +382,7 @@ public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListen
         if (firstVectorType > secondVectorType) {
             int totalRounds = MainActivity360_xz.maxRounds;
             if (totalRounds == 0 || totalRounds == 1 || totalRounds == 2 || totalRounds == 3 || totalRounds == 4 || totalRounds == 5) {
+                tts.setLanguage(Locale.US);
                 // ttsTextView is assigned in onClick1 right after tts is constructed with this
                 // activity as the listener.
                 tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);

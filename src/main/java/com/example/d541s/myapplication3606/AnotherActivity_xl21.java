@@ -535,6 +535,7 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
 
 
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+                speech.setLanguage(Locale.US);
                 FormulaUtils.speakText(tvSpeech, speech, TextToSpeech.QUEUE_FLUSH, null);
             }
         }

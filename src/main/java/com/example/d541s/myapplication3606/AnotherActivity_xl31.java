@@ -516,6 +516,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
     @Override
     public void onInit(int status) {
         if (firstQuadrant > secondQuadrant) {
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds >= 0) {
                 if (MainActivity360_xz.maxRounds == 0) {
                     FormulaUtils.speak(speechTextView, tts, 0, null);

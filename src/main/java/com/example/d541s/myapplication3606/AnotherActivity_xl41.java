@@ -783,6 +783,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
         // Speech runs only on a win, since the engine is created only then. Category 6 ("无奖励语句")
         // is left out, so nothing is spoken for it.
         if (dotProduct1 > dotProduct2) {
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
         }

@@ -304,6 +304,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         // so tts and speechTextView are set whenever it gets here. Word bank 6 ("no reward")
         // speaks nothing.
         if(savedCosine1<savedCosine2 ){
+            tts.setLanguage(Locale.US);
             if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
                     ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)
                 tts.speak(speechTextView.getText().toString(),TextToSpeech.QUEUE_FLUSH,null);
