@@ -3680,8 +3680,9 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               // to countdownSeconds. For example, with countdownSeconds 4 on a first win, setCount
               // becomes 6 and countdownSeconds then also becomes 6.
               MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
-              // The player is stored in a static field of MainActivity_znz71, replacing whatever
-              // player reference was there before.
+              // The player is stored in a static field of MainActivity_znz71; the one there before
+              // is released first.
+              if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
               MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
               MainActivity_znz71.backgroundPlayer.start();
               resultView.setText("恭喜您！摘星成功！请摘下一颗星！");

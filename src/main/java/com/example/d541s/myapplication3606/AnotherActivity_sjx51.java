@@ -263,6 +263,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 		
            // +5 marks this as the fifth level passed.
            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1);MainActivity_znz71.backgroundPlayer.start();
 	  	     slss.setText("恭喜您！摘星成功！请摘下一颗星！");	 
 	  	     lh=hhh;

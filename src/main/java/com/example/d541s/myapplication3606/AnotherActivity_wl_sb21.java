@@ -4416,6 +4416,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
                 // Stored in a static field on MainActivity_znz71, so the player stays reachable
                 // after this activity finishes.
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
 

@@ -2152,6 +2152,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 // increased below. Example: countdownSeconds 10 gives setCount 12, and
                 // countdownSeconds then becomes 10 + score.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;     //记录通关数
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//播放音乐
                 MainActivity_znz71.backgroundPlayer.start();    //开始播放音乐
                 statusText.setText("恭喜您！摘星成功！请摘下一颗星！");

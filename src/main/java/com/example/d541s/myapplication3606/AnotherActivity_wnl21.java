@@ -675,6 +675,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
 
 
             // 播放声音
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer =MediaPlayer.create(AnotherActivity_wnl21.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             stateView.setText("恭喜您！摘星成功！请摘下一颗星！");

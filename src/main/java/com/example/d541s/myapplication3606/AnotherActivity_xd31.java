@@ -351,6 +351,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
             N = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_sp);
             if (totalScore >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_xd31.this, com.myapplication_interactive8.myapplication_interactive1.R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 N.setText("恭喜您！摘星成功！请摘下一颗星！");

@@ -487,6 +487,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         if(scoreX >= MainActivity360_xz.scoreTarget ){
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds;
             MainActivity_znz71.setCount = MainActivity_znz71.setCount + 5;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_xl51.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             starText.setText("恭喜您！摘星成功！请摘下一颗星！");
