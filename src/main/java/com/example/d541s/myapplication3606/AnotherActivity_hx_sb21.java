@@ -240,6 +240,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
             Intent launchIntent = new Intent();
             launchIntent.setClass(this, MainActivity360.class);
             startActivity(launchIntent);
+            return;
         }
 
         exitPending = true;

@@ -543,6 +543,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_sjx21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -198,12 +198,13 @@ public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onBackPressed() {
         // The first press only arms the flag and shows the hint. A second press leaves for the
-        // main catalogue. The hint is shown on every press.
+        // main catalogue.
         if (isBack) {
             finish();
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_sjx31.this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isBack = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -67,12 +67,13 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onBackPressed() {
         // The first press only arms the flag and shows the toast. Nothing clears the flag, so
-        // every later press leaves, and the toast also shows on that leaving press.
+        // every later press leaves.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_sjx41.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

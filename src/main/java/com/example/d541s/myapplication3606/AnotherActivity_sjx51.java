@@ -90,14 +90,14 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
         @Override
         public void onBackPressed() {
             // The first press only arms the flag and shows the hint. The second press leaves for
-            // MainActivity360. The flag is never cleared, and the toast also shows on the second
-            // press.
+            // MainActivity360. The flag is never cleared.
             if (back) {
                 AnotherActivity_sjx51.this.finish();
 
                 Intent intent = new Intent();
                 intent.setClass(AnotherActivity_sjx51.this,MainActivity360.class);
                 startActivity(intent);
+                return;
             }
             back = true;
             Toast.makeText(AnotherActivity_sjx51.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -174,6 +174,7 @@ public void onBackPressed() {
 		Intent it = new Intent();
 		it.setClass(this, MainActivity360.class);
 		startActivity(it);
+		return;
 	}
 	exitPending = true;
 	Toast.makeText(this, "再按一次另选训练",

@@ -203,6 +203,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_wl_sb21.this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
         // 提示再按一次另选训练
         backPressedOnce = true;

@@ -134,8 +134,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 	@Override
 	public void onBackPressed() {
 		// Two-press exit: the first press only sets endFlag, and any later press finishes this
-		// screen and opens MainActivity360. The toast shows on every press, including the one that
-		// leaves.
+		// screen and opens MainActivity360.
 		if (endFlag == true) {
 			finish();
 
@@ -143,6 +142,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 			intent.setClass(AnotherActivity_wl_ss11.this,
 					MainActivity360.class);
 			startActivity(intent);
+			return;
 		}
 
 		endFlag = true;

@@ -211,13 +211,13 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
     public void onBackPressed() {
 
         // The first press only sets the flag and shows the toast. Any press after that finishes
-        // this activity and starts MainActivity360. The toast also shows on that press, because
-        // the method does not return early.
+        // this activity and starts MainActivity360.
         if (backPressedOnce) {
             finish();
             Intent i = new Intent();
             i.setClass(this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         this.backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -191,6 +191,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         flagBack = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -152,12 +152,13 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. The second press leaves for
-        // MainActivity360. There is no return, so the toast runs on both presses.
+        // MainActivity360.
         if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_wnl21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

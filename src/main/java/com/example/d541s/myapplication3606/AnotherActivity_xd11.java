@@ -228,13 +228,13 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
 
     public void onBackPressed(){
         // The first press only arms the flag. The second press finishes and returns to
-        // MainActivity360. The toast shows on both presses, and the flag is never cleared in this
-        // instance.
+        // MainActivity360. The flag is never cleared in this instance.
         if(backPressedOnce)
         {finish();
             Intent intent=new Intent();
             intent.setClass(AnotherActivity_xd11.this,MainActivity360.class);
             AnotherActivity_xd11.this.startActivity(intent);
+            return;
         }
         backPressedOnce=true;
         Toast.makeText(AnotherActivity_xd11.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

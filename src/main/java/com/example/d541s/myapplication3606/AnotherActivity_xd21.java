@@ -107,6 +107,7 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", android.widget.Toast.LENGTH_SHORT).show();

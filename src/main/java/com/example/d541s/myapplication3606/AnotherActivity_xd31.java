@@ -162,6 +162,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_xd31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

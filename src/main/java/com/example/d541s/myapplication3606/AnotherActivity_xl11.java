@@ -672,6 +672,7 @@ public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_xl11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
 
         backPressedOnce = true;

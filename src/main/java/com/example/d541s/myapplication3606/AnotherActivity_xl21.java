@@ -523,6 +523,7 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_xl21.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isFlag = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -568,7 +568,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
     }
     /**
      * The first press only sets the flag and shows the hint. A later press leaves for
-     * MainActivity360. The hint toast is also shown on that later press. The flag belongs to this
+     * MainActivity360. The flag belongs to this
      * instance, so a new instance starts unset.
      */
     @Override
@@ -578,6 +578,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_xl31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.backPressedOnce = true;
 

@@ -243,6 +243,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_xl41.this, MainActivity360.class);//退出到MainActivity360。
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

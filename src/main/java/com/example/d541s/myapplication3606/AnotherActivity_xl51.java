@@ -649,7 +649,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
 
     /**
      * The first press only sets the flag and shows the hint. Any later press leaves for the
-     * directory. The flag is never cleared in this class, and the hint shows on every press.
+     * directory. The flag is never cleared in this class.
      */
     @Override
     public void onBackPressed(){
@@ -659,6 +659,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_xl51.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         twice = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
