@@ -267,9 +267,8 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public int combo;
   public TextView resultView;
   /**
-   * Set to 1 once a graded click leaves streak different from savedScore. It is never reset in
-   * this class, so after the first such click every later graded click on this instance shows the
-   * word again.
+   * Set to 1 when a graded click leaves streak different from savedScore, and back to 0 when it
+   * does not.
    */
 // 题目的位置（序号）
     public int correctAnswers;
@@ -3607,9 +3606,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           // After a matched block, streak differs from savedScore only on the correct branch,
           // which adds 5. If no block matched, streak keeps its earlier value, which is 0 on a
           // fresh instance. In that case any nonzero savedScore also sets the flag.
-          if (streak != savedScore) {correctAnswers = 1;}
-          // Because the flag is never cleared, this runs on every graded click after the first
-          // correct one, including clicks graded wrong.
+          if (streak != savedScore) {correctAnswers = 1;} else {correctAnswers = 0;}
           if(correctAnswers==1) {
               // A new TextToSpeech is built on each qualifying click, with this activity as its
               // init listener.

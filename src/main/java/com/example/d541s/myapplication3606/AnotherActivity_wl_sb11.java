@@ -190,7 +190,7 @@ public void onClick(View view) {
      */
     public int choice ;
     /**
-     * Raised after an answer that changed the score. onClick1 never sets it back to 0.
+     * Raised after an answer that changed the score, and set back to 0 after one that did not.
      */
     public int finished;
     public int spareCount;
@@ -2294,9 +2294,9 @@ public void onClick(View view) {
             // prevScore this test also passes.
             if(score !=prevScore ){
                 finished =1;
+            } else {
+                finished =0;
             }
-            // Because finished stays at 1 once set, this prompt block runs on every later answer,
-            // right or wrong, not just the one that set it.
             if(finished==1){
 
                 // A new TextToSpeech is built on each qualifying click, with this activity as its

@@ -4325,9 +4325,9 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             // scoreNow differs from lastScore only when a block awarded the 5 points, so this
             // marks a correct answer. A wrong answer leaves scoreNow equal to lastScore.
             if (scoreNow != lastScore) {
-                // Nothing in this method sets showReward back to 0. Once set, it stays set for the
-                // rest of this instance.
                 showReward = 1;
+            } else {
+                showReward = 0;
             }
 
             // Reward branch: one entry from a word list chosen by MainActivity360_xz.maxRounds is

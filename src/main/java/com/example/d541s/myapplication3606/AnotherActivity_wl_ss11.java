@@ -1610,9 +1610,9 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
             // 答对时分数有变化，显示并朗读提示词
             if (score != accumulatedScore) {
                 i = 1;
+            } else {
+                i = 0;
             }
-            // The flag is an instance field and nothing shown sets it back to 0. After the first
-            // correct answer in this activity instance, every later call also takes this branch.
             if (i==1) {
                 // A new TextToSpeech instance is built on each pass through here. This activity is
                 // both its context and its init listener.

@@ -260,7 +260,8 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
     public int labelIndex1;
     public int examCount;
     /**
-     * Flag that becomes 1 after a right answer and turns on the hint and speech block.
+     * Flag that becomes 1 after a right answer, 0 after a wrong one, and turns on the hint and
+     * speech block.
      */
     public int elapsedTime;
 
@@ -2063,9 +2064,9 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
             // always be equal and no hint would ever show.
             if (answerIndex != bestStreak)  //分数有变化，即选对了
             {
-                // elapsedTime is only ever set to 1 in this method. Once a right answer has set
-                // it, the hint block below also runs on later calls of the same instance.
                 elapsedTime = 1;  //选对的话，elapsedTime记为1
+            } else {
+                elapsedTime = 0;
             } //以elapsedTime的值为1为标志，显示提示并创建TTS对象
 
 

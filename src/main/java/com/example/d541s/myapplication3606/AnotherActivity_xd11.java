@@ -305,7 +305,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
         textView2=hintText;
         FormulaUtils.setLabelValueText(FormulaUtils.text("♪:A(").append(cx).append(",").append(cy).append("), B(").append(dx).append(","),dy,");  |AB|=",textDistanceCD,textView2);
 // 第一条线段较长时置1
-        if(distanceAB>distanceCD) {answerChoice =1;}
+        if(distanceAB>distanceCD) {answerChoice =1;} else {answerChoice =0;}
         if(answerChoice ==1){
             // onInit runs later and reads statusTextView, so the text must be set on
             // statusTextView before speech starts.
