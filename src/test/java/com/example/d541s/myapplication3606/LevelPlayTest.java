@@ -371,4 +371,32 @@ public class LevelPlayTest {
         assertEquals("参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
         assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
     }
+
+    @Test
+    public void segmentLevelLostWithStakeOneShowsNoReward() {
+        AnotherActivity_xd11.savedScore = AnotherActivity_xd11.savedFailCount = 0;
+        AnotherActivity_xd11 level = Robolectric.buildActivity(AnotherActivity_xd11.class).setup().get();
+        AnotherActivity_xd11.ax = AnotherActivity_xd11.ay = AnotherActivity_xd11.bx = AnotherActivity_xd11.by = 0;
+        AnotherActivity_xd11.cx = AnotherActivity_xd11.cy = 0;
+        AnotherActivity_xd11.dx = 3;
+        AnotherActivity_xd11.dy = 4;
+        level.findViewById(R.id.num_one).performClick();
+
+        assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        AnotherActivity_xd11.savedScore = AnotherActivity_xd11.savedFailCount = 0;
+    }
+
+    @Test
+    public void physicsQuizWrongAnswerAfterARightOneShowsNoReward() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_wl_ss11.accumulatedScore = AnotherActivity_wl_ss11.accumulatedScore2 = 0;
+        AnotherActivity_wl_ss11 level = Robolectric.buildActivity(AnotherActivity_wl_ss11.class).setup().get();
+        AnotherActivity_wl_ss11.Baseanswer = 1;
+        level.findViewById(R.id.A).performClick();
+        assertEquals(MainActivity360_xz.wordBanks[level.wordIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+
+        level.findViewById(R.id.B).performClick();
+        assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        AnotherActivity_wl_ss11.accumulatedScore = AnotherActivity_wl_ss11.accumulatedScore2 = 0;
+    }
 }
