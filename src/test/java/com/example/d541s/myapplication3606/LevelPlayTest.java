@@ -399,4 +399,37 @@ public class LevelPlayTest {
         assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         AnotherActivity_wl_ss11.accumulatedScore = AnotherActivity_wl_ss11.accumulatedScore2 = 0;
     }
+
+    @Test
+    public void setQuizCountsARightAnswerOnceAndKeepsItForTheNextQuestion() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_gs_sb11.score = AnotherActivity_gs_sb11.mistakes = 0;
+        ActivityController<AnotherActivity_gs_sb11> controller = Robolectric.buildActivity(AnotherActivity_gs_sb11.class);
+        AnotherActivity_gs_sb11 level = controller.get();
+        level.indexC = 2;   // {a,b,c,d} and {b,c,d,a} are the same set: A
+        controller.setup();
+        level.findViewById(R.id.A).performClick();
+        level.findViewById(R.id.A).performClick();
+        assertEquals(5, AnotherActivity_gs_sb11.score);
+
+        level.skip(null);
+        Robolectric.buildActivity(AnotherActivity_gs_sb11.class, shadowOf(level).getNextStartedActivity()).setup();
+        assertEquals(5, AnotherActivity_gs_sb11.score);
+        AnotherActivity_gs_sb11.score = 0;
+    }
+
+    @Test
+    public void trigQuizKeysTanOf270PlusAlphaAsMinusCot() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_gs_ss11.correctCount = AnotherActivity_gs_ss11.wrongCount = 0;
+        ActivityController<AnotherActivity_gs_ss11> controller = Robolectric.buildActivity(AnotherActivity_gs_ss11.class);
+        AnotherActivity_gs_ss11 level = controller.get();
+        level.level = 57;   // tan(270°+α) = -cotα: D
+        controller.setup();
+        level.findViewById(R.id.D).performClick();
+
+        assertEquals("参考答案：D", ((TextView) level.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_gs_ss11.correctCount);
+        AnotherActivity_gs_ss11.correctCount = AnotherActivity_gs_ss11.wrongCount = 0;
+    }
 }
