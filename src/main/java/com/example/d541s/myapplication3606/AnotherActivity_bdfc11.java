@@ -158,7 +158,7 @@ public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitList
         try {//设置图标
             // Reflection on the internal MenuBuilder makes menu icons visible. If this fails, the
             // stack trace is printed and the menu is still built, just without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

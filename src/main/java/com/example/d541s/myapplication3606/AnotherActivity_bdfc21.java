@@ -141,7 +141,7 @@ public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitLis
         try {
             // Makes icons show in the options menu by reflection. If this fails, the exception is
             // only printed and the menu is still built, without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible",boolean.class);
+            Method m = menu.getClass().getDeclaredMethod("setOptionalIconsVisible",boolean.class);
             m.setAccessible(true);
             m.invoke(menu,true);
 

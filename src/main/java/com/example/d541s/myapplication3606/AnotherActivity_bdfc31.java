@@ -92,7 +92,7 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
         // absent, the exception is printed and the menu is still built, just without icons.
         try {
             // 通过反射调用 MenuBuilder 的 setOptionalIconsVisible 显示图标
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            @SuppressLint("PrivateApi") Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             // 设置是否可见；true为可见；

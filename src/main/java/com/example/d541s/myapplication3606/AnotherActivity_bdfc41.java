@@ -99,7 +99,7 @@ return true;
         try {
             // Reflection on the internal MenuBuilder makes the overflow menu show icons. Any
             // failure is only printed, and the menu still works without icons.
-            Class<?> c = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> c = menu.getClass();
             Method method = c.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, b);

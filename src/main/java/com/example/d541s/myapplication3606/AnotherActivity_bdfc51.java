@@ -76,7 +76,7 @@ public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitList
             // MenuBuilder.setOptionalIconsVisible is hidden, so it is called by reflection to show
             // icons in the overflow menu. If the class or method is absent, the exception is only
             // printed and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -417,7 +417,7 @@ public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
         // Reflection on MenuBuilder turns on icons in the overflow menu. If it fails, the trace is
         // printed and the menu is still built, without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

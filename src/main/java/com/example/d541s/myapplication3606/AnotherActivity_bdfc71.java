@@ -105,7 +105,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         // Reflection on an internal class makes the overflow menu show its icons. On failure only
         // the stack trace is printed, and the menu is still built without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
 
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 

@@ -104,7 +104,7 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
         // overflow menu. If the lookup or call fails, the exception is printed and the menu is
         // still built, only without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true); // MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)
             m.invoke(menu, true); // 反射调用m对象的setOptionalIconsVisible方法设置图标可见

@@ -94,7 +94,7 @@ public class AnotherActivity_bhs31 extends l implements
 		// only without icons.
 		try {
 			//利用反射调用MenuBuilder的setOptionalIconsVisible方法，使菜单图标可见
-				Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+				Method m = menu.getClass()
 					.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			m.setAccessible(true);
 			//MenuBuilder实现Menu

@@ -99,7 +99,7 @@ public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListe
         // Reflection on the internal MenuBuilder makes the icons show in the overflow menu. If it
         // fails, only the stack trace is printed and the menu is still built without icons.
         try { //使菜单显示图标的方法
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

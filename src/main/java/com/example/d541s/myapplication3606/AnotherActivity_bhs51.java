@@ -109,7 +109,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             // Icons in the overflow menu are shown only through this hidden method. If the class
             // or method is not found, the exception is printed and the menu is built without
             // icons.
-            clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
             m.setAccessible(true);

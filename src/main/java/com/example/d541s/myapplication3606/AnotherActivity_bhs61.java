@@ -115,7 +115,7 @@ public class AnotherActivity_bhs61 extends l implements
     public boolean onCreateOptionsMenu(Menu menu) {    try{
         // Reflection makes menu icons visible. If it fails, the error is only printed and the menu
         // is still built without icons.
-        Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+        Class clazz = menu.getClass();
         Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
         m.setAccessible(true);
         m.invoke(menu, true);

@@ -95,7 +95,7 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
         try {
             // The hidden MenuBuilder method makes overflow items show their icons. Any failure is
             // printed, and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -107,7 +107,7 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
             // This uses reflection on the internal menu class to make icons show in the overflow
             // menu. If the lookup fails, the error is printed and the menu is still built without
             // icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -89,7 +89,7 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
         // Uses reflection to make the overflow menu show icons. If the call fails, the error is
         // only printed and the menu is still built without icons.
         try{
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，直接使用其实现类

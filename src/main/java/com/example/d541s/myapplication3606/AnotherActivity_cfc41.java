@@ -107,7 +107,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
             // This uses reflection to show icons in the overflow menu. If the hidden method is
             // missing, the error is only logged and the menu is still built without icons.
             @SuppressLint("PrivateApi") Method methodSetOptionalIconsVisible =
-                    Class.forName("com.android.internal.view.menu.MenuBuilder")
+                    menu.getClass()
                             .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             methodSetOptionalIconsVisible.setAccessible(true);
             methodSetOptionalIconsVisible.invoke(menu, true);

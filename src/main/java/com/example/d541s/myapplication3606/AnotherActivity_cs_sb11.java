@@ -163,7 +163,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
             // Makes icons show in the overflow menu through a hidden framework method; if the
             // lookup or call fails, the error is only printed and the menu is still built without
             // icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

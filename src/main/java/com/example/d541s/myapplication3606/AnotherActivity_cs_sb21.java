@@ -86,7 +86,7 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
     public boolean onCreateOptionsMenu(Menu menu) {
         // Make icons visible in the overflow menu through the hidden MenuBuilder API
         try {
-            Method declaredMethod = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method declaredMethod = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(menu, true);

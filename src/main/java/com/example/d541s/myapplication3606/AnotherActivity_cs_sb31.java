@@ -114,8 +114,8 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
             // Calls the hidden MenuBuilder method by reflection so icons also show in the overflow
             // menu. If the lookup or call fails, the error is only printed and the menu is still
             // built without icons.
-            Method setOptionalIconsVisible = Class.forName("com.android.internal.view.menu" +
-                    ".MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method setOptionalIconsVisible = menu.getClass()
+                    .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             setOptionalIconsVisible.setAccessible(true);
             setOptionalIconsVisible.invoke(menu, true);
         } catch (Exception e) {

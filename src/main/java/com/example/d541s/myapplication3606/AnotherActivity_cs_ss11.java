@@ -128,7 +128,7 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
             // Uses reflection on the framework's internal MenuBuilder to show icons in the
             // overflow menu. If the call fails, the exception is printed and the menu is still
             // built without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+            Method m = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);
         }catch (Exception e)

@@ -183,7 +183,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
             // Reflection on the internal MenuBuilder makes the item icons show in the overflow
             // menu. Any failure, such as a missing class or a menu of another type, is only
             // logged, and the items below are still added without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -186,7 +186,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
         try {
             // MenuBuilder is an internal platform class, so it is reached by name through
             // reflection to make menu icons visible.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

@@ -137,7 +137,7 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
             // This is a reflective call on an internal platform class to show icons in the
             // overflow menu. If the class or method is not there, the exception is printed and the
             // menu is still built, just without icons.
-            Method declaredMethod = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+            Method declaredMethod = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(menu, true);
         } catch (Exception e) {

@@ -1467,7 +1467,7 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
             // The MenuBuilder method makes overflow items show their icons and is reached by
             // reflection. Any failure is printed and ignored, and the menu is still built, without
             // icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

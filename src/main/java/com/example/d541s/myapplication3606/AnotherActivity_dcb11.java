@@ -86,7 +86,7 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
             // The options menu hides icons by default, so setOptionalIconsVisible is called
             // through reflection. Any failure is printed and the menu is still built, just without
             // icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             //通过反射调用setOptionalIconsVisible方法设置菜单上的图标显示（通常的点击菜单按钮弹出的菜单无法显示图标）

@@ -66,7 +66,7 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
         try {
             // MenuBuilder is an internal framework class. If the lookup or call fails, the
             // exception is only printed and the menu is still built, just without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -103,7 +103,7 @@ public class AnotherActivity_dcb31 extends l implements View.OnClickListener, Te
         try {
             // MenuBuilder is a hidden framework class, so the lookup can fail. Any exception is
             // only printed, and the menu is still built without icons.
-            @SuppressLint("PrivateApi") final Method declaredMethod = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            @SuppressLint("PrivateApi") final Method declaredMethod = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(menu, true);

@@ -97,8 +97,8 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
             // Make the overflow menu show its icons via the hidden MenuBuilder API
-            Method m = Class
-                    .forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu
+                    .getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

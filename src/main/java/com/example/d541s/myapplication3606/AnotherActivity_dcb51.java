@@ -100,8 +100,8 @@ public class AnotherActivity_dcb51 extends l implements TextToSpeech.OnInitListe
         // MenuBuilder is an internal platform class. If the lookup or call fails, the exception is
         // printed and the menu is still built, only without icons.
         try {
-            Method m = Class
-                    .forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu
+                    .getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

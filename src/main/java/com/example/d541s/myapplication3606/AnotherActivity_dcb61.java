@@ -109,7 +109,7 @@ public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListe
             Class<?> clazz = null;
             // This uses reflection on the platform's internal menu class so that icons show in the
             // overflow menu. Any failure is only printed, and the menu items are still added.
-            clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            clazz = menu.getClass();
             Method m;
             m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);

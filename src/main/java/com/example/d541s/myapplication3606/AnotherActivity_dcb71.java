@@ -88,7 +88,7 @@ public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListe
             // MenuBuilder is an internal framework class, reached by reflection so icons show in
             // the overflow menu. Any failure is only logged, and the items below are still added
             // without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod(
+            Method m = menu.getClass().getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -66,7 +66,7 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
             // This calls setOptionalIconsVisible through reflection so overflow items show their
             // icons. If the class or method can't be found, or the call fails on this menu, the
             // exception is only printed and the menu shows text only.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

@@ -428,7 +428,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
         try {//✪通过反射让菜单显示图标
             // MenuBuilder is a hidden framework class. If reflection fails, the exception is only
             // printed and the menu is built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");//菜单构建器
+            Class<?> clazz = menu.getClass();//菜单构建器
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);} catch (Exception e) {

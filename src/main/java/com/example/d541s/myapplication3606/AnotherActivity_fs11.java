@@ -92,7 +92,7 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
         // found, the exception is caught and the menu is still built without icons.
         try {
             //Using reflection to make overflow menu display icon
-            Class m=Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class m=menu.getClass();
             Method method = m.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);//反射调用setOptionalIconsVisible让icon显示

@@ -32,7 +32,7 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         try {
             // Reflection on the internal MenuBuilder makes icons show in the overflow menu. If it
             // fails, the exception is printed and the menu is still built, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

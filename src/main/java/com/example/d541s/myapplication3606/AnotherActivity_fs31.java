@@ -116,7 +116,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
             // The hidden MenuBuilder method makes the item icons visible in the overflow menu. If
             // the class or method is missing, the exception is only printed and the menu is built
             // without icons.
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")  
+            @SuppressLint("PrivateApi") Method method = menu.getClass()  
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);  
             method.setAccessible(true);  
             method.invoke(menu, true);  

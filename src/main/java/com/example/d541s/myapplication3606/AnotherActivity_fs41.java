@@ -82,7 +82,7 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
             // MenuBuilder's setOptionalIconsVisible is not public API, so it is reached through
             // reflection. If the lookup or call fails, the exception is caught and the items below
             // are still added, just without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //通过MenuBuilder的对象来显示菜单图标

@@ -40,7 +40,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	// exception is only printed and the menu is still built, without icons.
 	try {
 	//(1)使用反射，获取MenuBuilder的setOptionalIconsVisible方法
-	Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+	Method m = menu.getClass()
 	.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
 
 

@@ -206,7 +206,7 @@ public class AnotherActivity_gl11 extends l implements
         try {
             // This reflects on an internal framework class. If it fails, the exception is only
             // printed and the menu is still built, just without icons.
-            Method declaredMethod = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", new Class[]{Boolean.TYPE});
+            Method declaredMethod = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", new Class[]{Boolean.TYPE});
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(menu, new Object[]{Boolean.valueOf(true)});
         } catch (Exception e) {

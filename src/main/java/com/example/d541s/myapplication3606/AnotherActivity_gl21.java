@@ -133,7 +133,7 @@ public class AnotherActivity_gl21 extends l implements TextToSpeech.OnInitListen
         try
         {
             // 反射拿到MenuBuilder的对象
-            Class clz=Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clz=menu.getClass();
             // 拿到当前声明的方法
             Method md=clz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             // 设置私有方法可用

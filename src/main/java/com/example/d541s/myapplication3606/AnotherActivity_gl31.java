@@ -66,7 +66,7 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
             // Reflection on the platform's internal MenuBuilder forces icons to show in the
             // overflow menu. If the lookup or the call fails, the exception is only printed and
             // the menu is still built.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method   setOptionalIconsVisibleMethod = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
 
             setOptionalIconsVisibleMethod.setAccessible(true);

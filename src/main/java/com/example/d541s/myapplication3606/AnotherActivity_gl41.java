@@ -61,7 +61,7 @@ public class AnotherActivity_gl41 extends AppCompatActivity implements TextToSpe
         try {
             // This calls a hidden framework method so the icons also show in the overflow menu. If
             // the call fails, the exception is printed and the menu is still built without icons.
-            @SuppressLint("PrivateApi") Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            @SuppressLint("PrivateApi") Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

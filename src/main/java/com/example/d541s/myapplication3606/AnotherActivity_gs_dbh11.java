@@ -109,7 +109,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
         // fails, the exception is printed and the menu is still built without icons.
         try {
                      /* 获取MenuBuilder的Class对象 */
-            Class<?> builder = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> builder = menu.getClass();
             // 利用反射执行menu的setOptionalIconsVisible方法，显示图标
             Method method = builder.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);

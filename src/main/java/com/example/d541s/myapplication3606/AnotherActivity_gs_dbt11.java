@@ -434,7 +434,7 @@ public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitLi
 	public boolean onCreateOptionsMenu(Menu menu) {
 		try {
 			//利用反射让菜单显示图标
-			Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?> clazz = menu.getClass();
 			Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			m.setAccessible(true);                                                       //解除java语言访问检查
 			m.invoke(menu, true);

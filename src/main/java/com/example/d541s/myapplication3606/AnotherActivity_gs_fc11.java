@@ -93,7 +93,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         try {
             // Reflection on the internal MenuBuilder lets the overflow menu show icons. If it
             // fails, the stack trace is printed and the menu is still built, just without icons.
-            Method declaredMethod = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method declaredMethod = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(menu, true);

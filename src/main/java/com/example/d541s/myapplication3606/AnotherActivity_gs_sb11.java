@@ -137,8 +137,8 @@ public class AnotherActivity_gs_sb11 extends l implements
             // The menu builder class is internal to the platform, so it is found by name. If the
             // lookup or the call fails, the exception is only logged and the menu is still built,
             // just without icons.
-            Class<?> clazz = Class
-                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu
+                    .getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
             method.setAccessible(true);

@@ -130,7 +130,7 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
             // The overflow menu hides item icons by default, so this calls the hidden MenuBuilder
             // method by reflection. Any failure is caught and logged, and the items below are
             // still added, just without icons.
-            @SuppressLint("PrivateApi") Class<?> clz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            @SuppressLint("PrivateApi") Class<?> clz = menu.getClass();
             Method method = clz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             method.setAccessible(true);
 

@@ -149,7 +149,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
             // The hidden framework menu class is reached by reflection so that overflow items show
             // their icons; if the class or method is absent, the exception is only logged and the
             // items below are still added, without icons.
-            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            @SuppressLint("PrivateApi") Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);//显示icon,关键代码

@@ -154,7 +154,7 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
         // menu is still built, without icons.
         try {
             // Java reflection to update icon state
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -537,7 +537,7 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
             // It is reached by reflection because the method is not public API. If the class or
             // method is missing, the exception is only printed and the menu is still built,
             // without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -103,7 +103,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
         // menu. If the lookup or the call fails, the error is only logged and the menu is built
         // without icons.
         try { //让菜单显示图标
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -72,7 +72,7 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
             // MenuBuilder is not public API, so its icon switch is reached by reflection. If the
             // lookup or the call fails, the exception is only logged and the menu items are still
             // added.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
             m.setAccessible(true);

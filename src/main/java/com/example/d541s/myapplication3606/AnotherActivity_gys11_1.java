@@ -67,7 +67,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         try {
             // Reflection on the internal MenuBuilder makes icons show in the overflow menu. If it
             // fails, the exception is only printed and the menu is still built, without icons.
-            Class<?> aClass = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> aClass = menu.getClass();
             Method m = aClass.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -88,7 +88,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         try {
             // Through reflection, shows icons in the overflow menu. If the hidden method is not
             // there, the exception is printed and the menu is built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -90,7 +90,7 @@ public int sortedOperandA;
         try {
             // Reflection on the platform's internal MenuBuilder makes icons show in the overflow
             // menu. Any failure is only logged, and the items below are still added.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
             m.setAccessible(true);

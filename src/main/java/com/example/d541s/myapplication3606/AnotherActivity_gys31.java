@@ -117,7 +117,7 @@ public int scoreB=0;
     	// Uses reflection on the platform MenuBuilder to make overflow items show their icons. On
     	// any failure it only prints the trace, and the menu is still built without icons.
     	try {
-			Class<?>  builderClass=Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?>  builderClass=menu.getClass();
 			Method  methodspmst=builderClass.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			methodspmst.setAccessible(true);
 			methodspmst.invoke(menu,true);

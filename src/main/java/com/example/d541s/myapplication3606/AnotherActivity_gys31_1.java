@@ -122,7 +122,7 @@ public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitLis
         try
         {
             //利用反射机制调用MenuBuilder的setOptionalIconsVisible方法设置mOptionalIconsVisible为true，给菜单设置图标时才可见
-            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            @SuppressLint("PrivateApi") Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

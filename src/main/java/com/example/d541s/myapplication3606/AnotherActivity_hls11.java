@@ -113,7 +113,7 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
         try {
             // Calls a hidden framework method to show icons in the overflow menu. If it is
             // missing, the exception is only printed and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

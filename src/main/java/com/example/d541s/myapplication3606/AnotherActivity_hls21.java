@@ -536,7 +536,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
         try
         {
             //用反射显示menu中icon
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -92,7 +92,7 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
         // the menu is still built, possibly without icons.
         try {
             // 利用反射，通过MenuBuilder类的setOptionalIconsVisible方法设置添加的按钮组图片显示。
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);

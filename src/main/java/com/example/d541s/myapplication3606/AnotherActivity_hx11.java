@@ -138,7 +138,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             // MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象

@@ -70,7 +70,7 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

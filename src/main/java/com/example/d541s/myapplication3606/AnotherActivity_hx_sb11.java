@@ -141,7 +141,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         try {
             // This hidden MenuBuilder method shows icons in the overflow menu; if the lookup or
             // call fails, the exception is logged and the menu is still built without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

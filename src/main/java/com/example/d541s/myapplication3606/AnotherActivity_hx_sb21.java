@@ -97,7 +97,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
 
             // Reflection reaches the platform-internal MenuBuilder so overflow items show their
             // icons; that class or method may be absent, which lands in the catch below.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+            Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             method.setAccessible(true);
             //利用反射执行setOptionalIconsVisible方法，并使构建器显示图标
             method.invoke(menu, true);

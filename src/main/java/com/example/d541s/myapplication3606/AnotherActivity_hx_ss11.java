@@ -111,7 +111,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
         try{
             // Reflection reaches a hidden framework class; any failure, such as a missing class or
             // method, is caught and printed, and the menu is still built, only without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", new Class[]{Boolean.TYPE});
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -117,7 +117,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             // MenuBuilder is a hidden framework class. Forcing setOptionalIconsVisible makes item
             // icons show in the overflow menu. If the class or method is absent, the exception is
             // only logged and the menu is built without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+            Method m = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, new Object[]{Boolean.valueOf(true)});
         } catch (Exception e) {

@@ -128,7 +128,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
         // If the reflective call fails, the trace is printed and the menu is still built, only
         // without icons.
         try {
-            @SuppressLint("PrivateApi") Method declaredMethod = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+            @SuppressLint("PrivateApi") Method declaredMethod = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(menu, true);
         } catch (Exception e) {

@@ -81,7 +81,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         try {
             // Calls a hidden MenuBuilder method so icons also show in the overflow menu. Any
             // failure is caught and printed, and the menu is still built without icons.
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+            @SuppressLint("PrivateApi") Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {

@@ -54,7 +54,7 @@ public class AnotherActivity_jb31 extends l implements TextToSpeech.OnInitListen
         // fails, the trace is printed and the menu is still built, only without icons in the
         // overflow.
         try {// 利用反射调用
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);// setOptionalIconsVisible
             method.setAccessible(true);//Sets the accessible flag for this object to the indicated boolean value.
             method.invoke(menu, true);//Invoke the underlying method represented by this Method object, on the specified object with the specified parameters.

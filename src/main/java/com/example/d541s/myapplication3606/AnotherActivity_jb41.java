@@ -76,7 +76,7 @@ public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListe
 		 try{
 			 // Reflection on the internal MenuBuilder makes icons show in the overflow menu. If it
 			 // fails, the trace is printed and the menu is still built without icons.
-			 Class<?>clazz=Class.forName("com.android.internal.view.menu.MenuBuilder");
+			 Class<?>clazz=menu.getClass();
              Method m=clazz.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
              m.setAccessible(true);
              m.invoke(menu,true);

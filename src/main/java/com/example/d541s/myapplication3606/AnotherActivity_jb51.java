@@ -83,7 +83,7 @@ public class AnotherActivity_jb51 extends l
         try {
             // This calls a hidden framework method by reflection so that menu icons are shown. If
             // the call fails, the trace is printed and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

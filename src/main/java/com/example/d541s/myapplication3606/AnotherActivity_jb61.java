@@ -78,7 +78,7 @@ public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListen
         // Reflection makes the overflow menu show item icons; if the class or method cannot be
         // reached, the exception is printed and the items are still added without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -112,7 +112,7 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
             // Reflection on the internal menu class makes item icons visible in the overflow menu.
             // If the lookup fails, the exception is logged and the menu is still built without
             // icons.
-            Class<?> c = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> c = menu.getClass();
             Method setOptionalIconsVisibleMethod = c.getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
             setOptionalIconsVisibleMethod.setAccessible(true);

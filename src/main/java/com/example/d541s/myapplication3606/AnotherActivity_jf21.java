@@ -138,7 +138,7 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
         try {
             // setOptionalIconsVisible is not public API, so it is reached by reflection. If the
             // lookup fails, the exception is only logged, and the menu still shows without icons.
-            Class<?> clz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clz = menu.getClass();
             Method m = clz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

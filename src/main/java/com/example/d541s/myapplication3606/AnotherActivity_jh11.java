@@ -646,7 +646,7 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
             // setOptionalIconsVisible is a hidden framework method, reached through reflection so
             // that overflow items show their icons. If the lookup fails, the stack trace is
             // printed and the menu is still built, without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible",Boolean.TYPE);
+            Method m = menu.getClass().getDeclaredMethod("setOptionalIconsVisible",Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu,true);
         } catch (Exception e) {

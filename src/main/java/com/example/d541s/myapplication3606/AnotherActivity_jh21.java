@@ -498,7 +498,7 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
         try {
             // Reflection on the internal MenuBuilder makes overflow items show their icons. If it
             // fails, the error is only printed and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             // 把不可见的图标显示出来

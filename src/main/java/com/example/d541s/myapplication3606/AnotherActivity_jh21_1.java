@@ -96,7 +96,7 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
         try {
             // Reflection makes the overflow menu show item icons. If the call fails, the error is
             // logged and the menu is still built, without icons.
-            Class<?> c = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> c = menu.getClass();
             Method m = c.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

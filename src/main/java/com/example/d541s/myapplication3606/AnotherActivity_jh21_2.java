@@ -131,7 +131,7 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
         try {
             // Calls the hidden MenuBuilder method so icons show in the overflow menu. If the
             // lookup fails, the exception is printed and the menu is still built, without icons.
-            Class c = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class c = menu.getClass();
             @SuppressLint("DiscouragedPrivateApi") Method method = c.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

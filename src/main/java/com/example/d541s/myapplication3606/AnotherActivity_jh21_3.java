@@ -99,7 +99,7 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
         try {
             @SuppressLint("PrivateApi")
 //通过反射调用setOptionalIconsVisible来强制显示菜单图标
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             @SuppressLint("SoonBlockedPrivateApi")
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);

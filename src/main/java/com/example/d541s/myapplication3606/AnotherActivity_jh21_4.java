@@ -102,7 +102,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
         try {
             // MenuBuilder is an internal class found by name. If the lookup or the call fails, the
             // exception is only printed and the menu is still built, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

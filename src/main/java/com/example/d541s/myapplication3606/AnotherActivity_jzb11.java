@@ -101,8 +101,8 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
         // reflection. Any failure is only printed, and the menu is still built, without icons.
         try {
             // 打开图标显示功能
-            Class<?> MenuBuilder= Class
-                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> MenuBuilder= menu
+                    .getClass();
             Method method=MenuBuilder. getDeclaredMethod("setOptionalIconsVisible",Boolean.TYPE);
             method.setAccessible(true);
             method.invoke( menu,true);

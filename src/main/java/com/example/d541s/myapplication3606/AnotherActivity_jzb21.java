@@ -74,8 +74,8 @@ public class AnotherActivity_jzb21 extends l implements  View.OnClickListener,Te
             // This calls the hidden MenuBuilder.setOptionalIconsVisible so the menu items show
             // their icons. Any failure is only logged, and the menu is still built, without icons.
             @SuppressLint("PrivateApi")
-            Method method = Class.forName("com.android.internal.view.menu" +
-                    ".MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method method = menu.getClass()
+                    .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {

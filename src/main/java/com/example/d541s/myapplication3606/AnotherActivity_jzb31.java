@@ -94,8 +94,8 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         // printed and the items are still added without icons.
         try {
             @SuppressLint("PrivateApi")
-            Class<?> clazz = Class
-                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu
+                    .getClass();
             @SuppressLint("DiscouragedPrivateApi")
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);

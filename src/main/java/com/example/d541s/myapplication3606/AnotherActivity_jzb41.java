@@ -82,7 +82,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
                 // Calls the internal MenuBuilder method so the icons show in the overflow menu. A
                 // failure is only logged, and the menu is still built.
                 @SuppressLint("PrivateApi")
-                Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+                Method method = menu.getClass()
                         .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
                 method.setAccessible(true);
                 method.invoke(menu, true);

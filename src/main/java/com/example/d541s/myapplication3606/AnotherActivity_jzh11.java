@@ -482,7 +482,7 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
         // is only logged, and the menu is still built without icons.
         try {
             @SuppressLint("PrivateApi")
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

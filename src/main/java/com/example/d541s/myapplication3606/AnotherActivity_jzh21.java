@@ -143,7 +143,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         // that fails, the error is only printed and the items are still added.
         try {
             // 显示菜单icon
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);

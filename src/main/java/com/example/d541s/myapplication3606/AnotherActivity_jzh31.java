@@ -81,7 +81,7 @@ public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListe
 			// This uses reflection on the platform's internal menu class to show icons in the
 			// overflow menu. Any failure is only printed, and the menu is still built without
 			// icons.
-			Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?> clazz = menu.getClass();
 			Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			method.setAccessible(true);
 			method.invoke(menu, true);

@@ -484,7 +484,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         try {
             // Shows icons in the overflow menu through a hidden platform method. If the method is
             // missing, the exception is printed and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
             m.setAccessible(true);
             m.invoke(menu,true);

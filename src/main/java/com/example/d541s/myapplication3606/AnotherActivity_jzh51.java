@@ -98,7 +98,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
         // 反射代码开始
         try {
             //如果为true则图标和文字一起显示
-            Method setOptionalIconMethod = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method setOptionalIconMethod = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             setOptionalIconMethod.setAccessible(true);
             setOptionalIconMethod.invoke(menu, true);

@@ -71,7 +71,7 @@ public class AnotherActivity_jzh61 extends l implements TextToSpeech.OnInitListe
         // If reflection fails, the error is printed and the menu is still built without icons.
         try {
             @SuppressLint("PrivateApi")
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             method.setAccessible(true);
             method.invoke(menu, true);

@@ -113,7 +113,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
             // Reflection on the framework's internal menu class makes overflow items show their
             // icons. If the class or method is absent, the exception is only printed and the menu
             // is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -447,7 +447,7 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
     public boolean onCreateOptionsMenu(Menu menu) {
 
         try {/*这段代码尝试在选项菜单中显示图标。它使用 Java 反射机制来获取 MenuBuilder 类的 setOptionalIconsVisible 方法，并将其设置为可见。*/
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

@@ -126,7 +126,7 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
             // MenuBuilder is a hidden framework class, so the method is found by reflection in
             // order to show icons on the menu items. If the lookup fails, the trace is printed and
             // the menu is still built without the icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     Boolean.TYPE);
             m.setAccessible(true);

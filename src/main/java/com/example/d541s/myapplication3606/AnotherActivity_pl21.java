@@ -137,7 +137,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
             // The framework's menu builder hides icons in the overflow menu by default, and this
             // internal method turns them on. Any failure is only logged, and the menu is still
             // built without icons.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {

@@ -537,7 +537,7 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
         Method m;
         try {
             // 设置菜单图标可以显示，默认不显示
-            m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible",
                             boolean.class);
             m.setAccessible(true);

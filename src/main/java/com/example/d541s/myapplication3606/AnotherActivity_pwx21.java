@@ -48,7 +48,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             // Reflection on the internal MenuBuilder makes menu icons visible in the overflow
             // list. If the class or method is not found, the exception is printed and the menu is
             // still built, without icons.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

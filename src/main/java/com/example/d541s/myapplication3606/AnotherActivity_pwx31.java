@@ -45,7 +45,7 @@ public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListe
     @Override
     public boolean onCreateOptionsMenu(Menu menu){
         try {
-            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            @SuppressLint("PrivateApi") Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -414,7 +414,7 @@ public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListe
         try {
             // Overflow menu icons are enabled through this hidden method. Any failure is caught
             // and the menu is built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -116,7 +116,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
             try {
                 // The reflective call on the platform's internal MenuBuilder is best effort. If it
                 // throws, the menu is still built, without icons in the overflow.
-                Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+                Class<?> clazz = menu.getClass();
                 Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
                 method.setAccessible(true);
                 method.invoke(menu, true);

@@ -89,7 +89,7 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
         try {
             // Uses reflection to make icons show in the overflow menu. Any failure is caught and
             // printed, so the items below are still added.
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible" ,Boolean.TYPE);
+            @SuppressLint("PrivateApi") Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible" ,Boolean.TYPE);
             method.setAccessible(true);
             method.invoke(menu,true);
         }catch (Exception e){

@@ -76,7 +76,7 @@ public class AnotherActivity_qiu21 extends l implements View.OnClickListener, Te
         try { //get the class with its absolute name
             // Reflection makes the overflow menu show icons; if it fails, the exception is logged
             // and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder"); //in the MenuBuilder class, get the method with its parameter
+            Class<?> clazz = menu.getClass(); //in the MenuBuilder class, get the method with its parameter
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible",  boolean.class); //access allowed
             method.setAccessible(true); //invoke the method pass in the parameters
             method.invoke(menu, true);

@@ -442,7 +442,7 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
             // This reaches into the platform's internal MenuBuilder to show icons in the overflow
             // menu. If the lookup fails, the trace is logged and the menu is still built, without
             // icons.
-            @SuppressLint("PrivateApi") Method e = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
+            @SuppressLint("PrivateApi") Method e = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             e.setAccessible(true);
             e.invoke(menu, true);
         } catch (Exception exception) {

@@ -33,7 +33,7 @@ View.OnClickListener {
 			// This makes the overflow menu show item icons through a hidden framework method. If
 			// the lookup fails, the error is only printed and the menu is still built without
 			// icons.
-			Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?> clazz = menu.getClass();
 			Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			m.setAccessible(true);
 			//MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

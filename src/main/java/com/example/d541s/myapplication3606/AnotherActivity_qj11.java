@@ -598,7 +598,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
         // Uses reflection on the internal MenuBuilder so that overflow items show their icons. If
         // the call fails, the stack trace is printed and the menu still works without icons.
         try {
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             //传进来的menu其实就是MenuBuilder对象，通过反射让菜单显示图标

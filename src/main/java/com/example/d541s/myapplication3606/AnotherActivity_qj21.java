@@ -99,7 +99,7 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
         // menu. If the lookup fails, the error is printed and the menu is still built, only
         // without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -101,7 +101,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
             // Reflection on the internal MenuBuilder makes icons appear in the overflow menu. If
             // the call fails, the exception is only printed and the menu is still built, just
             // without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -66,7 +66,7 @@ public class AnotherActivity_sj11 extends l implements View.OnClickListener, Tex
         // call fails, the error is only printed, and the menu is still built without icons.
         try {
             //通过反射调用MenuBuilder的setOptionalIconsVisible方法，使菜单显示图标
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);//显示图标

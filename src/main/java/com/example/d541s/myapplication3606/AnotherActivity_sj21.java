@@ -60,7 +60,7 @@ public class AnotherActivity_sj21 extends l
             // An internal framework class is reached through reflection to show icons in the menu.
             // If the lookup or the call fails, the trace is printed and the menu is still built
             // without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -414,7 +414,7 @@ public class AnotherActivity_sj31  extends l implements
             // Menu icons in the overflow are normally hidden. The hidden MenuBuilder method is
             // reached by reflection. If it is missing, the exception is printed and the menu is
             // still built without icons.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

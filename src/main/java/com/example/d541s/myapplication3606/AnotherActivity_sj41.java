@@ -69,7 +69,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         // fails, the error is only logged and the menu is still built, without icons.
         java.lang.reflect.Method method; //为了让按钮图标显示
         try {
-            method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         }catch (Exception e){

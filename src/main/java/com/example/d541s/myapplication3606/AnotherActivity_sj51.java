@@ -109,7 +109,7 @@ public class AnotherActivity_sj51 extends l implements
         try{
             // This reflection makes overflow menu items show their icons. If it fails, the
             // exception is caught and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
             m.setAccessible(true);
             m.invoke(menu,true);

@@ -577,7 +577,7 @@ public class AnotherActivity_sjx11 extends l
         try {
             // Reflection on a hidden framework class makes icons show in the overflow menu. If
             // that fails, the error is only logged and the menu is still built, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -420,7 +420,7 @@ public class AnotherActivity_sjx21 extends l implements View.OnClickListener, Te
         try {
             // MenuBuilder is internal, so its icon switch is reached by reflection. If the lookup
             // or call fails, the trace is printed and the menu is still built, only without icons.
-            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            @SuppressLint("PrivateApi") Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -84,7 +84,7 @@ public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListe
             // The icons appear in the overflow menu only if this internal method can be reached by
             // reflection. If that fails, the stack trace is printed and the menu is still built
             // without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

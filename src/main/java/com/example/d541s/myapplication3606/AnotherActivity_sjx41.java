@@ -211,7 +211,7 @@ public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListe
         try {
             // Reflection on a hidden framework class, used to show icons in the overflow menu. Any
             // failure is only logged, and the items below are still added.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -110,7 +110,7 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 				// This reaches the internal MenuBuilder by reflection so that icons show in the
 				// overflow menu. If that fails, the exception is only logged and the menu is still
 				// built, just without icons.
-				Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+				Class<?> clazz = menu.getClass();
 				Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 				m.setAccessible(true);
 				//MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -130,7 +130,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		 * 要利用反射才能获取，之所以要获取到它，是因为我们一般情况下是不会显示menu 的icon的，
 		 * 所以我们要自己动态显示，所以我们要获取到此方法，然后将其设置为可访问的，这样就可以在后面通过反射手动的调用此方法，在onCreateOptionsMenu调用该方法
 		 * */
-		Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+		Method m = menu.getClass()
 				.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 		// Needed because the method is not public.
 		m.setAccessible(true);

@@ -169,7 +169,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             // MenuBuilder is a hidden platform class reached by reflection. If the class or method
             // is missing, the exception is only printed and the items below are still added, just
             // without icons.
-            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            @SuppressLint("PrivateApi") Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //默认setOptionalIconsVisible方法，参入的true值后，显示图标

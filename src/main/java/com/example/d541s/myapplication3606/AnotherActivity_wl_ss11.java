@@ -82,8 +82,8 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
 		// call fails, the exception is only printed and the items below are still added, just
 		// without icons in the overflow.
 		try {
-			Class<?> clazz = Class
-					.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?> clazz = menu
+					.getClass();
 			Method m =  clazz.getDeclaredMethod(
 					"setOptionalIconsVisible", Boolean.TYPE);
 			m.setAccessible(true);

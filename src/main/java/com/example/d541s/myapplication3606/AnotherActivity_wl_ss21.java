@@ -157,7 +157,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         try {
             // Uses reflection to make the overflow menu show icons. On any failure the stack trace
             // is printed and the items below are still added, just without icons.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = paramMenu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(paramMenu, true);

@@ -407,7 +407,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
         try {
             // Reflection on the internal MenuBuilder makes overflow items show their icons. Any
             // failure is printed, and the menu is still built without icons.
-            Class clsfMenu = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clsfMenu = menu.getClass();
             Method mthMenuVisible = clsfMenu.getDeclaredMethod("setOptionalIconsVisible",boolean.class);//方法名，参数类型
             mthMenuVisible.setAccessible(true);//允许访问
             mthMenuVisible.invoke(menu,true);//对象实例，参数

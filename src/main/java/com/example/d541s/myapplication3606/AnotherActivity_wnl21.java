@@ -122,7 +122,7 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
         try {
             // MenuBuilder.setOptionalIconsVisible is a hidden platform method, so it is reached by
             // reflection to make overflow items show their icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //显示ICON

@@ -46,7 +46,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
             // This calls a hidden MenuBuilder method through reflection so that overflow items
             // show their icons. If it fails, the stack trace is printed and the menu is still
             // built, just without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod(
+            Method m = menu.getClass().getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -589,8 +589,8 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
             // Calls the hidden setOptionalIconsVisible through reflection so overflow items show
             // their icons. On any failure the stack trace is printed and the menu is still built,
             // only without icons.
-            Class<?> clazz = Class
-                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu
+                    .getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     Boolean.TYPE);
             m.setAccessible(true);

@@ -572,7 +572,7 @@ public class AnotherActivity_xd31 extends l implements TextToSpeech.OnInitListen
             // setOptionalIconsVisible is internal to MenuBuilder and is reached by reflection. If
             // it cannot be found or called, the exception is caught and the menu is built without
             // icons.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {

@@ -685,7 +685,7 @@ public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListen
             // Calls the hidden MenuBuilder method through reflection so the icons below show in
             // the overflow menu; if this throws, the error is printed and the menu is built
             // without icons.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

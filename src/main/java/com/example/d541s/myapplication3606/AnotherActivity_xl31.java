@@ -592,7 +592,7 @@ public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListen
         // fails, the stack trace is printed and the menu is still built without icons.
         try
         {
-            Method m = Class.forName( "com.android.internal.view.menu.MenuBuilder" ).getDeclaredMethod( "setOptionalIconsVisible", Boolean.TYPE );
+            Method m = menu1.getClass().getDeclaredMethod( "setOptionalIconsVisible", Boolean.TYPE );
             m.setAccessible( true );
             m.invoke( menu1, true );//显示图标
         }

@@ -121,7 +121,7 @@ public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListen
             // The reflection reaches the internal MenuBuilder so icons also show on overflow
             // items. If the lookup or call fails, the exception is only printed and the menu is
             // still built, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
 

@@ -108,7 +108,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
             //设置什么时候显示menu的icon
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
 

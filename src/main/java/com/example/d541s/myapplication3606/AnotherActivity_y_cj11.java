@@ -131,7 +131,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
             // Shows icons in the overflow menu through the hidden MenuBuilder method; if the class
             // or method cannot be reached, the exception is only printed and the menu is still
             // built, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -133,7 +133,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
             // MenuBuilder is a hidden framework class, so it is reached by reflection. If the
             // lookup or call fails, the trace is printed and the menu items are still added,
             // possibly without icons.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

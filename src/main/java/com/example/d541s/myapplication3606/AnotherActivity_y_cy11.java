@@ -161,7 +161,7 @@ public class AnotherActivity_y_cy11 extends l implements
             // MenuBuilder is an internal platform class, so reflection is used to make menu icons
             // show. If the class or method is absent, the exception is printed and the menu is
             // still built, just without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -1759,7 +1759,7 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
         // 尝试反射调用
         try {
             // 通过反射获取 MenuBuilder 类
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             // 通过反射获取 setOptionalIconsVisible 方法
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             // 设置方法可访问

@@ -151,7 +151,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		    // Icons in the overflow menu are hidden unless this hidden MenuBuilder method is
 		    // called by reflection. If the lookup fails, the trace is printed and the menu is
 		    // still built without icons.
-		    Class<?> clazz=Class.forName("com.android.internal.view.menu.MenuBuilder");
+		    Class<?> clazz=menu.getClass();
 		    Method m=clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 		    m.setAccessible(true);
 		    m.invoke(menu, true);

@@ -90,7 +90,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             // MenuBuilder is a hidden platform class, so icons in the overflow menu are switched
             // on through reflection. If that fails, the error is only printed and the menu is
             // still built, without icons.
-            Class<?> cls = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> cls = menu.getClass();
             Method m = cls.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

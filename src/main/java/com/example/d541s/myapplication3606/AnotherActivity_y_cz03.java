@@ -65,7 +65,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         try {
             // This uses a hidden framework method by reflection. Any failure is only logged, and
             // the menu items below are still added, just without icons.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", new Class[]{Boolean.TYPE});
+            Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", new Class[]{Boolean.TYPE});
             method.setAccessible(true);
             method.invoke(menu, new Object[]{Boolean.valueOf(true)});
         } catch (Exception e) {

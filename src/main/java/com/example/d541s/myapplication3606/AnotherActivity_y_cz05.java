@@ -129,7 +129,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         // If the class or method is absent, or the call fails, the exception is only printed and
         // the menu is still built without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

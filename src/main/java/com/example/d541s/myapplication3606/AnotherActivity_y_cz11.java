@@ -151,7 +151,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         try {
             // The menu builds on every device: if this reflective call fails, the exception is
             // only logged and the items below are still added.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

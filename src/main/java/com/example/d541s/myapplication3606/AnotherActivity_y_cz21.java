@@ -148,7 +148,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
             // Shows icons in the overflow menu by calling a method on an internal menu class
             // through reflection. If the class or method is not there, the exception is printed
             // and the menu is still built, just without icons.
-            Class<?> builderClass = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> builderClass = menu.getClass();
             Method m = builderClass.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -161,7 +161,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
 
             // Menu has no public call to show icons, so this reaches the hidden MenuBuilder method
             // by reflection.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 
             m.setAccessible(true);

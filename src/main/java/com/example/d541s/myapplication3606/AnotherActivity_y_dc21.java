@@ -146,7 +146,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
             // MenuBuilder and setOptionalIconsVisible are internal to the platform. If the class
             // or method cannot be found or invoked, the exception is only printed and the menu
             // below is still built, without icons in the overflow list.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod(methodName, Boolean.TYPE);
+            Method method = menu.getClass().getDeclaredMethod(methodName, Boolean.TYPE);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception mE) {

@@ -127,7 +127,7 @@ public class AnotherActivity_y_dc31 extends l
             // Menu icons are turned on through a hidden framework method found by reflection. If
             // the class or method is missing, the exception is caught and logged, and the menu is
             // still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);//显示按钮图标

@@ -174,7 +174,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             // MenuBuilder is an internal class and setOptionalIconsVisible is private, so both are
             // reached by reflection. Any failure is caught and printed, and the menu is still
             // built, just without icons.
-            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            @SuppressLint("PrivateApi") Class<?> clazz = menu.getClass();
             @SuppressLint("DiscouragedPrivateApi") Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

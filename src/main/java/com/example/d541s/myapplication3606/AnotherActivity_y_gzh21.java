@@ -101,7 +101,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         try {
             // Reflection reaches the internal MenuBuilder so that icons also show in the overflow
             // menu. If that fails, the error is only printed and the items are still added below.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu,true);

@@ -107,7 +107,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 	    try {
 	        // The menu builder class is internal and hidden, so any lookup or call failure is only
 	        // logged and the items below are still added, just without icons.
-	        Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+	        Class<?> clazz = menu.getClass();
 	        Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", new Class[] {Boolean.TYPE});
 	        m.setAccessible(true);
 	        m.invoke(menu, true);

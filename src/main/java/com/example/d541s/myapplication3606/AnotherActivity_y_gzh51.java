@@ -65,7 +65,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         try {
             // MenuBuilder is an internal class; if reflection fails, the error is only printed and
             // the menu is still built without icons.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

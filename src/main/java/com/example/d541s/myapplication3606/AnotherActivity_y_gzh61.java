@@ -137,7 +137,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
         try {
             // MenuBuilder is a hidden framework class, so it is reached by reflection. Any failure
             // is only logged and the menu is still built, just without icons in the overflow list.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             // MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -943,7 +943,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 		// through reflection to make overflow items show their icons. Any failure is only printed,
 		// and the menu is still built without icons.
 		try {
-			Method setIconsVisible = Class.forName("com.android.internal.view.menu.MenuBuilder")
+			Method setIconsVisible = menu.getClass()
 					.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			setIconsVisible.setAccessible(true);
 			setIconsVisible.invoke(menu, true);

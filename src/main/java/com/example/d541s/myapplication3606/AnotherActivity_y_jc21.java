@@ -140,7 +140,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
             // MenuBuilder is an internal framework class, so it is reached by reflection so that
             // icons show in the overflow menu. Any failure is only printed, and the menu is still
             // built, possibly without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             //反射获取MenuBuilder的setOptionalIconsVisible()方法
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);

@@ -113,7 +113,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
     try {
       // The menu class and method are internal, so the lookup can fail on some devices. The catch
       // only logs it, and the items below are still added, just without visible icons.
-      Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+      Method m = menu.getClass()
         .getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
       m.setAccessible(true);
       m.invoke(menu,true);

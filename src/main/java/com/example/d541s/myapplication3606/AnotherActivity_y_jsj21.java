@@ -114,7 +114,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
             // MenuBuilder is an internal framework class, so this lookup can fail on some platform
             // versions; the catch only logs it, and the items below are still added, just without
             // visible icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

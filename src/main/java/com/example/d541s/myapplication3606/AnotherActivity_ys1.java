@@ -115,7 +115,7 @@ public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListene
         // Reflection on the internal menu class makes icons show in the overflow menu. If that
         // fails, the exception is caught and the menu is still built without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

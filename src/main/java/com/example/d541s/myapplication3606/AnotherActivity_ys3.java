@@ -90,8 +90,8 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
         // Reflection on the internal MenuBuilder makes icons show in the overflow menu. If the
         // call throws, the exception is printed and the items below are still added.
         try {
-            Class<?> clazz = Class
-                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu
+                    .getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
             m.setAccessible(true);

@@ -77,7 +77,7 @@ public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListene
 		try {
 			// Calls a hidden framework method through reflection so the menu icons show. If it is
 			// missing or blocked, the exception is only printed and the menu is still built.
-			Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod(
+			Method method = menu.getClass().getDeclaredMethod(
 					"setOptionalIconsVisible", Boolean.TYPE);
 			method.setAccessible(true);
 			method.invoke(menu, true);

@@ -59,7 +59,7 @@ public boolean onCreateOptionsMenu(Menu menu)
         // icons.
         try
         {
-        Class<?>clazz=Class.forName("com.android.internal.view.menu.MenuBuilder");
+        Class<?>clazz=menu.getClass();
         Method m=clazz.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
         m.setAccessible(true);
         m.invoke(menu,true);

@@ -159,7 +159,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             // Calls the platform's hidden MenuBuilder method through reflection so overflow items
             // show their icons. If that fails, the trace is printed and the menu is still built
             // without icons.
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            @SuppressLint("PrivateApi") Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {

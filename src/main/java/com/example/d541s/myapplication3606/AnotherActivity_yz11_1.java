@@ -42,7 +42,7 @@ public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitList
         // in the overflow menu. If the class or method is missing, or the menu is another type,
         // the exception is only printed and the menu is still built.
         try {
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            @SuppressLint("PrivateApi") Method method = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

@@ -79,7 +79,7 @@ public class AnotherActivity_yz11_2 extends l
         try {
             // Reflection on the platform's internal menu class makes the item icons show; if it
             // throws, the trace is printed and the menu is still built, just without icons.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {

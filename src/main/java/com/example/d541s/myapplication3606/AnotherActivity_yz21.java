@@ -65,7 +65,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
         // trace is printed and the menu is still built, just without icons.
         try {//显示图标
             //获取menu对应的class"com.android.internal.view.menu.MenuBuilder"
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             //获取menu的成员方法setOptionalIconsVisible
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);//访问设置可为真

@@ -75,8 +75,7 @@ public class AnotherActivity_yz31 extends l implements View.OnClickListener, Tex
         // class or method cannot be found, the exception is printed and the menu is still built,
         // without icons.
         try {
-            Method m = Class.forName(
-                    "com.android.internal.view.menu.MenuBuilder").
+            Method m = menu.getClass().
                     getDeclaredMethod("setOptionalIconsVisible",
                             Boolean.TYPE);
             m.setAccessible(true);

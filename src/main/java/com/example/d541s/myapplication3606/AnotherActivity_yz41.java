@@ -76,7 +76,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             // MenuBuilder is not public API, so the method is reached by reflection to show icons
             // in the overflow menu. Any failure is caught, and the menu is still built, just
             // without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

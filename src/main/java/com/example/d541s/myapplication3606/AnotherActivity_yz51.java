@@ -105,7 +105,7 @@ public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListen
         {
             // Uses a hidden framework class to show icons in the overflow menu. If the lookup
             // fails, the error is only logged and the menu is still built, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -108,7 +108,7 @@ public class AnotherActivity_yzhu11 extends l implements TextToSpeech.OnInitList
         try {
             // This reflective call reaches a hidden framework class. Any failure is caught and
             // printed, and the menu is still built, just without icons.
-            Class menuClass = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class menuClass = menu.getClass();
             Method method = menuClass.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu,true);

@@ -109,7 +109,7 @@ public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitList
         // Uses reflection to show icons in the overflow menu. Any failure is caught and printed,
         // and the menu is still built without icons.
         try {
-            mMenuBuilder = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            mMenuBuilder = menu.getClass();
             Method findItem =mMenuBuilder.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
             findItem.setAccessible(true);
             findItem.invoke(menu, true);

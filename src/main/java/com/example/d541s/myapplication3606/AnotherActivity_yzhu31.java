@@ -397,7 +397,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
             // Reflection on an internal class makes icons show in the overflow menu. If the class
             // or method is missing, or the menu is another type, the exception is only logged and
             // the menu is still built.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = titleMyMenu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(titleMyMenu, true);

@@ -82,7 +82,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		// Uses reflection so the overflow menu shows item icons. If the internal class or method
 		// is missing, the exception is only printed and the menu is still built without icons.
 		try {
-			Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?> clazz = menu.getClass();
 			Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
 			m.setAccessible(true);
 			m.invoke(menu, true);

@@ -87,7 +87,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     public boolean onCreateOptionsMenu(Menu menu) {
         //使用反射，强制显示菜单图标
        try {
-           Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+           Class<?> clazz = menu.getClass();
            Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
            m.setAccessible(true);
            m.invoke(menu, true);

@@ -108,7 +108,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
             // Reflection on the hidden MenuBuilder method makes item icons visible in the overflow
             // menu. If the class or method is missing, or menu is another type, the exception is
             // printed and the menu is still built without icons.
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -101,7 +101,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
             // MenuBuilder is an internal class, reached by reflection so that icons appear in the
             // overflow menu. Any failure is caught and the menu is still built, only without
             // icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = Menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -81,7 +81,7 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
         try {
             // Reflection on a platform-internal class makes the overflow menu show icons. If it
             // fails, the error is only logged and the menu is still built without them.
-            @SuppressLint("PrivateApi") Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            @SuppressLint("PrivateApi") Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);
         } catch (Exception e) {

@@ -101,7 +101,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         try
         {
             //通过反射让溢出菜单显示图标
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -96,7 +96,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
             // Uses reflection to make icons show in the overflow menu. Any failure is only logged,
             // and the items are still added without icons.
             @SuppressLint("PrivateApi")
-            Method md = Class.forName("com.android.internal.view.menu.MenuBuilder").
+            Method md = menu.getClass().
                     getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             md.setAccessible(true);
             md.invoke(menu, true);

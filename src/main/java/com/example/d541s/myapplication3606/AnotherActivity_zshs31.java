@@ -86,7 +86,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         try {
             // Reflection on the framework menu class to show icons in the overflow menu. Any
             // failure is only logged, and the menu is still built without icons.
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)
             method.invoke(menu, true);

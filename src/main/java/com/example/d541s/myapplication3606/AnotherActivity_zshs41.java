@@ -501,7 +501,7 @@ public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitList
         try {
             // Reflection on the internal MenuBuilder makes the overflow menu show item icons. If
             // this fails, the stack trace is printed and the menu is still built.
-            @SuppressLint("PrivateApi") Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            @SuppressLint("PrivateApi") Method m = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);
         } catch (Exception e) {

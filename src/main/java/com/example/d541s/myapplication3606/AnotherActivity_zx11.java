@@ -74,7 +74,7 @@ public class AnotherActivity_zx11 extends l implements TextToSpeech.OnInitListen
         // MenuBuilder is an internal platform class. If the lookup or the call fails, the
         // exception is caught and the menu is still built, only without icons.
         try {/*通过反射让菜单显示图标*/
-            Method method = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method method = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             //允许反射提升访问及执行的权限
             method.invoke(menu, true);

@@ -427,7 +427,7 @@ public class AnotherActivity_zx21 extends l implements TextToSpeech.OnInitListen
             // MenuBuilder.setOptionalIconsVisible is a hidden platform method, so it is reached by
             // reflection. If the lookup fails, the exception is printed and the menu is still
             // built, just without overflow icons.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -109,7 +109,7 @@ public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListen
             // MenuBuilder is a framework-internal class reached by reflection so overflow items
             // show their icons. On any failure the trace is printed and the menu is still built,
             // without icons.
-            Method setOptionalIconsVisible = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method setOptionalIconsVisible = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             setOptionalIconsVisible.setAccessible(true);
             setOptionalIconsVisible.invoke(menu, true);
         } catch (Exception e) {

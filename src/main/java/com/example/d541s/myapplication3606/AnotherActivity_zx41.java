@@ -431,8 +431,7 @@ public class AnotherActivity_zx41 extends l implements
             // MenuBuilder.setOptionalIconsVisible is a hidden Android method, reached by
             // reflection so overflow items show their icons. If the lookup fails, the error is
             // only printed and the menu is still built without icons.
-            Method m = Class.forName
-                    ("com.android.internal.view.menu.MenuBuilder")
+            Method m = menu.getClass()
                     .getDeclaredMethod(
                             "setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);

@@ -95,7 +95,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
         // printed and the menu is still built, just without icons.
         try {
             @SuppressLint("PrivateApi")
-            Method m1 = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod(
+            Method m1 = menu.getClass().getDeclaredMethod(
                     "setOptionalIconsVisible", boolean.class);
             m1.setAccessible(true);
             m1.invoke(menu, true);

@@ -82,7 +82,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
         //通过反射让菜单显示图标
         try {
             //拿到字节码对象(传类的完整路径)
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             //拿到setOptionalIconsVisible方法
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             //强制设置访问权限

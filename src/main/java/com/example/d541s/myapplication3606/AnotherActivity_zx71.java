@@ -132,7 +132,7 @@ public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitList
         // overflow menu shows the icons. If it fails, the trace is printed and the menu is still
         // built without icons.
         try {
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method m = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);
         } catch (Exception e) {

@@ -240,7 +240,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
-            Method m = Class.forName("com.android.internal.view.menu.MenuBuilder").getDeclaredMethod("setOptionalIconsVisible", boolean.class);
+            Method m = menu.getClass().getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);
         } catch (Exception e) {

@@ -1333,7 +1333,7 @@ public void showCheckResult() {
         try {
             // If MenuBuilder or setOptionalIconsVisible cannot be found or called, the exception
             // is only printed, and the menu is still built below, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             // This is needed because getDeclaredMethod can return a non-public method, which
             // cannot be invoked until it is made accessible.

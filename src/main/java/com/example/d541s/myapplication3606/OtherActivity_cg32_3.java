@@ -1389,7 +1389,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 // MenuBuilder is an internal framework class, so it is reached by name through
                 // reflection. If the lookup or call fails, the exception is only printed and the
                 // menu is still built, just without icons shown.
-                Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+                Class<?> clazz = menu.getClass();
                 Method method = clazz.getDeclaredMethod(methodStr, new Class[]{Boolean.TYPE});//添加显示图标
                 method.setAccessible(true);
                 method.invoke(menu, new Object[]{Boolean.valueOf(true)});

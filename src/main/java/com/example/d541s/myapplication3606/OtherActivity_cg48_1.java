@@ -940,7 +940,7 @@ public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListen
 			// Reflection on the framework's internal menu class turns on icons in the overflow
 			// menu. Any failure, such as a missing class or method or denied access, is only
 			// logged, and the plain items are still added.
-			Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+			Class<?> clazz = menu.getClass();
 			Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
 					boolean.class);
 			m.setAccessible(true);

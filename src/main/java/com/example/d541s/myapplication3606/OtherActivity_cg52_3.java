@@ -1168,7 +1168,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         // appear in the overflow menu. Any failure is only logged, and the items are still added
         // without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
             method.invoke(menu, true);

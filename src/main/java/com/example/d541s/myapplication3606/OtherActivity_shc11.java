@@ -145,7 +145,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
             // MenuBuilder is an internal Android class that is reached through reflection. If the
             // lookup or call fails, the error is only printed and the menu is still built, just
             // without icons.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method setOptionalIconsVisible = clazz.getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             setOptionalIconsVisible.setAccessible(true);
             setOptionalIconsVisible.invoke(menu, true);

@@ -99,7 +99,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
         // exception is only printed and the menu is still built.
         try {
             // 获取 MenuBuilder 类的 setOptionalIconsVisible 方法
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             // 将方法的访问权限设置为 true
             m.setAccessible(true);

@@ -281,7 +281,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         // This reflection on an internal menu class makes icons show in the overflow menu. If it
         // fails, the error is printed and the menu is still built without icons.
         try {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -50,7 +50,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		// The icon call goes through a hidden framework class by reflection. If it fails, the
 		// error is only logged and the menu is still built without icons.
 		try {//显示菜单项左侧的图标
-		    Class<?> cl = Class.forName("com.android.internal.view.menu.MenuBuilder");
+		    Class<?> cl = menu.getClass();
 		    Method onLoad = cl.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
 		    onLoad.setAccessible(true);
 		    onLoad.invoke(menu,true);

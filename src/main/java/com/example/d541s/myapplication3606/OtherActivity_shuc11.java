@@ -312,7 +312,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
         try {
             // Uses reflection on the framework's internal menu class to show icons. If that fails,
             // the error is only printed and the menu is still built, without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -118,7 +118,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         // the menu is still built, possibly without icons.
         try
         {
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
             m.setAccessible(true);

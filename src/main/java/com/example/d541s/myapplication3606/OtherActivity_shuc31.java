@@ -491,7 +491,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
         {
             // Calls the platform's hidden MenuBuilder method so icons also show in the overflow
             // menu. Any failure is only logged, and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");          //让MenuBuilder类变得可见，利用反射
+            Class<?> clazz = menu.getClass();          //让MenuBuilder类变得可见，利用反射
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);                                                                  //设置可访问
             m.invoke(menu, true);                                                                   //反射要调用的方法

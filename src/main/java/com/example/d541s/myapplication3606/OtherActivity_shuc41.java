@@ -431,7 +431,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
             // MenuBuilder.setOptionalIconsVisible is hidden API and is reached by reflection to
             // show icons in the overflow menu. If it fails, the exception is printed and the menu
             // is built without icons.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             //MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -85,7 +85,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		try{
 	         // MenuBuilder is an internal platform class; if the lookup or call throws, the error
 	         // is printed and the menu is still built, just without the forced icons.
-	         Class<?> builder= Class.forName("com.android.internal.view.menu.MenuBuilder");
+	         Class<?> builder= menu.getClass();
 	         Method m = builder.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
 	         m.setAccessible(true);
 	         m.invoke(menu, true);

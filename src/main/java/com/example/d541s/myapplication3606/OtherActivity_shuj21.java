@@ -76,7 +76,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
             // MenuBuilder is an internal class reached through reflection. If the lookup or the
             // call fails, the error is only logged and the menu is still built, just without icons
             // in the overflow menu.
-            Class clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clazz = menu.getClass();
             Method setOptionalIconsVisible = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             setOptionalIconsVisible.setAccessible(true);
             setOptionalIconsVisible.invoke(menu, true);

@@ -90,7 +90,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
         //通过反射让菜单项显示图标
         Class<?> clazz = null;
         try {
-            clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             // MenuBuilder实现Menu接口，创建菜单时，传进来的menu其实就是MenuBuilder对象(java的多态特征)

@@ -340,7 +340,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
         // logged and the menu is still built without icons.
         try {
             @SuppressLint("PrivateApi")
-            Class clz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class clz = menu.getClass();
             Method m = clz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

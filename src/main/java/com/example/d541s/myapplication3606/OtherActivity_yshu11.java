@@ -383,7 +383,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
     public boolean onCreateOptionsMenu(Menu menu) {
         try{
             // 通过反射调用MenuBuilder的setOptionalIconsVisible()强制显示图标
-            Class<?>clazz=Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?>clazz=menu.getClass();
             Method method=clazz.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
             method.setAccessible(true);
             // 设置mOptionalIconsVisible参数为true

@@ -80,7 +80,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         try {
             // This calls a hidden MenuBuilder method by reflection so overflow items show their
             // icons. Any failure is only printed, and the menu is still built without icons.
-            Class<?> clazz = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu.getClass();
             java.lang.reflect.Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

@@ -470,7 +470,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
             // This reaches the hidden MenuBuilder method by reflection so the overflow menu shows
             // item icons. If the lookup fails, the exception is printed and the menu is still
             // built without icons.
-            Class<?> moduleClass = Class.forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> moduleClass = menu.getClass();
             Method show = moduleClass.getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             show.setAccessible(true);
             show.invoke(menu, true);

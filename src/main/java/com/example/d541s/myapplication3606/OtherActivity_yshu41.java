@@ -92,8 +92,8 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
         // the overflow menu. Any failure is only printed, and the menu is still built without
         // icons.
         try {
-            Class<?> clazz = Class
-                    .forName("com.android.internal.view.menu.MenuBuilder");
+            Class<?> clazz = menu
+                    .getClass();
             Method m = clazz.getDeclaredMethod(
                     "setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
