@@ -227,6 +227,12 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (backPressedOnce) {
             tts.stop();

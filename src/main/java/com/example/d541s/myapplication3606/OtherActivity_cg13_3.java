@@ -1149,7 +1149,7 @@ public void showCheckResult() {
             // On a correct answer the round scores a fixed 10 points and no fail points. maxRounds
             // selects one of six word lists; any other value shows and speaks nothing. The index
             // fields are not advanced here, so the same word repeats.
-            if(fourthIndex==1){sum=10;rightBound=0;  tts2 = new TextToSpeech(this, this);   tview1=(TextView)findViewById (R.id.tview1);
+            if(fourthIndex==1){sum=10;rightBound=0;  if (tts2 != null) tts2.shutdown(); tts2 = new TextToSpeech(this, this);   tview1=(TextView)findViewById (R.id.tview1);
         if(MainActivity360_xz.maxRounds==0){tview1.setText(MainActivity360_xz.wordBanks[bonusScore]);Toast.makeText(this, MainActivity360_xz.wordBanks[bonusScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
         if(MainActivity360_xz.maxRounds==1){tview1.setText(MainActivity360_xz.translations[goalScore]);Toast.makeText(this, MainActivity360_xz.translations[goalScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
         if(MainActivity360_xz.maxRounds==2){tview1.setText(MainActivity_znz71.levelNames[firstIndex]);Toast.makeText(this, MainActivity_znz71.levelNames[firstIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
@@ -30198,6 +30198,13 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
                 TextToSpeech tts = tts2;
                 FormulaUtils.speak(tview1, tts, index, null);
             }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        if (tts2 != null) tts2.shutdown();
+        super.onDestroy();
     }
 
 

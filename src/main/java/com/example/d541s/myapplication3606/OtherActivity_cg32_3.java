@@ -1159,6 +1159,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // A correct round is always worth exactly 10, whatever the flag sum was.
             roundScore = 10;
             roundFail = 0;
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             hintView = (TextView) findViewById(com.myapplication_interactive8 . myapplication_interactive1 . R.id.tview1);
             // maxRounds picks which word list supplies the reward text, values 0..5. Any other
@@ -26828,6 +26829,13 @@ if (find < 1) {messages[29]="";}
 			}
 		}
 	}
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
 
     public int speakEnabled;
     public int negateA, negateB, negateC, negateD;

@@ -22551,6 +22551,7 @@ expressionStrings3 = expressions;
         }
         if (isCorrect == 1) {
             points = 10;
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             tipText = findViewById(R.id.tview1);
             String word = null;
@@ -22667,6 +22668,13 @@ expressionStrings3 = expressions;
                 textToSpeech.speak(actionSym, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speechPlayer != null) speechPlayer.shutdown();
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override

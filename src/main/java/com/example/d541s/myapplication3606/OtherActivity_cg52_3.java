@@ -949,6 +949,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
             this.penalty = 0;
             // The activity passes itself as the OnInitListener, so engine start-up is reported to
             // this class's onInit.
+            if (this.wordSpeech != null) this.wordSpeech.shutdown();
             this.wordSpeech = new TextToSpeech(this, this);
             this.wordView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             // maxRounds chooses which word list supplies the reward word, one list each for the values 0
@@ -26719,6 +26720,13 @@ public interface CompletionE { void finish(); }
             }
         }
              }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (wordSpeech != null) wordSpeech.shutdown();
+        super.onDestroy();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

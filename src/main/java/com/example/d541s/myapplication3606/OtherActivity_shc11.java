@@ -313,6 +313,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
         if (edtfinish.getText().toString().equals(correctAnswer)) {
             // This is a new engine for each correct answer. Like speech, it reports to onInit in
             // this activity, and onInit is what speaks the reward.
+            if (voiceEngine != null) voiceEngine.shutdown();
             voiceEngine = new TextToSpeech(this, this);
             reward_textView = (TextView) findViewById(R.id.tview1);
             // maxRounds is the index chosen in the reward dialog and picks the word list; each
@@ -602,5 +603,12 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
                 FormulaUtils.speak(reward_textView, tts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        if (voiceEngine != null) voiceEngine.shutdown();
+        super.onDestroy();
     }
 }

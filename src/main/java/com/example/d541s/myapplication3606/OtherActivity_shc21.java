@@ -189,6 +189,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
         //答对时显示并朗读奖励语句
         if((answerInput.getText().toString()).equals(expectedAnswer)){
             //朗读提示
+            if (answerTts != null) answerTts.shutdown();
             answerTts = new TextToSpeech(this,this);
             promptView = (TextView)findViewById(R.id.tview1) ;//设置提示选项
             // maxRounds selects the reward list chosen in the 奖励词句 menu. Each index is drawn once
@@ -384,7 +385,6 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
         super.onCreate(savedInstanceState);
         if (OtherActivity_shc11.startTime == null) OtherActivity_shc11.startTime = System.currentTimeMillis();
         setContentView(R.layout.activity_ysh1);
-        new TextToSpeech(this, this);
         marqueeView = (TextView)findViewById(R.id.tv_marquee) ;//走马灯
         marqueeView.setText("《正整数除法运算》（第2/2关）" + "          2位数正整数除法运算"
                 + "                                      ");
@@ -456,6 +456,13 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
             }}
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (answerTts != null) answerTts.shutdown();
+        super.onDestroy();
     }
 
 

@@ -112,6 +112,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         if (answerInput.getText().toString().equals(expectedAnswer)) {
             // This engine calls onInit when it is ready, and onInit speaks answeredFlag through
             // it.
+            if (voice != null) voice.shutdown();
             voice = new TextToSpeech(this, this);
             answeredFlag = findViewById(R.id.tview1);
             if ( MainActivity360_xz.maxRounds == 0) {
@@ -517,6 +518,13 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        if (voice != null) voice.shutdown();
+        super.onDestroy();
     }
 
     public void onClick1(View view) {

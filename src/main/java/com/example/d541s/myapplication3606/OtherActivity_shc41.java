@@ -180,6 +180,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	    if(et1.getText().toString().equals(answer_str)){ 
 	    	// onInit fires for both engines. The reward text is spoken only when the input
 	    	// matched, so tv_strategy and tts1 are set here first.
+	    	if (tts1 != null) tts1.shutdown();
 	    	tts1 = new TextToSpeech(OtherActivity_shc41.this,this);
 	    	tv_strategy=(TextView) findViewById(R.id.tview1);
 	    	if(MainActivity360_xz.maxRounds==0){
@@ -376,6 +377,13 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
     	// rewardType 6 shows and speaks no reward.
     	if(nr==0||nr==1||nr==2||nr==3||nr==4||nr==5)tts1.speak(tv_strategy.getText().toString(), TextToSpeech.QUEUE_FLUSH,null);
 	    }}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) tts.shutdown();
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
+	}
     
     /**
      * Reads the problem text aloud through the engine created in onCreate.

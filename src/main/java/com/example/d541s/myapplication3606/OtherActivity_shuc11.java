@@ -150,6 +150,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
         {
             // This engine starts asynchronously. The phrase is spoken from onInit, not here, once
             // the engine is ready.
+            if (questionSpeech != null) questionSpeech.shutdown();
             questionSpeech = new TextToSpeech(OtherActivity_shuc11.this,OtherActivity_shuc11.this); // 朗读 正确句子
             speechTextView = (TextView)findViewById( R.id.tview1);
             // maxRounds picks the word bank, 0 to 5. A value of 6 ("无奖励语句") matches no branch, so
@@ -516,6 +517,13 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
                 questionSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speechEngine != null) speechEngine.shutdown();
+        if (questionSpeech != null) questionSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override

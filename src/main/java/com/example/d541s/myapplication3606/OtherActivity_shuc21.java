@@ -266,6 +266,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         if(edtTxt_Ans.getText().toString().equals(result)){
             // Speaking happens later in onInit, so wordtxt must be filled below before
             // initialisation finishes.
+            if (test != null) test.shutdown();
             test = new TextToSpeech(this,this);
             wordtxt = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
@@ -501,6 +502,13 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
                 test.speak(wordtxt.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (test != null) test.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -251,6 +251,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
         {
             // This reader's onInit speaks the reward sentence, because onInit reads textView,
             // which is set just below.
+            if (textToSpeech1 != null) textToSpeech1.shutdown();
             textToSpeech1 = new TextToSpeech(this, this);                    //朗读者
 
             textView = (TextView) findViewById(R.id.tview1);
@@ -462,6 +463,13 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
                 textToSpeech1.speak(textView.getText().toString(), mode, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        if (textToSpeech1 != null) textToSpeech1.shutdown();
+        super.onDestroy();
     }
 
     /**

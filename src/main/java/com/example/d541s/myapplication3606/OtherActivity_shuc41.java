@@ -85,6 +85,13 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         tts.speak(tv1_1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Both tts and tts1 use this listener, so this runs once per engine. Speech happens only when
      * the typed text equals answer1. rewardType 6 or any other value speaks nothing.
@@ -159,6 +166,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         if (edt.getText().toString().equals(answer1)) {
             // tts1 is built only for a right answer. tview1 is filled further down in this same
             // call, and onInit later reads its text to speak it.
+            if (tts1 != null) tts1.shutdown();
             tts1 = new TextToSpeech(this, this);
             tview1 = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0){

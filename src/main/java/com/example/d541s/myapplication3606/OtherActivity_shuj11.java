@@ -153,6 +153,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		{
 			// Passing this as listener makes onInit run again once t1 is ready, and that call
 			// speaks the reward text set below.
+			if (t1 != null) t1.shutdown();
 			t1 = new TextToSpeech(OtherActivity_shuj11.this, OtherActivity_shuj11.this);
 			tview1 = (TextView) findViewById(R.id.tview1);
 
@@ -392,6 +393,14 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 			}
 		}
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (t != null) t.shutdown();
+		if (t1 != null) t1.shutdown();
+		super.onDestroy();
 	}
 
 	public boolean backPressedOnce = false;//　二次返回键判断

@@ -218,6 +218,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
         if (answerInput.getText().toString().equals(expectedAnswer)) {
             // The reward engine is created only for a correct answer. Its speech starts later from
             // onInit, once the engine is ready.
+            if (answerTts != null) answerTts.shutdown();
             answerTts = new TextToSpeech(this, this);
             answerView = (TextView) findViewById(R.id.tview1);
             // maxRounds holds the index chosen in the reward dialog, 0..6. Each value from 0 to 5
@@ -425,6 +426,12 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
                 answerTts.speak(answerView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//播放语音
             }
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (answerTts != null) answerTts.shutdown();
+        super.onDestroy();
     }
     /**
      * Field initializers run before this body, so randomA and rangeValue are drawn first. The six

@@ -263,6 +263,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
         {
             // Both tts1 and tts report to this activity's onInit. yxs is filled below before the
             // asynchronous init speaks it.
+            if (tts1 != null) tts1.shutdown();
             tts1 = new TextToSpeech(this ,  this );//英语发音
             yxs =(TextView)findViewById(R.id.tview1);  //亮点提示的语句
             if ( MainActivity360_xz .maxRounds==0) {
@@ -445,6 +446,13 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
                 FormulaUtils.speak(yxs, tts1, 0, null);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     //按两次返回键另选训练

@@ -144,6 +144,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
         // The text typed there decides the outcome. The new engine reports
         // back to onInit, which speaks wordView only on a correct answer.
         if (answerInput.getText().toString().equals(correctAnswer)) {
+            if (sharedTextToSpeech != null) sharedTextToSpeech.shutdown();
             sharedTextToSpeech = new TextToSpeech(OtherActivity_shuj41.this, OtherActivity_shuj41.this);
             wordView = (TextView) findViewById(R.id.tview1);
             // maxRounds picks the reward bank. The values 0 to 5 follow the order of
@@ -486,6 +487,13 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        if (sharedTextToSpeech != null) sharedTextToSpeech.shutdown();
+        super.onDestroy();
     }
 
     public void onClick1(View view) {

@@ -141,6 +141,13 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (speech != null) speech.shutdown();
+        if (questionSpeech != null) questionSpeech.shutdown();
+        super.onDestroy();
+    }
+
 
     // 提交答案：判分并显示结果
     public void jump1(View view)
@@ -177,6 +184,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
             // This activity is the init listener for both engines, so onInit runs again for this
             // one. It runs later on the main thread, after questionView and its text are set
             // below, which is what onInit reads and speaks.
+            if (questionSpeech != null) questionSpeech.shutdown();
             questionSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {

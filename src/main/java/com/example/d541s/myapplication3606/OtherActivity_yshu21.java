@@ -238,6 +238,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         // as 95.
         if (answerInput.getText().toString().equals(OtherActivity_yshu21.expectedAnswer)) {
 
+            if (this.speechTts != null) this.speechTts.shutdown();
             this.speechTts = new TextToSpeech(this, this);
 
             this.phraseView = findViewById(R.id.tview1);
@@ -466,6 +467,13 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
                     FormulaUtils.speak(this.phraseView, this.speechTts, 0, null);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.tts != null) this.tts.shutdown();
+        if (this.speechTts != null) this.speechTts.shutdown();
+        super.onDestroy();
     }
 
 

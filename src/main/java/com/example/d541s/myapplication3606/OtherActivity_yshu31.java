@@ -143,6 +143,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         if ((answerInput.getText().toString().equals(expectedAnswer)) ) {
             // This activity is the init listener for both questionSpeech and tts. onInit therefore
             // runs once per engine and must cope with either one.
+            if (questionSpeech != null) questionSpeech.shutdown();
             questionSpeech = new TextToSpeech(OtherActivity_yshu31.this,OtherActivity_yshu31.this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             // rewardType chooses which word list supplies the reward phrase. A value of 6 matches
@@ -460,6 +461,12 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
                 FormulaUtils.speakText(speechTextView, questionSpeech, 0, null);
             }
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (questionSpeech != null) questionSpeech.shutdown();
+        super.onDestroy();
     }
     public String selectedItem;
     public String[] rewardSentences=new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};

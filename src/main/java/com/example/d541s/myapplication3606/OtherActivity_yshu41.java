@@ -145,6 +145,13 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        if (tts2 != null) tts2.shutdown();
+        super.onDestroy();
+    }
     //-----------------------------------------------------------------------------------------
 
     public void jump(View v){
@@ -198,6 +205,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
         // The answer check is an exact text match. For an answer of 23, the inputs "023", "+23"
         // and "23 " all count as wrong.
         if (L1_edt_password.getText().toString().equals(correctAnswer)) {//如果答案正确
+            if (tts2 != null) tts2.shutdown();
             tts2 = new TextToSpeech(this, this);  //创建朗读控件
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {//如果选择项为0即为朗读常用口语选项
