@@ -30196,6 +30196,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
                     ) {
                 int index = 0;
                 TextToSpeech tts = tts2;
+                tts2.setLanguage(Locale.US);
                 FormulaUtils.speak(tview1, tts, index, null);
             }}
     }

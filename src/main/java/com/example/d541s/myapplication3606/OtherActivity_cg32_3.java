@@ -26825,7 +26825,8 @@ if (find < 1) {messages[29]="";}
 		  // Categories 0 to 5 are word lists. Category 6, "无奖励语句", means no reward text, so
 		  // nothing is spoken.
 		  if(category==0||category==1||category==2||category==3||category==4||category==5)
-			{ tts.speak(hintView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+			{ tts.setLanguage(Locale.US);
+			  tts.speak(hintView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		}
 	}

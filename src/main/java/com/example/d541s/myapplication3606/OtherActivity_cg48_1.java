@@ -22665,6 +22665,7 @@ expressionStrings3 = expressions;
             // negatives, stays silent.
             if(maxIndex==0 || maxIndex==1 || maxIndex==2 || maxIndex==3 || maxIndex==4 || maxIndex==5){
                 String actionSym=tipText.getText().toString();
+                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak(actionSym, TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -26715,6 +26715,7 @@ public interface CompletionE { void finish(); }
                     ||MainActivity360_xz.maxRounds==3
                     ||MainActivity360_xz.maxRounds==4
                     ||MainActivity360_xz.maxRounds==5) {
+                wordSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(wordView,wordSpeech, 0, null);
 
             }

@@ -600,6 +600,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
             int choice = MainActivity360_xz.maxRounds;
             if (choice == 0 || choice == 1 || choice == 2 || choice == 3 || choice == 4 || choice == 5) {
                 TextToSpeech tts = voiceEngine;
+                voiceEngine.setLanguage(Locale.US);
                 FormulaUtils.speak(reward_textView, tts, 0, null);
             }
         }

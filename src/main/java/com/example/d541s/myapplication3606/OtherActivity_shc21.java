@@ -452,6 +452,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
             // Value 6 ("无奖励语句") is outside 0..5, so nothing is spoken, just as jump1 shows no
             // reward text for it.
             if((MainActivity360_xz.maxRounds == 0)||(MainActivity360_xz.maxRounds == 1)||(MainActivity360_xz.maxRounds == 2)||(MainActivity360_xz.maxRounds == 3)||(MainActivity360_xz.maxRounds == 4)||(MainActivity360_xz.maxRounds == 5)) {
+                answerTts.setLanguage(Locale.US);
                 answerTts.speak(promptView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }}
 

@@ -514,6 +514,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
                     MainActivity360_xz.maxRounds == 5) {
                 // voice is only assigned in jump1 on a correct answer, which is the same condition
                 // tested above.
+                voice.setLanguage(Locale.US);
                 FormulaUtils.speak(answeredFlag, voice, 0, null);
             }
         }

@@ -375,6 +375,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
     	if(et1.getText().toString().equals(answer_str)){
     	int nr=MainActivity360_xz.maxRounds;
     	// rewardType 6 shows and speaks no reward.
+    	tts1.setLanguage(Locale.US);
     	if(nr==0||nr==1||nr==2||nr==3||nr==4||nr==5)tts1.speak(tv_strategy.getText().toString(), TextToSpeech.QUEUE_FLUSH,null);
 	    }}
 

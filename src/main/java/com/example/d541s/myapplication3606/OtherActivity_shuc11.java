@@ -514,6 +514,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
             if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
                     ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)
             {
+                questionSpeech.setLanguage(Locale.US);
                 questionSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

@@ -499,6 +499,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         if(edtTxt_Ans.getText().toString().equals(result)){
             // numRounds 6 means no reward line.
             if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+                test.setLanguage(Locale.US);
                 test.speak(wordtxt.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

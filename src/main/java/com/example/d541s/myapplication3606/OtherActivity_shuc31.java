@@ -460,6 +460,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
 
                 int mode=0;
                 // Mode 0 (QUEUE_FLUSH) replaces anything queued on the reward reader.
+                textToSpeech1.setLanguage(Locale.US);
                 textToSpeech1.speak(textView.getText().toString(), mode, null);
             }
         }

@@ -100,6 +100,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
     public void onInit(int status) {//语音朗读词语
         tts.setLanguage(Locale.US);
         if(edt.getText().toString().equals(answer1)){
+            tts1.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

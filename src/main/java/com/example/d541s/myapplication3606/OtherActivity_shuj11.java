@@ -388,6 +388,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 				case 3:
 				case 4:
 				case 5:
+					t1.setLanguage(Locale.US);
 					FormulaUtils.speakText(tview1, t1, 0, null);  //朗读奖励词句
 					break;
 			}

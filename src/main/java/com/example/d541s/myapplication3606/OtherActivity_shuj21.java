@@ -423,6 +423,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
             if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1
                     ||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3
                     ||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+                answerTts.setLanguage(Locale.US);//设置美式英语语音
                 answerTts.speak(answerView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//播放语音
             }
         }

@@ -441,6 +441,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
         tts.setLanguage(Locale.US);
         if (outputresult.getText().toString().equals(correctAnswer))  //判断输入答案是否正确
         {
+            tts1.setLanguage(Locale.US);
             if ( MainActivity360_xz .maxRounds==0||MainActivity360_xz .maxRounds==1||MainActivity360_xz .maxRounds==2||MainActivity360_xz .maxRounds== 3||
                     MainActivity360_xz .maxRounds==4||MainActivity360_xz .maxRounds== 5)
                 FormulaUtils.speak(yxs, tts1, 0, null);

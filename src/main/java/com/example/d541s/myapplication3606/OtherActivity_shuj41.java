@@ -464,6 +464,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
         // This callback serves both engines, the one from onCreate and the one created on a
         // correct answer. Every reward case speaks wordView through the shared engine.
         if (answerInput.getText().toString().equals(correctAnswer)) {
+            sharedTextToSpeech.setLanguage(Locale.US);
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
                     FormulaUtils.speak(wordView, sharedTextToSpeech,0,null);

@@ -136,6 +136,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
             // 答对时朗读奖励语句
             if (MainActivity360_xz.maxRounds == 0 ||MainActivity360_xz.maxRounds == 1 ||MainActivity360_xz.maxRounds == 2||
                     MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5) {
+                questionSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(questionView, questionSpeech, 0,null);
             }
         }

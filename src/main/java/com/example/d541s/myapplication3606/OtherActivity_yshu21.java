@@ -464,6 +464,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         if (OtherActivity_yshu21.answerInput.getText().toString().equals(OtherActivity_yshu21.expectedAnswer)) {
             if (MainActivity360_xz.maxRounds == 0  || MainActivity360_xz.maxRounds == 1  ||MainActivity360_xz.maxRounds == 2  || MainActivity360_xz.maxRounds == 3  || MainActivity360_xz.maxRounds == 4 ||   MainActivity360_xz.maxRounds == 5 ) {
 
+                    this.speechTts.setLanguage(Locale.US);
                     FormulaUtils.speak(this.phraseView, this.speechTts, 0, null);
             }
         }

@@ -458,6 +458,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         if ((answerInput.getText().toString().equals(expectedAnswer))) {
             // rewardType 6 ("无奖励语句") is deliberately left out, so no reward phrase is spoken.
             if(MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
+                questionSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, questionSpeech, 0, null);
             }
         }

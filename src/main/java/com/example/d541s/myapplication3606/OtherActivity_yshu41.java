@@ -141,6 +141,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
             // maxRounds 0 to 5 choose a word bank. 6 ("无奖励语句") falls outside this check, so
             // nothing is spoken.
             if ((choice == 0) || (choice == 1) || (choice == 2) || (choice == 3) || (choice == 4) || (choice == 5)) {//如果选择了奖励语句
+                tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
                 FormulaUtils.speak(tview1, tts2, 0, null);//朗读控件tview1的文本
             }
         }
