@@ -103,6 +103,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
         String title = "《用" + ops() + "凑" + goal + "(" + stage + ")》";
         if (totals[0] >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + stage;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             // The first win of a star gives 2 passes and 1 star, in all and in chapter 2.

@@ -1225,6 +1225,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // before this success. Success gives +2, failure gives +1.
             MainActivity_znz71 . setCount = (MainActivity_znz71 . countdownSeconds + 2);
 
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MediaPlayer mediaPlayer = MediaPlayer . create(this, com.myapplication_interactive8 . myapplication_interactive1 . R . raw . lhc1);
             // Kept in a static field so the player can be reached after this activity finishes.
             MainActivity_znz71 . backgroundPlayer = mediaPlayer;

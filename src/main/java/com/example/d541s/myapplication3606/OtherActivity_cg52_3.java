@@ -998,6 +998,7 @@ public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListen
         this.starView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_sp);
         if (totalScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, com.myapplication_interactive8.myapplication_interactive1.R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             this.starView.setText("\u606d\u559c\u60a8\uff01\u6458\u661f\u6210\u529f\uff01\u8bf7\u6458\u4e0b\u4e00\u9897\u661f\uff01");

@@ -258,6 +258,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
 
 
             //片尾剪短配乐
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             //顶示过关信息

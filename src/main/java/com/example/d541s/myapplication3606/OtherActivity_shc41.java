@@ -231,6 +231,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
       		// The displayed pass count is passTotal+2 on success and passTotal+1 otherwise. It is
       		// read before passTotal is increased below.
       		MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+      		if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
       		MainActivity_znz71.backgroundPlayer=MediaPlayer.create(OtherActivity_shc41.this, R.raw.lhc1);
       		MainActivity_znz71.backgroundPlayer.start();
       		tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");

@@ -322,6 +322,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         if(score >= MainActivity360_xz.scoreTarget){
             //恭喜已晋级下一关
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             sp.setText("恭喜您！摘星成功！请摘下一颗星！");

@@ -232,6 +232,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
             // Uses passCount before zf1 is added below.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
 

@@ -283,6 +283,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
             // setCount is computed before countdownSeconds is raised below, so the pass count
             // shown here uses the old value plus 2.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//播放背景音乐
             MainActivity_znz71.backgroundPlayer.start();
             statusView.setText("恭喜您！摘星成功！请摘下一颗星！");

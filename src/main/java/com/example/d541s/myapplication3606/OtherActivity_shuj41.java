@@ -213,6 +213,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
             // before this win.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
 
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(OtherActivity_shuj41.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
 

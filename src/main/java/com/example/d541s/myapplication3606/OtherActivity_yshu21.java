@@ -306,6 +306,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         if (totalStars >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             //把要播放的音乐赋值给MediaPlayer
             MainActivity_znz71.backgroundPlayer.start();

@@ -268,6 +268,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
             // passCount is computed from clearedLevels before clearedLevels is raised further
             // down. The +2 here differs from the +1 set in onCreate and on failure.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//创建音频播放器
             MainActivity_znz71.backgroundPlayer.start();//开始播放音频
             tv_statement.setText("恭喜您！摘星成功！请摘下一颗星！");
