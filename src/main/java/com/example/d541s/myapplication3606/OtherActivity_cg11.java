@@ -239,6 +239,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
             tts.stop();
             finish();
             startActivity(new Intent(this, MainActivity360.class));
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

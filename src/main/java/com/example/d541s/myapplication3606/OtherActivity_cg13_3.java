@@ -29454,9 +29454,9 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         this.exitPending = true;
-        // This toast also shows on the press that leaves, because the block above does not return.
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 

@@ -26211,9 +26211,10 @@ if (find < 1) {messages[29]="";}
             Intent intent1 = new Intent();
             intent1.setClass(this, MainActivity360.class); // 从OtherActivity跳到MainActivity界面。
             startActivity(intent1);
+            return;
         }
         // The flag is set after the check and never cleared here. Once set, every later press
-        // takes the exit path, and the toast still shows on that press too.
+        // takes the exit path.
         exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }

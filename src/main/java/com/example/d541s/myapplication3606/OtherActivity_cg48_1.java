@@ -22627,14 +22627,14 @@ expressionStrings3 = expressions;
     }
     @Override
     public void onBackPressed() {
-        // On the second press it stops speech, closes this screen and opens MainActivity360. The
-        // flag assignment and the toast below still run afterwards.
+        // On the second press it stops speech, closes this screen and opens MainActivity360.
         if(backPressedOnce){
             speechPlayer.stop();
             finish();
             Intent i = new Intent();
             i.setClass(this, MainActivity360.class);
             startActivity(i);
+            return;
         }
         this.backPressedOnce=true;
         // The message asks the user to press again to choose another training.

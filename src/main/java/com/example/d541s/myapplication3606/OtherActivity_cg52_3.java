@@ -26660,10 +26660,10 @@ public interface CompletionE { void finish(); }
             Intent intent = new Intent();
             intent.setClass(this,MainActivity360.class);
             startActivity(intent);
+            return;
         }
 
         this.backPressedOnce=true;
-            // Shown on every press, including the one that leaves.
             Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
 
     }

@@ -118,14 +118,14 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. Any later press finishes and
-        // opens MainActivity360, because the flag is never cleared. The hint is shown on every
-        // press.
+        // opens MainActivity360, because the flag is never cleared.
         if (exitPending)
         {
             finish();
             Intent intent = new Intent();
             intent.setClass(OtherActivity_shc11.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         exitPending = true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();

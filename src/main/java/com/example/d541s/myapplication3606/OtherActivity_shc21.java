@@ -362,12 +362,13 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
     @Override
     public void onBackPressed() {
         // The first press only sets exitPending and shows the hint. Any later press finishes and
-        // opens MainActivity360. The flag is never cleared, and the hint shows on every press.
+        // opens MainActivity360. The flag is never cleared.
         if (exitPending) {
             finish();
             Intent intent2 = new Intent();
             intent2.setClass(OtherActivity_shc21.this,MainActivity360.class);
-            startActivity(intent2);}
+            startActivity(intent2);
+            return;}
         exitPending = true;
         Toast.makeText(OtherActivity_shc21.this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
 

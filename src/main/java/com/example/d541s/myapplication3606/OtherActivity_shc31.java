@@ -259,12 +259,13 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. A later press leaves for the main
-        // menu, and the hint toast still shows on that press too.
+        // menu.
         if (indexComputerEnglish) {
             this.finish();
             Intent intent = new Intent();
             intent.setClass(OtherActivity_shc31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         indexComputerEnglish = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

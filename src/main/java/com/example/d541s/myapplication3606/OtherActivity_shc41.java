@@ -401,7 +401,8 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
      	finish(); 
      	Intent intent=new Intent();
 		intent.setClass(OtherActivity_shc41.this,MainActivity360.class);
-		startActivity(intent);}
+		startActivity(intent);
+		return;}
         isExit = true;
         Toast.makeText(OtherActivity_shc41.this,"再按一次另选训练", Toast.LENGTH_SHORT).show();   
     }

@@ -444,6 +444,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
             Intent in = new Intent();
             in.setClass(OtherActivity_shuc11.this, MainActivity360.class);
             startActivity(in);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this,"再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -443,6 +443,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         isBackExit = true;
         Toast.makeText(this,"再按一次另选训练",Toast.LENGTH_SHORT).show();

@@ -486,6 +486,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(OtherActivity_shuc31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

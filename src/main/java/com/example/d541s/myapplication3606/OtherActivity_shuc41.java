@@ -351,6 +351,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
             Intent it = new Intent();
             it.setClass(this, MainActivity360.class);
             startActivity(it);
+            return;
         }
         backpress = true;
         Toast toast = Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT);

@@ -418,7 +418,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 			Intent a=new Intent();
 			a.setClass(this,MainActivity360.class);
 			startActivity(a);
-
+			return;
 		}
 		backPressedOnce = true;
 		Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

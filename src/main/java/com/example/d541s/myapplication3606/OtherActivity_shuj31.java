@@ -468,6 +468,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
             intent.setClass(OtherActivity_shuj31.this, MainActivity360.class);
             //启动Activity
             startActivity(intent);
+            return;
         }
         // The first press only arms the exit. isExit is never cleared, so every later press
         // leaves.

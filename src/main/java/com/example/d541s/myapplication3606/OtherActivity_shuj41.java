@@ -376,6 +376,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(OtherActivity_shuj41.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -383,6 +383,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
             Intent jump = new Intent();
             jump.setClass(OtherActivity_yshu11.this, MainActivity360.class);
             startActivity(jump);
+            return;
         }
         this.backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

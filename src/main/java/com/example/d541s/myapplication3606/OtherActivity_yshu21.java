@@ -490,6 +490,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
 
         }
         exitPending = true;

@@ -314,14 +314,14 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows a hint. Any later press leaves for
-        // MainActivity360, because the flag is never cleared. The hint toast is shown on every
-        // press.
+        // MainActivity360, because the flag is never cleared.
         if (backPressedOnce) {
             tts.stop();//音乐播放停止
             OtherActivity_yshu31.this.finish();
             Intent intent = new Intent();
             intent.setClass(OtherActivity_yshu31.this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(OtherActivity_yshu31.this, "再按一次另选训练", Toast.LENGTH_SHORT).show();

@@ -403,6 +403,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
+            return;
         }
         twice = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
