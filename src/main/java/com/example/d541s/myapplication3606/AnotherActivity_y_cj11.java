@@ -99,10 +99,11 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 	 */
 	public static int savedScore ,bestStreak, lastScore, lastLevel, lastRound;
 /**
-	 * Set to 1 by every answer button. Nothing in onClick1 sets it back, so once set, every later
-	 * click rebuilds and rescores the result screen.
+	 * Set to 1 by every answer button. Nothing in onClick1 sets it back; graded keeps a later
+	 * click from rebuilding and rescoring the result screen.
 	 */
 	public int answeredFlag =0;
+	public boolean graded;
 	/**
 	 * highCap indexes exerciseNames when maxRounds is 4, and nameIndex indexes levelNames when it
 	 * is 2.
@@ -228,15 +229,15 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 					pressedOption=5;
 					answeredFlag = 1;
 					break;
-				// Any other view leaves pressedOption and answeredFlag as they were. A click on it
-				// repeats the previous choice if one was made. If none was made, only the two
-				// counters at the end are refreshed.
+				// Any other view leaves pressedOption and answeredFlag as they were. Only the two
+				// counters at the end are refreshed for it.
 				default:
 			}
 		// Copied into a static, so the choice outlives this instance. The question blocks below
 		// read this copy, not pressedOption.
 		chosenOption=pressedOption;
-		if (answeredFlag == 1) {
+		if (answeredFlag == 1 && !graded) {
+			graded = true;
 			// Replacing the layout makes every earlier view reference stale, which is why every
 			// view below is looked up again after this call.
 			setContentView(R.layout.activity_tyc12);
@@ -2887,7 +2888,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 				}
 			}
 			// Both results are written back to the statics before the win and loss checks. That
-			// way each check sees the totals including this answer, and the next click builds on
+			// way each check sees the totals including this answer, and the next question builds on
 			// them.
 			latestScore=correctTotal;
 			latestStreak=elapsedTotal;

@@ -23,7 +23,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 /**
- * Quiz screen for part 2/2 of the clause set. Each tap on option A–E is scored against the
+ * Quiz screen for part 2/2 of the clause set. The first tap on option A–E is scored against the
  * question chosen by radiusD. The running totals are static, so they outlive finish() and carry
  * into the next instance of this class. This activity is also the init listener for the speech
  * engine it creates.
@@ -281,10 +281,11 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 	public int dice;
 	public int numspxs;
 	/**
-	 * Becomes 1 on the first option tap and is not cleared in this method, so later taps on the
-	 * same instance are scored as well.
+	 * Becomes 1 on the first option tap and is not cleared in this method; graded keeps later
+	 * taps on the same instance from being scored.
 	 */
 	public int answerSelected;
+	public boolean graded;
 
 	// Handles a tap on an answer option: shows the question, scores the answer and
 	// shows the result dialog once the star is picked or lost.
@@ -319,7 +320,8 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 		}
 		// Static copy read by every answer check below.
 		lastBonus = currentIndex;
-		if (answerSelected == 1) {
+		if (answerSelected == 1 && !graded) {
+			graded = true;
 			// Swaps in the result layout. Every findViewById after this point looks in
 			// activity_tyc12, including the counters refreshed at the end.
 			setContentView(R.layout.activity_tyc12);

@@ -241,6 +241,7 @@ public class AnotherActivity_y_cy11 extends l implements
      * Set to 1 by any option tap and not set back to 0 in this method.
      */
     public int answer; //用来记录是否已作答
+    public boolean graded;
     /**
      * Indexes into the message arrays used on a right answer, drawn in the constructor. Each must
      * stay below the length of its array.
@@ -289,9 +290,10 @@ public class AnotherActivity_y_cy11 extends l implements
         }
         // Copied into the static field that the grading tests below read.
         i = choice;
-        // Grading runs only once some option has been tapped in this instance. Before that, only
+        // Grading runs only on the first option tap in this instance. Before and after it, only
         // the two counters at the end are refreshed.
-        if (answer == 1) {
+        if (answer == 1 && !graded) {
+            graded = true;
 
             // Replaces the option layout. Every findViewById below must run after this, because
             // the views it looks up belong to activity_tyc12.
@@ -2823,7 +2825,7 @@ public class AnotherActivity_y_cy11 extends l implements
                 }
             }
 
-            // Commit the round. Every later tap builds on these static totals. Example: score 45
+            // Commit the round. Every later question builds on these static totals. Example: score 45
             // plus a right answer gives 50, and that 50 is what the pass check sees.
             newScore = roundScore;
             newStreak = roundStreak;

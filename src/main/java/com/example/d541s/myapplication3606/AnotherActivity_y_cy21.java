@@ -93,6 +93,7 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
     public int score=Integer.MIN_VALUE+Integer.MIN_VALUE;
     public int bonus=Integer.MIN_VALUE+Integer.MIN_VALUE;
     public int correct=Integer.MIN_VALUE+Integer.MIN_VALUE;
+    public boolean graded;
     /**
      * Each index picks one entry from the reward bank chosen by MainActivity360_xz.maxRounds. Only
      * the index for the active bank is used, after a correct answer.
@@ -175,7 +176,8 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
         // branches below.
         choice = selectedOption;
         // 已作答时显示参考答案并计分
-        if (correct == 1) {
+        if (correct == 1 && !graded) {
+            graded = true;
             // The result layout replaces every view of the question layout. Every TextView used
             // after this point must be looked up again with findViewById.
             setContentView(R.layout.activity_tyc12);

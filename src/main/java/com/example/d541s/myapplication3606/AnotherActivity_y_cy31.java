@@ -81,6 +81,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 	public int difficulty=MainActivity360_xz.difficultyLevel;
 	public boolean backPressed;
 	public int pickedQuestion,starSlot1,starSlot2,starSlot3,starSlot4,starSlot5,starSlot6,scoreA,scoreB,choiceMade;
+	public boolean graded;
 	public int techWordIndex,techPhraseIndex,examWordIndex,phraseIndex,wordIndex,defaultIndex;
 	public int speakEnabled;
 
@@ -638,8 +639,9 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		// choiceMade stays 0 when the view is not one of A to E, so the whole scoring branch is
 		// skipped. In that case optionChoice keeps its default 0 and selectedOption becomes 0.
 		selectedOption=optionChoice;
-		if(choiceMade == 1)
+		if(choiceMade == 1 && !graded)
 		{
+			graded = true;
 			// After the swap, every view reference must be looked up again in the new layout.
 			this.setContentView(R.layout.activity_tyc12);
 			difficultyText = (TextView)findViewById(R.id.yxnd);

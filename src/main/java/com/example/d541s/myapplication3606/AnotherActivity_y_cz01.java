@@ -66,6 +66,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
     public int answerSix;
 
     public int correctCount, currentTotal, answered, selectedAnswer;
+    public boolean graded;
 
     public int computerWordLimit;
     public int listIndex3;
@@ -890,7 +891,8 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             case R.id.E: selectedAnswer = 5; answered = 1; break;
         }
         lastAnswer = selectedAnswer;
-        if (answered == 1) {
+        if (answered == 1 && !graded) {
+            graded = true;
             CharSequence question = ((TextView) findViewById(R.id.tv1)).getText();
             setContentView(R.layout.activity_tyc12);
             difficultyView = (TextView) findViewById(R.id.yxnd);

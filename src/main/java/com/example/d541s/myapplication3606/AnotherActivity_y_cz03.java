@@ -241,11 +241,11 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
      */
     public int number;
     /**
-     * Set to 1 by a click on A–E and never set back to 0 in onClick1. After the first option
-     * click, every later click on this instance goes through scoring again using the last
-     * selectId.
+     * Set to 1 by a click on A–E and never set back to 0 in onClick1. Only the first option
+     * click on this instance goes through scoring; graded keeps every later click out.
      */
     public int flagOption;
+    public boolean graded;
     /**
      * This field and the next four index the hint arrays chosen by MainActivity360_xz.maxRounds.
      * Each must be within the bounds of its array, or the hint lookup throws.
@@ -271,9 +271,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         //首先停止朗读提示语音
         mTts.stop();
 
-        // Maps view ids A–E to 1–5. Any other id leaves selectId and flagOption unchanged, so a
-        // click on an unrelated view can still fall into scoring if an earlier click set
-        // flagOption.
+        // Maps view ids A–E to 1–5. Any other id leaves selectId and flagOption unchanged.
         switch (v.getId()) {
             case R.id.A:
                 selectId = 1;
@@ -303,7 +301,8 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         // setContentView on the next line replaces the whole view tree. Every view used after it,
         // including the stats views at the end, must be looked up again with findViewById, because
         // references found before it no longer point at what is on screen.
-        if (flagOption==1){
+        if (flagOption==1 && !graded){
+            graded = true;
             //清除所有组件数据
             setContentView(R.layout.activity_tyc12);
 

@@ -22,7 +22,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 /**
- * Answer screen for one quiz level. Each tap on an option from A to E scores the question picked
+ * Answer screen for one quiz level. The first tap on an option from A to E scores the question picked
  * by lastScore. The running totals live in static fields, so they survive when this activity is
  * finished and a new instance is started. Only the dialog buttons near the end of onClick1 put
  * them back to 0.
@@ -212,10 +212,11 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      */
     public int timeLimit = (int) MyText.GetFixedScreenNumbers_f(710.0, 0.0);
     /**
-     * Set to 1 by any of A to E. Nothing here resets it, so after the first option tap every later
-     * call rebuilds the answer screen.
+     * Set to 1 by any of A to E. Nothing here resets it; graded keeps every call after the first
+     * option tap from rebuilding the answer screen.
      */
     public int answered;
+    public boolean graded;
     public TextView promptView;
     /**
      * Index into MainActivity_znz71.levelNames when maxRounds is 2; it must lie inside that array.
@@ -286,13 +287,14 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                 answered=1;
                 break;
         }
-        // When the tapped view is none of A to E, pageIndex still holds the previous choice. If
-        // answered is already 1, that choice is scored again below.
+        // When the tapped view is none of A to E, pageIndex still holds the previous choice. It is
+        // not scored again below, as only the first option tap is graded.
         chosenAnswer=pageIndex;
 
         // The whole screen is rebuilt on each answer, so every view looked up below belongs to
         // activity_tyc12.
-        if(answered==1){ //如果启动题目与答案的子窗口
+        if(answered==1 && !graded){ //如果启动题目与答案的子窗口
+            graded = true;
             // This must come before any findViewById below, since the lookups resolve in this
             // layout.
             setContentView(R.layout.activity_tyc12);

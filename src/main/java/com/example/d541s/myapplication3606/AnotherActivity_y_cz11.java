@@ -133,6 +133,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
      * instance's life.
      */
     public int choiceMade;
+    public boolean graded;
     public int computerWordLimit;
     public int computerTermLimit;
     public int highSchoolWordLimit;
@@ -286,10 +287,10 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         // number.
         selectedChoice = selectedIndex;
         // Nothing is graded until some option has been tapped at least once on this instance.
-        // Because choiceMade is never cleared, any later tap, even on an unmapped view, regrades
-        // with the old option.
-        if(choiceMade==1){
-            // Replaces the whole content view on each graded tap. Every findViewById after this
+        // Only that first option tap is graded; graded keeps any later tap from regrading.
+        if(choiceMade==1 && !graded){
+            graded = true;
+            // Replaces the whole content view on the graded tap. Every findViewById after this
             // looks up ids in activity_tyc12, not in the earlier layout.
             setContentView(R.layout.activity_tyc12);
             levelText=(TextView)findViewById(R.id.yxnd);

@@ -262,6 +262,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
      */
     public int correctScore;
     public int answerState;
+    public boolean graded;
     public int currentIndex;
     public boolean stateFlag;//定义变量显示总分
     /**
@@ -273,8 +274,8 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
     /**
      * Handles a tap on one of the five option buttons A to E. Precondition: tts must already hold
      * an engine, because it is stopped before anything else. A tap on any other view leaves
-     * selectedCategory and answerState as they were. Nothing here resets answerState, so once one
-     * option tap has set it, later calls score again with the last selectedCategory.
+     * selectedCategory and answerState as they were. Nothing here resets answerState; graded keeps
+     * later calls from scoring again once one option tap has been scored.
      */
     public void onClick1(View v){
         // Silences any speech still playing before the screen is replaced.
@@ -289,7 +290,8 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
             case R.id.E: selectedCategory=5;answerState=1; break;}
         // Copied into a static, so the picked option stays readable outside this instance.
         chosenOption=selectedCategory;
-             if (answerState==1) {
+             if (answerState==1 && !graded) {
+                 graded = true;
                  // Swaps to the result layout. Every findViewById below looks up ids in this new
                  // layout, so the swap must come first.
                  setContentView(R.layout.activity_tyc12);
