@@ -28,7 +28,7 @@ import shared.util.text.speech.TextSpeaker;
  * instance for the life of the process.
  */
 /**
- * Quiz screen for stage 1 of 2 of 《化学拾贝》. Each tap on A–E scores the current question
+ * Quiz screen for stage 1 of 2 of 《化学拾贝》. The first tap on A–E scores the current question
  * (questionIndex 1–222) against a fixed key. It then swaps in the result layout and, once a
  * running total reaches MainActivity360_xz.scoreTarget, opens a pass or fail dialog. The class is
  * also its own TextToSpeech init listener.
@@ -227,10 +227,11 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     public int newScore = 0; //最后的分数
     public int newWrong = 0;//最后错误的分数
     /**
-     * Only ever set to 1 in this class. After the first tap on A–E, every later click also
-     * rescores using the last selectedChoice.
+     * Only ever set to 1 in this class. Only the first tap on A–E is scored; graded keeps later
+     * clicks from scoring again.
      */
     public int answered = 0;
+    public boolean graded;
 
     /**
      * Computed once when the activity object is built; each pick index is used only in the word
@@ -291,8 +292,8 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
                 answered = 1;
                 break;
 
-            // Any other id leaves selectedChoice and answered unchanged, so the scoring below
-            // still runs if an earlier tap set answered.
+            // Any other id leaves selectedChoice and answered unchanged; the scoring below runs
+            // only once per screen.
             default:
                 break;
         }
@@ -300,8 +301,9 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         // Published before scoring, so the static value is current even if scoring throws.
         answerChoice = selectedChoice;
 
-        if( answered == 1 )
+        if( answered == 1 && !graded )
         {
+            graded = true;
             requestCode = 12901;
             // Replaces the whole view tree. Every findViewById below must come after this call;
             // views found earlier belong to the discarded layout.

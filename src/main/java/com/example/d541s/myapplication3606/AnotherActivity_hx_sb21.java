@@ -200,10 +200,10 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public int attempts = 0;
 /**
    * Stays 0 until one of A to E is clicked, and grading runs only when it is 1. Nothing here sets
-   * it back to 0, so after the first answer every later click on this instance re-runs the grading
-   * with the current levelScore.
+   * it back to 0; graded keeps later clicks on this instance from grading again.
    */
   public int hintsUsed = 0;
+  public boolean graded;
     public int CARD_HEIGHT;
     public int STROKE_WIDTH;
     public int PAD_LEFT;
@@ -341,9 +341,10 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
       // Copied before grading because the blocks compare against this static, not against
       // levelScore.
       questionIndex = levelScore;
-      // Grading and the layout swap run only after an answer button has been pressed at least once
-      // on this instance.
-      if(hintsUsed==1) {
+      // Grading and the layout swap run only on the first answer button pressed on this
+      // instance.
+      if(hintsUsed==1 && !graded) {
+          graded = true;
           maxScore = 12901;
           // The layout is replaced here, so every findViewById below must come after this call.
           // Views looked up earlier belong to the old hierarchy.
@@ -3699,8 +3700,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               // The increment comes after the check above, so the first win still sees 0.
               launchCount=launchCount+1;
               // On a first win these lines add 2 to lastLevel and countdownSeconds and 1 to
-              // pauseCount and restSeconds. A further win on the same instance adds the same
-              // amounts again, because the instance fields keep their values.
+              // pauseCount and restSeconds. An instance grades once, so it wins at most once.
               MainActivity_znz71.lastLevel=MainActivity_znz71.lastLevel+wrongAnswers;
               MainActivity_znz71.skippedCount=MainActivity_znz71.skippedCount+combo;
               MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+wrongAnswers;

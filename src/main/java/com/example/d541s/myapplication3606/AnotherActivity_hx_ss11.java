@@ -93,6 +93,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
      * The first recognised option sets this to 1, and this method never sets it back.
      */
     public int answered;
+    public boolean graded;
     public int sentenceCountQ;
     public int scoreLimit;
     public int sentenceCountS;
@@ -235,10 +236,10 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
         // Every answer check below compares against this copy, not against choice. It holds 0
         // until the first option is pressed on this instance.
         correctAnswerCount = choice;
-        // answered keeps 1 once any option has been pressed on this instance. A later call from a
-        // view that is not A to E still enters this block and scores the current question again
-        // with the earlier choice.
-        if (answered == 1){
+        // answered keeps 1 once any option has been pressed on this instance. Only the first such
+        // call scores the question; graded keeps later calls out of this block.
+        if (answered == 1 && !graded){
+            graded = true;
             // The layout is replaced on every scored click, so each view below is fetched again
             // from the fresh layout. References found before this call point at views that are no
             // longer shown. This also explains why the difficulty and target lines are rebuilt

@@ -195,12 +195,13 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
      * statics. Any option click sets answered to 1, and nothing in this class sets it back.
      */
     public int newRight, newWrong, answered, thirdTipIndex = languageIndex2, fourthTipIndex = languageIndex3, fifthTipIndex = languageIndex4, firstTipIndex = languageIndex0, secondTipIndex = languageIndex1, sixthTipIndex = languageIndex5, answeredRight;
+    public boolean graded;
     public TextView resultView, totalScoreView, questionView, titleView, difficultyView, tipView;
 
     /**
      * Handles a click on options A to E. A view whose id is not one of these leaves choice and
-     * answered unchanged. Grading then uses the earlier values, or is skipped if no option has
-     * been picked yet.
+     * answered unchanged. Only the first option click on this screen is graded; later clicks
+     * grade nothing.
      */
     public void onClick1(View V) {                            // 选项区的响应
         switch (V.getId()) {
@@ -226,7 +227,8 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 break;
         }
         selected = choice;                                           //保存选择结果
-        if (answered == 1) {
+        if (answered == 1 && !graded) {
+            graded = true;
             // Replaces the whole screen with the result layout. Every findViewById after this
             // looks in activity_tyc12, so the ids used below have to exist there.
             setContentView(R.layout.activity_tyc12);

@@ -92,11 +92,11 @@ public class AnotherActivity_wl_sb11 extends AppCompatActivity
      * raises it by difficulty * 5; a right one leaves it equal to prevTotal.
      */
 /**
-     * Set to 1 by any of the five answer buttons and never cleared in this method. After the first
-     * answer, any later call re-enters the scoring block with the last stored choice, even if the
-     * clicked view was not an answer button.
+     * Set to 1 by any of the five answer buttons and never cleared in this method. Only the first
+     * answer is scored; graded keeps any later call out of the scoring block.
      */
     public int score = 0, attemptCount = 0, answered = 0;
+    public boolean graded;
 //获取开始时间
     /**
      * Indexes into the word arrays used for the spoken prompt. They are computed once when the
@@ -235,7 +235,8 @@ public void onClick(View view) {
             case R.id.E: choice=5;answered=1 ;
                 break;
         }
-        if(answered==1){
+        if(answered==1 && !graded){
+            graded = true;
             bestStreak =choice ; //回答按钮，保存答案
             checkCode=12911;
             // The layout is replaced before any lookup, so every findViewById below must name a

@@ -228,7 +228,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
      */
     public void onClick1(View v) {
         // A-E map to 1-5. A view with any other id leaves pickedOption and choiceMade as they
-        // were, so such a call reuses whatever was stored before.
+        // were.
         switch (v.getId()) {
             case R.id.A:
                 pickedOption = 1;
@@ -256,8 +256,9 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         startIndex = pickedOption;
         // choiceMade starts at 0 on a new instance. Until one of the five buttons has been seen,
         // the whole scoring and layout block is skipped and only the two counters at the end are
-        // refreshed.
-        if (choiceMade == 1) {
+        // refreshed. After the first graded pick, graded skips it too.
+        if (choiceMade == 1 && !graded) {
+            graded = true;
             // Overwrites the field's initial value once a pick has been registered.
             sessionCode = 12901;
 
@@ -4602,6 +4603,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
      */
     public int answered = 0;
     public int choiceMade = 0;
+    public boolean graded;
     /**
      * Option number of the last pick, from 1 to 5. The scoring blocks compare it with 1 or 2.
      */

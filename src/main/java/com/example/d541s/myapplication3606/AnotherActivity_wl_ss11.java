@@ -197,6 +197,7 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
      * A–E is clicked, so grading is skipped before that.
      */
     public int score, score2, istrue;
+    public boolean graded;
     public int randomindex, randomindex22, randomindex44, wordIndex, randomindex55, randomindex33;
     public int i;
 
@@ -231,15 +232,15 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
                 istrue=1;
                 break;
             // Neither choice1 nor istrue is cleared here. A click on any other id keeps their
-            // earlier values, so after a first answer the grading below runs again with the old
-            // choice.
+            // earlier values; graded keeps the grading below from running again.
             default:
                 break;
         }
         // Choice E maps to 5, which matches no reference answer (all are 1–4), so picking E always
         // counts as wrong.
         choice2=choice1;
-        if(istrue==1) {
+        if(istrue==1 && !graded) {
+            graded = true;
             // The layout is replaced before any lookup. Every id found below (yxnd, txttime, g,
             // tv1, da, tview1, tv_sp) must exist in activity_tyc12, or findViewById returns null
             // and the next setText throws.

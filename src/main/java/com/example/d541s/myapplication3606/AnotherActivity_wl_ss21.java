@@ -253,6 +253,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      * Becomes 1 on the first recognised choice and gates all the scoring below.
      */
     public int choiceMade;
+    public boolean graded;
     public int labelIndex2;
     public int labelIndex3;
     public int labelIndex4;
@@ -308,9 +309,10 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         // Choosing E (5) is always scored as wrong.
         selectedOption = pendingIndex;
 
-        // choiceMade is never set back to 0 in this method. After the first choice, any later call
-        // with an unmatched id still rescores using the previous pendingIndex.
-        if (choiceMade == 1) {//替换布局文件
+        // choiceMade is never set back to 0 in this method. After the first choice, graded keeps
+        // any later call from scoring again.
+        if (choiceMade == 1 && !graded) {//替换布局文件
+            graded = true;
             // Everything looked up by findViewById below refers to the views of this new layout.
             // Any view references taken from the earlier layout are replaced here, not reused.
             setContentView(R.layout.activity_tyc12);
