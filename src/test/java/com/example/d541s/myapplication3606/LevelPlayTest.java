@@ -311,9 +311,12 @@ public class LevelPlayTest {
         assertEquals("参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
         assertEquals(5, AnotherActivity_hx_ss11.playerScore);
         assertEquals(MainActivity360_xz.wordBanks[level.jIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.D).performClick();
-        assertEquals(5, AnotherActivity_hx_ss11.opponentScore);
-        assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(0, AnotherActivity_hx_ss11.opponentScore);
+        assertEquals(5, AnotherActivity_hx_ss11.playerScore);
+        assertEquals(MainActivity360_xz.wordBanks[level.jIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -395,8 +398,12 @@ public class LevelPlayTest {
         level.findViewById(R.id.A).performClick();
         assertEquals(MainActivity360_xz.wordBanks[level.wordIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
 
+        int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.B).performClick();
-        assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(5, AnotherActivity_wl_ss11.accumulatedScore);
+        assertEquals(0, AnotherActivity_wl_ss11.accumulatedScore2);
+        assertEquals(MainActivity360_xz.wordBanks[level.wordIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(toasts, ShadowToast.shownToastCount());
         AnotherActivity_wl_ss11.accumulatedScore = AnotherActivity_wl_ss11.accumulatedScore2 = 0;
     }
 
