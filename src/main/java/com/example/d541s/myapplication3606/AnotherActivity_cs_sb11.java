@@ -27,7 +27,7 @@ import speech.support.tts.util.SpeechHelper;
  * 引用：MainActivity360、MainActivity360_xz
  */
 /**
- * Quiz screen for the first level. Each tap on an option grades the current true/false question
+ * Quiz screen for the first level. Its first option tap grades the current true/false question
  * and updates the shared correct and wrong totals. Once either total reaches
  * MainActivity360_xz.scoreTarget, the level ends with a dialog.
  */
@@ -240,6 +240,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
      * Becomes 1 on the first tap of an option. No code here sets it back to 0.
      */
     public int answered = 0;
+    public boolean graded;
     /**
      * 1 to 5 for A to E. It keeps its value between taps.
      */
@@ -280,7 +281,8 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
         }
         // The branches below read the static copy, not selectedOption.
         repeatCount = selectedOption;
-        if (answered == 1){
+        if (answered == 1 && !graded){
+            graded = true;
             limitCount = 129;
             // This replaces the whole layout on each graded tap. Every view used below must be
             // looked up again after this call, because references taken earlier point to views no

@@ -220,6 +220,7 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
      * 0 until the first matched option click, after which this method never sets it back.
      */
     public int answered;
+    public boolean graded;
     public int levelNameIndex;
     public int voicePromptIndex;
     public int exerciseNameIndex;
@@ -268,10 +269,11 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
 
         // The static copy is written even when the clicked view matched no case. selectedOption
         // then keeps its previous value, which is 0 before any option has been chosen in this
-        // instance. Because answered is never cleared in this method, a click on an unmatched view
-        // after an earlier answer runs the whole scoring block again with the previous option.
+        // instance. Only the first answered click runs the scoring block; a later click, on an
+        // option or any other view, scores nothing.
         chosenAnswer = selectedOption; //存储选中的单选框序号
-        if (answered == 1) {//在作答的时候
+        if (answered == 1 && !graded) {//在作答的时候
+            graded = true;
             // zoomLevel is set back to 130 on every answered click; nothing else in this method
             // reads it.
             zoomLevel = 130;
@@ -295,8 +297,8 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
             // Every numbered block below follows one rule. A correct answer sets currentScore to
             // lastScore + 5 and leaves the bonus unchanged. A wrong answer leaves the score
             // unchanged and adds 5 × difficulty to the bonus. For example, with difficulty 3,
-            // lastScore 20 and lastBonus 10, a wrong answer gives 20 and 25. Each answered click
-            // adds again from the stored totals, even for the same question index. Only indexes 1
+            // lastScore 20 and lastBonus 10, a wrong answer gives 20 and 25. Only the first
+            // answered click on this screen adds to the stored totals. Only indexes 1
             // to 130 have a block; any other value changes neither current total.
             if (questionIndex == 1) {
                 questionText.setText("♪:一条线段的垂线是直线，三角形的高也是直线.\n    A. 对;    \n    B. 错;");

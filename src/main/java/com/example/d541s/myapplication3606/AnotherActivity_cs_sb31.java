@@ -207,6 +207,7 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
 
     public int checkItem1;//单选按钮
     public int result, wanChengFlag;
+    public boolean graded;
     /**
      * Set only on the first win of the process.
      */
@@ -228,9 +229,9 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
     public int auxCount, auxFlag;
 
     /**
-     * Click handler for the five option views A to E. Every valid pick rebuilds the whole screen
-     * and scores the current question once. An id outside A to E changes neither checkItem1 nor
-     * result, so the previous pick is scored again. On the first click of a fresh instance that
+     * Click handler for the five option views A to E. The first valid pick rebuilds the whole
+     * screen and scores the current question once; a later click scores nothing. An id outside A
+     * to E changes neither checkItem1 nor result. On the first click of a fresh instance that
      * pick is 0, and then only the counters at the end are refreshed.
      */
     public void onClick1(View view) {//单选按钮
@@ -258,11 +259,11 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
         }
         // The blocks compare against this static copy, not against checkItem1.
         streakCount = checkItem1;//判断结果
-        // result is only ever set to 1, so after the first valid pick every later call enters this
-        // branch.
-        if (result == 1) {
+        // result is only ever set to 1; graded lets only the first valid pick enter this branch.
+        if (result == 1 && !graded) {
+            graded = true;
             maxQuestions = 131;
-            // The layout is replaced on every valid pick, so every findViewById below must come
+            // The layout is replaced on the graded pick, so every findViewById below must come
             // after this call. Views found before it belong to the discarded tree.
             setContentView(R.layout.activity_tyc12);
             levelView = (TextView) this.findViewById(R.id.yxnd);

@@ -105,6 +105,7 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
     public int newPenalty = 0;
     public int answeredFlag = 0; // 0-未答题 1-已答题
     public int changedFlag = 0;
+    public boolean graded;
     /**
      * Resulting index ranges: maxIndexA 0-887, maxIndexB 0-699, timeLimitA 1-2420, questionIndex
      * 1-1000, bonusNow 1-2000, soundIndex 1-1940. Each word array read with one of them in
@@ -647,7 +648,8 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
         }
 
         choiceIndex = selectedChoice;
-        if (answeredFlag == 1) {
+        if (answeredFlag == 1 && !graded) {
+            graded = true;
             // setContentView replaces the whole view tree, so every TextView must be looked up
             // again. The references taken in onCreate point at views that are no longer shown.
             setContentView(R.layout.activity_tyc12);

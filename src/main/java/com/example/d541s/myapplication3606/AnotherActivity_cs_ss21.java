@@ -166,6 +166,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
      * Any of the five buttons sets this to 1, and this class never sets it back to 0.
      */
     public int answeredFlag;
+    public boolean graded;
     public int maxScore;
     public int passScore;
     public int questionIndex4;
@@ -305,7 +306,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
     public void onClick1(View v) {
 
         // Buttons A to E map to 1 to 5. Any other view id leaves hitCount and answeredFlag as they
-        // were, so a previous choice is scored again.
+        // were.
         switch (v.getId()) {
             case R.id.A:
                 hitCount = 1;
@@ -333,9 +334,10 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
         selectedMode = hitCount;
 
 
-        // The screen is rebuilt and scored only once a button has set answeredFlag. The pass and
-        // star counters at the end of the method refresh either way.
-        if(answeredFlag==1){
+        // The screen is rebuilt and scored only on the first click that finds answeredFlag set;
+        // a later click scores nothing. The pass and star counters at the end refresh either way.
+        if(answeredFlag==1 && !graded){
+            graded = true;
             // The whole layout is inflated again on every answer. Every view reference below is
             // therefore fetched after this call, and a reference taken before it would point at a
             // view no longer shown.

@@ -116,13 +116,13 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
 //用户点选的选项号
     public int difficultyGrade;
 /**
-     * Takes only 0 or 1. onClick1 sets it to 1 and never clears it, so once one option has been
-     * clicked, every later click also passes the check in onClick1.
+     * Takes only 0 or 1. onClick1 sets it to 1 and never clears it; graded lets only the first
+     * click that finds it set be graded.
      */
 //判断上题是否作答的标志，0为未作答，1为已作答
     /**
      * Holds 1 to 5 for buttons A to E. A click from any other view leaves it, and answeredFlag, as
-     * they were, so the previous choice is graded again.
+     * they were.
      */
 //本地子页面作答后的分数缓存数据
     /**
@@ -130,6 +130,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
      * no block matches, they keep the values from the previous click.
      */
     public int correctCount, newScoreC, extraScore, answeredFlag;
+    public boolean graded;
     public int arrayIndexA, arrayIndexB, arrayIndexC, arrayIndexD, arrayIndexE, arrayIndexF;
 //本题作答后的得分与失分
     /**
@@ -292,7 +293,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
         rightCountA = correctCount;   //把作答号码赋予rightCountA，以供计分
         // Nothing is graded or redrawn until at least one of A to E has been clicked on this
         // instance.
-        if(answeredFlag==1) {  //上题已作答，显示分数和下题问题
+        if(answeredFlag==1 && !graded) {  //上题已作答，显示分数和下题问题
+            graded = true;
             //（1）绑定控件，设置字符，显示效果
             setContentView(R.layout.activity_tyc22); //展示新的话题页面
             //（2）设置标题和时间参数

@@ -95,6 +95,7 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
     public int newCorrect;
     public int newWrong;
     public int answeredFlag;
+    public boolean graded;
     public int sentenceIndexA;
     public int sentenceIndexB;
     public int sentenceIndexC;
@@ -703,9 +704,10 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
                 break;
         }
         selectedOption = this.pickedOption;
-        // answeredFlag is never cleared. Any later call that reaches this method re-renders the
-        // page and scores again, using totals that already include the previous answer.
-        if (this.answeredFlag == 1) {
+        // answeredFlag is never cleared, so graded lets only the first answered call re-render the
+        // page and score; a later call scores nothing.
+        if (this.answeredFlag == 1 && !this.graded) {
+            this.graded = true;
             // The answer layout has its own views, so every label is looked up again and refilled
             // from the static problem data saved by onCreate.
             setContentView(R.layout.activity_tyc22);

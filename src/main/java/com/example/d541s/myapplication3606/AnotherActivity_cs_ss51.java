@@ -89,10 +89,11 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
      */
     public int answeredFlag = 0;
     /**
-     * Any of the five buttons sets this to 1 and nothing clears it, so grading runs again on every
-     * later click in this instance.
+     * Any of the five buttons sets this to 1 and nothing clears it; graded lets grading run only
+     * on the first such click in this instance.
      */
     public int chosenFlag = 0;
+    public boolean graded;
 
     /**
      * lastPoints is the running score of the round and lastTime the running penalty. Both are
@@ -157,7 +158,8 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
         // Grading runs only after one of the five buttons has been pressed in this instance. The
         // layout swap discards every view found in onCreate, so each TextView below is looked up
         // again.
-        if (chosenFlag == 1) {
+        if (chosenFlag == 1 && !graded) {
+            graded = true;
             setContentView(R.layout.activity_tyc12);
 
             //显示当前难度级别
