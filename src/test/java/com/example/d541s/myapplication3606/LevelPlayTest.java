@@ -281,7 +281,12 @@ public class LevelPlayTest {
         level.findViewById(R.id.B).performClick();
         assertEquals(5, AnotherActivity_cs_sb11.questionIndex);
         assertEquals(MainActivity360_xz.wordBanks[level.goalTechTerms], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.A).performClick();
+        assertEquals(5, AnotherActivity_cs_sb11.questionIndex);
+        assertEquals(0, AnotherActivity_cs_sb11.lastIndex);
+        assertEquals(MainActivity360_xz.wordBanks[level.goalTechTerms], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -438,5 +443,21 @@ public class LevelPlayTest {
         assertEquals("参考答案：D", ((TextView) level.findViewById(R.id.da)).getText().toString());
         assertEquals(5, AnotherActivity_gs_ss11.correctCount);
         AnotherActivity_gs_ss11.correctCount = AnotherActivity_gs_ss11.wrongCount = 0;
+    }
+
+    @Test
+    public void inequalityQuizGradesOnlyTheFirstTapOnAQuestion() {
+        AnotherActivity_cs_ss21.lastUnitScore = AnotherActivity_cs_ss21.lastBonusScore = 0;
+        AnotherActivity_cs_ss21 level = Robolectric.buildActivity(AnotherActivity_cs_ss21.class).setup().get();
+        int right = new int[] {0, R.id.A, R.id.B, R.id.C, R.id.D}[AnotherActivity_cs_ss21.answerKeys[1]];
+        level.findViewById(right).performClick();
+        assertEquals(5, AnotherActivity_cs_ss21.lastUnitScore);
+        int toasts = ShadowToast.shownToastCount();
+        level.findViewById(right).performClick();
+
+        assertEquals(5, AnotherActivity_cs_ss21.lastUnitScore);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        AnotherActivity_cs_ss21.lastUnitScore = AnotherActivity_cs_ss21.lastBonusScore = 0;
     }
 }
