@@ -80,6 +80,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
      * grading.
      */
     public int levelIndex;
+    public boolean graded;
 /**
      * This is read once when the instance is created, so misses are weighted with the difficulty
      * in force at that moment. A later change to MainActivity360_xz.difficultyLevel is only seen
@@ -312,8 +313,7 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
                 answerInput=5;
                 levelIndex = 1;
                 break;
-            // An unrelated view leaves answerInput and levelIndex as they were. Once levelIndex is
-            // 1, such a click grades the previous pick again.
+            // An unrelated view leaves answerInput and levelIndex as they were.
             default:
                 break;
         }
@@ -322,10 +322,11 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
         // Every question below compares against this copy of the pick.
         lastWrong=answerInput;
         // levelIndex starts at 0 and is only ever set to 1 by an A to E click. Grading is skipped
-        // until the first real answer on this instance. After that it runs on every call, even one
-        // from an unrelated view.
-        if (levelIndex == 1) {
-            // This replaces the whole content view on every graded click. View references taken
+        // until the first real answer on this instance, and runs only for that one; a later call
+        // on the answer page grades nothing.
+        if (levelIndex == 1 && !graded) {
+            graded = true;
+            // This replaces the whole content view on the graded click. View references taken
             // earlier belong to the old hierarchy, which is why each TextView below is looked up
             // again after this line.
             setContentView(R.layout.activity_tyc12); //取代原layout

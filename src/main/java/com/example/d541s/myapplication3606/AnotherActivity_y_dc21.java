@@ -75,9 +75,10 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public int chosenOption = 0;
     /**
      * Becomes 1 on the first recognised button and never resets in this instance. onClick1 scores
-     * only when it is 1.
+     * only the first click that finds it 1; a later click on the answer page scores nothing.
      */
     public int test = 0;
+    public boolean graded;
 
     /**
      * Set when an answer is right and read by onInit. Reset to 0 when an answer is wrong.
@@ -259,7 +260,8 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
         // This is static so the choice is visible outside this instance. chosenOption keeps its
         // last value, so a view with any other id reuses the previous choice.
         selectedOption = chosenOption;
-        if (test == 1) {
+        if (test == 1 && !graded) {
+            graded = true;
             // Replacing the layout leaves every view found so far stale, so the labels and the
             // title are looked up and filled again on the new layout.
             setContentView(R.layout.activity_tyc12);//跳转页面

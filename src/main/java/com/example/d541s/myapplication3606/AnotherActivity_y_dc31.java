@@ -260,6 +260,7 @@ public class AnotherActivity_y_dc31 extends l
      * swap in onClick1 depends on it.
      */
     public int optionChosen1 = 0;//是否已选择选项
+    public boolean graded;
     /**
      * Each index is drawn once per instance and pairs with one bank in onClick1: A with
      * levelNames, B with voicePrompts, C with exerciseNames, D with wordBanks, E with
@@ -928,8 +929,10 @@ public class AnotherActivity_y_dc31 extends l
         // kept.
         chosenOption = selectedLevel;
         // With no matching button, the layout stays as it is and only the two counter labels at
-        // the end are refreshed.
-        if (optionChosen1 == 1) {
+        // the end are refreshed. Only the first button tap is graded; a later one on the answer
+        // page changes nothing.
+        if (optionChosen1 == 1 && !graded) {
+            graded = true;
             // setContentView swaps the whole layout. Every view reference must be looked up again
             // after this, because the old ones point at views from activity_tyc11. That is why the
             // labels and tv1 are filled a second time below.

@@ -95,10 +95,11 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
      */
     public int scoreN = 0;
 /**
-     * Set by any tap on A to E and never cleared here. Later taps on other views therefore also
-     * reach the result code, reusing the previous currentIndex.
+     * Set by any tap on A to E and never cleared here. Only the first tap reaches the result
+     * code; graded keeps later taps on the answer page from scoring again.
      */
     public int answered = 0;
+    public boolean graded;
     public int levelNameIndex=(int) FormulaUtils.randomIndex(900,0);
     public int computerTermLimit=(int) FormulaUtils.randomIndex(710,0);
     public int highSchoolWordLimit=(int) FormulaUtils.randomIndex(2440,1);
@@ -262,9 +263,9 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
         lastChoice=currentIndex;//将选择项传输出去
 
         // Until an option has been chosen, taps skip the result code and only refresh the counters
-        // at the bottom.
-        if(answered==1)
-        { setContentView(R.layout.activity_tyc12);
+        // at the bottom. After the first graded tap, later taps skip it too.
+        if(answered==1 && !graded)
+        { graded = true; setContentView(R.layout.activity_tyc12);
             // The result layout has just replaced the question layout, so every findViewById below
             // resolves against activity_tyc12.
             difficultyView = (TextView) findViewById(R.id.yxnd);

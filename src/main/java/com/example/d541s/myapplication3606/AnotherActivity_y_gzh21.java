@@ -55,6 +55,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
      * This must be 1 for the scoring block to run. It becomes 1 on the first click of A to E.
      */
     public static int bonusNow, lastScore, answerInput, passScore, levelIndex, scoreTarget;
+    public boolean graded;
     public String[] categories = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
                         "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 /**
@@ -214,11 +215,11 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         // answerInput.
         lastCorrect=answerInput;
 
-        // levelIndex is set only by the five cases above and never cleared here. A click from any
-        // other view runs this block only if an answer button was clicked earlier. It then
-        // rescores using the previous answerInput.
-        if(levelIndex==1) {
-            // The layout is set again on every scored click. Every findViewById after this line,
+        // levelIndex is set only by the five cases above and never cleared here. Only the first
+        // click on this screen is scored; a later click on the answer page scores nothing.
+        if(levelIndex==1 && !graded) {
+            graded = true;
+            // The layout is set again on the scored click. Every findViewById after this line,
             // including the result views and tview1, looks in activity_tyc12.
             setContentView(R.layout.activity_tyc12);
             levelView=  findViewById(R.id.yxnd);

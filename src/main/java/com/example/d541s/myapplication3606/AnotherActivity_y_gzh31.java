@@ -190,7 +190,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
     public TextView difficultyView;
     /**
      * Option number from the last A to E tap on this instance, 0 on a fresh instance. A tap on any
-     * other view leaves it unchanged, so such a tap is graded with the previous choice.
+     * other view leaves it unchanged.
      */
     public int choiceIndex;
     /**
@@ -218,10 +218,11 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
     public int newScore;
     public int newPenalty;
     /**
-     * Set to 1 by the first A to E tap and never cleared in this method. After that, taps on other
-     * views also pass the answeredFlag check and are graded again.
+     * Set to 1 by the first A to E tap and never cleared in this method. Only that first tap is
+     * graded; graded keeps a later tap on the answer page from grading again.
      */
     public int answeredFlag;
+    public boolean graded;
     /**
      * Index into MainActivity_znz71.levelNames, used when maxRounds is 2. It must stay within that
      * array's length.
@@ -260,7 +261,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         // including ones that are not answer buttons.
         speechService.stop();
         // No default branch. An id other than A to E leaves choiceIndex and answeredFlag as they
-        // were, and grading below then reuses them.
+        // were.
         switch (view.getId()) {
             // Options map to numbers A=1, B=2, C=3, D=4, E=5. Each question block compares
             // selectedOption against these numbers, so the letter shown in 参考答案 and the number
@@ -292,8 +293,9 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         selectedOption = choiceIndex;
         // Stays 0 until an A to E button has been tapped on this instance. Until then the layout
         // is not replaced and nothing is graded, but the counters at the end of the method are
-        // still refreshed.
-        if (answeredFlag == 1) {
+        // still refreshed. After the first graded tap, later taps grade nothing.
+        if (answeredFlag == 1 && !graded) {
+            graded = true;
             // Replaces the whole view tree. Every findViewById below must come after this line, or
             // it would look up ids in the layout being discarded.
             setContentView(R.layout.activity_tyc12);

@@ -25,7 +25,7 @@ import android.view.MenuItem;
  * question text.
  */
 /**
- * Level-4 quiz screen: the title set in onClick1 reads 第4/6关. Each tap on option A–E grades the
+ * Level-4 quiz screen: the title set in onClick1 reads 第4/6关. The first tap on A–E grades the
  * current question against its fixed key and updates the running score and loss. Once either total
  * reaches MainActivity360_xz.scoreTarget, the level ends with a dialog. The activity is also its
  * own TextToSpeech init listener, which is why `this` is passed twice when secondaryTts is built.
@@ -150,10 +150,11 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 // 累计失分
     public int currentProgress = 0;
 /**
-     * Becomes 1 on the first tap of A–E, and this method never clears it. A later tap on any other
-     * view id is therefore still graded, using the choiceIndex left from before.
+     * Becomes 1 on the first tap of A–E, and this method never clears it. Only that first tap is
+     * graded; graded keeps a later tap on the answer page from grading again.
      */
     public int answeredFlag = 0;
+    public boolean graded;
     /**
      * Static fields are shared by every instance and outlive a recreated activity, unlike the
      * per-instance counters above.
@@ -258,9 +259,10 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         // the last choice across instances.
         rangeMinY = choiceIndex;
 
-        // Grading and the layout swap happen only after an A–E tap. The two counter labels at the
-        // end of the method run either way.
-        if(answeredFlag==1) {
+        // Grading and the layout swap happen only on the first A–E tap. The two counter labels at
+        // the end of the method run either way.
+        if(answeredFlag==1 && !graded) {
+            graded = true;
             // Must come before every findViewById below, since those ids are looked up in this
             // result layout.
             setContentView(R.layout.activity_tyc12);

@@ -221,6 +221,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      * button has been pressed.
      */
     public int penalty, total;
+    public boolean graded;
     /**
      * Set to 1 when score exceeds the old total and back to 0 when it does not.
      */
@@ -254,9 +255,10 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
        // option E always takes the wrong-answer branch.
        selectedOption=cellE;
         // total is set only by the five option cases, and this method never sets it back to 0.
-        // Once any option has been pressed in this instance, later calls also enter this block
-        // with whatever selectedOption holds.
-        if (total==1){
+        // Only the first option press in this instance enters this block; later calls on the
+        // answer page grade nothing.
+        if (total==1 && !graded){
+        graded = true;
         // Replaces the whole layout, so every findViewById after this must name a view of
         // activity_tyc12. It has to run before those lookups.
         setContentView(R.layout.activity_tyc12);

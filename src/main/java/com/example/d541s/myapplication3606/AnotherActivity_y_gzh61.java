@@ -345,10 +345,11 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
      */
     public int nextProgress;
     /**
-     * Set to 1 by the first matched button and never cleared. From then on, every call rebuilds
-     * the screen and scores resumeIndex again.
+     * Set to 1 by the first matched button and never cleared. Only that first call rebuilds the
+     * screen and scores resumeIndex; graded keeps later calls from scoring again.
      */
     public int answerState;
+    public boolean graded;
     /**
      * Index into MainActivity_znz71.levelNames when listMode is 2. It must lie inside that array,
      * or the lookup throws ArrayIndexOutOfBoundsException.
@@ -417,9 +418,10 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
         }
         // The question blocks read resumeIndex, not pageIndex.
         resumeIndex = pageIndex ;
-        // Runs only once some button has matched at least once in this instance. Before that, only
+        // Runs only for the first matched button in this instance. Before and after that, only
         // the two counters at the end are refreshed.
-        if (answerState==1) {
+        if (answerState==1 && !graded) {
+            graded = true;
             // Everything below must follow this call. Views from the previous layout are gone, and
             // each findViewById now searches activity_tyc12.
             setContentView(R.layout.activity_tyc12);

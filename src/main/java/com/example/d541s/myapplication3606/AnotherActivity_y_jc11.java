@@ -101,6 +101,7 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 	 * Set to 1 only by a press on A to E, and never cleared within an instance.
 	 */
 	public int			answered;
+	public boolean		graded;
 
 	/**
 	 * Random positions into the reward word banks, drawn once per instance so each answered
@@ -995,9 +996,10 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 		// For a view id outside A to E, choice keeps its previous value and answered is left
 		// unchanged, so no scoring happens.
 		selectedAnswer=choice;
-		// The whole reveal-and-score step runs only after a press on one of the five answer
-		// buttons.
-		if(answered==1){
+		// The whole reveal-and-score step runs only for the first press on one of the five answer
+		// buttons; a later press on the answer page scores nothing.
+		if(answered==1 && !graded){
+			graded = true;
 			// The layout is swapped for the key screen, so every view reference below is looked up
 			// again. References found in onCreate no longer point at visible views.
 			setContentView(R.layout.activity_tyc12);

@@ -21,8 +21,8 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 /**
- * Answer screen for level 2 of 2 of the English preposition quiz (《英语介词》). Each tap on option A–E
- * rescores the current question and adds 5 points to either the correct total or the wrong total.
+ * Answer screen for level 2 of 2 of the English preposition quiz (《英语介词》). The first tap on A–E
+ * scores the current question and adds 5 points to either the correct total or the wrong total.
  * The level ends with a dialog once either total reaches MainActivity360_xz.scoreTarget. The
  * totals, the last choice, the question index and the success count are static. They therefore
  * outlive this activity instance and are shared by every instance of it. Only the dialog buttons
@@ -261,6 +261,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
     public int wrongScore;
     //是否选择了选项（0：否，1：是）
     public int choiceMade;
+    public boolean graded;
     /**
      * Index into MainActivity_znz71.levelNames, used when maxRounds is 2. It starts at 0 and is
      * only read in this class. It must stay within that array's bounds.
@@ -325,10 +326,10 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
         // Published statically, so it holds the last choice after this method returns. Before any
         // tap on A–E this is 0, which matches no answer key either.
         selectedChoice = choiceIndex;
-        // choiceMade is never set back to 0 in this class. After the first tap on A–E, every later
-        // call in the same instance rescores the current question with the last stored choice,
-        // whichever view triggered it.
-        if (choiceMade == 1) {
+        // choiceMade is never set back to 0 in this class. Only the first tap on A–E is scored;
+        // a later call in the same instance scores nothing.
+        if (choiceMade == 1 && !graded) {
+            graded = true;
             //当用户回答问题时候，把选择题对应的布局显示上
             setContentView(R.layout.activity_tyc12);
             //难度级别
@@ -3581,8 +3582,8 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 lastReward = starReward;
                 // successCount is static and nothing in this class resets it. This branch
                 // therefore runs only on the first win since the process started: levelPoints
-                // becomes 2, starPoints becomes 1 and passDuration is recorded once. Later wins,
-                // in this instance or a new one, skip it.
+                // becomes 2, starPoints becomes 1 and passDuration is recorded once. Later wins
+                // skip it.
                 if (successCount == 0) {
                     levelPoints += 2;
                     starPoints++;
@@ -3593,9 +3594,8 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                 }
                 // Incremented after the check above, so every later win sees a non-zero count.
                 successCount++;
-                // Each win adds the current levelPoints and starPoints again, not only the first.
-                // Example: the first win in the process adds 2 points and 1 star, and a second win
-                // in the same instance adds 2 and 1 again. A win in a new instance after that adds
+                // Each win adds the current levelPoints and starPoints. Example: the first win in
+                // the process adds 2 points and 1 star. A win in a new instance after that adds
                 // 0 and 0, because its fields were never raised.
                 int points = levelPoints;
                 MainActivity_znz71.warmupCount += points;

@@ -98,6 +98,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
   public int correctStreak;
   public int totalScore;
   public int answeredCount;
+  public boolean graded;
   // Random starting positions within the word and sentence lists
   public int computerWordIndex;
   public int computerTermIndex;
@@ -1965,7 +1966,8 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
             case R.id.D: counterZ = 4; answeredCount = 1; break;
             case R.id.E: counterZ = 5; answeredCount = 1; break;
         }
-        if (answeredCount == 1) {
+        if (answeredCount == 1 && !graded) {
+            graded = true;
             CharSequence question = ((TextView) findViewById(R.id.tv1)).getText();
             setContentView(R.layout.activity_tyc12);
             levelView = findViewById(R.id.yxnd);

@@ -99,6 +99,7 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
     public int pressCount;
     public int tapCount;
     public int pendingCount;
+    public boolean graded;
     public int computerWordCount;
     public int computerTermCount;
     public int highSchoolWordCount;
@@ -1413,7 +1414,8 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
             case R.id.D: questionIndex = 4; pendingCount = 1; break;
             case R.id.E: questionIndex = 5; pendingCount = 1; break;
         }
-        if (pendingCount == 1) {
+        if (pendingCount == 1 && !graded) {
+            graded = true;
             CharSequence question = ((TextView) findViewById(R.id.tv1)).getText();
             setContentView(R.layout.activity_tyc12);
             levelView = (TextView) findViewById(R.id.yxnd);
