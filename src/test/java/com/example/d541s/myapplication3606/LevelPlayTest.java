@@ -374,10 +374,14 @@ public class LevelPlayTest {
         AnotherActivity_y_jsj11.messageId = 1;   // key A
         level.findViewById(R.id.A).performClick();
         assertEquals(MainActivity360_xz.wordBanks[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.B).performClick();
 
         assertEquals("参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
-        assertEquals("", ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(5, AnotherActivity_y_jsj11.lastScore);
+        assertEquals(0, AnotherActivity_y_jsj11.lastBonus);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(MainActivity360_xz.wordBanks[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
     }
 
     @Test
