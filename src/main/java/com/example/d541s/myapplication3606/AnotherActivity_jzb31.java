@@ -483,6 +483,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             params.gravity = Gravity.BOTTOM;
             window.setAttributes(params);
             dialog3.setCanceledOnTouchOutside(false);
+            dialog3.setCancelable(false);
             dialog3.show();
         }
         if(wrongScore>=MainActivity360_xz.scoreTarget){
@@ -530,6 +531,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             params.gravity = Gravity.BOTTOM;
             window.setAttributes(params);
             dialog2.setCanceledOnTouchOutside(false);
+            dialog2.setCancelable(false);
             // 让对话框显示
             dialog2.show();
         }
