@@ -2930,6 +2930,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				// this win.
 				MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
 				tts.stop();
+				if (successSound != null) successSound.release();
 				successSound = MediaPlayer.create(AnotherActivity_y_cy31.this,R.raw.lhc1);
 				successSound.start();
 				starText.setText("恭喜您！摘星成功！请摘下一颗星！");
