@@ -445,9 +445,7 @@ public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitList
     @Override
     protected void onDestroy() {
         if (tts != null) {
-            tts.stop();
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

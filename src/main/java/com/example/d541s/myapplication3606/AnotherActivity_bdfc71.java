@@ -530,9 +530,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     @Override
     protected void onDestroy() {
         if (tts != null) {
-            tts.stop();
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -491,7 +491,6 @@ public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListe
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

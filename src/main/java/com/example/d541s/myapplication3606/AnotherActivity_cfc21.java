@@ -515,7 +515,6 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
     protected void onDestroy() {
         if (timeView != null) {
             timeView.shutdown();
-            timeView = null;
         }
         super.onDestroy();
     }

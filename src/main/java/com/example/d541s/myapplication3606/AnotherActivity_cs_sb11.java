@@ -2386,9 +2386,6 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
             if (changed == 1) {
                 // A new engine is created for each tap that reaches this point, with this activity
                 // as its init listener.
-                if (tts != null) {
-                    tts.shutdown();
-                }
                 tts  = new TextToSpeech(this, this);
                 sentenceView = (TextView) findViewById(R.id.tview1);
                 // maxRounds chooses the source array and the fixed index. Values outside 0 to 5

@@ -2031,18 +2031,14 @@ public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitLis
             // currentScore into lastScore, the two are always equal.
             if (currentScore != lastScore) { //得分后开启朗读
                 speakFlag = 1;
-            } else {
-                speakFlag = 0;
             }
-            // Only a right answer takes this branch. Each time it creates a new TextToSpeech and
-            // shows a word.
+            // Nothing in this method puts speakFlag back to 0, but only the first answered click in
+            // this instance gets here, so only a right answer takes this branch. It creates a new
+            // TextToSpeech and shows a word.
             if (speakFlag == 1) {
                 // The second argument is this activity acting as the TextToSpeech.OnInitListener.
                 // The engine starts asynchronously and reports readiness through onInit on this
                 // class.
-                if (speech != null) {
-                    speech.shutdown();
-                }
                 speech = new TextToSpeech(this, this); //初始化此对象
                 displayText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
                 //按所选模式显示对应的文字

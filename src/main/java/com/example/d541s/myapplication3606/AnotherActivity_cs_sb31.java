@@ -3827,19 +3827,17 @@ public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitLis
                 }
             }
 
-            // nextScore is above answerIndex only after a scoring pick, so bestCount is 1 after a
-            // correct answer and 0 after a wrong one, and the voice block runs only for the former.
+            // nextScore is above answerIndex only after a scoring pick, so bestCount turns 1 on
+            // the first correct answer. Nothing in this class sets it back to 0, but only one
+            // answer per instance is graded, so the voice block runs only after a correct one.
             if (nextScore != answerIndex) {
                 bestCount = 1;
-            } else {
-                bestCount = 0;
             }
 
             // Shows and toasts one prompt chosen by MainActivity360_xz.maxRounds. Values 0 to 5
             // are handled; any other value shows nothing, but the TextToSpeech is still created.
             // Each run creates a new instance with this activity as its init listener.
             if (bestCount == 1) {//语音提示
-                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(this, this);
                 resultTextView = (TextView) findViewById(R.id.tview1);
 

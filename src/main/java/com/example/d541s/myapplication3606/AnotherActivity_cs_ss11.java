@@ -929,11 +929,11 @@ public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitLis
             }
 
             // 答对时显示并朗读奖励词句
-            if (newScore != score) {changedFlag = 1;} else {changedFlag = 0;}
+            if (newScore != score) {changedFlag = 1;}
             // changedFlag is set only when score grew, which happens only on a correct answer. A
             // wrong answer therefore creates no speech engine and shows no reward. wordView is
             // assigned in the same step because onInit reads its text.
-            if (changedFlag == 1){if (tts != null) tts.shutdown();tts = new TextToSpeech(AnotherActivity_cs_ss11.this, AnotherActivity_cs_ss11.this);wordView = (TextView) findViewById(R.id.tview1);
+            if (changedFlag == 1){tts = new TextToSpeech(AnotherActivity_cs_ss11.this, AnotherActivity_cs_ss11.this);wordView = (TextView) findViewById(R.id.tview1);
                 // maxRounds selects the word bank by its position in categories. Each bank is
                 // indexed by a different random field rolled when this instance was built.
                 if (MainActivity360_xz.maxRounds == 0) {

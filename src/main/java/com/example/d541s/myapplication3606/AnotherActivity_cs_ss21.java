@@ -1423,9 +1423,6 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
             // Runs for a right answer. A new TextToSpeech is built on each such answer, with this
             // activity as its init listener.
             if (correctFlag == 1) {
-                if (tts != null) {
-                    tts.shutdown();
-                }
                 tts = new TextToSpeech(this, this);
                 phraseView = (TextView) findViewById(R.id.tview1);
                 // phraseSource 0 to 5 picks the array shown. The index fields are read as they

@@ -134,8 +134,8 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
     public int arrayIndexA, arrayIndexB, arrayIndexC, arrayIndexD, arrayIndexE, arrayIndexF;
 //本题作答后的得分与失分
     /**
-     * 1 after a graded click that is right, 0 after one that is wrong; only a right answer takes
-     * the spoken-prompt branch.
+     * Only ever set to 1 here, never back to 0. Only one click per instance is graded, so only a
+     * right answer takes the spoken-prompt branch.
      */
     public int correctFlag;
 
@@ -1363,7 +1363,6 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             }
             //（3）判断作答结果，并根据结果进行分数计算
             if(newScoreC!=rightCountD) correctFlag = 1;//本题答对，得分有变化
-            else correctFlag = 0;
             // The earned total moves only on a right answer, so newScoreC differing from
             // rightCountD means the click was right. This comparison has to run before rightCountD
             // is overwritten below, or it would always see equal values.
@@ -1371,9 +1370,6 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 // A new engine is created on every graded click while correctFlag is 1. This
                 // activity is passed as the init listener, so its onInit receives the engine's
                 // status.
-                if (speech != null) {
-                    speech.shutdown();
-                }
                 speech = new TextToSpeech(this,this);//调用本身类，实现TextToSpeech.OnInitListener接口的类
                 //播报文本框信息
                 //（8）绑定显示栏的文本框控件对象

@@ -1375,15 +1375,10 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
             // answer and triggers the reward sentence.
             if (this.newCorrect != correctScore) {
                 this.speakFlag = 1;
-            } else {
-                this.speakFlag = 0;
             }
             if (this.speakFlag == 1) {
                 // onInit on this object is called once the engine is ready, and it reads the
                 // sentence from speakView. The text has to be set below before that callback runs.
-                if (this.tts != null) {
-                    this.tts.shutdown();
-                }
                 this.tts = new TextToSpeech(this, this);
                 this.speakView = (TextView) findViewById(R.id.tview1);
                 // maxRounds chooses the reward bank. 0 is wordBanks[D], 1 is translations[E], 2 is
@@ -1523,7 +1518,6 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
     public void onDestroy() {
         if (this.tts != null) {
             this.tts.shutdown();
-            this.tts = null;
         }
         super.onDestroy();
     }

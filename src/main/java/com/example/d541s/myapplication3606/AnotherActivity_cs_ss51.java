@@ -967,20 +967,16 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
             }
 
             // Only a right answer makes the candidate differ from the stored score, so a reward
-            // phrase is queued only then.
+            // phrase is queued only then. speakPending is never set back to 0 in this class, so
+            // once on it stays on for this instance.
             if (bonusCandidate != lastPoints) {
                 speakPending = 1; //语音
-            } else {
-                speakPending = 0;
             }
 
             if (speakPending == 1) {
                 // A new engine is created on each right answer, with this activity as its
                 // listener. The phrase is spoken from onInit, not here, because the engine is not
                 // ready until that callback.
-                if (tts != null) {
-                    tts.shutdown();
-                }
                 tts = new TextToSpeech(this, this);
                 speechView = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks the reward list. Values 0 to 5 each select one list and index.

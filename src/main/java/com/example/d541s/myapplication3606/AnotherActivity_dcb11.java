@@ -465,7 +465,6 @@ public class AnotherActivity_dcb11 extends l implements View.OnClickListener,Tex
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

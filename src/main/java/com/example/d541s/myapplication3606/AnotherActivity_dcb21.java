@@ -499,9 +499,7 @@ public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListe
     @Override
     protected void onDestroy() {
         if (tts != null) {
-            tts.stop();
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

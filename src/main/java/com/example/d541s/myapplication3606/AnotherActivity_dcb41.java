@@ -435,7 +435,6 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -391,7 +391,6 @@ public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         if (speech != null) {
             speech.shutdown();
-            speech = null;
         }
         super.onDestroy();
     }

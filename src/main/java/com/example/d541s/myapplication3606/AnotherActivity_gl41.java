@@ -387,7 +387,6 @@ unionProbTwoStored=unionProbTwo;
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -477,7 +477,6 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
     @Override
     protected void onDestroy() {
         if (tts != null) {
-            tts.stop();
             tts.shutdown();
         }
         super.onDestroy();

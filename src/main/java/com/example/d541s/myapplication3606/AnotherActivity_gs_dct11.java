@@ -625,7 +625,6 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

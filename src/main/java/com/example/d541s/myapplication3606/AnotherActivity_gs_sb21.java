@@ -2568,9 +2568,6 @@ public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, 
             if (speakEnabled == 1) {
                 // A new engine is built on every click that reaches here. The activity itself
                 // receives the asynchronous init callback.
-                if (speechEngine != null) {
-                    speechEngine.shutdown();
-                }
                 speechEngine = new TextToSpeech(this, this);
                 resultView = findViewById(R.id.tview1);
                 // maxRounds picks which word array is shown and toasted. Values outside 0 to 5

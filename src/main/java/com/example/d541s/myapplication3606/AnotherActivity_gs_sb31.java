@@ -3787,9 +3787,6 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
                 // A new engine is made on every pass through this block, replacing the previous
                 // reference. The engine starts asynchronously and reports back to this activity's
                 // onInit, because this class is the listener.
-                if (tts != null) {
-                    tts.shutdown();
-                }
                 tts = new TextToSpeech(this, this);//实例化
                 // tview1 is looked up in activity_tyc12, which was set above.
                 resultView = (TextView) findViewById(R.id.tview1);//关联

@@ -2610,9 +2610,6 @@ if(questionNumber==163){
             if(finished==1){
                 // A new TextToSpeech engine is created each time this block runs, with this
                 // activity as its init listener. The reference held in speech is replaced.
-                if (speech != null) {
-                    speech.shutdown();
-                }
                 speech = new TextToSpeech(this, this);
                 // tview1 is looked up in activity_tyc12, which was set at the start of this
                 // branch.

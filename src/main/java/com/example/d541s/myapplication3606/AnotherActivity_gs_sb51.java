@@ -2305,9 +2305,6 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				// The engine reports readiness through this class's OnInitListener after the
 				// constructor returns. It is created again for every correct answer, because
 				// pendingCount gates this block.
-				if (speech != null) {
-					speech.shutdown();
-				}
 				speech = new TextToSpeech(this, this);
 				resultView = (TextView) findViewById(R.id.tview1);
 				// maxRounds picks which list is shown and toasted, and each list has its own index
@@ -3502,7 +3499,6 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
     protected void onDestroy() {
         if (speech != null) {
             speech.shutdown();
-            speech = null;
         }
         super.onDestroy();
     }

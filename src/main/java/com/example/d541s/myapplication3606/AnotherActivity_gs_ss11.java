@@ -1690,9 +1690,6 @@ public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,T
             if (speakFlag == 1) {
                 // this is passed as the OnInitListener, so speaking happens later in onInit.
                 // onInit reads speakFlag and the text of speechView, which is assigned just below.
-                if (tts != null) {
-                    tts.shutdown();
-                }
                 tts = new TextToSpeech(this, this);
                 speechView = findViewById(R.id.tview1);
                 // maxRounds selects the reward bank picked in the 奖励词句 dialog: 0 is

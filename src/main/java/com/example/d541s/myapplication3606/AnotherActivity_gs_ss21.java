@@ -2073,7 +2073,6 @@ public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitLis
                 // A new engine for each graded answer, with this activity as its init listener.
                 // onInit runs later, once the engine is ready, and reads speechEnabled and
                 // speechView.
-                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 speechView = (TextView) findViewById(R.id.tview1);
                 // Each maxRounds value picks one bank and the index drawn for it when this

@@ -1324,9 +1324,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
     @Override
     protected void onDestroy() {
         if (tts != null) {
-            tts.stop();
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

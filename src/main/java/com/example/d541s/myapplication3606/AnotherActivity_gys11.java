@@ -398,7 +398,6 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -259,7 +259,6 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

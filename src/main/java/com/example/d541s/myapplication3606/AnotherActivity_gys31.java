@@ -931,7 +931,6 @@ chosenCount = choice; //玩家本次所选的数
     @Override
     protected void onDestroy() {
         if (tts != null) {
-            tts.stop();
             tts.shutdown();
         }
         super.onDestroy();

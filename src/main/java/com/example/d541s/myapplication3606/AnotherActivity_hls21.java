@@ -477,7 +477,7 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
     @Override
     protected void onDestroy()
     {
-        if(textToSpeech!=null){textToSpeech.shutdown(); textToSpeech=null;}
+        if(textToSpeech!=null){textToSpeech.shutdown();}
         super.onDestroy();
     }
     // 实现TTS引擎需要监听OnInitListener接口

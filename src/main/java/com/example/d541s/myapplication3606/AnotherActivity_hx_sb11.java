@@ -245,7 +245,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     public int pickIndexE = (int)FormulaUtils.scaleValue(2000.0,1.0);
     public int pickIndexF = (int)FormulaUtils.scaleValue(1950.0,1.0);
     /**
-     * 1 when the last answer raised the score, 0 when it did not.
+     * Becomes 1 on the first answer that raises the score and is not set back here.
      */
     public int finished;
     /**
@@ -4998,24 +4998,17 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
                 s1.setText("参考答案：A");
             }
 
-            // The score changes only on a correct answer (+5), so finished is 1 only right after a
-            // correct answer.
+            // The score changes only on a correct answer (+5), so this fires on the first correct
+            // answer in this instance.
             if(newScore != score)
             {
                 finished = 1;
-            }
-            else
-            {
-                finished = 0;
             }
 
             if(finished == 1)
             {
                 // this serves as both the Context and the OnInitListener. A new engine is created
                 // each time this block runs.
-                if (speech != null) {
-                    speech.shutdown();
-                }
                 speech = new TextToSpeech(this, this);
                 tview1 = (TextView)findViewById(R.id.tview1);
                 // maxRounds chooses which array supplies the word shown and toasted. Values other
@@ -5947,7 +5940,6 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     protected void onDestroy() {
         if (speech != null) {
             speech.shutdown();
-            speech = null;
         }
         super.onDestroy();
     }

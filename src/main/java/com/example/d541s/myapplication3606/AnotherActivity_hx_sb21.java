@@ -267,8 +267,8 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public int combo;
   public TextView resultView;
   /**
-   * Set to 1 when a graded click leaves streak different from savedScore, and back to 0 when it
-   * does not.
+   * Set to 1 once a graded click leaves streak different from savedScore. It is never reset in
+   * this class.
    */
 // 题目的位置（序号）
     public int correctAnswers;
@@ -3607,11 +3607,10 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           // After a matched block, streak differs from savedScore only on the correct branch,
           // which adds 5. If no block matched, streak keeps its earlier value, which is 0 on a
           // fresh instance. In that case any nonzero savedScore also sets the flag.
-          if (streak != savedScore) {correctAnswers = 1;} else {correctAnswers = 0;}
+          if (streak != savedScore) {correctAnswers = 1;}
           if(correctAnswers==1) {
               // A new TextToSpeech is built on each qualifying click, with this activity as its
               // init listener.
-              if (tts != null) tts.shutdown();
               tts = new TextToSpeech(this,this);
               // tview1 must exist in activity_tyc12. All six branches below write to it.
               wordView = (TextView)findViewById(R.id.tview1);

@@ -1574,9 +1574,6 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
                 // The class is passed both as the Context and as the OnInitListener, so the engine
                 // reports its start-up result to this class's onInit. A new engine is made each
                 // time this block runs.
-                if (tts != null) {
-                    tts.shutdown();
-                }
                 tts = new TextToSpeech(this, this);
                 // 控件
                 hintTextView = findViewById(R.id.tview1);

@@ -1543,12 +1543,11 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 }
             }
             // newRight differs from rightSum only when the pick matched, because a match is the
-            // only case that adds 5 to it, so a wrong pick clears answeredRight again.
-            answeredRight = newRight != rightSum ? 1 : 0;
+            // only case that adds 5 to it. Once set, answeredRight stays 1 for this instance.
+            if (newRight != rightSum) answeredRight = 1;
             if (answeredRight == 1) {
                 // A new TextToSpeech engine is created for each click that gets here, with this
                 // activity as its init listener.
-                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 tipView = (TextView) findViewById(R.id.tview1);
                 // tipMode picks the tip array. Modes 0 and 1 read MainActivity360_xz, modes 2 to 4
@@ -2282,7 +2281,6 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -536,7 +536,6 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -237,7 +237,6 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

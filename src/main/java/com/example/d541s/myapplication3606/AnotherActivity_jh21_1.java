@@ -475,7 +475,6 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
     protected void onDestroy() {
         if (questionView != null) {
             questionView.shutdown();
-            questionView = null;
         }
         super.onDestroy();
     }

@@ -600,7 +600,6 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
     protected void onDestroy() {
         if (textToSpeech != null) {
             textToSpeech.shutdown();
-            textToSpeech = null;
         }
         super.onDestroy();
     }

@@ -452,7 +452,6 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

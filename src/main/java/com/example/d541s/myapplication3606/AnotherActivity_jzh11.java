@@ -624,7 +624,6 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

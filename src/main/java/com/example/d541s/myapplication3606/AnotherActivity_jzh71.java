@@ -607,7 +607,6 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     protected void onDestroy() {
         if (timeView != null) {
             timeView.shutdown();
-            timeView = null;
         }
         super.onDestroy();
     }

@@ -1109,7 +1109,6 @@ public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -508,7 +508,6 @@ public class AnotherActivity_pwx11 extends l implements View.OnClickListener, Te
     protected void onDestroy() {
         if (speech != null) {
             speech.shutdown();
-            speech = null;
         }
         super.onDestroy();
     }

@@ -640,7 +640,6 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     protected void onDestroy() {
         if (questionView != null) {
             questionView.shutdown();
-            questionView = null;
         }
         super.onDestroy();
     }

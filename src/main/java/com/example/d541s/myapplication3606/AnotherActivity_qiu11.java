@@ -512,7 +512,6 @@ if(areaA>areaB) {
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -212,11 +212,9 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
         // Speaks only after A wins and a reward list 0 to 5 is chosen. This matches the condition
         // under which the speech object is created in onClick1.
         if (overlapLengthA > overlapLengthB) {
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5)
-            {
-                tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, 0, null);
-            }
         }
     }
 
@@ -579,7 +577,7 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
                 tts.shutdown();
             }
             tts = new TextToSpeech(AnotherActivity_qj21.this, AnotherActivity_qj21.this);
-            // Shows the reward entry for the chosen list. US English is set and the text is spoken
+            // Shows the reward entry for the chosen list and sets US English. The text is spoken
             // in onInit once the engine is ready.
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0)// 语句内容

@@ -494,10 +494,10 @@ public class AnotherActivity_sj51 extends l implements
     @Override
     public void onInit(int status) {
 
-        tts.setLanguage(Locale.US);
         if(tanA>tanB) {  // 正切值大者胜
             // maxRounds 6, which means no reward, is left out here, matching onClick1, which sets
             // no text for it.
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
                 FormulaUtils.speak(tv2, tts, 0, null);
         }
@@ -604,7 +604,6 @@ public class AnotherActivity_sj51 extends l implements
     protected void onDestroy() {
         if (tts != null) {
             tts.shutdown();
-            tts = null;
         }
         super.onDestroy();
     }

@@ -190,7 +190,7 @@ public void onClick(View view) {
      */
     public int choice ;
     /**
-     * Raised after an answer that changed the score, and set back to 0 after one that did not.
+     * Raised after an answer that changed the score. onClick1 never sets it back to 0.
      */
     public int finished;
     public int spareCount;
@@ -2295,14 +2295,11 @@ public void onClick(View view) {
             // prevScore this test also passes.
             if(score !=prevScore ){
                 finished =1;
-            } else {
-                finished =0;
             }
             if(finished==1){
 
                 // A new TextToSpeech is built on each qualifying click, with this activity as its
                 // init listener.
-                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_wl_sb11.this, AnotherActivity_wl_sb11.this);
                 promptView = (TextView) findViewById(R.id.tview1) ;
                 // maxRounds picks the word source: 0 wordBanks, 1 translations, 2 levelNames, 3

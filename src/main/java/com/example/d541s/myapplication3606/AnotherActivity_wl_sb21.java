@@ -4326,9 +4326,9 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             // scoreNow differs from lastScore only when a block awarded the 5 points, so this
             // marks a correct answer. A wrong answer leaves scoreNow equal to lastScore.
             if (scoreNow != lastScore) {
+                // Nothing in this method sets showReward back to 0. Once set, it stays set for the
+                // rest of this instance.
                 showReward = 1;
-            } else {
-                showReward = 0;
             }
 
             // Reward branch: one entry from a word list chosen by MainActivity360_xz.maxRounds is
@@ -4336,7 +4336,6 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             if (showReward == 1) {
                 // This activity passes itself as the init listener. A new engine is created on
                 // every correct answer.
-                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 wordView = (TextView) findViewById(R.id.tview1);
                 // The maxRounds values 0 to 5 pick separate lists and exclude one another. Any

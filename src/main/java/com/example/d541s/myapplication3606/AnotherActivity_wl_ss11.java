@@ -1611,13 +1611,11 @@ public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitLis
             // 答对时分数有变化，显示并朗读提示词
             if (score != accumulatedScore) {
                 i = 1;
-            } else {
-                i = 0;
             }
+            // The flag is an instance field and nothing shown sets it back to 0.
             if (i==1) {
                 // A new TextToSpeech instance is built on each pass through here. This activity is
                 // both its context and its init listener.
-                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(this, this);
                 tview1 = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks which word list feeds the prompt. Only 0 to 5 show anything; any

@@ -261,8 +261,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
     public int labelIndex1;
     public int examCount;
     /**
-     * Flag that becomes 1 after a right answer, 0 after a wrong one, and turns on the hint and
-     * speech block.
+     * Flag that becomes 1 after a right answer and turns on the hint and speech block.
      */
     public int elapsedTime;
 
@@ -2066,9 +2065,8 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
             // always be equal and no hint would ever show.
             if (answerIndex != bestStreak)  //分数有变化，即选对了
             {
+                // elapsedTime is only ever set to 1 in this method.
                 elapsedTime = 1;  //选对的话，elapsedTime记为1
-            } else {
-                elapsedTime = 0;
             } //以elapsedTime的值为1为标志，显示提示并创建TTS对象
 
 
@@ -2078,7 +2076,6 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 // this class is called when the engine is ready. Engine setup is asynchronous on
                 // Android. Each pass through here makes a new engine object and replaces the
                 // earlier reference held in tts.
-                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_wl_ss21.this,
                         AnotherActivity_wl_ss21.this);//创建TTS对象tts
                 hintText = (TextView) findViewById(R.id.tview1);      //关联提示控件

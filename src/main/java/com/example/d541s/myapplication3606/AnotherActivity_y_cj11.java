@@ -2831,17 +2831,13 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 				}
 			}
 			// For questions 1 to 140, only a right answer makes correctTotal differ from
-			// savedScore, since a miss adds 0 to it. A miss sets changedFlag back to 0, so only a
-			// right answer shows and speaks a word.
+			// savedScore, since a miss adds 0 to it. Nothing in this method clears changedFlag.
 			if (correctTotal!=savedScore) {
 				changedFlag=1;
-			} else {
-				changedFlag=0;
 			}
 			if (changedFlag==1) {
 				// The activity itself is the init listener for this engine. A new engine is
 				// created on each answer that passes the changedFlag test.
-				if (secondSpeaker != null) secondSpeaker.shutdown();
 				secondSpeaker = new TextToSpeech(AnotherActivity_y_cj11.this,
 						AnotherActivity_y_cj11.this);
 				displayView = (TextView) findViewById(R.id.tview1);

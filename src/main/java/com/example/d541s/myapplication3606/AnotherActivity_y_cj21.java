@@ -88,8 +88,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     public int currentIndex = 0;
     public int selectedOption = 0;
 /**
-	 * Set to 1 on a correct answer and back to 0 on a wrong one, so only a correct answer shows
-	 * and speaks the word.
+	 * Set to 1 on a correct answer and never cleared in this method.
 	 */
 	public int selectedCategory;
 
@@ -2821,15 +2820,10 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				// test would make the test always false.
 				selectedCategory = 1;
 			}
-			else
-			{
-				selectedCategory = 0;
-			}
 			// maxRounds 0..5 picks the word list and its index field. Any other value still
 			// creates the speech engine but shows and speaks nothing.
 			if(selectedCategory ==1){
 				// Passing this as the listener routes the engine's init callback to this activity.
-				if (mSpeech1 != null) mSpeech1.shutdown();
 				mSpeech1 = new TextToSpeech(this, this);
 				txtword = (TextView) findViewById(R.id.tview1);
 

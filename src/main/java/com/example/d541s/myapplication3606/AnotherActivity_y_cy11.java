@@ -2778,14 +2778,11 @@ public class AnotherActivity_y_cy11 extends l implements
             //答对时显示并朗读提示语
             if (roundScore != score) {
                 answeredRight = 1;
-            } else {
-                answeredRight = 0;
             }
             if (answeredRight == 1) {
                 // The activity serves as both the Context and the OnInitListener, so readiness
                 // arrives later through onInit. A new engine is built on each pass through this
                 // block.
-                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(this, this);
                 txt4 = (TextView) findViewById(R.id.tview1);
                 // gameMode picks the message set: 0 and 1 use MainActivity360_xz, 2 to 4 use

@@ -1137,18 +1137,15 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
             // 如果得分更新过
             if (score != savedScore) {
                 // A correct answer makes score exactly 5 more than savedScore, and a wrong one
-                // leaves them equal, so only a correct answer sets this flag; a wrong one clears
-                // it below. If questionNo matched no branch, score and bonus stay at their
-                // initial 0.
+                // leaves them equal, so only a correct answer sets this flag. Nothing in this
+                // class clears it again on this instance. If questionNo matched no branch, score
+                // and bonus stay at their initial 0.
                 scoreChanged = 1+0;
-            } else {
-                scoreChanged = 0;
             }
             // 如果得分更新过
             if (scoreChanged == 1) {
                 // A second engine is created for the reward phrase. Its init callback also arrives
                 // in this class's onInit, which does the speaking once the engine is ready.
-                if (resultTts != null) resultTts.shutdown();
                 resultTts = new TextToSpeech(AnotherActivity_y_cy21.this, this);
                 // maxRounds picks which bank the reward phrase comes from: 0 to 5 each index one
                 // array with its own random index. The value 6 matches no branch, so this view

@@ -2857,20 +2857,15 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 
 
 			// scoreA moves only on a correct answer, so the reward text and speech below happen
-			// only after a right choice. A wrong choice sets speakEnabled back to 0.
+			// only after a right choice. speakEnabled is never cleared on this instance.
 			if(scoreA!=previousScoreA)
 			{
 				speakEnabled=1;
-			}
-			else
-			{
-				speakEnabled=0;
 			}
 			if(speakEnabled==1)
 			{
 				// A new engine is created on every correct answer. wordText must be set in this
 				// same pass, because onInit reads it when this engine is ready.
-				if (answerTts != null) answerTts.shutdown();
 				answerTts = new TextToSpeech(AnotherActivity_y_cy31.this, AnotherActivity_y_cy31.this);
 				wordText = (TextView)findViewById(R.id.tview1);
 				// Each branch pairs one bank with its own random index from the constructor. If a

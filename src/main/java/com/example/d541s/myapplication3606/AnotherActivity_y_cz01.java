@@ -908,9 +908,8 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             // 答对加 5 分；答错按难度罚 5×难度分
             if (lastAnswer == key - 'A' + 1) { correctCount = score + 5; currentTotal = bestScore; }
             else { correctCount = score; currentTotal = bestScore + 5 * difficulty; }
-            if (correctCount != score) rewardCount = 1; else rewardCount = 0;
+            if (correctCount != score) rewardCount = 1;
             if (rewardCount == 1) {
-                if (speaker != null) speaker.shutdown();
                 speaker = new TextToSpeech(this, this);
                 progressText = (TextView) findViewById(R.id.tview1);
                 String word = null;

@@ -257,8 +257,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public int asichoice;
     public int cyz08index;
     /**
-     * Set to 1 when a correct answer changes the score and back to 0 when a scored click does
-     * not, so only a correct answer shows a hint and creates a new TextToSpeech.
+     * Set to 1 once a correct answer changes the score and never cleared in onClick1.
      */
     public int flagHint;
 
@@ -1700,12 +1699,11 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             //分数变化时显示提示
             if (number!=score){flagHint=1;
 
-            } else {flagHint=0;}
+            }
 
             //显示提示内容并朗读
             if (flagHint==1){
                 //启动文字转语音类
-                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 // Reached only when a correct answer changed the score. The TextToSpeech above
                 // finishes initialising asynchronously and then calls this activity's onInit.

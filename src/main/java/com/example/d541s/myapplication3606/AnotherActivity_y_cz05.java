@@ -197,8 +197,8 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      */
     public TextToSpeech secondaryTts;
     /**
-     * Becomes 1 when correctCount differs from rewardCount, which happens only after a correct
-     * answer, and goes back to 0 otherwise, so wrong answers show no prompt.
+     * Becomes 1 once correctCount differs from rewardCount, which happens only after a correct
+     * answer. Nothing in onClick1 sets it back to 0.
      */
     public int autoSpeak;
     /**
@@ -2236,7 +2236,6 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             // copy the two are always equal. Here they differ only when this tap was correct.
             if(correctCount!=rewardCount)//判断答案是否正确,不同声音提示
             {autoSpeak=1;}//选项导致答案变化，启动声音提示
-            else {autoSpeak=0;}
 
             // maxRounds picks the list and its index field: 0 uses wordBanks with basicUnits, 1
             // translations with advancedUnits, 2 levelNames with levelItemIndex, 3 voicePrompts
@@ -2246,7 +2245,6 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             if(autoSpeak==1){
                 // This activity is both the context and the listener that receives the engine's
                 // init callback.
-                if (secondaryTts != null) secondaryTts.shutdown();
                 secondaryTts = new TextToSpeech(this, this);
                 // Looked up after setContentView, so it resolves in activity_tyc12.
                 promptView = (TextView) findViewById(R.id.tview1);

@@ -235,7 +235,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
     /**
      * difficultyLevel is read from MainActivity360_xz once, when the instance is built. A later
      * change there does not affect the instance already running. answered works as a flag that
-     * is 1 after a correct answer and 0 after a wrong one.
+     * only ever goes from 0 to 1 in this code.
      */
     public int answered, difficultyLevel = MainActivity360_xz.difficultyLevel;
     public int wordBankIndex, translationIndex, levelNameIndex, voicePromptIndex, exerciseNameIndex, glossaryIndex, spareCount, extraCount;
@@ -2604,12 +2604,9 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             // picks out correct answers.
             if(score != previousScore) {
                 {
-                    // Set to 1 only for a correct answer; a wrong one sets it back to 0, so the
-                    // block below runs only after correct answers.
+                    // Only ever set to 1 here.
                     answered = 1;
                 }
-            } else {
-                answered = 0;
             }
 
             // Shows and announces a word for the scored answer. The source array depends on
@@ -2617,7 +2614,6 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             if (answered==1) {
                 // This activity is both context and init listener, so the engine reports readiness
                 // back to this class's onInit.
-                if (speech != null) speech.shutdown();
                 speech = new TextToSpeech(this, this);
                 resultText = (TextView) findViewById(R.id.tview1);
                 // maxRounds values 0 to 5 each select one array. Any other value leaves resultText

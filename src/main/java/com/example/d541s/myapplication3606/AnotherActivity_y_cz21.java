@@ -1574,14 +1574,12 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     if (chosenOption != 2) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                 }
                 // A correct answer makes correctScore exactly stageScore + 5, so a difference here
-                // flags it. A wrong answer sets currentIndex back to 0, so only a correct one
-                // takes the speech branch below.
-                if (correctScore!=stageScore) {currentIndex=1;} else {currentIndex=0;}
+                // flags it. Nothing in this method sets currentIndex back to 0.
+                if (correctScore!=stageScore) {currentIndex=1;}
                 if (currentIndex==1){
                     // A new engine is built on every pass through this branch, with this activity
                     // as its init listener. It is a separate object from tts, so the tts.stop()
                     // calls in this method do not stop it.
-                    if (speechEngine != null) speechEngine.shutdown();
                     speechEngine = new TextToSpeech(this, this);
                     contentView = findViewById(R.id.tview1);
                     // maxRounds selects which list is shown and toasted. The mapping is 0

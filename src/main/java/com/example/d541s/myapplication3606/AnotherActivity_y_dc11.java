@@ -2534,18 +2534,14 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             }
             // This test has to run before lastScore is overwritten below, because after that the
             // two values are always equal. Only a correct answer makes them differ, since a wrong
-            // one adds 0 to score. A wrong answer sets speakOnInit back to 0, so only a correct
-            // answer takes the speech branch.
+            // one adds 0 to score. Nothing in this method clears speakOnInit.
             if(score!=lastScore){
                 speakOnInit=1;
-            }else{
-                speakOnInit=0;
             }
 
             if(speakOnInit==1){
                 // The activity itself is the init listener, so the engine reports readiness to
                 // this class's onInit.
-                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);//new语音合成对象
                 textView = (TextView) findViewById(R.id.tview1);
                 // mode picks which shared word list is used. Each branch shows one entry in tview1

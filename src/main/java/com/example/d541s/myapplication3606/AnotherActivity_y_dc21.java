@@ -81,7 +81,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public boolean graded;
 
     /**
-     * Set when an answer is right and read by onInit. Reset to 0 when an answer is wrong.
+     * Set when an answer is right and read by onInit. Never reset in this instance.
      */
     public int pass = 0;
 
@@ -2001,18 +2001,16 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 }//通关未达成
             }
             // pass is set only when the matching block added 5 to score, because a wrong answer
-            // leaves score equal to savedScore. A wrong answer sets it back to 0.
+            // leaves score equal to savedScore. Like test, it is never reset, so once set it stays
+            // 1 for the rest of this instance.
             if (score != savedScore) {
                 pass = 1;//答对
-            } else {
-                pass = 0;
             }//是否答对
             //答对时朗读奖励词句
             if (pass == 1) {
                 // This activity is the init listener, so onInit runs once this engine is ready and
                 // speaks what wordView holds by then. The reward text is set on wordView in the
                 // branches below.
-                if (answerSpeech != null) answerSpeech.shutdown();
                 answerSpeech = new TextToSpeech(this, this);
                 // Looked up on the answer layout. onInit reads this view for the spoken reward.
                 wordView = (TextView) findViewById(R.id.tview1);//语音朗读内容

@@ -2576,16 +2576,14 @@ public class AnotherActivity_y_dc31 extends l
             if (scoreDelta != lastScore) {
                 // scoreDelta differs from lastScore only when a branch above added 5. So the
                 // reward word shows only after a correct answer, because a wrong answer leaves
-                // scoreDelta equal to lastScore. A wrong answer sets wordsReady back to 0.
+                // scoreDelta equal to lastScore. wordsReady is never set back to 0 in this
+                // instance, but each new instance starts at 0.
                 wordsReady = 1;
-            } else {
-                wordsReady = 0;
             }
             if (wordsReady == 1) {
                 // A new engine is created on every correct answer. Its init callback lands in
                 // onInit, which speaks wordView only while wordsReady is 1 and maxRounds is 0 to
                 // 5.
-                if (wordTts != null) wordTts.shutdown();
                 wordTts = new TextToSpeech(this, this);
                 wordView = findViewById(R.id.tview1);
                 // maxRounds picks the reward bank: 0 wordBanks, 1 translations, 2 levelNames, 3

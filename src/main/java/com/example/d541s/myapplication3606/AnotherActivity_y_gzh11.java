@@ -125,7 +125,8 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
     public static int questionIndex;
 
 /**
-     * Set to 1 after a scoring answer and back to 0 after an answer that does not score.
+     * Set to 1 after a scoring answer. Nothing here clears it, so it stays 1 for later clicks on
+     * the same instance.
      */
     public int scoreChanged = 0;
     public static int prevScore;
@@ -3106,15 +3107,12 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             // 0 on a fresh instance.
             if (mode != lastScore) {
                 scoreChanged = 1;//判断本题是否得分
-            } else {
-                scoreChanged = 0;
             }
 
             // After a scoring answer, shows and toasts a word from the list chosen by maxRounds.
             if (scoreChanged == 1) {
                 // A new engine is built on each pass through here, with this activity as its init
                 // listener.
-                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);
                 answerView = (TextView) findViewById(R.id.tview1);
                 // maxRounds 0 to 5 picks the list, and each list is read with its own index field.

@@ -1970,13 +1970,12 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             // mode differs from bonusNow only after a correct answer, where it is bonusNow+5. A
             // wrong answer leaves them equal. If questionNumber matched no block, mode holds its
             // value from the previous click and can differ anyway.
-            if(mode!=bonusNow){ speakOnInit=1;} else { speakOnInit=0;}
-            // speakOnInit is 1 only after a correct answer, so a wrong one skips this block.
+            if(mode!=bonusNow){ speakOnInit=1;}
+            // speakOnInit is only ever set to 1 in this method, never cleared.
             if(speakOnInit==1)
             {
                 // A new TextToSpeech is built on each pass through this block. This activity is
                 // both its context and its init listener.
-                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_y_gzh21.this, AnotherActivity_y_gzh21.this);
                 textView=(TextView)findViewById(R.id.tview1);
                 // maxRounds picks one of six string arrays to show and toast. Any value outside 0

@@ -249,8 +249,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
      */
     public int glossaryIndex;
     /**
-     * Becomes 1 after a correct answer and goes back to 0 after a wrong one, so only correct
-     * answers show and toast a word.
+     * Becomes 1 after the first correct answer and is not reset in this method.
      */
     public int showWordFlag;
 
@@ -2218,13 +2217,11 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             // The difference is nonzero exactly when the correct branch added 5.
             if (newScore != score) {
                 showWordFlag = 1;
-            } else {
-                showWordFlag = 0;
             }
+            // Tested separately from the check above because the flag is not cleared.
             if (showWordFlag == 1) {
                 // this serves both as the Context and as the OnInitListener, so the engine's init
                 // callback comes back to this activity.
-                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);
                 wordView = (TextView) findViewById(R.id.tview1);
                 // Each value of maxRounds from 0 to 5 picks one word source. Any other value shows

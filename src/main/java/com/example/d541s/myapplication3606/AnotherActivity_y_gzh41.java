@@ -5788,16 +5788,12 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             // matched the key. The comparison must run before the roll-forward below copies
             // currentScore into rangeStepX, after which the two are always equal.
             if (currentScore != rangeStepX) {
-                // Set back to 0 below on a wrong answer, so only a right one takes the branch
-                // below.
+                // Never cleared in this method.
                 errorCount = 1;
-            } else {
-                errorCount = 0;
             }
             // Builds a fresh TextToSpeech on each pass through here, with this activity as its
             // init listener.
             if (errorCount == 1) {
-                if (secondaryTts != null) secondaryTts.shutdown();
                 secondaryTts = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks which word list supplies the text. A value outside 0–5 shows and

@@ -223,7 +223,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
     public int penalty, total;
     public boolean graded;
     /**
-     * Set to 1 when score exceeds the old total and back to 0 when it does not.
+     * Set to 1 once score exceeds the old total. This method does not set it back to 0.
      */
     public int correctFlag;
 
@@ -1775,13 +1775,12 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 	        // only when the +5 branch ran. This check must stay ahead of the copy into
 	        // timerSeconds below. After that copy the two are always equal and the check could
 	        // never fire.
-	        if(score!=timerSeconds){correctFlag=1;}else{correctFlag=0;}
+	        if(score!=timerSeconds){correctFlag=1;}
 			// With correctFlag set, the status text and a Toast are shown and a second speech
 			// engine is created.
 			if(correctFlag==1){
 	    	// A new TextToSpeech is built each time this branch runs, with this activity as its
 	    	// OnInitListener.
-	    	if (secondSpeech != null) secondSpeech.shutdown();
 	    	secondSpeech=new TextToSpeech(this, this);
 	    	// tview1 is looked up in activity_tyc12, the layout set above.
 	    	statusView = (TextView)findViewById(R.id.tview1);

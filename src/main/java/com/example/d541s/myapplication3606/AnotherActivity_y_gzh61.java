@@ -72,7 +72,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
     public TextView answer4tv;
     public TextView resultView;
 /**
-     * A new engine is made on every call once hasChanged is 1. It is set to US English for the
+     * A new engine is made once hasChanged is 1. It is set to US English for the
      * bonus word.
      */
     public TextToSpeech speech;
@@ -378,8 +378,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
      */
     public int bonusLimitD;
     /**
-     * Becomes 1 after a right answer and goes back to 0 after a wrong one, so the bonus word
-     * shows only after right answers.
+     * Becomes 1 after the first right answer in this instance and is never cleared.
      */
     public int hasChanged;
 
@@ -2686,11 +2685,11 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             }
             // A right answer always moves the score by 5, so this holds exactly when the choice
             // matched the key.
-            if (nextPosition != position) hasChanged=1; else hasChanged=0;
+            if (nextPosition != position) hasChanged=1;
+            // hasChanged is not reset here.
             if (hasChanged==1) {
                 // A fresh TextToSpeech with this activity as its listener is built on each call,
                 // just before the language is chosen below.
-                if (speech != null) speech.shutdown();
                 speech = new TextToSpeech(this, this);
                 scoreView=(TextView)findViewById(R.id.tview1);
                 // listMode chooses both the list and the index field; 0 uses wordItems with

@@ -1505,12 +1505,11 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 			}
 
 		//答对时显示并朗读奖励词句
-		if(roundScore!=prevScore) speakPending=1; else speakPending=0;
+		if(roundScore!=prevScore) speakPending=1;
 		// Only reached after a correct answer, because roundScore differs from prevScore only
 		// then. A new speaker is made for each such answer, and its onInit call reads wordView
 		// aloud.
 		if (speakPending==1) {
-			if (wordSpeech != null) wordSpeech.shutdown();
 			wordSpeech = new TextToSpeech(this, this);
 			wordView = (TextView) findViewById(R.id.tview1);
 			// maxRounds selects the word bank, 0 to 5, as set through menu item 11. Value 6

@@ -3501,17 +3501,12 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
             }
             // correctScore differs from hintCount when the matched block added 5 for a correct
             // answer. It can also differ in a fresh instance whose correctScore is still 0 while
-            // hintCount carries an earlier total. When they are equal elapsed goes back to 0, so a
-            // wrong answer skips this branch.
+            // hintCount carries an earlier total. elapsed is never cleared in this class.
             if (correctScore != hintCount) {
                 elapsed = 1;
-            } else {
-                elapsed = 0;
             }
             if (elapsed == 1) {
-                // A new engine is created on every pass through this branch, after the previous
-                // one is shut down.
-                if (answerTts != null) answerTts.shutdown();
+                // A new engine is created on every pass through this branch.
                 answerTts = new TextToSpeech(this, this);
                 mH = findViewById(R.id.tview1);
                 // maxRounds picks which list supplies the text shown in tview1 and in the long

@@ -1983,9 +1983,8 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
             // 答对加 5 分；答错按难度罚 5×难度分
             if (counterZ == key - 'A' + 1) { correctStreak = lastScore + 5; totalScore = lastBonus; }
             else { correctStreak = lastScore; totalScore = lastBonus + 5 * difficulty; }
-            if (correctStreak != lastScore) rounds = 1; else rounds = 0;
+            if (correctStreak != lastScore) rounds = 1;
             if (rounds == 1) {
-                if (muTs != null) muTs.shutdown();
                 muTs = new TextToSpeech(this, this);
                 scoreView = findViewById(R.id.tview1);
                 String word = null;

@@ -1431,9 +1431,8 @@ public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitLis
             // 答对加 5 分；答错按难度罚 5×难度分
             if (questionIndex == key - 'A' + 1) { pressCount = bestScore + 5; tapCount = levelIndex; }
             else { pressCount = bestScore; tapCount = levelIndex + 5 * levelValue; }
-            if (pressCount != bestScore) speakOnInit = 1; else speakOnInit = 0;
+            if (pressCount != bestScore) speakOnInit = 1;
             if (speakOnInit == 1) {
-                if (speechEngine != null) speechEngine.shutdown();
                 speechEngine = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
                 String word = null;
