@@ -347,10 +347,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 2){questionTextView.setText("♪: --- China is getting better and better at making high technology products.\n--- That's right. People around the world can hardly avoid ____ products made in China.\nA.not buying;  \nB.not to buy;  \nC.to buy;  \nD.buying");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 3){questionTextView.setText("♪: In this area(地区) cars are ____ than bicycles.\nA.more use;  \nB.less use;  \nC.much useful;  \nD.less useful");
@@ -365,10 +365,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 4){questionTextView.setText("♪: Don't ____  me. I can look after myself well, mom.\nA.worry about;  \nB.think about;  \nC.worry of;  \nD.think of");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：A");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 5){questionTextView.setText("♪: ____ is good for our healthy.\nA.Walk;  \nB.Walks;  \nC.Walking;  \nD.Walked");
@@ -482,13 +482,13 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 17){questionTextView.setText("♪: --What’s the English for ‘“在二十世纪九十年代”?\n  -- ____ .\nA.In 1990s;  \nB.On the 1990s;  \nC.In the 1990s;  \nD.In the 2090s.");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：D");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
-            if (questionId == 18){questionTextView.setText("♪: It’s not cool for students ____ . They must say no to ____ .\nA.to smoke; smoking;  \nB.smoking; smoke\nB.to smoke; smoke;  \nD.for smoking; smoking");
+            if (questionId == 18){questionTextView.setText("♪: It’s not cool for students ____ . They must say no to ____ .\nA.to smoke; smoking;  \nB.smoking; smoke\nC.to smoke; smoke;  \nD.for smoking; smoking");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：B");
@@ -1409,10 +1409,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 120){questionTextView.setText("♪: — Molly, is this blue box Linda’s? \n— Yes, it is ____ .\nA.she;  \nB.her;  \nC.hers;  \nD.his");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 121){questionTextView.setText("♪: — ____ Tom in the library? \n— Yes. His friends Eric and Dale ____ in the library, too.\nA.Is; are;  \nB.Is; is;  \nC.Are; is;  \nD.Are; are");
@@ -1688,12 +1688,12 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 151){questionTextView.setText("♪: It's\u2002not\u2002easy\u2002to\u2002find\u2002a ____ like\u2002this.\nA.work;  \nB.works;  \nC.job;  \nD.jobs");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：D");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 // Last block. Numbers above 151 fall through with number and penalty unchanged
                 // from the previous click.
-                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             //分数变化时显示提示
@@ -2150,7 +2150,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             txtQuestion = (TextView) findViewById(R.id.tv1);
             txtQuestion.setText("♪: It’s not cool for students ____ . They must say no to ____ .\n" +
                     "A.to smoke; smoking;  \nB.smoking; smoke\n" +
-                    "B.to smoke; smoke;  \nD.for smoking; smoking");
+                    "C.to smoke; smoke;  \nD.for smoking; smoking");
 
         }
 
