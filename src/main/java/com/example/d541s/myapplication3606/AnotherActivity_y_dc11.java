@@ -2522,12 +2522,12 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             if (questionIndex == 167) {
                 questionText.setText("♪:My mind wasn't on what he was saying so I'm afraid I ____ half of it.\nA.missed  \nB.was missing  \nC.will miss  \nD.would miss");
                 questionText = (TextView) findViewById(R.id.da);
-                questionText.setText("参考答案：B");
-                if(lastWrong==2){
+                questionText.setText("参考答案：A");
+                if(lastWrong==1){
                     score=lastScore+5;
                     bonusScore=lastBonus+0;
                 }
-                if(lastWrong!=2){
+                if(lastWrong!=1){
                     score=lastScore+0;
                     bonusScore=lastBonus+level*5;
                 }
