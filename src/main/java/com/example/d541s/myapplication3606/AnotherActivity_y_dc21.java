@@ -687,12 +687,12 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 questionView.setText("♪:-The 31st Olympic Games will ____ in Rio this year. \n  -Yeah. It's over 100 years since the first Olympics ____ in 1896.\nA.be held, held  \nB.held ,was held  \nC.hold , held  \nD.be held, was held");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：A");
-                if (selectedOption == 1) {
+                questionView.setText("参考答案：D");
+                if (selectedOption == 4) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 1) {
+                if (selectedOption != 4) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
