@@ -1265,12 +1265,12 @@ public class AnotherActivity_y_dc31 extends l
             if (questionIndex == 22) {
                 questionView.setText("♪:-  Shall we take a car ?\n  -  No, we ____ .It's only five minutes' walk.\nA.can't  \nB.mustn't  \nC.needn't  \nD.couldn't");
                 questionView = findViewById(R.id.da);
-                questionView.setText("参考答案：A");
-                if (chosenOption == 1) {
+                questionView.setText("参考答案：C");
+                if (chosenOption == 3) {
                     scoreDelta = lastScore + 5;
                     bonusDelta = lastBonus + 0;
                 }
-                if (chosenOption != 1) {
+                if (chosenOption != 3) {
                     scoreDelta = lastScore + 0;
                     bonusDelta = lastBonus + 5 * difficulty;
                 }
@@ -1454,12 +1454,12 @@ public class AnotherActivity_y_dc31 extends l
             if (questionIndex == 36) {
                 questionView.setText("♪:- You look very pretty, if I ____ say so.\n  - Thanks a lot for saying that.\nA.must  \nB.may  \nC.will  \nD.have to");
                 questionView = findViewById(R.id.da);
-                questionView.setText("参考答案：D");
-                if (chosenOption == 4) {
+                questionView.setText("参考答案：B");
+                if (chosenOption == 2) {
                     scoreDelta = lastScore + 5;
                     bonusDelta = lastBonus + 0;
                 }
-                if (chosenOption != 4) {
+                if (chosenOption != 2) {
                     scoreDelta = lastScore + 0;
                     bonusDelta = lastBonus + 5 * difficulty;
                 }
@@ -1699,12 +1699,12 @@ public class AnotherActivity_y_dc31 extends l
                 // Three options only; D and E cannot score.
                 questionView.setText("♪:- Does he need ____ there at once?\n  - No, he ____ leave so hurriedly because he has enough time.\nA.to go; doesn't need  \nB.go; needn't  \nC.to go; needn't");
                 questionView = findViewById(R.id.da);
-                questionView.setText("参考答案：B");
-                if (chosenOption == 2) {
+                questionView.setText("参考答案：C");
+                if (chosenOption == 3) {
                     scoreDelta = lastScore + 5;
                     bonusDelta = lastBonus + 0;
                 }
-                if (chosenOption != 2) {
+                if (chosenOption != 3) {
                     scoreDelta = lastScore + 0;
                     bonusDelta = lastBonus + 5 * difficulty;
                 }
@@ -1810,12 +1810,12 @@ public class AnotherActivity_y_dc31 extends l
                 questionView.setText("♪:He ____ a shower and then goes to bed." + "\n" +
                         "A、take    B、has    C、have    D、runs");
                 questionView = findViewById(R.id.da);
-                questionView.setText("参考答案：C");
-                if (chosenOption == 3) {
+                questionView.setText("参考答案：B");
+                if (chosenOption == 2) {
                     scoreDelta = lastScore + 5;
                     bonusDelta = lastBonus + 0;
                 }
-                if (chosenOption != 3) {
+                if (chosenOption != 2) {
                     scoreDelta = lastScore + 0;
                     bonusDelta = lastBonus + 5 * difficulty;
                 }
@@ -2202,12 +2202,12 @@ public class AnotherActivity_y_dc31 extends l
                         "C.have \n" +
                         "D.runs");
                 questionView = findViewById(R.id.da);
-                questionView.setText("参考答案：C");
-                if (chosenOption == 3) {
+                questionView.setText("参考答案：B");
+                if (chosenOption == 2) {
                     scoreDelta = lastScore + 5;
                     bonusDelta = lastBonus + 0;
                 }
-                if (chosenOption != 3) {
+                if (chosenOption != 2) {
                     scoreDelta = lastScore + 0;
                     bonusDelta = lastBonus + 5 * difficulty;
                 }
@@ -2485,12 +2485,12 @@ public class AnotherActivity_y_dc31 extends l
                         "C.wear \n" +
                         "D.put on");
                 questionView = findViewById(R.id.da);
-                questionView.setText("参考答案：B");
-                if (chosenOption == 2) {
+                questionView.setText("参考答案：C");
+                if (chosenOption == 3) {
                     scoreDelta = lastScore + 5;
                     bonusDelta = lastBonus + 0;
                 }
-                if (chosenOption != 2) {
+                if (chosenOption != 3) {
                     scoreDelta = lastScore + 0;
                     bonusDelta = lastBonus + 5 * difficulty;
                 }
