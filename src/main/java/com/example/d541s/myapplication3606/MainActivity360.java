@@ -1689,7 +1689,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
         chapterTime5=(int)AnotherActivity_cs_ss51.elapsedMillis+(int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime+(int)AnotherActivity_wl_ss21.elapsedTime2;
         chapterTime3=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime+(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+(int)AnotherActivity_jzh71.bonusNow+(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+(int)AnotherActivity_ys7.elapsedTime;
         chapterTime6=(int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime+(int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+(int)AnotherActivity_y_jsj21.lastTickTime;
-        chapterTime2=(int)OtherActivity_cg12_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg32_3.elapsedTime+(int)OtherActivity_cg36_1.elapsedMillis+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
+        chapterTime2=(int)OtherActivity_cg12_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg32_3.elapsedTime+(int)OtherActivity_cg36_1.elapsedMillis+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
         chapterTime4=(int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+(int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+(int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.pickTime;
         // trainingTime must be summed first on this line, before the in-place divisions that
         // follow. It divides the millisecond total by 1000 once; placed after them it would divide
@@ -2585,6 +2585,14 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
         }
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speaker != null) {
+            speaker.shutdown();
+        }
+        super.onDestroy();
     }
 
     //语音朗读初始化
