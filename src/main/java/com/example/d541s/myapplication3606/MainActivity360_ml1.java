@@ -186,7 +186,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
                 (int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+
                 (int)AnotherActivity_y_jsj21.lastTickTime;
         avgB = (int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+
-                (int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedMillis+
+                (int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedMillis+
                 (int) OtherActivity_cg48_1.elapsedMillis+(int) OtherActivity_cg52_3.elapsedTime;
         avgD = (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+
                 (int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+
@@ -232,7 +232,7 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
 							// avgB after its floor, and baseCost equals rateB. challengeScore
 							// therefore equals group B's term of overallScore. Changing one list
 							// without the other breaks that match.
-							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
+							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
 					    timeSeconds=(float)timeSum/1000;
 								baseCost=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 										  if(timeSeconds<=0){timeSeconds=(float)0.0000001;}
@@ -547,6 +547,11 @@ public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListene
     }
     @Override
     public void onInit(int status) {tts.setLanguage(Locale.US);// 设置朗读语言
+    }
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
     @Override
     public void onClick(View v){ tts.speak(tipView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
