@@ -767,6 +767,14 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
         mTts.setLanguage(Locale.US);
     }
 
+    @Override
+    public void onDestroy() {
+        if (mTts != null) {
+            mTts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Stops speech before leaving. Opens the same screen as menu item 9.
      */
