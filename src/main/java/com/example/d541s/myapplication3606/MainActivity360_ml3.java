@@ -144,7 +144,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
                 +(int) AnotherActivity_y_dc31.elapsedTime+(int) AnotherActivity_y_gzh61.elapsedTime+(int) AnotherActivity_y_jc21.passDuration
                 +(int) AnotherActivity_y_jsj21.lastTickTime);
 
-        partJ=((int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis
+        partJ=((int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis
                 +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedMillis+(int) OtherActivity_cg48_1.elapsedMillis
                 +(int) OtherActivity_cg52_3.elapsedTime);
 
@@ -847,6 +847,14 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         // This runs once the engine has bound, and tts was already assigned in onCreate. Locale.US
         // applies to every later speak call from this screen.
         tts.setLanguage(Locale.US);// 设置语言
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     //返回键双击退出
