@@ -100,7 +100,7 @@ public class MainActivity360_ml4 extends l implements
         // This bucket pairs with yPassCount through yieldP0 and weightF.
         weightF = (int)(AnotherActivity_y_cj21.questionIndex)+(int)(AnotherActivity_y_cy31.elapsedTime)+(int)(AnotherActivity_y_cz21.elapsedTime)+(int)(AnotherActivity_y_dc31.elapsedTime)+(int)(AnotherActivity_y_gzh61.elapsedTime)+(int)(AnotherActivity_y_jc21.passDuration)+(int)(AnotherActivity_y_jsj21.lastTickTime);
         // This bucket pairs with cgPassCount through yieldH0 and weightB.
-        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedTime)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
+        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedTime)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
         // This bucket pairs with shPassCount through yieldR0 and weightD.
         weightD = (int)(OtherActivity_shc21.elapsedTime)+(int) (OtherActivity_shc41.avetime)+(int) (OtherActivity_shuc21.elapsedTime)+(int) (OtherActivity_shuc41.zf3)+(int) (OtherActivity_shuj21.elapsedTime)+(int) (OtherActivity_shuj41.elapsedTime)+(int) (OtherActivity_yshu21.elapsedTime)+(int) (OtherActivity_yshu41.pickTime);
 
@@ -179,10 +179,9 @@ public class MainActivity360_ml4 extends l implements
         // This is the same value as yieldJ0: star passes × difficulty × 10.
         stakeValue = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
         // Star score is stakeValue + stakeValue/seconds × pointsPerRound; for example, 60 +
-        // 60/30*100 = 260. This divisor has no floor. With zero recorded time, float division
-        // gives Infinity when stakeValue > 0 and NaN when stakeValue is 0, and that result is what
-        // gets formatted.
-        MainActivity_znz71.starScore=stakeValue/(stakeTotalNorm)*MainActivity360_xz.scoreTarget + stakeValue;
+        // 60/30*100 = 260. With zero recorded time the divisor is raised to 1E-7, as the group
+        // times are above, so an unplayed group scores 0.
+        MainActivity_znz71.starScore=stakeValue/(stakeTotalNorm > 0 ? stakeTotalNorm : 1E-7f)*MainActivity360_xz.scoreTarget + stakeValue;
         MainActivity_znz71.starScoreText = xw1.format(MainActivity_znz71.starScore);
         // text2 is static, so the last formatted duration stays set across instances of this page.
         // Like the score, it is rounded to whole seconds.
@@ -387,6 +386,11 @@ public class MainActivity360_ml4 extends l implements
         OtherActivity_yshu21.totalStars =0;OtherActivity_yshu21.totalPenalty =0;OtherActivity_yshu31.totalScore =0;OtherActivity_yshu31.totalPenalty =0;
         OtherActivity_yshu41.total =0;OtherActivity_yshu41.total1 =0;
 
+    }
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
     public boolean backPressedOnce = false;
     /**
