@@ -272,7 +272,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         // This uses the same formula as one section of totalScore. For example, 4 levels at
         // difficulty 1 give 40, and 40 + 40 / 15 * 100 with roundPoints 100 is about 306.67, which
         // the "0" pattern shows as "307".
-        MainActivity_znz71.spikeTotalScore=(spikeLevelScore+spikeLevelScore/spikeSeconds*MainActivity360_xz.scoreTarget);
+        MainActivity_znz71.spikeTotalScore=(spikeLevelScore+spikeLevelScore/(spikeSeconds > 0 ? spikeSeconds : 0.0000001f)*MainActivity360_xz.scoreTarget);
         MainActivity_znz71.spikeTotalScoreText = df.format(MainActivity_znz71.spikeTotalScore);
         // The displayed training time is whole seconds, so 15.6 s is shown as "16".
         trainingTimeText=df.format(spikeSeconds);
@@ -963,6 +963,12 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         open_music.setClass(this, MainActivity_mhd2.class);
         startActivity(open_music);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
 }
