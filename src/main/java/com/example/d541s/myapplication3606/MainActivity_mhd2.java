@@ -76,6 +76,17 @@ public class MainActivity_mhd2 extends l implements Runnable,
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacks(this);
+		}
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		MainActivity360.selectedLevel = requestCode;
 		super.onCreate(savedInstanceState);
@@ -130,7 +141,6 @@ public class MainActivity_mhd2 extends l implements Runnable,
 				+ (int) AnotherActivity_y_jc21.passDuration
 				+ (int) AnotherActivity_y_jsj21.lastTickTime;
 		sectionWeight2 = (int) OtherActivity_cg12_3.elapsedMillis
-				+ (int) OtherActivity_cg13_3.elapsedMillis
 				+ (int) OtherActivity_cg13_3.elapsedMillis
 				+ (int) OtherActivity_cg32_3.elapsedTime
 				+ (int) OtherActivity_cg36_1.elapsedMillis
@@ -257,7 +267,7 @@ public class MainActivity_mhd2 extends l implements Runnable,
 		starView.setText("摘星数量" + ":\n" + MainActivity_znz71.restSeconds + "/(63颗)");
 		scoreView.setText("每局总分" + ":\n" + MainActivity360_xz.scoreTarget + "(分)");
 		scoreView
-				.setText("训练难度" + ":\n" + MainActivity360_xz.difficultyLevel + "(级)");
+				.append("\n训练难度" + ":\n" + MainActivity360_xz.difficultyLevel + "(级)");
 		durationView.setText("训练时长" + ":\n" + trainingTime + "(秒);");
 		levelView.setText("冲关数量:" + MainActivity_znz71.countdownSeconds
 				+ "/(223关);\n各章冲关成绩=各章冲关数量*10*难度系数");
@@ -415,8 +425,8 @@ public class MainActivity_mhd2 extends l implements Runnable,
 		if (phase == 7) {
 			phase = 0;
 		}
-		// Reposts itself every 1300 ms, so the colour cycle keeps running for as long as this
-		// handler lives.
+		// Reposts itself every 1300 ms, so the colour cycle keeps running until onDestroy removes
+		// the callback.
 		handler.postDelayed(this, 1300);
 	}
 
