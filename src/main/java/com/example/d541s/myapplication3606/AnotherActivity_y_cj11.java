@@ -598,6 +598,11 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			}
 			if (questionNumber==20) {
 				questionView = (TextView) findViewById(R.id.tv1);
+				questionView.setText("♪:—Could you tell me ____ ?\n  —At nine o'clock, in ten minutes."
+						+ "\nA.how will leave;  "
+						+ "\nB.when he has left;  "
+						+ "\nC.why he is leaving;  "
+						+ "\nD.when he will leave");
 				questionView = (TextView) findViewById(R.id.da);
 				questionView.setText("参考答案：D");
 				if (chosenOption==4) {
@@ -810,12 +815,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 								+ "\nC.when will he stop working;  "
 								+ "\nD.when he will stop working");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：B");
-				if (chosenOption==2) {
+				questionView.setText("参考答案：D");
+				if (chosenOption==4) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=2) {
+				if (chosenOption!=4) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
@@ -1738,12 +1743,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 								+ "\nC.that give;  "
 								+ "\nD.who give");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：B");
-				if (chosenOption==2) {
+				questionView.setText("参考答案：C");
+				if (chosenOption==3) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=2) {
+				if (chosenOption!=3) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
@@ -1832,12 +1837,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 								+ "\nC.whose;  "
 								+ "\nD./");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：B");
-				if (chosenOption==2) {
+				questionView.setText("参考答案：C");
+				if (chosenOption==3) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=2) {
+				if (chosenOption!=3) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
@@ -1850,12 +1855,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 						+ "\nC.who;  "
 						+ "\nD.which ");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：D");
-				if (chosenOption==4) {
+				questionView.setText("参考答案：A");
+				if (chosenOption==1) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=4) {
+				if (chosenOption!=1) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
@@ -1997,12 +2002,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 								+ "\nB.which;  "
 								+ "\nC.what;  " + "\nD.who");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：D");
-				if (chosenOption==4) {
+				questionView.setText("参考答案：B");
+				if (chosenOption==2) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=4) {
+				if (chosenOption!=2) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
@@ -2210,12 +2215,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 								+ "\nC.which;  "
 								+ "\nD.Whose");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：D");
-				if (chosenOption==4) {
+				questionView.setText("参考答案：C");
+				if (chosenOption==3) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=4) {
+				if (chosenOption!=3) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
@@ -2285,12 +2290,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 								+ "\nC.when the first bus arrived at;  "
 								+ "\nD.when the first bus arrives");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：A");
-				if (chosenOption==1) {
+				questionView.setText("参考答案：D");
+				if (chosenOption==4) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=1) {
+				if (chosenOption!=4) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
@@ -2764,12 +2769,12 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 						+ "\nC.that;  "
 						+ "\nD.whom");
 				questionView = (TextView) findViewById(R.id.da);
-				questionView.setText("参考答案：A");
-				if (chosenOption==1) {
+				questionView.setText("参考答案：C");
+				if (chosenOption==3) {
 					correctTotal=savedScore+5;
 					elapsedTotal=bestStreak+0;
 				}
-				if (chosenOption!=1) {
+				if (chosenOption!=3) {
 					correctTotal=savedScore+0;
 					elapsedTotal=bestStreak+5*difficultyLevel;
 				}
