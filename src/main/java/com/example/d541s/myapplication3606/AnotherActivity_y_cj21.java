@@ -397,13 +397,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:—I wonder ____ .\n  —Yes, of course. \nA.where we can buy the parts;  \nB.how often you hear from your sister;  \nC.if I may have a word with you;  \nD.why he arrived late yesterday");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：B");
-			if(lastBonus==2)
+			qaText.setText("参考答案：C");
+			if(lastBonus==3)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=2)
+			if(lastBonus!=3)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
@@ -1608,13 +1608,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:—Father's Day is coming. Could you tell me ____ ?\n—What about a watch? He'll like it.\nA.what I should say to my father;  \nB.what gift I should give my father;  \nC.where I should meet my father;  \nD.if I had a party for my father");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：A");
-			if(lastBonus==1)
+			qaText.setText("参考答案：B");
+			if(lastBonus==2)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=1)
+			if(lastBonus!=2)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
@@ -1880,13 +1880,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:—Jenny，will you leave for the USA now?\n—No. It will be two weeks ____ I leave here.\nA.until;  \nB.since;  \nC.before;  \nD.when");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：A");
-			if(lastBonus==1)
+			qaText.setText("参考答案：C");
+			if(lastBonus==3)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=1)
+			if(lastBonus!=3)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
@@ -2169,13 +2169,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:Peter,please turn off the TV ____ no on is watching it. \nA.so that;  \nB.though;  \nC.when");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：A");
-			if(lastBonus==1)
+			qaText.setText("参考答案：C");
+			if(lastBonus==3)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=1)
+			if(lastBonus!=3)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
@@ -2203,13 +2203,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:Some children prefer to eat junk food ____ it's not good for their health.\nA.although;  \nB.if;  \nC.as;  \nD.when");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：B");
-			if(lastBonus==2)
+			qaText.setText("参考答案：A");
+			if(lastBonus==1)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=2)
+			if(lastBonus!=1)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
@@ -2322,13 +2322,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:Their will be less pollution ____ more people use public transportation .\nA.but;  \nB.though;  \nC.unless;  \nD.if");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：C");
-			if(lastBonus==3)
+			qaText.setText("参考答案：D");
+			if(lastBonus==4)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=3)
+			if(lastBonus!=4)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
@@ -2408,13 +2408,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:There will be less pollution ____ more people use public transportation .\nA.but;  \nB.though;  \nC.unless;  \nD.if");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：C");
-			if(lastBonus==3)
+			qaText.setText("参考答案：D");
+			if(lastBonus==4)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=3)
+			if(lastBonus!=4)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
@@ -2765,13 +2765,13 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			qaText = (TextView) findViewById(R.id.tv1);
 			qaText.setText("♪:I think you should complain, ____ , of course, you are happy with the situation.\nA.unless;  \nB.however;  \nC.until;  \nD.though");
 			qaText = (TextView) findViewById(R.id.da);
-			qaText.setText("参考答案：D");
-			if(lastBonus==4)
+			qaText.setText("参考答案：A");
+			if(lastBonus==1)
 			{
 			nextScoreA = pointBX+5;
 			attempts = pointBY+0;
 			}
-			if(lastBonus!=4)
+			if(lastBonus!=1)
 			{
 			nextScoreA = pointBX+0;
 			attempts = pointBY+5*difficulty;
