@@ -2228,17 +2228,17 @@ public class AnotherActivity_y_cy11 extends l implements
                 }
             }
 
-            // Question 120 is keyed D; only choice 4 earns the 5 points.
+            // Question 120 is keyed B; only choice 2 earns the 5 points.
             if (ti==120) {
                 questionText = (TextView)findViewById(R.id.tv1);
                 questionText.setText("♪:She has been absent _____school for two weeks.\nA.to;  \nB.from;  \nC.in;  \nD.for");
                 questionText = (TextView)findViewById(R.id.da);
-                questionText.setText("参考答案：D");
-                if(i==4) {
+                questionText.setText("参考答案：B");
+                if(i==2) {
                     roundScore = score + 5;
                     roundStreak = streak + 0;
                 }
-                if(i !=4){
+                if(i !=2){
                     roundScore = score + 0;
                     roundStreak = level2*5 + streak;
                 }
