@@ -1881,13 +1881,13 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			{
 				questionText.setText("♪: ____ these clothes or you will catch a cold."+'\n'+"A.put off; "+'\n'+"B.put down; "+'\n'+"C.put away; "+'\n'+"D.Put on");
 				questionText = (TextView)findViewById(R.id.da);
-				questionText.setText("参考答案："+"C");
-				if(selectedOption==3)
+				questionText.setText("参考答案："+"D");
+				if(selectedOption==4)
 				{
 					scoreA=previousScoreA+5;
 					scoreB=previousScoreB+0;
 				}
-				if(selectedOption!=3)
+				if(selectedOption!=4)
 				{
 					scoreA=previousScoreA+0;
 					scoreB=previousScoreB+5*difficulty;
@@ -2697,13 +2697,13 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			{
 				questionText.setText("♪:Will you please ____ me some time for a chat？"+'\n'+"A.share; "+'\n'+"B.save ; "+'\n'+"C.saved; "+'\n'+"D.spend");
 				questionText = (TextView)findViewById(R.id.da);
-				questionText.setText("参考答案："+"A");
-				if(selectedOption==1)
+				questionText.setText("参考答案："+"B");
+				if(selectedOption==2)
 				{
 					scoreA=previousScoreA+5;
 					scoreB=previousScoreB+0;
 				}
-				if(selectedOption!=1)
+				if(selectedOption!=2)
 				{
 					scoreA=previousScoreA+0;
 					scoreB=previousScoreB+5*difficulty;
