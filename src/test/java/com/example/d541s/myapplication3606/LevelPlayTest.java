@@ -464,4 +464,66 @@ public class LevelPlayTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         AnotherActivity_cs_ss21.lastUnitScore = AnotherActivity_cs_ss21.lastBonusScore = 0;
     }
+
+    @Test
+    public void clauseQuizPartOneGradesTheRightOptionsAndShowsQuestion20() {
+        MainActivity360_xz.scoreTarget = 100;
+        String[] keys = {"20D", "31D", "80C", "85C", "86A", "94B", "106C", "110D", "137C"};
+        for (String key : keys) {
+            AnotherActivity_y_cj11.savedScore = AnotherActivity_y_cj11.bestStreak = 0;
+            AnotherActivity_y_cj11 level = Robolectric.buildActivity(AnotherActivity_y_cj11.class).setup().get();
+            AnotherActivity_y_cj11.questionNumber = Integer.parseInt(key.substring(0, key.length() - 1));
+            String right = key.substring(key.length() - 1);
+            level.findViewById(new int[] {R.id.A, R.id.B, R.id.C, R.id.D}["ABCD".indexOf(right)]).performClick();
+
+            assertEquals(key, "参考答案：" + right, ((TextView) level.findViewById(R.id.da)).getText().toString());
+            assertEquals(key, 5, AnotherActivity_y_cj11.savedScore);
+            if (key.equals("20D")) {
+                assertTrue(((TextView) level.findViewById(R.id.tv1)).getText().toString().startsWith("♪:—Could you tell me ____ ?"));
+            }
+        }
+        AnotherActivity_y_cj11.savedScore = AnotherActivity_y_cj11.bestStreak = 0;
+    }
+
+    @Test
+    public void clauseQuizPartTwoGradesTheRightConjunctions() {
+        MainActivity360_xz.scoreTarget = 100;
+        String[] keys = {"4C", "75B", "91C", "108C", "110A", "117D", "122D", "143A"};
+        for (String key : keys) {
+            AnotherActivity_y_cj21.pointBX = AnotherActivity_y_cj21.pointBY = 0;
+            AnotherActivity_y_cj21 level = Robolectric.buildActivity(AnotherActivity_y_cj21.class).setup().get();
+            AnotherActivity_y_cj21.radiusD = Integer.parseInt(key.substring(0, key.length() - 1));
+            String right = key.substring(key.length() - 1);
+            level.findViewById(new int[] {R.id.A, R.id.B, R.id.C, R.id.D}["ABCD".indexOf(right)]).performClick();
+
+            assertEquals(key, "参考答案：" + right, ((TextView) level.findViewById(R.id.da)).getText().toString());
+            assertEquals(key, 5, AnotherActivity_y_cj21.pointBX);
+        }
+        AnotherActivity_y_cj21.pointBX = AnotherActivity_y_cj21.pointBY = 0;
+    }
+
+    @Test
+    public void wordUseQuizzesGradeAbsentFromPutOnAndSave() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_y_cy11.score = AnotherActivity_y_cy11.streak = 0;
+        AnotherActivity_y_cy11 first = Robolectric.buildActivity(AnotherActivity_y_cy11.class).setup().get();
+        AnotherActivity_y_cy11.ti = 120;   // absent from school: B
+        first.findViewById(R.id.B).performClick();
+        assertEquals("参考答案：B", ((TextView) first.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_y_cy11.score);
+        AnotherActivity_y_cy11.score = AnotherActivity_y_cy11.streak = 0;
+
+        String[] keys = {"77D", "128B"};   // put on these clothes; save me some time
+        for (String key : keys) {
+            AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
+            AnotherActivity_y_cy31 level = Robolectric.buildActivity(AnotherActivity_y_cy31.class).setup().get();
+            AnotherActivity_y_cy31.questionNo = Integer.parseInt(key.substring(0, key.length() - 1));
+            String right = key.substring(key.length() - 1);
+            level.findViewById(new int[] {R.id.A, R.id.B, R.id.C, R.id.D}["ABCD".indexOf(right)]).performClick();
+
+            assertEquals(key, "参考答案：" + right, ((TextView) level.findViewById(R.id.da)).getText().toString());
+            assertEquals(key, 5, AnotherActivity_y_cy31.previousScoreA);
+        }
+        AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
+    }
 }
