@@ -356,10 +356,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 3){questionTextView.setText("♪: In this area(地区) cars are ____ than bicycles.\nA.more use;  \nB.less use;  \nC.much useful;  \nD.less useful");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 4){questionTextView.setText("♪: Don't ____  me. I can look after myself well, mom.\nA.worry about;  \nB.think about;  \nC.worry of;  \nD.think of");
@@ -374,37 +374,37 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 5){questionTextView.setText("♪: ____ is good for our healthy.\nA.Walk;  \nB.Walks;  \nC.Walking;  \nD.Walked");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 6){questionTextView.setText("♪: --- Jenny, would you please ____ my dog when I am away?\n--- No problem.\nA.look up;  \nB.look in;  \nC.look at;  \nD.care for");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 7){questionTextView.setText("♪: We should work ____ to earn ____ for our living.\nA.hardly enough; enough money;  \nB.enough hard; enough money\nC.hardly enough; money enough;  \nD.hard enough; enough money");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 8){questionTextView.setText("♪: If you want to work out the problem of stress successfully, you need to find out the ____ first.\nA.suggestion;  \nB.thought;  \nC.method;  \nD.cause");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 9){questionTextView.setText("♪: Lisa feels like ____ in China.\nA.live;  \nB.to live;  \nC.living;  \nD.liveing");
@@ -419,19 +419,19 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 10){questionTextView.setText("♪: Help ____ to some more meat, Linda.\nA.you;  \nB.yourself;  \nC.yourselves;  \nD.your");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 11){questionTextView.setText("♪: --- It's such a long way! What shall I do?\n--- You ____ take my car if you want.\nA.will;  \nB.must;  \nC.may;  \nD.shall");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 12){questionTextView.setText("♪: --- Dad, must we wait until the light becomes green?\n--- Yes, I'm afraid we ____ . That's the traffic rule.\nA.can;  \nB.may;  \nC.have to;  \nD.need");
@@ -473,10 +473,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 16){questionTextView.setText("♪: What ____ hot weather! Please keep all the windows ____ .\nA.a; open;  \nB./; open;  \nC./; opened;  \nD.a; opening");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 17){questionTextView.setText("♪: --What’s the English for ‘“在二十世纪九十年代”?\n  -- ____ .\nA.In 1990s;  \nB.On the 1990s;  \nC.In the 1990s;  \nD.In the 2090s.");
@@ -491,10 +491,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 18){questionTextView.setText("♪: It’s not cool for students ____ . They must say no to ____ .\nA.to smoke; smoking;  \nB.smoking; smoke\nC.to smoke; smoke;  \nD.for smoking; smoking");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：A");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 19){questionTextView.setText("♪: Young people today ____ posting wonderful articles and beautiful photos onto WeChat to share ____ friends.\nA.are afraid of; to;  \nB.used to; with\nC.are used to; for;  \nD.get used to; with");
@@ -509,10 +509,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 20){questionTextView.setText("♪: The cakes tastes ____ . I want to eat it ____ second time.\nA.well; a;  \nB.bad; the;  \nC.sweet; the;  \nD.good; a");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 21){questionTextView.setText("♪: Miss Green ____ Mike ____ the bottles around in the school this morning.\nA.Prevents; to throw;  \nB.kept; throwing\nC.stops; from throwing;  \nD.stopped; throwing");
@@ -527,67 +527,58 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 22){questionTextView.setText("♪: ____ of us ____ to travel around the world.\nA.Every; wishes;  \nB.All; likes;  \nC.Each; want;  \nD.Both; hope");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：D");
+
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 23){questionTextView.setText("♪: She is ____ smart ____ she can work out all the problems.\nA.enough; that;  \nB.too; to;  \nC.so; that;  \nD.such; that");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：C");
+
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 24){questionTextView.setText("♪: Why not let the boy ____ sports instead of ____ TV?\nA.to do; watching;  \nB.play; watching\nC.to play; watch;  \nD.playing; watching");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：B");
 
                 if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
-            if (questionId == 23){questionTextView.setText("♪: She is ____ smart ____ she can work out all the problems.\nA.enough; that;  \nB.too; to;  \nC.so; that;  \nD.such; that");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：D");
-
-                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 24){questionTextView.setText("♪: Why not let the boy ____ sports instead of ____ TV?\nA.to do; watching;  \nB.play; watching\nC.to play; watch;  \nD.playing; watching");
+            if (questionId == 25){questionTextView.setText("♪: Lucy with her friends often ____ the poor ____ food and water.\nA.provides; with;  \nB.provide; for;  \nC.provide; with;  \nD.provided; for");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：A");
 
                 if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 25){questionTextView.setText("♪: Lucy with her friends often ____ the poor ____ food and water.\nA.provides; with;  \nB.provide; for;  \nC.provide; with;  \nD.provided; for");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
-
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 26){questionTextView.setText("♪: --Which class ____ the match, Class One or Class Two?\n  --Class One ____ Class Two.\nA.won; won;  \nB.beat; beat;  \nC.beat; won;  \nD.won; beat");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 27){questionTextView.setText("♪: ____ some pills, ____ you’ll get well soon.\nA.Eating; and;  \nB.Take; and;  \nC.Eat; and;  \nD.Having; and");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 28){questionTextView.setText("♪: I want to know ____ the service of the hotel is good or not. If it’s ____ , I’ll be here again.\nA.if; enough good;  \nB.weather; good enough\nC.whether; enough good;  \nD.whether; good enough");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
-
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 29){questionTextView.setText("♪: ____ you study, ____ mistakes you will make.\nA.The more carefully; the less;  \nB.The more careful; the fewer\nC.The more carefully; the fewer;  \nD.The more careful; the less");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：D");
@@ -596,13 +587,22 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
-            if (questionId == 30){questionTextView.setText("♪: Mom makes me ____ an apple every day ____ the doctor away.\nA.eat; to keep;  \nB.to eat; can keep;  \nC.eating; keeps;  \nD.to eat; keeps");
+            if (questionId == 29){questionTextView.setText("♪: ____ you study, ____ mistakes you will make.\nA.The more carefully; the less;  \nB.The more careful; the fewer\nC.The more carefully; the fewer;  \nD.The more careful; the less");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：C");
 
                 if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 30){questionTextView.setText("♪: Mom makes me ____ an apple every day ____ the doctor away.\nA.eat; to keep;  \nB.to eat; can keep;  \nC.eating; keeps;  \nD.to eat; keeps");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：A");
+
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 31){questionTextView.setText("♪: The man has a backache. He can’t l ____ the heavy things.\nA.lift;  \nB.fever;  \nC.Coffee;  \nD.coughs");
@@ -1328,22 +1328,13 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 111){questionTextView.setText("♪: We like to ____ the show Running Man on Friday.\nA.say;  \nB.watch;  \nC.meet;  \nD.find");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 112){questionTextView.setText("♪: I love flowers.I hope to study at a good place ____ many flowers and trees in it. \nA.in;  \nB.with;  \nC.on;  \nD.by");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
-
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 113){questionTextView.setText("♪: ---Let’s play basketball after school.---That sounds ____ .\nA.well;  \nB.like good;  \nC.good;  \nD.like well");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：B");
@@ -1352,58 +1343,67 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
-            if (questionId == 114){questionTextView.setText("♪: The girls don't like the TV show (电视节目) because(因为) it's ____  .\nA.fun;  \nB.boring\nC.relaxing;  \nD.interesting");
+            if (questionId == 113){questionTextView.setText("♪: ---Let’s play basketball after school.---That sounds ____ .\nA.well;  \nB.like good;  \nC.good;  \nD.like well");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：C");
 
                 if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 114){questionTextView.setText("♪: The girls don't like the TV show (电视节目) because(因为) it's ____  .\nA.fun;  \nB.boring\nC.relaxing;  \nD.interesting");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：B");
+
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 115){questionTextView.setText("♪: He ____ soccer on Sunday afternoon.He ____ TV. \nA.doesn’t play;watches;  \nB.don’t play;watches\nC.doesn’t play;watch;  \nD.don’t play;watch");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：A");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 116){questionTextView.setText("♪: —Let’s play computer games.—OK. ____ . \nA.Thanks a lot;  \nB.Let’s go\nC.That’s boring;  \nD.Yes,we do");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 117){questionTextView.setText("♪: — Jenny, I see ____ English book on your desk.4\n— Oh, ____ English book is Grace’s.\nA.a; the;  \nB.an; the;  \nC.an; an;  \nD.a; an");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 118){questionTextView.setText("♪: — Anna, my jacket is size L. What ____ yours?\n— Oh, my jacket is size M.\nA.about;  \nB.for;  \nC.of;  \nD.in");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：D");
+                questionTextView.setText("参考答案：A");
 
-                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 119){questionTextView.setText("♪: — Is your schoolbag on the desk?\n— ____ .\nA.Yes, I am;  \nB.Yes, it is;  \nC.No,they aren’t;  \nD.Yes, they are");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 120){questionTextView.setText("♪: — Molly, is this blue box Linda’s? \n— Yes, it is ____ .\nA.she;  \nB.her;  \nC.hers;  \nD.his");
@@ -1445,37 +1445,37 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 124){questionTextView.setText("♪: My name is Diana Smith ____ is my last name.\nA．Diana    B．Smith;  \nC.Diana Smith;  \nD.Smith Diana");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：D");
+                questionTextView.setText("参考答案：B");
 
-                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 125){questionTextView.setText("♪: I'm your new English teacher. You can e－mail me ____ teacher2@mail.example.\nA．for\u3000   B．at\u3000   C．in\u3000;  \nD.of ");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
-
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 126){questionTextView.setText("♪: — ____ your name , please?\n— T-I-N-A.\nA.Have;  \nB.Think;  \nC.Say;  \nD.Spell");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
-
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 127){questionTextView.setText("♪: — Mom! ____ ?\n— On the table.\nA.Where is my cup;  \nB.What is that;  \nC.How are you;  \nD.Who’s she?");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：B");
 
                 if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 126){questionTextView.setText("♪: — ____ your name , please?\n— T-I-N-A.\nA.Have;  \nB.Think;  \nC.Say;  \nD.Spell");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：D");
+
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 127){questionTextView.setText("♪: — Mom! ____ ?\n— On the table.\nA.Where is my cup;  \nB.What is that;  \nC.How are you;  \nD.Who’s she?");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：A");
+
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 128){questionTextView.setText("♪: —Hi, Lucy. Nice to meet you.\n—Hi, Jim. ____ ．\nA．Fine, thank you;  \nB.Nice to meet you, too\nC．Good morning;  \nD.How do you do");
@@ -1490,10 +1490,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 129){questionTextView.setText("♪: —Where ____ the keys?\n— ____ on the bed.\nA．is; It's;  \nB.are; They;  \nC.are; They're;  \nD.is; It ");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 130){questionTextView.setText("♪: —Where is my hat, mom?\n— I ____ it’s in your room.\nA.have;  \nB.call;  \nC.say;  \nD.think");
@@ -1508,13 +1508,31 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 131){questionTextView.setText("♪: 35. — ____ \n— You’re welcome.\nA  How are you?;  \nB.Thank you for your help.\nC.Are those your pencils?;  \nD.Nice to meet you.");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：B");
+
+                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 132){questionTextView.setText("♪: We both like Miss Zhang ____ her lessons are interesting.\nA.but;  \nB.and;  \nC.so;  \nD.because");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：D");
 
                 if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
-            if (questionId == 132){questionTextView.setText("♪: We both like Miss Zhang ____ her lessons are interesting.\nA.but;  \nB.and;  \nC.so;  \nD.because");
+            if (questionId == 133){questionTextView.setText("♪: I usually have ____ lunch at 11:45 at school.\nA.a;  \nB.an;  \nC.the;  \nD./");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：D");
+
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 134){questionTextView.setText("♪: What do you often do ____ Saturday morning?\nA.in;  \nB.at;  \nC.on;  \nD.for");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：C");
@@ -1523,58 +1541,40 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
-            if (questionId == 133){questionTextView.setText("♪: I usually have ____ lunch at 11:45 at school.\nA.a;  \nB.an;  \nC.the;  \nD./");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
-
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 134){questionTextView.setText("♪: What do you often do ____ Saturday morning?\nA.in;  \nB.at;  \nC.on;  \nD.for");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
-
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
             if (questionId == 135){questionTextView.setText("♪: We ____ history today.\nA.not have;  \nB.have not;  \nC.don't have;  \nD.not");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 136){questionTextView.setText("♪: - ____ eating some fish for dinner?\n一Good idea.\nA.Let's;  \nB.How;  \nC.What about;  \nD.When");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 137){questionTextView.setText("♪: 一What's “十点十分“” in English ?\n  - ____ .\nA.It's ten o'clock;  \nB.It's half past ten. \nC.It's ten past ten;  \nD.It's ten to ten.");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：D");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 138){questionTextView.setText("♪: They have a nice school ____ a big playground.\nA.to;  \nB.of;  \nC.with;  \nD.but");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 139){questionTextView.setText("♪: We have a break ____ talk ____   our friends.\nA.and; in;  \nB.but;of;  \nC.and;to;  \nD.but;to");
@@ -1607,10 +1607,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 142){questionTextView.setText("♪: --Where\u2002are\u2002they\u2002from?\u2002 \n--The\u2002children\u2002are\u2002from\u2002America\u2002but ____ grandparents\u2002are\u2002from\u2002England\u2002and\u2002Japan.\nA.they;  \nB.them;  \nC.their;  \nD.its\u2002");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：A");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 143){questionTextView.setText("♪: -- ____ is\u2002your\u2002father’s job?\u2002     --He's\u2002an\u2002engineer(工程师)\u2002in\u2002a\u2002big\u2002factory.\nA.Who;  \nB.What;  \nC.Which;  \nD.Where\u2002");
@@ -1625,46 +1625,46 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 144){questionTextView.setText("♪: My\u2002uncle's\u2002children\u2002are ____ left.\u2002\u2002\nA.in\u2002a;  \nB.in\u2002the;  \nC.on\u2002a;  \nD.on\u2002the");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：D");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==4) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=4) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 145){questionTextView.setText("♪: The\u2002woman\u2002next ____ me\u2002is\u2002my\u2002aunt.\u2002 \nA.in;  \nB.at;  \nC.to;  \nD.on\u2002");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：B");
+                questionTextView.setText("参考答案：C");
 
-                if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 146){questionTextView.setText("♪: The\u2002boy ____ Mary\u2002is\u2002her\u2002uncle's\u2002son.\u2002 \nA.in\u2002front\u2002of;  \nB.in\u2002the\u2002front\u2002of;  \nC.in\u2002front;  \nD.on\u2002the\u2002front\u2002of");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：A");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 147){questionTextView.setText("♪: My\u2002uncle ____ in\u2002a\u2002bus\u2002station.\nA.work;  \nB.works;  \nC.working;  \nD.worked");
-                //题目答案
-                questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
-
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
-
-            }
-            if (questionId == 148){questionTextView.setText("♪: My\u2002father\u2002is\u2002a\u2002manager ____ a\u2002hotel.\nA.of;  \nB.on;  \nC.with;  \nD.to");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
                 questionTextView.setText("参考答案：B");
 
                 if (jj==2) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
                 if (jj!=2) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+
+            }
+            if (questionId == 148){questionTextView.setText("♪: My\u2002father\u2002is\u2002a\u2002manager ____ a\u2002hotel.\nA.of;  \nB.on;  \nC.with;  \nD.to");
+                //题目答案
+                questionTextView=(TextView)findViewById(R.id.da);
+                questionTextView.setText("参考答案：A");
+
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 149){questionTextView.setText("♪: --Is\u2002your\u2002mother\u2002a\u2002doctor?\u2002      -- ____  \nA.Yes,\u2002it\u2002is;  \nB.No,\u2002he\u2002isn’t;  \nC.Yes,\u2002she\u2002is;  \nD.No,\u2002it\u2002isn’t.");
@@ -1679,10 +1679,10 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             if (questionId == 150){questionTextView.setText("♪: The\u2002girl ____ front\u2002of\u2002Tony\u2002is\u2002Betty.\u2002\u2002\nA.in;  \nB.on;  \nC.to;  \nD.of");
                 //题目答案
                 questionTextView=(TextView)findViewById(R.id.da);
-                questionTextView.setText("参考答案：C");
+                questionTextView.setText("参考答案：A");
 
-                if (jj==3) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
-                if (jj!=3) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
+                if (jj==1) {number=score+5;penalty=AnotherActivity_y_cz03.score_win+0;}
+                if (jj!=1) {number=score+0;penalty=AnotherActivity_y_cz03.score_win+5*difficultyVar;}
 
             }
             if (questionId == 151){questionTextView.setText("♪: It's\u2002not\u2002easy\u2002to\u2002find\u2002a ____ like\u2002this.\nA.work;  \nB.works;  \nC.job;  \nD.jobs");
