@@ -452,12 +452,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==12) {answerView.setText("♪:The driver reduced the driving s ____ Finally, the car stopped. \nA. born \nB. knowledge \nC. Pronounce \nD. speed ");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：C");
-                if(chosenAnswer==3)
+                answerView.setText("参考答案：D");
+                if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=3) {
+                if(chosenAnswer!=4) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -500,12 +500,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==16) {answerView.setText("♪:The sense of happiness will ____ (增加) if you do what you like to do.\nA. create \nB. brain \nC. reviewing \nD. increase ");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：C");
-                if(chosenAnswer==3)
+                answerView.setText("参考答案：D");
+                if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=3) {
+                if(chosenAnswer!=4) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -1114,12 +1114,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==67) {answerView.setText("♪:Mr Wang’s suggestions are great ____ (value) for me.\nA. whose  \nB. attended  \nC. valuable \nD. policeman/policewoman");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：A");
-                if(chosenAnswer==1)
+                answerView.setText("参考答案：C");
+                if(chosenAnswer==3)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=1) {
+                if(chosenAnswer!=3) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -1786,12 +1786,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==123) {answerView.setText("♪:—What kind of book do you like?\n—I like funny storybooks.They are very ____ \nA.boring;  \nB.lazy;  \nC.quiet;  \nD.interesting");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
+                answerView.setText("参考答案：D");
+                if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=2) {
+                if(chosenAnswer!=4) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -1870,12 +1870,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==130) {answerView.setText("♪:—Do you like English?— ____ .I love it very much. \nA.Yes,I do;  \nB.No,I’m not\nC.Yes,I am;  \nD.No,I don’t");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：D");
-                if(chosenAnswer==4)
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=4) {
+                if(chosenAnswer!=1) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -2038,12 +2038,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==144) {answerView.setText("♪:－What's two and six?\n—It's ____ .\nA. three;  \nB. four;  \nC. seven;  \nD. eight");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
+                answerView.setText("参考答案：D");
+                if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=2) {
+                if(chosenAnswer!=4) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
