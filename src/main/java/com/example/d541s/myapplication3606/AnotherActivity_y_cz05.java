@@ -1762,12 +1762,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==121) {answerView.setText("♪:They usually have ____ lunch at 11:30 at school.\nA. a;  \nB. an;  \nC. the;  \nD. /");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：A");
-                if(chosenAnswer==1)
+                answerView.setText("参考答案：D");
+                if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=1) {
+                if(chosenAnswer!=4) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -1798,24 +1798,24 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==124) {answerView.setText("♪: ____ Lily and Mary like to learn Chinese?\nA. Do;  \nB. Does;  \nC. Is;  \nD. Are");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=2) {
+                if(chosenAnswer!=1) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
             }
             if(lastScore==125) {answerView.setText("♪:He arrived ____ Shanghai ____ 9:30 ____ March 5.\nA. at; in; at;  \nB. to; on; at;   \nC. in; on; at;  \nD. in; at; on");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：C");
-                if(chosenAnswer==3)
+                answerView.setText("参考答案：D");
+                if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=3) {
+                if(chosenAnswer!=4) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -1894,48 +1894,48 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==132) {answerView.setText("♪: This is ____ ID card,but it’s not ____ card. \nA.a;your;  \nB.an;you;   \nC.an;your;  \nD.a;you");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：D");
-                if(chosenAnswer==4)
+                answerView.setText("参考答案：C");
+                if(chosenAnswer==3)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=4) {
+                if(chosenAnswer!=3) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
             }
             if(lastScore==133) {answerView.setText("♪:Is this girl your sister?What’s ____ name? \nA.her;  \nB.his;　C.your;  \nD.my ");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=2) {
+                if(chosenAnswer!=1) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
             }
             if(lastScore==134) {answerView.setText("♪:—What’s this?— ____ a dog. \nA.This is;  \nB.Its;  \nC.It’s;  \nD.That is ");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
+                answerView.setText("参考答案：C");
+                if(chosenAnswer==3)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=2) {
+                if(chosenAnswer!=3) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
             }
             if(lastScore==135) {answerView.setText("♪:My name’s Alex Cooper.Alex is my ____ name.Cooper is my ____ name. \nA.first;last;  \nB.last;first;   \nC.second;family;  \nD.family;first");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：D");
-                if(chosenAnswer==4)
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=4) {
+                if(chosenAnswer!=1) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -1966,42 +1966,18 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==138) {answerView.setText("♪: ____ is Jack. ____ ruler is yellow.\nA. He; He;  \nB. He; His;  \nC. His; His;  \nD. His; He");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：D");
-                if(chosenAnswer==4)
+                answerView.setText("参考答案：B");
+                if(chosenAnswer==2)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=4) {
+                if(chosenAnswer!=2) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
             }
             if(lastScore==139) {answerView.setText("♪:—Is your name Mary?— ____ 　. \nA.Yes,I am;  \nB.No,I’m not\nC.Yes,it’s;  \nD.No,it isn’t");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
-                {correctCount=rewardCount+5;
-                    points=savedPoints+0;
-                }
-                if(chosenAnswer!=2) {
-                    correctCount = rewardCount + 0;
-                    points=savedPoints+5*level;
-                }
-            }
-            if(lastScore==140) {answerView.setText("♪:—What’s her telephone number?— ____ \nA.It’s 786-1356;  \nB.It’s Jim@163.com\nC.I’m 88567301;  \nD.I’m Jenny");
-                answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
-                {correctCount=rewardCount+5;
-                    points=savedPoints+0;
-                }
-                if(chosenAnswer!=2) {
-                    correctCount = rewardCount + 0;
-                    points=savedPoints+5*level;
-                }
-            }
-            if(lastScore==141) {answerView.setText("♪:That is ____ book and ____ book is my sister's.\nA. a; a;  \nB. a; the;  \nC. an; a;  \nD. an; the");
-                answerView =findViewById(R.id.da);
                 answerView.setText("参考答案：D");
                 if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
@@ -2012,7 +1988,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                     points=savedPoints+5*level;
                 }
             }
-            if(lastScore==142) {answerView.setText("♪: Jane is my uncle's daughter. She is my ____ .\nA. mother;  \nB. cousin;  \nC. sister;  \nD. grandmother");
+            if(lastScore==140) {answerView.setText("♪:—What’s her telephone number?— ____ \nA.It’s 786-1356;  \nB.It’s Jim@163.com\nC.I’m 88567301;  \nD.I’m Jenny");
                 answerView =findViewById(R.id.da);
                 answerView.setText("参考答案：A");
                 if(chosenAnswer==1)
@@ -2024,14 +2000,38 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                     points=savedPoints+5*level;
                 }
             }
-            if(lastScore==143) {answerView.setText("♪:My ____ are on the bed and your watch is on the sofa.\nA. watch;  \nB. watchs;  \nC. watches;  \nD. watch's");
+            if(lastScore==141) {answerView.setText("♪:That is ____ book and ____ book is my sister's.\nA. a; a;  \nB. a; the;  \nC. an; a;  \nD. an; the");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：A");
-                if(chosenAnswer==1)
+                answerView.setText("参考答案：B");
+                if(chosenAnswer==2)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=1) {
+                if(chosenAnswer!=2) {
+                    correctCount = rewardCount + 0;
+                    points=savedPoints+5*level;
+                }
+            }
+            if(lastScore==142) {answerView.setText("♪: Jane is my uncle's daughter. She is my ____ .\nA. mother;  \nB. cousin;  \nC. sister;  \nD. grandmother");
+                answerView =findViewById(R.id.da);
+                answerView.setText("参考答案：B");
+                if(chosenAnswer==2)
+                {correctCount=rewardCount+5;
+                    points=savedPoints+0;
+                }
+                if(chosenAnswer!=2) {
+                    correctCount = rewardCount + 0;
+                    points=savedPoints+5*level;
+                }
+            }
+            if(lastScore==143) {answerView.setText("♪:My ____ are on the bed and your watch is on the sofa.\nA. watch;  \nB. watchs;  \nC. watches;  \nD. watch's");
+                answerView =findViewById(R.id.da);
+                answerView.setText("参考答案：C");
+                if(chosenAnswer==3)
+                {correctCount=rewardCount+5;
+                    points=savedPoints+0;
+                }
+                if(chosenAnswer!=3) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -2050,41 +2050,17 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==145) {answerView.setText("♪: Please help ____ with our English.\nA. I;  \nB. we;    \nC. us;   \nD. our");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：D");
-                if(chosenAnswer==4)
+                answerView.setText("参考答案：C");
+                if(chosenAnswer==3)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=4) {
+                if(chosenAnswer!=3) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
             }
             if(lastScore==146) {answerView.setText("♪: The notebook is not ____ It is ____ .\nA. my; his;  \nB. my; him;  \nC. mine; his;  \nD. mine; him");
-                answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：D");
-                if(chosenAnswer==4)
-                {correctCount=rewardCount+5;
-                    points=savedPoints+0;
-                }
-                if(chosenAnswer!=4) {
-                    correctCount = rewardCount + 0;
-                    points=savedPoints+5*level;
-                }
-            }
-            if(lastScore==147) {answerView.setText("♪: —Is the jacket ____ ?\n—No, it's green.\nA. black;  \nB. yours;  \nC. small;  \nD. nice");
-                answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
-                {correctCount=rewardCount+5;
-                    points=savedPoints+0;
-                }
-                if(chosenAnswer!=2) {
-                    correctCount = rewardCount + 0;
-                    points=savedPoints+5*level;
-                }
-            }
-            if(lastScore==148) {answerView.setText("♪:I am Jane Miller. Miller is my ____ name.\nA. first;  \nB. last;  \nC. middle;   \nD. Chinese");
                 answerView =findViewById(R.id.da);
                 answerView.setText("参考答案：C");
                 if(chosenAnswer==3)
@@ -2092,6 +2068,30 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                     points=savedPoints+0;
                 }
                 if(chosenAnswer!=3) {
+                    correctCount = rewardCount + 0;
+                    points=savedPoints+5*level;
+                }
+            }
+            if(lastScore==147) {answerView.setText("♪: —Is the jacket ____ ?\n—No, it's green.\nA. black;  \nB. yours;  \nC. small;  \nD. nice");
+                answerView =findViewById(R.id.da);
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
+                {correctCount=rewardCount+5;
+                    points=savedPoints+0;
+                }
+                if(chosenAnswer!=1) {
+                    correctCount = rewardCount + 0;
+                    points=savedPoints+5*level;
+                }
+            }
+            if(lastScore==148) {answerView.setText("♪:I am Jane Miller. Miller is my ____ name.\nA. first;  \nB. last;  \nC. middle;   \nD. Chinese");
+                answerView =findViewById(R.id.da);
+                answerView.setText("参考答案：B");
+                if(chosenAnswer==2)
+                {correctCount=rewardCount+5;
+                    points=savedPoints+0;
+                }
+                if(chosenAnswer!=2) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -2110,12 +2110,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==150) {answerView.setText("♪: — ____ are your grandparents?\n—They are fine, thanks.\nA. What;  \nB. How;  \nC. Where;    \nD. Who");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：A");
-                if(chosenAnswer==1)
+                answerView.setText("参考答案：B");
+                if(chosenAnswer==2)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=1) {
+                if(chosenAnswer!=2) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -2146,6 +2146,30 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             }
             if(lastScore==153) {answerView.setText("♪:That is my radio. Yours ____ on the table.\nA. is;  \nB. can;    \nC. am;  \nD. be");
                 answerView =findViewById(R.id.da);
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
+                {correctCount=rewardCount+5;
+                    points=savedPoints+0;
+                }
+                if(chosenAnswer!=1) {
+                    correctCount = rewardCount + 0;
+                    points=savedPoints+5*level;
+                }
+            }
+            if(lastScore==154) {answerView.setText("♪:This ____ Tom and Jim's ____ \nA. is; room;  \nC. are; room;  \nB. is; rooms;  \nD. are; rooms");
+                answerView =findViewById(R.id.da);
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
+                {correctCount=rewardCount+5;
+                    points=savedPoints+0;
+                }
+                if(chosenAnswer!=1) {
+                    correctCount = rewardCount + 0;
+                    points=savedPoints+5*level;
+                }
+            }
+            if(lastScore==155) {answerView.setText("♪: —Thank you for the pen.\n－ ____ .\nA. I'm OK;  \nB. Nice to meet you\nC. You are welcome;  \nD. Come on");
+                answerView =findViewById(R.id.da);
                 answerView.setText("参考答案：C");
                 if(chosenAnswer==3)
                 {correctCount=rewardCount+5;
@@ -2156,38 +2180,14 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                     points=savedPoints+5*level;
                 }
             }
-            if(lastScore==154) {answerView.setText("♪:This ____ Tom and Jim's ____ \nA. is; room;  \nC. are; room;  \nB. is; rooms;  \nD. are; rooms");
-                answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
-                {correctCount=rewardCount+5;
-                    points=savedPoints+0;
-                }
-                if(chosenAnswer!=2) {
-                    correctCount = rewardCount + 0;
-                    points=savedPoints+5*level;
-                }
-            }
-            if(lastScore==155) {answerView.setText("♪: —Thank you for the pen.\n－ ____ .\nA. I'm OK;  \nB. Nice to meet you\nC. You are welcome;  \nD. Come on");
-                answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：D");
-                if(chosenAnswer==4)
-                {correctCount=rewardCount+5;
-                    points=savedPoints+0;
-                }
-                if(chosenAnswer!=4) {
-                    correctCount = rewardCount + 0;
-                    points=savedPoints+5*level;
-                }
-            }
             if(lastScore==156) {answerView.setText("♪:---Let’s play ____ soccer. \n---I don’t have ____ soccer ball.\nA. /; a;  \nB. the; a;  \nC. a; the;  \nD. /; the ");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if(chosenAnswer==2)
+                answerView.setText("参考答案：A");
+                if(chosenAnswer==1)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=2) {
+                if(chosenAnswer!=1) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
@@ -2220,12 +2220,12 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             // correctCount and points are carried into the totals unchanged.
             if(lastScore==159) {answerView.setText("♪:Jenny and I are in the same class,so(因此) we are ____ \nA.students;  \nB.teachers;\nC.friends;  \nD.classmates");
                 answerView =findViewById(R.id.da);
-                answerView.setText("参考答案：A");
-                if(chosenAnswer==1)
+                answerView.setText("参考答案：D");
+                if(chosenAnswer==4)
                 {correctCount=rewardCount+5;
                     points=savedPoints+0;
                 }
-                if(chosenAnswer!=1) {
+                if(chosenAnswer!=4) {
                     correctCount = rewardCount + 0;
                     points=savedPoints+5*level;
                 }
