@@ -753,12 +753,12 @@ public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,Te
             if (questionIndex == 31) {
                 questionText.setText("♪:-I'm sorry, Mr. Hu. I ____ my English exercise book at home.\n  -It doesn't matter. Please remember ____ it here this afternoon.\nA.forgot, to bring  \nB.left, to take  \nC.forgot, to take  \nD.left, to bring");
                 questionText = (TextView) findViewById(R.id.da);
-                questionText.setText("参考答案：B");
-                if(lastWrong==2){
+                questionText.setText("参考答案：D");
+                if(lastWrong==4){
                     score=lastScore+5;
                     bonusScore=lastBonus+0;
                 }
-                if(lastWrong!=2){
+                if(lastWrong!=4){
                     score=lastScore+0;
                     bonusScore=lastBonus+level*5;
                 }

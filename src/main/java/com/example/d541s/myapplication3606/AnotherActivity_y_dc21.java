@@ -1204,12 +1204,12 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 questionView.setText("♪:-Could you help me ____ the beef for dinner ,Jean? \n  -OK, mum.I'll do it right away.\nA.take off  \nB.knock off  \nC.cut down  \nD.cut up");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：B");
-                if (selectedOption == 2) {
+                questionView.setText("参考答案：D");
+                if (selectedOption == 4) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 2) {
+                if (selectedOption != 4) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
@@ -1232,12 +1232,12 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 questionView.setText("♪:Would you please ____ your MP3 a little ? Your baby sister is sleeping.\nA.turn up  \nB.turn down  \nC.turn on  \nD.turn in");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：A");
-                if (selectedOption == 1) {
+                questionView.setText("参考答案：B");
+                if (selectedOption == 2) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 1) {
+                if (selectedOption != 2) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
@@ -1303,12 +1303,12 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 questionView.setText("♪:-The fire ____ at around 3 am.local time when people were celebrating with fireworks.\n  -I'm sorry to hear that.\nA.broke out  \nB.ran out  \nC.went out  \nD.put out");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：C");
-                if (selectedOption == 3) {
+                questionView.setText("参考答案：A");
+                if (selectedOption == 1) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 3) {
+                if (selectedOption != 1) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
@@ -1503,12 +1503,12 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 questionView.setText("♪:More and more people have realized that we shouldn't ____ the ancient buildings in cities.\nA.get off  \nB.put off  \nC.cut down  \nD.pull down");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：A");
-                if (selectedOption == 1) {
+                questionView.setText("参考答案：D");
+                if (selectedOption == 4) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 1) {
+                if (selectedOption != 4) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
@@ -1542,17 +1542,17 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
             }
-            // Three options only: key A is option 1, and D and E score as wrong.
+            // Three options only: key B is option 2, and D and E score as wrong.
             if (questionLevel == 89) {
                 questionView.setText("♪:It's time for class, but the bell didn't ____ .\nA.go on  \nB.go off  \nC.go through");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：A");
-                if (selectedOption == 1) {
+                questionView.setText("参考答案：B");
+                if (selectedOption == 2) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 1) {
+                if (selectedOption != 2) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
@@ -1618,12 +1618,12 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 questionView.setText("♪:-You aren't supposed to smoke in publiC.It's bad for our health.-Sorry, I will ____ my cigarette right now. \nA.give up  \nB.put down  \nC.put out  \nD.give away");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：A");
-                if (selectedOption == 1) {
+                questionView.setText("参考答案：C");
+                if (selectedOption == 3) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 1) {
+                if (selectedOption != 3) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
@@ -1762,12 +1762,12 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 questionView.setText("♪:-Why did she ____ your invitation?\n  -Because she had an important meeting to attend that day.\nA.turn down  \nB.put away  \nC.look up  \nD.hand in");
                 questionView = (TextView) findViewById(R.id.da);
                 //答案
-                questionView.setText("参考答案：B");
-                if (selectedOption == 2) {
+                questionView.setText("参考答案：A");
+                if (selectedOption == 1) {
                     score = savedScore + 5;//加分
                     progress = savedProgress + 0;//无进度
                 }//通关奖励
-                if (selectedOption != 2) {
+                if (selectedOption != 1) {
                     score = savedScore + 0;
                     progress = savedProgress + 5 * difficulty;//完成度增加,难度越大,增加度越大
                 }//通关未达成
