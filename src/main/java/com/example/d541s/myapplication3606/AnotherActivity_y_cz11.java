@@ -3302,7 +3302,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
 
             tv = (TextView) findViewById(R.id.tv1);
-            tv.setText("♪"+":(   ) "+" A"+"name; "+"\n"+"B.plane; "+"\n"+"C.Jane; "+"\n"+"D.back");
+            tv.setText("♪"+":(   ) "+"\n"+"A.name; "+"\n"+"B.plane; "+"\n"+"C.Jane; "+"\n"+"D.back");
         }
         if (questionIndex == 64) {
 
@@ -3323,14 +3323,14 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
 
             tv = (TextView) findViewById(R.id.tv1);
-            tv.setText("♪"+":(   ) "+"\n"+"A.besk; "+"\n"+"B.yes; "+"\n"+"C.me; "+"\n"+"D.egg");
+            tv.setText("♪"+":(   ) "+"\n"+"A.desk; "+"\n"+"B.yes; "+"\n"+"C.me; "+"\n"+"D.egg");
         }
         if (questionIndex == 67) {
 
             tts = new TextToSpeech(this, this);
 
             tv = (TextView) findViewById(R.id.tv1);
-            tv.setText("♪"+":(   ) "+"\n"+"A.brive; "+"\n"+"B.fish; "+"\n"+"C.\u2002big; "+"\n"+"D.drink");
+            tv.setText("♪"+":(   ) "+"\n"+"A.drive; "+"\n"+"B.fish; "+"\n"+"C.\u2002big; "+"\n"+"D.drink");
         }
         if (questionIndex == 68) {
 
@@ -3351,7 +3351,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
 
             tv = (TextView) findViewById(R.id.tv1);
-            tv.setText("♪"+":(   ) "+" A"+"not; "+"\n"+"B.box; "+"\n"+"C.home; "+"\n"+"D.shop");
+            tv.setText("♪"+":(   ) "+"\n"+"A.not; "+"\n"+"B.box; "+"\n"+"C.home; "+"\n"+"D.shop");
         }
         if (questionIndex == 71) {
 
