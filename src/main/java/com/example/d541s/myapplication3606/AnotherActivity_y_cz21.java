@@ -401,7 +401,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 1) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 1) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==14){
-                     questionText.setText("♪:It's important for us to have ____ foo; \nD.It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health");
+                     questionText.setText("♪:It's important for us to have ____ food. It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：D");
                      // Option 4 is button D, matching reference answer D.
                      if (chosenOption == 4) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -533,7 +533,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 3) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 3) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==36){
-                     questionText.setText("♪:一 ____ ? 一He is very kin; \nD.\nA.What is he; \nB.What is he like; \nC.What does he like; \nD.What does he look");
+                     questionText.setText("♪:一 ____ ? 一He is very kind.\nA.What is he; \nB.What is he like; \nC.What does he like; \nD.What does he look");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：B");
                      // Option 2 is button B, matching reference answer B.
                      if (chosenOption == 2) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -630,7 +630,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption != 1) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==52){
                      // Same item as question 14, scored the same way.
-                     questionText.setText("♪:It's important for us to have ____ foo; \nD.It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health");
+                     questionText.setText("♪:It's important for us to have ____ food. It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：D");
                      // Option 4 is button D, matching reference answer D.
                      if (chosenOption == 4) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -678,7 +678,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 1) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 1) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==60){
-                     questionText.setText("♪:—Mum, we're going to have a party this weeken; \nD.\n— ____ !\nA.Good luck; \nB.Best wishes; \nC.Have a nice day; \nD.All the best");
+                     questionText.setText("♪:—Mum, we're going to have a party this weekend.\n— ____ !\nA.Good luck; \nB.Best wishes; \nC.Have a nice day; \nD.All the best");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：C");
                      // Option 3 is button C, matching reference answer C.
                      if (chosenOption == 3) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -997,7 +997,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 1) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 1) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==113){
-                     questionText.setText("♪:— ____ is your English teacher?    — The one in re; \nD.\nA.Who; \nB.Which; \nC.Where; \nD.How");
+                     questionText.setText("♪:— ____ is your English teacher?    — The one in red.\nA.Who; \nB.Which; \nC.Where; \nD.How");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：B");
                      // Option 2 is button B, matching reference answer B.
                      if (chosenOption == 2) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -1027,7 +1027,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 2) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 2) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==118){
-                     questionText.setText("♪:— Can you ____ a lantern ____ a pumpkin?\n—I'm afraid not. It's too har; \nD.\nA.make; of; \nB.make; out of; \nC.make; from; \nD.do; with");
+                     questionText.setText("♪:— Can you ____ a lantern ____ a pumpkin?\n—I'm afraid not. It's too hard.\nA.make; of; \nB.make; out of; \nC.make; from; \nD.do; with");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：B");
                      // Option 2 is button B, matching reference answer B.
                      if (chosenOption == 2) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -1051,7 +1051,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 4) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 4) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==122){
-                     questionText.setText("♪:— Shall we go for a picnic in the park this Saturday?\n— Oh, that ____ goo; \nD.\nA.sounds; \nB.looks; \nC.tastes; \nD.feels");
+                     questionText.setText("♪:— Shall we go for a picnic in the park this Saturday?\n— Oh, that ____ good.\nA.sounds; \nB.looks; \nC.tastes; \nD.feels");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：A");
                      // Option 1 is button A, matching reference answer A.
                      if (chosenOption == 1) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -1223,7 +1223,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 3) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 3) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==150){
-                     questionText.setText("♪:—He didn't go to the lecture this morning, did he?\n— ____ . Though he was not feeling very well.\nA.No, he didn't; \nB.Yes, he di; \nD.; \nC.No, he did; \nD.Yes, he didn't.");
+                     questionText.setText("♪:—He didn't go to the lecture this morning, did he?\n— ____ . Though he was not feeling very well.\nA.No, he didn't; \nB.Yes, he did; \nC.No, he did; \nD.Yes, he didn't.");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：B");
                      // Option 2 is button B, matching reference answer B.
                      if (chosenOption == 2) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -1506,7 +1506,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                      if (chosenOption == 4) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
                      if (chosenOption != 4) { correctScore = stageScore + 0; correctCount = stageTotal + difficultyLevel *5; }
                  }if (currentQuestion==197){
-                     questionText.setText("♪:—Dad, how can I deal with the matter?\n—Use your hea; \nD. That will make it much ____ .\nA.easily; \nB.more easily; \nC.easy; \nD.easier");
+                     questionText.setText("♪:—Dad, how can I deal with the matter?\n—Use your head. That will make it much ____ .\nA.easily; \nB.more easily; \nC.easy; \nD.easier");
                      questionText = findViewById(R.id.da);questionText.setText("参考答案：D");
                      // Option 4 is button D, matching reference answer D.
                      if (chosenOption == 4) { correctScore = stageScore + 5; correctCount = stageTotal + 0; }
@@ -1850,7 +1850,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==14){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:It's important for us to have ____ foo; \nD.It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health"           );}
+            questionText.setText( "♪:It's important for us to have ____ food. It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health"           );}
         if (currentQuestion==15){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -1940,7 +1940,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==36){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:一 ____ ? 一He is very kin; \nD.\nA.What is he; \nB.What is he like; \nC.What does he like; \nD.What does he look"                 );}
+            questionText.setText( "♪:一 ____ ? 一He is very kind.\nA.What is he; \nB.What is he like; \nC.What does he like; \nD.What does he look"                 );}
         if (currentQuestion==37){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -2004,7 +2004,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==52){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:It's important for us to have ____ foo; \nD.It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health"              );}
+            questionText.setText( "♪:It's important for us to have ____ food. It's good for our ____ .\nA.health; health; \nB.healthy; healthy; \nC.health; healthy; \nD.healthy; health"              );}
         if (currentQuestion==53){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -2036,7 +2036,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==60){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:—Mum, we're going to have a party this weeken; \nD.\n— ____ !\nA.Good luck; \nB.Best wishes; \nC.Have a nice day; \nD.All the best"                  );}
+            questionText.setText( "♪:—Mum, we're going to have a party this weekend.\n— ____ !\nA.Good luck; \nB.Best wishes; \nC.Have a nice day; \nD.All the best"                  );}
         if (currentQuestion==61){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -2248,7 +2248,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==113){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:— ____ is your English teacher?    — The one in re; \nD.\nA.Who; \nB.Which; \nC.Where; \nD.How"                );}
+            questionText.setText( "♪:— ____ is your English teacher?    — The one in red.\nA.Who; \nB.Which; \nC.Where; \nD.How"                );}
         if (currentQuestion==114){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -2268,7 +2268,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==118){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:— Can you ____ a lantern  ____ a pumpkin?\n—I'm afraid not. It's too har; \nD.\nA.make; of; \nB.make; out of; \nC.make; from; \nD.do; with"                 );}
+            questionText.setText( "♪:— Can you ____ a lantern  ____ a pumpkin?\n—I'm afraid not. It's too hard.\nA.make; of; \nB.make; out of; \nC.make; from; \nD.do; with"                 );}
         if (currentQuestion==119){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -2284,7 +2284,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==122){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:— Shall we go for a picnic in the park this Saturday?\n— Oh, that ____ goo; \nD.\nA.sounds; \nB.looks; \nC.tastes; \nD.feels"                 );}
+            questionText.setText( "♪:— Shall we go for a picnic in the park this Saturday?\n— Oh, that ____ good.\nA.sounds; \nB.looks; \nC.tastes; \nD.feels"                 );}
         if (currentQuestion==123){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -2396,7 +2396,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==150){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:—He didn't go to the lecture this morning, did he?\n— ____ . Though he was not feeling very well.\nA.No, he didn't; \nB.Yes, he di; \nD.; \nC.No, he did; \nD.Yes, he didn't."                 );}
+            questionText.setText( "♪:—He didn't go to the lecture this morning, did he?\n— ____ . Though he was not feeling very well.\nA.No, he didn't; \nB.Yes, he did; \nC.No, he did; \nD.Yes, he didn't."                 );}
         if (currentQuestion==151){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
@@ -2584,7 +2584,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         if (currentQuestion==197){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);
-            questionText.setText( "♪:—Dad, how can I deal with the matter?\n—Use your hea; \nD. That will make it much ____ .\nA.easily; \nB.more easily; \nC.easy; \nD.easier"                 );}
+            questionText.setText( "♪:—Dad, how can I deal with the matter?\n—Use your head. That will make it much ____ .\nA.easily; \nB.more easily; \nC.easy; \nD.easier"                 );}
         if (currentQuestion==198){
             tts = new TextToSpeech(this,this);
             questionText = (TextView) findViewById(R.id.tv1);

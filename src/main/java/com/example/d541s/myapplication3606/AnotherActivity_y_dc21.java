@@ -2625,7 +2625,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
         if (questionLevel == 56) {
             speech = new TextToSpeech(this, this);
             questionView = (TextView) findViewById(R.id.tv1);
-            questionView.setText("♪:It's windy outside. ____ your jacket, Bo\nB.Don't catch a cold.\nA.try on; " +
+            questionView.setText("♪:It's windy outside. ____ your jacket, Bob.Don't catch a cold.\nA.try on; " +
                     " \nB.put on;" +
                     " \nC.take off");
         }
