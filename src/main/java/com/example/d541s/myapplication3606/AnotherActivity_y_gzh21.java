@@ -1351,10 +1351,10 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             if(questionNumber==139)
             { questionView.setText("♪:The old rules have to be ____ because they only applied to the circumstances that existed when they were made a hundred years ago.\nA.developed; \nB.established; \nC.observed; \nD.revised");//显示试题
                 questionView=  findViewById(R.id.da);
-                questionView.setText("参考答案：A");//参考答案
-                // Key A is button A, so only 1 scores.
-                if(lastCorrect==1){mode=bonusNow+5; passScore=0+lastScore; }//答对加分
-                if(lastCorrect!=1){mode=bonusNow+0; passScore=level*5+lastScore; }//答错扣分
+                questionView.setText("参考答案：D");//参考答案
+                // Key D is button D, so only 4 scores.
+                if(lastCorrect==4){mode=bonusNow+5; passScore=0+lastScore; }//答对加分
+                if(lastCorrect!=4){mode=bonusNow+0; passScore=level*5+lastScore; }//答错扣分
             }
             if(questionNumber==140)
             { questionView.setText("♪:I've been trying to phone Charles all evening, but there must be something wrong with the network; I can't seem to ____ .\nA.get through; \nB.get off; \nC.get in; \nD.get along");//显示试题
