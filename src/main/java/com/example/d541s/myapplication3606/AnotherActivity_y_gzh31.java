@@ -678,12 +678,12 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             if (questionIndex == 28) {
                 answerView.setText("♪:Some shops open _________10a.m.and 3:30p.m.during the Spring Festival holidays.\nA.at; \nB.between; \nC.from; \nD.among");
                 answerView = (TextView) findViewById(R.id.da);
-                answerView.setText("参考答案：A");
-                if (selectedOption == 1) {
+                answerView.setText("参考答案：B");
+                if (selectedOption == 2) {
                     newScore = score + 5;
                     newPenalty = penalty + 0;
                 }
-                if (selectedOption != 1) {
+                if (selectedOption != 2) {
                     newScore = score + 0;
                     newPenalty = penalty + (5 * difficulty);
                 }
@@ -808,12 +808,12 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             if (questionIndex == 38) {
                 answerView.setText("♪:Stephanie is ____ classical music and her sister is ____ rock music.\nA.like; fond of\nB.enjoy; into\nC.fond of; into; \nD.fond to; interested in");
                 answerView = (TextView) findViewById(R.id.da);
-                answerView.setText("参考答案：B");
-                if (selectedOption == 2) {
+                answerView.setText("参考答案：C");
+                if (selectedOption == 3) {
                     newScore = score + 5;
                     newPenalty = penalty + 0;
                 }
-                if (selectedOption != 2) {
+                if (selectedOption != 3) {
                     newScore = score + 0;
                     newPenalty = penalty + (5 * difficulty);
                 }
