@@ -640,10 +640,10 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         	questionView.setText("♪:She would be much healthier now ____ with that much pressure from work when young." + "\n" + 
                    "A.had she not burdened herself; " + "\n" + "B.were she not burdened; " + "\n" + "C.should she not burden herself; " + "\n" + "D.were she not to be burdened");
         	questionView=(TextView)findViewById(R.id.da);
-        	questionView.setText("参考答案：" + "C");
-        	    if(selectedOption==3){
+        	questionView.setText("参考答案：" + "A");
+        	    if(selectedOption==1){
                 score=timerSeconds+5;penalty=hintCount+0;}
-            if(selectedOption!=3){
+            if(selectedOption!=1){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==39){
         	questionView.setText("♪:There has been positive reaction to the proposal of helping the disabled, the impact ____ will be lasting especially for younger ones.\n" + 
