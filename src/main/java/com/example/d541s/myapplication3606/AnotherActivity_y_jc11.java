@@ -1152,12 +1152,12 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 			if(selectedAnswer!=1){roundScore=prevScore+0; roundTarget=prevTarget+5;}
 			}
 			if(questionIndex==35){questionView.setText("♪:They have sold ____ the trousers ____ your size.\nA.out,in;  \nB.off,with;  \nC.away,of;  \nD.on,in");
-			questionView=(TextView)findViewById(R.id.da);questionView.setText("参考答案：B"); if(selectedAnswer==2){roundScore=prevScore+5; roundTarget=prevTarget+0;}
-			if(selectedAnswer!=2){roundScore=prevScore+0; roundTarget=prevTarget+5;}
-			}
-			if(questionIndex==36){questionView.setText("♪:― I hear that Am y is trying to lose weight by taking weight-loss pills.\n  ― In my opinion, looking good is important, but ____ , staying healthy  is far more important.\nA.after all;  \nB.in all;  \nC.at all;  \nD.above all");
 			questionView=(TextView)findViewById(R.id.da);questionView.setText("参考答案：A"); if(selectedAnswer==1){roundScore=prevScore+5; roundTarget=prevTarget+0;}
 			if(selectedAnswer!=1){roundScore=prevScore+0; roundTarget=prevTarget+5;}
+			}
+			if(questionIndex==36){questionView.setText("♪:― I hear that Am y is trying to lose weight by taking weight-loss pills.\n  ― In my opinion, looking good is important, but ____ , staying healthy  is far more important.\nA.after all;  \nB.in all;  \nC.at all;  \nD.above all");
+			questionView=(TextView)findViewById(R.id.da);questionView.setText("参考答案：D"); if(selectedAnswer==4){roundScore=prevScore+5; roundTarget=prevTarget+0;}
+			if(selectedAnswer!=4){roundScore=prevScore+0; roundTarget=prevTarget+5;}
 			}
 			if(questionIndex==37){questionView.setText("♪:Modern equipment and no smoking are two of the things I like ____ working here.\nA.with;  \nB.over;  \nC.at;  \nD.about");
 			questionView=(TextView)findViewById(R.id.da);questionView.setText("参考答案：D"); if(selectedAnswer==4){roundScore=prevScore+5; roundTarget=prevTarget+0;}
@@ -1264,8 +1264,8 @@ public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitList
 			if(selectedAnswer!=2){roundScore=prevScore+0; roundTarget=prevTarget+5;}
 			}
 			if(questionIndex==63){questionView.setText("♪:There's one taken by the River Seine ____ these photos.Can you find it out?\nA.except;  \nB.including;  \nC.between;  \nD.among");
-			questionView=(TextView)findViewById(R.id.da);questionView.setText("参考答案：B"); if(selectedAnswer==2){roundScore=prevScore+5; roundTarget=prevTarget+0;}
-			if(selectedAnswer!=2){roundScore=prevScore+0; roundTarget=prevTarget+5;}
+			questionView=(TextView)findViewById(R.id.da);questionView.setText("参考答案：D"); if(selectedAnswer==4){roundScore=prevScore+5; roundTarget=prevTarget+0;}
+			if(selectedAnswer!=4){roundScore=prevScore+0; roundTarget=prevTarget+5;}
 			}
 			if(questionIndex==64){questionView.setText("♪:Jeff is from the United States.He has worked in China ____ .\nA.in ten years;  \nB.ten years ago;  \nC.for ten years;  \nD.ten years later");
 			questionView=(TextView)findViewById(R.id.da);questionView.setText("参考答案：C"); if(selectedAnswer==3){roundScore=prevScore+5; roundTarget=prevTarget+0;}
