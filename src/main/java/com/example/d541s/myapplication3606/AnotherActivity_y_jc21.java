@@ -2308,12 +2308,12 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
                         "♪: ____ the school,the village has a clinic,which was also built with government support.\nA.In reply to;  \nB.In addition to;  \nC.In charge of;  \nD.In place of"
                 );
                 questionView = findViewById(R.id.da);
-                questionView.setText("参考答案：C");
-                if (selectedChoice == 3) {
+                questionView.setText("参考答案：B");
+                if (selectedChoice == 2) {
                     correctScore = hintCount + 5;
                     wrongScore = progressY + 0;
                 }
-                if (selectedChoice != 3) {
+                if (selectedChoice != 2) {
                     correctScore = hintCount + 0;
                     wrongScore = progressY + 5;
                 }
