@@ -240,11 +240,10 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
         // This is the same formula as scoreV, passCountO * difficultyLevel * 10. For example, 4
         // passes at level 3 give 120.
         baseScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
-        // This has the same form as the last term of the overall score but divides by totalScale,
-        // which has no lower bound here. With totalCount 0, float division gives Infinity for a
-        // nonzero baseScore and NaN for a baseScore of 0. The formatter below then prints its
-        // infinity or NaN symbol for totalScoreText.
-        MainActivity_znz71.smoothingFactor=baseScore/totalScale*MainActivity360_xz.scoreTarget+baseScore;
+        // This has the same form as the last term of the overall score and divides by totalScale,
+        // raised to 0.0000001 when it is 0 as partO is above, so an unplayed chapter shows 0,
+        // not NaN.
+        MainActivity_znz71.smoothingFactor=baseScore/(totalScale<=0?0.0000001f:totalScale)*MainActivity360_xz.scoreTarget+baseScore;
 
         MainActivity_znz71.currentLevelName = df.format(MainActivity_znz71.smoothingFactor);
         durationText = df.format(totalScale);
