@@ -149,4 +149,50 @@ public class AppFlowTest {
         assertTrue(total.endsWith("\n" + hubTotal + "(分)"));
         MainActivity_znz71.lastLevel = 0;
     }
+
+    @Test
+    public void theChallengeChapterCountsEachStarTimeOnceOnEveryPage() {
+        MainActivity_znz71.lastLevel = MainActivity_znz71.maxLevel = MainActivity_znz71.intervalCount = 0;
+        MainActivity_znz71.spikeLevels = MainActivity_znz71.warmupCount = MainActivity_znz71.roundCount = 0;
+        OtherActivity_cg12_3.elapsedMillis = OtherActivity_cg36_1.elapsedMillis = OtherActivity_cg48_1.elapsedMillis = 0;
+        OtherActivity_cg32_3.elapsedTime = OtherActivity_cg52_3.elapsedTime = 0;
+        OtherActivity_cg13_3.elapsedMillis = 30000; // one star of the challenge chapter, played in 30 s
+        MainActivity_znz71.challengeLevelsPassed = 3; // score 3*10*difficulty, plus that score / 30 s * target
+        int d = MainActivity360_xz.difficultyLevel;
+        String total = String.valueOf(30 * d + d * MainActivity360_xz.scoreTarget);
+        MainActivity360_ml1 directory = open(MainActivity360_ml1.class);
+        assertEquals("  训练时长:\n  30(秒);", ((TextView) directory.findViewById(R.id.mTextView2)).getText().toString());
+        assertEquals("  总成绩:\n  " + total + "(分)", ((TextView) directory.findViewById(R.id.mTextView3)).getText().toString());
+        MainActivity360 hub = open(MainActivity360.class);
+        assertEquals("  总成绩:\n  " + total + "(分)", ((TextView) hub.findViewById(R.id.mTextView3)).getText().toString());
+        MainActivity_mhd2 results = open(MainActivity_mhd2.class);
+        assertTrue(((TextView) results.findViewById(R.id.textview5)).getText().toString().endsWith("\n" + total + "(分)"));
+        // Each directory computes the same total score into the shared text the results show.
+        Class<?>[] others = {MainActivity360_ml1.class, MainActivity360_ml2.class, MainActivity360_ml3.class, MainActivity360_ml4.class,
+                MainActivity360_ml5.class, MainActivity360_ml6.class, MainActivity360_ml7.class};
+        for (Class<?> other : others) {
+            MainActivity_znz71.currentHint = null;
+            open(other.asSubclass(Activity.class));
+            assertEquals(other.getSimpleName(), total, MainActivity_znz71.currentHint);
+        }
+        OtherActivity_cg13_3.elapsedMillis = 0;
+        MainActivity_znz71.challengeLevelsPassed = 0;
+    }
+
+    @Test
+    public void directoriesShowANumberAsTheScoreBeforeAnyTimeIsRecorded() {
+        MainActivity_znz71.roundCount = MainActivity_znz71.maxLevel = MainActivity_znz71.spikeLevels = 0;
+        Class<?>[] directories = {MainActivity360_ml3.class, MainActivity360_ml4.class, MainActivity360_ml5.class};
+        for (Class<?> directory : directories) {
+            Activity page = open(directory.asSubclass(Activity.class));
+            assertEquals(directory.getSimpleName(), "  总成绩:\n  0(分)", ((TextView) page.findViewById(R.id.mTextView3)).getText().toString());
+        }
+    }
+
+    @Test
+    public void resultsShowTheRoundTotalBesideTheDifficulty() {
+        MainActivity_mhd2 results = open(MainActivity_mhd2.class);
+        assertEquals("每局总分:\n" + MainActivity360_xz.scoreTarget + "(分)\n训练难度:\n" + MainActivity360_xz.difficultyLevel + "(级)",
+                ((TextView) results.findViewById(R.id.textview1)).getText().toString());
+    }
 }
