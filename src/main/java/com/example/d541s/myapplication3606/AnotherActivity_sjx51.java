@@ -194,10 +194,10 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 			 if(sideD+sideE<=sideF||sideD+sideF<=sideE||sideE+sideF<=sideD) {perimeterTwo=0;}
 			 triangleText=(TextView)findViewById(R.id.tv1_1);
 			 if(sideB+sideC<=sideA){   FormulaUtils.setLabel(FormulaUtils.newText("♪:a=").append(sideA).append(",b=").append(sideB).append(",c="),sideC,"=>不能构成三角形",triangleText);}
-			 triangleText.setText(FormulaUtils.newText("♪:a=").append(sideA).append(",b=").append(sideB).append(",c=").append(sideC).append("=>L=").append(perimeterOne).toString());
+			 else triangleText.setText(FormulaUtils.newText("♪:a=").append(sideA).append(",b=").append(sideB).append(",c=").append(sideC).append("=>L=").append(perimeterOne).toString());
 			 tv2_1=(TextView)findViewById(R.id.tv2_1);
 			if(sideE+sideF<=sideD) {   FormulaUtils.setLabel(FormulaUtils.newText("♪:a=").append(sideD).append(",b=").append(sideE).append(",c="),sideF,"=>不能构成三角形",tv2_1);}
-			tv2_1.setText(FormulaUtils.newText("♪:a=").append(sideD).append(",b=").append(sideE).append(",c=").append(sideF).append("=>L=").append(perimeterTwo).toString());
+			else tv2_1.setText(FormulaUtils.newText("♪:a=").append(sideD).append(",b=").append(sideE).append(",c=").append(sideF).append("=>L=").append(perimeterTwo).toString());
 			
 			 // The reward phrase and speech only happen when the first triangle is strictly
 			 // larger. A tie counts as a loss.
@@ -407,11 +407,11 @@ public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListe
 		    // Only sjx3, sjx1 and sjx2 feed triangle ABC, and only sjx6, sjx4 and sjx5 feed
 		    // triangle DEF. Whatever order these swaps leave, the perimeter sums below stay the
 		    // same.
-		    if(sjx1>sjx3){sjx0=sjx1;sjx3=sjx1;sjx1=sjx0;}
-		    if(sjx2>sjx3){sjx0=sjx2;sjx3=sjx2;sjx2=sjx0;}
+		    if(sjx1>sjx3){sjx0=sjx3;sjx3=sjx1;sjx1=sjx0;}
+		    if(sjx2>sjx3){sjx0=sjx3;sjx3=sjx2;sjx2=sjx0;}
 		    if(sjx5>sjx4){sjx0=sjx5;sjx5=sjx4;sjx4=sjx0;}
-		    if(sjx4>sjx6){sjx0=sjx4;sjx6=sjx4;sjx4=sjx0;}
-		    if(sjx5>sjx6){sjx0=sjx5;sjx6=sjx5;sjx5=sjx0;} 
+		    if(sjx4>sjx6){sjx0=sjx6;sjx6=sjx4;sjx4=sjx0;}
+		    if(sjx5>sjx6){sjx0=sjx6;sjx6=sjx5;sjx5=sjx0;} 
 //将获得的数交换赋值，生成输出两个三角形各三个边
  			 sideA = sjx3;
  			 sideB = sjx1;
