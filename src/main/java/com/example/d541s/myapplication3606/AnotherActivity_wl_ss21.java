@@ -79,7 +79,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      * Read once when the activity object is constructed, before onCreate runs. A later change to
      * difficultyLevel shows only in a new instance.
      */
-    public static int difficulty = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
 /**
      * Static copy of the score computed for the latest answer.
      */
@@ -1784,15 +1784,15 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 questionText = (TextView) findViewById(R.id.tv1);
                 questionText.setText("♪:" + "摩尔质量，千克每摩尔 。其名称符号、单位国际符号是（ ）.\nA.M,kg/mol;  \nB.S,J/K;  \nC.T,K;  \nD.t,度C(T=273.15+t)");
                 questionText = (TextView) findViewById(R.id.da);
-                // The reference letter and the compared number here are both D (4), so the scoring
+                // The reference letter and the compared number here are both A (1), so the scoring
                 // follows the text shown on screen.
-                questionText.setText("♪:" + "参考答案：D");
-                if (selectedOption == 4) //判断选对否
+                questionText.setText("♪:" + "参考答案：A");
+                if (selectedOption == 1) //判断选对否
                 {
                     answerIndex = 5 + bestStreak;   //选对加5分
                     nextProgress = 0 + dailyGoal;  //输出关卡数
                 }
-                if (selectedOption != 4) {
+                if (selectedOption != 1) {
                     answerIndex = 0 + bestStreak;  //选错的话，分数不变
                     nextProgress = difficulty * 5 + dailyGoal; //通关数量 = 上局的通关数量+总难度的5倍
                 }
