@@ -100,11 +100,11 @@ public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListe
 
     public int  year= (int)FormulaUtils.shiftValue(10,2019);
     public int  month=(int)FormulaUtils.scaleValue(12,1);
-    public int  day1=(int)FormulaUtils.scaleValue(30,1);
+    public int  day1=(int)FormulaUtils.scaleValue(month==2?(year%4==0?29:28):30,1);
 
     public int yearB= (int)FormulaUtils.shiftValue(10,2019);
     public int monthB=(int)FormulaUtils.scaleValue(12,1);
-    public int dayB=(int)FormulaUtils.scaleValue(30,1);
+    public int dayB=(int)FormulaUtils.scaleValue(monthB==2?(yearB%4==0?29:28):30,1);
 
     public int weekdayA = 0;
     public int weekdayB = 0;
