@@ -526,4 +526,58 @@ public class LevelPlayTest {
         }
         AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
     }
+
+    private static final int[] OPTIONS = {R.id.A, R.id.B, R.id.C, R.id.D};
+
+    @Test
+    public void juniorEnglishQuizGradesTheRightOptionAsRight() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_y_cz03.score = AnotherActivity_y_cz03.score_win = 0;
+        int[][] questions = {{2, 3}, {18, 0}, {133, 3}};   // avoid buying; to smoke, say no to smoking; have lunch
+        for (int[] question : questions) {
+            ActivityController<AnotherActivity_y_cz03> controller = Robolectric.buildActivity(AnotherActivity_y_cz03.class);
+            controller.get().itemWidth = question[0];
+            AnotherActivity_y_cz03 level = controller.setup().get();
+            String shown = ((TextView) level.findViewById(R.id.tv1)).getText().toString();
+            level.findViewById(OPTIONS[question[1]]).performClick();
+            assertEquals("参考答案：" + "ABCD".charAt(question[1]), ((TextView) level.findViewById(R.id.da)).getText().toString());
+            if (question[0] == 18) {
+                assertTrue(shown.contains("\nC.to smoke; smoke;"));
+            }
+        }
+
+        assertEquals(15, AnotherActivity_y_cz03.score);
+        assertEquals(0, AnotherActivity_y_cz03.score_win);
+        AnotherActivity_y_cz03.score = AnotherActivity_y_cz03.score_win = 0;
+    }
+
+    @Test
+    public void wordAndVerbQuizzesGradeTheRightOptionAsRight() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_y_cz05.rewardCount = AnotherActivity_y_cz05.savedPoints = 0;
+        int[][] words = {{144, 3}, {145, 2}};   // two and six is eight; help us
+        for (int[] question : words) {
+            ActivityController<AnotherActivity_y_cz05> controller = Robolectric.buildActivity(AnotherActivity_y_cz05.class);
+            controller.get().screenWidth = question[0];
+            AnotherActivity_y_cz05 level = controller.setup().get();
+            level.findViewById(OPTIONS[question[1]]).performClick();
+            assertEquals("参考答案：" + "ABCD".charAt(question[1]), ((TextView) level.findViewById(R.id.da)).getText().toString());
+        }
+        assertEquals(10, AnotherActivity_y_cz05.rewardCount);
+        assertEquals(0, AnotherActivity_y_cz05.savedPoints);
+        AnotherActivity_y_cz05.rewardCount = AnotherActivity_y_cz05.savedPoints = 0;
+
+        AnotherActivity_y_dc21.savedScore = AnotherActivity_y_dc21.savedProgress = 0;
+        int[][] verbs = {{29, 3}, {104, 0}};   // will be held, was held; turn down an invitation
+        for (int[] question : verbs) {
+            ActivityController<AnotherActivity_y_dc21> controller = Robolectric.buildActivity(AnotherActivity_y_dc21.class);
+            controller.get().level = question[0];
+            AnotherActivity_y_dc21 level = controller.setup().get();
+            level.findViewById(OPTIONS[question[1]]).performClick();
+            assertEquals("参考答案：" + "ABCD".charAt(question[1]), ((TextView) level.findViewById(R.id.da)).getText().toString());
+        }
+        assertEquals(10, AnotherActivity_y_dc21.savedScore);
+        assertEquals(0, AnotherActivity_y_dc21.savedProgress);
+        AnotherActivity_y_dc21.savedScore = AnotherActivity_y_dc21.savedProgress = 0;
+    }
 }
