@@ -580,4 +580,38 @@ public class LevelPlayTest {
         assertEquals(0, AnotherActivity_y_dc21.savedProgress);
         AnotherActivity_y_dc21.savedScore = AnotherActivity_y_dc21.savedProgress = 0;
     }
+
+    @Test
+    public void englishQuizzesScoreTheOptionThatFitsTheBlank() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_y_gzh31.score = AnotherActivity_y_gzh31.penalty = 0;
+        AnotherActivity_y_gzh31 shops = Robolectric.buildActivity(AnotherActivity_y_gzh31.class).setup().get();
+        AnotherActivity_y_gzh31.questionIndex = 28;   // open ____ 10a.m. and 3:30p.m.: B.between
+        shops.findViewById(R.id.B).performClick();
+        assertEquals("参考答案：B", ((TextView) shops.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_y_gzh31.score);
+        AnotherActivity_y_gzh31 music = Robolectric.buildActivity(AnotherActivity_y_gzh31.class).setup().get();
+        AnotherActivity_y_gzh31.questionIndex = 38;   // is ____ classical music ... is ____ rock music: C.fond of; into
+        music.findViewById(R.id.C).performClick();
+        assertEquals(10, AnotherActivity_y_gzh31.score);
+        assertEquals(0, AnotherActivity_y_gzh31.penalty);
+        AnotherActivity_y_gzh31.score = AnotherActivity_y_gzh31.penalty = 0;
+
+        AnotherActivity_y_jc11.prevScore = AnotherActivity_y_jc11.prevTarget = 0;
+        AnotherActivity_y_jc11 health = Robolectric.buildActivity(AnotherActivity_y_jc11.class).setup().get();
+        AnotherActivity_y_jc11.questionIndex = 36;   // looking good is important, but ____, staying healthy: D.above all
+        health.findViewById(R.id.D).performClick();
+        assertEquals("参考答案：D", ((TextView) health.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_y_jc11.prevScore);
+        AnotherActivity_y_jc11.prevScore = AnotherActivity_y_jc11.prevTarget = 0;
+
+        AnotherActivity_y_gzh21.bonusNow = AnotherActivity_y_gzh21.lastScore = 0;
+        AnotherActivity_y_gzh21 rules = Robolectric.buildActivity(AnotherActivity_y_gzh21.class).setup().get();
+        AnotherActivity_y_gzh21.questionNumber = 139;   // the old rules have to be ____: D.revised
+        rules.findViewById(R.id.D).performClick();
+        assertEquals("参考答案：D", ((TextView) rules.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_y_gzh21.bonusNow);
+        assertEquals(0, AnotherActivity_y_gzh21.lastScore);
+        AnotherActivity_y_gzh21.bonusNow = AnotherActivity_y_gzh21.lastScore = 0;
+    }
 }
