@@ -614,4 +614,53 @@ public class LevelPlayTest {
         assertEquals(0, AnotherActivity_y_gzh21.lastScore);
         AnotherActivity_y_gzh21.bonusNow = AnotherActivity_y_gzh21.lastScore = 0;
     }
+
+    @Test
+    public void perimeterLevelKeepsEverySideAndSaysWhenNoTriangleForms() {
+        AnotherActivity_sjx51.score = AnotherActivity_sjx51.total = 0;
+        ActivityController<AnotherActivity_sjx51> controller = Robolectric.buildActivity(AnotherActivity_sjx51.class);
+        AnotherActivity_sjx51 level = controller.get();
+        level.sjx3 = 3; level.sjx1 = 5; level.sjx2 = 4;
+        level.sjx6 = 9; level.sjx4 = 2; level.sjx5 = 3;
+        controller.setup();
+        assertEquals("♪:a=5,b=3,c=4=>L=", ((TextView) level.findViewById(R.id.tv1_1)).getText().toString());
+        level.findViewById(R.id.num_ten).performClick();
+
+        assertEquals("♪:a=5,b=3,c=4=>L=12.0", ((TextView) level.findViewById(R.id.tv1_1)).getText().toString());
+        assertEquals("♪:a=9,b=3,c=2=>不能构成三角形", ((TextView) level.findViewById(R.id.tv2_1)).getText().toString());
+        assertEquals(10, AnotherActivity_sjx51.score);
+        AnotherActivity_sjx51.score = AnotherActivity_sjx51.total = 0;
+    }
+
+    @Test
+    public void physicsUnitQuizKeysMolarMassAsAAndTakesTheDifficultySetNow() {
+        MainActivity360_xz.scoreTarget = 100;
+        MainActivity360_xz.difficultyLevel = 1;
+        AnotherActivity_wl_ss21.bestStreak = AnotherActivity_wl_ss21.dailyGoal = 0;
+        MainActivity360_xz.difficultyLevel = 3;   // chosen in the settings after the level was first loaded
+        AnotherActivity_wl_ss21 level = Robolectric.buildActivity(AnotherActivity_wl_ss21.class).setup().get();
+        AnotherActivity_wl_ss21.currentQuestion = 85; // 摩尔质量: M, kg/mol (A)
+        level.findViewById(R.id.A).performClick();
+
+        assertEquals("♪:参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_wl_ss21.bestStreak);
+        assertEquals("难度级别:3级;", ((TextView) level.findViewById(R.id.yxnd)).getText().toString());
+
+        level = Robolectric.buildActivity(AnotherActivity_wl_ss21.class).setup().get();
+        AnotherActivity_wl_ss21.currentQuestion = 85;
+        level.findViewById(R.id.D).performClick();
+        assertEquals(5, AnotherActivity_wl_ss21.bestStreak);
+        assertEquals(15, AnotherActivity_wl_ss21.dailyGoal);
+        MainActivity360_xz.difficultyLevel = 1;
+        AnotherActivity_wl_ss21.bestStreak = AnotherActivity_wl_ss21.dailyGoal = 0;
+    }
+
+    @Test
+    public void calendarLevelDrawsNoDayPastTheEndOfFebruary() {
+        for (int i = 0; i < 2000; i++) {
+            AnotherActivity_wnl21 level = new AnotherActivity_wnl21();
+            assertTrue(level.month + "/" + level.day1, level.month != 2 || level.day1 <= (level.year % 4 == 0 ? 29 : 28));
+            assertTrue(level.monthB + "/" + level.dayB, level.monthB != 2 || level.dayB <= (level.yearB % 4 == 0 ? 29 : 28));
+        }
+    }
 }
