@@ -458,6 +458,12 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
     }
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // Speaks the bonus text only on a win and only for lists 0..5, the same cases in which
         // onClick1 filled ttsTextView.
