@@ -1684,6 +1684,13 @@ public class MainActivity360_xz extends l implements Runnable, TextToSpeech.OnIn
         handler.postDelayed(this, 0);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(this);
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onBackPressed() {
