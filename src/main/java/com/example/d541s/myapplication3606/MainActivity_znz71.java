@@ -2140,6 +2140,13 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
     }
 
     @Override
+    protected void onDestroy() {
+        speechSynthesizer.shutdown();
+        voiceSynthesizer.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         speechSynthesizer.stop();
         mediaPlayer0.stop();
