@@ -294,8 +294,8 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			}}
 			if (questionNumber==3) {
 				questionView = (TextView) findViewById(R.id.tv1);
-				questionView.setText("♪:—How about buying an iphone 6s for your birthday?\n  —Oh, it's maybe too expensive, Da"
-						+ "\nD.Do you know ____ ?"
+				questionView.setText("♪:—How about buying an iphone 6s for your birthday?\n  —Oh, it's maybe too expensive, Dad."
+						+ "Do you know ____ ?"
 						+ "\nA.how much it costs;  "
 						+ "\nB.how much does it cost;  "
 						+ "\nC.how much it cost");
@@ -396,8 +396,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			if (questionNumber==9) {
 				questionView = (TextView) findViewById(R.id.tv1);
 				questionView
-						.setText("♪:—Are you going camping this after?\n  —A typhoon is coming. I'm not sure ____ the road to the mountain will be close"
-								+ "\nD."
+						.setText("♪:—Are you going camping this after?\n  —A typhoon is coming. I'm not sure ____ the road to the mountain will be closed."
 								+ "\nA.which;  "
 								+ "\nB.what;  "
 								+ "\nC.whether;  " + "\nD.why");
@@ -561,8 +560,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			}
 			if (questionNumber==18) {
 				questionView = (TextView) findViewById(R.id.tv1);
-				questionView.setText("♪:—Look at the stone bridge. Do you know ____ it was built?\n  —In the 1860s. It is quite ol"
-						+ "\nD."
+				questionView.setText("♪:—Look at the stone bridge. Do you know ____ it was built?\n  —In the 1860s. It is quite old."
 						+ "\nA.when;  "
 						+ "\nB.how;  "
 						+ "\nC.where;  "
@@ -749,8 +747,8 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			if (questionNumber==28) {
 				questionView = (TextView) findViewById(R.id.tv1);
 				questionView
-						.setText("♪:—I just came back from Shanghai Disneylan"
-								+ "\nD.Can you guess ____ ?"
+						.setText("♪:—I just came back from Shanghai Disneyland."
+								+ "Can you guess ____ ?"
 								+ "\n  —I've no idea. But it can't be cheap. I've heard everything is very expensive."
 								+ "\nA.how I came back home;  "
 								+ "\nB.how many days I stayed there;  "
@@ -1176,8 +1174,8 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			if (questionNumber==50) {
 				questionView = (TextView) findViewById(R.id.tv1);
 				questionView
-						.setText("♪:They solved the problem in the en"
-								+ "\nD.Yet I really don't know ____ ."
+						.setText("♪:They solved the problem in the end."
+								+ "Yet I really don't know ____ ."
 								+ "\nA.how did they make it;  "
 								+ "\nB.how they made it;  "
 								+ "\nC.why did they make it");
@@ -1591,8 +1589,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			}
 			if (questionNumber==72) {
 				questionView = (TextView) findViewById(R.id.tv1);
-				questionView.setText("♪:David is a fantastic singer ____ can play different kinds of musi"
-						+ "\nC."
+				questionView.setText("♪:David is a fantastic singer ____ can play different kinds of music."
 						+ "\nA.which;  "
 						+ "\nB.who;  "
 						+ "\nC.whom");
@@ -1643,8 +1640,7 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 			if (questionNumber==75) {
 				questionView = (TextView) findViewById(R.id.tv1);
 				questionView.setText("♪:—What are you doing , Tim?"
-						+ "\n  —I am listening to the song Long Live ____ makes me feel excite"
-						+ "\nD."
+						+ "\n  —I am listening to the song Long Live ____ makes me feel excited."
 						+ "\nA.which;  "
 						+ "\nB.who;  "
 						+ "\nC./");
@@ -1698,8 +1694,8 @@ public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitList
 				questionView = (TextView) findViewById(R.id.tv1);
 				questionView
 						.setText("♪:—Do you know the boy ____ is sitting next to Peter?"
-								+ "\n  —Yes. He's Peter's frien"
-								+ "\nD.They are celebrating his ____ birthday."
+								+ "\n  —Yes. He's Peter's friend."
+								+ "They are celebrating his ____ birthday."
 								+ "\nA.who, ninth;  "
 								+ "\nB.that, nine;  "
 								+ "\nC.which , ninth;  "
