@@ -1061,7 +1061,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 
 			if(radiusD == 43) {
 			qaText = (TextView) findViewById(R.id.tv1);
-			qaText.setText("♪:—Chris wants to know ____ “truth or dare”(真心话大冒险游戏)at your birthday party.\n—Yes. But if he doesn't like it, we'll play guessing games instea\nD.A.who will play;  \nB.whether we played;  \nC.if we will play;  \nD.why we are going to play");
+			qaText.setText("♪:—Chris wants to know ____ “truth or dare”(真心话大冒险游戏)at your birthday party.\n—Yes. But if he doesn't like it, we'll play guessing games instead.\nA.who will play;  \nB.whether we played;  \nC.if we will play;  \nD.why we are going to play");
 			qaText = (TextView) findViewById(R.id.da);
 			qaText.setText("参考答案：C");
 			if(lastBonus==3)
@@ -2337,7 +2337,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 
 			if(radiusD == 118) {
 			qaText = (TextView) findViewById(R.id.tv1);
-			qaText.setText("♪:—You won't pass the exam ____ you don't work har;  \nD.—OK, I'll do my best.\nA.and;  \nB.but;  \nC.if;  \nD.So");
+			qaText.setText("♪:—You won't pass the exam ____ you don't work hard.\n—OK, I'll do my best.\nA.and;  \nB.but;  \nC.if;  \nD.So");
 			qaText = (TextView) findViewById(R.id.da);
 			qaText.setText("参考答案：C");
 			if(lastBonus==3)
@@ -3701,8 +3701,8 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
             // The stem mixes in a Chinese gloss in full-width parentheses inside the English
             // sentence.
             questionLabel.setText("♪:—Chris wants to know ____ “truth or dare”(真心话大冒险游戏)at your birthday party.\n" +
-                    "—Yes. But if he doesn't like it, we'll play guessing games instea\n" +
-                    "D.A.who will play;  \n" +
+                    "—Yes. But if he doesn't like it, we'll play guessing games instead.\n" +
+                    "A.who will play;  \n" +
                     "B.whether we played;  \n" +
                     "C.if we will play;  \n" +
                     "D.why we are going to play");
@@ -4673,8 +4673,8 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
             speaker = new TextToSpeech(AnotherActivity_y_cj21.this, AnotherActivity_y_cj21.this);
             // 在TextView上显示一条问题
             questionLabel = (TextView) findViewById(R.id.tv1);
-            questionLabel.setText("♪:—You won't pass the exam ____ you don't work har;  \n" +
-                    "D.—OK, I'll do my best.\n" +
+            questionLabel.setText("♪:—You won't pass the exam ____ you don't work hard.\n" +
+                    "—OK, I'll do my best.\n" +
                     "A.and;  \n" +
                     "B.but;  \n" +
                     "C.if;  \n" +
