@@ -424,7 +424,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 String b;
                 String c;
                 String d;
-                s1 = "♪: —I'm sorry, Da; \nD.I guess the job is not for me.\n—All right. ____ ";
+                s1 = "♪: —I'm sorry, Dad. I guess the job is not for me.\n—All right. ____ ";
                 qw = s1;
                 a="A.Suit yourself.; ";
                 b="B.Help yourself.; ";
@@ -1308,7 +1308,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 String b;
                 String c;
                 String d;
-                s1 = "♪:I have to remind myself that some birds are not meant to be cage; \nD.Their feathers are just too bright. And when they fly away, the part of you ____ knows it was an offence to lock them up does feel happy.";
+                s1 = "♪:I have to remind myself that some birds are not meant to be caged. Their feathers are just too bright. And when they fly away, the part of you ____ knows it was an offence to lock them up does feel happy.";
                 qw = s1;
                 a="A.that; ";
                 b="B.who; ";
@@ -5089,7 +5089,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 String b;
                 String c;
                 String d;
-                s1 = "♪:Passion is passion and it doesn't matter ____ it's directe; \nD.Exactly, it can be coins or sports or politics.";
+                s1 = "♪:Passion is passion and it doesn't matter ____ it's directed. Exactly, it can be coins or sports or politics.";
                 qw = s1;
                 a="A.why; ";
                 b="B.how; ";
@@ -5669,7 +5669,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 String b;
                 String c;
                 String d;
-                s1 = "♪:Robert's new book about space exploration is fantasti; \nC.You simply ____ read it.";
+                s1 = "♪:Robert's new book about space exploration is fantastic. You simply ____ read it.";
                 qw = s1;
                 a="A.must; ";
                 b="B.can; ";
@@ -5730,7 +5730,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 String b;
                 String c;
                 String d;
-                s1 = "♪:— Tom, you look worrie; \nD.Anything I can do for you?\n— I ____ if you could give me a three—day leave to look after my baby in hospital.";
+                s1 = "♪:— Tom, you look worried. Anything I can do for you?\n— I ____ if you could give me a three—day leave to look after my baby in hospital.";
                 qw = s1;
                 a="A.had wondered; ";
                 b="B.was wondering; ";
@@ -6040,7 +6040,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         if(questionIndex==5){
             tts=new TextToSpeech(this,this );
             questionView =(TextView)findViewById(R.id.tv1);
-            questionView.setText("♪: —I'm sorry, Da; \nD.I guess the job is not for me.\n" +
+            questionView.setText("♪: —I'm sorry, Dad. I guess the job is not for me.\n" +
                     "—All right. ____ \n" +
                     "A.Suit yourself.; \nB.Help yourself.; \nC.Bless you!; \nD.See you!");
         }
@@ -6225,7 +6225,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         if(questionIndex==34){
             tts=new TextToSpeech(this,this );
             questionView =(TextView)findViewById(R.id.tv1);
-            questionView.setText("♪:I have to remind myself that some birds are not meant to be cage; \nD.Their feathers are just too bright. And when they fly away, the part of you ____ knows it was an offence to lock them up does feel happy.\n" +
+            questionView.setText("♪:I have to remind myself that some birds are not meant to be caged. Their feathers are just too bright. And when they fly away, the part of you ____ knows it was an offence to lock them up does feel happy.\n" +
                     "A.that; \nB.who; \nC.where; \nD.when");
         }
         if(questionIndex==35){
@@ -7000,7 +7000,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         if(questionIndex==158){
             tts=new TextToSpeech(this,this );
             questionView =(TextView)findViewById(R.id.tv1);
-            questionView.setText("♪:Passion is passion and it doesn't matter ____ it's directe; \nD.Exactly, it can be coins or sports or politics.\n" +
+            questionView.setText("♪:Passion is passion and it doesn't matter ____ it's directed. Exactly, it can be coins or sports or politics.\n" +
                     "A.why; \nB.how; \nC.whether; \nD.where");
         }
         if(questionIndex==159){
@@ -7117,7 +7117,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         if(questionIndex==177){
             tts=new TextToSpeech(this,this );
             questionView =(TextView)findViewById(R.id.tv1);
-            questionView.setText("♪:Robert's new book about space exploration is fantasti; \nC.You simply ____ read it.\n" +
+            questionView.setText("♪:Robert's new book about space exploration is fantastic. You simply ____ read it.\n" +
                     "A.must; \nB.can; \nC.need; \nD.may");
         }
         if(questionIndex==178){
@@ -7130,7 +7130,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         if(questionIndex==179){
             tts=new TextToSpeech(this,this );
             questionView =(TextView)findViewById(R.id.tv1);
-            questionView.setText("♪:— Tom, you look worrie; \nD.Anything I can do for you?\n" +
+            questionView.setText("♪:— Tom, you look worried. Anything I can do for you?\n" +
                     "— I ____ if you could give me a three—day leave to look after my baby in hospital.\n" +
                     "A.had wondered; \nB.was wondering; \nC.would wonder; \nD.have wondered");
         }
