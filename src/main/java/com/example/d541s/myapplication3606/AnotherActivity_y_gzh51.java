@@ -337,7 +337,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             if(selectedOption!=2){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==6){
-        	questionView.setText("♪:— You should have known your father better." + "\n" + "— I was just a ki; " + "\n" + "D." + "\n" + 
+        	questionView.setText("♪:— You should have known your father better." + "\n" + "— I was just a kid." + "\n" + 
                     "— Ah, the old youth excuse. You know that doesn't ____ , don't you?" + "\n" + 
                     "A.hold water; " + "\n" + "B.follow suit; " + "\n" + "C.hold the weight; " + "\n" + "D.follow a diet");
         	questionView=(TextView)findViewById(R.id.da);
@@ -952,7 +952,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             if(selectedOption!=2){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==72){
-        	questionView.setText("♪:—With the failure of the experiment, we reach a dead en; \n" + "D." + "\n" +
+        	questionView.setText("♪:—With the failure of the experiment, we reach a dead end." + "\n" +
                    "—Cheer up! Many good things would never have happened if the bad events ____ first." + "\n" + 
                    "A.don't happen; " + "\n" + "B.didn't happen; " + "\n" + "C.hadn't happened; " + "\n" + "D.haven't happened");
         	questionView=(TextView)findViewById(R.id.da);
@@ -1098,8 +1098,8 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             if(selectedOption!=1){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==88){
-        	questionView.setText("♪: I had trouble telling Pedro he'd lost his jo; " + "\n" + 
-                   "B.I started ____ and talking about one door closing and another door opening." + "\n" + 
+        	questionView.setText("♪: I had trouble telling Pedro he'd lost his job. " + 
+                   "I started ____ and talking about one door closing and another door opening." + "\n" + 
                    "A.beating a dead horse; " + "\n" + "B.adding fuel to the fire; " + "\n" + "C.beating around the bush; " + "\n" + "D.opening Pandora's box");
         	questionView=(TextView)findViewById(R.id.da);
         	questionView.setText("参考答案：" + "C");
@@ -1146,7 +1146,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             if(selectedOption!=1){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==93){
-        	questionView.setText("♪:His shoes and clothing were wet through and icy—col; " + "\n" + "D.They couldn't imagine ____ he had been on such a stormy night." + "\n" + 
+        	questionView.setText("♪:His shoes and clothing were wet through and icy—cold. " + "They couldn't imagine ____ he had been on such a stormy night." + "\n" + 
                    "A.what; " + "\n" + "B.why; " + "\n" + "C.where; " + "\n" + "D.when");
         	questionView=(TextView)findViewById(R.id.da);
         	questionView.setText("参考答案：" + "C");
@@ -1423,7 +1423,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             if(selectedOption!=4){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==123){
-        	questionView.setText("♪:" + "\n" + "A.notice was ____ in order to remind the students of the changed lecture time." + "\n" + 
+        	questionView.setText("♪:" + "A notice was ____ in order to remind the students of the changed lecture time." + "\n" + 
                     "A.sent up; " + "\n" + "B.given up; " + "\n" + "C.set up; " + "\n" + "D.put up");
         	questionView=(TextView)findViewById(R.id.da);
         	questionView.setText("参考答案：" + "D");
@@ -1523,7 +1523,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             if(selectedOption!=2){
             score=timerSeconds+0;penalty=hintCount+(level*5);}}
         if (lastScore==134){
-        	questionView.setText("♪:All the money ________, John had to start looking for a jo; " + "\n" + "B." + "\n" + 
+        	questionView.setText("♪:All the money ________, John had to start looking for a job." + "\n" + 
              "A.was cost; " + "\n" + "B.had cost; " + "\n" + "C.having been spent; " + "\n" + "D.having spent");
         	questionView=(TextView)findViewById(R.id.da);
         	questionView.setText("参考答案：" + "C");
@@ -2006,7 +2006,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
             questionView.setText("♪:— You should have known your father better."
-                    +"\n— I was just a ki; \nD.\n— Ah, the old youth excuse. You know that doesn't ____ , don't you?\nA.hold water; \nB.follow suit; \nC.hold the weight; \nD.follow a diet");
+                    +"\n— I was just a kid.\n— Ah, the old youth excuse. You know that doesn't ____ , don't you?\nA.hold water; \nB.follow suit; \nC.hold the weight; \nD.follow a diet");
         }if(questionIndex == 7){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
@@ -2295,7 +2295,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         }if(questionIndex == 72){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
-            questionView.setText("♪:—With the failure of the experiment, we reach a dead en; \nD."
+            questionView.setText("♪:—With the failure of the experiment, we reach a dead end."
                     +"\n—Cheer up! Many good things would never have happened if the bad events ____ first.\nA.don't happen; \nB.didn't happen; \nC.hadn't happened; \nD.haven't happened");
         }if(questionIndex == 73){
             textToSpeech = new TextToSpeech(this, this);
@@ -2362,7 +2362,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         }if(questionIndex == 88){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
-            questionView.setText("♪: I had trouble telling Pedro he'd lost his jo; \nB.I started ____ and talking about one door closing and another door opening.\nA.beating a dead horse; \nB.adding fuel to the fire; \nC.beating around the bush; \nD.opening Pandora's box");
+            questionView.setText("♪: I had trouble telling Pedro he'd lost his job. I started ____ and talking about one door closing and another door opening.\nA.beating a dead horse; \nB.adding fuel to the fire; \nC.beating around the bush; \nD.opening Pandora's box");
         }if(questionIndex == 89){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
@@ -2383,7 +2383,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         }if(questionIndex == 93){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
-            questionView.setText("♪:His shoes and clothing were wet through and icy—col; \nD.They couldn't imagine ____ he had been on such a stormy night.\nA.what; \nB.why; \nC.where; \nD.when");
+            questionView.setText("♪:His shoes and clothing were wet through and icy—cold. They couldn't imagine ____ he had been on such a stormy night.\nA.what; \nB.why; \nC.where; \nD.when");
         }if(questionIndex == 94){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
@@ -2523,7 +2523,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         }if(questionIndex == 123){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
-            questionView.setText("♪:\nA.notice was ____ in order to remind the students of the changed lecture time.\nA.sent up; \nB.given up; \nC.set up; \nD.put up");
+            questionView.setText("♪:A notice was ____ in order to remind the students of the changed lecture time.\nA.sent up; \nB.given up; \nC.set up; \nD.put up");
         }if(questionIndex == 124){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
@@ -2567,7 +2567,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
         }if(questionIndex == 134){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
-            questionView.setText("♪:All the money ________, John had to start looking for a jo; \nB.\nA.was cost; \nB.had cost; \nC.having been spent; \nD.having spent");
+            questionView.setText("♪:All the money ________, John had to start looking for a job.\nA.was cost; \nB.had cost; \nC.having been spent; \nD.having spent");
         }if(questionIndex == 135){
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
