@@ -391,7 +391,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		if(questionNo==46)
 			questionText.setText("♪:Alexander Bell made it ____ for us today to communicate with each other on the   phone."+'\n'+"A.possible/probable; "+'\n'+"B.probable; "+'\n'+"C. possible; "+'\n'+"D.likelye");
 		if(questionNo==47)
-			questionText.setText("♪:It is ____ , though not ____ that he will come tomorrow."+'\n'+"A.possible, probable; "+'\n'+"B.probable, likely; "+'\n'+"C. possible , likely; "+'\n'+"B.likely,  probable");
+			questionText.setText("♪:It is ____ , though not ____ that he will come tomorrow."+'\n'+"A.possible, probable; "+'\n'+"B.probable, likely; "+'\n'+"C. possible , likely; "+'\n'+"D.likely,  probable");
 		if(questionNo==48)
 			questionText.setText("♪:She is very ____ to ring me tonight."+'\n'+"   = It is very ____  that she will ring me tonight."+'\n'+"   = It is much ____ that she will ring me tonight."+'\n'+"A.possible/probable; "+'\n'+"B.probable; "+'\n'+"C. possible; "+'\n'+"D.likely, likely, possible/probable");
 		if(questionNo==49)
@@ -399,11 +399,11 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		if(questionNo==50)
 			questionText.setText("♪:You'll have to ____ me ten dollars a week for your meals."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs/cost; "+'\n'+"D.spends");
 		if(questionNo==51)
-			questionText.setText("♪:Painting the picture ____ me all week."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"B.spends");
+			questionText.setText("♪:Painting the picture ____ me all week."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"D.spends");
 		if(questionNo==52)
 			questionText.setText("♪:Making experiments like this ____ much time and labor."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs/cost; "+'\n'+"D.spends");
 		if(questionNo==53)
-			questionText.setText("♪:Every morning he ____ half an hour on English listening."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"B.spends");
+			questionText.setText("♪:Every morning he ____ half an hour on English listening."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"D.spends");
 		if(questionNo==54)
 			questionText.setText("♪:He ____ the taxi and hurried to the station."+'\n'+"A.paid; "+'\n'+"B.cost; "+'\n'+"C.costs; "+'\n'+"D.took");
 		if(questionNo==55)
@@ -1399,7 +1399,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			}
 			if(questionNo==47)
 			{
-				questionText.setText("♪:It is ____ , though not ____ that he will come tomorrow."+'\n'+"A.possible, probable; "+'\n'+"B.probable, likely; "+'\n'+"C. possible , likely; "+'\n'+"B.likely,  probable");
+				questionText.setText("♪:It is ____ , though not ____ that he will come tomorrow."+'\n'+"A.possible, probable; "+'\n'+"B.probable, likely; "+'\n'+"C. possible , likely; "+'\n'+"D.likely,  probable");
 				questionText = (TextView)findViewById(R.id.da);
 				questionText.setText("参考答案："+"A");
 				if(selectedOption==1)
@@ -1463,7 +1463,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			}
 			if(questionNo==51)
 			{
-				questionText.setText("♪:Painting the picture ____ me all week."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"B.spends");
+				questionText.setText("♪:Painting the picture ____ me all week."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"D.spends");
 				questionText = (TextView)findViewById(R.id.da);
 				questionText.setText("参考答案："+"B");
 				if(selectedOption==2)
@@ -1495,7 +1495,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			}
 			if(questionNo==53)
 			{
-				questionText.setText("♪:Every morning he ____ half an hour on English listening."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"B.spends");
+				questionText.setText("♪:Every morning he ____ half an hour on English listening."+'\n'+"A.pay; "+'\n'+"B.took; "+'\n'+"C.costs; "+'\n'+"D.spends");
 				questionText = (TextView)findViewById(R.id.da);
 				questionText.setText("参考答案："+"D");
 				if(selectedOption==4)
