@@ -586,7 +586,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             tv.setText("♪:  My best friends helps me ____ at school.\nA.a lot;  \nB.a lot of;  \nC.too many;  \nD.much too");
         }
         if (questionIndex == 117) {
-            tv.setText("♪: The new kind of car is ____ dear. I don’t have ____ money.\nA.too much；much too;  \nB.much too； too much\nB.too much；too much;  \nD.much too；much too");
+            tv.setText("♪: The new kind of car is ____ dear. I don’t have ____ money.\nA.too much；much too;  \nB.much too； too much\nC.too much；too much;  \nD.much too；much too");
         }
         if (questionIndex == 118) {
             tv.setText("♪: — What do you often do ____C____ classes to relax yourselves？\n   — We often do you some running or listen to music.\nA.in;  \nB.through;  \nC.between;  \nD.among");
@@ -619,7 +619,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             tv.setText("♪: —Have you ever been to America?\n   — No，I have ____ been there.\nA.often;  \nB.never;  \nC.usually;  \nD.sometimes");
         }
         if (questionIndex == 128) {
-            tv.setText("♪: We shouldn’t watch _____B ____ films and we shouldn’t watch ____ TV either.\nA.too much; too many;  \nB.too many; too much\nB.too much; too much;  \nD.too many; too many");
+            tv.setText("♪: We shouldn’t watch _____B ____ films and we shouldn’t watch ____ TV either.\nA.too much; too many;  \nB.too many; too much\nC.too much; too much;  \nD.too many; too many");
         }
         if (questionIndex == 129) {
             tv.setText("♪: There are trees on ____ side of the road.\nA.both;  \nB.each;  \nC.every;  \nD.all");
