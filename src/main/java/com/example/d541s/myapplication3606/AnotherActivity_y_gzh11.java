@@ -545,7 +545,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             }
             // Question 20 is keyed B, so only button 2 earns the 5 points.
             if (correctCount == 20) {
-                questionView.setText("♪:Working with the medical team in Africa has ____ the best in her as a doctor.\nA.A.held out; \nB.brought out; \nC.picked out; \nD.given out");
+                questionView.setText("♪:Working with the medical team in Africa has ____ the best in her as a doctor.\nA.held out; \nB.brought out; \nC.picked out; \nD.given out");
 
                 questionView=findViewById(R.id.da);
                 questionView.setText("参考答案：B");
@@ -3505,7 +3505,7 @@ public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitLis
             tts = new TextToSpeech(this, this);
             //朗读内容
             txt1 =  (TextView)findViewById(R.id.tv1);
-            txt1.setText("♪:Working with the medical team in Africa has ____ the best in her as a doctor.\nA.A.held out; \nB.brought out; \nC.picked out; \nD.given out");
+            txt1.setText("♪:Working with the medical team in Africa has ____ the best in her as a doctor.\nA.held out; \nB.brought out; \nC.picked out; \nD.given out");
         }
         if (questionNumber == 21) {
             //传入该Activity上下文对象和TextToSpeectch.OnInitListener监听器
