@@ -1297,7 +1297,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
             }
             // Question 62, key A: only choice 1 scores.
             if (questionIndex == 62) {
-                answerView.setText("♪:What do you think ____ cut down the big tree?" +"\n.we can't; "+"\nB.can't we; "+"\nC.that we can't; "+"\nD.that can't we");
+                answerView.setText("♪:What do you think ____ cut down the big tree?" +"\nA.we can't; "+"\nB.can't we; "+"\nC.that we can't; "+"\nD.that can't we");
                 answerView = (TextView) findViewById(R.id.da);
                 answerView.setText("参考答案：A");
                 if (resumeIndex == 1) {
@@ -3308,7 +3308,7 @@ public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitLis
         {
             tts = new TextToSpeech(this, this);
             answerView=this.findViewById(R.id.tv1);
-            answerView.setText("♪:What do you think ____ cut down the big tree?\n.we can't; \nB.can't we; \nC.that we can't; \nD.that can't we");
+            answerView.setText("♪:What do you think ____ cut down the big tree?\nA.we can't; \nB.can't we; \nC.that we can't; \nD.that can't we");
         }
         if (index==63)
         {
