@@ -2035,7 +2035,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
             }
             if (questionIndex == 112) {
                 questionView.setText(
-                        "♪:Most people work because it's unavoidable ____ ,there are some people who actually enjoy work.\nAs a result;  \nB.In addition;  \nC.By contrast;  \nD.In conclusion"
+                        "♪:Most people work because it's unavoidable ____ ,there are some people who actually enjoy work.\nA.As a result;  \nB.In addition;  \nC.By contrast;  \nD.In conclusion"
                 );
                 questionView = findViewById(R.id.da);
                 questionView.setText("参考答案：C");
@@ -4970,7 +4970,7 @@ public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitList
             tts = new TextToSpeech(this, this);
             promptView = (TextView) findViewById(R.id.tv1);//导入题目框
             promptView.setText("♪:Most people work because it's unavoidable ____ ,there are some people who actually enjoy work.\n" +
-                    "As a result;  \n" +
+                    "A.As a result;  \n" +
                     "B.In addition;  \n" +
                     "C.By contrast;  \n" +
                     "D.In conclusion");//答案框
