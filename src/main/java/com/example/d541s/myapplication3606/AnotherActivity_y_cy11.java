@@ -2697,7 +2697,7 @@ public class AnotherActivity_y_cy11 extends l implements
             // Question 149 is keyed D; only choice 4 earns the 5 points.
             if (ti==149) {
                 questionText = (TextView)findViewById(R.id.tv1);
-                questionText.setText("♪:-They are quiet, aren't they?\n-Yes. They are accusto med ____ at meals.nA．to talk  B．to not tal  C．to talking  D．to not talking");
+                questionText.setText("♪:-They are quiet, aren't they?\n-Yes. They are accusto med ____ at meals.\nA．to talk  B．to not tal  C．to talking  D．to not talking");
                 questionText = (TextView)findViewById(R.id.da);
                 questionText.setText("参考答案：D");
                 if(i==4) {
