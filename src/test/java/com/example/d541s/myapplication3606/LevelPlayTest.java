@@ -663,4 +663,37 @@ public class LevelPlayTest {
             assertTrue(level.monthB + "/" + level.dayB, level.monthB != 2 || level.dayB <= (level.yearB % 4 == 0 ? 29 : 28));
         }
     }
+
+    @Test
+    public void englishQuizzesLabelNoLineOfAQuestionAsAnOptionItIsNot() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_y_gzh51.timerSeconds = AnotherActivity_y_gzh51.hintCount = 0;
+        ActivityController<AnotherActivity_y_gzh51> controller = Robolectric.buildActivity(AnotherActivity_y_gzh51.class);
+        controller.get().cardWidth = 123;   // A notice was ____ in order to remind the students ...: D.put up
+        AnotherActivity_y_gzh51 notice = controller.setup().get();
+        String shown = ((TextView) notice.findViewById(R.id.tv1)).getText().toString();
+        assertTrue(shown, shown.startsWith("♪:A notice was ____ in order to remind"));
+        notice.findViewById(R.id.D).performClick();
+        shown = ((TextView) notice.findViewById(R.id.tv1)).getText().toString();
+        assertTrue(shown, shown.startsWith("♪:A notice was ____ in order to remind"));
+        assertEquals(5, AnotherActivity_y_gzh51.timerSeconds);
+        AnotherActivity_y_gzh51.timerSeconds = AnotherActivity_y_gzh51.hintCount = 0;
+
+        AnotherActivity_y_cj11.savedScore = AnotherActivity_y_cj11.bestStreak = 0;
+        AnotherActivity_y_cj11 phone = Robolectric.buildActivity(AnotherActivity_y_cj11.class).setup().get();
+        AnotherActivity_y_cj11.questionNumber = 3;   // too expensive, Dad. Do you know ____ ?: A.how much it costs
+        phone.findViewById(R.id.A).performClick();
+        shown = ((TextView) phone.findViewById(R.id.tv1)).getText().toString();
+        assertTrue(shown, shown.contains("expensive, Dad.Do you know ____ ?\nA.how much it costs;"));
+        AnotherActivity_y_cj11.savedScore = AnotherActivity_y_cj11.bestStreak = 0;
+
+        AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
+        AnotherActivity_y_cy31 listening = Robolectric.buildActivity(AnotherActivity_y_cy31.class).setup().get();
+        AnotherActivity_y_cy31.questionNo = 53;   // he ____ half an hour on English listening: D.spends
+        listening.findViewById(R.id.D).performClick();
+        shown = ((TextView) listening.findViewById(R.id.tv1)).getText().toString();
+        assertTrue(shown, shown.endsWith("\nC.costs; \nD.spends"));
+        assertEquals("参考答案：D", ((TextView) listening.findViewById(R.id.da)).getText().toString());
+        AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
+    }
 }
