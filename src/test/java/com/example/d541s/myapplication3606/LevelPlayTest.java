@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LevelPlayTest {
 
+    private static final int[] OPTIONS = {R.id.A, R.id.B, R.id.C, R.id.D};
+
     @Before
     public void settings() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -336,9 +338,8 @@ public class LevelPlayTest {
         level.signA = level.signB = level.signC = level.signD = 2;   // 2x+1=2x+3
         controller.setup();
         String shown = ((TextView) level.findViewById(R.id.tv1)).getText().toString();
-        int[] options = {R.id.A, R.id.B, R.id.C, R.id.D};
         for (int i = 0; i < 4; i++) {
-            if (shown.contains("ABCD".charAt(i) + ". x=方程无解")) level.findViewById(options[i]).performClick();
+            if (shown.contains("ABCD".charAt(i) + ". x=方程无解")) level.findViewById(OPTIONS[i]).performClick();
         }
         assertEquals(5, AnotherActivity_cs_ss11.score);
     }
@@ -468,17 +469,16 @@ public class LevelPlayTest {
     @Test
     public void clauseQuizPartOneGradesTheRightOptionsAndShowsQuestion20() {
         MainActivity360_xz.scoreTarget = 100;
-        String[] keys = {"20D", "31D", "80C", "85C", "86A", "94B", "106C", "110D", "137C"};
-        for (String key : keys) {
+        int[][] keys = {{20, 3}, {31, 3}, {80, 2}, {85, 2}, {86, 0}, {94, 1}, {106, 2}, {110, 3}, {137, 2}};
+        for (int[] key : keys) {
             AnotherActivity_y_cj11.savedScore = AnotherActivity_y_cj11.bestStreak = 0;
             AnotherActivity_y_cj11 level = Robolectric.buildActivity(AnotherActivity_y_cj11.class).setup().get();
-            AnotherActivity_y_cj11.questionNumber = Integer.parseInt(key.substring(0, key.length() - 1));
-            String right = key.substring(key.length() - 1);
-            level.findViewById(new int[] {R.id.A, R.id.B, R.id.C, R.id.D}["ABCD".indexOf(right)]).performClick();
+            AnotherActivity_y_cj11.questionNumber = key[0];
+            level.findViewById(OPTIONS[key[1]]).performClick();
 
-            assertEquals(key, "参考答案：" + right, ((TextView) level.findViewById(R.id.da)).getText().toString());
-            assertEquals(key, 5, AnotherActivity_y_cj11.savedScore);
-            if (key.equals("20D")) {
+            assertEquals("参考答案：" + "ABCD".charAt(key[1]), ((TextView) level.findViewById(R.id.da)).getText().toString());
+            assertEquals("question " + key[0], 5, AnotherActivity_y_cj11.savedScore);
+            if (key[0] == 20) {
                 assertTrue(((TextView) level.findViewById(R.id.tv1)).getText().toString().startsWith("♪:—Could you tell me ____ ?"));
             }
         }
@@ -488,16 +488,15 @@ public class LevelPlayTest {
     @Test
     public void clauseQuizPartTwoGradesTheRightConjunctions() {
         MainActivity360_xz.scoreTarget = 100;
-        String[] keys = {"4C", "75B", "91C", "108C", "110A", "117D", "122D", "143A"};
-        for (String key : keys) {
+        int[][] keys = {{4, 2}, {75, 1}, {91, 2}, {108, 2}, {110, 0}, {117, 3}, {122, 3}, {143, 0}};
+        for (int[] key : keys) {
             AnotherActivity_y_cj21.pointBX = AnotherActivity_y_cj21.pointBY = 0;
             AnotherActivity_y_cj21 level = Robolectric.buildActivity(AnotherActivity_y_cj21.class).setup().get();
-            AnotherActivity_y_cj21.radiusD = Integer.parseInt(key.substring(0, key.length() - 1));
-            String right = key.substring(key.length() - 1);
-            level.findViewById(new int[] {R.id.A, R.id.B, R.id.C, R.id.D}["ABCD".indexOf(right)]).performClick();
+            AnotherActivity_y_cj21.radiusD = key[0];
+            level.findViewById(OPTIONS[key[1]]).performClick();
 
-            assertEquals(key, "参考答案：" + right, ((TextView) level.findViewById(R.id.da)).getText().toString());
-            assertEquals(key, 5, AnotherActivity_y_cj21.pointBX);
+            assertEquals("参考答案：" + "ABCD".charAt(key[1]), ((TextView) level.findViewById(R.id.da)).getText().toString());
+            assertEquals("question " + key[0], 5, AnotherActivity_y_cj21.pointBX);
         }
         AnotherActivity_y_cj21.pointBX = AnotherActivity_y_cj21.pointBY = 0;
     }
@@ -513,21 +512,18 @@ public class LevelPlayTest {
         assertEquals(5, AnotherActivity_y_cy11.score);
         AnotherActivity_y_cy11.score = AnotherActivity_y_cy11.streak = 0;
 
-        String[] keys = {"77D", "128B"};   // put on these clothes; save me some time
-        for (String key : keys) {
+        int[][] keys = {{77, 3}, {128, 1}};   // put on these clothes; save me some time
+        for (int[] key : keys) {
             AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
             AnotherActivity_y_cy31 level = Robolectric.buildActivity(AnotherActivity_y_cy31.class).setup().get();
-            AnotherActivity_y_cy31.questionNo = Integer.parseInt(key.substring(0, key.length() - 1));
-            String right = key.substring(key.length() - 1);
-            level.findViewById(new int[] {R.id.A, R.id.B, R.id.C, R.id.D}["ABCD".indexOf(right)]).performClick();
+            AnotherActivity_y_cy31.questionNo = key[0];
+            level.findViewById(OPTIONS[key[1]]).performClick();
 
-            assertEquals(key, "参考答案：" + right, ((TextView) level.findViewById(R.id.da)).getText().toString());
-            assertEquals(key, 5, AnotherActivity_y_cy31.previousScoreA);
+            assertEquals("参考答案：" + "ABCD".charAt(key[1]), ((TextView) level.findViewById(R.id.da)).getText().toString());
+            assertEquals("question " + key[0], 5, AnotherActivity_y_cy31.previousScoreA);
         }
         AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
     }
-
-    private static final int[] OPTIONS = {R.id.A, R.id.B, R.id.C, R.id.D};
 
     @Test
     public void juniorEnglishQuizGradesTheRightOptionAsRight() {
