@@ -422,12 +422,11 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
     public void onInit(int status) {
         // Speaks only after a win, and only for maxRounds 0 to 5. Value 6 means no reward phrase.
         if (yi > er) {
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
                     || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
-                tts.setLanguage(Locale.US);
+                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
-            }
         }
     }
 

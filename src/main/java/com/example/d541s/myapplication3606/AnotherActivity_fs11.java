@@ -439,14 +439,12 @@ public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListe
     public void onInit(int status) {
         if (quadrantA >quadrantB)
         {
+            tts.setLanguage(Locale.US);
             int category = MainActivity360_xz.maxRounds;
             // Category 6 (无奖励语句) puts no text into speechView, so nothing is spoken for it. Only
             // categories 0 to 5 reach speakText.
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5)
-            {
-                tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechView, tts, TextToSpeech.QUEUE_FLUSH, null);
-            }
         }
     }
 

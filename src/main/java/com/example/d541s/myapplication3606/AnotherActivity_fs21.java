@@ -704,10 +704,10 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         // Speaks only for the banks 0..5 that set ttsTextView in onClick1. QUEUE_FLUSH drops
         // anything still being read.
         if (quadrant1 > quadrant2) {
+            tts.setLanguage(Locale.US);
             if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 0 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 1 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 2
                || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds ==3 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 4 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds ==5)
-            { tts.setLanguage(Locale.US);
-              tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null); }}}
+            { tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null); }}}
 
     @Override
     protected void onDestroy() {

@@ -671,10 +671,10 @@ public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListen
         // Speaks only in the cases where a reward text was just put into tView1, that is, on a win
         // with maxRounds from 0 to 5.
         if (aOxygen > aLithium) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
-                aCustom.setLanguage(Locale.US);
+            aCustom.setLanguage(Locale.US);
+            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+
                 FormulaUtils.speakView(tView1, aCustom, 0, null);
-            }
 
         }
     }
