@@ -183,7 +183,6 @@ public class AnotherActivity_gs_sb11 extends l implements
         int currentMode = MainActivity360_xz.maxRounds;
         scoreTarget = 0;
         roundCount = 0;
-        nextScore = 0;
         levelNameIndex = (int) FormulaUtils.calculate(888.0, 0.0);
         voicePromptIndex = (int) FormulaUtils.calculate(700.0, 0.0);
         exerciseNameIndex = (int) FormulaUtils.calculate(2420.0, 1.0);
@@ -218,9 +217,7 @@ public class AnotherActivity_gs_sb11 extends l implements
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        tts.shutdown();
         super.onDestroy();
     }
 
@@ -3823,17 +3820,13 @@ public class AnotherActivity_gs_sb11 extends l implements
             // is overwritten below, or it would always compare equal.
             if(nextScore!=AnotherActivity_gs_sb11.score){
                 scoreChanged=1;
-            } else {
-                scoreChanged=0;
             }
             // scoreChanged is 1 only when this call graded a right answer, so a wrong answer
             // shows no prompt.
             if(scoreChanged==1) {
                 // A new engine is created on each call that reaches here, with this activity as
                 // its init listener.
-                if (tts != null) {
-                    tts.shutdown();
-                }
+                tts.shutdown();
                 ttsAnswer = tts = new TextToSpeech(this, this);
                 promptView = (TextView) findViewById(R.id.tview1);
                 // maxRounds picks the source array for the prompt: 0 wordBanks, 1 translations, 2

@@ -101,7 +101,7 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
     public int kIndex;
     public int bIndex;
 /**
-     * This becomes 1 when a correct answer is scored and goes back to 0 on a wrong one.
+     * This becomes 1 once a correct answer is scored on this instance and stays 1 after that.
      */
     public int reviewIndex = 0;
 
@@ -1565,11 +1565,9 @@ public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitLis
             // stale 25 against a playerScore of 0 passes.
             if(listIndex != playerScore) {
                 reviewIndex = 1;
-            } else {
-                reviewIndex = 0;
             }
-            // reviewIndex is set back to 0 on a wrong answer, so only a scored click that was
-            // right builds a speech engine and shows a hint.
+            // reviewIndex is never set back to 0 in this method, and only one click per instance
+            // is scored.
             if(reviewIndex == 1){
                 // The class is passed both as the Context and as the OnInitListener, so the engine
                 // reports its start-up result to this class's onInit. A new engine is made each
