@@ -100,7 +100,7 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
-            // MenuBuilder is an internal class found by name. If the lookup or the call fails, the
+            // MenuBuilder is the menu's own internal class. If the lookup or the call fails, the
             // exception is only printed and the menu is still built, without icons.
             Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);

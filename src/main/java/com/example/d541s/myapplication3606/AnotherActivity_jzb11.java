@@ -101,8 +101,7 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
         // reflection. Any failure is only printed, and the menu is still built, without icons.
         try {
             // 打开图标显示功能
-            Class<?> MenuBuilder= menu
-                    .getClass();
+            Class<?> MenuBuilder= menu.getClass();
             Method method=MenuBuilder. getDeclaredMethod("setOptionalIconsVisible",Boolean.TYPE);
             method.setAccessible(true);
             method.invoke( menu,true);
@@ -542,9 +541,7 @@ public class AnotherActivity_jzb11 extends l implements View.OnClickListener, Te
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 }

@@ -94,8 +94,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         // printed and the items are still added without icons.
         try {
             @SuppressLint("PrivateApi")
-            Class<?> clazz = menu
-                    .getClass();
+            Class<?> clazz = menu.getClass();
             @SuppressLint("DiscouragedPrivateApi")
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
@@ -598,9 +597,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if (textToSpeech != null) {
-            textToSpeech.shutdown();
-        }
+        if (textToSpeech != null) textToSpeech.shutdown();
         super.onDestroy();
     }
 

@@ -450,9 +450,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 

@@ -487,9 +487,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if (y != null) {
-            y.shutdown();
-        }
+        if (y != null) y.shutdown();
         super.onDestroy();
     }
 

@@ -594,9 +594,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
-        if (textToSpeech != null) {
-            textToSpeech.shutdown();
-        }
+        if (textToSpeech != null) textToSpeech.shutdown();
         super.onDestroy();
     }
 }

@@ -429,8 +429,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
             // This is a reflective call on an internal menu class to show icons in the overflow
             // menu. If it fails, the exception is logged and the menu is still built without
             // icons.
-            Class classMB = menu
-                    .getClass();
+            Class classMB = menu.getClass();
             Method STBI=classMB.getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
             STBI.setAccessible(true);
@@ -605,9 +604,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if (timeView != null) {
-            timeView.shutdown();
-        }
+        if (timeView != null) timeView.shutdown();
         super.onDestroy();
     }
 

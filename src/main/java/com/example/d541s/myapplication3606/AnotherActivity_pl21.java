@@ -729,9 +729,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 

@@ -390,9 +390,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 

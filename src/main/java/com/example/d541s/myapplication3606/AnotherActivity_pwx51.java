@@ -777,9 +777,7 @@ public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListe
 
     @Override
     protected void onDestroy() {
-        if (ts != null) {
-            ts.shutdown();
-        }
+        if(ts!=null){ts.shutdown();}
         super.onDestroy();
     }
 

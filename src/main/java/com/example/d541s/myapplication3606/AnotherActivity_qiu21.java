@@ -73,7 +73,7 @@ public class AnotherActivity_qiu21 extends l implements View.OnClickListener, Te
     public int randomRadiusB;
 
     public boolean onCreateOptionsMenu(Menu menu) {
-        try { //get the class with its absolute name
+        try { //get the class of the menu
             // Reflection makes the overflow menu show icons; if it fails, the exception is logged
             // and the menu is still built without icons.
             Class<?> clazz = menu.getClass(); //in the MenuBuilder class, get the method with its parameter

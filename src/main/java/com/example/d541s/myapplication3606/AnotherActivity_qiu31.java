@@ -429,9 +429,7 @@ public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListe
 
     @Override
     protected void onDestroy() {
-        if (textToSpeech != null) {
-            textToSpeech.shutdown();
-        }
+        if (textToSpeech != null) textToSpeech.shutdown();
         super.onDestroy();
     }
 

@@ -95,7 +95,7 @@ public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListen
     //显示图标
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // The menu class and its setter are looked up by name so that icons show in the overflow
+        // The setter is looked up by name on the menu's class so that icons show in the overflow
         // menu. If the lookup fails, the error is printed and the menu is still built, only
         // without icons.
         try {

@@ -416,9 +416,7 @@ public class AnotherActivity_qj31 extends l implements View.OnClickListener, Tex
 
     @Override
     protected void onDestroy() {
-        if (speech != null) {
-            speech.shutdown();
-        }
+        if (speech != null) speech.shutdown();
         super.onDestroy();
     }
 

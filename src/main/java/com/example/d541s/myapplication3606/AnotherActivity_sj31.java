@@ -400,9 +400,7 @@ public class AnotherActivity_sj31  extends l implements
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 
