@@ -3041,7 +3041,7 @@ public class AnotherActivity_y_cy11 extends l implements
                     "A.crossed;  \nB.fled;  \nC.twisted;  \nD.entered");
         }
         if (currentQuestion == 11){
-            if (speaker2 != null) speaker2.shutdown();
+            speaker2.shutdown();
             speaker2 = new TextToSpeech(this, this);
             questionView2.setText("♪:The film La La Land ____ six of the top prizes at the 89th Academy Awards, with Emma Stone taking home a big win for Best Actress.\n" +
                     "A.carried through;  \nB.carried on;  \nC.carried out;  \nD.carried off");
@@ -3681,7 +3681,7 @@ public class AnotherActivity_y_cy11 extends l implements
 
     @Override
     protected void onDestroy() {
-        if (speaker2 != null) speaker2.shutdown();
+        speaker2.shutdown();
         if (tts1 != null) tts1.shutdown();
         super.onDestroy();
     }

@@ -1748,7 +1748,7 @@ public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitList
 
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (resultTts != null) resultTts.shutdown();
         super.onDestroy();
     }

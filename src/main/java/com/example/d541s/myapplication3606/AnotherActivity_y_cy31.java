@@ -601,7 +601,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 
 	@Override
 	protected void onDestroy() {
-		if (tts != null) tts.shutdown();
+		tts.shutdown();
 		if (answerTts != null) answerTts.shutdown();
 		super.onDestroy();
 	}

@@ -1004,7 +1004,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
 
     @Override
     protected void onDestroy() {
-        if (speech != null) speech.shutdown();
+        speech.shutdown();
         if (speaker != null) speaker.shutdown();
         super.onDestroy();
     }
