@@ -81,7 +81,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
     public boolean onCreateOptionsMenu(Menu menu){
         //通过反射让菜单显示图标
         try {
-            //拿到字节码对象(传类的完整路径)
+            //拿到字节码对象
             Class<?> clazz = menu.getClass();
             //拿到setOptionalIconsVisible方法
             Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class);

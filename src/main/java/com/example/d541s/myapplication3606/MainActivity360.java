@@ -2589,9 +2589,7 @@ public class MainActivity360 extends l implements TextToSpeech.OnInitListener, V
 
     @Override
     protected void onDestroy() {
-        if (speaker != null) {
-            speaker.shutdown();
-        }
+        speaker.shutdown();
         super.onDestroy();
     }
 

@@ -769,9 +769,7 @@ public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListene
 
     @Override
     public void onDestroy() {
-        if (mTts != null) {
-            mTts.shutdown();
-        }
+        mTts.shutdown();
         super.onDestroy();
     }
 

@@ -850,9 +850,7 @@ public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListene
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        tts.shutdown();
         super.onDestroy();
     }
 

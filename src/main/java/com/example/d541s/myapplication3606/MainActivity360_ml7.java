@@ -844,9 +844,7 @@ public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListene
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        tts.shutdown();
         super.onDestroy();
     }
 }

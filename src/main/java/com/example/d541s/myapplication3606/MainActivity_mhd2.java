@@ -77,12 +77,8 @@ public class MainActivity_mhd2 extends l implements Runnable,
 
 	@Override
 	protected void onDestroy() {
-		if (handler != null) {
-			handler.removeCallbacks(this);
-		}
-		if (tts != null) {
-			tts.shutdown();
-		}
+		handler.removeCallbacks(this);
+		tts.shutdown();
 		super.onDestroy();
 	}
 

@@ -229,7 +229,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
 
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 

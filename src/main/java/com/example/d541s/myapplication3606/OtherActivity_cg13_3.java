@@ -30203,7 +30203,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
     @Override
     protected void onDestroy() {
-        if (speech != null) speech.shutdown();
+        speech.shutdown();
         if (tts2 != null) tts2.shutdown();
         super.onDestroy();
     }

@@ -1388,7 +1388,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         public boolean onCreateOptionsMenu(Menu menu) {
             try {
                 String methodStr = "setOptionalIconsVisible";
-                // MenuBuilder is an internal framework class, so it is reached by name through
+                // MenuBuilder is an internal framework class, so it is reached through
                 // reflection. If the lookup or call fails, the exception is only printed and the
                 // menu is still built, just without icons shown.
                 Class<?> clazz = menu.getClass();
@@ -26835,7 +26835,7 @@ if (find < 1) {messages[29]="";}
 
     @Override
     protected void onDestroy() {
-        if (speech != null) speech.shutdown();
+        speech.shutdown();
         if (tts != null) tts.shutdown();
         super.onDestroy();
     }

@@ -22674,7 +22674,7 @@ expressionStrings3 = expressions;
 
     @Override
     protected void onDestroy() {
-        if (speechPlayer != null) speechPlayer.shutdown();
+        speechPlayer.shutdown();
         if (textToSpeech != null) textToSpeech.shutdown();
         super.onDestroy();
     }

@@ -26725,7 +26725,7 @@ public interface CompletionE { void finish(); }
 
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (wordSpeech != null) wordSpeech.shutdown();
         super.onDestroy();
     }

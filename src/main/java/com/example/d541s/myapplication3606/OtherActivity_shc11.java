@@ -608,7 +608,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
 
     @Override
     protected void onDestroy() {
-        if (speech != null) speech.shutdown();
+        speech.shutdown();
         if (voiceEngine != null) voiceEngine.shutdown();
         super.onDestroy();
     }

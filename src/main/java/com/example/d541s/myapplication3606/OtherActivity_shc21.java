@@ -463,7 +463,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
 
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (answerTts != null) answerTts.shutdown();
         super.onDestroy();
     }

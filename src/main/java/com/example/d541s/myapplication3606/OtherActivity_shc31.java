@@ -524,7 +524,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
 
     @Override
     protected void onDestroy() {
-        if (speech != null) speech.shutdown();
+        speech.shutdown();
         if (voice != null) voice.shutdown();
         super.onDestroy();
     }

@@ -382,7 +382,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 
 	@Override
 	protected void onDestroy() {
-		if (tts != null) tts.shutdown();
+		tts.shutdown();
 		if (tts1 != null) tts1.shutdown();
 		super.onDestroy();
 	}

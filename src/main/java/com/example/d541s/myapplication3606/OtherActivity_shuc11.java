@@ -523,7 +523,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
 
     @Override
     protected void onDestroy() {
-        if (speechEngine != null) speechEngine.shutdown();
+        speechEngine.shutdown();
         if (questionSpeech != null) questionSpeech.shutdown();
         super.onDestroy();
     }

@@ -509,7 +509,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
 
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (test != null) test.shutdown();
         super.onDestroy();
     }

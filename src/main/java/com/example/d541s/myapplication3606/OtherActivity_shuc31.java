@@ -468,7 +468,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
 
     @Override
     protected void onDestroy() {
-        if (textToSpeech != null) textToSpeech.shutdown();
+        textToSpeech.shutdown();
         if (textToSpeech1 != null) textToSpeech1.shutdown();
         super.onDestroy();
     }

@@ -399,7 +399,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	@Override
 	protected void onDestroy()
 	{
-		if (t != null) t.shutdown();
+		t.shutdown();
 		if (t1 != null) t1.shutdown();
 		super.onDestroy();
 	}

@@ -432,7 +432,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
     }
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (answerTts != null) answerTts.shutdown();
         super.onDestroy();
     }

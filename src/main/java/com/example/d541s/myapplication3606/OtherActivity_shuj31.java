@@ -451,7 +451,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
 
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (tts1 != null) tts1.shutdown();
         super.onDestroy();
     }

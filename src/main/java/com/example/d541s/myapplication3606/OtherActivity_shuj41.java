@@ -494,7 +494,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
 
     @Override
     protected void onDestroy() {
-        if (textToSpeech != null) textToSpeech.shutdown();
+        textToSpeech.shutdown();
         if (sharedTextToSpeech != null) sharedTextToSpeech.shutdown();
         super.onDestroy();
     }

@@ -144,7 +144,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
 
     @Override
     protected void onDestroy() {
-        if (speech != null) speech.shutdown();
+        speech.shutdown();
         if (questionSpeech != null) questionSpeech.shutdown();
         super.onDestroy();
     }

@@ -473,7 +473,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
     @Override
     protected void onDestroy() {
-        if (this.tts != null) this.tts.shutdown();
+        this.tts.shutdown();
         if (this.speechTts != null) this.speechTts.shutdown();
         super.onDestroy();
     }

@@ -465,7 +465,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
     }
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (questionSpeech != null) questionSpeech.shutdown();
         super.onDestroy();
     }

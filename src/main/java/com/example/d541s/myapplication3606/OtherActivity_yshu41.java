@@ -149,7 +149,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
 
     @Override
     protected void onDestroy() {
-        if (tts != null) tts.shutdown();
+        tts.shutdown();
         if (tts2 != null) tts2.shutdown();
         super.onDestroy();
     }
