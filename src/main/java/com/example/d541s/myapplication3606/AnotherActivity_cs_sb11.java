@@ -2379,8 +2379,6 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
             // block added 5, that is, after a right answer.
             if (cata1 != questionIndex) {
                 changed = 1;
-            } else {
-                changed = 0;
             }
             // changed is 1 only after a right answer, so wrong answers skip this block.
             if (changed == 1) {

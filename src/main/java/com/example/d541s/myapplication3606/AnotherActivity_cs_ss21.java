@@ -294,7 +294,7 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
     public int morePhraseIndex;
     public int scrollPhraseIndex;
     /**
-     * Set to 1 when the unit total moves on an answer, and back to 0 when it does not.
+     * Set once the unit total moves on an answer; this class never sets it back to 0.
      */
     public int correctFlag;
 
@@ -1417,8 +1417,6 @@ public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitLis
                 // The unit total changes only when the choice matched the key, so a change marks a
                 // right answer.
                 correctFlag = 1;
-            } else {
-                correctFlag = 0;
             }
             // Runs for a right answer. A new TextToSpeech is built on each such answer, with this
             // activity as its init listener.
