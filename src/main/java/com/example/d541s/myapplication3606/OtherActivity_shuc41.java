@@ -25,7 +25,7 @@ import java.text.DecimalFormat;
 import java.util.Locale;
 
 /**
- * Level 2 of 2 of the signed integer multiplication quiz: a number from 1 to 99 times a number
+ * Level 2 of 2 of the signed integer multiplication quiz: a number from 10 to 99 times a number
  * from 1 to 9, each randomly negative. Score and pass counters are static, so they survive when
  * the activity restarts itself.
  */
@@ -64,7 +64,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
 
     // 随机生成两个乘数及其正负号，以及各奖励词库的随机下标
     public int zhengfu = (int) (Math.random() * 2.0 + 1.0);
-    public int num = (int) (Math.random() * 99.0 + 1.0);
+    public int num = (int) (Math.random() * 90.0 + 10.0);
     public int num3 = (int) (Math.random() * 9.0 + 1.0);
     public int zhengfu1 = (int) (Math.random() * 2.0 + 1.0);
     public int num2 = (int) (Math.random() * 9.0 + 1.0);
@@ -129,6 +129,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
         Intent it = new Intent();
         it.setClass(this, OtherActivity_shuc41.class);
         startActivity(it);
+        finish();
     }
 
     public void jump1(View view) {//点击按钮
