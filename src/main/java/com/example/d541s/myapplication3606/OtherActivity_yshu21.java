@@ -63,7 +63,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
      * Field initializers run before the constructor body, so this operand is drawn before the
      * discarded Math.random() calls there; only randomOperand3 is drawn after them.
      */
-    public int randomOperand1 = (int) FormulaUtils.randomValue(99.0, 1.0);
+    public int randomOperand1 = (int) FormulaUtils.randomValue(90.0, 10.0);
     public int randomIndex1 = (int) FormulaUtils.randomNumber(99.0, 10.0);
     public int randomOperand3;
     public int randomIndex2;
@@ -208,6 +208,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         Intent intent = new Intent();
         intent.setClass(this,OtherActivity_yshu21.class);
         startActivity(intent);
+        finish();
 
     }
     public void jump1(View v){
@@ -508,9 +509,9 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         Math.random();
         Math.random();
 
-        // Math.random() is in [0, 1), so this gives 1 to 99 after truncation; for example 0.5 * 99
-        // + 1 = 50.5 becomes 50.
-        randomOperand3 = (int) (Math.random() * 99 + 1);
+        // Math.random() is in [0, 1), so this gives 10 to 99 after truncation; for example 0.45 * 90
+        // + 10 = 50.5 becomes 50.
+        randomOperand3 = (int) (Math.random() * 90 + 10);
         randomIndex2 = (int) FormulaUtils.randomNumber(99.0, 10.0);
         // Each index below is drawn once per instance and used in jump1 against one reward array:
         // angleAStep for computerWords, item2Index for computerTerms, hintIndex0 for
