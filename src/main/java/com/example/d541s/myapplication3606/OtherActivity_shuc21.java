@@ -83,8 +83,8 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         isBackExit = false;
         flagLock = 0;
         n1 = 0;
-        // Range 1..99; it becomes the multiplicand.
-        randomA = (int) (Math.random() * 99.0 + 1.0);
+        // Range 10..99; it becomes the multiplicand.
+        randomA = (int) (Math.random() * 90.0 + 10.0);
         // Range 10..108.
         current = (int) (Math.random() * 99.0 + 10.0);
         // unused random draws
@@ -243,6 +243,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
         // Starting a fresh instance draws a new question; static score and error are kept.
         intent.setClass(this, OtherActivity_shuc21.class);
         startActivity(intent);
+        finish();
     }
     /**
      * Grades the typed answer and swaps to the result layout. edtTxt_Ans is read through the
