@@ -31,14 +31,15 @@ import java.util.Locale;
 public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListener,  View.OnClickListener
 {
     /**
-     * Starts a new instance for the next question. This one is not finished and stays on the back
-     * stack; the running totals survive only because they are static.
+     * Starts a new instance for the next question and finishes this one; the running totals
+     * survive only because they are static.
      */
     public void jump(View view)
     {
         Intent intent = new Intent();
         intent.setClass(this, OtherActivity_shuc31.class);
         startActivity(intent);
+        finish();
     }
     public void onClick1(View view){
             // 0 is TextToSpeech.QUEUE_FLUSH, so any speech still playing is cut off and the
