@@ -359,11 +359,11 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
 
     // 重新开始本关
     public void jump(View view) {
-        // This instance is not finished, so it stays on the back stack beneath the new one. The
-        // static totals are not reset.
+        // The static totals are not reset.
         Intent jump = new Intent();
         jump.setClass(OtherActivity_yshu11.this, OtherActivity_yshu11.class);
         startActivity(jump);
+        finish();
     }
 
     // 朗读题目算式
