@@ -81,6 +81,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         Intent intent = new Intent();
         intent.setClass(OtherActivity_yshu31.this, OtherActivity_yshu31.class);
         startActivity(intent);
+        finish();
     }
     public void jump1(View v){
         // This records when the answer was submitted.
