@@ -72,10 +72,10 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
      * question and new reward indices.
      */
     public int random = (int) FormulaUtils.randomValue(2.0, 1.0);
-    public int integer10 = (int) FormulaUtils.randomOperand(99.0, 1.0);
+    public int integer10 = (int) FormulaUtils.randomOperand(90.0, 10.0);
     public int integer11 = (int) FormulaUtils.randomValue(9.0, 1.0);
     public int random1 = (int) FormulaUtils.randomIndex(2.0, 1.0);
-    public int integer20 = (int) FormulaUtils.randomOperand(99.0, 1.0);
+    public int integer20 = (int) FormulaUtils.randomOperand(90.0, 10.0);
     public int integer21 = (int) FormulaUtils.randomValue(9.0, 1.0);
     public int computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
     public int termIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
@@ -160,6 +160,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
         Intent intent = new Intent();
         intent.setClass(OtherActivity_yshu41.this, OtherActivity_yshu41.class);
         startActivity(intent);
+        finish();
 
     }
 
