@@ -76,6 +76,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         // Opens a fresh instance of this screen for a new question.
         categories.setClass(OtherActivity_shc31.this, OtherActivity_shc31.class);
         startActivity(categories);
+        finish();
     }
     public void jump1(View view) {
         // Marks when the answer was submitted.
