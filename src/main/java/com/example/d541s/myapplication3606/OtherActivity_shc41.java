@@ -149,12 +149,13 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
     }
     
 	/**
-	 * Starts a new instance without finishing this one. Static scores carry over into it.
+	 * Starts a new instance and finishes this one. Static scores carry over into it.
 	 */
 	public void jump(View view) {// 重新打开本关
 		Intent intent=new Intent();
 		intent.setClass(OtherActivity_shc41.this,OtherActivity_shc41.class);
 		startActivity(intent);
+		finish();
     }
 	
 	
