@@ -114,6 +114,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
         Intent in = new Intent();
         in.setClass(this, OtherActivity_shuc11.class);
         startActivity(in);
+        finish();
 
     }
 
@@ -525,6 +526,7 @@ public class OtherActivity_shuc11 extends l  implements TextToSpeech.OnInitListe
     protected void onDestroy() {
         speechEngine.shutdown();
         if (questionSpeech != null) questionSpeech.shutdown();
+        if (answerInput == answerEdit) answerInput = null;
         super.onDestroy();
     }
 
