@@ -110,6 +110,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
       // static totals are carried over.
       intent.setClass(OtherActivity_shc11.this, OtherActivity_shc11.class);
       startActivity(intent);
+      finish();
   }
 
     /**
