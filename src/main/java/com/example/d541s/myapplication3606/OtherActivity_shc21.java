@@ -154,6 +154,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
         intent.setClass(OtherActivity_shc21.this,OtherActivity_shc21.class);
 
         startActivity(intent);
+        finish();
 
     }
     public void jump1( View v)
