@@ -337,6 +337,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		Intent a=new Intent();
 		a.setClass(this,OtherActivity_shuj11.class);
 		startActivity(a);
+		finish();
 	}
 	public OtherActivity_shuj11()
 	{
