@@ -192,6 +192,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
         Intent intent = new Intent();
         intent.setClass(this, OtherActivity_shuj21.class);
         startActivity(intent);
+        finish();
     }
     public void jump1(View view){
         answerInput = (EditText) findViewById(R.id.L3_edt_password);
