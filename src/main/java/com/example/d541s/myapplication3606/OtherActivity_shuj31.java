@@ -226,6 +226,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
         Intent intent = new Intent();
         intent.setClass(OtherActivity_shuj31.this, OtherActivity_shuj31.class);
         startActivity(intent);
+        finish();
     }
 
     //课堂测验界面
