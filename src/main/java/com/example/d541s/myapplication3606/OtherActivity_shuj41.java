@@ -102,6 +102,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
         Intent intent=new Intent();
         intent.setClass(this,OtherActivity_shuj41.class);
         startActivity(intent);
+        finish();
 
     }
 
