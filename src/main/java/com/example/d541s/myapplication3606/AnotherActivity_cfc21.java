@@ -608,12 +608,13 @@ public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListe
     }
 
     /**
-     * This starts a new instance without finishing this one or resetting the static totals.
+     * This starts a new instance and finishes this one, without resetting the static totals.
      */
     public void skip(View view) { // 重新开始本关训练
         Intent i1 = new Intent();
         i1.setClass(this, AnotherActivity_cfc21.class);
         startActivity(i1);
+        finish();
     }
 
     /**

@@ -531,11 +531,12 @@ public class AnotherActivity_cfc31 extends l implements View.OnClickListener,Tex
         super.onDestroy();
     }
     /**
-     * Opens a new instance of this level without finishing the current one.
+     * Opens a new instance of this level and finishes the current one.
      */
     public void skip(View view) {
         Intent intent=new Intent();
         intent.setClass(this, AnotherActivity_cfc31.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -595,8 +595,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
 
 
     /**
-     * This starts a new copy without finishing the current one, so the old copy stays on the back
-     * stack.
+     * This starts a new copy and finishes the current one.
      */
     public void skip(View view) {
 
@@ -604,13 +603,14 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         Intent indent = new Intent();
         indent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
         startActivity(indent);
+        finish();
     }
 
 
 
 
     /**
-     * Unlike skip, this finishes the current screen before opening MainActivity360.
+     * This finishes the current screen before opening MainActivity360.
      */
     public void skip1(View view) {
         finish();

@@ -527,18 +527,19 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
     }
 
     /**
-     * Starts a fresh instance with new matrices without finishing this one, so it stays on the
-     * back stack. The static scores carry over.
+     * Starts a fresh instance with new matrices and finishes this one. The static scores carry
+     * over.
      */
     public void skip(View view) {
         Intent intent = new Intent();
         intent.setClass(this, AnotherActivity_hls11.class);
         startActivity(intent);
+        finish();
     }
 
     /**
-     * Unlike skip, this finishes the current screen before returning to MainActivity360. The
-     * static scores are not cleared.
+     * This finishes the current screen before returning to MainActivity360. The static scores
+     * are not cleared.
      */
     public void skip1(View view) {
         finish();

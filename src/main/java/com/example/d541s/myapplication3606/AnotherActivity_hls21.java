@@ -511,13 +511,14 @@ public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListe
     }
 
     /**
-     * Starts a fresh instance of this activity on top of the current one, which draws new
-     * matrices. The static totals carry over.
+     * Starts a fresh instance of this activity in place of the current one, which is finished;
+     * the new one draws new matrices. The static totals carry over.
      */
     public void skip(View t) //点击按钮实现屏幕切换
     {   Intent it = new Intent();
         it.setClass(this,AnotherActivity_hls21.class);
         startActivity(it);
+        this.finish();
     }
 
     /**

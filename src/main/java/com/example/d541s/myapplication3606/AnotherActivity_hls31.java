@@ -234,10 +234,10 @@ public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListe
 
     public void skip(View view) {
         Intent intent = new Intent();
-        // Starts a fresh instance on top of this one without finishing it, and static progress and
-        // score carry over.
+        // Starts a fresh instance in place of this one, and static progress and score carry over.
         intent.setClass(this, AnotherActivity_hls31.class);
         startActivity(intent);
+        finish();
     }
 
     public void skip1(View view) {

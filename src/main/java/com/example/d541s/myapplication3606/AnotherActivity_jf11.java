@@ -517,7 +517,7 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
 
 
     /**
-     * This starts a new instance without finishing the current one. The static totals and bounds
+     * This starts a new instance and finishes the current one. The static totals and bounds
      * carry over to it.
      */
     public void skip(View view)  {
@@ -525,6 +525,7 @@ public class AnotherActivity_jf11 extends l implements View.OnClickListener, Tex
         Intent intent = new Intent();
         intent.setClass(this, AnotherActivity_jf11.class);
         this.startActivity(intent);
+        finish();
 
 
     }

@@ -400,11 +400,11 @@ public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListen
 
     public void skip(View v) {// 重新进入本关
 
-        // This starts a fresh instance without finishing the current one, so the old instance
-        // stays on the back stack.
+        // This starts a fresh instance and finishes the current one.
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_jf21.this, AnotherActivity_jf21.class);
         startActivity(intent);
+        finish();
 
     }
 

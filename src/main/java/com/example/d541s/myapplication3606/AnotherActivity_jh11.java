@@ -686,11 +686,12 @@ public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListen
 
     //点击按钮方法
     public void skip(View v){
-        // Starts a new instance on top without finishing this one, so this one stays on the back
-        // stack. The new instance draws new triangles.
+        // Starts a new instance in place of this one, which is finished. The new instance draws
+        // new triangles.
         Intent intentHome=new Intent();
         intentHome.setClass(AnotherActivity_jh11.this,AnotherActivity_jh11.class);
         startActivity(intentHome);
+        finish();
     }
 
     //点击按钮方法

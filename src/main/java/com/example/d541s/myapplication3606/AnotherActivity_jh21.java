@@ -301,12 +301,13 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * Starts a new round without finishing this one. The static scores are kept.
+     * Starts a new round and finishes this one. The static scores are kept.
      */
     public void skip(View view) {
         Intent i = new Intent();
         i.setClass(this, AnotherActivity_jh21.class);
         startActivity(i);
+        finish();
     }
     public void skip1(View view){
         finish();

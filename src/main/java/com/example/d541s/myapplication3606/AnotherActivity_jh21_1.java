@@ -452,13 +452,14 @@ public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitList
     }
 
     /**
-     * This opens a new instance of this level with new edges and reward indices without closing
-     * the current one. The static scores stay as they are.
+     * This opens a new instance of this level with new edges and reward indices and closes the
+     * current one. The static scores stay as they are.
      */
     public void skip(View view) {
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_jh21_1.this, AnotherActivity_jh21_1.class);//打开第三关
         startActivity(intent);
+        AnotherActivity_jh21_1.this.finish();
 
     }
     /**

@@ -530,13 +530,13 @@ public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitLis
         super.onDestroy();
     }
     /**
-     * Starts a new instance with new boxes without finishing this one, and keeps the current
-     * scores.
+     * Starts a new instance with new boxes, finishes this one, and keeps the current scores.
      */
     public void skip(View view) {
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_jh21_2.this, AnotherActivity_jh21_2.class); //同一个环境下跳转
         startActivity(intent);
+        finish();
     }
     /**
      * Finishes this instance first, so back does not return here. Scores are not reset.

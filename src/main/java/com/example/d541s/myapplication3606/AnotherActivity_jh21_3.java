@@ -502,13 +502,14 @@ public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitList
     }
 
     /**
-     * Starts a fresh copy of this level with new random boxes. This instance is not finished, and
-     * the static scores carry over.
+     * Starts a fresh copy of this level with new random boxes. This instance is finished, and the
+     * static scores carry over.
      */
     public void skip(View view){
         Intent intent = new Intent();
         intent.setClass(AnotherActivity_jh21_3.this,AnotherActivity_jh21_3.class);
         startActivity(intent);
+        finish();
     }
 
     /**

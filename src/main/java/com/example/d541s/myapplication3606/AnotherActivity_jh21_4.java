@@ -579,5 +579,6 @@ public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitList
         Intent intent = new Intent();
         intent.setClass(this, AnotherActivity_jh21_4.class);
         startActivity(intent);
+        finish();
     }
 }

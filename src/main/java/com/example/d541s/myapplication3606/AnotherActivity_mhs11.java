@@ -349,6 +349,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         // coefficients. The static tally is kept.
         intent.setClass(AnotherActivity_mhs11.this, AnotherActivity_mhs11.class);
         startActivity(intent);
+        AnotherActivity_mhs11.this.finish();
     }
 
 

@@ -427,12 +427,13 @@ public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListe
     }
 
     /**
-     * Starts a new instance without finishing this one, so this instance stays on the back stack.
+     * Starts a new instance and finishes this one.
      */
     public void skip(View view) {
         Intent i = new Intent();
         i.setClass(AnotherActivity_mhs21.this, AnotherActivity_mhs21.class);
         startActivity(i);
+        finish();
 
     }
 

@@ -216,6 +216,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
     /** 重新出题: a fresh screen of the same level with new numbers. */
     public void jump(View v) {
         startActivity(new Intent(this, getClass()));
+        finish();
     }
 
     public void onClick1(View view) {

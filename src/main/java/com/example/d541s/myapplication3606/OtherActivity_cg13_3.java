@@ -29427,12 +29427,14 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
 
     /**
-     * This starts another instance of this same activity on top of the current one.
+     * This starts another instance of this same activity in place of the current one, which is
+     * finished.
      */
     public void jump(View view) {
         Intent intent = new Intent();
         intent.setClass(this, OtherActivity_cg13_3.class);
         startActivity(intent);
+        finish();
     }
 
 

@@ -26190,9 +26190,9 @@ if (find < 1) {messages[29]="";}
     public void jump(View view)
     {
         Intent intent = new Intent();
-        // This instance is not finished, so it stays under the new copy on the back stack.
         intent.setClass(this, OtherActivity_cg32_3.class);  // 重新打开本界面。
         startActivity(intent);
+        finish();
     }
 
     @Override

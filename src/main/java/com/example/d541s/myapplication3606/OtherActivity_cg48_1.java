@@ -22422,13 +22422,14 @@ expressionStrings3 = expressions;
     }
 
     /**
-     * Starts a fresh instance of this same activity without finishing the current one. The single
+     * Starts a fresh instance of this same activity and finishes the current one. The single
      * View parameter matches the signature a layout onClick attribute requires.
      */
     public void jump(View v){
         Intent intent=new Intent();
         intent.setClass(this,OtherActivity_cg48_1.class);
         startActivity(intent);
+        finish();
     }
 
     /**

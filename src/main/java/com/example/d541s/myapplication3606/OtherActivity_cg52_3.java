@@ -26644,11 +26644,12 @@ public interface CompletionE { void finish(); }
 
     //刷新本页面。
     public void jump(View view){
-        // Starts a new copy of this activity. This one is not finished and stays below it on the
-        // back stack, while the static fields carry over.
+        // Starts a new copy of this activity and finishes this one, while the static fields carry
+        // over.
         Intent intent = new Intent();
         intent.setClass(this,OtherActivity_cg52_3.class);
         startActivity(intent);
+        finish();
     }
     @Override
     public void onBackPressed() {
