@@ -692,4 +692,39 @@ public class LevelPlayTest {
         assertEquals("参考答案：D", ((TextView) listening.findViewById(R.id.da)).getText().toString());
         AnotherActivity_y_cy31.previousScoreA = AnotherActivity_y_cy31.previousScoreB = 0;
     }
+
+    @Test
+    public void twoDigitMultiplicationLevelShowsATwoDigitMultiplicand() {
+        OtherActivity_shuc21 level = Robolectric.buildActivity(OtherActivity_shuc21.class).setup().get();
+        String shown = ((TextView) level.findViewById(R.id.tv1_1)).getText().toString();
+        assertTrue(shown, shown.startsWith("\r♪:" + level.randomA + "×"));
+        for (int i = 0; i < 2000; i++) {
+            int multiplicand = new OtherActivity_shuc21().randomA;
+            assertTrue(String.valueOf(multiplicand), multiplicand >= 10 && multiplicand <= 99);
+        }
+    }
+
+    @Test
+    public void twoDigitAdditionLevelAsksForTheSumOfTwoTwoDigitNumbers() {
+        MainActivity360_xz.scoreTarget = 100;
+        for (int opened = 0; opened < 60; opened++) {   // 1..99 draws gave a one-digit number on 1 screen in 6
+            OtherActivity_yshu21.totalStars = OtherActivity_yshu21.totalPenalty = 0;
+            OtherActivity_yshu21 level = Robolectric.buildActivity(OtherActivity_yshu21.class).setup().get();
+            String shown = ((TextView) level.findViewById(R.id.tv1_1)).getText().toString();
+            assertTrue(shown, shown.matches("\r♪:[1-9]\\d\\+[1-9]\\d="));
+            String[] n = shown.split("\\D+");   // "", a, b
+            ((EditText) level.findViewById(R.id.L3_edt_password)).setText("" + (Integer.parseInt(n[1]) + Integer.parseInt(n[2])));
+            AppFlowTest.tap(level.getWindow().getDecorView(), "提交答案");
+            assertTrue(shown, ((TextView) level.findViewById(R.id.tv11)).getText().toString().endsWith("√"));
+        }
+        OtherActivity_yshu21.totalStars = OtherActivity_yshu21.totalPenalty = 0;
+    }
+
+    @Test
+    public void divisionLevelNextQuestionClosesTheCurrentScreen() {
+        OtherActivity_shc31 level = Robolectric.buildActivity(OtherActivity_shc31.class).setup().get();
+        AppFlowTest.tap(level.getWindow().getDecorView(), "重新出题");
+        assertTrue(level.isFinishing());
+        assertEquals(OtherActivity_shc31.class.getName(), AppFlowTest.started(level));
+    }
 }
