@@ -611,6 +611,7 @@ public class OtherActivity_shc11 extends l implements TextToSpeech.OnInitListene
     protected void onDestroy() {
         speech.shutdown();
         if (voiceEngine != null) voiceEngine.shutdown();
+        if (edtfinish == edt_password) edtfinish = null;
         super.onDestroy();
     }
 }

@@ -466,6 +466,7 @@ public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListene
     protected void onDestroy() {
         tts.shutdown();
         if (answerTts != null) answerTts.shutdown();
+        if (answerInput == answerField) answerInput = null;
         super.onDestroy();
     }
 

@@ -527,6 +527,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     protected void onDestroy() {
         speech.shutdown();
         if (voice != null) voice.shutdown();
+        if (answerInput == choiceIndex) answerInput = null;
         super.onDestroy();
     }
 

@@ -385,6 +385,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	protected void onDestroy() {
 		tts.shutdown();
 		if (tts1 != null) tts1.shutdown();
+		if (et1 == et) et1 = null;
 		super.onDestroy();
 	}
     

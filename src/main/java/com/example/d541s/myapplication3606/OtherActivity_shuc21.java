@@ -512,6 +512,7 @@ public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         tts.shutdown();
         if (test != null) test.shutdown();
+        if (edtTxt_Ans == L3_edt_password) edtTxt_Ans = null;
         super.onDestroy();
     }
 

@@ -471,6 +471,7 @@ public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         textToSpeech.shutdown();
         if (textToSpeech1 != null) textToSpeech1.shutdown();
+        if (answerInput == editText) answerInput = null;
         super.onDestroy();
     }
 

@@ -89,6 +89,7 @@ public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         tts.shutdown();
         if (tts1 != null) tts1.shutdown();
+        if (edt == L3_edt_password) edt = null;
         super.onDestroy();
     }
 

@@ -402,6 +402,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	{
 		t.shutdown();
 		if (t1 != null) t1.shutdown();
+		if (editText == et_pw) editText = null;
 		super.onDestroy();
 	}
 

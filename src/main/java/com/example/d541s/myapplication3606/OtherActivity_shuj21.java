@@ -435,6 +435,7 @@ public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         tts.shutdown();
         if (answerTts != null) answerTts.shutdown();
+        if (answerInput == passwordInput) answerInput = null;
         super.onDestroy();
     }
     /**

@@ -454,6 +454,7 @@ public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         tts.shutdown();
         if (tts1 != null) tts1.shutdown();
+        if (outputresult == inputanswer) outputresult = null;
         super.onDestroy();
     }
 

@@ -497,6 +497,7 @@ public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         textToSpeech.shutdown();
         if (sharedTextToSpeech != null) sharedTextToSpeech.shutdown();
+        if (answerInput == answerInputField) answerInput = null;
         super.onDestroy();
     }
 

@@ -146,6 +146,7 @@ public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         speech.shutdown();
         if (questionSpeech != null) questionSpeech.shutdown();
+        if (answerInput == answerEdit) answerInput = null;
         super.onDestroy();
     }
 

@@ -476,6 +476,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
     protected void onDestroy() {
         this.tts.shutdown();
         if (this.speechTts != null) this.speechTts.shutdown();
+        if (answerInput == this.passwordEdit) answerInput = null;
         super.onDestroy();
     }
 

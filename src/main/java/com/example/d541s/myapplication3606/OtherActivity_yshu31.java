@@ -468,6 +468,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
     protected void onDestroy() {
         tts.shutdown();
         if (questionSpeech != null) questionSpeech.shutdown();
+        if (answerInput == inputField) answerInput = null;
         super.onDestroy();
     }
     public String selectedItem;

@@ -151,6 +151,7 @@ public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         tts.shutdown();
         if (tts2 != null) tts2.shutdown();
+        if (L1_edt_password == L3_edt_password) L1_edt_password = null;
         super.onDestroy();
     }
     //-----------------------------------------------------------------------------------------
