@@ -30207,6 +30207,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     protected void onDestroy() {
         speech.shutdown();
         if (tts2 != null) tts2.shutdown();
+        if (answerInput == inputField) answerInput = ed = expressionInput = A1 = null;
         super.onDestroy();
     }
 

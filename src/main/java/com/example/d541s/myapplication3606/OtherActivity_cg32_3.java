@@ -26837,6 +26837,7 @@ if (find < 1) {messages[29]="";}
     protected void onDestroy() {
         speech.shutdown();
         if (tts != null) tts.shutdown();
+        if (inputField == inputField2) inputField = null;
         super.onDestroy();
     }
 

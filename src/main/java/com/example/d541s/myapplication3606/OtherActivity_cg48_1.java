@@ -22677,6 +22677,7 @@ expressionStrings3 = expressions;
     protected void onDestroy() {
         speechPlayer.shutdown();
         if (textToSpeech != null) textToSpeech.shutdown();
+        if (inputField == editText) inputField = inputField2 = answerInput = editText4 = innerAnswerInput = null;
         super.onDestroy();
     }
 

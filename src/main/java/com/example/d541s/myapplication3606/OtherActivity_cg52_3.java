@@ -26728,6 +26728,7 @@ public interface CompletionE { void finish(); }
     protected void onDestroy() {
         tts.shutdown();
         if (wordSpeech != null) wordSpeech.shutdown();
+        if (inputField == passwordEdit) inputField = inputField2 = et1 = answerInput = expressionInput = ttt7 = A1 = activePasswordInput = null;
         super.onDestroy();
     }
 
