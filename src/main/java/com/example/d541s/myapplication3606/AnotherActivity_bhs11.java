@@ -137,8 +137,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
             // Reaches the menu class through reflection to show icons in the overflow menu. Any
             // failure is only printed, and the items below are still added, just without visible
             // icons.
-            Class<?> clazz = menu
-                    .getClass();
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);

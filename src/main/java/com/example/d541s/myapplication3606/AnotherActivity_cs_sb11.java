@@ -137,8 +137,8 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
 	public int gradeLevel = MainActivity360_xz.difficultyLevel;
 
 /**
-     * A right answer sets this to 1 and a wrong answer sets it back to 0, so only right answers
-     * show the banner.
+     * A right answer sets this to 1 and nothing here clears it. Only the first tap is graded, so
+     * only a right answer shows the banner.
      */
 /**
      * onInit speaks only when this equals 1.

@@ -65,9 +65,8 @@ public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitLis
     public int timeLimit = 125;
     public boolean isExit = false;
     /**
-     * onCreate negates a coefficient when its sign value equals 1. coefficientJSign is compared
-     * the same way. These values are fixed once per instance, when the fields are
-     * initialised.
+     * onCreate negates a coefficient when its sign value equals 1. These values are fixed once per
+     * instance, when the fields are initialised.
      */
     public int coefficientISign = (int) FormulaUtils.calcB(2.0d, 1.0d);
     public int coefficientJSign = (int) FormulaUtils.calcA(2.0d, 1.0d);

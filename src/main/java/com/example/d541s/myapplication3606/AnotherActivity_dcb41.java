@@ -97,8 +97,7 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
             // Make the overflow menu show its icons via the hidden MenuBuilder API
-            Method m = menu
-                    .getClass()
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", Boolean.TYPE);
             m.setAccessible(true);
             m.invoke(menu, true);
@@ -231,6 +230,9 @@ public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListe
         // speechTextView, so speechTextView has to be assigned here. For maxRounds 6, no phrase is
         // shown and nothing is spoken.
         if (yi > er) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {

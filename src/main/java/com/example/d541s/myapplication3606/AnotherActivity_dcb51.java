@@ -100,8 +100,7 @@ public class AnotherActivity_dcb51 extends l implements TextToSpeech.OnInitListe
         // MenuBuilder is an internal platform class. If the lookup or call fails, the exception is
         // printed and the menu is still built, only without icons.
         try {
-            Method m = menu
-                    .getClass()
+            Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);
