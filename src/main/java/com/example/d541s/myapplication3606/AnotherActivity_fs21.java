@@ -711,9 +711,7 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) { tts.shutdown(); }
         super.onDestroy();
     }
 

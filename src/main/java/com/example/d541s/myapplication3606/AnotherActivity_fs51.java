@@ -119,8 +119,7 @@ public class AnotherActivity_fs51 extends l
             // The overflow menu hides icons by default. This hidden MenuBuilder method turns them
             // on through reflection. If the lookup or call fails, the trace is printed and the
             // menu is still built without icons.
-            @SuppressLint("PrivateApi") Method m = menu
-                    .getClass()
+            @SuppressLint("PrivateApi") Method m = menu.getClass()
                     .getDeclaredMethod("setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);
             m.invoke(menu, true);

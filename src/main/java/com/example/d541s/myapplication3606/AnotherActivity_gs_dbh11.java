@@ -476,9 +476,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
     }
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 

@@ -92,8 +92,7 @@ public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitLi
         // Calls the internal MenuBuilder by reflection so overflow items show their icons; any
         // failure is caught and printed, and the menu is still built, without icons.
         try {
-            Class<?> s = menu
-                    .getClass();
+            Class<?> s = menu.getClass();
             Method m = s.getDeclaredMethod("setOptionalIconsVisible",
                     Boolean.TYPE);
             //系统默认的对顶级菜单的不显示图标改成显示图片

@@ -134,11 +134,10 @@ public class AnotherActivity_gs_sb11 extends l implements
         // 通过反射让菜单项显示图标
         try {
 
-            // The menu builder class is internal to the platform, so it is found by name. If the
-            // lookup or the call fails, the exception is only logged and the menu is still built,
-            // just without icons.
-            Class<?> clazz = menu
-                    .getClass();
+            // The menu's own class is the platform's internal menu builder. If the lookup or the
+            // call fails, the exception is only logged and the menu is still built, just without
+            // icons.
+            Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod("setOptionalIconsVisible",
                     boolean.class);
             method.setAccessible(true);

@@ -171,8 +171,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             // This reflects into the internal MenuBuilder so the icons show in the overflow menu.
             // If the class or method is missing, the exception is printed and the menu is still
             // built without icons.
-            Class<?> clazz = menu
-                    .getClass();
+            Class<?> clazz = menu.getClass();
             Method m = clazz.getDeclaredMethod(
                     "setOptionalIconsVisible", boolean.class);
             m.setAccessible(true);

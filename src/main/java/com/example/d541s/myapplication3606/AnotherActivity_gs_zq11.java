@@ -1323,9 +1323,7 @@ public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnI
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 }

@@ -257,9 +257,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) { tts.shutdown(); }
         super.onDestroy();
     }
 

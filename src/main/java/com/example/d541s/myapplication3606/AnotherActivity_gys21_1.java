@@ -380,13 +380,13 @@ public int sortedOperandA;
         // Repeats the win test, because tts and tvSpeech are set only inside the winning branch of
         // onClick1.
         if (lcmFirstResult<lcmSecondResult){
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds ==0||
                     MainActivity360_xz.maxRounds ==1||
                     MainActivity360_xz.maxRounds ==2||
                     MainActivity360_xz.maxRounds ==3||
                     MainActivity360_xz.maxRounds ==4||
-                    MainActivity360_xz.maxRounds ==5) {tts.setLanguage(Locale.US);
-                tts.speak(tvSpeech.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);}
+                    MainActivity360_xz.maxRounds ==5) {tts.speak(tvSpeech.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);}
         }
     }
     @Override

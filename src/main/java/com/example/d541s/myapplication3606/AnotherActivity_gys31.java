@@ -930,9 +930,7 @@ chosenCount = choice; //玩家本次所选的数
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 

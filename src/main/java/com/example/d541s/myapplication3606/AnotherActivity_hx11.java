@@ -260,8 +260,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
     }
     /**
      * The first press only sets the flag and shows the toast. A later press finishes this screen
-     * and opens the directory. The flag and toast still run on that later press, because nothing
-     * returns early.
+     * and opens the directory.
      */
     @Override//回调
     public void onBackPressed() {
@@ -2929,9 +2928,7 @@ public class AnotherActivity_hx11 extends l implements View.OnClickListener, Tex
 
     @Override
     protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
+        if (tts != null) { tts.shutdown(); }
         super.onDestroy();
     }
 

@@ -2106,10 +2106,9 @@ public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListen
      */
     @Override
     public void onInit(int status) {
-        if (valence1 > valence2 && ((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5))) {
-            tts.setLanguage(Locale.US);
+        tts.setLanguage(Locale.US);
+        if (valence1 > valence2 && ((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5)))
             FormulaUtils.speak(speechView, tts, 0, null);
-        }
     }
 
     @Override

@@ -395,8 +395,7 @@ public class AnotherActivity_jb71 extends l implements View.OnClickListener, Tex
         // shows its icons. If the call fails, the stack trace is printed and the menu is still
         // built, without icons.
         try { //显示menu图标
-            Class<?> clazz = menu
-                    .getClass();
+            Class<?> clazz = menu.getClass();
             Method method = clazz.getDeclaredMethod(
                     "setOptionalIconsVisible", boolean.class);
             method.setAccessible(true);
