@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * player's score or to the opposing total. It implements OnInitListener so the reward line can be
  * spoken once the speech engine is ready.
  */
-public class AnotherActivity_bdfc11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int currentScore;//当前得分总数
     public int currentTotal;//通关累积分数
     public String[] optionNames = new String[] {"常用口语1000句","常用单词2000个", "计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};//奖励项目

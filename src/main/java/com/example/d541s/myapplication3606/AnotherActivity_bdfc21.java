@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Each instance draws its own random equation factors and reward indices when it is created, so
  * restarting this activity always gives a new pair of equations.
  */
-public class AnotherActivity_bdfc21  extends l implements TextToSpeech.OnInitListener, View.OnClickListener{
+public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
 
     public int pageCode = 100203;
     public TextToSpeech speech;//用于朗读

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_bdfc31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int score = 0;
     public int total = 0;
     /**

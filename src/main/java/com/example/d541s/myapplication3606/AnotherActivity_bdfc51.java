@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Round totals are static so they survive when this screen restarts itself; only the end-of-round
  * dialog buttons set them back to 0.
  */
-public class AnotherActivity_bdfc51 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static int roundScore;
     public static int roundExtra;
     public static int totalScore;

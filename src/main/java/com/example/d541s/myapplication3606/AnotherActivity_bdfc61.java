@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 
 import android.app.AlertDialog;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * number is tapped, onClick1 shows both wave intensities, scores the round, and can offer the next
  * level or a retry.
  */
-public class AnotherActivity_bdfc61 extends l implements View.OnClickListener,
+public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.OnClickListener,
         TextToSpeech.OnInitListener{
     public int newScoreA,newScoreB;
     // TextToSpeech引擎变量

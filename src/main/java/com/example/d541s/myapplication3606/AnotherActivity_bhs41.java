@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * phase, atan(c/a), is larger than the second's. Scores live in static fields, so they carry over
  * when this activity is restarted.
  */
-public class AnotherActivity_bhs41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextView marqueeView, infoView, timeView, ttsTextView, waveView1, waveView2, spView, difficultyView;
 
     public String selectedPhrase;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_bhs61 extends l implements
+public class AnotherActivity_bhs61 extends AppCompatActivity implements
         TextToSpeech.OnInitListener, View.OnClickListener {
     public TextToSpeech tts;
     public int requestCode = 100601;

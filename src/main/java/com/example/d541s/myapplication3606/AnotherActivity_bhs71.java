@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * the player picks a point value from 1 to 10. The first function having the larger minimum counts
  * as a win. The round score and the total are each compared with MainActivity360_xz.scoreTarget.
  */
-public class AnotherActivity_bhs71 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public TextView starView, timeView, difficultyView, resultView, formulaView1, formulaView2, speechView, marqueeView;
     public static int freqSecond, sinCoefSecond, cosCoefSecond, offsetSecond, amplitudeSecond, sinCoefFirst, cosCoefFirst, freqFirst, offsetFirst, amplitudeFirst, selectedNumber;

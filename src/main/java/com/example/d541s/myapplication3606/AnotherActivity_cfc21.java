@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * 星形线参数方程关卡：判断给出的点A在直角坐标系中的象限
  */
 
-public class AnotherActivity_cfc21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
      * 设置奖励词典不同模块
      */

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.FormulaUtils;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
  * quadrant number is greater than point B's. A correct round adds the chosen number to the score
  * and shows, and may speak, a reward phrase.
  */
-public class AnotherActivity_cfc31 extends l implements View.OnClickListener,TextToSpeech.OnInitListener {
+public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnClickListener,TextToSpeech.OnInitListener {
     public TextToSpeech tts;
     public TextView questionView,formulaView,formulaHeaderView,marqueeView,timeView,resultView,difficultyView,statusView;
     public String[] categories = {"常用口语1000句","常用单词2000个","计算机常用单词900个", "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"

@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -29,7 +28,7 @@ import android.view.MenuItem;
  * fixed texts, except 122, which is built from random degree values. The answer choices A and B
  * are part of each hint string.
  */
-public class AnotherActivity_cs_sb21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
      * These statics are shared by every instance and outlive activity recreation.
      */

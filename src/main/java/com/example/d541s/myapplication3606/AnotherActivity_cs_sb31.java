@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -33,7 +33,7 @@ import android.view.MenuItem;
  * static, so every instance shares it and it keeps its value after this activity is destroyed.
  * currentQuestion is drawn from 41 to 216 in the constructor.
  */
-public class AnotherActivity_cs_sb31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
+public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {
     /**
      * Static fields are shared by every instance and keep their values after this screen finishes,

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.Locale;
 
 // 《初中数学拾穗》第1关：随机生成一元一次方程选择题，答对累计得分，答错累计失分
-public class AnotherActivity_cs_ss11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
      * Statics outlive any one instance. score and penalty carry over when this activity is

@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -33,7 +32,7 @@ import android.view.MenuItem;
  * Screen that reads its prompt aloud through TTS and routes menu ids 2 to 12 to other screens, a
  * reward-phrase dialog or process exit.
  */
-public class AnotherActivity_cs_ss21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static int radiusD;
     public static int pointAX;
     public static int pointAY;

@@ -23,7 +23,6 @@ import static app.text.FormulaUtils.setCountLabel;
 import static app.text.FormulaUtils.setLabel;
 import static app.text.FormulaUtils.setTextLabel;
 import static app.text.FormulaUtils.startText;
-import a.b.k.l;
 import android.os.Bundle;
 import java.text.DecimalFormat;
 import android.view.MenuItem;

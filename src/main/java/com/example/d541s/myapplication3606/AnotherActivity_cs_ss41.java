@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
  * per-instance values and shows it. onClick1 reveals the reference answer, updates the shared
  * totals, and ends the round when either total reaches MainActivity360_xz.scoreTarget.
  */
-public class AnotherActivity_cs_ss41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
      * All of these statics are shared by every instance of the class and survive finish(). The
      * totals carry over between rounds until a result dialog button resets them. The problem data

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * First page of the channel-wave level. onCreate shows two waves and asks for their periods, and
  * onClick1 reveals both periods, scores the chosen option and may end the round.
  */
-public class AnotherActivity_dcb11 extends l implements View.OnClickListener,TextToSpeech.OnInitListener {
+public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnClickListener,TextToSpeech.OnInitListener {
     public TextToSpeech tts;
     public TextView resultText, timeText, marqueeText,waveTextA,waveTextB, levelText, countText, answered;
 

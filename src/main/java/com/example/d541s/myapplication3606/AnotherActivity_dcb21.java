@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  */
 
 
-public class AnotherActivity_dcb21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener{
+public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
     public String selectedReward;
     public String[] rewardOptions = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)", "无奖励语句"};
     public TextView tx, totalScoreView, tv, tT, levelView;

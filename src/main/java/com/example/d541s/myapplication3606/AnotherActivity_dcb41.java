@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 
 import android.app.AlertDialog;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * formula. The player then picks a stake from 1 to 10, and onClick1 reveals both bandwidths and
  * scores the round. The player wins when the first wave's bandwidth is strictly larger.
  */
-public class AnotherActivity_dcb41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextView timeView;
     public TextToSpeech tts;
     /**

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * takes a chosen level, shows both formulas, scores the round into the static totals, and opens a
  * pass or fail dialog once either total reaches scoreTarget.
  */
-public class AnotherActivity_dcb61 extends l implements TextToSpeech.OnInitListener,View.OnClickListener
+public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener
 {
 
     public TextView levelView;

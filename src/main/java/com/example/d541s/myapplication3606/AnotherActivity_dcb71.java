@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_dcb71 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int defaultCode = 1;
     public int activityCode = 100702;
     public int nextScore = 0;

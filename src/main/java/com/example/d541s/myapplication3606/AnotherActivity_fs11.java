@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * to a second layout showing the results, rewards or penalises, and checks both scores against
  * MainActivity360_xz.scoreTarget.
  */
-public class AnotherActivity_fs11 extends l  implements TextToSpeech.OnInitListener,View.OnClickListener{
+public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSpeech.OnInitListener,View.OnClickListener{
 
     public String[] categoryNames = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public int maxLevel=14;

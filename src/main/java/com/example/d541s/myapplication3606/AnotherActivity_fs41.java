@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_fs41 extends l implements TextToSpeech.OnInitListener,
+public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpeech.OnInitListener,
         View.OnClickListener {
     public int aHeater = 17;
     public int score = 0, aMule = 0;

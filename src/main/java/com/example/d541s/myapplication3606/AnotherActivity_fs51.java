@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Complex-number squaring quiz. onCreate shows the first operand on activity_another_1, and
  * onClick1 swaps to activity_another_2 to score the answer and show both squared results.
  */
-public class AnotherActivity_fs51 extends l
+public class AnotherActivity_fs51 extends AppCompatActivity
         implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static int scoreTotal;
     public static int wrongTotal;

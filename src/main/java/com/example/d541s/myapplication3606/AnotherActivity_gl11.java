@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
  * for each. onClick1 counts the round as won when group A's value is larger. Scores live in static
  * fields, so they survive the activity being restarted.
  */
-public class AnotherActivity_gl11 extends l implements
+public class AnotherActivity_gl11 extends AppCompatActivity implements
         TextToSpeech.OnInitListener,
         View.OnClickListener {
     /**

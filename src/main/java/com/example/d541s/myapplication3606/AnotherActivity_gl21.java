@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * larger, or adds number × difficulty to scoreB otherwise. Reaching scoreTarget with scoreA leads
  * on to AnotherActivity_gl31; reaching it with scoreB offers a retry.
  */
-public class AnotherActivity_gl21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
      * Keeps its previous value if a view other than the ten number buttons calls onClick1. It

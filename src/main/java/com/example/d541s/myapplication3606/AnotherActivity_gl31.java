@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_gl31 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
     public String selectedItem; //所点选的按钮
     public String[] items = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个","计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)","无奖励语句"}; //点选按钮数组
     public TextView eventText, marqueeText,eventTextAgain,timeText, resultText, countText, targetTextView;

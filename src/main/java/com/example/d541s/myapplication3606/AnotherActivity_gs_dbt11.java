@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Each launch asks which of two geometric sequences has the larger fifth term. The player stakes a
  * number from 1 to 10 by tapping a button, and the totals are kept in static fields.
  */
-public class AnotherActivity_gs_dbt11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 	// 本次结算后的成功分数、失败分数
 	public static int lastCorrect;
 	public static int lastWrong;

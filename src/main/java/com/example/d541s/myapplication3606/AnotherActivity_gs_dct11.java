@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * terms, and onClick1 switches to activity_another_4, reveals both fifth terms and scores the
  * pick.
  */
-public class AnotherActivity_gs_dct11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public int baseValue = 96;
     /**

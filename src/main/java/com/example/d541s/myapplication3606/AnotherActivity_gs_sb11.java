@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -30,7 +29,7 @@ import generated.util.speech.text.SpeechHelper;
  * Screen that reads a prompt aloud and holds a menu for switching screens and picking the reward
  * phrase list; its selection lives in static fields, so it outlives this activity instance.
  */
-public class AnotherActivity_gs_sb11 extends l implements
+public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
         TextToSpeech.OnInitListener, View.OnClickListener {
 
     public static Long bonusNow;

@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
@@ -31,7 +30,7 @@ import android.view.MenuItem;
  * activities' static fields. All of this work happens once in onCreate, and nothing here refreshes
  * the labels afterwards.
  */
-public class AnotherActivity_gs_sb21 extends l implements View.OnClickListener, TextToSpeech.OnInitListener {
+public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
 
     /**
      * These counters are static, so every instance of this activity shares them and they outlive a

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * the next level or a retry. A correct answer can also show and speak a reward line from the banks
  * in MainActivity360_xz, MainActivity_znz71 or ScrView_1_1.
  */
-public class AnotherActivity_gs_ss11 extends l implements View.OnClickListener,TextToSpeech.OnInitListener{
+public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.OnClickListener,TextToSpeech.OnInitListener{
     public int stateFlag=127;
     public boolean backPressed = false;
     /**

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 
 import android.app.AlertDialog;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * they carry over when the screen restarts itself for the next question. It also listens for
  * text-to-speech init, so it can read a reward phrase aloud after a correct answer.
  */
-public class AnotherActivity_gs_ss21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
      * Static, so it outlives this instance. It is written only on the first win in the process
      * (completedCount == 0) and holds milliseconds since AnotherActivity_gs_ss11.startTime, cut to

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Sixth level of the formula exercises. onCreate shows the first question, and onClick1 shows both
  * worked results, scores the round, and may grant a reward or end the level.
  */
-public class AnotherActivity_gs_zq11 extends a.b.k.l implements TextToSpeech.OnInitListener, View.OnClickListener  //练习页面11
+public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener  //练习页面11
 {
     /**
      * These static fields are shared by every instance and last until the process ends. The Twelve

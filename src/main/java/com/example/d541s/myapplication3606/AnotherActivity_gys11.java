@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * greatest common divisors. Each number button press in onClick1 then scores by comparing the two
  * divisors.
  */
-public class AnotherActivity_gys11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_gys11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 public TextToSpeech tts;//初始化TextToSpeech引擎
     public TextView ttsTextView,marqueeView,formulaLabelView,resultView,statusView,difficultyView,totalScoreView,formulaView;
 public String selectedRewardText;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * prime factors, counted with repetition, decides who scores the player's chosen number this
  * round.
  */
-public class AnotherActivity_gys31 extends l implements View.OnClickListener, TextToSpeech.OnInitListener {
+public class AnotherActivity_gys31 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
     public TextView marqueeView,firstTitleView,secondTitleView,firstFactorView0,firstFactorView1,firstFactorView2,firstFactorView3,firstFactorView4,firstFactorView5;
     public TextView difficultyView, totalScoreView,firstFactorView6,firstFactorView7,firstFactorView8,firstFactorView9,secondFactorView0;
     public TextView firstFactorView10,firstFactorView11,firstFactorView12,firstFactorView13,firstFactorView14,secondFactorView1,secondFactorView2,secondFactorView3,secondFactorView4;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -39,7 +39,7 @@ import static app.text.FormulaUtils.startBuilder;
  * that many points on the first having more prime factors than the second. Scores and pass
  * counters are static and shared across instances.
  */
-public class AnotherActivity_gys31_1 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
+public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {
 
 

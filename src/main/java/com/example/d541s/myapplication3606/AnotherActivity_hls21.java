@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Two-stage screen. onCreate shows the first 3×3 matrix and waits for a number from 1 to 10.
  * onClick1 then switches layout, shows both matrices with their values, and scores the round.
  */
-public class AnotherActivity_hls21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
+public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {  public String[] categories={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String selectedOption;
     public static int nextScore;  public static int nextBonus;  public static int lastScore;  public static int lastBonus;

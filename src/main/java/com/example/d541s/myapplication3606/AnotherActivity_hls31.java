@@ -4,7 +4,7 @@ import static app.text.FormulaUtils.evaluate;
 import static app.text.FormulaUtils.newBuilder;
 import static app.text.FormulaUtils.now;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_hls31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener{
+public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
     /**
      * Static state shared by every instance. onCreate writes the solutions and types, and onClick1
      * and onInit read them, possibly from a later instance.

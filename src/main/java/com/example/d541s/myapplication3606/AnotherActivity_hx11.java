@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * the bonus. Running totals live in statics, so they carry across new instances of this class
  * until a result dialog button zeroes them.
  */
-public class AnotherActivity_hx11 extends l implements View.OnClickListener, TextToSpeech.OnInitListener{
+public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener{
 
 
 

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * Because every question is a new instance, all state that must last across questions is held in
  * static fields.
  */
-public class AnotherActivity_hx21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
      * totalScore and totalPoints are static, so they survive the restart of this activity between
      * questions. In this class only the dialog buttons set them back to 0.

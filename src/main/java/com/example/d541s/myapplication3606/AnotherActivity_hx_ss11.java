@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -27,7 +27,7 @@ import outline.tts.speech.helper.SpeakHelper;
  * clears them.
  */
 // Quiz screen: sets up the labels and shows the text of the question chosen by questionNumber.
-public class AnotherActivity_hx_ss11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
      * Static, so these values are shared by every instance and outlive a single activity within

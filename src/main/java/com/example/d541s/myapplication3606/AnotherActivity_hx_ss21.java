@@ -17,7 +17,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.util.Locale;
-import a.b.k.l;
 import android.os.Bundle;
 import app.text.FormulaUtils;
 import android.view.MenuItem;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 
 import android.app.AlertDialog;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * total when A's product is larger, or to B's otherwise. Totals carry over between instances until
  * a result dialog resets them.
  */
-public class AnotherActivity_jb31 extends l implements TextToSpeech.OnInitListener,View.OnClickListener{
+public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener{
     public int levelCode = 107;
 
     public TextView marqueeView,levelView,timeView,resultView,productViewA,productViewB,hintView;

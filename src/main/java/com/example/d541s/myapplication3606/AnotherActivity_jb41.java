@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * both quotients are revealed and the larger first quotient wins. Running scores live in static
  * fields, so they carry over when this activity is restarted.
  */
-public class AnotherActivity_jb41 extends l  implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSpeech.OnInitListener,View.OnClickListener {
 	@Override
 	public void onClick(View p1)
 	{

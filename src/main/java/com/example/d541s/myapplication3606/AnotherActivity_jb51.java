@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * 程序的具体功能：根据随机抽出的两组数，将两数的乘方运算表达式和结果显示在界面上，幂值大者胜，得分达标则过关。
  */
 
-public class AnotherActivity_jb51 extends l
+public class AnotherActivity_jb51 extends AppCompatActivity
         implements TextToSpeech.OnInitListener, View.OnClickListener {
     // 定义tts对象
     public TextToSpeech tts;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.FormulaUtils;
 
@@ -25,7 +25,7 @@ import java.text.DecimalFormat;
 import java.util.Locale;
 
 //开方运算
-public class AnotherActivity_jb61 extends l implements TextToSpeech.OnInitListener, View.OnClickListener{
+public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
     /**
      * These scores are static, so they outlive this screen and carry across restarts of this
      * level; only the end-of-level dialog buttons set the totals back to 0.

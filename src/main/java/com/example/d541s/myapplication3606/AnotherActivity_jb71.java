@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_jb71 extends l implements View.OnClickListener, TextToSpeech.OnInitListener {
+public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
 
     /**
      * level is read once, when the activity is created. Later changes in MainActivity360_xz do not

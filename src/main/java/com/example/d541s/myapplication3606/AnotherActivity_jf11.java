@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_jf11 extends l implements View.OnClickListener, TextToSpeech.OnInitListener {
+public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
     // 定义一个文本框，在界面上显示数学公式
     public TextView formulaTextView;
     public TextView formulaResultView;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ import java.util.Locale;
 The volume of the rotating body obtained from the rotation of the parabola y^2=2x−4 and the straight line x = a, x = b.
 */
 
-public class AnotherActivity_jf21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long elapsedTime;//完成关卡的耗时
     public static int solveCount = 0;//摘星成功次数
     public static int starValue;//关卡最终结果星数

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_jh11 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
 
     /**
      * onClick1 sets this to the click time; AnotherActivity_jh21_4 measures the star time from it.

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * cuboids. Player X scores when the first is longer, player Y otherwise, and the first side to
  * reach scoreTarget ends the level.
  */
-public class AnotherActivity_jh21_1 extends l implements TextToSpeech.OnInitListener,View.OnClickListener{
+public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener{
     public int stateCode = 30021;
     /**
      * Scores are static, so they carry across instances of this screen. They are set back to 0

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_jh21_2  extends l implements TextToSpeech.OnInitListener
+public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextToSpeech.OnInitListener
         , android.view.View.OnClickListener
 {
     public TextToSpeech tts;

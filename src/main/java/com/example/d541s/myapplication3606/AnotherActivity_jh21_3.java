@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Game screen for the dihedral-angle round. Static fields carry scores and the last drawn box
  * between instances. The instance fields hold this instance's random lengths and reward indices.
  */
-public class AnotherActivity_jh21_3 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static int lastWinScore;
     public static int lastLoseScore;
     public static int winScore;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class AnotherActivity_jh21_4 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
      * The positions in this array match the maxRounds values 0..6 that are set in the choice

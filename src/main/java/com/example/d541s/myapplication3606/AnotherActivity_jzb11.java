@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -21,7 +21,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class AnotherActivity_jzb11 extends l implements View.OnClickListener, TextToSpeech.OnInitListener {
+public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
     /**
      * These statics are shared by every instance and outlive finish(). The values set in onCreate
      * are what onClick1 reads. sum011 and sum022 carry over across restarts until a dialog button

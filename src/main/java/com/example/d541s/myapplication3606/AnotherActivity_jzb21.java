@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 
 import android.annotation.SuppressLint;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 //判断点A,点B在平面直角坐标系中的位置。
-public class AnotherActivity_jzb21 extends l implements  View.OnClickListener,TextToSpeech.OnInitListener {
+public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.OnClickListener,TextToSpeech.OnInitListener {
 
      //选定的数字
     public int selectedNumber;

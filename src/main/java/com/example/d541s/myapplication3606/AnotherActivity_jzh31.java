@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * player stakes 1 to 10 on the first having more zeros, and wins or losses add to shared totals
  * until one reaches roundScore.
  */
-public class AnotherActivity_jzh31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 	public int sceneCode = 1053;
 	public TextToSpeech speaker;
 	public TextView tvMarquee, tvTime, txtDifficulty, tv11, tv21, tv_phrase, tvStat, tv_success;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -24,7 +24,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class AnotherActivity_jzh61 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
     public TextView  spView,ttsTextView,marqueeView,decimalView1,decimalView2,difficultyView,timeView,statusView;
     public TextToSpeech textToSpeech;
     /**

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * stake is added to total. Whichever of the two first reaches MainActivity360_xz.scoreTarget
  * decides a win or a loss.
  */
-public class AnotherActivity_mhs21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public boolean backPressedOnce = false;/*布尔变量 backPressedOnce 初始化为 false，用于确保用户在按下返回键时只有在按下两次时才会执行相关操作。*/
     public String[] phrases = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     public String selectedPhrase;

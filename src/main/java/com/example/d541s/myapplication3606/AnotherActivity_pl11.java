@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * difficultyLevelCount times the picked number to accumulatedPoints. The stage ends when either
  * total reaches MainActivity360_xz.scoreTarget.
  */
-public class AnotherActivity_pl11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
+public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {
     /**
      * These are static, so they outlive the activity. That includes restarts through skip and

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * classifies its position. A number button then scores the round. Most state is static so that it
  * survives into new instances of this screen.
  */
-public class AnotherActivity_pwx11 extends l implements View.OnClickListener, TextToSpeech.OnInitListener {
+public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
 
     public int chosenNumber;
     public TextView marqueeView, difficultyView, timeView, formulaView1, formulaView2;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 
 import android.annotation.SuppressLint;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Most state is static, so results carry from onCreate into onClick1 and across restarts of this
  * activity.
  */
-public class AnotherActivity_pwx31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener{
+public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
     public int sessionCode; public static int pendingSolved; public static int pendingFailed;
     public static int solvedScore; public static int failedScore;
     public int computerWordIndex; public int computerTermIndex; public int highSchoolIndex;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * drawn. The player picks a stake from 1 to 10, then both solution sets are shown, and the round
  * is won only when the first set is strictly longer than the second.
  */
-public class AnotherActivity_pwx41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
      * These static fields outlive each instance of this activity. onClick1 reads the roots, texts

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * second, that number is added to the score. Otherwise difficulty times that number goes to the
  * fail score.
  */
-public class AnotherActivity_pwx51 extends l implements TextToSpeech.OnInitListener,
+public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSpeech.OnInitListener,
                                                               View.OnClickListener{
     /**
      * Results are static, so they outlive each instance. score and failScore keep adding up across

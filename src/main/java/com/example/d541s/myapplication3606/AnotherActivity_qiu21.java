@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * One round of the sphere-volume level: two random radii, a number pick that sets the stake, and
  * running totals for both sides until one side reaches the winning score.
  */
-public class AnotherActivity_qiu21 extends l implements View.OnClickListener, TextToSpeech.OnInitListener{//全局变量
+public class AnotherActivity_qiu21 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener{//全局变量
     public String selectedOption;///选择的语句（String）
     public TextView marqueeView;
     public TextView resultView,  timeView, difficultyView;

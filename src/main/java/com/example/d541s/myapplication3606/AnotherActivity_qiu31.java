@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * added to static totals. Those totals carry over from one instance to the next until one side
  * reaches MainActivity360_xz.scoreTarget.
  */
-public class AnotherActivity_qiu31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public TextToSpeech textToSpeech;
     public TextView ttsTextView;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * shared third, and the longer intersection decides who gets the points. Totals live in statics,
  * so they carry across restarts of this screen until a result dialog clears them.
  */
-public class AnotherActivity_qj21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextView marqueeView_qj21;
     public TextView speechView;
     public TextToSpeech tts;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 //第3关：区间的补集求解
-public class AnotherActivity_qj31 extends l implements View.OnClickListener, TextToSpeech.OnInitListener{
+public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener{
     public TextView difficultyView,intervalView1, intervalView2, timeView,
             resultView, statusView, marqueeView;
     public TextToSpeech speech;

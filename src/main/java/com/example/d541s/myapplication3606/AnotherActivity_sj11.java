@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * integer angles are put into quadrant codes, and the side with the higher code scores. Scores,
  * quadrants and the last choice are static, so they outlive any single instance of the activity.
  */
-public class AnotherActivity_sj11 extends l implements View.OnClickListener, TextToSpeech.OnInitListener
+public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener
 {
 	public TextView messageView;
 	public TextView alphaView;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * 作图大王之《三角函数》第2关“sj21”：
  * 始边放在x轴的非负半轴，判断所给角（弧度制）终边位置
  */
-public class AnotherActivity_sj21 extends l
+public class AnotherActivity_sj21 extends AppCompatActivity
         implements TextToSpeech.OnInitListener,View.OnClickListener {
     // 源素变量声明
     public TextView tv,scoreTV,angleTextView,angleATextView,

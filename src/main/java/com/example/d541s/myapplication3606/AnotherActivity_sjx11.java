@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.FormulaUtils;
 
@@ -29,7 +29,7 @@ import java.util.Locale;
  * line. Running totals are static, so they carry over when this activity is restarted, until a
  * result dialog sets them back to 0.
  */
-public class AnotherActivity_sjx11 extends l
+public class AnotherActivity_sjx11 extends AppCompatActivity
  implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static Long clickToken;
     public static int roundScore;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * classed by quadrant; the ten number buttons score the round and statics carry the totals between
  * instances.
  */
-public class AnotherActivity_sjx21 extends l implements View.OnClickListener, TextToSpeech.OnInitListener {
+public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
     public TextView marqueeView,timeView,difficultyView,statusView,statsView,triangleView,triangleView1,speechTextView;
     public String[] categories = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     /**

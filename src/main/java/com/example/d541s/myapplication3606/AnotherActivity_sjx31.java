@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -23,7 +23,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class AnotherActivity_sjx31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextToSpeech textToSpeech;//TTS发音
     public TextView speechTextView;//TTS发音
     public String[] questionTypes={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};

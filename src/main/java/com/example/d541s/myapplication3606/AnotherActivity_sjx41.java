@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 //安卓sjx_第4关_《三角形面积》4-1
-public class AnotherActivity_sjx41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int requestCode = 6002;
     /**
      * Static, so the totals carry across skip() and any other restart of this activity. Only the

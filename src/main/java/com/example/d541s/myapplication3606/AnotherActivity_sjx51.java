@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 //三角形周长5/5关：根据所给三角形三边长判断所给三角形周长L的大小，L大者胜。Determine the size of the perimeter L of the given triangle
-public class AnotherActivity_sjx51 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
 	/**
 	 * These static fields outlive any one instance, so score, total and time003 carry over when

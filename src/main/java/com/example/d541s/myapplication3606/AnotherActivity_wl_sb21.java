@@ -19,7 +19,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.util.Locale;
-import a.b.k.l;
 import android.os.Bundle;
 import android.view.MenuItem;
 

@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -29,7 +28,7 @@ import base.app.speech.util.SpeechUtils;
  */
 // Quiz activity: on startup it fills the difficulty and score labels, the title,
 // and the question text for the current question index.
-public class AnotherActivity_wl_ss11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
 	public static Long last;
 	public static int cishu;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * January 1 is derived for each. A numbered button sets the stake, and points build up toward
  * MainActivity360_xz.scoreTarget until the level is won or lost.
  */
-public class AnotherActivity_wnl11 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class AnotherActivity_wnl11 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
     public int levelCode = 0x74;
     public String[] phrases = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
             "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"}; //定义字符串数组

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * button press (onClick1) switches the layout, shows both weekdays and scores the round by
  * comparing them.
  */
-public class AnotherActivity_wnl21 extends l implements TextToSpeech.OnInitListener,View.OnClickListener{
+public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener{
 
     /**
      * Static state is shared by every instance of this activity. It outlives the restart done by

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * Vector-addition quiz: shows two random vector sums, the player picks a number from 1 to 10, and
  * the quadrant types of the two sums decide which running total that number is added to.
  */
-public class AnotherActivity_xl11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
      * Set to the current time on every answer in onClick1.
      */

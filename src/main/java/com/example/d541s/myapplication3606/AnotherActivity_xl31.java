@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -23,7 +23,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class AnotherActivity_xl31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
+public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {
     public static int lastScore = 0;
     public static int lastTotal = 0;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * the first pair's dot product is strictly larger than the second's. The static score fields
  * outlive each instance, so a game spans several launches of this activity.
  */
-public class AnotherActivity_xl41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener  //选关训练（向量的内积运算（输赢））题库赛
+public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener  //选关训练（向量的内积运算（输赢））题库赛
 {
     public int sign1x, sign1y, sign2x, sign2y, sign3x, sign3y, sign4x, sign4y;
     public int sign5x, sign5y, sign6x, sign6y, sign7y, sign8y;

@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -28,7 +27,7 @@ import android.view.MenuItem;
  * implements both listener interfaces, so the same object receives the speech engine's init
  * callback and taps on the question view.
  */
-public class AnotherActivity_y_cj11 extends l implements TextToSpeech.OnInitListener,View.OnClickListener{
+public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener{
 /**
      * Assigned only inside a matching question branch. When questionNumber is outside 1 to 140,
      * onCreate leaves it as it was.

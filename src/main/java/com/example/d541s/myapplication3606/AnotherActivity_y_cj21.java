@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 import java.lang.reflect.Method;
-import a.b.k.l;
 import base.app.util.common.UiHelpers;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 import android.app.AlertDialog;

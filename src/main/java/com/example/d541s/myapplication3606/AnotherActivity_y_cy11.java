@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -31,7 +30,7 @@ import android.view.MenuItem;
  * with the difficulty level, the score target and two shared counters. It registers itself both as
  * the text-to-speech init listener and as the click listener for the question view.
  */
-public class AnotherActivity_y_cy11 extends l implements
+public class AnotherActivity_y_cy11 extends AppCompatActivity implements
         TextToSpeech.OnInitListener,
         View.OnClickListener
 {

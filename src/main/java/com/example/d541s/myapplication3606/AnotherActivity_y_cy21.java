@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.FormulaUtils;
 
@@ -23,7 +23,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class AnotherActivity_y_cy21 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
 
     /**
      * Written to MainActivity360.selectedLevel at the start of onCreate, before super.onCreate

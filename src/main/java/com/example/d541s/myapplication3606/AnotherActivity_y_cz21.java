@@ -18,7 +18,6 @@ import android.view.WindowManager;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.util.Locale;
 import android.os.Bundle;
-import a.b.k.l;
 import android.view.MenuItem;
 
 /**

@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -37,7 +36,7 @@ import app.text.FormulaUtils;
  * Screen that can read out the current reward category by text-to-speech. Its menu leads to
  * settings, reward choice, the dictionary screens and exit.
  */
-public class AnotherActivity_y_dc11 extends l implements View.OnClickListener,TextToSpeech.OnInitListener  {
+public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.OnClickListener,TextToSpeech.OnInitListener  {
 /**
      * Holds the engine from the question branch that ran. It stays at its previous value, null on
      * a fresh instance, when questionIndex matches no branch. Each matching onCreate creates a new

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * success or failure dialog. Text-to-speech reads the question and, after a correct answer, a
  * reward entry from the bank picked in the menu.
  */
-public class AnotherActivity_y_dc31 extends l
+public class AnotherActivity_y_dc31 extends AppCompatActivity
         implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int spacing1 = (int) FormulaUtils.randomValue(4.0, 1.0);
     public int spacing2 = (int) FormulaUtils.randomValue(4.0, 1.0);

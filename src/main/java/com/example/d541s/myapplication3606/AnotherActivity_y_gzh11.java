@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
@@ -30,7 +29,7 @@ import android.view.MenuItem;
  * Question screen for one level. It implements TextToSpeech.OnInitListener so it can pass itself
  * as the listener to the TextToSpeech it creates. It also implements View.OnClickListener.
  */
-public class AnotherActivity_y_gzh11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
      * The difficulty is copied once, when the instance is created, so later changes to

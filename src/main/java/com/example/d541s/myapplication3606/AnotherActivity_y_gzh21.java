@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 import java.lang.reflect.Method;
-import a.b.k.l;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.Gravity;

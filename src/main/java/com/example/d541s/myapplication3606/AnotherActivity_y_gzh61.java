@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -29,7 +28,7 @@ import android.view.MenuItem;
  * screen also writes shared static state: MainActivity360.selectedLevel, index and
  * MainActivity_znz71.setCount.
  */
-public class AnotherActivity_y_gzh61 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
      * These counters are static and shared by every instance, so their values outlive a single
      * activity.

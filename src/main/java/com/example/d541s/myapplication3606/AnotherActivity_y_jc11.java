@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * scores a single answer. It then passes the running totals to the next instance through static
  * fields. A new question always means a new activity, started by skip or by the retry button.
  */
-public class AnotherActivity_y_jc11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 	public static Long		startTime;
 	/**
 	 * The pressed button as 1 to 5 for A to E, or 0 after skip. onClick1 compares it with the key

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -30,14 +30,14 @@ import android.view.MenuItem;
  */
 /**
  * Quiz screen that shows one multiple-choice question, picked by the value copied into lastScore,
- * under header labels filled from static state held by other screens. It extends l and registers
+ * under header labels filled from static state held by other screens. It extends AppCompatActivity and registers
  * itself as both the text-to-speech init listener and a click listener.
  */
 /**
  * Activity that speaks hints through text-to-speech and routes menu choices to other screens; it
  * is its own TTS init listener.
  */
-public class AnotherActivity_y_jc21 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
 
     /**
      * These static fields are shared by every instance and outlive any single activity.

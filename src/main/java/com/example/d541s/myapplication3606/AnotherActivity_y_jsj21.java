@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -27,7 +26,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
  * Question screen that reads its text aloud when the speech engine starts, and whose menu opens
  * other screens or picks the reward category.
  */
-public class AnotherActivity_y_jsj21 extends l implements TextToSpeech.OnInitListener,
+public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextToSpeech.OnInitListener,
         android.view.View.OnClickListener{
 
     /**

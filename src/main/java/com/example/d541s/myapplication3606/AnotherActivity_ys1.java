@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * maps A→P and B→P that send odd to odd and even to even is computed. The player picks a number
  * from 1 to 10, and the round is scored by comparing the two map counts.
  */
-public class AnotherActivity_ys1 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
      * Only indices 1..3 hold set elements. The arrays are static, so the values drawn in onCreate

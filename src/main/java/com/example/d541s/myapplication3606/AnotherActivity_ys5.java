@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * maps from A and from B to P, and adds the pressed number to a success or failure total depending
  * on which count is larger.
  */
-public class AnotherActivity_ys5 extends l implements TextToSpeech.OnInitListener,
+public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpeech.OnInitListener,
 		View.OnClickListener {
 	public TextView tv1, tv2, tv3;
 	//各状态值

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * 1-10 on one of them. Progress toward MainActivity360_xz.scoreTarget is kept in static fields, so
  * it survives restarts of this screen.
  */
-public class AnotherActivity_yz11_1 extends l implements TextToSpeech.OnInitListener, View.OnClickListener
+public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {
     public TextToSpeech tts;
 

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * relation of each line to its circle and shows only the first pair; a number button then reveals
  * both pairs with their relation codes and scores the answer.
  */
-public class AnotherActivity_yz11_2 extends l
+public class AnotherActivity_yz11_2 extends AppCompatActivity
         implements TextToSpeech.OnInitListener, View.OnClickListener {
 
 

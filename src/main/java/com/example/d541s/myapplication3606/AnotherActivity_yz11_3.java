@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * and updates the running scores. Scores and geometry live in static fields, so they carry over
  * when this activity is restarted in the same process.
  */
-public class AnotherActivity_yz11_3 extends l implements TextToSpeech.OnInitListener  ,View.OnClickListener{
+public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToSpeech.OnInitListener  ,View.OnClickListener{
     public TextToSpeech textToSpeech;// TTS对象
     public TextView ttsTextView;
     public  String []waas={"常用口语1000句", "常用单词2000个", "计算机常用单词900个",

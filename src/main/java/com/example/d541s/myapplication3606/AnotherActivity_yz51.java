@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Level 47: compares the perimeters of two hyperbola triangles and scores the number the player
  * picks.
  */
-public class AnotherActivity_yz51 extends l implements TextToSpeech.OnInitListener, View.OnClickListener{
+public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
     public static long recordingTime;
     public static int count;
     public static int successFlag;

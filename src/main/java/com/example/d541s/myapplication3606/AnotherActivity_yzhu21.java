@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * the first one being larger. Win and loss totals are static, so they carry over to new instances
  * of this screen until a result-dialog button sets them back to 0.
  */
-public class AnotherActivity_yzhu21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextView glossaryWords;
     public TextToSpeech textToSpeech;
     public int currentScore = 0;

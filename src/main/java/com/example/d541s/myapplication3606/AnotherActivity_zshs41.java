@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -23,7 +23,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class AnotherActivity_zshs41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextView statsView, formulaViewA, difficultyView, timeView, formulaView, starView, marqueeView,ttsTextView;
     public String selectedOption;
     public TextToSpeech tts;

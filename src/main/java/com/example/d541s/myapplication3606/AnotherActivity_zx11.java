@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
@@ -21,7 +21,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class AnotherActivity_zx11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int selectedNumber;
     public int levelLimit = 28;
     /**

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Game screen for one round: two random lines y = kx + b are drawn, and the player is scored on
  * whether the first line's code beats the second's.
  */
-public class AnotherActivity_zx21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public TextView resultView;
     public TextView marqueeView,timeView,difficultyView,formulaView,formulaView1,passCountView,speechTextView;

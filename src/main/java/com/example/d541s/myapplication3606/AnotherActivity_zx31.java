@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * and shows the first. onClick1 takes a stake from one of ten buttons, reveals the second line and
  * scores the round by comparing the two quadrant codes.
  */
-public class AnotherActivity_zx31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public String rewardChoice;
     /**
      * Order matters: the index picked in the reward dialog is stored as

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 //子文件4/7
-public class AnotherActivity_zx41 extends l implements
+public class AnotherActivity_zx41 extends AppCompatActivity implements
         TextToSpeech.OnInitListener, View.OnClickListener {
     public TextToSpeech tts; //语音引擎实例
     public String selectedTopic; //选中的奖励词句

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * coefficients are static, so they outlive this activity instance. scoreA and scoreB go back to 0
  * only through the result dialog buttons.
  */
-public class AnotherActivity_zx71 extends l  implements  TextToSpeech.OnInitListener, View.OnClickListener {
+public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToSpeech.OnInitListener, View.OnClickListener {
     public static long elapsedTime;
     public static int passCount;// 本关通关次数，0为第一次通关
     public static int passFlag;

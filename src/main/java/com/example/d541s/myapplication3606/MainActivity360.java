@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * process ends. Nothing in this class attaches the click methods to views, so they are reached
  * only through outside bindings such as the layout.
  */
-public class MainActivity360 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class MainActivity360 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextToSpeech speaker;
     public TextView rulesView,roundScoreView,difficultyView,durationView,totalScoreView,passedCountView;
     /**

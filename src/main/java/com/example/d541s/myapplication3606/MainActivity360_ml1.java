@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * scores computed from other activities' static fields, routes the star buttons, resets round
  * tallies, and sets round length, level and reward list through dialogs.
  */
-public class MainActivity360_ml1 extends l implements TextToSpeech.OnInitListener,View.OnClickListener{
+public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener{
     /**
      * This is the round countdown in seconds, held statically and changed only through
      * singleChoiceItems in this class. It starts at 10 until a choice is made.

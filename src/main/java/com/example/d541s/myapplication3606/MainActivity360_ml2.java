@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * MainActivity_znz71, marks picked stars, opens the activity for each star button, and offers
  * choice dialogs for time, level and reward words.
  */
-public class MainActivity360_ml2 extends l implements TextToSpeech.OnInitListener ,View.OnClickListener {
+public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpeech.OnInitListener ,View.OnClickListener {
     public TextView mTextView0;
     public TextView mTextView1;
     public TextView mTextView2;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 
 //《作图大王》星星选择菜单：显示训练成绩，并跳转到各颗星星的训练关卡
-public class MainActivity360_ml3 extends l implements TextToSpeech.OnInitListener,View.OnClickListener {
+public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
     public TextView musicView;
     public TextToSpeech tts;   //TTS对象
 

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * taps to the stages or other screens. Every creation repeats all of this, including reopening it
  * from its own menu.
  */
-public class MainActivity360_ml6 extends l 
+public class MainActivity360_ml6 extends AppCompatActivity 
         implements TextToSpeech.OnInitListener,View.OnClickListener
 {
    public TextView tipView,scoreText,difficultyText,totalView,countView,timeView;

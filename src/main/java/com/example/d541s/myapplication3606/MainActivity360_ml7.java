@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class MainActivity360_ml7 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public static int countdownSeconds = 10;//选择每小局时长
 

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * setting, and a colour cycle driven by run(). The chosen settings live in static fields so the
  * other screens can read them.
  */
-public class MainActivity360_xz extends l implements Runnable, TextToSpeech.OnInitListener, View.OnClickListener {
+public class MainActivity360_xz extends AppCompatActivity implements Runnable, TextToSpeech.OnInitListener, View.OnClickListener {
     public static String[] wordBanks = {"Hello!  \u4f60\u597d\uff01", "Hi, there!  \u55e8\uff0c\u4f60\u597d\uff01",
             "Good morning.  \u65e9\u4e0a\u597d\u3002", "Good afternoon.  \u4e0b\u5348\u597d\u3002",
             "Good evening.  \u665a\u4e0a\u597d\u3002", "Good night.  \u665a\u5b89\u3002",

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -20,7 +20,7 @@ import com.myapplication_interactive8.myapplication_interactive1.R;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class MainActivity_mhd2 extends l implements Runnable,
+public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		TextToSpeech.OnInitListener {
 	public TextView marqueeView, scoreView, durationView, levelView,
 			ruleView, totalScoreView, starView, returnView;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.k.l;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;

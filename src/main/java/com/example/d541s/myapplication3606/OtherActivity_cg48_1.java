@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
 import android.view.View;
@@ -168,7 +167,7 @@ import android.view.WindowManager;
  * the argument must also be a CompletionCallback, whose onComplete runs last.
  */
 /**
- * Implements both listener interfaces and extends l. The operand and table fields are static, so
+ * Implements both listener interfaces and extends AppCompatActivity. The operand and table fields are static, so
  * they are shared by every instance of the class, while sum, inputField and resultView belong to
  * each instance.
  */
@@ -656,7 +655,7 @@ import android.view.WindowManager;
  * Implementing both interfaces means an instance can be passed directly as the callback to
  * TextToSpeech and to View.setOnClickListener.
  */
-public class OtherActivity_cg48_1 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
 
 /**

@@ -1,6 +1,5 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
@@ -227,7 +226,7 @@ import android.view.MenuItem;
  * Quiz screen for the target value 2.5. Both checks compare the typed answer with expressions in
  * four numbers named a to d. The back key must be pressed twice to leave.
  */
-public class OtherActivity_cg52_3 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public interface Marker extends passedScore, EvaluationCallback {}
 

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,7 +25,7 @@ import java.text.DecimalFormat;
 import java.util.Locale;
 
 //2位数正整数除法运算（2/2）
-public class OtherActivity_shc21 extends l implements TextToSpeech.OnInitListener,View.OnClickListener{
+public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener{
     public TextToSpeech tts ;
     public  TextToSpeech   answerTts ;
     public int successValue=1;//判断是否过关

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * new question in its constructor, while the static fields carry score, error and the answer
  * across instances.
  */
-public class OtherActivity_shuc21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long elapsedTime;
     public static int open_flag;
     public static int complete;

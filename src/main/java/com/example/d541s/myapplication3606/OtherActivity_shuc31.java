@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * sentence when the answer is right, and keeps pass/fail tallies in static fields so they carry
  * over to the next question's instance.
  */
-public class OtherActivity_shuc31 extends l implements TextToSpeech.OnInitListener,  View.OnClickListener
+public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpeech.OnInitListener,  View.OnClickListener
 {
     /**
      * Starts a new instance for the next question and finishes this one; the running totals

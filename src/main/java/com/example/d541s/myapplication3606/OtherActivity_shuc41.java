@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * from 1 to 9, each randomly negative. Score and pass counters are static, so they survive when
  * the activity restarts itself.
  */
-public class OtherActivity_shuc41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long zf3;
     public static int cs;
     public static int flag20;//flag==1,摘星成功！

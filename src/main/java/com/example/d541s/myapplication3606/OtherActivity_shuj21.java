@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class OtherActivity_shuj21 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public TextView statusView,subtitleView,equationView,promptView, levelView, timeView,marqueeView;
     public TextView answerView,passCountView;

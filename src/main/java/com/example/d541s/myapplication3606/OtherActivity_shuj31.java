@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Runs one round of subtraction with two signed one-digit operands. Many fields are static, so
  * every copy of this activity shares them, and they keep their values when it is relaunched.
  */
-public class OtherActivity_shuj31 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextToSpeech tts;  //TextToSpeech
     public String correctAnswerText;
     public EditText inputanswer;

@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class OtherActivity_shuj41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     public  static  long elapsedTime;
     public int sessionCode = 48012;

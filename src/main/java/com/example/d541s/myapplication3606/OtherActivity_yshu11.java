@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import app.text.FormulaUtils;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-public class OtherActivity_yshu11 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextToSpeech speech;
     public TextView statusView;
 

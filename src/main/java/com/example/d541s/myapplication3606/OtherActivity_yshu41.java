@@ -1,6 +1,6 @@
 package com.example.d541s.myapplication3606;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Addition level 2 of 2 with two-digit operands. It draws two signed operands, checks the typed
  * sum, and keeps scores and star counts in statics shared with other screens.
  */
-public class OtherActivity_yshu41 extends l implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long pickTime;//取下星星时花费的时间
     public static int finized1;//本关摘星成功的次数
     public static int lastStar;
