@@ -2462,14 +2462,6 @@ public class FormulaUtils {
     public static float evaluateForm4(float a, float b, float c, float d) { return subRevDivRevSub(a, b, c, d); }
     public static float evaluateForm5(float a, float b, float c, float d) { return addMulRevSub(a, b, c, d); }
     public static float evaluateForm6(float a, float b, float c, float d) { return addRevDivRevSub(a, b, c, d); }
-    public static float formulaA(float a, float b, float c, float d) { return addDivAdd(a, b, c, d); }
-    public static float formulaC(float a, float b, float c, float d) { return addDivSub(a, b, c, d); }
-    public static float formulaG(float a, float b, float c, float d) { return addDivMul(a, b, c, d); }
-    public static float formulaI(float a, float b, float c, float d) { return addDivDiv(a, b, c, d); }
-    public static float formulaU(float a, float b, float c, float d) { return addMulAdd(a, b, c, d); }
-    public static float formulaV(float a, float b, float c, float d) { return addMulSub(a, b, c, d); }
-    public static float formulaX(float a, float b, float c, float d) { return addMulMul(a, b, c, d); }
-    public static float formulaY(float a, float b, float c, float d) { return addMulDiv(a, b, c, d); }
     public static float J(float a, float b, float c, float d) { return divRevSubMul(a, b, c, d); }
     public static float J1(float a, float b, float c, float d) { return mulRevSubMul(a, b, c, d); }
     public static float lawOfCosines(float a, float b, float c, float d) { return mulMulRevDiv(a, b, c, d); }
@@ -2707,22 +2699,6 @@ public class FormulaUtils {
     public static int E0(int a, int b, int c, int d) { return mulAddAdd(a, b, c, d); }
     public static int e1(int a, int b, int c, int d) { return mulMulMod(a, b, c, d); }
     public static int F0(int a, int b, int c, int d) { return mulAddSub(a, b, c, d); }
-    public static int formulaA(int a, int b, int c, int d) { return mulMulMul(a, b, c, d); }
-    public static int formulaB(int a, int b, int c, int d) { return mulMulAdd(a, b, c, d); }
-    public static int formulaC(int a, int b, int c, int d) { return mulMulMod(a, b, c, d); }
-    public static int formulaD(int a, int b, int c, int d) { return mulMulSub(a, b, c, d); }
-    public static int formulaE(int a, int b, int c, int d) { return mulAddMul(a, b, c, d); }
-    public static int formulaF(int a, int b, int c, int d) { return mulModMul(a, b, c, d); }
-    public static int formulaG(int a, int b, int c, int d) { return mulSubMul(a, b, c, d); }
-    public static int formulaH(int a, int b, int c, int d) { return mulSubSub(a, b, c, d); }
-    public static int formulaI(int a, int b, int c, int d) { return mulAddAdd(a, b, c, d); }
-    public static int formulaJ(int a, int b, int c, int d) { return mulModMod(a, b, c, d); }
-    public static int formulaK(int a, int b, int c, int d) { return mulSubAdd(a, b, c, d); }
-    public static int formulaL(int a, int b, int c, int d) { return mulSubMod(a, b, c, d); }
-    public static int formulaM(int a, int b, int c, int d) { return mulAddSub(a, b, c, d); }
-    public static int formulaN(int a, int b, int c, int d) { return mulModSub(a, b, c, d); }
-    public static int formulaO(int a, int b, int c, int d) { return mulModAdd(a, b, c, d); }
-    public static int formulaP(int a, int b, int c, int d) { return mulAddMod(a, b, c, d); }
     public static int M0(int a, int b, int c, int d) { return mulSubAdd(a, b, c, d); }
     public static int minusMinusMinus(int a, int b, int c, int d) { return subRevSubRevSub(a, b, c, d); }
     public static int minusMinusPlus(int a, int b, int c, int d) { return addRevSubRevSub(a, b, c, d); }
