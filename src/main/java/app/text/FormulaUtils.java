@@ -2424,22 +2424,6 @@ public class FormulaUtils {
     public static float divSumMul(float a, float b, float c, float d) { return addMulRevDiv(a, b, c, d); }
     public static float divSumSub(float a, float b, float c, float d) { return addSubRevDiv(a, b, c, d); }
     public static float doubleQuotientPlus(float a, float b, float c, float d) { return divDivAdd(a, b, c, d); }
-    public static float evalForm1(float a, float b, float c, float d) { return divRevDivRevDiv(a, b, c, d); }
-    public static float evalForm10(float a, float b, float c, float d) { return addAddRevDiv(a, b, c, d); }
-    public static float evalForm11(float a, float b, float c, float d) { return mulRevSubRevDiv(a, b, c, d); }
-    public static float evalForm12(float a, float b, float c, float d) { return addRevSubRevDiv(a, b, c, d); }
-    public static float evalForm13(float a, float b, float c, float d) { return subMulRevDiv(a, b, c, d); }
-    public static float evalForm14(float a, float b, float c, float d) { return subAddRevDiv(a, b, c, d); }
-    public static float evalForm15(float a, float b, float c, float d) { return mulAddRevDiv(a, b, c, d); }
-    public static float evalForm16(float a, float b, float c, float d) { return addMulRevDiv(a, b, c, d); }
-    public static float evalForm2(float a, float b, float c, float d) { return mulRevDivRevDiv(a, b, c, d); }
-    public static float evalForm3(float a, float b, float c, float d) { return addRevDivRevDiv(a, b, c, d); }
-    public static float evalForm4(float a, float b, float c, float d) { return subRevDivRevDiv(a, b, c, d); }
-    public static float evalForm5(float a, float b, float c, float d) { return divMulRevDiv(a, b, c, d); }
-    public static float evalForm6(float a, float b, float c, float d) { return divAddRevDiv(a, b, c, d); }
-    public static float evalForm7(float a, float b, float c, float d) { return divRevSubRevDiv(a, b, c, d); }
-    public static float evalForm8(float a, float b, float c, float d) { return subRevSubRevDiv(a, b, c, d); }
-    public static float evalForm9(float a, float b, float c, float d) { return mulMulRevDiv(a, b, c, d); }
     public static float evaluateDivAddAdd(float a, float b, float c, float d) { return mulRevSubRevDiv(a, b, c, d); }
     public static float evaluateDivAddDiv(float a, float b, float c, float d) { return mulMulRevDiv(a, b, c, d); }
     public static float evaluateDivAddMul(float a, float b, float c, float d) { return addAddRevDiv(a, b, c, d); }
@@ -2456,12 +2440,6 @@ public class FormulaUtils {
     public static float evaluateDivSubDiv(float a, float b, float c, float d) { return subMulRevDiv(a, b, c, d); }
     public static float evaluateDivSubMul(float a, float b, float c, float d) { return subAddRevDiv(a, b, c, d); }
     public static float evaluateDivSubSub(float a, float b, float c, float d) { return addMulRevDiv(a, b, c, d); }
-    public static float evaluateForm1(float a, float b, float c, float d) { return subRevSubRevSub(a, b, c, d); }
-    public static float evaluateForm2(float a, float b, float c, float d) { return addRevSubRevSub(a, b, c, d); }
-    public static float evaluateForm3(float a, float b, float c, float d) { return subMulRevSub(a, b, c, d); }
-    public static float evaluateForm4(float a, float b, float c, float d) { return subRevDivRevSub(a, b, c, d); }
-    public static float evaluateForm5(float a, float b, float c, float d) { return addMulRevSub(a, b, c, d); }
-    public static float evaluateForm6(float a, float b, float c, float d) { return addRevDivRevSub(a, b, c, d); }
     public static float J(float a, float b, float c, float d) { return divRevSubMul(a, b, c, d); }
     public static float J1(float a, float b, float c, float d) { return mulRevSubMul(a, b, c, d); }
     public static float lawOfCosines(float a, float b, float c, float d) { return mulMulRevDiv(a, b, c, d); }

@@ -7316,475 +7316,475 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         float d=operandD;
 
         // each form is evaluated over all 24 orderings of the operands
-        float form1_i1=FormulaUtils.evalForm1(c,d,b,a);
+        float form1_i1=FormulaUtils.divRevDivRevDiv(c,d,b,a);
         // In every form block, each call's text at the same index lists the fourth, third, first
         // and second arguments in that order. For example, (c,d,b,a) pairs with "a/(b/(c/d))". The
         // first six calls pass a last, and their texts start with "a/".
-        float form1_i2=FormulaUtils.evalForm1(d,c,b,a);
-        float form1_i3=FormulaUtils.evalForm1(b,d,c,a);
-        float form1_i4=FormulaUtils.evalForm1(d,b,c,a);
-        float form1_i5=FormulaUtils.evalForm1(b,c,d,a);
-        float form1_i6=FormulaUtils.evalForm1(c,b,d,a);
+        float form1_i2=FormulaUtils.divRevDivRevDiv(d,c,b,a);
+        float form1_i3=FormulaUtils.divRevDivRevDiv(b,d,c,a);
+        float form1_i4=FormulaUtils.divRevDivRevDiv(d,b,c,a);
+        float form1_i5=FormulaUtils.divRevDivRevDiv(b,c,d,a);
+        float form1_i6=FormulaUtils.divRevDivRevDiv(c,b,d,a);
 
         // The second group of six passes b last, matching the texts that start with "b/".
-        float form1_i7=FormulaUtils.evalForm1(c,d,a,b);
-        float form1_i8=FormulaUtils.evalForm1(d,c,a,b);
-        float form1_i9=FormulaUtils.evalForm1(a,d,c,b);
-        float form1_i10=FormulaUtils.evalForm1(d,a,c,b);
-        float form1_i11=FormulaUtils.evalForm1(a,c,d,b);
-        float form1_i12=FormulaUtils.evalForm1(c,a,d,b);
+        float form1_i7=FormulaUtils.divRevDivRevDiv(c,d,a,b);
+        float form1_i8=FormulaUtils.divRevDivRevDiv(d,c,a,b);
+        float form1_i9=FormulaUtils.divRevDivRevDiv(a,d,c,b);
+        float form1_i10=FormulaUtils.divRevDivRevDiv(d,a,c,b);
+        float form1_i11=FormulaUtils.divRevDivRevDiv(a,c,d,b);
+        float form1_i12=FormulaUtils.divRevDivRevDiv(c,a,d,b);
 
         // The third group of six passes c last, matching the texts that start with "c/".
-        float form1_i13=FormulaUtils.evalForm1(b,d,a,c);
-        float form1_i14=FormulaUtils.evalForm1(d,b,a,c);
-        float form1_i15=FormulaUtils.evalForm1(a,d,b,c);
-        float form1_i16=FormulaUtils.evalForm1(d,a,b,c);
-        float form1_i17=FormulaUtils.evalForm1(a,b,d,c);
-        float form1_i18=FormulaUtils.evalForm1(b,a,d,c);
+        float form1_i13=FormulaUtils.divRevDivRevDiv(b,d,a,c);
+        float form1_i14=FormulaUtils.divRevDivRevDiv(d,b,a,c);
+        float form1_i15=FormulaUtils.divRevDivRevDiv(a,d,b,c);
+        float form1_i16=FormulaUtils.divRevDivRevDiv(d,a,b,c);
+        float form1_i17=FormulaUtils.divRevDivRevDiv(a,b,d,c);
+        float form1_i18=FormulaUtils.divRevDivRevDiv(b,a,d,c);
 
         // The fourth group of six passes d last, matching the texts that start with "d/".
-        float form1_i19=FormulaUtils.evalForm1(b,c,a,d);
-        float form1_i20=FormulaUtils.evalForm1(c,b,a,d);
-        float form1_i21=FormulaUtils.evalForm1(a,c,b,d);
-        float form1_i22=FormulaUtils.evalForm1(c,a,b,d);
-        float form1_i23=FormulaUtils.evalForm1(a,b,c,d);
-        float form1_i24=FormulaUtils.evalForm1(b,a,c,d);
+        float form1_i19=FormulaUtils.divRevDivRevDiv(b,c,a,d);
+        float form1_i20=FormulaUtils.divRevDivRevDiv(c,b,a,d);
+        float form1_i21=FormulaUtils.divRevDivRevDiv(a,c,b,d);
+        float form1_i22=FormulaUtils.divRevDivRevDiv(c,a,b,d);
+        float form1_i23=FormulaUtils.divRevDivRevDiv(a,b,c,d);
+        float form1_i24=FormulaUtils.divRevDivRevDiv(b,a,c,d);
 
         // Form 2 fills indices 24 to 47, where the texts have the shape x/(y/(z*w)). Form 1 fills
         // 0 to 23 with x/(y/(z/w)).
-        float form2_j1=FormulaUtils.evalForm2(c,d,b,a);
-        float form2_j2=FormulaUtils.evalForm2(d,c,b,a);
-        float form2_j3=FormulaUtils.evalForm2(b,d,c,a);
-        float form2_j4=FormulaUtils.evalForm2(d,b,c,a);
-        float form2_j5=FormulaUtils.evalForm2(b,c,d,a);
-        float form2_j6=FormulaUtils.evalForm2(c,b,d,a);
+        float form2_j1=FormulaUtils.mulRevDivRevDiv(c,d,b,a);
+        float form2_j2=FormulaUtils.mulRevDivRevDiv(d,c,b,a);
+        float form2_j3=FormulaUtils.mulRevDivRevDiv(b,d,c,a);
+        float form2_j4=FormulaUtils.mulRevDivRevDiv(d,b,c,a);
+        float form2_j5=FormulaUtils.mulRevDivRevDiv(b,c,d,a);
+        float form2_j6=FormulaUtils.mulRevDivRevDiv(c,b,d,a);
 
-        float form2_j7=FormulaUtils.evalForm2(c,d,a,b);
-        float form2_j8=FormulaUtils.evalForm2(d,c,a,b);
-        float form2_j9=FormulaUtils.evalForm2(a,d,c,b);
-        float form2_j10=FormulaUtils.evalForm2(d,a,c,b);
-        float form2_j11=FormulaUtils.evalForm2(a,c,d,b);
-        float form2_j12=FormulaUtils.evalForm2(c,a,d,b);
+        float form2_j7=FormulaUtils.mulRevDivRevDiv(c,d,a,b);
+        float form2_j8=FormulaUtils.mulRevDivRevDiv(d,c,a,b);
+        float form2_j9=FormulaUtils.mulRevDivRevDiv(a,d,c,b);
+        float form2_j10=FormulaUtils.mulRevDivRevDiv(d,a,c,b);
+        float form2_j11=FormulaUtils.mulRevDivRevDiv(a,c,d,b);
+        float form2_j12=FormulaUtils.mulRevDivRevDiv(c,a,d,b);
 
-        float form2_j13=FormulaUtils.evalForm2(b,d,a,c);
-        float form2_j14=FormulaUtils.evalForm2(d,b,a,c);
-        float form2_j15=FormulaUtils.evalForm2(a,d,b,c);
-        float form2_j16=FormulaUtils.evalForm2(d,a,b,c);
-        float form2_j17=FormulaUtils.evalForm2(a,b,d,c);
-        float form2_j18=FormulaUtils.evalForm2(b,a,d,c);
+        float form2_j13=FormulaUtils.mulRevDivRevDiv(b,d,a,c);
+        float form2_j14=FormulaUtils.mulRevDivRevDiv(d,b,a,c);
+        float form2_j15=FormulaUtils.mulRevDivRevDiv(a,d,b,c);
+        float form2_j16=FormulaUtils.mulRevDivRevDiv(d,a,b,c);
+        float form2_j17=FormulaUtils.mulRevDivRevDiv(a,b,d,c);
+        float form2_j18=FormulaUtils.mulRevDivRevDiv(b,a,d,c);
 
-        float form2_j19=FormulaUtils.evalForm2(b,c,a,d);
-        float form2_j20=FormulaUtils.evalForm2(c,b,a,d);
-        float form2_j21=FormulaUtils.evalForm2(a,c,b,d);
-        float form2_j22=FormulaUtils.evalForm2(c,a,b,d);
-        float form2_j23=FormulaUtils.evalForm2(a,b,c,d);
-        float form2_j24=FormulaUtils.evalForm2(b,a,c,d);
+        float form2_j19=FormulaUtils.mulRevDivRevDiv(b,c,a,d);
+        float form2_j20=FormulaUtils.mulRevDivRevDiv(c,b,a,d);
+        float form2_j21=FormulaUtils.mulRevDivRevDiv(a,c,b,d);
+        float form2_j22=FormulaUtils.mulRevDivRevDiv(c,a,b,d);
+        float form2_j23=FormulaUtils.mulRevDivRevDiv(a,b,c,d);
+        float form2_j24=FormulaUtils.mulRevDivRevDiv(b,a,c,d);
 
         // Form 3 fills indices 48 to 71, where the texts have the shape x/(y/(z+w)).
-        float form3_k1=FormulaUtils.evalForm3(c,d,b,a);
-        float form3_k2=FormulaUtils.evalForm3(d,c,b,a);
-        float form3_k3=FormulaUtils.evalForm3(b,d,c,a);
-        float form3_k4=FormulaUtils.evalForm3(d,b,c,a);
-        float form3_k5=FormulaUtils.evalForm3(b,c,d,a);
-        float form3_k6=FormulaUtils.evalForm3(c,b,d,a);
+        float form3_k1=FormulaUtils.addRevDivRevDiv(c,d,b,a);
+        float form3_k2=FormulaUtils.addRevDivRevDiv(d,c,b,a);
+        float form3_k3=FormulaUtils.addRevDivRevDiv(b,d,c,a);
+        float form3_k4=FormulaUtils.addRevDivRevDiv(d,b,c,a);
+        float form3_k5=FormulaUtils.addRevDivRevDiv(b,c,d,a);
+        float form3_k6=FormulaUtils.addRevDivRevDiv(c,b,d,a);
 
-        float form3_k7=FormulaUtils.evalForm3(c,d,a,b);
-        float form3_k8=FormulaUtils.evalForm3(d,c,a,b);
-        float form3_k9=FormulaUtils.evalForm3(a,d,c,b);
-        float form3_k10=FormulaUtils.evalForm3(d,a,c,b);
-        float form3_k11=FormulaUtils.evalForm3(a,c,d,b);
-        float form3_k12=FormulaUtils.evalForm3(c,a,d,b);
+        float form3_k7=FormulaUtils.addRevDivRevDiv(c,d,a,b);
+        float form3_k8=FormulaUtils.addRevDivRevDiv(d,c,a,b);
+        float form3_k9=FormulaUtils.addRevDivRevDiv(a,d,c,b);
+        float form3_k10=FormulaUtils.addRevDivRevDiv(d,a,c,b);
+        float form3_k11=FormulaUtils.addRevDivRevDiv(a,c,d,b);
+        float form3_k12=FormulaUtils.addRevDivRevDiv(c,a,d,b);
 
-        float form3_k13=FormulaUtils.evalForm3(b,d,a,c);
-        float form3_k14=FormulaUtils.evalForm3(d,b,a,c);
-        float form3_k15=FormulaUtils.evalForm3(a,d,b,c);
-        float form3_k16=FormulaUtils.evalForm3(d,a,b,c);
-        float form3_k17=FormulaUtils.evalForm3(a,b,d,c);
-        float form3_k18=FormulaUtils.evalForm3(b,a,d,c);
+        float form3_k13=FormulaUtils.addRevDivRevDiv(b,d,a,c);
+        float form3_k14=FormulaUtils.addRevDivRevDiv(d,b,a,c);
+        float form3_k15=FormulaUtils.addRevDivRevDiv(a,d,b,c);
+        float form3_k16=FormulaUtils.addRevDivRevDiv(d,a,b,c);
+        float form3_k17=FormulaUtils.addRevDivRevDiv(a,b,d,c);
+        float form3_k18=FormulaUtils.addRevDivRevDiv(b,a,d,c);
 
-        float form3_k19=FormulaUtils.evalForm3(b,c,a,d);
-        float form3_k20=FormulaUtils.evalForm3(c,b,a,d);
-        float form3_k21=FormulaUtils.evalForm3(a,c,b,d);
-        float form3_k22=FormulaUtils.evalForm3(c,a,b,d);
-        float form3_k23=FormulaUtils.evalForm3(a,b,c,d);
-        float form3_k24=FormulaUtils.evalForm3(b,a,c,d);
+        float form3_k19=FormulaUtils.addRevDivRevDiv(b,c,a,d);
+        float form3_k20=FormulaUtils.addRevDivRevDiv(c,b,a,d);
+        float form3_k21=FormulaUtils.addRevDivRevDiv(a,c,b,d);
+        float form3_k22=FormulaUtils.addRevDivRevDiv(c,a,b,d);
+        float form3_k23=FormulaUtils.addRevDivRevDiv(a,b,c,d);
+        float form3_k24=FormulaUtils.addRevDivRevDiv(b,a,c,d);
 
         // Form 4 fills indices 72 to 95, where the texts have the shape x/(y/(z-w)).
-        float form4_l1=FormulaUtils.evalForm4(c,d,b,a);
-        float form4_l2=FormulaUtils.evalForm4(d,c,b,a);
-        float form4_l3=FormulaUtils.evalForm4(b,d,c,a);
-        float form4_l4=FormulaUtils.evalForm4(d,b,c,a);
-        float form4_l5=FormulaUtils.evalForm4(b,c,d,a);
-        float form4_l6=FormulaUtils.evalForm4(c,b,d,a);
+        float form4_l1=FormulaUtils.subRevDivRevDiv(c,d,b,a);
+        float form4_l2=FormulaUtils.subRevDivRevDiv(d,c,b,a);
+        float form4_l3=FormulaUtils.subRevDivRevDiv(b,d,c,a);
+        float form4_l4=FormulaUtils.subRevDivRevDiv(d,b,c,a);
+        float form4_l5=FormulaUtils.subRevDivRevDiv(b,c,d,a);
+        float form4_l6=FormulaUtils.subRevDivRevDiv(c,b,d,a);
 
-        float form4_l7=FormulaUtils.evalForm4(c,d,a,b);
-        float form4_l8=FormulaUtils.evalForm4(d,c,a,b);
-        float form4_l9=FormulaUtils.evalForm4(a,d,c,b);
-        float form4_l10=FormulaUtils.evalForm4(d,a,c,b);
-        float form4_l11=FormulaUtils.evalForm4(a,c,d,b);
-        float form4_l12=FormulaUtils.evalForm4(c,a,d,b);
+        float form4_l7=FormulaUtils.subRevDivRevDiv(c,d,a,b);
+        float form4_l8=FormulaUtils.subRevDivRevDiv(d,c,a,b);
+        float form4_l9=FormulaUtils.subRevDivRevDiv(a,d,c,b);
+        float form4_l10=FormulaUtils.subRevDivRevDiv(d,a,c,b);
+        float form4_l11=FormulaUtils.subRevDivRevDiv(a,c,d,b);
+        float form4_l12=FormulaUtils.subRevDivRevDiv(c,a,d,b);
 
-        float form4_l13=FormulaUtils.evalForm4(b,d,a,c);
-        float form4_l14=FormulaUtils.evalForm4(d,b,a,c);
-        float form4_l15=FormulaUtils.evalForm4(a,d,b,c);
-        float form4_l16=FormulaUtils.evalForm4(d,a,b,c);
-        float form4_l17=FormulaUtils.evalForm4(a,b,d,c);
-        float form4_l18=FormulaUtils.evalForm4(b,a,d,c);
+        float form4_l13=FormulaUtils.subRevDivRevDiv(b,d,a,c);
+        float form4_l14=FormulaUtils.subRevDivRevDiv(d,b,a,c);
+        float form4_l15=FormulaUtils.subRevDivRevDiv(a,d,b,c);
+        float form4_l16=FormulaUtils.subRevDivRevDiv(d,a,b,c);
+        float form4_l17=FormulaUtils.subRevDivRevDiv(a,b,d,c);
+        float form4_l18=FormulaUtils.subRevDivRevDiv(b,a,d,c);
 
-        float form4_l19=FormulaUtils.evalForm4(b,c,a,d);
-        float form4_l20=FormulaUtils.evalForm4(c,b,a,d);
-        float form4_l21=FormulaUtils.evalForm4(a,c,b,d);
-        float form4_l22=FormulaUtils.evalForm4(c,a,b,d);
-        float form4_l23=FormulaUtils.evalForm4(a,b,c,d);
-        float form4_l24=FormulaUtils.evalForm4(b,a,c,d);
+        float form4_l19=FormulaUtils.subRevDivRevDiv(b,c,a,d);
+        float form4_l20=FormulaUtils.subRevDivRevDiv(c,b,a,d);
+        float form4_l21=FormulaUtils.subRevDivRevDiv(a,c,b,d);
+        float form4_l22=FormulaUtils.subRevDivRevDiv(c,a,b,d);
+        float form4_l23=FormulaUtils.subRevDivRevDiv(a,b,c,d);
+        float form4_l24=FormulaUtils.subRevDivRevDiv(b,a,c,d);
 
         // Form 5 fills indices 96 to 119, where the texts have the shape x/(y*(z/w)).
-        float form5_m1=FormulaUtils.evalForm5(c,d,b,a);
-        float form5_m2=FormulaUtils.evalForm5(d,c,b,a);
-        float form5_m3=FormulaUtils.evalForm5(b,d,c,a);
-        float form5_m4=FormulaUtils.evalForm5(d,b,c,a);
-        float form5_m5=FormulaUtils.evalForm5(b,c,d,a);
-        float form5_m6=FormulaUtils.evalForm5(c,b,d,a);
+        float form5_m1=FormulaUtils.divMulRevDiv(c,d,b,a);
+        float form5_m2=FormulaUtils.divMulRevDiv(d,c,b,a);
+        float form5_m3=FormulaUtils.divMulRevDiv(b,d,c,a);
+        float form5_m4=FormulaUtils.divMulRevDiv(d,b,c,a);
+        float form5_m5=FormulaUtils.divMulRevDiv(b,c,d,a);
+        float form5_m6=FormulaUtils.divMulRevDiv(c,b,d,a);
 
-        float form5_m7=FormulaUtils.evalForm5(c,d,a,b);
-        float form5_m8=FormulaUtils.evalForm5(d,c,a,b);
-        float form5_m9=FormulaUtils.evalForm5(a,d,c,b);
-        float form5_m10=FormulaUtils.evalForm5(d,a,c,b);
-        float form5_m11=FormulaUtils.evalForm5(a,c,d,b);
-        float form5_m12=FormulaUtils.evalForm5(c,a,d,b);
+        float form5_m7=FormulaUtils.divMulRevDiv(c,d,a,b);
+        float form5_m8=FormulaUtils.divMulRevDiv(d,c,a,b);
+        float form5_m9=FormulaUtils.divMulRevDiv(a,d,c,b);
+        float form5_m10=FormulaUtils.divMulRevDiv(d,a,c,b);
+        float form5_m11=FormulaUtils.divMulRevDiv(a,c,d,b);
+        float form5_m12=FormulaUtils.divMulRevDiv(c,a,d,b);
 
-        float form5_m13=FormulaUtils.evalForm5(b,d,a,c);
-        float form5_m14=FormulaUtils.evalForm5(d,b,a,c);
-        float form5_m15=FormulaUtils.evalForm5(a,d,b,c);
-        float form5_m16=FormulaUtils.evalForm5(d,a,b,c);
-        float form5_m17=FormulaUtils.evalForm5(a,b,d,c);
-        float form5_m18=FormulaUtils.evalForm5(b,a,d,c);
+        float form5_m13=FormulaUtils.divMulRevDiv(b,d,a,c);
+        float form5_m14=FormulaUtils.divMulRevDiv(d,b,a,c);
+        float form5_m15=FormulaUtils.divMulRevDiv(a,d,b,c);
+        float form5_m16=FormulaUtils.divMulRevDiv(d,a,b,c);
+        float form5_m17=FormulaUtils.divMulRevDiv(a,b,d,c);
+        float form5_m18=FormulaUtils.divMulRevDiv(b,a,d,c);
 
-        float form5_m19=FormulaUtils.evalForm5(b,c,a,d);
-        float form5_m20=FormulaUtils.evalForm5(c,b,a,d);
-        float form5_m21=FormulaUtils.evalForm5(a,c,b,d);
-        float form5_m22=FormulaUtils.evalForm5(c,a,b,d);
-        float form5_m23=FormulaUtils.evalForm5(a,b,c,d);
-        float form5_m24=FormulaUtils.evalForm5(b,a,c,d);
+        float form5_m19=FormulaUtils.divMulRevDiv(b,c,a,d);
+        float form5_m20=FormulaUtils.divMulRevDiv(c,b,a,d);
+        float form5_m21=FormulaUtils.divMulRevDiv(a,c,b,d);
+        float form5_m22=FormulaUtils.divMulRevDiv(c,a,b,d);
+        float form5_m23=FormulaUtils.divMulRevDiv(a,b,c,d);
+        float form5_m24=FormulaUtils.divMulRevDiv(b,a,c,d);
 
         // Form 6 fills indices 120 to 143, where the texts have the shape x/(y+(z/w)).
-        float form6_n1=FormulaUtils.evalForm6(c,d,b,a);
-        float form6_n2=FormulaUtils.evalForm6(d,c,b,a);
-        float form6_n3=FormulaUtils.evalForm6(b,d,c,a);
-        float form6_n4=FormulaUtils.evalForm6(d,b,c,a);
-        float form6_n5=FormulaUtils.evalForm6(b,c,d,a);
-        float form6_n6=FormulaUtils.evalForm6(c,b,d,a);
+        float form6_n1=FormulaUtils.divAddRevDiv(c,d,b,a);
+        float form6_n2=FormulaUtils.divAddRevDiv(d,c,b,a);
+        float form6_n3=FormulaUtils.divAddRevDiv(b,d,c,a);
+        float form6_n4=FormulaUtils.divAddRevDiv(d,b,c,a);
+        float form6_n5=FormulaUtils.divAddRevDiv(b,c,d,a);
+        float form6_n6=FormulaUtils.divAddRevDiv(c,b,d,a);
 
-        float form6_n7=FormulaUtils.evalForm6(c,d,a,b);
-        float form6_n8=FormulaUtils.evalForm6(d,c,a,b);
-        float form6_n9=FormulaUtils.evalForm6(a,d,c,b);
-        float form6_n10=FormulaUtils.evalForm6(d,a,c,b);
-        float form6_n11=FormulaUtils.evalForm6(a,c,d,b);
-        float form6_n12=FormulaUtils.evalForm6(c,a,d,b);
+        float form6_n7=FormulaUtils.divAddRevDiv(c,d,a,b);
+        float form6_n8=FormulaUtils.divAddRevDiv(d,c,a,b);
+        float form6_n9=FormulaUtils.divAddRevDiv(a,d,c,b);
+        float form6_n10=FormulaUtils.divAddRevDiv(d,a,c,b);
+        float form6_n11=FormulaUtils.divAddRevDiv(a,c,d,b);
+        float form6_n12=FormulaUtils.divAddRevDiv(c,a,d,b);
 
-        float form6_n13=FormulaUtils.evalForm6(b,d,a,c);
-        float form6_n14=FormulaUtils.evalForm6(d,b,a,c);
-        float form6_n15=FormulaUtils.evalForm6(a,d,b,c);
-        float form6_n16=FormulaUtils.evalForm6(d,a,b,c);
-        float form6_n17=FormulaUtils.evalForm6(a,b,d,c);
-        float form6_n18=FormulaUtils.evalForm6(b,a,d,c);
+        float form6_n13=FormulaUtils.divAddRevDiv(b,d,a,c);
+        float form6_n14=FormulaUtils.divAddRevDiv(d,b,a,c);
+        float form6_n15=FormulaUtils.divAddRevDiv(a,d,b,c);
+        float form6_n16=FormulaUtils.divAddRevDiv(d,a,b,c);
+        float form6_n17=FormulaUtils.divAddRevDiv(a,b,d,c);
+        float form6_n18=FormulaUtils.divAddRevDiv(b,a,d,c);
 
-        float form6_n19=FormulaUtils.evalForm6(b,c,a,d);
-        float form6_n20=FormulaUtils.evalForm6(c,b,a,d);
-        float form6_n21=FormulaUtils.evalForm6(a,c,b,d);
-        float form6_n22=FormulaUtils.evalForm6(c,a,b,d);
-        float form6_n23=FormulaUtils.evalForm6(a,b,c,d);
-        float form6_n24=FormulaUtils.evalForm6(b,a,c,d);
+        float form6_n19=FormulaUtils.divAddRevDiv(b,c,a,d);
+        float form6_n20=FormulaUtils.divAddRevDiv(c,b,a,d);
+        float form6_n21=FormulaUtils.divAddRevDiv(a,c,b,d);
+        float form6_n22=FormulaUtils.divAddRevDiv(c,a,b,d);
+        float form6_n23=FormulaUtils.divAddRevDiv(a,b,c,d);
+        float form6_n24=FormulaUtils.divAddRevDiv(b,a,c,d);
 
         // Form 7 fills indices 144 to 167, where the texts have the shape x/(y-(z/w)).
-        float form7_o1=FormulaUtils.evalForm7(c,d,b,a);
-        float form7_o2=FormulaUtils.evalForm7(d,c,b,a);
-        float form7_o3=FormulaUtils.evalForm7(b,d,c,a);
-        float form7_o4=FormulaUtils.evalForm7(d,b,c,a);
-        float form7_o5=FormulaUtils.evalForm7(b,c,d,a);
-        float form7_o6=FormulaUtils.evalForm7(c,b,d,a);
+        float form7_o1=FormulaUtils.divRevSubRevDiv(c,d,b,a);
+        float form7_o2=FormulaUtils.divRevSubRevDiv(d,c,b,a);
+        float form7_o3=FormulaUtils.divRevSubRevDiv(b,d,c,a);
+        float form7_o4=FormulaUtils.divRevSubRevDiv(d,b,c,a);
+        float form7_o5=FormulaUtils.divRevSubRevDiv(b,c,d,a);
+        float form7_o6=FormulaUtils.divRevSubRevDiv(c,b,d,a);
 
-        float form7_o7=FormulaUtils.evalForm7(c,d,a,b);
-        float form7_o8=FormulaUtils.evalForm7(d,c,a,b);
-        float form7_o9=FormulaUtils.evalForm7(a,d,c,b);
-        float form7_o10=FormulaUtils.evalForm7(d,a,c,b);
-        float form7_o11=FormulaUtils.evalForm7(a,c,d,b);
-        float form7_o12=FormulaUtils.evalForm7(c,a,d,b);
+        float form7_o7=FormulaUtils.divRevSubRevDiv(c,d,a,b);
+        float form7_o8=FormulaUtils.divRevSubRevDiv(d,c,a,b);
+        float form7_o9=FormulaUtils.divRevSubRevDiv(a,d,c,b);
+        float form7_o10=FormulaUtils.divRevSubRevDiv(d,a,c,b);
+        float form7_o11=FormulaUtils.divRevSubRevDiv(a,c,d,b);
+        float form7_o12=FormulaUtils.divRevSubRevDiv(c,a,d,b);
 
-        float form7_o13=FormulaUtils.evalForm7(b,d,a,c);
-        float form7_o14=FormulaUtils.evalForm7(d,b,a,c);
-        float form7_o15=FormulaUtils.evalForm7(a,d,b,c);
-        float form7_o16=FormulaUtils.evalForm7(d,a,b,c);
-        float form7_o17=FormulaUtils.evalForm7(a,b,d,c);
-        float form7_o18=FormulaUtils.evalForm7(b,a,d,c);
+        float form7_o13=FormulaUtils.divRevSubRevDiv(b,d,a,c);
+        float form7_o14=FormulaUtils.divRevSubRevDiv(d,b,a,c);
+        float form7_o15=FormulaUtils.divRevSubRevDiv(a,d,b,c);
+        float form7_o16=FormulaUtils.divRevSubRevDiv(d,a,b,c);
+        float form7_o17=FormulaUtils.divRevSubRevDiv(a,b,d,c);
+        float form7_o18=FormulaUtils.divRevSubRevDiv(b,a,d,c);
 
-        float form7_o19=FormulaUtils.evalForm7(b,c,a,d);
-        float form7_o20=FormulaUtils.evalForm7(c,b,a,d);
-        float form7_o21=FormulaUtils.evalForm7(a,c,b,d);
-        float form7_o22=FormulaUtils.evalForm7(c,a,b,d);
-        float form7_o23=FormulaUtils.evalForm7(a,b,c,d);
-        float form7_o24=FormulaUtils.evalForm7(b,a,c,d);
+        float form7_o19=FormulaUtils.divRevSubRevDiv(b,c,a,d);
+        float form7_o20=FormulaUtils.divRevSubRevDiv(c,b,a,d);
+        float form7_o21=FormulaUtils.divRevSubRevDiv(a,c,b,d);
+        float form7_o22=FormulaUtils.divRevSubRevDiv(c,a,b,d);
+        float form7_o23=FormulaUtils.divRevSubRevDiv(a,b,c,d);
+        float form7_o24=FormulaUtils.divRevSubRevDiv(b,a,c,d);
 
         // Form 8 fills indices 168 to 191, where the texts have the shape x/(y-(z-w)).
-        float form8_p1=FormulaUtils.evalForm8(c,d,b,a);
-        float form8_p2=FormulaUtils.evalForm8(d,c,b,a);
-        float form8_p3=FormulaUtils.evalForm8(b,d,c,a);
-        float form8_p4=FormulaUtils.evalForm8(d,b,c,a);
-        float form8_p5=FormulaUtils.evalForm8(b,c,d,a);
-        float form8_p6=FormulaUtils.evalForm8(c,b,d,a);
+        float form8_p1=FormulaUtils.subRevSubRevDiv(c,d,b,a);
+        float form8_p2=FormulaUtils.subRevSubRevDiv(d,c,b,a);
+        float form8_p3=FormulaUtils.subRevSubRevDiv(b,d,c,a);
+        float form8_p4=FormulaUtils.subRevSubRevDiv(d,b,c,a);
+        float form8_p5=FormulaUtils.subRevSubRevDiv(b,c,d,a);
+        float form8_p6=FormulaUtils.subRevSubRevDiv(c,b,d,a);
 
-        float form8_p7=FormulaUtils.evalForm8(c,d,a,b);
-        float form8_p8=FormulaUtils.evalForm8(d,c,a,b);
-        float form8_p9=FormulaUtils.evalForm8(a,d,c,b);
-        float form8_p10=FormulaUtils.evalForm8(d,a,c,b);
-        float form8_p11=FormulaUtils.evalForm8(a,c,d,b);
-        float form8_p12=FormulaUtils.evalForm8(c,a,d,b);
+        float form8_p7=FormulaUtils.subRevSubRevDiv(c,d,a,b);
+        float form8_p8=FormulaUtils.subRevSubRevDiv(d,c,a,b);
+        float form8_p9=FormulaUtils.subRevSubRevDiv(a,d,c,b);
+        float form8_p10=FormulaUtils.subRevSubRevDiv(d,a,c,b);
+        float form8_p11=FormulaUtils.subRevSubRevDiv(a,c,d,b);
+        float form8_p12=FormulaUtils.subRevSubRevDiv(c,a,d,b);
 
-        float form8_p13=FormulaUtils.evalForm8(b,d,a,c);
-        float form8_p14=FormulaUtils.evalForm8(d,b,a,c);
-        float form8_p15=FormulaUtils.evalForm8(a,d,b,c);
-        float form8_p16=FormulaUtils.evalForm8(d,a,b,c);
-        float form8_p17=FormulaUtils.evalForm8(a,b,d,c);
-        float form8_p18=FormulaUtils.evalForm8(b,a,d,c);
+        float form8_p13=FormulaUtils.subRevSubRevDiv(b,d,a,c);
+        float form8_p14=FormulaUtils.subRevSubRevDiv(d,b,a,c);
+        float form8_p15=FormulaUtils.subRevSubRevDiv(a,d,b,c);
+        float form8_p16=FormulaUtils.subRevSubRevDiv(d,a,b,c);
+        float form8_p17=FormulaUtils.subRevSubRevDiv(a,b,d,c);
+        float form8_p18=FormulaUtils.subRevSubRevDiv(b,a,d,c);
 
-        float form8_p19=FormulaUtils.evalForm8(b,c,a,d);
-        float form8_p20=FormulaUtils.evalForm8(c,b,a,d);
-        float form8_p21=FormulaUtils.evalForm8(a,c,b,d);
-        float form8_p22=FormulaUtils.evalForm8(c,a,b,d);
-        float form8_p23=FormulaUtils.evalForm8(a,b,c,d);
-        float form8_p24=FormulaUtils.evalForm8(b,a,c,d);
+        float form8_p19=FormulaUtils.subRevSubRevDiv(b,c,a,d);
+        float form8_p20=FormulaUtils.subRevSubRevDiv(c,b,a,d);
+        float form8_p21=FormulaUtils.subRevSubRevDiv(a,c,b,d);
+        float form8_p22=FormulaUtils.subRevSubRevDiv(c,a,b,d);
+        float form8_p23=FormulaUtils.subRevSubRevDiv(a,b,c,d);
+        float form8_p24=FormulaUtils.subRevSubRevDiv(b,a,c,d);
 
         // Form 9 fills indices 192 to 215, where the texts have the shape x/(y*(z*w)).
-        float form9_q1=FormulaUtils.evalForm9(c,d,b,a);
-        float form9_q2=FormulaUtils.evalForm9(d,c,b,a);
-        float form9_q3=FormulaUtils.evalForm9(b,d,c,a);
-        float form9_q4=FormulaUtils.evalForm9(d,b,c,a);
-        float form9_q5=FormulaUtils.evalForm9(b,c,d,a);
-        float form9_q6=FormulaUtils.evalForm9(c,b,d,a);
+        float form9_q1=FormulaUtils.mulMulRevDiv(c,d,b,a);
+        float form9_q2=FormulaUtils.mulMulRevDiv(d,c,b,a);
+        float form9_q3=FormulaUtils.mulMulRevDiv(b,d,c,a);
+        float form9_q4=FormulaUtils.mulMulRevDiv(d,b,c,a);
+        float form9_q5=FormulaUtils.mulMulRevDiv(b,c,d,a);
+        float form9_q6=FormulaUtils.mulMulRevDiv(c,b,d,a);
 
-        float form9_q7=FormulaUtils.evalForm9(c,d,a,b);
-        float form9_q8=FormulaUtils.evalForm9(d,c,a,b);
-        float form9_q9=FormulaUtils.evalForm9(a,d,c,b);
-        float form9_q10=FormulaUtils.evalForm9(d,a,c,b);
-        float form9_q11=FormulaUtils.evalForm9(a,c,d,b);
-        float form9_q12=FormulaUtils.evalForm9(c,a,d,b);
+        float form9_q7=FormulaUtils.mulMulRevDiv(c,d,a,b);
+        float form9_q8=FormulaUtils.mulMulRevDiv(d,c,a,b);
+        float form9_q9=FormulaUtils.mulMulRevDiv(a,d,c,b);
+        float form9_q10=FormulaUtils.mulMulRevDiv(d,a,c,b);
+        float form9_q11=FormulaUtils.mulMulRevDiv(a,c,d,b);
+        float form9_q12=FormulaUtils.mulMulRevDiv(c,a,d,b);
 
-        float form9_q13=FormulaUtils.evalForm9(b,d,a,c);
-        float form9_q14=FormulaUtils.evalForm9(d,b,a,c);
-        float form9_q15=FormulaUtils.evalForm9(a,d,b,c);
-        float form9_q16=FormulaUtils.evalForm9(d,a,b,c);
-        float form9_q17=FormulaUtils.evalForm9(a,b,d,c);
-        float form9_q18=FormulaUtils.evalForm9(b,a,d,c);
+        float form9_q13=FormulaUtils.mulMulRevDiv(b,d,a,c);
+        float form9_q14=FormulaUtils.mulMulRevDiv(d,b,a,c);
+        float form9_q15=FormulaUtils.mulMulRevDiv(a,d,b,c);
+        float form9_q16=FormulaUtils.mulMulRevDiv(d,a,b,c);
+        float form9_q17=FormulaUtils.mulMulRevDiv(a,b,d,c);
+        float form9_q18=FormulaUtils.mulMulRevDiv(b,a,d,c);
 
-        float form9_q19=FormulaUtils.evalForm9(b,c,a,d);
-        float form9_q20=FormulaUtils.evalForm9(c,b,a,d);
-        float form9_q21=FormulaUtils.evalForm9(a,c,b,d);
-        float form9_q22=FormulaUtils.evalForm9(c,a,b,d);
-        float form9_q23=FormulaUtils.evalForm9(a,b,c,d);
-        float form9_q24=FormulaUtils.evalForm9(b,a,c,d);
+        float form9_q19=FormulaUtils.mulMulRevDiv(b,c,a,d);
+        float form9_q20=FormulaUtils.mulMulRevDiv(c,b,a,d);
+        float form9_q21=FormulaUtils.mulMulRevDiv(a,c,b,d);
+        float form9_q22=FormulaUtils.mulMulRevDiv(c,a,b,d);
+        float form9_q23=FormulaUtils.mulMulRevDiv(a,b,c,d);
+        float form9_q24=FormulaUtils.mulMulRevDiv(b,a,c,d);
 
         // Form 10 fills indices 216 to 239, where the texts have the shape x/(y+(z+w)).
-        float form10_r1=FormulaUtils.evalForm10(c,d,b,a);
-        float form10_r2=FormulaUtils.evalForm10(d,c,b,a);
-        float form10_r3=FormulaUtils.evalForm10(b,d,c,a);
-        float form10_r4=FormulaUtils.evalForm10(d,b,c,a);
-        float form10_r5=FormulaUtils.evalForm10(b,c,d,a);
-        float form10_r6=FormulaUtils.evalForm10(c,b,d,a);
+        float form10_r1=FormulaUtils.addAddRevDiv(c,d,b,a);
+        float form10_r2=FormulaUtils.addAddRevDiv(d,c,b,a);
+        float form10_r3=FormulaUtils.addAddRevDiv(b,d,c,a);
+        float form10_r4=FormulaUtils.addAddRevDiv(d,b,c,a);
+        float form10_r5=FormulaUtils.addAddRevDiv(b,c,d,a);
+        float form10_r6=FormulaUtils.addAddRevDiv(c,b,d,a);
 
-        float form10_r7=FormulaUtils.evalForm10(c,d,a,b);
-        float form10_r8=FormulaUtils.evalForm10(d,c,a,b);
-        float form10_r9=FormulaUtils.evalForm10(a,d,c,b);
-        float form10_r10=FormulaUtils.evalForm10(d,a,c,b);
-        float form10_r11=FormulaUtils.evalForm10(a,c,d,b);
-        float form10_r12=FormulaUtils.evalForm10(c,a,d,b);
+        float form10_r7=FormulaUtils.addAddRevDiv(c,d,a,b);
+        float form10_r8=FormulaUtils.addAddRevDiv(d,c,a,b);
+        float form10_r9=FormulaUtils.addAddRevDiv(a,d,c,b);
+        float form10_r10=FormulaUtils.addAddRevDiv(d,a,c,b);
+        float form10_r11=FormulaUtils.addAddRevDiv(a,c,d,b);
+        float form10_r12=FormulaUtils.addAddRevDiv(c,a,d,b);
 
-        float form10_r13=FormulaUtils.evalForm10(b,d,a,c);
-        float form10_r14=FormulaUtils.evalForm10(d,b,a,c);
-        float form10_r15=FormulaUtils.evalForm10(a,d,b,c);
-        float form10_r16=FormulaUtils.evalForm10(d,a,b,c);
-        float form10_r17=FormulaUtils.evalForm10(a,b,d,c);
-        float form10_r18=FormulaUtils.evalForm10(b,a,d,c);
+        float form10_r13=FormulaUtils.addAddRevDiv(b,d,a,c);
+        float form10_r14=FormulaUtils.addAddRevDiv(d,b,a,c);
+        float form10_r15=FormulaUtils.addAddRevDiv(a,d,b,c);
+        float form10_r16=FormulaUtils.addAddRevDiv(d,a,b,c);
+        float form10_r17=FormulaUtils.addAddRevDiv(a,b,d,c);
+        float form10_r18=FormulaUtils.addAddRevDiv(b,a,d,c);
 
-        float form10_r19=FormulaUtils.evalForm10(b,c,a,d);
-        float form10_r20=FormulaUtils.evalForm10(c,b,a,d);
-        float form10_r21=FormulaUtils.evalForm10(a,c,b,d);
-        float form10_r22=FormulaUtils.evalForm10(c,a,b,d);
-        float form10_r23=FormulaUtils.evalForm10(a,b,c,d);
-        float form10_r24=FormulaUtils.evalForm10(b,a,c,d);
+        float form10_r19=FormulaUtils.addAddRevDiv(b,c,a,d);
+        float form10_r20=FormulaUtils.addAddRevDiv(c,b,a,d);
+        float form10_r21=FormulaUtils.addAddRevDiv(a,c,b,d);
+        float form10_r22=FormulaUtils.addAddRevDiv(c,a,b,d);
+        float form10_r23=FormulaUtils.addAddRevDiv(a,b,c,d);
+        float form10_r24=FormulaUtils.addAddRevDiv(b,a,c,d);
 
         // Form 11 fills indices 240 to 263, where the texts have the shape x/(y-(z*w)).
-        float form11_s1=FormulaUtils.evalForm11(c,d,b,a);
-        float form11_s2=FormulaUtils.evalForm11(d,c,b,a);
-        float form11_s3=FormulaUtils.evalForm11(b,d,c,a);
-        float form11_s4=FormulaUtils.evalForm11(d,b,c,a);
-        float form11_s5=FormulaUtils.evalForm11(b,c,d,a);
-        float form11_s6=FormulaUtils.evalForm11(c,b,d,a);
+        float form11_s1=FormulaUtils.mulRevSubRevDiv(c,d,b,a);
+        float form11_s2=FormulaUtils.mulRevSubRevDiv(d,c,b,a);
+        float form11_s3=FormulaUtils.mulRevSubRevDiv(b,d,c,a);
+        float form11_s4=FormulaUtils.mulRevSubRevDiv(d,b,c,a);
+        float form11_s5=FormulaUtils.mulRevSubRevDiv(b,c,d,a);
+        float form11_s6=FormulaUtils.mulRevSubRevDiv(c,b,d,a);
 
-        float form11_s7=FormulaUtils.evalForm11(c,d,a,b);
-        float form11_s8=FormulaUtils.evalForm11(d,c,a,b);
-        float form11_s9=FormulaUtils.evalForm11(a,d,c,b);
-        float form11_s10=FormulaUtils.evalForm11(d,a,c,b);
-        float form11_s11=FormulaUtils.evalForm11(a,c,d,b);
-        float form11_s12=FormulaUtils.evalForm11(c,a,d,b);
+        float form11_s7=FormulaUtils.mulRevSubRevDiv(c,d,a,b);
+        float form11_s8=FormulaUtils.mulRevSubRevDiv(d,c,a,b);
+        float form11_s9=FormulaUtils.mulRevSubRevDiv(a,d,c,b);
+        float form11_s10=FormulaUtils.mulRevSubRevDiv(d,a,c,b);
+        float form11_s11=FormulaUtils.mulRevSubRevDiv(a,c,d,b);
+        float form11_s12=FormulaUtils.mulRevSubRevDiv(c,a,d,b);
 
-        float form11_s13=FormulaUtils.evalForm11(b,d,a,c);
-        float form11_s14=FormulaUtils.evalForm11(d,b,a,c);
-        float form11_s15=FormulaUtils.evalForm11(a,d,b,c);
-        float form11_s16=FormulaUtils.evalForm11(d,a,b,c);
-        float form11_s17=FormulaUtils.evalForm11(a,b,d,c);
-        float form11_s18=FormulaUtils.evalForm11(b,a,d,c);
+        float form11_s13=FormulaUtils.mulRevSubRevDiv(b,d,a,c);
+        float form11_s14=FormulaUtils.mulRevSubRevDiv(d,b,a,c);
+        float form11_s15=FormulaUtils.mulRevSubRevDiv(a,d,b,c);
+        float form11_s16=FormulaUtils.mulRevSubRevDiv(d,a,b,c);
+        float form11_s17=FormulaUtils.mulRevSubRevDiv(a,b,d,c);
+        float form11_s18=FormulaUtils.mulRevSubRevDiv(b,a,d,c);
 
-        float form11_s19=FormulaUtils.evalForm11(b,c,a,d);
-        float form11_s20=FormulaUtils.evalForm11(c,b,a,d);
-        float form11_s21=FormulaUtils.evalForm11(a,c,b,d);
-        float form11_s22=FormulaUtils.evalForm11(c,a,b,d);
-        float form11_s23=FormulaUtils.evalForm11(a,b,c,d);
-        float form11_s24=FormulaUtils.evalForm11(b,a,c,d);
+        float form11_s19=FormulaUtils.mulRevSubRevDiv(b,c,a,d);
+        float form11_s20=FormulaUtils.mulRevSubRevDiv(c,b,a,d);
+        float form11_s21=FormulaUtils.mulRevSubRevDiv(a,c,b,d);
+        float form11_s22=FormulaUtils.mulRevSubRevDiv(c,a,b,d);
+        float form11_s23=FormulaUtils.mulRevSubRevDiv(a,b,c,d);
+        float form11_s24=FormulaUtils.mulRevSubRevDiv(b,a,c,d);
 
         // Form 12 fills indices 264 to 287, where the texts have the shape x/(y-(z+w)).
-        float form12_t1=FormulaUtils.evalForm12(c,d,b,a);
-        float form12_t2=FormulaUtils.evalForm12(d,c,b,a);
-        float form12_t3=FormulaUtils.evalForm12(b,d,c,a);
-        float form12_t4=FormulaUtils.evalForm12(d,b,c,a);
-        float form12_t5=FormulaUtils.evalForm12(b,c,d,a);
-        float form12_t6=FormulaUtils.evalForm12(c,b,d,a);
+        float form12_t1=FormulaUtils.addRevSubRevDiv(c,d,b,a);
+        float form12_t2=FormulaUtils.addRevSubRevDiv(d,c,b,a);
+        float form12_t3=FormulaUtils.addRevSubRevDiv(b,d,c,a);
+        float form12_t4=FormulaUtils.addRevSubRevDiv(d,b,c,a);
+        float form12_t5=FormulaUtils.addRevSubRevDiv(b,c,d,a);
+        float form12_t6=FormulaUtils.addRevSubRevDiv(c,b,d,a);
 
-        float form12_t7=FormulaUtils.evalForm12(c,d,a,b);
-        float form12_t8=FormulaUtils.evalForm12(d,c,a,b);
-        float form12_t9=FormulaUtils.evalForm12(a,d,c,b);
-        float form12_t10=FormulaUtils.evalForm12(d,a,c,b);
-        float form12_t11=FormulaUtils.evalForm12(a,c,d,b);
-        float form12_t12=FormulaUtils.evalForm12(c,a,d,b);
+        float form12_t7=FormulaUtils.addRevSubRevDiv(c,d,a,b);
+        float form12_t8=FormulaUtils.addRevSubRevDiv(d,c,a,b);
+        float form12_t9=FormulaUtils.addRevSubRevDiv(a,d,c,b);
+        float form12_t10=FormulaUtils.addRevSubRevDiv(d,a,c,b);
+        float form12_t11=FormulaUtils.addRevSubRevDiv(a,c,d,b);
+        float form12_t12=FormulaUtils.addRevSubRevDiv(c,a,d,b);
 
-        float form12_t13=FormulaUtils.evalForm12(b,d,a,c);
-        float form12_t14=FormulaUtils.evalForm12(d,b,a,c);
-        float form12_t15=FormulaUtils.evalForm12(a,d,b,c);
-        float form12_t16=FormulaUtils.evalForm12(d,a,b,c);
-        float form12_t17=FormulaUtils.evalForm12(a,b,d,c);
-        float form12_t18=FormulaUtils.evalForm12(b,a,d,c);
+        float form12_t13=FormulaUtils.addRevSubRevDiv(b,d,a,c);
+        float form12_t14=FormulaUtils.addRevSubRevDiv(d,b,a,c);
+        float form12_t15=FormulaUtils.addRevSubRevDiv(a,d,b,c);
+        float form12_t16=FormulaUtils.addRevSubRevDiv(d,a,b,c);
+        float form12_t17=FormulaUtils.addRevSubRevDiv(a,b,d,c);
+        float form12_t18=FormulaUtils.addRevSubRevDiv(b,a,d,c);
 
-        float form12_t19=FormulaUtils.evalForm12(b,c,a,d);
-        float form12_t20=FormulaUtils.evalForm12(c,b,a,d);
-        float form12_t21=FormulaUtils.evalForm12(a,c,b,d);
-        float form12_t22=FormulaUtils.evalForm12(c,a,b,d);
-        float form12_t23=FormulaUtils.evalForm12(a,b,c,d);
-        float form12_t24=FormulaUtils.evalForm12(b,a,c,d);
+        float form12_t19=FormulaUtils.addRevSubRevDiv(b,c,a,d);
+        float form12_t20=FormulaUtils.addRevSubRevDiv(c,b,a,d);
+        float form12_t21=FormulaUtils.addRevSubRevDiv(a,c,b,d);
+        float form12_t22=FormulaUtils.addRevSubRevDiv(c,a,b,d);
+        float form12_t23=FormulaUtils.addRevSubRevDiv(a,b,c,d);
+        float form12_t24=FormulaUtils.addRevSubRevDiv(b,a,c,d);
 
         // Form 13 fills indices 288 to 311, where the texts have the shape x/(y*(z-w)).
-        float form13_u1=FormulaUtils.evalForm13(c,d,b,a);
-        float form13_u2=FormulaUtils.evalForm13(d,c,b,a);
-        float form13_u3=FormulaUtils.evalForm13(b,d,c,a);
-        float form13_u4=FormulaUtils.evalForm13(d,b,c,a);
-        float form13_u5=FormulaUtils.evalForm13(b,c,d,a);
-        float form13_u6=FormulaUtils.evalForm13(c,b,d,a);
+        float form13_u1=FormulaUtils.subMulRevDiv(c,d,b,a);
+        float form13_u2=FormulaUtils.subMulRevDiv(d,c,b,a);
+        float form13_u3=FormulaUtils.subMulRevDiv(b,d,c,a);
+        float form13_u4=FormulaUtils.subMulRevDiv(d,b,c,a);
+        float form13_u5=FormulaUtils.subMulRevDiv(b,c,d,a);
+        float form13_u6=FormulaUtils.subMulRevDiv(c,b,d,a);
 
-        float form13_u7=FormulaUtils.evalForm13(c,d,a,b);
-        float form13_u8=FormulaUtils.evalForm13(d,c,a,b);
-        float form13_u9=FormulaUtils.evalForm13(a,d,c,b);
-        float form13_u10=FormulaUtils.evalForm13(d,a,c,b);
-        float form13_u11=FormulaUtils.evalForm13(a,c,d,b);
-        float form13_u12=FormulaUtils.evalForm13(c,a,d,b);
+        float form13_u7=FormulaUtils.subMulRevDiv(c,d,a,b);
+        float form13_u8=FormulaUtils.subMulRevDiv(d,c,a,b);
+        float form13_u9=FormulaUtils.subMulRevDiv(a,d,c,b);
+        float form13_u10=FormulaUtils.subMulRevDiv(d,a,c,b);
+        float form13_u11=FormulaUtils.subMulRevDiv(a,c,d,b);
+        float form13_u12=FormulaUtils.subMulRevDiv(c,a,d,b);
 
-        float form13_u13=FormulaUtils.evalForm13(b,d,a,c);
-        float form13_u14=FormulaUtils.evalForm13(d,b,a,c);
-        float form13_u15=FormulaUtils.evalForm13(a,d,b,c);
-        float form13_u16=FormulaUtils.evalForm13(d,a,b,c);
-        float form13_u17=FormulaUtils.evalForm13(a,b,d,c);
-        float form13_u18=FormulaUtils.evalForm13(b,a,d,c);
+        float form13_u13=FormulaUtils.subMulRevDiv(b,d,a,c);
+        float form13_u14=FormulaUtils.subMulRevDiv(d,b,a,c);
+        float form13_u15=FormulaUtils.subMulRevDiv(a,d,b,c);
+        float form13_u16=FormulaUtils.subMulRevDiv(d,a,b,c);
+        float form13_u17=FormulaUtils.subMulRevDiv(a,b,d,c);
+        float form13_u18=FormulaUtils.subMulRevDiv(b,a,d,c);
 
-        float form13_u19=FormulaUtils.evalForm13(b,c,a,d);
-        float form13_u20=FormulaUtils.evalForm13(c,b,a,d);
-        float form13_u21=FormulaUtils.evalForm13(a,c,b,d);
-        float form13_u22=FormulaUtils.evalForm13(c,a,b,d);
-        float form13_u23=FormulaUtils.evalForm13(a,b,c,d);
-        float form13_u24=FormulaUtils.evalForm13(b,a,c,d);
+        float form13_u19=FormulaUtils.subMulRevDiv(b,c,a,d);
+        float form13_u20=FormulaUtils.subMulRevDiv(c,b,a,d);
+        float form13_u21=FormulaUtils.subMulRevDiv(a,c,b,d);
+        float form13_u22=FormulaUtils.subMulRevDiv(c,a,b,d);
+        float form13_u23=FormulaUtils.subMulRevDiv(a,b,c,d);
+        float form13_u24=FormulaUtils.subMulRevDiv(b,a,c,d);
 
         // Form 14 fills indices 312 to 335, where the texts have the shape x/(y+(z-w)).
-        float form14_v1=FormulaUtils.evalForm14(c,d,b,a);
-        float form14_v2=FormulaUtils.evalForm14(d,c,b,a);
-        float form14_v3=FormulaUtils.evalForm14(b,d,c,a);
-        float form14_v4=FormulaUtils.evalForm14(d,b,c,a);
-        float form14_v5=FormulaUtils.evalForm14(b,c,d,a);
-        float form14_v6=FormulaUtils.evalForm14(c,b,d,a);
+        float form14_v1=FormulaUtils.subAddRevDiv(c,d,b,a);
+        float form14_v2=FormulaUtils.subAddRevDiv(d,c,b,a);
+        float form14_v3=FormulaUtils.subAddRevDiv(b,d,c,a);
+        float form14_v4=FormulaUtils.subAddRevDiv(d,b,c,a);
+        float form14_v5=FormulaUtils.subAddRevDiv(b,c,d,a);
+        float form14_v6=FormulaUtils.subAddRevDiv(c,b,d,a);
 
-        float form14_v7=FormulaUtils.evalForm14(c,d,a,b);
-        float form14_v8=FormulaUtils.evalForm14(d,c,a,b);
-        float form14_v9=FormulaUtils.evalForm14(a,d,c,b);
-        float form14_v10=FormulaUtils.evalForm14(d,a,c,b);
-        float form14_v11=FormulaUtils.evalForm14(a,c,d,b);
-        float form14_v12=FormulaUtils.evalForm14(c,a,d,b);
+        float form14_v7=FormulaUtils.subAddRevDiv(c,d,a,b);
+        float form14_v8=FormulaUtils.subAddRevDiv(d,c,a,b);
+        float form14_v9=FormulaUtils.subAddRevDiv(a,d,c,b);
+        float form14_v10=FormulaUtils.subAddRevDiv(d,a,c,b);
+        float form14_v11=FormulaUtils.subAddRevDiv(a,c,d,b);
+        float form14_v12=FormulaUtils.subAddRevDiv(c,a,d,b);
 
-        float form14_v13=FormulaUtils.evalForm14(b,d,a,c);
-        float form14_v14=FormulaUtils.evalForm14(d,b,a,c);
-        float form14_v15=FormulaUtils.evalForm14(a,d,b,c);
-        float form14_v16=FormulaUtils.evalForm14(d,a,b,c);
-        float form14_v17=FormulaUtils.evalForm14(a,b,d,c);
-        float form14_v18=FormulaUtils.evalForm14(b,a,d,c);
+        float form14_v13=FormulaUtils.subAddRevDiv(b,d,a,c);
+        float form14_v14=FormulaUtils.subAddRevDiv(d,b,a,c);
+        float form14_v15=FormulaUtils.subAddRevDiv(a,d,b,c);
+        float form14_v16=FormulaUtils.subAddRevDiv(d,a,b,c);
+        float form14_v17=FormulaUtils.subAddRevDiv(a,b,d,c);
+        float form14_v18=FormulaUtils.subAddRevDiv(b,a,d,c);
 
-        float form14_v19=FormulaUtils.evalForm14(b,c,a,d);
-        float form14_v20=FormulaUtils.evalForm14(c,b,a,d);
-        float form14_v21=FormulaUtils.evalForm14(a,c,b,d);
-        float form14_v22=FormulaUtils.evalForm14(c,a,b,d);
-        float form14_v23=FormulaUtils.evalForm14(a,b,c,d);
-        float form14_v24=FormulaUtils.evalForm14(b,a,c,d);
+        float form14_v19=FormulaUtils.subAddRevDiv(b,c,a,d);
+        float form14_v20=FormulaUtils.subAddRevDiv(c,b,a,d);
+        float form14_v21=FormulaUtils.subAddRevDiv(a,c,b,d);
+        float form14_v22=FormulaUtils.subAddRevDiv(c,a,b,d);
+        float form14_v23=FormulaUtils.subAddRevDiv(a,b,c,d);
+        float form14_v24=FormulaUtils.subAddRevDiv(b,a,c,d);
 
         // Form 15 fills indices 336 to 359, where the texts have the shape x/(y+(z*w)).
-        float form15_w1=FormulaUtils.evalForm15(c,d,b,a);
-        float form15_w2=FormulaUtils.evalForm15(d,c,b,a);
-        float form15_w3=FormulaUtils.evalForm15(b,d,c,a);
-        float form15_w4=FormulaUtils.evalForm15(d,b,c,a);
-        float form15_w5=FormulaUtils.evalForm15(b,c,d,a);
-        float form15_w6=FormulaUtils.evalForm15(c,b,d,a);
+        float form15_w1=FormulaUtils.mulAddRevDiv(c,d,b,a);
+        float form15_w2=FormulaUtils.mulAddRevDiv(d,c,b,a);
+        float form15_w3=FormulaUtils.mulAddRevDiv(b,d,c,a);
+        float form15_w4=FormulaUtils.mulAddRevDiv(d,b,c,a);
+        float form15_w5=FormulaUtils.mulAddRevDiv(b,c,d,a);
+        float form15_w6=FormulaUtils.mulAddRevDiv(c,b,d,a);
 
-        float form15_w7=FormulaUtils.evalForm15(c,d,a,b);
-        float form15_w8=FormulaUtils.evalForm15(d,c,a,b);
-        float form15_w9=FormulaUtils.evalForm15(a,d,c,b);
-        float form15_w10=FormulaUtils.evalForm15(d,a,c,b);
-        float form15_w11=FormulaUtils.evalForm15(a,c,d,b);
-        float form15_w12=FormulaUtils.evalForm15(c,a,d,b);
+        float form15_w7=FormulaUtils.mulAddRevDiv(c,d,a,b);
+        float form15_w8=FormulaUtils.mulAddRevDiv(d,c,a,b);
+        float form15_w9=FormulaUtils.mulAddRevDiv(a,d,c,b);
+        float form15_w10=FormulaUtils.mulAddRevDiv(d,a,c,b);
+        float form15_w11=FormulaUtils.mulAddRevDiv(a,c,d,b);
+        float form15_w12=FormulaUtils.mulAddRevDiv(c,a,d,b);
 
-        float form15_w13=FormulaUtils.evalForm15(b,d,a,c);
-        float form15_w14=FormulaUtils.evalForm15(d,b,a,c);
-        float form15_w15=FormulaUtils.evalForm15(a,d,b,c);
-        float form15_w16=FormulaUtils.evalForm15(d,a,b,c);
-        float form15_w17=FormulaUtils.evalForm15(a,b,d,c);
-        float form15_w18=FormulaUtils.evalForm15(b,a,d,c);
+        float form15_w13=FormulaUtils.mulAddRevDiv(b,d,a,c);
+        float form15_w14=FormulaUtils.mulAddRevDiv(d,b,a,c);
+        float form15_w15=FormulaUtils.mulAddRevDiv(a,d,b,c);
+        float form15_w16=FormulaUtils.mulAddRevDiv(d,a,b,c);
+        float form15_w17=FormulaUtils.mulAddRevDiv(a,b,d,c);
+        float form15_w18=FormulaUtils.mulAddRevDiv(b,a,d,c);
 
-        float form15_w19=FormulaUtils.evalForm15(b,c,a,d);
-        float form15_w20=FormulaUtils.evalForm15(c,b,a,d);
-        float form15_w21=FormulaUtils.evalForm15(a,c,b,d);
-        float form15_w22=FormulaUtils.evalForm15(c,a,b,d);
-        float form15_w23=FormulaUtils.evalForm15(a,b,c,d);
-        float form15_w24=FormulaUtils.evalForm15(b,a,c,d);
+        float form15_w19=FormulaUtils.mulAddRevDiv(b,c,a,d);
+        float form15_w20=FormulaUtils.mulAddRevDiv(c,b,a,d);
+        float form15_w21=FormulaUtils.mulAddRevDiv(a,c,b,d);
+        float form15_w22=FormulaUtils.mulAddRevDiv(c,a,b,d);
+        float form15_w23=FormulaUtils.mulAddRevDiv(a,b,c,d);
+        float form15_w24=FormulaUtils.mulAddRevDiv(b,a,c,d);
 
         // Form 16 fills indices 360 to 383, where the texts have the shape x/(y*(z+w)).
-        float form16_x1=FormulaUtils.evalForm16(c,d,b,a);
-        float form16_x2=FormulaUtils.evalForm16(d,c,b,a);
-        float form16_x3=FormulaUtils.evalForm16(b,d,c,a);
-        float form16_x4=FormulaUtils.evalForm16(d,b,c,a);
-        float form16_x5=FormulaUtils.evalForm16(b,c,d,a);
-        float form16_x6=FormulaUtils.evalForm16(c,b,d,a);
+        float form16_x1=FormulaUtils.addMulRevDiv(c,d,b,a);
+        float form16_x2=FormulaUtils.addMulRevDiv(d,c,b,a);
+        float form16_x3=FormulaUtils.addMulRevDiv(b,d,c,a);
+        float form16_x4=FormulaUtils.addMulRevDiv(d,b,c,a);
+        float form16_x5=FormulaUtils.addMulRevDiv(b,c,d,a);
+        float form16_x6=FormulaUtils.addMulRevDiv(c,b,d,a);
 
-        float form16_x7=FormulaUtils.evalForm16(c,d,a,b);
-        float form16_x8=FormulaUtils.evalForm16(d,c,a,b);
-        float form16_x9=FormulaUtils.evalForm16(a,d,c,b);
-        float form16_x10=FormulaUtils.evalForm16(d,a,c,b);
-        float form16_x11=FormulaUtils.evalForm16(a,c,d,b);
-        float form16_x12=FormulaUtils.evalForm16(c,a,d,b);
+        float form16_x7=FormulaUtils.addMulRevDiv(c,d,a,b);
+        float form16_x8=FormulaUtils.addMulRevDiv(d,c,a,b);
+        float form16_x9=FormulaUtils.addMulRevDiv(a,d,c,b);
+        float form16_x10=FormulaUtils.addMulRevDiv(d,a,c,b);
+        float form16_x11=FormulaUtils.addMulRevDiv(a,c,d,b);
+        float form16_x12=FormulaUtils.addMulRevDiv(c,a,d,b);
 
-        float form16_x13=FormulaUtils.evalForm16(b,d,a,c);
-        float form16_x14=FormulaUtils.evalForm16(d,b,a,c);
-        float form16_x15=FormulaUtils.evalForm16(a,d,b,c);
-        float form16_x16=FormulaUtils.evalForm16(d,a,b,c);
-        float form16_x17=FormulaUtils.evalForm16(a,b,d,c);
-        float form16_x18=FormulaUtils.evalForm16(b,a,d,c);
+        float form16_x13=FormulaUtils.addMulRevDiv(b,d,a,c);
+        float form16_x14=FormulaUtils.addMulRevDiv(d,b,a,c);
+        float form16_x15=FormulaUtils.addMulRevDiv(a,d,b,c);
+        float form16_x16=FormulaUtils.addMulRevDiv(d,a,b,c);
+        float form16_x17=FormulaUtils.addMulRevDiv(a,b,d,c);
+        float form16_x18=FormulaUtils.addMulRevDiv(b,a,d,c);
 
-        float form16_x19=FormulaUtils.evalForm16(b,c,a,d);
-        float form16_x20=FormulaUtils.evalForm16(c,b,a,d);
-        float form16_x21=FormulaUtils.evalForm16(a,c,b,d);
-        float form16_x22=FormulaUtils.evalForm16(c,a,b,d);
-        float form16_x23=FormulaUtils.evalForm16(a,b,c,d);
-        float form16_x24=FormulaUtils.evalForm16(b,a,c,d);
+        float form16_x19=FormulaUtils.addMulRevDiv(b,c,a,d);
+        float form16_x20=FormulaUtils.addMulRevDiv(c,b,a,d);
+        float form16_x21=FormulaUtils.addMulRevDiv(a,c,b,d);
+        float form16_x22=FormulaUtils.addMulRevDiv(c,a,b,d);
+        float form16_x23=FormulaUtils.addMulRevDiv(a,b,c,d);
+        float form16_x24=FormulaUtils.addMulRevDiv(b,a,c,d);
 
 
         // expression text for each computed value, in the same order
