@@ -2486,22 +2486,6 @@ public class FormulaUtils {
     public static float multAdd(float a, float b, float c, float d) { return addMulAdd(a, b, c, d); }
     public static float nestedDifferenceOver(float a, float b, float c, float d) { return subRevSubDiv(a, b, c, d); }
     public static float nestedDifferenceTimes(float a, float b, float c, float d) { return subRevSubMul(a, b, c, d); }
-    public static float opA(float a, float b, float c, float d) { return addMulAdd(a, b, c, d); }
-    public static float opB(float a, float b, float c, float d) { return addDivAdd(a, b, c, d); }
-    public static float opC(float a, float b, float c, float d) { return subMulAdd(a, b, c, d); }
-    public static float opChainA(float a, float b, float c, float d) { return subSubSub(a, b, c, d); }
-    public static float opChainB(float a, float b, float c, float d) { return subSubAdd(a, b, c, d); }
-    public static float opChainC(float a, float b, float c, float d) { return mulRevSubSub(a, b, c, d); }
-    public static float opChainD(float a, float b, float c, float d) { return divRevSubSub(a, b, c, d); }
-    public static float opChainE(float a, float b, float c, float d) { return subAddSub(a, b, c, d); }
-    public static float opChainF(float a, float b, float c, float d) { return subAddAdd(a, b, c, d); }
-    public static float opChainG(float a, float b, float c, float d) { return mulMulRevSub(a, b, c, d); }
-    public static float opChainH(float a, float b, float c, float d) { return divDivRevSub(a, b, c, d); }
-    public static float opChainI(float a, float b, float c, float d) { return mulRevSubAdd(a, b, c, d); }
-    public static float opChainJ(float a, float b, float c, float d) { return divRevSubAdd(a, b, c, d); }
-    public static float opChainK(float a, float b, float c, float d) { return divMulRevSub(a, b, c, d); }
-    public static float opChainL(float a, float b, float c, float d) { return mulDivRevSub(a, b, c, d); }
-    public static float opD(float a, float b, float c, float d) { return subDivAdd(a, b, c, d); }
     public static float overAddAdd(float a, float b, float c, float d) { return addAddRevDiv(a, b, c, d); }
     public static float overAddMul(float a, float b, float c, float d) { return mulAddRevDiv(a, b, c, d); }
     public static float overAddSub(float a, float b, float c, float d) { return addSubRevDiv(a, b, c, d); }
