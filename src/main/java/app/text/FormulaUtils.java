@@ -2316,21 +2316,12 @@ public class FormulaUtils {
     public static float applyMulSub(float a, float b, float c, float d) { return subMulMul(a, b, c, d); }
     public static float applySubAdd(float a, float b, float c, float d) { return addRevSubMul(a, b, c, d); }
     public static float applySubSub(float a, float b, float c, float d) { return subRevSubMul(a, b, c, d); }
-    public static float calcI(float a, float b, float c, float d) { return mulRevDivAdd(a, b, c, d); }
-    public static float calcM(float a, float b, float c, float d) { return mulRevDivSub(a, b, c, d); }
-    public static float calcM1(float a, float b, float c, float d) { return mulRevSubDiv(a, b, c, d); }
-    public static float combineA(float a, float b, float c, float d) { return subRevSubRevSub(a, b, c, d); }
-    public static float combineB(float a, float b, float c, float d) { return addRevSubRevSub(a, b, c, d); }
-    public static float combineC(float a, float b, float c, float d) { return subMulRevSub(a, b, c, d); }
-    public static float combineD(float a, float b, float c, float d) { return subRevDivRevSub(a, b, c, d); }
     public static float combineDivAdd(float a, float b, float c, float d) { return subDivAdd(a, b, c, d); }
     public static float combineDivDiv(float a, float b, float c, float d) { return subDivDiv(a, b, c, d); }
     public static float combineDivMul(float a, float b, float c, float d) { return subDivMul(a, b, c, d); }
     public static float combineDivSub(float a, float b, float c, float d) { return subDivSub(a, b, c, d); }
-    public static float combineE(float a, float b, float c, float d) { return addMulRevSub(a, b, c, d); }
     public static float combineEight(float a, float b, float c, float d) { return subMulDiv(a, b, c, d); }
     public static float combineEleven(float a, float b, float c, float d) { return divMulAdd(a, b, c, d); }
-    public static float combineF(float a, float b, float c, float d) { return addRevDivRevSub(a, b, c, d); }
     public static float combineFifth(float a, float b, float c, float d) { return addMulRevSub(a, b, c, d); }
     public static float combineFirst(float a, float b, float c, float d) { return subRevSubRevSub(a, b, c, d); }
     public static float combineFive(float a, float b, float c, float d) { return addMulAdd(a, b, c, d); }

@@ -467,7 +467,7 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
         }
         if (problemType == 4) {
             this.promptView = (TextView) findViewById(R.id.tv1);
-            resultP = FormulaUtils.calcM1(coefficientI, coefficientI, coefficientJ * 4.0f, 4.0f);
+            resultP = FormulaUtils.mulRevSubDiv(coefficientI, coefficientI, coefficientJ * 4.0f, 4.0f);
             // The three distractors are the true minimum (4J - I^2) / 4 shifted by -1, +1 and +2.
             // Example: I = 2 and J = 3 give a minimum of (12 - 4) / 4 = 2, so optionB, optionC and
             // optionD become "1.0", "3.0" and "4.0".
@@ -530,9 +530,9 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
         if (problemType == 5) {
             this.promptView = (TextView) findViewById(R.id.tv1);
             resultP = (coefficientI * 4.0f * coefficientK - (float) coefficientJ * coefficientJ) / (coefficientI * 4.0f);
-            resultQ = FormulaUtils.calcI(coefficientI, 4.0f, coefficientI * 4.0f * coefficientK - (float) coefficientJ * coefficientJ, 1.0f);
-            resultR = FormulaUtils.calcM(coefficientI, 4.0f, coefficientI * 4.0f * coefficientK - (float) coefficientJ * coefficientJ, 1.0f);
-            resultS = FormulaUtils.calcI(coefficientI, 4.0f, coefficientI * 4.0f * coefficientK - (float) coefficientJ * coefficientJ, 2.0f);
+            resultQ = FormulaUtils.mulRevDivAdd(coefficientI, 4.0f, coefficientI * 4.0f * coefficientK - (float) coefficientJ * coefficientJ, 1.0f);
+            resultR = FormulaUtils.mulRevDivSub(coefficientI, 4.0f, coefficientI * 4.0f * coefficientK - (float) coefficientJ * coefficientJ, 1.0f);
+            resultS = FormulaUtils.mulRevDivAdd(coefficientI, 4.0f, coefficientI * 4.0f * coefficientK - (float) coefficientJ * coefficientJ, 2.0f);
             DecimalFormat decimalFormat2 = new DecimalFormat("0.0");
             optionA = decimalFormat2.format(resultP);
             optionB = decimalFormat2.format(resultQ);
@@ -607,9 +607,9 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
             // The cast and unary minus apply to the first factor, so this is (-J) * J = -J^2.
             // Example: I = 2 and J = 4 give -16 / 8 = -2, which is shown as a minimum of "-2.0".
             resultP = -(float) coefficientJ * coefficientJ / (coefficientI * 4.0f);
-            resultQ = FormulaUtils.calcM(coefficientI, 4.0f, -(float) coefficientJ * coefficientJ, 1.0f);
-            resultR = FormulaUtils.calcI(coefficientI, 4.0f, -(float) coefficientJ * coefficientJ, 1.0f);
-            resultS = FormulaUtils.calcI(coefficientI, 4.0f, -(float) coefficientJ * coefficientJ, 2.0f);
+            resultQ = FormulaUtils.mulRevDivSub(coefficientI, 4.0f, -(float) coefficientJ * coefficientJ, 1.0f);
+            resultR = FormulaUtils.mulRevDivAdd(coefficientI, 4.0f, -(float) coefficientJ * coefficientJ, 1.0f);
+            resultS = FormulaUtils.mulRevDivAdd(coefficientI, 4.0f, -(float) coefficientJ * coefficientJ, 2.0f);
             DecimalFormat decimalFormat3 = new DecimalFormat("0.0");
             optionA = decimalFormat3.format(resultP);
             optionB = decimalFormat3.format(resultQ);

@@ -13951,344 +13951,344 @@ public interface CompletionE { void finish(); }
         int flattenedId21 = 0;
         // 每組 24 個：同一算式形式在 a、b、c、d 各種排列下的結果
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueC, valueD, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueC, valueD, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueD, valueC, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueD, valueC, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueB, valueD, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueB, valueD, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueD, valueB, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueD, valueB, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueB, valueC, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueB, valueC, valueD, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueC, valueB, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueC, valueB, valueD, valueA);
 
 
 
         // Indices 6 to 11 have valueB as the last argument. Indices 0 to 5 had valueA there, 12 to
         // 17 have valueC and 18 to 23 have valueD. Each run of six covers the orders of the other
         // three values.
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueC, valueD, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueC, valueD, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueD, valueC, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueD, valueC, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueA, valueD, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueA, valueD, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueD, valueA, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueD, valueA, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueA, valueC, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueA, valueC, valueD, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueC, valueA, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueC, valueA, valueD, valueB);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueB, valueD, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueB, valueD, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueD, valueB, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueD, valueB, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueA, valueD, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueA, valueD, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueD, valueA, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueD, valueA, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueA, valueB, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueA, valueB, valueD, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueB, valueA, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueB, valueA, valueD, valueC);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueB, valueC, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueB, valueC, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueC, valueB, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueC, valueB, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueA, valueC, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueA, valueC, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueC, valueA, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueC, valueA, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueA, valueB, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueA, valueB, valueC, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineA(valueB, valueA, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevSubRevSub(valueB, valueA, valueC, valueD);
 
 
-        // Indices 24 to 47 use combineB, with the same 24 argument orders as combineA. For
-        // example, combineB(valueA, valueD, valueC, valueB) is index 32.
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueC, valueD, valueB, valueA);
+        // Indices 24 to 47 use addRevSubRevSub, with the same 24 argument orders as subRevSubRevSub. For
+        // example, addRevSubRevSub(valueA, valueD, valueC, valueB) is index 32.
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueC, valueD, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueD, valueC, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueD, valueC, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueB, valueD, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueB, valueD, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueD, valueB, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueD, valueB, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueB, valueC, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueB, valueC, valueD, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueC, valueB, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueC, valueB, valueD, valueA);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueC, valueD, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueC, valueD, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueD, valueC, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueD, valueC, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueA, valueD, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueA, valueD, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueD, valueA, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueD, valueA, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueA, valueC, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueA, valueC, valueD, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueC, valueA, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueC, valueA, valueD, valueB);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueB, valueD, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueB, valueD, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueD, valueB, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueD, valueB, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueA, valueD, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueA, valueD, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueD, valueA, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueD, valueA, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueA, valueB, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueA, valueB, valueD, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueB, valueA, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueB, valueA, valueD, valueC);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueB, valueC, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueB, valueC, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueC, valueB, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueC, valueB, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueA, valueC, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueA, valueC, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueC, valueA, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueC, valueA, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueA, valueB, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueA, valueB, valueC, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineB(valueB, valueA, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevSubRevSub(valueB, valueA, valueC, valueD);
 
 
-        // Indices 48 to 71 use combineC, in the same argument order.
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueC, valueD, valueB, valueA);
+        // Indices 48 to 71 use subMulRevSub, in the same argument order.
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueC, valueD, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueD, valueC, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueD, valueC, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueB, valueD, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueB, valueD, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueD, valueB, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueD, valueB, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueB, valueC, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueB, valueC, valueD, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueC, valueB, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueC, valueB, valueD, valueA);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueC, valueD, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueC, valueD, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueD, valueC, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueD, valueC, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueA, valueD, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueA, valueD, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueD, valueA, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueD, valueA, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueA, valueC, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueA, valueC, valueD, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueC, valueA, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueC, valueA, valueD, valueB);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueB, valueD, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueB, valueD, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueD, valueB, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueD, valueB, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueA, valueD, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueA, valueD, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueD, valueA, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueD, valueA, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueA, valueB, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueA, valueB, valueD, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueB, valueA, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueB, valueA, valueD, valueC);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueB, valueC, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueB, valueC, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueC, valueB, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueC, valueB, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueA, valueC, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueA, valueC, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueC, valueA, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueC, valueA, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueA, valueB, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueA, valueB, valueC, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineC(valueB, valueA, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subMulRevSub(valueB, valueA, valueC, valueD);
 
 
-        // Indices 72 to 95 use combineD, in the same argument order.
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueC, valueD, valueB, valueA);
+        // Indices 72 to 95 use subRevDivRevSub, in the same argument order.
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueC, valueD, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueD, valueC, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueD, valueC, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueB, valueD, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueB, valueD, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueD, valueB, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueD, valueB, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueB, valueC, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueB, valueC, valueD, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueC, valueB, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueC, valueB, valueD, valueA);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueC, valueD, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueC, valueD, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueD, valueC, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueD, valueC, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueA, valueD, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueA, valueD, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueD, valueA, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueD, valueA, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueA, valueC, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueA, valueC, valueD, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueC, valueA, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueC, valueA, valueD, valueB);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueB, valueD, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueB, valueD, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueD, valueB, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueD, valueB, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueA, valueD, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueA, valueD, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueD, valueA, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueD, valueA, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueA, valueB, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueA, valueB, valueD, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueB, valueA, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueB, valueA, valueD, valueC);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueB, valueC, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueB, valueC, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueC, valueB, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueC, valueB, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueA, valueC, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueA, valueC, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueC, valueA, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueC, valueA, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueA, valueB, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueA, valueB, valueC, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineD(valueB, valueA, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.subRevDivRevSub(valueB, valueA, valueC, valueD);
 
 
-        // Indices 96 to 119 use combineE, in the same argument order.
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueC, valueD, valueB, valueA);
+        // Indices 96 to 119 use addMulRevSub, in the same argument order.
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueC, valueD, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueD, valueC, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueD, valueC, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueB, valueD, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueB, valueD, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueD, valueB, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueD, valueB, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueB, valueC, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueB, valueC, valueD, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueC, valueB, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueC, valueB, valueD, valueA);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueC, valueD, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueC, valueD, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueD, valueC, valueA, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueD, valueC, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueA, valueD, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueA, valueD, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueD, valueA, valueC, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueD, valueA, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueA, valueC, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueA, valueC, valueD, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueC, valueA, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueC, valueA, valueD, valueB);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueB, valueD, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueB, valueD, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueD, valueB, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueD, valueB, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueA, valueD, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueA, valueD, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueD, valueA, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueD, valueA, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueA, valueB, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueA, valueB, valueD, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueB, valueA, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueB, valueA, valueD, valueC);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueB, valueC, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueB, valueC, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueC, valueB, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueC, valueB, valueA, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueA, valueC, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueA, valueC, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueC, valueA, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueC, valueA, valueB, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueA, valueB, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueA, valueB, valueC, valueD);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineE(valueB, valueA, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addMulRevSub(valueB, valueA, valueC, valueD);
 
 
-        // Indices 120 to 143 use combineF. After this call flattenedId21 is 144, the array length,
+        // Indices 120 to 143 use addRevDivRevSub. After this call flattenedId21 is 144, the array length,
         // and one more store would throw ArrayIndexOutOfBoundsException.
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueC, valueD, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueC, valueD, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueD, valueC, valueB, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueD, valueC, valueB, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueB, valueD, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueB, valueD, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueD, valueB, valueC, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueD, valueB, valueC, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueB, valueC, valueD, valueA);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueB, valueC, valueD, valueA);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueC, valueB, valueD, valueA);
-
-
-
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueC, valueD, valueA, valueB);
-
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueD, valueC, valueA, valueB);
-
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueA, valueD, valueC, valueB);
-
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueD, valueA, valueC, valueB);
-
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueA, valueC, valueD, valueB);
-
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueC, valueA, valueD, valueB);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueC, valueB, valueD, valueA);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueB, valueD, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueC, valueD, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueD, valueB, valueA, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueD, valueC, valueA, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueA, valueD, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueA, valueD, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueD, valueA, valueB, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueD, valueA, valueC, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueA, valueB, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueA, valueC, valueD, valueB);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueB, valueA, valueD, valueC);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueC, valueA, valueD, valueB);
 
 
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueB, valueC, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueB, valueD, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueC, valueB, valueA, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueD, valueB, valueA, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueA, valueC, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueA, valueD, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueC, valueA, valueB, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueD, valueA, valueB, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueA, valueB, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueA, valueB, valueD, valueC);
 
-        addSubValues[flattenedId21++] = FormulaUtils.combineF(valueB, valueA, valueC, valueD);
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueB, valueA, valueD, valueC);
+
+
+
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueB, valueC, valueA, valueD);
+
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueC, valueB, valueA, valueD);
+
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueA, valueC, valueB, valueD);
+
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueC, valueA, valueB, valueD);
+
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueA, valueB, valueC, valueD);
+
+        addSubValues[flattenedId21++] = FormulaUtils.addRevDivRevSub(valueB, valueA, valueC, valueD);
 
         // Each label's position must match the position of its result above. Reordering either
         // list alone makes the wrong formula show next to a value.
