@@ -2627,7 +2627,6 @@ public class FormulaUtils {
     public static int addSub(int a, int b, int c, int d) { return subAddSub(a, b, c, d); }
     public static int addThenModulo(int a, int b, int c, int d) { return addAddMod(a, b, c, d); }
     public static int addThenMultiply(int a, int b, int c, int d) { return addAddMul(a, b, c, d); }
-    public static int b1(int a, int b, int c, int d) { return mulMulMul(a, b, c, d); }
     public static int calcMinusMinus(int a, int b, int c, int d) { return subSubMul(a, b, c, d); }
     public static int calcMinusMod(int a, int b, int c, int d) { return modRevSubMul(a, b, c, d); }
     public static int calcMinusMul(int a, int b, int c, int d) { return mulRevSubMul(a, b, c, d); }
@@ -2649,10 +2648,6 @@ public class FormulaUtils {
     public static int diffModTimes(int a, int b, int c, int d) { return subModMul(a, b, c, d); }
     public static int diffTimesTimes(int a, int b, int c, int d) { return subMulMul(a, b, c, d); }
     public static int discriminant(int a, int b, int c, int d) { return mulMulRevSub(a, b, c, d); }
-    public static int E0(int a, int b, int c, int d) { return mulAddAdd(a, b, c, d); }
-    public static int e1(int a, int b, int c, int d) { return mulMulMod(a, b, c, d); }
-    public static int F0(int a, int b, int c, int d) { return mulAddSub(a, b, c, d); }
-    public static int M0(int a, int b, int c, int d) { return mulSubAdd(a, b, c, d); }
     public static int minusMinusMinus(int a, int b, int c, int d) { return subRevSubRevSub(a, b, c, d); }
     public static int minusMinusPlus(int a, int b, int c, int d) { return addRevSubRevSub(a, b, c, d); }
     public static int minusModPlus(int a, int b, int c, int d) { return addRevModRevSub(a, b, c, d); }
@@ -2688,7 +2683,6 @@ public class FormulaUtils {
     public static int multiplyAddThenMultiply(int a, int b, int c, int d) { return mulAddMul(a, b, c, d); }
     public static int nestedDifferenceForm(int a, int b, int c, int d) { return subRevSubMul(a, b, c, d); }
     public static int nthTerm(int a, int b, int c, int d) { return subMulAdd(a, b, c, d); }
-    public static int O0(int a, int b, int c, int d) { return mulSubSub(a, b, c, d); }
     public static int overlapLength(int a, int b, int c, int d) { return subAddSub(a, b, c, d); }
     public static int plusMinusMinus(int a, int b, int c, int d) { return addSubSub(a, b, c, d); }
     public static int plusMinusPlus(int a, int b, int c, int d) { return addSubAdd(a, b, c, d); }
@@ -2703,9 +2697,7 @@ public class FormulaUtils {
     public static int plusTimesPlus(int a, int b, int c, int d) { return mulAddAdd(a, b, c, d); }
     public static int plusTimesTimes(int a, int b, int c, int d) { return mulMulAdd(a, b, c, d); }
     public static int productRemainderForm(int a, int b, int c, int d) { return mulRevModMul(a, b, c, d); }
-    public static int q1(int a, int b, int c, int d) { return mulModAdd(a, b, c, d); }
     public static int remainderForm(int a, int b, int c, int d) { return modMulMul(a, b, c, d); }
-    public static int s1(int a, int b, int c, int d) { return mulModSub(a, b, c, d); }
     public static int squareSum(int a, int b, int c, int d) { return subMulAdd(a, b, c, d); }
     public static int subAdd(int a, int b, int c, int d) { return subSubAdd(a, b, c, d); }
     public static int subDiffAdd(int a, int b, int c, int d) { return subRevSubAdd(a, b, c, d); }
@@ -2756,8 +2748,4 @@ public class FormulaUtils {
     public static int timesSumMod(int a, int b, int c, int d) { return addMulMod(a, b, c, d); }
     public static int timesSumPlus(int a, int b, int c, int d) { return addMulAdd(a, b, c, d); }
     public static int timesSumTimes(int a, int b, int c, int d) { return addMulMul(a, b, c, d); }
-    public static int w1(int a, int b, int c, int d) { return mulModMul(a, b, c, d); }
-    public static int Y0(int a, int b, int c, int d) { return mulMulAdd(a, b, c, d); }
-    public static int y1(int a, int b, int c, int d) { return mulModMod(a, b, c, d); }
-    public static int Z0(int a, int b, int c, int d) { return mulMulSub(a, b, c, d); }
 }
