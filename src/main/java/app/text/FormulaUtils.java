@@ -2284,7 +2284,6 @@ public class FormulaUtils {
 
     // The screens' names for the shapes above. For the cg screens, the label table beside each
     // call shows which shape a name stands for, with a to d in the order the call passes them.
-    public static float a1(float a, float b, float c, float d) { return subSubDiv(a, b, c, d); }
     public static float addAdd(float a, float b, float c, float d) { return addAddRevSub(a, b, c, d); }
     public static float addAddDivide(float a, float b, float c, float d) { return divAddAdd(a, b, c, d); }
     public static float addAddMultiply(float a, float b, float c, float d) { return mulAddAdd(a, b, c, d); }
@@ -2431,11 +2430,7 @@ public class FormulaUtils {
     public static float evaluateDivSubDiv(float a, float b, float c, float d) { return subMulRevDiv(a, b, c, d); }
     public static float evaluateDivSubMul(float a, float b, float c, float d) { return subAddRevDiv(a, b, c, d); }
     public static float evaluateDivSubSub(float a, float b, float c, float d) { return addMulRevDiv(a, b, c, d); }
-    public static float J(float a, float b, float c, float d) { return divRevSubMul(a, b, c, d); }
-    public static float J1(float a, float b, float c, float d) { return mulRevSubMul(a, b, c, d); }
     public static float lawOfCosines(float a, float b, float c, float d) { return mulMulRevDiv(a, b, c, d); }
-    public static float M(float a, float b, float c, float d) { return divRevSubDiv(a, b, c, d); }
-    public static float M1(float a, float b, float c, float d) { return mulRevSubDiv(a, b, c, d); }
     public static float minusAdd(float a, float b, float c, float d) { return subAddRevSub(a, b, c, d); }
     public static float minusDiffDivided(float a, float b, float c, float d) { return subDivRevSub(a, b, c, d); }
     public static float minusDiffMinus(float a, float b, float c, float d) { return subRevSubSub(a, b, c, d); }
@@ -2491,7 +2486,6 @@ public class FormulaUtils {
     public static float overSubDiv(float a, float b, float c, float d) { return divRevSubRevDiv(a, b, c, d); }
     public static float overSubMul(float a, float b, float c, float d) { return mulRevSubRevDiv(a, b, c, d); }
     public static float overSubSub(float a, float b, float c, float d) { return subSubRevDiv(a, b, c, d); }
-    public static float P0(float a, float b, float c, float d) { return subAddMul(a, b, c, d); }
     public static float plusDifferenceDivided(float a, float b, float c, float d) { return subDivAdd(a, b, c, d); }
     public static float plusDifferenceTimes(float a, float b, float c, float d) { return subMulAdd(a, b, c, d); }
     public static float plusDivDifference(float a, float b, float c, float d) { return subRevDivAdd(a, b, c, d); }
@@ -2532,7 +2526,6 @@ public class FormulaUtils {
     public static float productPlusTwo(float a, float b, float c, float d) { return mulAddAdd(a, b, c, d); }
     public static float productSumDivided(float a, float b, float c, float d) { return mulAddDiv(a, b, c, d); }
     public static float productSumTimes(float a, float b, float c, float d) { return mulAddMul(a, b, c, d); }
-    public static float Q0(float a, float b, float c, float d) { return subAddDiv(a, b, c, d); }
     public static float quotientDividedBy(float a, float b, float c, float d) { return mulDivDiv(a, b, c, d); }
     public static float quotientMinus(float a, float b, float c, float d) { return mulDivSub(a, b, c, d); }
     public static float quotientPlus(float a, float b, float c, float d) { return mulDivAdd(a, b, c, d); }
@@ -2618,7 +2611,6 @@ public class FormulaUtils {
     public static float timesQuotientTimes(float a, float b, float c, float d) { return divMulMul(a, b, c, d); }
     public static float timesSumOfThree(float a, float b, float c, float d) { return addAddMul(a, b, c, d); }
     public static float tripleProductPlus(float a, float b, float c, float d) { return mulMulAdd(a, b, c, d); }
-    public static float Y0(float a, float b, float c, float d) { return subSubMul(a, b, c, d); }
 
     public static int addAdd(int a, int b, int c, int d) { return subAddAdd(a, b, c, d); }
     public static int addMod(int a, int b, int c, int d) { return subAddMod(a, b, c, d); }

@@ -9630,204 +9630,204 @@ public void showCheckResult() {
 
         // This holds eight blocks of 24, one block per formula: 0-23, 24-47, 48-71, 72-95, 96-119,
         // 120-143, 144-167 and 168-191. Each block passes all 24 orderings of the operands. Entry
-        // 0 is computed inline rather than through Y0; for example, with operands 4, 2, 1, 0.5 it
-        // gives (4-2-1)*0.5 = 0.5. In the J1, M, J and M1 blocks the orderings are listed grouped
+        // 0 is computed inline rather than through subSubMul; for example, with operands 4, 2, 1, 0.5 it
+        // gives (4-2-1)*0.5 = 0.5. In the mulRevSubMul, divRevSubDiv, divRevSubMul and mulRevSubDiv blocks the orderings are listed grouped
         // by third argument, not by first. Inserting or moving an entry shifts every index that
         // follows it.
         formulaValues = expressionValues9 =
                 new float[]{
                         (operandA - operandB - operandC) * operandD,//0
-                FormulaUtils.Y0(operandA, operandB, operandD, operandC),
-                FormulaUtils.Y0(operandA, operandC, operandB, operandD),
-                FormulaUtils.Y0(operandA, operandC, operandD, operandB),
-                FormulaUtils.Y0(operandA, operandD, operandB, operandC),
-                FormulaUtils.Y0(operandA, operandD, operandC, operandB),
-                FormulaUtils.Y0(operandB, operandA, operandC, operandD),
-                FormulaUtils.Y0(operandB, operandA, operandD, operandC),
-                FormulaUtils.Y0(operandB, operandC, operandA, operandD),
-                FormulaUtils.Y0(operandB, operandC, operandD, operandA),
-                FormulaUtils.Y0(operandB, operandD, operandA, operandC),
-                FormulaUtils.Y0(operandB, operandD, operandC, operandA),
-                FormulaUtils.Y0(operandC, operandA, operandB, operandD),
-                FormulaUtils.Y0(operandC, operandA, operandD, operandB),
-                FormulaUtils.Y0(operandC, operandB, operandA, operandD),
-                FormulaUtils.Y0(operandC, operandB, operandD, operandA),
-                FormulaUtils.Y0(operandC, operandD, operandA, operandB),
-                FormulaUtils.Y0(operandC, operandD, operandB, operandA),
-                FormulaUtils.Y0(operandD, operandA, operandB, operandC),
-                FormulaUtils.Y0(operandD, operandA, operandC, operandB),
-                FormulaUtils.Y0(operandD, operandB, operandA, operandC),
-                FormulaUtils.Y0(operandD, operandB, operandC, operandA),
-                FormulaUtils.Y0(operandD, operandC, operandA, operandB),
-                FormulaUtils.Y0(operandD, operandC, operandB, operandA),//23
-                FormulaUtils.a1(operandA, operandB, operandC, operandD),//24
-                FormulaUtils.a1(operandA, operandB, operandD, operandC),//25
-                FormulaUtils.a1(operandA, operandC, operandB, operandD),//26
-                FormulaUtils.a1(operandA, operandC, operandD, operandB),
-                FormulaUtils.a1(operandA, operandD, operandB, operandC),
-                FormulaUtils.a1(operandA, operandD, operandC, operandB),
-                FormulaUtils.a1(operandB, operandA, operandC, operandD),
-                FormulaUtils.a1(operandB, operandA, operandD, operandC),
-                FormulaUtils.a1(operandB, operandC, operandA, operandD),
-                FormulaUtils.a1(operandB, operandC, operandD, operandA),
-                FormulaUtils.a1(operandB, operandD, operandA, operandC),
-                FormulaUtils.a1(operandB, operandD, operandC, operandA),
-                FormulaUtils.a1(operandC, operandA, operandB, operandD),
-                FormulaUtils.a1(operandC, operandA, operandD, operandB),
-                FormulaUtils.a1(operandC, operandB, operandA, operandD),
-                FormulaUtils.a1(operandC, operandB, operandD, operandA),
-                FormulaUtils.a1(operandC, operandD, operandA, operandB),
-                FormulaUtils.a1(operandC, operandD, operandB, operandA),
-                FormulaUtils.a1(operandD, operandA, operandB, operandC),
-                FormulaUtils.a1(operandD, operandA, operandC, operandB),
-                FormulaUtils.a1(operandD, operandB, operandA, operandC),
-                FormulaUtils.a1(operandD, operandB, operandC, operandA),
-                FormulaUtils.a1(operandD, operandC, operandA, operandB),
-                FormulaUtils.a1(operandD, operandC, operandB, operandA),
-FormulaUtils.J1(operandB, operandC, operandA, operandD),
-FormulaUtils.J1(operandB, operandD, operandA, operandC),
-FormulaUtils.J1(operandC, operandB, operandA, operandD),
-FormulaUtils.J1(operandC, operandD, operandA, operandB),
-FormulaUtils.J1(operandD, operandB, operandA, operandC),
-FormulaUtils.J1(operandD, operandC, operandA, operandB),
-FormulaUtils.J1(operandA, operandC, operandB, operandD),
-FormulaUtils.J1(operandA, operandD, operandB, operandC),
-FormulaUtils.J1(operandC, operandA, operandB, operandD),
-FormulaUtils.J1(operandC, operandD, operandB, operandA),
-FormulaUtils.J1(operandD, operandA, operandB, operandC),
-FormulaUtils.J1(operandD, operandC, operandB, operandA),
-FormulaUtils.J1(operandA, operandB, operandC, operandD),
-FormulaUtils.J1(operandA, operandD, operandC, operandB),
-FormulaUtils.J1(operandB, operandA, operandC, operandD),
-FormulaUtils.J1(operandB, operandD, operandC, operandA),
-FormulaUtils.J1(operandD, operandA, operandC, operandB),
-FormulaUtils.J1(operandD, operandB, operandC, operandA),
-FormulaUtils.J1(operandA, operandB, operandD, operandC),
-FormulaUtils.J1(operandA, operandC, operandD, operandB),
-FormulaUtils.J1(operandB, operandA, operandD, operandC),
-FormulaUtils.J1(operandB, operandC, operandD, operandA),
-FormulaUtils.J1(operandC, operandA, operandD, operandB),
-FormulaUtils.J1(operandC, operandB, operandD, operandA),
-FormulaUtils.M(operandB, operandC, operandA, operandD),
-FormulaUtils.M(operandB, operandD, operandA, operandC),
-FormulaUtils.M(operandC, operandB, operandA, operandD),
-FormulaUtils.M(operandC, operandD, operandA, operandB),
-FormulaUtils.M(operandD, operandB, operandA, operandC),
-FormulaUtils.M(operandD, operandC, operandA, operandB),
-FormulaUtils.M(operandA, operandC, operandB, operandD),
-FormulaUtils.M(operandA, operandD, operandB, operandC),
-FormulaUtils.M(operandC, operandA, operandB, operandD),
-FormulaUtils.M(operandC, operandD, operandB, operandA),
-FormulaUtils.M(operandD, operandA, operandB, operandC),
-FormulaUtils.M(operandD, operandC, operandB, operandA),
-FormulaUtils.M(operandA, operandB, operandC, operandD),
-FormulaUtils.M(operandA, operandD, operandC, operandB),
-FormulaUtils.M(operandB, operandA, operandC, operandD),
-FormulaUtils.M(operandB, operandD, operandC, operandA),
-FormulaUtils.M(operandD, operandA, operandC, operandB),
-FormulaUtils.M(operandD, operandB, operandC, operandA),
-FormulaUtils.M(operandA, operandB, operandD, operandC),
-FormulaUtils.M(operandA, operandC, operandD, operandB),
-FormulaUtils.M(operandB, operandA, operandD, operandC),
-FormulaUtils.M(operandB, operandC, operandD, operandA),
-FormulaUtils.M(operandC, operandA, operandD, operandB),
-FormulaUtils.M(operandC, operandB, operandD, operandA),
-FormulaUtils.P0(operandA, operandB, operandC, operandD),//96
-FormulaUtils.P0(operandA, operandB, operandD, operandC),//97
-FormulaUtils.P0(operandA, operandC, operandB, operandD),//98
-FormulaUtils.P0(operandA, operandC, operandD, operandB),//99
-FormulaUtils.P0(operandA, operandD, operandB, operandC),//100
-FormulaUtils.P0(operandA, operandD, operandC, operandB),//101
-FormulaUtils.P0(operandB, operandA, operandC, operandD),//102
-FormulaUtils.P0(operandB, operandA, operandD, operandC),//103
-FormulaUtils.P0(operandB, operandC, operandA, operandD),//104
-FormulaUtils.P0(operandB, operandC, operandD, operandA),//105
-FormulaUtils.P0(operandB, operandD, operandA, operandC),//106
-FormulaUtils.P0(operandB, operandD, operandC, operandA),//107
-FormulaUtils.P0(operandC, operandA, operandB, operandD),//108
-FormulaUtils.P0(operandC, operandA, operandD, operandB),//109
-FormulaUtils.P0(operandC, operandB, operandA, operandD),//110
-FormulaUtils.P0(operandC, operandB, operandD, operandA),//111
-FormulaUtils.P0(operandC, operandD, operandA, operandB),//112
-FormulaUtils.P0(operandC, operandD, operandB, operandA),//113
-FormulaUtils.P0(operandD, operandA, operandB, operandC),//114
-FormulaUtils.P0(operandD, operandA, operandC, operandB),//115
-FormulaUtils.P0(operandD, operandB, operandA, operandC),//116
-FormulaUtils.P0(operandD, operandB, operandC, operandA),//117
-FormulaUtils.P0(operandD, operandC, operandA, operandB),//118
-FormulaUtils.P0(operandD, operandC, operandB, operandA),//119
-FormulaUtils.Q0(operandA, operandB, operandC, operandD),//120
-FormulaUtils.Q0(operandA, operandB, operandD, operandC),//121
-FormulaUtils.Q0(operandA, operandC, operandB, operandD),//122
-FormulaUtils.Q0(operandA, operandC, operandD, operandB),//123
-FormulaUtils.Q0(operandA, operandD, operandB, operandC),//124
-FormulaUtils.Q0(operandA, operandD, operandC, operandB),//125
-        FormulaUtils.Q0(operandB, operandA, operandC, operandD),//126
-        FormulaUtils.Q0(operandB, operandA, operandD, operandC),//127
-FormulaUtils.Q0(operandB, operandC, operandA, operandD),//128
-FormulaUtils.Q0(operandB, operandC, operandD, operandA),//129
-        FormulaUtils.Q0(operandB, operandD, operandA, operandC),//130
-        FormulaUtils.Q0(operandB, operandD, operandC, operandA),//131
-        FormulaUtils.Q0(operandC, operandA, operandB, operandD),//132
-        FormulaUtils.Q0(operandC, operandA, operandD, operandB),//133
-        FormulaUtils.Q0(operandC, operandB, operandA, operandD),//134
-        FormulaUtils.Q0(operandC, operandB, operandD, operandA),//135
-        FormulaUtils.Q0(operandC, operandD, operandA, operandB),//136
-        FormulaUtils.Q0(operandC, operandD, operandB, operandA),//137
-        FormulaUtils.Q0(operandD, operandA, operandB, operandC),//138
-        FormulaUtils.Q0(operandD, operandA, operandC, operandB),//139
-        FormulaUtils.Q0(operandD, operandB, operandA, operandC),//140
-        FormulaUtils.Q0(operandD, operandB, operandC, operandA),//141
-        FormulaUtils.Q0(operandD, operandC, operandA, operandB),//142
-        FormulaUtils.Q0(operandD, operandC, operandB, operandA),//143
-        FormulaUtils.J(operandB, operandC, operandA, operandD),//144
-        FormulaUtils.J(operandB, operandD, operandA, operandC),//145
-        FormulaUtils.J(operandC, operandB, operandA, operandD),//146
-        FormulaUtils.J(operandC, operandD, operandA, operandB),//147
-        FormulaUtils.J(operandD, operandB, operandA, operandC),//148
-        FormulaUtils.J(operandD, operandC, operandA, operandB),//149
-        FormulaUtils.J(operandA, operandC, operandB, operandD),//150
-        FormulaUtils.J(operandA, operandD, operandB, operandC),//151
-        FormulaUtils.J(operandC, operandA, operandB, operandD),//152
-        FormulaUtils.J(operandC, operandD, operandB, operandA),//153
-        FormulaUtils.J(operandD, operandA, operandB, operandC),//154
-        FormulaUtils.J(operandD, operandC, operandB, operandA),//155
-        FormulaUtils.J(operandA, operandB, operandC, operandD),//156
-        FormulaUtils.J(operandA, operandD, operandC, operandB),//157
-        FormulaUtils.J(operandB, operandA, operandC, operandD),//158
-        FormulaUtils.J(operandB, operandD, operandC, operandA),//159
-        FormulaUtils.J(operandD, operandA, operandC, operandB),//160
-        FormulaUtils.J(operandD, operandB, operandC, operandA),//161
-        FormulaUtils.J(operandA, operandB, operandD, operandC),//162
-        FormulaUtils.J(operandA, operandC, operandD, operandB),//163
-        FormulaUtils.J(operandB, operandA, operandD, operandC),//164
-        FormulaUtils.J(operandB, operandC, operandD, operandA),//165
-        FormulaUtils.J(operandC, operandA, operandD, operandB),//166
-        FormulaUtils.J(operandC, operandB, operandD, operandA),//167
-        FormulaUtils.M1(operandB, operandC, operandA, operandD),//168
-        FormulaUtils.M1(operandB, operandD, operandA, operandC),//169
-        FormulaUtils.M1(operandC, operandB, operandA, operandD),//170
-        FormulaUtils.M1(operandC, operandD, operandA, operandB),//171
-        FormulaUtils.M1(operandD, operandB, operandA, operandC),//172
-        FormulaUtils.M1(operandD, operandC, operandA, operandB),//173
-        FormulaUtils.M1(operandA, operandC, operandB, operandD),//174
-        FormulaUtils.M1(operandA, operandD, operandB, operandC),//175
-        FormulaUtils.M1(operandC, operandA, operandB, operandD),//176
-        FormulaUtils.M1(operandC, operandD, operandB, operandA),//177
-        FormulaUtils.M1(operandD, operandA, operandB, operandC),//178
-        FormulaUtils.M1(operandD, operandC, operandB, operandA),//179
-        FormulaUtils.M1(operandA, operandB, operandC, operandD),//180
-        FormulaUtils.M1(operandA, operandD, operandC, operandB),//181
-        FormulaUtils.M1(operandB, operandA, operandC, operandD),//182
-        FormulaUtils.M1(operandB, operandD, operandC, operandA),//183
-        FormulaUtils.M1(operandD, operandA, operandC, operandB),//184
-        FormulaUtils.M1(operandD, operandB, operandC, operandA),//185
-        FormulaUtils.M1(operandA, operandB, operandD, operandC),//186
-        FormulaUtils.M1(operandA, operandC, operandD, operandB),//187
-        FormulaUtils.M1(operandB, operandA, operandD, operandC),//188
-        FormulaUtils.M1(operandB, operandC, operandD, operandA),//189
-        FormulaUtils.M1(operandC, operandA, operandD, operandB),//190
-        FormulaUtils.M1(operandC, operandB, operandD, operandA)//191
+                FormulaUtils.subSubMul(operandA, operandB, operandD, operandC),
+                FormulaUtils.subSubMul(operandA, operandC, operandB, operandD),
+                FormulaUtils.subSubMul(operandA, operandC, operandD, operandB),
+                FormulaUtils.subSubMul(operandA, operandD, operandB, operandC),
+                FormulaUtils.subSubMul(operandA, operandD, operandC, operandB),
+                FormulaUtils.subSubMul(operandB, operandA, operandC, operandD),
+                FormulaUtils.subSubMul(operandB, operandA, operandD, operandC),
+                FormulaUtils.subSubMul(operandB, operandC, operandA, operandD),
+                FormulaUtils.subSubMul(operandB, operandC, operandD, operandA),
+                FormulaUtils.subSubMul(operandB, operandD, operandA, operandC),
+                FormulaUtils.subSubMul(operandB, operandD, operandC, operandA),
+                FormulaUtils.subSubMul(operandC, operandA, operandB, operandD),
+                FormulaUtils.subSubMul(operandC, operandA, operandD, operandB),
+                FormulaUtils.subSubMul(operandC, operandB, operandA, operandD),
+                FormulaUtils.subSubMul(operandC, operandB, operandD, operandA),
+                FormulaUtils.subSubMul(operandC, operandD, operandA, operandB),
+                FormulaUtils.subSubMul(operandC, operandD, operandB, operandA),
+                FormulaUtils.subSubMul(operandD, operandA, operandB, operandC),
+                FormulaUtils.subSubMul(operandD, operandA, operandC, operandB),
+                FormulaUtils.subSubMul(operandD, operandB, operandA, operandC),
+                FormulaUtils.subSubMul(operandD, operandB, operandC, operandA),
+                FormulaUtils.subSubMul(operandD, operandC, operandA, operandB),
+                FormulaUtils.subSubMul(operandD, operandC, operandB, operandA),//23
+                FormulaUtils.subSubDiv(operandA, operandB, operandC, operandD),//24
+                FormulaUtils.subSubDiv(operandA, operandB, operandD, operandC),//25
+                FormulaUtils.subSubDiv(operandA, operandC, operandB, operandD),//26
+                FormulaUtils.subSubDiv(operandA, operandC, operandD, operandB),
+                FormulaUtils.subSubDiv(operandA, operandD, operandB, operandC),
+                FormulaUtils.subSubDiv(operandA, operandD, operandC, operandB),
+                FormulaUtils.subSubDiv(operandB, operandA, operandC, operandD),
+                FormulaUtils.subSubDiv(operandB, operandA, operandD, operandC),
+                FormulaUtils.subSubDiv(operandB, operandC, operandA, operandD),
+                FormulaUtils.subSubDiv(operandB, operandC, operandD, operandA),
+                FormulaUtils.subSubDiv(operandB, operandD, operandA, operandC),
+                FormulaUtils.subSubDiv(operandB, operandD, operandC, operandA),
+                FormulaUtils.subSubDiv(operandC, operandA, operandB, operandD),
+                FormulaUtils.subSubDiv(operandC, operandA, operandD, operandB),
+                FormulaUtils.subSubDiv(operandC, operandB, operandA, operandD),
+                FormulaUtils.subSubDiv(operandC, operandB, operandD, operandA),
+                FormulaUtils.subSubDiv(operandC, operandD, operandA, operandB),
+                FormulaUtils.subSubDiv(operandC, operandD, operandB, operandA),
+                FormulaUtils.subSubDiv(operandD, operandA, operandB, operandC),
+                FormulaUtils.subSubDiv(operandD, operandA, operandC, operandB),
+                FormulaUtils.subSubDiv(operandD, operandB, operandA, operandC),
+                FormulaUtils.subSubDiv(operandD, operandB, operandC, operandA),
+                FormulaUtils.subSubDiv(operandD, operandC, operandA, operandB),
+                FormulaUtils.subSubDiv(operandD, operandC, operandB, operandA),
+FormulaUtils.mulRevSubMul(operandB, operandC, operandA, operandD),
+FormulaUtils.mulRevSubMul(operandB, operandD, operandA, operandC),
+FormulaUtils.mulRevSubMul(operandC, operandB, operandA, operandD),
+FormulaUtils.mulRevSubMul(operandC, operandD, operandA, operandB),
+FormulaUtils.mulRevSubMul(operandD, operandB, operandA, operandC),
+FormulaUtils.mulRevSubMul(operandD, operandC, operandA, operandB),
+FormulaUtils.mulRevSubMul(operandA, operandC, operandB, operandD),
+FormulaUtils.mulRevSubMul(operandA, operandD, operandB, operandC),
+FormulaUtils.mulRevSubMul(operandC, operandA, operandB, operandD),
+FormulaUtils.mulRevSubMul(operandC, operandD, operandB, operandA),
+FormulaUtils.mulRevSubMul(operandD, operandA, operandB, operandC),
+FormulaUtils.mulRevSubMul(operandD, operandC, operandB, operandA),
+FormulaUtils.mulRevSubMul(operandA, operandB, operandC, operandD),
+FormulaUtils.mulRevSubMul(operandA, operandD, operandC, operandB),
+FormulaUtils.mulRevSubMul(operandB, operandA, operandC, operandD),
+FormulaUtils.mulRevSubMul(operandB, operandD, operandC, operandA),
+FormulaUtils.mulRevSubMul(operandD, operandA, operandC, operandB),
+FormulaUtils.mulRevSubMul(operandD, operandB, operandC, operandA),
+FormulaUtils.mulRevSubMul(operandA, operandB, operandD, operandC),
+FormulaUtils.mulRevSubMul(operandA, operandC, operandD, operandB),
+FormulaUtils.mulRevSubMul(operandB, operandA, operandD, operandC),
+FormulaUtils.mulRevSubMul(operandB, operandC, operandD, operandA),
+FormulaUtils.mulRevSubMul(operandC, operandA, operandD, operandB),
+FormulaUtils.mulRevSubMul(operandC, operandB, operandD, operandA),
+FormulaUtils.divRevSubDiv(operandB, operandC, operandA, operandD),
+FormulaUtils.divRevSubDiv(operandB, operandD, operandA, operandC),
+FormulaUtils.divRevSubDiv(operandC, operandB, operandA, operandD),
+FormulaUtils.divRevSubDiv(operandC, operandD, operandA, operandB),
+FormulaUtils.divRevSubDiv(operandD, operandB, operandA, operandC),
+FormulaUtils.divRevSubDiv(operandD, operandC, operandA, operandB),
+FormulaUtils.divRevSubDiv(operandA, operandC, operandB, operandD),
+FormulaUtils.divRevSubDiv(operandA, operandD, operandB, operandC),
+FormulaUtils.divRevSubDiv(operandC, operandA, operandB, operandD),
+FormulaUtils.divRevSubDiv(operandC, operandD, operandB, operandA),
+FormulaUtils.divRevSubDiv(operandD, operandA, operandB, operandC),
+FormulaUtils.divRevSubDiv(operandD, operandC, operandB, operandA),
+FormulaUtils.divRevSubDiv(operandA, operandB, operandC, operandD),
+FormulaUtils.divRevSubDiv(operandA, operandD, operandC, operandB),
+FormulaUtils.divRevSubDiv(operandB, operandA, operandC, operandD),
+FormulaUtils.divRevSubDiv(operandB, operandD, operandC, operandA),
+FormulaUtils.divRevSubDiv(operandD, operandA, operandC, operandB),
+FormulaUtils.divRevSubDiv(operandD, operandB, operandC, operandA),
+FormulaUtils.divRevSubDiv(operandA, operandB, operandD, operandC),
+FormulaUtils.divRevSubDiv(operandA, operandC, operandD, operandB),
+FormulaUtils.divRevSubDiv(operandB, operandA, operandD, operandC),
+FormulaUtils.divRevSubDiv(operandB, operandC, operandD, operandA),
+FormulaUtils.divRevSubDiv(operandC, operandA, operandD, operandB),
+FormulaUtils.divRevSubDiv(operandC, operandB, operandD, operandA),
+FormulaUtils.subAddMul(operandA, operandB, operandC, operandD),//96
+FormulaUtils.subAddMul(operandA, operandB, operandD, operandC),//97
+FormulaUtils.subAddMul(operandA, operandC, operandB, operandD),//98
+FormulaUtils.subAddMul(operandA, operandC, operandD, operandB),//99
+FormulaUtils.subAddMul(operandA, operandD, operandB, operandC),//100
+FormulaUtils.subAddMul(operandA, operandD, operandC, operandB),//101
+FormulaUtils.subAddMul(operandB, operandA, operandC, operandD),//102
+FormulaUtils.subAddMul(operandB, operandA, operandD, operandC),//103
+FormulaUtils.subAddMul(operandB, operandC, operandA, operandD),//104
+FormulaUtils.subAddMul(operandB, operandC, operandD, operandA),//105
+FormulaUtils.subAddMul(operandB, operandD, operandA, operandC),//106
+FormulaUtils.subAddMul(operandB, operandD, operandC, operandA),//107
+FormulaUtils.subAddMul(operandC, operandA, operandB, operandD),//108
+FormulaUtils.subAddMul(operandC, operandA, operandD, operandB),//109
+FormulaUtils.subAddMul(operandC, operandB, operandA, operandD),//110
+FormulaUtils.subAddMul(operandC, operandB, operandD, operandA),//111
+FormulaUtils.subAddMul(operandC, operandD, operandA, operandB),//112
+FormulaUtils.subAddMul(operandC, operandD, operandB, operandA),//113
+FormulaUtils.subAddMul(operandD, operandA, operandB, operandC),//114
+FormulaUtils.subAddMul(operandD, operandA, operandC, operandB),//115
+FormulaUtils.subAddMul(operandD, operandB, operandA, operandC),//116
+FormulaUtils.subAddMul(operandD, operandB, operandC, operandA),//117
+FormulaUtils.subAddMul(operandD, operandC, operandA, operandB),//118
+FormulaUtils.subAddMul(operandD, operandC, operandB, operandA),//119
+FormulaUtils.subAddDiv(operandA, operandB, operandC, operandD),//120
+FormulaUtils.subAddDiv(operandA, operandB, operandD, operandC),//121
+FormulaUtils.subAddDiv(operandA, operandC, operandB, operandD),//122
+FormulaUtils.subAddDiv(operandA, operandC, operandD, operandB),//123
+FormulaUtils.subAddDiv(operandA, operandD, operandB, operandC),//124
+FormulaUtils.subAddDiv(operandA, operandD, operandC, operandB),//125
+        FormulaUtils.subAddDiv(operandB, operandA, operandC, operandD),//126
+        FormulaUtils.subAddDiv(operandB, operandA, operandD, operandC),//127
+FormulaUtils.subAddDiv(operandB, operandC, operandA, operandD),//128
+FormulaUtils.subAddDiv(operandB, operandC, operandD, operandA),//129
+        FormulaUtils.subAddDiv(operandB, operandD, operandA, operandC),//130
+        FormulaUtils.subAddDiv(operandB, operandD, operandC, operandA),//131
+        FormulaUtils.subAddDiv(operandC, operandA, operandB, operandD),//132
+        FormulaUtils.subAddDiv(operandC, operandA, operandD, operandB),//133
+        FormulaUtils.subAddDiv(operandC, operandB, operandA, operandD),//134
+        FormulaUtils.subAddDiv(operandC, operandB, operandD, operandA),//135
+        FormulaUtils.subAddDiv(operandC, operandD, operandA, operandB),//136
+        FormulaUtils.subAddDiv(operandC, operandD, operandB, operandA),//137
+        FormulaUtils.subAddDiv(operandD, operandA, operandB, operandC),//138
+        FormulaUtils.subAddDiv(operandD, operandA, operandC, operandB),//139
+        FormulaUtils.subAddDiv(operandD, operandB, operandA, operandC),//140
+        FormulaUtils.subAddDiv(operandD, operandB, operandC, operandA),//141
+        FormulaUtils.subAddDiv(operandD, operandC, operandA, operandB),//142
+        FormulaUtils.subAddDiv(operandD, operandC, operandB, operandA),//143
+        FormulaUtils.divRevSubMul(operandB, operandC, operandA, operandD),//144
+        FormulaUtils.divRevSubMul(operandB, operandD, operandA, operandC),//145
+        FormulaUtils.divRevSubMul(operandC, operandB, operandA, operandD),//146
+        FormulaUtils.divRevSubMul(operandC, operandD, operandA, operandB),//147
+        FormulaUtils.divRevSubMul(operandD, operandB, operandA, operandC),//148
+        FormulaUtils.divRevSubMul(operandD, operandC, operandA, operandB),//149
+        FormulaUtils.divRevSubMul(operandA, operandC, operandB, operandD),//150
+        FormulaUtils.divRevSubMul(operandA, operandD, operandB, operandC),//151
+        FormulaUtils.divRevSubMul(operandC, operandA, operandB, operandD),//152
+        FormulaUtils.divRevSubMul(operandC, operandD, operandB, operandA),//153
+        FormulaUtils.divRevSubMul(operandD, operandA, operandB, operandC),//154
+        FormulaUtils.divRevSubMul(operandD, operandC, operandB, operandA),//155
+        FormulaUtils.divRevSubMul(operandA, operandB, operandC, operandD),//156
+        FormulaUtils.divRevSubMul(operandA, operandD, operandC, operandB),//157
+        FormulaUtils.divRevSubMul(operandB, operandA, operandC, operandD),//158
+        FormulaUtils.divRevSubMul(operandB, operandD, operandC, operandA),//159
+        FormulaUtils.divRevSubMul(operandD, operandA, operandC, operandB),//160
+        FormulaUtils.divRevSubMul(operandD, operandB, operandC, operandA),//161
+        FormulaUtils.divRevSubMul(operandA, operandB, operandD, operandC),//162
+        FormulaUtils.divRevSubMul(operandA, operandC, operandD, operandB),//163
+        FormulaUtils.divRevSubMul(operandB, operandA, operandD, operandC),//164
+        FormulaUtils.divRevSubMul(operandB, operandC, operandD, operandA),//165
+        FormulaUtils.divRevSubMul(operandC, operandA, operandD, operandB),//166
+        FormulaUtils.divRevSubMul(operandC, operandB, operandD, operandA),//167
+        FormulaUtils.mulRevSubDiv(operandB, operandC, operandA, operandD),//168
+        FormulaUtils.mulRevSubDiv(operandB, operandD, operandA, operandC),//169
+        FormulaUtils.mulRevSubDiv(operandC, operandB, operandA, operandD),//170
+        FormulaUtils.mulRevSubDiv(operandC, operandD, operandA, operandB),//171
+        FormulaUtils.mulRevSubDiv(operandD, operandB, operandA, operandC),//172
+        FormulaUtils.mulRevSubDiv(operandD, operandC, operandA, operandB),//173
+        FormulaUtils.mulRevSubDiv(operandA, operandC, operandB, operandD),//174
+        FormulaUtils.mulRevSubDiv(operandA, operandD, operandB, operandC),//175
+        FormulaUtils.mulRevSubDiv(operandC, operandA, operandB, operandD),//176
+        FormulaUtils.mulRevSubDiv(operandC, operandD, operandB, operandA),//177
+        FormulaUtils.mulRevSubDiv(operandD, operandA, operandB, operandC),//178
+        FormulaUtils.mulRevSubDiv(operandD, operandC, operandB, operandA),//179
+        FormulaUtils.mulRevSubDiv(operandA, operandB, operandC, operandD),//180
+        FormulaUtils.mulRevSubDiv(operandA, operandD, operandC, operandB),//181
+        FormulaUtils.mulRevSubDiv(operandB, operandA, operandC, operandD),//182
+        FormulaUtils.mulRevSubDiv(operandB, operandD, operandC, operandA),//183
+        FormulaUtils.mulRevSubDiv(operandD, operandA, operandC, operandB),//184
+        FormulaUtils.mulRevSubDiv(operandD, operandB, operandC, operandA),//185
+        FormulaUtils.mulRevSubDiv(operandA, operandB, operandD, operandC),//186
+        FormulaUtils.mulRevSubDiv(operandA, operandC, operandD, operandB),//187
+        FormulaUtils.mulRevSubDiv(operandB, operandA, operandD, operandC),//188
+        FormulaUtils.mulRevSubDiv(operandB, operandC, operandD, operandA),//189
+        FormulaUtils.mulRevSubDiv(operandC, operandA, operandD, operandB),//190
+        FormulaUtils.mulRevSubDiv(operandC, operandB, operandD, operandA)//191
         };
         // This array must stay index-aligned with expressionValues9, because the text shown is
         // whatever sits at the same index as the matched value.
