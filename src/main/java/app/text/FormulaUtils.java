@@ -660,15 +660,10 @@ public class FormulaUtils {
     }
 
     // The names the screens give scaledRandom; their int casts take the whole part.
-    public static double a(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double adjust(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double adjustSize(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double adjustValue(double scale, double offset) { return scaledRandom(scale, offset); }
-    public static double b(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double bias(double scale, double offset) { return scaledRandom(scale, offset); }
-    public static double c(double scale, double offset) { return scaledRandom(scale, offset); }
-    public static double calcA(double scale, double offset) { return scaledRandom(scale, offset); }
-    public static double calcB(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double calculate(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double calculateAlt(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double calculateSpan(double scale, double offset) { return scaledRandom(scale, offset); }
@@ -682,14 +677,11 @@ public class FormulaUtils {
     public static double computeSpacing(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double computeValue(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double derive(double scale, double offset) { return scaledRandom(scale, offset); }
-    public static double e(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double evaluate(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double evaluateAlt(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double evaluateInt(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double evaluateOperand(double scale, double offset) { return scaledRandom(scale, offset); }
-    public static double fx(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double getRandomInRange(double scale, double offset) { return scaledRandom(scale, offset); }
-    public static double gx(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double nextRandom(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double offset(double scale, double offset) { return scaledRandom(scale, offset); }
     public static double pick(double scale, double offset) { return scaledRandom(scale, offset); }

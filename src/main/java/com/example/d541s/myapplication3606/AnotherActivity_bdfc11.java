@@ -43,16 +43,16 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
     public static int savedScore;
     public static int savedTotal;
     //各奖励词句表的随机序号
-    public int indexX0 = (int) FormulaUtils.a(900,0);
+    public int indexX0 = (int) FormulaUtils.scaledRandom(900,0);
     /**
      * Each index is drawn once per instance and selects one line from its table in onClick1, so a
      * restarted screen can show a different reward line.
      */
-    public int indexY0 = (int) FormulaUtils.a(710,0);
-    public int indexZ0 = (int) FormulaUtils.a(2440,1);
-    public int indexMarquee = (int) FormulaUtils.a(1000,1);
-    public int indexK = (int) FormulaUtils.a(2000,1);
-    public int indexB4 = (int) FormulaUtils.a(1950,1);
+    public int indexY0 = (int) FormulaUtils.scaledRandom(710,0);
+    public int indexZ0 = (int) FormulaUtils.scaledRandom(2440,1);
+    public int indexMarquee = (int) FormulaUtils.scaledRandom(1000,1);
+    public int indexK = (int) FormulaUtils.scaledRandom(2000,1);
+    public int indexB4 = (int) FormulaUtils.scaledRandom(1950,1);
 
     public TextView tv1,tv2;
 
@@ -63,16 +63,16 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
      * altCoeffA/altCoeffB feed the second, so restarting this activity gives a new pair of
      * equations.
      */
-    public int baseCoeffA = (int) FormulaUtils.e(4,2);
-    public int baseCoeffB = (int) FormulaUtils.a(6,4);
-    public int baseCoeffC = (int) FormulaUtils.a(4,1);
-    public int baseCoeffD = (int) FormulaUtils.a(4,1);
-    public int baseCoeffE = (int) FormulaUtils.a(4,1);
-    public int altCoeffA = (int) FormulaUtils.e(4,2);
-    public int altCoeffB = (int) FormulaUtils.a(6,4);
-    public int altCoeffC = (int) FormulaUtils.a(4,1);
-    public int altCoeffD = (int) FormulaUtils.a(4,1);
-    public int altCoeffE = (int) FormulaUtils.a(4,1);
+    public int baseCoeffA = (int) FormulaUtils.scaledRandom(4,2);
+    public int baseCoeffB = (int) FormulaUtils.scaledRandom(6,4);
+    public int baseCoeffC = (int) FormulaUtils.scaledRandom(4,1);
+    public int baseCoeffD = (int) FormulaUtils.scaledRandom(4,1);
+    public int baseCoeffE = (int) FormulaUtils.scaledRandom(4,1);
+    public int altCoeffA = (int) FormulaUtils.scaledRandom(4,2);
+    public int altCoeffB = (int) FormulaUtils.scaledRandom(6,4);
+    public int altCoeffC = (int) FormulaUtils.scaledRandom(4,1);
+    public int altCoeffD = (int) FormulaUtils.scaledRandom(4,1);
+    public int altCoeffE = (int) FormulaUtils.scaledRandom(4,1);
 
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;//难度
     public int chosenNumber;//选择关数

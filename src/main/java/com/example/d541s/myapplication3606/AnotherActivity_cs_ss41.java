@@ -68,26 +68,26 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
      * onCreate negates a coefficient when its sign value equals 1. These values are fixed once per
      * instance, when the fields are initialised.
      */
-    public int coefficientISign = (int) FormulaUtils.calcB(2.0d, 1.0d);
-    public int coefficientJSign = (int) FormulaUtils.calcA(2.0d, 1.0d);
-    public int coefficientKSign = (int) FormulaUtils.calcA(2.0d, 1.0d);
-    public int offsetLSign = (int) FormulaUtils.calcA(2.0d, 1.0d);
-    public int offsetMSign = (int) FormulaUtils.calcA(2.0d, 1.0d);
+    public int coefficientISign = (int) FormulaUtils.scaledRandom(2.0d, 1.0d);
+    public int coefficientJSign = (int) FormulaUtils.scaledRandom(2.0d, 1.0d);
+    public int coefficientKSign = (int) FormulaUtils.scaledRandom(2.0d, 1.0d);
+    public int offsetLSign = (int) FormulaUtils.scaledRandom(2.0d, 1.0d);
+    public int offsetMSign = (int) FormulaUtils.scaledRandom(2.0d, 1.0d);
     /**
      * onCreate and onClick1 only handle problemTypeValue 1 to 6. Any other value leaves the
      * question text from the layout and scores nothing.
      */
-    public int problemTypeValue = (int) FormulaUtils.calcA(6.0d, 1.0d);
-    public int coefficientIValue = (int) FormulaUtils.calcA(1.0d, 2.0d);
-    public int coefficientJValue = (int) FormulaUtils.calcA(3.0d, 0.0d);
-    public int coefficientKValue = (int) FormulaUtils.calcA(3.0d, 0.0d);
-    public int offsetLValue = (int) FormulaUtils.calcA(3.0d, 0.0d);
-    public int offsetMValue = (int) FormulaUtils.calcA(3.0d, 0.0d);
-    public int choiceRangeJValue = (int) FormulaUtils.calcA(4.0d, 1.0d);
-    public int choiceRangeKValue = (int) FormulaUtils.calcA(4.0d, 1.0d);
-    public int choiceRangeLValue = (int) FormulaUtils.calcA(4.0d, 1.0d);
-    public int choiceRangeMValue = (int) FormulaUtils.calcA(4.0d, 1.0d);
-    public int choiceRangeNValue = (int) FormulaUtils.calcA(4.0d, 1.0d);
+    public int problemTypeValue = (int) FormulaUtils.scaledRandom(6.0d, 1.0d);
+    public int coefficientIValue = (int) FormulaUtils.scaledRandom(1.0d, 2.0d);
+    public int coefficientJValue = (int) FormulaUtils.scaledRandom(3.0d, 0.0d);
+    public int coefficientKValue = (int) FormulaUtils.scaledRandom(3.0d, 0.0d);
+    public int offsetLValue = (int) FormulaUtils.scaledRandom(3.0d, 0.0d);
+    public int offsetMValue = (int) FormulaUtils.scaledRandom(3.0d, 0.0d);
+    public int choiceRangeJValue = (int) FormulaUtils.scaledRandom(4.0d, 1.0d);
+    public int choiceRangeKValue = (int) FormulaUtils.scaledRandom(4.0d, 1.0d);
+    public int choiceRangeLValue = (int) FormulaUtils.scaledRandom(4.0d, 1.0d);
+    public int choiceRangeMValue = (int) FormulaUtils.scaledRandom(4.0d, 1.0d);
+    public int choiceRangeNValue = (int) FormulaUtils.scaledRandom(4.0d, 1.0d);
     public int[] answerFlags;
     public int levelDifficulty;
     public int pickedOption;
@@ -121,12 +121,12 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
         this.answeredFlag = 0;
         // Each index is used unchecked against one reward bank in onClick1. It has to stay below
         // that bank's length, or the lookup throws ArrayIndexOutOfBoundsException.
-        this.sentenceIndexA = (int) FormulaUtils.calcA(888.0d, 0.0d);
-        this.sentenceIndexB = (int) FormulaUtils.calcA(700.0d, 0.0d);
-        this.sentenceIndexC = (int) FormulaUtils.calcA(2420.0d, 1.0d);
-        this.sentenceIndexD = (int) FormulaUtils.calcA(1000.0d, 1.0d);
-        this.sentenceIndexE = (int) FormulaUtils.calcA(2000.0d, 1.0d);
-        this.sentenceIndexF = (int) FormulaUtils.calcA(1950.0d, 1.0d);
+        this.sentenceIndexA = (int) FormulaUtils.scaledRandom(888.0d, 0.0d);
+        this.sentenceIndexB = (int) FormulaUtils.scaledRandom(700.0d, 0.0d);
+        this.sentenceIndexC = (int) FormulaUtils.scaledRandom(2420.0d, 1.0d);
+        this.sentenceIndexD = (int) FormulaUtils.scaledRandom(1000.0d, 1.0d);
+        this.sentenceIndexE = (int) FormulaUtils.scaledRandom(2000.0d, 1.0d);
+        this.sentenceIndexF = (int) FormulaUtils.scaledRandom(1950.0d, 1.0d);
         this.speakFlag = 0;
     }
 
@@ -305,7 +305,7 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
         if (this.offsetMSign == 1) {
             offsetM = -offsetM;
         }
-        this.answerFlags[1] = (int) FormulaUtils.calcA(4.0d, 1.0d);
+        this.answerFlags[1] = (int) FormulaUtils.scaledRandom(4.0d, 1.0d);
         // onClick1 reads the answer position from the static choiceSelection[1], while onCreate
         // uses answerFlags[1]. This copy keeps the two in step. Because the array is static,
         // creating another instance of this activity before the click overwrites it.

@@ -68,22 +68,22 @@ public int sortedOperandA;
     /**
      * Computed once per instance. Each index is used with one word bank in onClick1.
      */
-    public int indexA= (int) FormulaUtils.a(888,0);
-    public int indexB= (int) FormulaUtils.a(700,0);
-    public int indexC= (int) FormulaUtils.a(2420,1);
-    public int indexD= (int) FormulaUtils.a(1000,1);
-    public int indexE= (int) FormulaUtils.a(2000,1);
-    public int indexF= (int) FormulaUtils.a(1950,1);
+    public int indexA= (int) FormulaUtils.scaledRandom(888,0);
+    public int indexB= (int) FormulaUtils.scaledRandom(700,0);
+    public int indexC= (int) FormulaUtils.scaledRandom(2420,1);
+    public int indexD= (int) FormulaUtils.scaledRandom(1000,1);
+    public int indexE= (int) FormulaUtils.scaledRandom(2000,1);
+    public int indexF= (int) FormulaUtils.scaledRandom(1950,1);
     //再按一次返回另选训练
     public boolean backPressedOnce =false;
     //难度等级
     public int difficultyLevel= MainActivity360_xz.difficultyLevel;
     //难度等级
     //两组随机数
-    public int operandA= (int) FormulaUtils.c(100,20);
-    public int operandB= (int) FormulaUtils.a(100,20);
-    public int operandC= (int) FormulaUtils.c(100,1);
-    public int operandD= (int) FormulaUtils.a(100,1);
+    public int operandA= (int) FormulaUtils.scaledRandom(100,20);
+    public int operandB= (int) FormulaUtils.scaledRandom(100,20);
+    public int operandC= (int) FormulaUtils.scaledRandom(100,1);
+    public int operandD= (int) FormulaUtils.scaledRandom(100,1);
     //两组随机数
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -102,12 +102,12 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
     public static int score = 0;
     public int winCrown = 0;
     public int new_score = 0;
-    public int cardsCount = (int) FormulaUtils.fx(888.0, 0.0);
-    public int chooseRank = (int) FormulaUtils.fx(700.0, 0.0);
-    public int items = (int) FormulaUtils.fx(2420.0, 1.0);
-    public int answer = (int) FormulaUtils.fx(1000.0, 1.0);
-    public int time1 = (int) FormulaUtils.fx(2000.0, 1.0);
-    public int score_all = (int) FormulaUtils.fx(1950.0, 1.0);
+    public int cardsCount = (int) FormulaUtils.scaledRandom(888.0, 0.0);
+    public int chooseRank = (int) FormulaUtils.scaledRandom(700.0, 0.0);
+    public int items = (int) FormulaUtils.scaledRandom(2420.0, 1.0);
+    public int answer = (int) FormulaUtils.scaledRandom(1000.0, 1.0);
+    public int time1 = (int) FormulaUtils.scaledRandom(2000.0, 1.0);
+    public int score_all = (int) FormulaUtils.scaledRandom(1950.0, 1.0);
     public boolean success = false;
     /**
      * Copied when the activity is constructed, so later changes to the main screen's level are not
@@ -168,13 +168,13 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         int count = MainActivity360_xz.scoreTarget;
         loop = 0;
         step = 0;
-        answerIndex = (int) FormulaUtils.gx(222.0, 1.0);
-        randomNum_i = (int) FormulaUtils.fx(2.0, 1.0);
-        randomNum_j = (int) FormulaUtils.fx(4.0, 1.0);
-        randomCase_for2 = (int) FormulaUtils.fx(4.0, 1.0);
-        randomCase_for3 = (int) FormulaUtils.fx(4.0, 1.0);
-        randomCase_for4 = (int) FormulaUtils.fx(4.0, 1.0);
-        randomCase_for5 = (int) FormulaUtils.fx(4.0, 1.0);
+        answerIndex = (int) FormulaUtils.scaledRandom(222.0, 1.0);
+        randomNum_i = (int) FormulaUtils.scaledRandom(2.0, 1.0);
+        randomNum_j = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+        randomCase_for2 = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+        randomCase_for3 = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+        randomCase_for4 = (int) FormulaUtils.scaledRandom(4.0, 1.0);
+        randomCase_for5 = (int) FormulaUtils.scaledRandom(4.0, 1.0);
         int[] randomCases = {randomNum_j, randomCase_for2, randomCase_for3, randomCase_for4, randomCase_for5};
         Math.random();
     }

@@ -66,13 +66,13 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
         menuSelection = 0;
         roundIndex = 0;
         tapCount = 0;
-        cardHeight = (int) FormulaUtils.c(230.0D, 1.0D);
-        STROKE_WIDTH = (int)FormulaUtils.a(2.0D,1.0D);
-        PAD_LEFT = (int)FormulaUtils.a(4.0D,1.0D);
-        PAD_TOP = (int)FormulaUtils.a(4.0D,1.0D);
-        PAD_RIGHT = (int)FormulaUtils.a(4.0D,1.0D);
-        PAD_BOTTOM = (int)FormulaUtils.a(4.0D,1.0D);
-        SPACING = (int)FormulaUtils.a(4.0D,1.0D);
+        cardHeight = (int) FormulaUtils.scaledRandom(230.0D, 1.0D);
+        STROKE_WIDTH = (int)FormulaUtils.scaledRandom(2.0D,1.0D);
+        PAD_LEFT = (int)FormulaUtils.scaledRandom(4.0D,1.0D);
+        PAD_TOP = (int)FormulaUtils.scaledRandom(4.0D,1.0D);
+        PAD_RIGHT = (int)FormulaUtils.scaledRandom(4.0D,1.0D);
+        PAD_BOTTOM = (int)FormulaUtils.scaledRandom(4.0D,1.0D);
+        SPACING = (int)FormulaUtils.scaledRandom(4.0D,1.0D);
         int[] paddings = {PAD_LEFT, PAD_TOP, PAD_RIGHT, PAD_BOTTOM, SPACING};
         Math.random();
     }
@@ -210,12 +210,12 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
     public int PAD_RIGHT;
     public int PAD_BOTTOM;
     public int SPACING;
-    public int HEADER_HEIGHT = (int)FormulaUtils.a(888.0D,0.0D);
-    public int PANEL_HEIGHT = (int)FormulaUtils.a(700.0D,0.0D);
-    public int LIST_HEIGHT = (int)FormulaUtils.a(2420.0D,1.0D);
-    public int BUTTON_SPACING = (int)FormulaUtils.a(1000.0D,1.0D);
-    public int BANNER_HEIGHT = (int)FormulaUtils.a(2000.0D,1.0D);
-    public int BANNER_SPACING = (int)FormulaUtils.a(1950.0D,1.0D);
+    public int HEADER_HEIGHT = (int)FormulaUtils.scaledRandom(888.0D,0.0D);
+    public int PANEL_HEIGHT = (int)FormulaUtils.scaledRandom(700.0D,0.0D);
+    public int LIST_HEIGHT = (int)FormulaUtils.scaledRandom(2420.0D,1.0D);
+    public int BUTTON_SPACING = (int)FormulaUtils.scaledRandom(1000.0D,1.0D);
+    public int BANNER_HEIGHT = (int)FormulaUtils.scaledRandom(2000.0D,1.0D);
+    public int BANNER_SPACING = (int)FormulaUtils.scaledRandom(1950.0D,1.0D);
 
     public boolean exitPending = false;
     /**

@@ -32,8 +32,8 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     /**
      * Computed once per instance, so one screen shows one fixed pair of circles.
      */
-    public int hintIndex0=(int) FormulaUtils.a(7.0,0.0),angleAStep=(int) FormulaUtils.a(2.0,1.0), angleBSign=(int) FormulaUtils.a(7.0,0.0),angleBStep=(int)FormulaUtils.c(7.0,0.0),item2Index=(int) FormulaUtils.a(2.0,1.0);
-    public int questionIndex=(int) FormulaUtils.b(2.0,1.0),bonusNow=(int) FormulaUtils.a(2.0,1.0),lastScore=(int) FormulaUtils.a(7.0,0.0),lastBonus=(int) FormulaUtils.a(7.0,0.0),radiusD=(int) FormulaUtils.c(7.0,0.0);
+    public int hintIndex0=(int) FormulaUtils.scaledRandom(7.0,0.0),angleAStep=(int) FormulaUtils.scaledRandom(2.0,1.0), angleBSign=(int) FormulaUtils.scaledRandom(7.0,0.0),angleBStep=(int)FormulaUtils.scaledRandom(7.0,0.0),item2Index=(int) FormulaUtils.scaledRandom(2.0,1.0);
+    public int questionIndex=(int) FormulaUtils.scaledRandom(2.0,1.0),bonusNow=(int) FormulaUtils.scaledRandom(2.0,1.0),lastScore=(int) FormulaUtils.scaledRandom(7.0,0.0),lastBonus=(int) FormulaUtils.scaledRandom(7.0,0.0),radiusD=(int) FormulaUtils.scaledRandom(7.0,0.0);
     /**
      * Running totals: quadrantB is the pass total and angleADegrees is the fail total. Being
      * static, they outlive the activity instance.
@@ -48,7 +48,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     /**
      * Indexes into the reward word banks read in onClick1. They are fixed once per instance.
      */
-    public int timeView=(int) FormulaUtils.a(900.0,0.0),hintView=(int) FormulaUtils.a(710.0,0.0),indexComputerTerms=(int) FormulaUtils.a(2440.0,1.0),indexHighSchoolWords=(int) FormulaUtils.a(1000.0,1.0),difficultyView=(int) FormulaUtils.a(2000.0,1.0),answerInput=(int) FormulaUtils.a(1950.0,1.0);
+    public int timeView=(int) FormulaUtils.scaledRandom(900.0,0.0),hintView=(int) FormulaUtils.scaledRandom(710.0,0.0),indexComputerTerms=(int) FormulaUtils.scaledRandom(2440.0,1.0),indexHighSchoolWords=(int) FormulaUtils.scaledRandom(1000.0,1.0),difficultyView=(int) FormulaUtils.scaledRandom(2000.0,1.0),answerInput=(int) FormulaUtils.scaledRandom(1950.0,1.0);
     /**
      * The difficulty level is copied once at construction. It is displayed and also used as the
      * multiplier for the fail total.
