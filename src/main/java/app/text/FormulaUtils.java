@@ -917,7 +917,6 @@ public class FormulaUtils {
     }
 
     // A builder started with the given text, under the names the screens use.
-    public static StringBuilder a(String text) { return builderOf(text); }
     public static StringBuilder beginLabel(String text) { return builderOf(text); }
     public static StringBuilder builder(String text) { return builderOf(text); }
     public static StringBuilder buildLabel(String text) { return builderOf(text); }
@@ -1092,7 +1091,6 @@ public class FormulaUtils {
     }
 
     // setParams under the screens' names.
-    public static void a(Window window, WindowManager.LayoutParams layoutParams, AlertDialog alertDialog, boolean cancelable) { setParams(window, layoutParams, alertDialog, cancelable); }
     public static void applyAndShow(Window window, WindowManager.LayoutParams layoutParams, AlertDialog alertDialog, boolean cancelable) { setParams(window, layoutParams, alertDialog, cancelable); }
     public static void applyAttributesAndShow(Window window, WindowManager.LayoutParams layoutParams, AlertDialog alertDialog, boolean cancelable) { setParams(window, layoutParams, alertDialog, cancelable); }
     public static void applyDialog(Window window, WindowManager.LayoutParams layoutParams, AlertDialog alertDialog, boolean cancelable) { setParams(window, layoutParams, alertDialog, cancelable); }
@@ -1166,7 +1164,6 @@ public class FormulaUtils {
     }
 
     // setValueToBottomTextView under the screens' names.
-    public static void a(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendAndSet(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendAndSetText(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
     public static void appendAndShow(StringBuilder out, int number, TextView textView) { setValueToBottomTextView(out, number, textView); }
@@ -1272,7 +1269,6 @@ public class FormulaUtils {
     }
 
     // clearScreen under the screens' names: number and suffix appended, the whole builder shown.
-    public static void a(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendAndSetText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
     public static void appendAndShowText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
@@ -1479,8 +1475,6 @@ public class FormulaUtils {
     }
 
     // Clock readings under the screens' names, all in milliseconds like currentTime.
-    public static long a() { return currentTime(); }
-    public static long b() { return currentTime(); }
     public static long currentMillis() { return currentTime(); }
     public static long currentSeed() { return currentTime(); }
     public static long currentStamp() { return currentTime(); }

@@ -2389,7 +2389,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 					attemptCount++;
 					// The difference is narrowed to int before it is stored in the long bonusNow.
 					// A difference outside the int range wraps instead of being kept whole.
-					bonusNow=(int) (FormulaUtils.a()
+					bonusNow=(int) (FormulaUtils.currentTime()
 							- AnotherActivity_gs_sb11.lastClickStamp);
 				}
 				correctCount++;//启动限制一次
@@ -2527,7 +2527,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
         getIntent();
         // The platform requires super.onCreate before the layout is set or views are looked up.
         super.onCreate(savedInstanceState);
-        if (AnotherActivity_gs_sb11.lastClickStamp == null) AnotherActivity_gs_sb11.lastClickStamp = FormulaUtils.a();
+        if (AnotherActivity_gs_sb11.lastClickStamp == null) AnotherActivity_gs_sb11.lastClickStamp = FormulaUtils.currentTime();
         // This must come before every findViewById below. Without the content view those lookups
         // return null and the setText calls throw.
         setContentView(R.layout.activity_tyc11);//设置主视图

@@ -268,7 +268,7 @@ public int sortedOperandA;
             WindowManager.LayoutParams params = window.getAttributes();
             // Gravity is set on the params before they are handed on with the dialog.
             params.gravity = Gravity.BOTTOM;  //setGravity
-            FormulaUtils.a(window, params, ad, false);
+            FormulaUtils.setParams(window, params, ad, false);
         }
         if (scoreB >=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
@@ -302,7 +302,7 @@ public int sortedOperandA;
             Window window = ad1.getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = Gravity.BOTTOM;  //setGravity
-            FormulaUtils.a(window, params, ad1, false);
+            FormulaUtils.setParams(window, params, ad1, false);
         }
         //摘星获取
         tvCounter=(TextView) findViewById(R.id.tv111);tvCounter.setText("通关数量:"+ MainActivity_znz71.setCount);

@@ -98,9 +98,9 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
                 "According to the standard equation, the coordinate position of the center of the circle is judged ");
         difficultyText = findViewById(R.id.yxnd);
-        FormulaUtils.a(FormulaUtils.a("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        FormulaUtils.clearScreen(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
         totalScoreText = findViewById(R.id.txttime);
-        FormulaUtils.a(FormulaUtils.a("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
+        FormulaUtils.clearScreen(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
         //圆B的圆心坐标随机取正负
         lastCorrect =hintIndex0;
         // Sign flags: a flag equal to 1 negates the matching coordinate. The centre printed below
@@ -136,19 +136,19 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         equationTextOne = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv1_1);
         // Exactly one of these four branches matches. Each writes a negative coordinate with "+",
         // so centre (-3,2) prints as "(x+3)^2+(y-2)^2=".
-        if(lastCorrect>=0&lastWrong>=0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect>=0&lastWrong<0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect<0&lastWrong>=0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect<0&lastWrong<0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect>=0&lastWrong>=0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect>=0&lastWrong<0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect<0&lastWrong>=0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect<0&lastWrong<0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
         answeredFlag = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
         answeredFlag.setText("♪:");
         // The clear count starts at countdownSeconds on entry. It is raised by one only when the
         // level is passed.
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//初始化通关数量
         passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
-        passScore.setText(FormulaUtils.a("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passScore.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
         passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
-        FormulaUtils.a(FormulaUtils.a("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
+        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
     }
 
     //程序菜单
@@ -193,7 +193,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
      */
     public void onClick1(View v) {
         //数据处理
-        pointBY = FormulaUtils.b();
+        pointBY = FormulaUtils.currentTime();
         MainActivity360.selectedLevel = questionTotal;
         //答案
         switch (v.getId()) {
@@ -217,9 +217,9 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
                 "According to the standard equation, the coordinate position of the center of the circle is judged ");
         difficultyText = findViewById(R.id.yxnd);
-        FormulaUtils.a(FormulaUtils.a("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        FormulaUtils.clearScreen(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
         totalScoreText = findViewById(R.id.txttime);
-        FormulaUtils.a(FormulaUtils.a("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
+        FormulaUtils.clearScreen(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
         //位置约束
         if(angleBRadians >0){
             if(scoreTableLowerT >0&& scoreTableLowerU >0)angleBDegrees=1;
@@ -241,16 +241,16 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         //圆方程
         equationTextOne = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv1_1);
         // Shows B's equation followed by its quadrant code.
-        if(scoreTableLowerT >=0&scoreTableLowerU >=0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
-        if(scoreTableLowerT >=0&scoreTableLowerU <0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
-        if(scoreTableLowerT <0&scoreTableLowerU >=0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
-        if(scoreTableLowerT <0&scoreTableLowerU <0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        if(scoreTableLowerT >=0&scoreTableLowerU >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        if(scoreTableLowerT >=0&scoreTableLowerU <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        if(scoreTableLowerT <0&scoreTableLowerU >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
+        if(scoreTableLowerT <0&scoreTableLowerU <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
         answeredFlag = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
         // Shows A's equation followed by A's quadrant code.
-        if(scoreTableLowerW >=0&scoreTableLowerX >=0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
-        if(scoreTableLowerW >=0&scoreTableLowerX <0)FormulaUtils.a(FormulaUtils.a("♪:(x-").append(scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
-        if(scoreTableLowerW <0&scoreTableLowerX >=0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
-        if(scoreTableLowerW <0&scoreTableLowerX <0)FormulaUtils.a(FormulaUtils.a("♪:(x+").append(-scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(scoreTableLowerW >=0&scoreTableLowerX >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(scoreTableLowerW >=0&scoreTableLowerX <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(scoreTableLowerW <0&scoreTableLowerX >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(scoreTableLowerW <0&scoreTableLowerX <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
         // A reward sentence is shown only when B's code is greater than A's. maxRounds picks the
         // word bank, 0 to 5. With 6 no text is set.
         if(angleBDegrees >angleARadians){
@@ -335,7 +335,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             // The dialog is anchored to the bottom of the screen before it is passed on.
             WindowManager.LayoutParams lp=window.getAttributes();
             lp.gravity= Gravity.BOTTOM;
-            FormulaUtils.a(window, lp, isExit, false);
+            FormulaUtils.setParams(window, lp, isExit, false);
         }
         //闯关失败
         if(angleADegrees >=MainActivity360_xz.scoreTarget){
@@ -373,13 +373,13 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             //弹框底部
             WindowManager.LayoutParams lp=window.getAttributes();
             lp.gravity= Gravity.BOTTOM;
-            FormulaUtils.a(window, lp, isExit, false);
+            FormulaUtils.setParams(window, lp, isExit, false);
         }
         //更新通关数量显示
         passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
-        passScore.setText(FormulaUtils.a("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passScore.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
         passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
-        FormulaUtils.a(FormulaUtils.a("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
+        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
     }
 
 
