@@ -1262,63 +1262,63 @@ public class FormulaUtils {
     /**
      * The view shows everything in out, including text appended before this call.
      */
-    public static void clearScreen(StringBuilder out, int digitsOutPut, String formatterGroup, TextView textView) {
+    public static void showNumberWithSuffix(StringBuilder out, int digitsOutPut, String formatterGroup, TextView textView) {
         out.append(digitsOutPut);
         out.append(formatterGroup);
         textView.setText(out.toString());
     }
 
-    // clearScreen under the screens' names: number and suffix appended, the whole builder shown.
-    public static void appendAndSetText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendAndShowText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendIntSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendNumberSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendNumberTextAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendStat(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendSuffixAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendTailAndSet(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendToView(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendValue(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendValueAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void appendWithSuffixAndShow(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void applyInt(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void applyText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void bind(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void display(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void fillLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setFormatted(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setFormattedText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setLabeledText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setLabeledValue(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setLabeledValueWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setLabelText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setLabelValue(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setLabelWithUnit(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setTextWithNumber(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setTextWithNumberAndUnit(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setTextWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setValueSuffixText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void setValueText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void show(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showEquation(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showIntWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showNumber(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showNumberLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showNumberText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showResult(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showText(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showTextWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showValue(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showValueWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showValueWithUnit(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void showWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
-    public static void writeLabel(StringBuilder out, int number, String suffix, TextView textView) { clearScreen(out, number, suffix, textView); }
+    // showNumberWithSuffix under the screens' names: number and suffix appended, the whole builder shown.
+    public static void appendAndSetText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendAndShow(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendAndShowText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendIntSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendLabel(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendNumberSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendNumberTextAndShow(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendStat(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendSuffixAndSet(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendSuffixAndShow(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendTailAndSet(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendToView(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendValue(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendValueAndShow(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void appendWithSuffixAndShow(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void applyInt(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void applyText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void bind(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void display(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void fillLabel(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setFormatted(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setFormattedText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setLabel(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setLabeledText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setLabeledValue(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setLabeledValueWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setLabelText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setLabelValue(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setLabelWithUnit(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setTextWithNumber(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setTextWithNumberAndUnit(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setTextWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setValueSuffixText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void setValueText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void show(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showEquation(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showIntWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showLabel(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showNumber(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showNumberLabel(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showNumberText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showResult(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showText(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showTextWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showValue(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showValueWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showValueWithUnit(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void showWithSuffix(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
+    public static void writeLabel(StringBuilder out, int number, String suffix, TextView textView) { showNumberWithSuffix(out, number, suffix, textView); }
 
     public static void showNumberWithTwoStrings(StringBuilder out, int number, String first, String second, TextView textView) {
         out.append(number);

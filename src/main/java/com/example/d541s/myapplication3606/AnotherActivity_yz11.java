@@ -98,9 +98,9 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
                 "According to the standard equation, the coordinate position of the center of the circle is judged ");
         difficultyText = findViewById(R.id.yxnd);
-        FormulaUtils.clearScreen(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
         totalScoreText = findViewById(R.id.txttime);
-        FormulaUtils.clearScreen(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
+        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
         //圆B的圆心坐标随机取正负
         lastCorrect =hintIndex0;
         // Sign flags: a flag equal to 1 negates the matching coordinate. The centre printed below
@@ -136,10 +136,10 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         equationTextOne = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv1_1);
         // Exactly one of these four branches matches. Each writes a negative coordinate with "+",
         // so centre (-3,2) prints as "(x+3)^2+(y-2)^2=".
-        if(lastCorrect>=0&lastWrong>=0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect>=0&lastWrong<0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect<0&lastWrong>=0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect<0&lastWrong<0)FormulaUtils.clearScreen(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect>=0&lastWrong>=0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect>=0&lastWrong<0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect<0&lastWrong>=0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
+        if(lastCorrect<0&lastWrong<0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
         answeredFlag = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
         answeredFlag.setText("♪:");
         // The clear count starts at countdownSeconds on entry. It is raised by one only when the
@@ -217,9 +217,9 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
                 "According to the standard equation, the coordinate position of the center of the circle is judged ");
         difficultyText = findViewById(R.id.yxnd);
-        FormulaUtils.clearScreen(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
         totalScoreText = findViewById(R.id.txttime);
-        FormulaUtils.clearScreen(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
+        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
         //位置约束
         if(angleBRadians >0){
             if(scoreTableLowerT >0&& scoreTableLowerU >0)angleBDegrees=1;

@@ -16,7 +16,7 @@ public class countdownTimer {
     // Random values: Math.random() * range + base, in [base, base + range).
     public static double rand(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static StringBuilder newBuilder(String text) { return FormulaUtils.builderOf(text); }
-    public static void setLabel(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.clearScreen(builder, value, suffix, view); }
+    public static void setLabel(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.showNumberWithSuffix(builder, value, suffix, view); }
     public static void setCountText(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
     public static DecimalFormat setLabelWithFormat(StringBuilder builder, int value, String suffix, TextView view, String pattern) { return FormulaUtils.getBottomTextViewValue(builder, value, suffix, view, pattern); }
     public static void setFormulaText(StringBuilder builder, int value, String first, String second, TextView view) { FormulaUtils.showNumberWithTwoStrings(builder, value, first, second, view); }

@@ -16,7 +16,7 @@ public class Helpers {
     public static double randomInRange(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static double randomIntInRange(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static StringBuilder builderOf(String text) { return FormulaUtils.builderOf(text); }
-    public static void showWithSuffix(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.clearScreen(builder, value, suffix, view); }
+    public static void showWithSuffix(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.showNumberWithSuffix(builder, value, suffix, view); }
     public static void showWithInt(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
     public static void applyDialogLayout(Window window, WindowManager.LayoutParams params, AlertDialog dialog, boolean cancelable) { FormulaUtils.setParams(window, params, dialog, cancelable); }
     public static void speak(TextView view, TextToSpeech tts, int queueMode, HashMap<String, String> params) { FormulaUtils.speakText(view, tts, queueMode, params); }

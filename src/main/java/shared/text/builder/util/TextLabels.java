@@ -8,6 +8,6 @@ import app.text.FormulaUtils;
  */
 public class TextLabels {
     public static StringBuilder labelBuilder(String text) { return FormulaUtils.builderOf(text); }
-    public static void setLabel(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.clearScreen(builder, value, suffix, view); }
+    public static void setLabel(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.showNumberWithSuffix(builder, value, suffix, view); }
     public static void setLabelValue(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
 }

@@ -16,7 +16,7 @@ public class OutlineSupport {
     public static double pickNumber(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static double pickBaseLength(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static StringBuilder newBuilder(String text) { return FormulaUtils.builderOf(text); }
-    public static void appendNumberAndShow(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.clearScreen(builder, value, suffix, view); }
+    public static void appendNumberAndShow(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.showNumberWithSuffix(builder, value, suffix, view); }
     public static void appendTextAndShow(StringBuilder builder, String text, String suffix, TextView view) { FormulaUtils.showTwoStrings(builder, text, suffix, view); }
     public static void showWithNumber(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
     public static void applyAndShowDialog(Window window, WindowManager.LayoutParams params, AlertDialog dialog, boolean cancelable) { FormulaUtils.setParams(window, params, dialog, cancelable); }
