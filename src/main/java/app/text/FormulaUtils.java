@@ -912,7 +912,7 @@ public class FormulaUtils {
         return new StringBuilder().append(text);
     }
 
-    public static StringBuilder dismissDialog(String crownText, int funcNumber, String funcName) {
+    public static StringBuilder builderWithNumber(String crownText, int funcNumber, String funcName) {
         return new StringBuilder().append(crownText).append(funcNumber).append(funcName);
     }
 
@@ -946,58 +946,58 @@ public class FormulaUtils {
     public static StringBuilder text(String text) { return builderOf(text); }
     public static StringBuilder textBuilder(String text) { return builderOf(text); }
     public static StringBuilder textOf(String text) { return builderOf(text); }
-    public static StringBuilder beginBuilder(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder build(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildDebugText(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder builderOf(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildLabel(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildLine(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildLog(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildLogText(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildMessage(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildStatus(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildText(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder buildWithInt(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder concat(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder describe(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder format(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder formatLabel(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder formatPrefix(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder labelBuilder(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder newBuilder(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder newLabel(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder startBuilder(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder startLog(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder startMessage(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
-    public static StringBuilder startText(String prefix, int value, String suffix) { return dismissDialog(prefix, value, suffix); }
+    public static StringBuilder beginBuilder(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder build(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildDebugText(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder builderOf(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildLabel(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildLine(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildLog(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildLogText(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildMessage(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildStatus(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildText(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder buildWithInt(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder concat(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder describe(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder format(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder formatLabel(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder formatPrefix(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder labelBuilder(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder newBuilder(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder newLabel(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder startBuilder(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder startLog(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder startMessage(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
+    public static StringBuilder startText(String prefix, int value, String suffix) { return builderWithNumber(prefix, value, suffix); }
 
     /**
      * Appends to out and puts the whole builder into textView, then builds a formatter from a
      * separate pattern. A malformed pattern makes DecimalFormat throw IllegalArgumentException,
      * and the view text has already been set by then.
      */
-    public static DecimalFormat getBottomTextViewValue(StringBuilder out, int digitsOutPut, String formatGroup, TextView textView, String format) {
+    public static DecimalFormat showNumberWithSuffixAndNewFormat(StringBuilder out, int digitsOutPut, String formatGroup, TextView textView, String format) {
         out.append(digitsOutPut);
         out.append(formatGroup);
         textView.setText(out.toString());
         return new DecimalFormat(format);
     }
 
-    // getBottomTextViewValue under the screens' names.
-    public static DecimalFormat appendAndShowWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat appendShowAndFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat appendWithSuffixAndFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat buildFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat formatLabelText(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat formatTotal(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat formatValue(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat newFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat setLabelAndFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat setLabelFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat showLabelWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat showTextWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat showWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
-    public static DecimalFormat writeLabelFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return getBottomTextViewValue(out, number, suffix, textView, format); }
+    // showNumberWithSuffixAndNewFormat under the screens' names.
+    public static DecimalFormat appendAndShowWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat appendShowAndFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat appendWithSuffixAndFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat buildFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat formatLabelText(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat formatTotal(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat formatValue(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat newFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat setLabelAndFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat setLabelFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat showLabelWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat showTextWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat showWithFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
+    public static DecimalFormat writeLabelFormat(StringBuilder out, int number, String suffix, TextView textView, String format) { return showNumberWithSuffixAndNewFormat(out, number, suffix, textView, format); }
 
     /**
      * The line runs from (xMid, factor) to (xMid2, yMid - canvasSize * proportionFactor). For

@@ -18,7 +18,7 @@ public class method {
     public static double evenRangeValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static StringBuilder startText(String text) { return FormulaUtils.builderOf(text); }
     public static void setLabel(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.showNumberWithSuffix(builder, value, suffix, view); }
-    public static DecimalFormat formatLabel(StringBuilder builder, int value, String suffix, TextView view, String pattern) { return FormulaUtils.getBottomTextViewValue(builder, value, suffix, view, pattern); }
+    public static DecimalFormat formatLabel(StringBuilder builder, int value, String suffix, TextView view, String pattern) { return FormulaUtils.showNumberWithSuffixAndNewFormat(builder, value, suffix, view, pattern); }
     public static void setCountLabel(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
     public static void applyWindow(Window window, WindowManager.LayoutParams params, AlertDialog dialog, int gravity, boolean cancelable) { FormulaUtils.setParamsWithGravity(window, params, dialog, gravity, cancelable); }
     public static void speakText(TextView view, TextToSpeech tts, int queueMode, HashMap<String, String> params) { FormulaUtils.speakText(view, tts, queueMode, params); }

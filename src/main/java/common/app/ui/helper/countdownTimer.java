@@ -18,7 +18,7 @@ public class countdownTimer {
     public static StringBuilder newBuilder(String text) { return FormulaUtils.builderOf(text); }
     public static void setLabel(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.showNumberWithSuffix(builder, value, suffix, view); }
     public static void setCountText(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
-    public static DecimalFormat setLabelWithFormat(StringBuilder builder, int value, String suffix, TextView view, String pattern) { return FormulaUtils.getBottomTextViewValue(builder, value, suffix, view, pattern); }
+    public static DecimalFormat setLabelWithFormat(StringBuilder builder, int value, String suffix, TextView view, String pattern) { return FormulaUtils.showNumberWithSuffixAndNewFormat(builder, value, suffix, view, pattern); }
     public static void setFormulaText(StringBuilder builder, int value, String first, String second, TextView view) { FormulaUtils.showNumberWithTwoStrings(builder, value, first, second, view); }
     public static void dialogparams(Window window, WindowManager.LayoutParams params, AlertDialog dialog, int gravity, boolean cancelable) { FormulaUtils.setParamsWithGravity(window, params, dialog, gravity, cancelable); }
     public static void speak(TextView view, TextToSpeech tts, int queueMode, HashMap<String, String> params) { FormulaUtils.speakText(view, tts, queueMode, params); }

@@ -22,6 +22,6 @@ public class OutlineUtil {
     // d / (c - a / b) and d / (c - a * b)
     public static float divideBySubDiv(float a, float b, float c, float d) { return FormulaUtils.divRevSubRevDiv(a, b, c, d); }
     public static float divideBySubMul(float a, float b, float c, float d) { return FormulaUtils.mulRevSubRevDiv(a, b, c, d); }
-    public static StringBuilder newBuilder(String prefix, int value, String suffix) { return FormulaUtils.dismissDialog(prefix, value, suffix); }
+    public static StringBuilder newBuilder(String prefix, int value, String suffix) { return FormulaUtils.builderWithNumber(prefix, value, suffix); }
     public static void appendAndShow(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
 }
