@@ -1043,15 +1043,15 @@ public class FormulaUtils {
      * forms such as "#RRGGBB" and "#AARRGGBB". When it throws, the style has already been changed
      * but the colour and stroke width have not.
      */
-    public static void setAlertDialogParameters(Paint paint, Paint.Style fillColor, String valueOf, float density) {
+    public static void setStyleHexColorAndWidth(Paint paint, Paint.Style fillColor, String valueOf, float density) {
         paint.setStyle(fillColor);
         paint.setColor(Color.parseColor(valueOf));
         paint.setStrokeWidth(density);
     }
 
-    public static void applyStrokeHex(Paint paint, Paint.Style style, String color, float strokeWidth) { setAlertDialogParameters(paint, style, color, strokeWidth); }
+    public static void applyStrokeHex(Paint paint, Paint.Style style, String color, float strokeWidth) { setStyleHexColorAndWidth(paint, style, color, strokeWidth); }
 
-    public static void setDialogToggleParameters(Paint paint, boolean antiAliasFlag, int color, float strokeWidth) {
+    public static void setAntiAliasColorAndWidth(Paint paint, boolean antiAliasFlag, int color, float strokeWidth) {
         paint.setAntiAlias(antiAliasFlag);
         paint.setColor(color);
         paint.setStrokeWidth(strokeWidth);
@@ -1115,32 +1115,32 @@ public class FormulaUtils {
      * Appends the EditText's current text to output, then shows all of output, not just the new
      * text.
      */
-    public static void setValueToEditTextAndTopTextView(EditText number, StringBuilder output, TextView digitsNumber) {
+    public static void appendInputTextAndShow(EditText number, StringBuilder output, TextView digitsNumber) {
         output.append(number.getText().toString());
         digitsNumber.setText(output.toString());
     }
 
-    // setValueToEditTextAndTopTextView under the screens' names.
-    public static void append(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void appendAnswer(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void appendInput(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void appendInputAndShow(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void appendInputToView(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void appendText(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void appendTextAndShow(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void appendTextTo(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void display(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void report(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void setOutput(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void show(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void showBuilder(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void showEquation(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void showInput(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void showInputLabel(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void showResult(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void showWithInput(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void showWithText(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
-    public static void update(EditText input, StringBuilder out, TextView textView) { setValueToEditTextAndTopTextView(input, out, textView); }
+    // appendInputTextAndShow under the screens' names.
+    public static void append(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void appendAnswer(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void appendInput(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void appendInputAndShow(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void appendInputToView(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void appendText(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void appendTextAndShow(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void appendTextTo(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void display(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void report(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void setOutput(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void show(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void showBuilder(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void showEquation(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void showInput(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void showInputLabel(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void showResult(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void showWithInput(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void showWithText(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
+    public static void update(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
 
     /**
      * number1 is passed to TextToSpeech.speak as the queue mode and params as its extra

@@ -10,6 +10,6 @@ import app.text.FormulaUtils;
 public class StringBuilderUtils {
     public static StringBuilder newBuilder(String text) { return FormulaUtils.builderOf(text); }
     // Appends the typed answer to builder and shows the whole builder.
-    public static void appendInputAndShow(EditText input, StringBuilder builder, TextView view) { FormulaUtils.setValueToEditTextAndTopTextView(input, builder, view); }
+    public static void appendInputAndShow(EditText input, StringBuilder builder, TextView view) { FormulaUtils.appendInputTextAndShow(input, builder, view); }
     public static String concat(StringBuilder builder, String first, String second) { return FormulaUtils.appendTwoStrings(builder, first, second); }
 }

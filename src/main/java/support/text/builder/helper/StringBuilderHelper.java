@@ -10,6 +10,6 @@ import app.text.FormulaUtils;
 public class StringBuilderHelper {
     public static StringBuilder startWith(String text) { return FormulaUtils.builderOf(text); }
     // Appends the typed answer to builder and shows the whole builder.
-    public static void appendAndShow(EditText input, StringBuilder builder, TextView view) { FormulaUtils.setValueToEditTextAndTopTextView(input, builder, view); }
+    public static void appendAndShow(EditText input, StringBuilder builder, TextView view) { FormulaUtils.appendInputTextAndShow(input, builder, view); }
     public static String join(StringBuilder builder, String first, String second) { return FormulaUtils.appendTwoStrings(builder, first, second); }
 }
