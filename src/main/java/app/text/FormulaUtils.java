@@ -844,9 +844,9 @@ public class FormulaUtils {
      * Returns the builder's entire contents, including anything appended before this call. For
      * example, out holding "f" with (2, "x") returns "f2x". The builder keeps the appended text.
      */
-    public static String appendIntegerAndString(StringBuilder out, int numberOfFunction, String digitsCount) {
-        out.append(numberOfFunction);
-        out.append(digitsCount);
+    public static String appendIntegerAndString(StringBuilder out, int number, String suffix) {
+        out.append(number);
+        out.append(suffix);
         return out.toString();
     }
 
@@ -912,8 +912,8 @@ public class FormulaUtils {
         return new StringBuilder().append(text);
     }
 
-    public static StringBuilder builderWithNumber(String crownText, int funcNumber, String funcName) {
-        return new StringBuilder().append(crownText).append(funcNumber).append(funcName);
+    public static StringBuilder builderWithNumber(String prefix, int number, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
     }
 
     // A builder started with the given text, under the names the screens use.
@@ -976,9 +976,9 @@ public class FormulaUtils {
      * separate pattern. A malformed pattern makes DecimalFormat throw IllegalArgumentException,
      * and the view text has already been set by then.
      */
-    public static DecimalFormat showNumberWithSuffixAndNewFormat(StringBuilder out, int digitsOutPut, String formatGroup, TextView textView, String format) {
-        out.append(digitsOutPut);
-        out.append(formatGroup);
+    public static DecimalFormat showNumberWithSuffixAndNewFormat(StringBuilder out, int number, String suffix, TextView textView, String format) {
+        out.append(number);
+        out.append(suffix);
         textView.setText(out.toString());
         return new DecimalFormat(format);
     }
@@ -1043,10 +1043,10 @@ public class FormulaUtils {
      * forms such as "#RRGGBB" and "#AARRGGBB". When it throws, the style has already been changed
      * but the colour and stroke width have not.
      */
-    public static void setStyleHexColorAndWidth(Paint paint, Paint.Style fillColor, String valueOf, float density) {
-        paint.setStyle(fillColor);
-        paint.setColor(Color.parseColor(valueOf));
-        paint.setStrokeWidth(density);
+    public static void setStyleHexColorAndWidth(Paint paint, Paint.Style style, String color, float strokeWidth) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(color));
+        paint.setStrokeWidth(strokeWidth);
     }
 
     public static void applyStrokeHex(Paint paint, Paint.Style style, String color, float strokeWidth) { setStyleHexColorAndWidth(paint, style, color, strokeWidth); }
@@ -1115,9 +1115,9 @@ public class FormulaUtils {
      * Appends the EditText's current text to output, then shows all of output, not just the new
      * text.
      */
-    public static void appendInputTextAndShow(EditText number, StringBuilder output, TextView digitsNumber) {
-        output.append(number.getText().toString());
-        digitsNumber.setText(output.toString());
+    public static void appendInputTextAndShow(EditText input, StringBuilder output, TextView textView) {
+        output.append(input.getText().toString());
+        textView.setText(output.toString());
     }
 
     // appendInputTextAndShow under the screens' names.
@@ -1143,11 +1143,11 @@ public class FormulaUtils {
     public static void update(EditText input, StringBuilder out, TextView textView) { appendInputTextAndShow(input, out, textView); }
 
     /**
-     * number1 is passed to TextToSpeech.speak as the queue mode and params as its extra
+     * queueMode is passed to TextToSpeech.speak as the queue mode and params as its extra
      * parameters. The text is read from the view at the moment of the call.
      */
-    public static void speakText(TextView editTextForSpeakNow, TextToSpeech tts, int number1, HashMap params) {
-        tts.speak(editTextForSpeakNow.getText().toString(), number1, params);
+    public static void speakText(TextView view, TextToSpeech tts, int queueMode, HashMap params) {
+        tts.speak(view.getText().toString(), queueMode, params);
     }
 
     // speakText under the screens' names.
@@ -1158,9 +1158,9 @@ public class FormulaUtils {
     public static void speakDefault(TextView view, TextToSpeech tts, int queueMode, HashMap params) { speakText(view, tts, queueMode, params); }
     public static void speakView(TextView view, TextToSpeech tts, int queueMode, HashMap params) { speakText(view, tts, queueMode, params); }
 
-    public static void setValueToBottomTextView(StringBuilder fName, int number, TextView digitsNumber) {
-        fName.append(number);
-        digitsNumber.setText(fName.toString());
+    public static void setValueToBottomTextView(StringBuilder out, int number, TextView textView) {
+        out.append(number);
+        textView.setText(out.toString());
     }
 
     // setValueToBottomTextView under the screens' names.
@@ -1262,9 +1262,9 @@ public class FormulaUtils {
     /**
      * The view shows everything in out, including text appended before this call.
      */
-    public static void showNumberWithSuffix(StringBuilder out, int digitsOutPut, String formatterGroup, TextView textView) {
-        out.append(digitsOutPut);
-        out.append(formatterGroup);
+    public static void showNumberWithSuffix(StringBuilder out, int number, String suffix, TextView textView) {
+        out.append(number);
+        out.append(suffix);
         textView.setText(out.toString());
     }
 
@@ -1356,9 +1356,9 @@ public class FormulaUtils {
     public static void appendParts(StringBuilder out, int number, String first, String second, String third) { appendNumberWithThreeStrings(out, number, first, second, third); }
     public static void appendTerms(StringBuilder out, int number, String first, String second, String third) { appendNumberWithThreeStrings(out, number, first, second, third); }
 
-    public static void setValueToTopTextView(StringBuilder fName, String textTwo, TextView digitsNumber) {
-        fName.append(textTwo);
-        digitsNumber.setText(fName.toString());
+    public static void setValueToTopTextView(StringBuilder out, String text, TextView textView) {
+        out.append(text);
+        textView.setText(out.toString());
     }
 
     // setValueToTopTextView under the screens' names.
