@@ -52,18 +52,18 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
     public TextView speechView;
     public TextToSpeech speech;
     public String[] items = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个","计算机常用术语700句","高中英语词汇总", "计算机专业英语2000个(default)","无奖励语句"};
-    public int markq = 22, val = 1;
+    public int levelCode = 22, val = 1;
     public int nextProgress = 0, nextScore = 0;
     /**
      * Indices into the reward word lists, fixed for the lifetime of the instance. Each maxRounds
      * value from 0 to 5 uses one of them.
      */
-    public int A7 = (int) evaluate(888.0, 0.0);
-    public int A4 = (int) evaluate(700.0, 0.0);
-    public int ddd = (int) evaluate(2420.0, 1.0);
-    public int ddd2 = (int) evaluate(1000.0, 1.0);
-    public int ddd3 = (int) evaluate(2000.0, 1.0);
-    public int ddd4 = (int) evaluate(1950.0, 1.0);
+    public int computerWordIndex = (int) evaluate(888.0, 0.0);
+    public int computerTermIndex = (int) evaluate(700.0, 0.0);
+    public int highSchoolIndex = (int) evaluate(2420.0, 1.0);
+    public int spokenIndex = (int) evaluate(1000.0, 1.0);
+    public int wordIndex = (int) evaluate(2000.0, 1.0);
+    public int glossaryIndex = (int) evaluate(1950.0, 1.0);
     /**
      * Read once when the instance is built. A later change to currentDifficulty only takes effect
      * in a new instance.
@@ -253,7 +253,7 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate and again on every answer, so the level marker 22 is in place
         // whatever this activity goes on to do.
-        MainActivity360.selectedLevel = markq;
+        MainActivity360.selectedLevel = levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         if (AnotherActivity_hls11.lastRandom == null) AnotherActivity_hls11.lastRandom = now();
@@ -405,7 +405,7 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
 
     //设置和执行单机的nums按钮
     public void onClick1(View v) {
-        MainActivity360.selectedLevel = markq;
+        MainActivity360.selectedLevel = levelCode;
         switch (v.getId()) {
             case R.id.num_one:
                 choice = 1;
@@ -520,37 +520,37 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
 
 
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.wordBanks[ddd2]);//set the text
-                Toast.makeText(this, MainActivity360_xz.wordBanks[ddd2], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.wordBanks[spokenIndex]);//set the text
+                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.translations[ddd3]);//set the text
-                Toast.makeText(this, MainActivity360_xz.translations[ddd3], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.translations[wordIndex]);//set the text
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                speechView.setText(MainActivity_znz71.levelNames[A7]);//set the text
+                speechView.setText(MainActivity_znz71.levelNames[computerWordIndex]);//set the text
 
-                Toast.makeText(this, MainActivity_znz71.levelNames[A7], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[A4]);//set the text
+                speechView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);//set the text
 
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[A4], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[ddd]);//set the text
+                speechView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);//set the text
 
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[ddd], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                speechView.setText(ScrView_1_1.glossaryWords[ddd4]);//set the text
-                Toast.makeText(this, ScrView_1_1.glossaryWords[ddd4], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//set the text
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
 
