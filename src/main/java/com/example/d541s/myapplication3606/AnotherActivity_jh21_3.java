@@ -62,13 +62,13 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
     public int activityCode = 30023;
     public int newWinScore = 0;
     public int newLoseScore = 0;
-    public int yz1 = (int) OutlineSupport.pickNumber(900.0, 0.0);//计算机常用单词下标
-    public int yzst = (int) OutlineSupport.pickNumber(710.0, 0.0);//计算机常用术语下标
-    public int skcpmc = (int) OutlineSupport.pickNumber(2440.0, 1.0);//高中英语词汇下标
-    public int ywzd = (int) OutlineSupport.pickNumber(1000.0, 1.0);//常用口语下标
-    public int zwzd = (int) OutlineSupport.pickNumber(2000.0, 1.0);//常用单词下标
-    public int xplbzd = (int) OutlineSupport.pickNumber(1950.0, 1.0);//计算机专业英语下标
-    public int ds = MainActivity360_xz.difficultyLevel;
+    public int computerWordIndex = (int) OutlineSupport.pickNumber(900.0, 0.0);//计算机常用单词下标
+    public int computerTermIndex = (int) OutlineSupport.pickNumber(710.0, 0.0);//计算机常用术语下标
+    public int highSchoolIndex = (int) OutlineSupport.pickNumber(2440.0, 1.0);//高中英语词汇下标
+    public int spokenIndex = (int) OutlineSupport.pickNumber(1000.0, 1.0);//常用口语下标
+    public int wordIndex = (int) OutlineSupport.pickNumber(2000.0, 1.0);//常用单词下标
+    public int glossaryIndex = (int) OutlineSupport.pickNumber(1950.0, 1.0);//计算机专业英语下标
+    public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean isExit;
     public int firstAbLength;
     public int firstAaLength;
@@ -191,7 +191,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《几何》第5/6关：计算二面角的大小，二面角大则胜。Calculate the size of the dihedral angle.");
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), ds, "级;", difficultyView);
+        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
         OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         MainActivity_mhd2.chapterCount = 3;
@@ -213,33 +213,33 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             rewardView = (TextView) findViewById(R.id.tview1);
             // Category 6 ("无奖励语句") matches none of these, so no reward text is set or spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[ywzd]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[ywzd], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[zwzd]);
-                Toast.makeText(this, MainActivity360_xz.translations[zwzd], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[yz1]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[yz1], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[yzst]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[yzst], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[skcpmc]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[skcpmc], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[xplbzd]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[xplbzd], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -250,7 +250,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         }
         if (firstAngle <= secondAngle) {
             newWinScore = winScore;
-            newLoseScore = ds * chosenNumber + loseScore;
+            newLoseScore = difficulty * chosenNumber + loseScore;
         }
         lastWinScore = newWinScore;
         lastLoseScore = newLoseScore;
@@ -350,7 +350,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《几何》第5/6关：计算二面角的大小，二面角大则胜。Calculate the size of the dihedral angle.");
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), ds, "级;", difficultyView);
+        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
         OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         MainActivity_mhd2.chapterCount = 3;
