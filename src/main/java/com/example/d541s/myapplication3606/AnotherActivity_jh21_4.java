@@ -72,12 +72,12 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
     }
 
     //奖励词句的随机下标
-    public int indexOne = (int) FormulaUtils.randomValue(900.0, 0.0);
-    public int indexTwo = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int indexThree = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int indexFour = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int indexFive = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int indexSix = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int spokenIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int wordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
 
     /**
      * The sides are drawn per instance, so each new start of this activity gets a new cuboid.
@@ -192,24 +192,20 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         marqueeView = (TextView) findViewById(R.id.tv_marquee);// Find the TextView view
         marqueeView.setText("作图大王之《几何》第6/6关：计算异面直线所成的角，所成角大则胜.Calculate the angle of a straight line。");//设置跑马灯效果
         difficultyView = (TextView) findViewById(R.id.yxnd);// Find the TextView view
-        String dj="难度级别:";
-        StringBuilder builder=FormulaUtils.startText(dj);
+        StringBuilder builder=FormulaUtils.startText("难度级别:");
         FormulaUtils.showLabel(builder,difficultyLevel,"级;",difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);// Find the TextView view
-        String yjzf="一局总分:";
-        StringBuilder builder2=FormulaUtils.startText(yjzf);
+        StringBuilder builder2=FormulaUtils.startText("一局总分:");
         FormulaUtils.showLabel(builder2,MainActivity360_xz.scoreTarget,"分;",timeView);
         MainActivity_mhd2.chapterCount=3;
         formulaRightView = (TextView) findViewById(R.id.tv1_1);// Find textview
 
-        String gs1="♪:AB=";
-        StringBuilder sb=FormulaUtils.startText(gs1).append(sideAB).append("; AA'=").append(sideAA).append("; AD=").append(sideAD)
+        StringBuilder sb=FormulaUtils.startText("♪:AB=").append(sideAB).append("; AA'=").append(sideAA).append("; AD=").append(sideAD)
                 .append(";\n       异面直线BC'与A'C所成角=");
         FormulaUtils.showLabelText(sb,angleText1,"°",formulaRightView);
 
         formulaRightView = (TextView) findViewById(R.id.tv2_1);// Find textview
-        String gs2="♪:AB=";
-        StringBuilder sb2=FormulaUtils.startText(gs2).append(side2AB).append("; AA'=").append(side2AA).append("; AD=").append(side2AD)
+        StringBuilder sb2=FormulaUtils.startText("♪:AB=").append(side2AB).append("; AA'=").append(side2AA).append("; AD=").append(side2AD)
                 .append(";\n       异面直线BC'与A'C所成角=");
         FormulaUtils.showLabelText(sb2,angleText2,"°",formulaRightView);
 
@@ -224,39 +220,39 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
             // maxRounds selects the bonus list in the order of categories. A value of 6 ("无奖励语句")
             // matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){//常用口语
-                String yjzs1=MainActivity360_xz.wordBanks[indexFour];
-                ttsTextView.setText(yjzs1);
-                Toast.makeText(this,yjzs1, Toast.LENGTH_LONG).show();
+                String bonusText=MainActivity360_xz.wordBanks[spokenIndex];
+                ttsTextView.setText(bonusText);
+                Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){//常用单词
-                String yjzs2=MainActivity360_xz.translations[indexFive];
-                ttsTextView.setText(yjzs2);
-                Toast.makeText(this,yjzs2, Toast.LENGTH_LONG).show();
+                String bonusText=MainActivity360_xz.translations[wordIndex];
+                ttsTextView.setText(bonusText);
+                Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){//计算机常用单词
-                String yjzs4=MainActivity_znz71.levelNames[indexOne];
-                ttsTextView.setText(yjzs4);
-                Toast.makeText(this,yjzs4, Toast.LENGTH_LONG).show();
+                String bonusText=MainActivity_znz71.levelNames[computerWordIndex];
+                ttsTextView.setText(bonusText);
+                Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){//计算机常用术语
-                String yjzs3=MainActivity_znz71.voicePrompts[indexTwo];
-                ttsTextView.setText(yjzs3);
-                Toast.makeText(this,yjzs3, Toast.LENGTH_LONG).show();
+                String bonusText=MainActivity_znz71.voicePrompts[computerTermIndex];
+                ttsTextView.setText(bonusText);
+                Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){//高中英语词汇总
-                String yjzs5=MainActivity_znz71.exerciseNames[indexThree];
-                ttsTextView.setText(yjzs5);
-                Toast.makeText(this,yjzs5, Toast.LENGTH_LONG).show();
+                String bonusText=MainActivity_znz71.exerciseNames[highSchoolIndex];
+                ttsTextView.setText(bonusText);
+                Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){//计算机专业英语
-                String yjzs6=ScrView_1_1.glossaryWords[indexSix];
-                ttsTextView.setText(yjzs6);
-                Toast.makeText(this,yjzs6, Toast.LENGTH_LONG).show();
+                String bonusText=ScrView_1_1.glossaryWords[glossaryIndex];
+                ttsTextView.setText(bonusText);
+                Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -375,8 +371,7 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         levelCountView = (TextView) findViewById(R.id.tv111);// Find textview
         levelCountView.setText(FormulaUtils.startText("通关数量:")+String.valueOf(MainActivity_znz71.setCount));
         levelCountView = (TextView) findViewById(R.id.tv112);// Find textview
-        String qjs="摘星数量:";
-        FormulaUtils.showCount(FormulaUtils.startText(qjs),MainActivity_znz71.restSeconds,levelCountView);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,levelCountView);
 
     }
 
@@ -393,12 +388,10 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         marqueeView = (TextView) findViewById(R.id.tv_marquee);// Find the TextView view
         marqueeView.setText("作图大王之《几何》第6/6关：计算异面直线所成的角，所成角大则胜.Calculate the angle of a straight line。");//设置跑马灯效果
         difficultyView = (TextView) findViewById(R.id.yxnd);// Find the TextView view
-        String dj="难度级别:";
-        StringBuilder builder=FormulaUtils.startText(dj);
+        StringBuilder builder=FormulaUtils.startText("难度级别:");
         FormulaUtils.showLabel(builder,difficultyLevel,"级;",difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);// Find the TextView view
-        String yjzf="一局总分:";
-        StringBuilder builder2=FormulaUtils.startText(yjzf);
+        StringBuilder builder2=FormulaUtils.startText("一局总分:");
         FormulaUtils.showLabel(builder2,MainActivity360_xz.scoreTarget,"分;",timeView);
         MainActivity_mhd2.chapterCount=3;
 
@@ -434,20 +427,17 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         angleText1=df.format(angleOne);
         angleText2=df.format(angleTwo);
         formulaLeftView = (TextView) findViewById(R.id.tv1_1);// Find textview
-        String gs1="♪:AB=";
-        formulaLeftView.setText(FormulaUtils.startText(gs1).append(sideAB).append("; AA'=").append(sideAA)
+        formulaLeftView.setText(FormulaUtils.startText("♪:AB=").append(sideAB).append("; AA'=").append(sideAA)
                 .append("; AD=").append(sideAD).toString());
 
         formulaRightView = (TextView) findViewById(R.id.tv2_1);// Find textview
-        String gs2="♪:";
-        formulaRightView.setText(gs2);
+        formulaRightView.setText("♪:");
 
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;//通关数量
         levelCountView = (TextView) findViewById(R.id.tv111);// Find textview
         levelCountView.setText(FormulaUtils.startText("通关数量:")+String.valueOf(MainActivity_znz71.setCount));
         levelCountView = (TextView) findViewById(R.id.tv112);// Find textview
-        String qjs="摘星数量:";
-        FormulaUtils.showCount(FormulaUtils.startText(qjs),MainActivity_znz71.restSeconds,levelCountView);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,levelCountView);
     }
 
     public void skip1(View view) {
