@@ -66,7 +66,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
         menuSelection = 0;
         roundIndex = 0;
         tapCount = 0;
-        cardHeight = (int) FormulaUtils.scaledRandom(230.0D, 1.0D);
+        questionNumber = (int) FormulaUtils.scaledRandom(230.0D, 1.0D);
         STROKE_WIDTH = (int)FormulaUtils.scaledRandom(2.0D,1.0D);
         PAD_LEFT = (int)FormulaUtils.scaledRandom(4.0D,1.0D);
         PAD_TOP = (int)FormulaUtils.scaledRandom(4.0D,1.0D);
@@ -129,7 +129,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    */
   public static int level;
 /**
-   * Static copy of levelScore. The question blocks compare it with 1, the "对" option A, or with 2,
+   * Static copy of chosenAnswer. The question blocks compare it with 1, the "对" option A, or with 2,
    * the "错" option B.
    */
 /**
@@ -201,7 +201,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    * Stays 0 until one of A to E is clicked, and grading runs only when it is 1. Nothing here sets
    * it back to 0; graded keeps later clicks on this instance from grading again.
    */
-  public int hintsUsed = 0;
+  public int answerPressed = 0;
   public boolean graded;
     public int CARD_HEIGHT;
     public int STROKE_WIDTH;
@@ -258,7 +258,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    * Number of the last answer button pressed, 1 for A up to 5 for E. A click on any other view
    * leaves it unchanged, so it stays 0 until the first answer button is pressed.
    */
-  public int levelScore;
+  public int chosenAnswer;
   /**
    * Instance counter that becomes 1 only on the first win since the process started. It is added
    * to pauseCount and restSeconds on each win.
@@ -277,12 +277,12 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    * by the int cast. They are used only as indexes into the word arrays shown after a correct
    * answer, so each must fall inside the array it indexes.
    */
-  public int headerHeight = (int) FormulaUtils.scale(888.0, 0.0);
-  public int panelHeight = (int) FormulaUtils.scale(700.0, 0.0);
-  public int listHeight = (int) FormulaUtils.scale(2420.0, 1.0);
-  public int buttonMarginTop = (int) FormulaUtils.scale(1000.0, 1.0);
-  public int bannerWidth = (int) FormulaUtils.scale(2000.0, 1.0);
-  public int bannerHeight = (int) FormulaUtils.scale(1950.0, 1.0);
+  public int computerWordIndex = (int) FormulaUtils.scale(888.0, 0.0);
+  public int computerTermIndex = (int) FormulaUtils.scale(700.0, 0.0);
+  public int highSchoolIndex = (int) FormulaUtils.scale(2420.0, 1.0);
+  public int spokenIndex = (int) FormulaUtils.scale(1000.0, 1.0);
+  public int commonWordIndex = (int) FormulaUtils.scale(2000.0, 1.0);
+  public int glossaryIndex = (int) FormulaUtils.scale(1950.0, 1.0);
     /**
      * Instance counter that becomes 2 only on the first win since the process started. It is added
      * to lastLevel and countdownSeconds on each win.
@@ -309,40 +309,40 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public void onClick1(View v) {
       Long time = new Date().getTime();/*获取系统时间*/
       // Maps the clicked view to an option number. Ids other than A to E fall through the switch
-      // and leave levelScore and hintsUsed as they were.
+      // and leave chosenAnswer and answerPressed as they were.
       switch (v.getId()) {
           case R.id.A:
               // A is the "对" option, which the blocks treat as answer 1.
-              levelScore = 1;
-              hintsUsed = 1;
+              chosenAnswer = 1;
+              answerPressed = 1;
               break;
           case R.id.B:
               // B is the "错" option, which the blocks treat as answer 2.
-              levelScore = 2;
-              hintsUsed = 1;
+              chosenAnswer = 2;
+              answerPressed = 1;
               break;
           case R.id.C:
               // C, D and E give 3 to 5. These never equal 1 or 2, so the two-option keys below
               // always grade them as wrong.
-              levelScore = 3;
-              hintsUsed = 1;
+              chosenAnswer = 3;
+              answerPressed = 1;
               break;
           case R.id.D:
-              levelScore = 4;
-              hintsUsed = 1;
+              chosenAnswer = 4;
+              answerPressed = 1;
               break;
           case R.id.E:
-              levelScore = 5;
-              hintsUsed = 1;
+              chosenAnswer = 5;
+              answerPressed = 1;
               break;
 
       }
       // Copied before grading because the blocks compare against this static, not against
-      // levelScore.
-      questionIndex = levelScore;
+      // chosenAnswer.
+      questionIndex = chosenAnswer;
       // Grading and the layout swap run only on the first answer button pressed on this
       // instance.
-      if(hintsUsed==1 && !graded) {
+      if(answerPressed==1 && !graded) {
           graded = true;
           maxScore = 12901;
           // The layout is replaced here, so every findViewById below must come after this call.
@@ -3617,45 +3617,45 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               // engine is created but no word is shown.
               if (MainActivity360_xz.maxRounds == 0) {
 
-                  // buttonMarginTop is fixed for the life of the instance, so this branch always
+                  // spokenIndex is fixed for the life of the instance, so this branch always
                   // shows the same entry. The view and the toast show identical text.
-                  wordView.setText(MainActivity360_xz.wordBanks[buttonMarginTop]);
-                  Toast.makeText(this, MainActivity360_xz.wordBanks[buttonMarginTop], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+                  Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
                   // Each branch sets US English, whichever array the word came from.
                   tts.setLanguage(Locale.US);
               }
-              // Same pattern as above, but indexed by bannerWidth into
+              // Same pattern as above, but indexed by commonWordIndex into
               // MainActivity360_xz.translations.
               if (MainActivity360_xz.maxRounds == 1) {
-                  wordView.setText(MainActivity360_xz.translations[bannerWidth]);
-                  Toast.makeText(this, MainActivity360_xz.translations[bannerWidth], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                  Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 
               // The arrays for values 2 to 4 come from MainActivity_znz71, each with its own fixed
               // index field.
               if (MainActivity360_xz.maxRounds == 2) {
-                  wordView.setText(MainActivity_znz71.levelNames[headerHeight]);
-                  Toast.makeText(this, MainActivity_znz71.levelNames[headerHeight], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                  Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 
               if (MainActivity360_xz.maxRounds == 3) {
-                  wordView.setText(MainActivity_znz71.voicePrompts[panelHeight]);
-                  Toast.makeText(this, MainActivity_znz71.voicePrompts[panelHeight], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                  Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
               if (MainActivity360_xz.maxRounds == 4) {
-                  wordView.setText(MainActivity_znz71.exerciseNames[listHeight]);
-                  Toast.makeText(this, MainActivity_znz71.exerciseNames[listHeight], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                  Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 
               // The word for value 5 comes from ScrView_1_1.glossaryWords, indexed by
-              // bannerHeight.
+              // glossaryIndex.
               if (MainActivity360_xz.maxRounds == 5) {
-                  wordView.setText(ScrView_1_1.glossaryWords[bannerHeight]);
-                  Toast.makeText(this, ScrView_1_1.glossaryWords[bannerHeight], Toast.LENGTH_LONG).show();
+                  wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                  Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
           }
@@ -3809,10 +3809,10 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
     /**
      * Drawn from 1 to 230 in the constructor. Its only use here is to seed chosenIndex in onCreate.
      */
-    public int cardHeight;
+    public int questionNumber;
     /**
      * Shared by every instance and kept across activity instances. onCreate replaces it with
-     * cardHeight before reading it, so values set earlier do not reach the question display.
+     * questionNumber before reading it, so values set earlier do not reach the question display.
      */
     public static int chosenIndex;
 
@@ -3836,19 +3836,15 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
 
         // Difficulty label: the prefix text, then themeId, then the unit suffix.
         questionView = (TextView) findViewById(R.id.yxnd);
-        String yxnd = "难度级别:";
-        String nd = "级;";
         // themeId comes from the field initialiser, not from a fresh read of
         // MainActivity360_xz.difficultyLevel here.
-        FormulaUtils.fillLabel(FormulaUtils.newLabel(yxnd),themeId,nd,questionView);
+        FormulaUtils.fillLabel(FormulaUtils.newLabel("难度级别:"),themeId,"级;",questionView);
 
         // Total-score label: the prefix text, then scoreTarget, then the unit suffix.
         answerView2 = (TextView) findViewById(R.id.txttime);
-        String sc = "一局总分:";
-        String zf = "分;";
         // scoreTarget is read at this moment, so a recreated screen shows the value current at
         // recreation. themeId, by contrast, was fixed when the instance was constructed.
-        FormulaUtils.fillLabel(FormulaUtils.newLabel(sc),MainActivity360_xz.scoreTarget,zf,answerView2);
+        FormulaUtils.fillLabel(FormulaUtils.newLabel("一局总分:"),MainActivity360_xz.scoreTarget,"分;",answerView2);
 
         titleView = (TextView) findViewById(R.id.g);
         // Fixed text. It does not depend on setCount, chosenIndex or any other counter, so it
@@ -3861,25 +3857,22 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
         // for other screens after this one opens.
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
         countView = (TextView) findViewById(R.id.tv111);
-        String tg = "通关数量:";
         // Reads setCount just written above, so the text shows countdownSeconds + 1, not
         // countdownSeconds.
-        String tgnum1=FormulaUtils.newLabel(tg).append(MainActivity_znz71.setCount).toString();
-        countView.setText(tgnum1);
+        countView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
 
         // The countView field is reused. After this line it refers to tv112, and no field holds
         // tv111 any longer. Later code that uses countView reaches this second view, not the
         // first.
         countView = (TextView) findViewById(R.id.tv112);
-        String zx = "摘星数量:";
         // No suffix argument is passed here, unlike the difficulty and score labels. restSeconds
         // is read at this moment.
-        FormulaUtils.fillLabel(FormulaUtils.newLabel(zx),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.fillLabel(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.restSeconds,countView);
 
-        // chosenIndex is static, but every onCreate overwrites it with this instance's cardHeight.
+        // chosenIndex is static, but every onCreate overwrites it with this instance's questionNumber.
         // Any value another screen stored in chosenIndex beforehand is gone by the time the
         // branches below read it.
-        AnotherActivity_hx_sb21.chosenIndex = cardHeight;
+        AnotherActivity_hx_sb21.chosenIndex = questionNumber;
         questionIndex2 = chosenIndex;
         // Index 0 is an empty string and has no branch, so question number n shows labels[n]
         // directly, starting at 1. The order of entries is the numbering. Inserting or deleting a
