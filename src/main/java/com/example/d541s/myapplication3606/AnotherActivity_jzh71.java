@@ -32,52 +32,52 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     public static long bonusNow;
     public static int lastScore;
     public static int lastBonus;
-    public static int radiusD;
-    public static int pointAX;
+    public static int stagedWinTotal;
+    public static int stagedLossTotal;
     public static int pointAY;
     public static int pointBX;
-    public static int pointBY;
-    public static int chosenIndex;
-    public static int quadrantA;
-    public static int quadrantB;
-    public static int angleADegrees;
-    public static int angleBDegrees;
-    public static int angleARadians;
-    public static int angleBRadians;
-    public static int scoreTableLowerR;
-    public TextView tView1_1;
-    public TextView bestSeconds;
-    public TextView tView111;
+    public static int firstNumber;
+    public static int firstMatchCount;
+    public static int secondNumber;
+    public static int secondMatchCount;
+    public static int firstBase;
+    public static int firstDecimal;
+    public static int secondBase;
+    public static int secondDecimal;
+    public static int pickedNumber;
+    public TextView firstFormulaView;
+    public TextView difficultyView;
+    public TextView countView;
     public int selectedNumber;
     public TextView tvMarquee;
-    public TextView lastWrong;
-    public TextView correctCount;
-    public TextView tView2_1;
+    public TextView resultView;
+    public TextView scoreTargetView;
+    public TextView secondFormulaView;
     public String currentText;
-    public TextView tViewShowQuestion;
-    public TextToSpeech timeView;
+    public TextView rewardView;
+    public TextToSpeech tts;
     public String[] categories = new String[] { "常用口语1000句", "常用单词2000个",
             "计算机常用单词900个",
             "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句" };
-    public int questionTotal=1057 ;
-    public int countView=1 ;
-    public int clearCountView=0;
-    public int answered=0;
+    public int levelCode=1057 ;
+    public int passedFlag=1 ;
+    public int newWinTotal=0;
+    public int newLossTotal=0;
     /**
      * The word-bank indexes are fixed for the lifetime of this instance and are used only when a
      * reward is shown.
      */
-    public int hintView = (int)FormulaUtils.computeValue(900, 0) ;
-    public int indexComputerTerms=(int)FormulaUtils.computeValue(710,0) ;//计算机常用术语
-    public int indexHighSchoolWords=(int)FormulaUtils.computeValue(2440,1);
-    public int difficultyView=(int)FormulaUtils.computeValue(1000,1) ;
-    public int answerInput=(int)FormulaUtils.computeValue(2000,1) ;
-    public int indexComputerEnglish=(int)FormulaUtils.computeValue(1950,1);
+    public int computerWordIndex = (int)FormulaUtils.computeValue(900, 0) ;
+    public int computerTermIndex=(int)FormulaUtils.computeValue(710,0) ;//计算机常用术语
+    public int highSchoolIndex=(int)FormulaUtils.computeValue(2440,1);
+    public int spokenIndex=(int)FormulaUtils.computeValue(1000,1) ;
+    public int commonWordIndex=(int)FormulaUtils.computeValue(2000,1) ;
+    public int glossaryIndex=(int)FormulaUtils.computeValue(1950,1);
     /**
      * This is read once, when the instance is created. A later change to difficultyLevel is picked
      * up only when the activity is started again.
      */
-    public int choiceIndex=MainActivity360_xz.difficultyLevel ;
+    public int difficulty=MainActivity360_xz.difficultyLevel ;
     public boolean backPressedOnce = false;
     public int firstOnes;
     public int firstTens;
@@ -85,12 +85,12 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     public int secondOnes;
     public int secondTens;
     public int secondHundreds;
-    public int answeredFlag;
-    public int packedCode;
-    public int angleASign;
-    public int angleAStep;
-    public int item2Index;
-    public int hintIndex0;
+    public int firstPacked;
+    public int secondPacked;
+    public int firstMatches;
+    public int secondMatches;
+    public int passBonus;
+    public int starBonus;
 
     public AnotherActivity_jzh71() {
         int passScoreAtStart = MainActivity360_xz.scoreTarget;
@@ -104,12 +104,12 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         Math.random();
         Math.random();
         // 三位四进制数，每位取值0~3
-        answeredFlag = firstHundreds * 100 + (firstTens * 10 + firstOnes);
-        packedCode = secondHundreds * 100 + (secondTens * 10 + secondOnes);
-        angleASign = 0;
-        angleAStep = 0;
-        item2Index = 0;
-        hintIndex0 = 0;
+        firstPacked = firstHundreds * 100 + (firstTens * 10 + firstOnes);
+        secondPacked = secondHundreds * 100 + (secondTens * 10 + secondOnes);
+        firstMatches = 0;
+        secondMatches = 0;
+        passBonus = 0;
+        starBonus = 0;
         Math.random();
         Math.random();
         Math.random();
@@ -118,94 +118,94 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set both on create and on every pick.
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         if (AnotherActivity_jzh11.startTimestamp == null) AnotherActivity_jzh11.startTimestamp = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_3_hx);
         tvMarquee=(TextView) findViewById(R.id.tv_marquee);
         tvMarquee.setText("夺宝英雄之《进位数制》第7/7关，数制换算后，其中是2、4、6或8的倍数的个数多者胜。Digitalize 4 carry to 10 carry number。");
-        bestSeconds=(TextView)findViewById(R.id.yxnd);
+        difficultyView=(TextView)findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.newText("难度级别:" ),
-                choiceIndex,"级;",bestSeconds);
-        correctCount=(TextView)findViewById(R.id.txttime);
+                difficulty,"级;",difficultyView);
+        scoreTargetView=(TextView)findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),
-                MainActivity360_xz.scoreTarget,"分;",correctCount);
+                MainActivity360_xz.scoreTarget,"分;",scoreTargetView);
         // 将四进制数逐位展开求和，换算为十进制数
-        int digit5 = (pointBY = answeredFlag) % 10;
-        int sum4b = 0;
-        int sum4 = 0;
+        int firstDigit = (firstNumber = firstPacked) % 10;
+        int secondSum = 0;
+        int firstSum = 0;
         // Eleven iterations cover up to eleven packed digits. 4^10 = 1048576 still fits in an int,
         // so every power used here is exact.
         for (int j6q = 1; j6q <= 11; j6q++) {
-          sum4 += digit5*(int) Math.pow(4,j6q - 1);
-          answeredFlag /= 10;
-          digit5 = answeredFlag % 10;
+          firstSum += firstDigit*(int) Math.pow(4,j6q - 1);
+          firstPacked /= 10;
+          firstDigit = firstPacked % 10;
         }
         // The count ranges from 0 to 4. Any multiple of 4, 6 or 8 is also even, so an odd sum
         // scores 0. For example, 24 scores 4 and 57 scores 0.
-        if(sum4 % 2 == 0) {
-          angleASign++;
+        if(firstSum % 2 == 0) {
+          firstMatches++;
         }
-        if(sum4 % 4 == 0) {
-          angleASign++;
+        if(firstSum % 4 == 0) {
+          firstMatches++;
         }
-        if(sum4 % 6 == 0) {
-          angleASign++;
+        if(firstSum % 6 == 0) {
+          firstMatches++;
         }
-        if(sum4 % 8 == 0) {
-          angleASign++;
+        if(firstSum % 8 == 0) {
+          firstMatches++;
         }
         // These results are static so that onClick1 can rebuild the text after replacing the
         // layout. Because they are static, every instance of this class shares them.
-        chosenIndex = angleASign;
-        angleADegrees = 4;
-        angleBDegrees = sum4;
-        tView1_1 = (TextView) findViewById(R.id.tv1_1);
+        firstMatchCount = firstMatches;
+        firstBase = 4;
+        firstDecimal = firstSum;
+        firstFormulaView = (TextView) findViewById(R.id.tv1_1);
         // The decimal value and the count are left blank here and are shown only after a number is
         // picked.
         FormulaUtils.setLabel(new StringBuilder().append("♪:用").append(4)
                         .append("次乘方求和将").append(4).append("进制数"),
-                pointBY, "化为十进制数\n=  ;        其中是2、4、6或8的倍数的个数=",tView1_1);
-        int digit6 = (quadrantA = packedCode) % 10;
-        // Iterations after packedCode reaches 0 add nothing, since the digit is then 0. Casting
+                firstNumber, "化为十进制数\n=  ;        其中是2、4、6或8的倍数的个数=",firstFormulaView);
+        int secondDigit = (secondNumber = secondPacked) % 10;
+        // Iterations after secondPacked reaches 0 add nothing, since the digit is then 0. Casting
         // Math.pow(4, n) to int clamps to Integer.MAX_VALUE once n passes 15, but such terms are
         // only ever multiplied by a zero digit.
         for (int j6q1 = 1; j6q1 <= 111; j6q1++) {
-          sum4b += digit6*(int) Math.pow(4,j6q1 - 1);
-          packedCode /= 10;
-          digit6 = packedCode % 10;
+          secondSum += secondDigit*(int) Math.pow(4,j6q1 - 1);
+          secondPacked /= 10;
+          secondDigit = secondPacked % 10;
         }
-        if(sum4b % 2 == 0) {
-          angleAStep++;
+        if(secondSum % 2 == 0) {
+          secondMatches++;
         }
-        if(sum4b % 4 == 0) {
-          angleAStep++;
+        if(secondSum % 4 == 0) {
+          secondMatches++;
         }
-        if(sum4b % 6 == 0) {
-          angleAStep++;
+        if(secondSum % 6 == 0) {
+          secondMatches++;
         }
-        if(sum4b % 8 == 0) {
-          angleAStep++;
+        if(secondSum % 8 == 0) {
+          secondMatches++;
         }
-        quadrantB = angleAStep;
-        angleARadians = 4;
-        angleBRadians = sum4b;
-        tView2_1 = (TextView) findViewById(R.id.tv2_1);
+        secondMatchCount = secondMatches;
+        secondBase = 4;
+        secondDecimal = secondSum;
+        secondFormulaView = (TextView) findViewById(R.id.tv2_1);
         // The second number is hidden until onClick1 reveals it.
-        tView2_1.setText("♪:\n");
+        secondFormulaView.setText("♪:\n");
         // setCount is rederived from countdownSeconds rather than incremented, so repeated calls
         // do not accumulate. A success uses +7 instead of +6.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
-        tView111=(TextView)findViewById(R.id.tv111);
-        tView111.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
-        tView111=(TextView)findViewById(R.id.tv112);
+        countView=(TextView)findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView=(TextView)findViewById(R.id.tv112);
         FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),
-                MainActivity_znz71.restSeconds,tView111);
+                MainActivity_znz71.restSeconds,countView);
     }
 
     public void onClick1(View view){
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelCode;
         switch (view.getId()){
             case R.id.num_one:
                 selectedNumber=1;
@@ -242,88 +242,88 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         }
         // A view that is not a number button leaves selectedNumber at its previous value, which is
         // 0 before the first pick.
-        scoreTableLowerR=selectedNumber;
+        pickedNumber=selectedNumber;
         setContentView(R.layout.activity_another_4_zq);
         tvMarquee=(TextView) findViewById(R.id.tv_marquee);
         tvMarquee.setText("夺宝英雄之《进位数制》第7/7关，数制换算后，其中是2、4、6或8的倍数的个数多者胜。Digitalize 4 carry to 10 carry number。");
-        bestSeconds=(TextView)findViewById(R.id.yxnd);
+        difficultyView=(TextView)findViewById(R.id.yxnd);
         FormulaUtils.setLabel(FormulaUtils.newText("难度级别:" ),
-                choiceIndex,"级;",bestSeconds);
-        correctCount=(TextView)findViewById(R.id.txttime);
+                difficulty,"级;",difficultyView);
+        scoreTargetView=(TextView)findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),
-                MainActivity360_xz.scoreTarget,"分;",correctCount);
-        tView1_1 = (TextView) findViewById(R.id.tv1_1);
-        tView1_1.setText(FormulaUtils.newText("♪:用").append(angleADegrees)
-                .append("次乘方求和将").append(angleADegrees).append("进制数").append(pointBY)
-                .append("化为十进制数\n=").append(angleBDegrees)
+                MainActivity360_xz.scoreTarget,"分;",scoreTargetView);
+        firstFormulaView = (TextView) findViewById(R.id.tv1_1);
+        firstFormulaView.setText(FormulaUtils.newText("♪:用").append(firstBase)
+                .append("次乘方求和将").append(firstBase).append("进制数").append(firstNumber)
+                .append("化为十进制数\n=").append(firstDecimal)
                 .append(";       其中是2、4、6或8的倍数的个数=")
-                .append(chosenIndex).toString());
-        tView2_1 = (TextView) findViewById(R.id.tv2_1);
-        FormulaUtils.setValueLabel(FormulaUtils.newText("♪:用").append(angleARadians)
-                .append("次乘方求和将").append(angleARadians).append("进制数").append(quadrantA)
-                .append("化为十进制数\n=").append(angleBRadians)
-                .append(";       其中是2、4、6或8的倍数的个数="), quadrantB,
-                tView2_1);
+                .append(firstMatchCount).toString());
+        secondFormulaView = (TextView) findViewById(R.id.tv2_1);
+        FormulaUtils.setValueLabel(FormulaUtils.newText("♪:用").append(secondBase)
+                .append("次乘方求和将").append(secondBase).append("进制数").append(secondNumber)
+                .append("化为十进制数\n=").append(secondDecimal)
+                .append(";       其中是2、4、6或8的倍数的个数="), secondMatchCount,
+                secondFormulaView);
 
         // The player's side wins only on a strictly greater count. A tie falls to the branch
         // below.
-        if(chosenIndex>quadrantB) {
+        if(firstMatchCount>secondMatchCount) {
           // The speech engine is created only on a win. onInit does the speaking once the engine
           // is ready.
-          if (timeView != null) timeView.shutdown();
-          timeView = new TextToSpeech(this, this);
-          tViewShowQuestion = (TextView) findViewById(R.id.tview1);
+          if (tts != null) tts.shutdown();
+          tts = new TextToSpeech(this, this);
+          rewardView = (TextView) findViewById(R.id.tview1);
           // maxRounds selects which static word list supplies the reward text. Any other value
           // shows nothing.
           if(MainActivity360_xz.maxRounds==0) {
-            tViewShowQuestion.setText(MainActivity360_xz.wordBanks[difficultyView]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.wordBanks[difficultyView], Toast.LENGTH_LONG).show();
-            timeView.setLanguage(Locale.US);
+            rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+            tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==1) {
-            tViewShowQuestion.setText(MainActivity360_xz.translations[answerInput]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.translations[answerInput], Toast.LENGTH_LONG).show();
-            timeView.setLanguage(Locale.US);
+            rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+            tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==2) {
-            tViewShowQuestion.setText(MainActivity_znz71.levelNames[hintView]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.levelNames[hintView], Toast.LENGTH_LONG).show();
-            timeView.setLanguage(Locale.US);
+            rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+            tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==3) {
-            tViewShowQuestion.setText(MainActivity_znz71.voicePrompts[indexComputerTerms]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.voicePrompts[indexComputerTerms], Toast.LENGTH_LONG).show();
-            timeView.setLanguage(Locale.US);
+            rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+            tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==4) {
-            tViewShowQuestion.setText(MainActivity_znz71.exerciseNames[indexHighSchoolWords]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.exerciseNames[indexHighSchoolWords], Toast.LENGTH_LONG).show();
-            timeView.setLanguage(Locale.US);
+            rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+            tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==5) {
-            tViewShowQuestion.setText(ScrView_1_1.glossaryWords[indexComputerEnglish]);
-            Toast.makeText(AnotherActivity_jzh71.this, ScrView_1_1.glossaryWords[indexComputerEnglish], Toast.LENGTH_LONG).show();
-            timeView.setLanguage(Locale.US);
+            rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+            tts.setLanguage(Locale.US);
           }
         }
-        // Win: the chosen number is added to pointAY. Loss: pointBX grows by choiceIndex times the
+        // Win: the chosen number is added to pointAY. Loss: pointBX grows by difficulty times the
         // chosen number. For example, level 2 with pick 5 adds 10.
-        if(chosenIndex>quadrantB) {
-          clearCountView = pointAY + scoreTableLowerR;
-          answered=pointBX;
+        if(firstMatchCount>secondMatchCount) {
+          newWinTotal = pointAY + pickedNumber;
+          newLossTotal=pointBX;
         }
-        if(chosenIndex<=quadrantB) {
-          clearCountView = pointAY;
-          answered=choiceIndex * scoreTableLowerR + pointBX;
+        if(firstMatchCount<=secondMatchCount) {
+          newWinTotal = pointAY;
+          newLossTotal=difficulty * pickedNumber + pointBX;
         }
 
-        radiusD=clearCountView;
-        pointAX=answered;
+        stagedWinTotal=newWinTotal;
+        stagedLossTotal=newLossTotal;
         // pointAY and pointBX are static, so the totals carry over when this activity is started
         // again. Only the dialog buttons reset them to 0; skip() does not.
-        pointAY=radiusD;
-        pointBX=pointAX;
-        lastWrong=(TextView)findViewById(R.id.tv_sp);
+        pointAY=stagedWinTotal;
+        pointBX=stagedLossTotal;
+        resultView=(TextView)findViewById(R.id.tv_sp);
         // The two threshold checks are independent. If both totals reach passScore on the same
         // click, both dialogs are created.
         if(pointAY>=MainActivity360_xz.scoreTarget) {
@@ -331,21 +331,21 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
           MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
           MainActivity_znz71.backgroundPlayer.start();
-          lastWrong.setText("恭喜您！摘星成功！请摘下一颗星！");
-          AnotherActivity_jzh71.lastBonus=countView;
+          resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
+          AnotherActivity_jzh71.lastBonus=passedFlag;
           // lastScore is static and is incremented just below, so the bonus and elapsed time are
-          // recorded only on the first success in the process. On later successes item2Index and
-          // hintIndex0 stay 0, and the additions below change nothing.
+          // recorded only on the first success in the process. On later successes passBonus and
+          // starBonus stay 0, and the additions below change nothing.
           if(AnotherActivity_jzh71.lastScore==0) {
-            item2Index+=7;
-            hintIndex0++;
+            passBonus+=7;
+            starBonus++;
             AnotherActivity_jzh71.bonusNow= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTimestamp) ;
           }
           lastScore++;
-          MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + item2Index;
-          MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + hintIndex0;
-          MainActivity_znz71.countdownSeconds += item2Index;
-          MainActivity_znz71.restSeconds += hintIndex0;
+          MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + passBonus;
+          MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + starBonus;
+          MainActivity_znz71.countdownSeconds += passBonus;
+          MainActivity_znz71.restSeconds += starBonus;
           final AlertDialog dlg=new AlertDialog.Builder(this)
                   .setIcon(R.drawable.tw)
                   .setTitle("《进位数制7》")
@@ -383,7 +383,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
 
         if(pointBX>=MainActivity360_xz.scoreTarget){
           MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
-          lastWrong.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+          resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
           final AlertDialog dlg=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)
                     .setTitle("《进位数制7》")
@@ -416,11 +416,11 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           layoutPrms.gravity=Gravity.BOTTOM;
           FormulaUtils.applyDialog(window,layoutPrms,dlg,false);
         }
-        tView111=(TextView)findViewById(R.id.tv111);
-        tView111.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
-        tView111=(TextView)findViewById(R.id.tv112);
+        countView=(TextView)findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView=(TextView)findViewById(R.id.tv112);
         FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),
-                MainActivity_znz71.restSeconds,tView111);
+                MainActivity_znz71.restSeconds,countView);
     }
 
     @Override
@@ -429,11 +429,11 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
             // This is a reflective call on an internal menu class to show icons in the overflow
             // menu. If it fails, the exception is logged and the menu is still built without
             // icons.
-            Class classMB = menu.getClass();
-            Method STBI=classMB.getDeclaredMethod(
+            Class menuClass = menu.getClass();
+            Method method=menuClass.getDeclaredMethod(
                     "setOptionalIconsVisible", Boolean.TYPE);
-            STBI.setAccessible(true);
-            STBI.invoke(menu, true);
+            method.setAccessible(true);
+            method.invoke(menu, true);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -563,13 +563,13 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
       // Speech runs only when the player won and a word bank is selected. maxRounds 6 ("no
-      // reward") leaves tViewShowQuestion unset.
-      if(chosenIndex>quadrantB&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
+      // reward") leaves rewardView unset.
+      if(firstMatchCount>secondMatchCount&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
                                 MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
                                 MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5))
       {
-          timeView.setLanguage(Locale.US);
-          FormulaUtils.speak(tViewShowQuestion,timeView,0,null);
+          tts.setLanguage(Locale.US);
+          FormulaUtils.speak(rewardView,tts,0,null);
       }
     }
 
@@ -604,7 +604,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if (timeView != null) timeView.shutdown();
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 
