@@ -226,37 +226,37 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     public String[] categories = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
             "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String currentText;
-    public TextToSpeech questionView;
-    public TextView answered,previousBg;
+    public TextToSpeech tts;
+    public TextView rewardView,marqueeView;
     public TextView statsView;
 
-    public int countView=0;
-    public int clearCountView=0;
+    public int newWinTotal=0;
+    public int newLossTotal=0;
 
     // 各奖励词句列表中随机抽取的下标
-    public int timeView= (int) FormulaUtils.randomBetween(900,0);
-    public int hintView= (int) FormulaUtils.randomBetween(710,0);
-    public int indexComputerTerms= (int) FormulaUtils.randomBetween(2440,1);
-    public int indexHighSchoolWords= (int) FormulaUtils.randomBetween(1000,1);
-    public int difficultyView= (int) FormulaUtils.randomBetween(2000,1);
-    public int answerInput= (int) FormulaUtils.randomBetween(1950,1);
-    public  static  int lastScore;
+    public int computerWordIndex= (int) FormulaUtils.randomBetween(900,0);
+    public int computerTermIndex= (int) FormulaUtils.randomBetween(710,0);
+    public int highSchoolIndex= (int) FormulaUtils.randomBetween(2440,1);
+    public int spokenIndex= (int) FormulaUtils.randomBetween(1000,1);
+    public int commonWordIndex= (int) FormulaUtils.randomBetween(2000,1);
+    public int glossaryIndex= (int) FormulaUtils.randomBetween(1950,1);
+    public  static  int pickedNumber;
 
     //level choose
-    public int  indexComputerEnglish=MainActivity360_xz.difficultyLevel;
+    public int  difficulty=MainActivity360_xz.difficultyLevel;
 
     //record status
-    public  TextView earnedPoints;
-    public TextView  earnedTime;
-    public  static double questionIndex;
+    public  TextView resultView;
+    public TextView  scoreTargetView;
+    public  static double firstLength;
     public static  Long angleBSign;
-    public static  double bonusNow;
-    public static int  lastBonus;
+    public static  double secondLength;
+    public static int  stagedWinTotal;
     public static int lastWrong;
-    public static int lastCorrect;
+    public static int stagedLossTotal;
     public static int correctCount;
     public static int leadCoeffA;
-    public static int radiusD;
+    public static int firstB;
     /**
      * Handles the ten number buttons; the value picked, 1 to 10, is the points at stake this
      * round. It relies on onCreate having filled the static roots and labels, because it swaps to
@@ -265,7 +265,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
      */
     public  void onClick1(View v){
         angleBSign=FormulaUtils.currentMillis();
-        MainActivity360.selectedLevel=questionTotal;
+        MainActivity360.selectedLevel=levelCode;
         switch (v.getId()) {
             case R.id.num_one:
                 number=1;
@@ -298,98 +298,98 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
                 number=10;
                 break;
         }
-        lastScore=number;
+        pickedNumber=number;
 
         // The second layout shows both inequalities with their solution sets and lengths, where
         // onCreate showed only the first one without its answer.
         setContentView(R.layout.activity_another_2);
         //选择水平显示
-        previousBg =(TextView)this.findViewById(R.id.tv_marquee);
-        previousBg.setText("作图大王之《一元二次不等式》第1/4关，求出所给不等式解集区间，解集区间长度大者胜.The solution set interval of the given inequality is obtained. ");
-        bonusCandidate=(TextView)findViewById(R.id.yxnd);
-        FormulaUtils.showNumberText(FormulaUtils.startText("难度级别:"),indexComputerEnglish,"级;",bonusCandidate);
-        earnedTime =(TextView)findViewById(R.id.txttime);
-        FormulaUtils.showNumberText(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;", earnedTime);
+        marqueeView =(TextView)this.findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《一元二次不等式》第1/4关，求出所给不等式解集区间，解集区间长度大者胜.The solution set interval of the given inequality is obtained. ");
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        FormulaUtils.showNumberText(FormulaUtils.startText("难度级别:"),difficulty,"级;",difficultyView);
+        scoreTargetView =(TextView)findViewById(R.id.txttime);
+        FormulaUtils.showNumberText(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;", scoreTargetView);
 
 
         // 第一个不等式及其解集
-        levelIndex =(TextView)findViewById(R.id.tv1_1);
+        firstEquationView =(TextView)findViewById(R.id.tv1_1);
         // A non-negative c needs the "+" written out, while a negative c prints its own minus
         // sign. So c=-4 with b=3 reads x^2+3x-4<0.
-        if(pointAX>=0) {
-            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(radiusD).append("x+").append(pointAX).append("<0的解集为:\n(").append(angleBDegrees).append(",").append(angleARadians).append(");  B="), scoreTableLowerS, levelIndex);
+        if(firstC>=0) {
+            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(firstB).append("x+").append(firstC).append("<0的解集为:\n(").append(firstRootLowText).append(",").append(firstRootHighText).append(");  B="), firstLengthText, firstEquationView);
         }
-        if(pointAX<0) {
-            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(radiusD).append("x").append(pointAX).append("<0的解集为:\n(").append(angleBDegrees).append(",").append(angleARadians).append(");  B="), scoreTableLowerS, levelIndex);
+        if(firstC<0) {
+            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(firstB).append("x").append(firstC).append("<0的解集为:\n(").append(firstRootLowText).append(",").append(firstRootHighText).append(");  B="), firstLengthText, firstEquationView);
         }
         // 第二个不等式及其解集
-        passScore =(TextView)findViewById(R.id.tv2_1);
-        if(pointBY>=0) {
-            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(pointBX).append("x+").append(pointBY).append("<0的解集为:\n(").append(angleBRadians).append(",").append(scoreTableLowerR).append(");  B="), scoreTableLowerT, passScore);
+        secondAnswerView =(TextView)findViewById(R.id.tv2_1);
+        if(secondC>=0) {
+            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(secondB).append("x+").append(secondC).append("<0的解集为:\n(").append(secondRootLowText).append(",").append(secondRootHighText).append(");  B="), secondLengthText, secondAnswerView);
         }
-        if(pointBY<0) {
-            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(pointBX).append("x").append(pointBY).append("<0的解集为:\n(").append(angleBRadians).append(",").append(scoreTableLowerR).append(");  B="), scoreTableLowerT, passScore);
+        if(secondC<0) {
+            FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(secondB).append("x").append(secondC).append("<0的解集为:\n(").append(secondRootLowText).append(",").append(secondRootHighText).append(");  B="), secondLengthText, secondAnswerView);
         }
         // The reward sentence and speech appear only when the player wins the round. maxRounds 6
         // matches no branch, so nothing is shown.
-        if(questionIndex>bonusNow){
-            // Speech happens in onInit once the engine is ready, reading the text set on answered
+        if(firstLength>secondLength){
+            // Speech happens in onInit once the engine is ready, reading the text set on rewardView
             // below.
-            if (questionView != null) {
-                questionView.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
-            questionView = new TextToSpeech(this, this);
-            answered = (TextView) this.findViewById(R.id.tview1);
+            tts = new TextToSpeech(this, this);
+            rewardView = (TextView) this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                answered.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexHighSchoolWords], Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                answered.setText(MainActivity360_xz.translations[difficultyView]);
-                Toast.makeText(this, MainActivity360_xz.translations[difficultyView], Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                answered.setText(MainActivity_znz71.levelNames[timeView]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[timeView], Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                answered.setText(MainActivity_znz71.voicePrompts[hintView]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[hintView], Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                answered.setText(MainActivity_znz71.exerciseNames[indexComputerTerms]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexComputerTerms], Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                answered.setText(ScrView_1_1.glossaryWords[answerInput]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[answerInput], Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+                tts.setLanguage(Locale.US);
             }
         }
         // 第一个解集区间更长时加所选分数，否则按难度倍数计入另一方
-        if(questionIndex>bonusNow)
+        if(firstLength>secondLength)
         {
-            countView=lastWrong+lastScore;
-            clearCountView=correctCount;
+            newWinTotal=lastWrong+pickedNumber;
+            newLossTotal=correctCount;
         }
-        if(questionIndex<=bonusNow)
+        if(firstLength<=secondLength)
         {
-            countView=lastWrong;
-            clearCountView=indexComputerEnglish*lastScore+correctCount;
+            newWinTotal=lastWrong;
+            newLossTotal=difficulty*pickedNumber+correctCount;
         }
         // lastWrong and correctCount are static, so the running totals survive skip(), which
         // finishes this activity and starts a fresh one with new coefficients. They return to 0
         // only in the result dialog buttons.
-        lastBonus=countView;
-        lastWrong =lastBonus;
-        lastCorrect=clearCountView;
-        correctCount =lastCorrect;
-        earnedPoints =(TextView)findViewById(R.id.tv_sp);
+        stagedWinTotal=newWinTotal;
+        lastWrong =stagedWinTotal;
+        stagedLossTotal=newLossTotal;
+        correctCount =stagedLossTotal;
+        resultView =(TextView)findViewById(R.id.tv_sp);
         // Both checks run on every click, and each result dialog resets both totals before
         // leaving.
         if(lastWrong >=MainActivity360_xz.scoreTarget)
@@ -397,7 +397,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             // Clearing the level stores countdownSeconds plus 1 as the cleared count; a loss and onCreate
             // store countdownSeconds unchanged.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
-            earnedPoints.setText("冲关成功！.请冲下一关，《一元二次不等式2》");
+            resultView.setText("冲关成功！.请冲下一关，《一元二次不等式2》");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pwx21.this)
                     .setIcon(R.drawable.ic_launcher_background)
                     .setTitle("《一元二次不等式1》")
@@ -435,7 +435,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         if(AnotherActivity_pwx21.correctCount>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
-            earnedPoints.setText("冲关失败！请重做本关！");
+            resultView.setText("冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pwx21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
                     .setTitle("《一元二次不等式1》")
@@ -476,142 +476,142 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     /**
      * Math.random() is below 1, so this is 1 to 4; it becomes b of the first inequality.
      */
-    public int answeredFlag=(int)(Math.random()*4+1);//随机一个一位整数
-    public static double chosenIndex;
-    public static double quadrantA;
-    public static double quadrantB;
-    public static double angleADegrees;
-    public static String angleBDegrees,angleARadians,scoreTableLowerS,angleBRadians,scoreTableLowerR,scoreTableLowerT;
-    public static int pointAX,pointBX,pointBY,pointAY;
-    public TextView levelIndex;
-    public int pointASign=(int)FormulaUtils.randomBetween(2,1);
-    public int angleASign=(int)FormulaUtils.randomWithin(4,1);
-    public int angleAStep=(int)FormulaUtils.randomSpan(4,1);
-    public int item2Index=(int)FormulaUtils.randomBetween(2,1);
-    public int hintIndex0=(int)FormulaUtils.randomWithin(4,1);
-    public TextView passScore;
+    public int firstBValue=(int)(Math.random()*4+1);//随机一个一位整数
+    public static double firstLowRoot;
+    public static double firstHighRoot;
+    public static double secondLowRoot;
+    public static double secondHighRoot;
+    public static String firstRootLowText,firstRootHighText,firstLengthText,secondRootLowText,secondRootHighText,secondLengthText;
+    public static int firstC,secondB,secondC,leadCoeffB;
+    public TextView firstEquationView;
+    public int firstCSign=(int)FormulaUtils.randomBetween(2,1);
+    public int firstCValue=(int)FormulaUtils.randomWithin(4,1);
+    public int secondBValue=(int)FormulaUtils.randomSpan(4,1);
+    public int secondCSign=(int)FormulaUtils.randomBetween(2,1);
+    public int secondCValue=(int)FormulaUtils.randomWithin(4,1);
+    public TextView secondAnswerView;
     public TextView secondEquationView;
-    public TextView bonusCandidate;
+    public TextView difficultyView;
     /**
      * Written to MainActivity360.selectedLevel in onCreate and onClick1 to mark this level.
      */
-    public  int  questionTotal=1001;//关卡编号
+    public  int  levelCode=1001;//关卡编号
     @Override
     public void onClick(View v) {}
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The level number is stored before the layout is built, so it is set even if this screen
         // is left without a button press.
-        MainActivity360.selectedLevel=questionTotal;
+        MainActivity360.selectedLevel=levelCode;
         Intent intent = this.getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 
-        previousBg =(TextView)this.findViewById(R.id.tv_marquee);
-        previousBg.setText("作图大王之《一元二次不等式》第1/4关，求出所给不等式解集区间，解集区间长度大者胜.The solution set interval of the given inequality is obtained. ");
-        bonusCandidate=(TextView)findViewById(R.id.yxnd);
-        FormulaUtils.showNumberText(FormulaUtils.startText("难度级别:"),indexComputerEnglish,"级;",bonusCandidate);
-        earnedTime =(TextView)findViewById(R.id.txttime);
-        FormulaUtils.showNumberText(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;", earnedTime);
+        marqueeView =(TextView)this.findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《一元二次不等式》第1/4关，求出所给不等式解集区间，解集区间长度大者胜.The solution set interval of the given inequality is obtained. ");
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        FormulaUtils.showNumberText(FormulaUtils.startText("难度级别:"),difficulty,"级;",difficultyView);
+        scoreTargetView =(TextView)findViewById(R.id.txttime);
+        FormulaUtils.showNumberText(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;", scoreTargetView);
 
         // 随机生成两个不等式 x^2+bx+c<0 的系数
         leadCoeffA=1;
-        // Both inequalities have leading coefficient 1. The first takes b from answeredFlag and c
-        // from angleASign, negated when pointASign is 1. The second takes b from angleAStep and c
-        // from hintIndex0, negated when item2Index is 1.
-        radiusD =answeredFlag;
-        pointAX=angleASign;
-        if(pointASign==1)
+        // Both inequalities have leading coefficient 1. The first takes b from firstBValue and c
+        // from firstCValue, negated when firstCSign is 1. The second takes b from secondBValue and c
+        // from secondCValue, negated when secondCSign is 1.
+        firstB =firstBValue;
+        firstC=firstCValue;
+        if(firstCSign==1)
         {
-            pointAX =-pointAX;
+            firstC =-firstC;
         }
-        pointAY=1;
-        pointBX=angleAStep;
-        pointBY=hintIndex0;
-        if(item2Index==1)
+        leadCoeffB=1;
+        secondB=secondBValue;
+        secondC=secondCValue;
+        if(secondCSign==1)
         {
-            pointBY =-pointBY;
+            secondC =-secondC;
         }
 
         // The discriminant b*b-4c decides the solution set of x^2+bx+c<0. A positive value gives
         // the open interval between the two roots; zero and negative give an empty set with length
         // 0. Example b=3, c=-4: 9+16=25, roots (-3-5)/2=-4 and (-3+5)/2=1, shown as "-4.0" and
         // "1.0" with length "5.0".
-        if(radiusD * radiusD -4*pointAX>0)
+        if(firstB * firstB -4*firstC>0)
         {
-            chosenIndex=(-radiusD -Math.sqrt(radiusD * radiusD -4*pointAX))/2*1;
-            quadrantA=(-radiusD +Math.sqrt(radiusD * radiusD -4*pointAX))/2*1;
-            questionIndex=quadrantA-chosenIndex;
-            DecimalFormat labelTableLowerDF = new DecimalFormat("0.0");
-            angleBDegrees=labelTableLowerDF.format(chosenIndex);
-            angleARadians=labelTableLowerDF.format(quadrantA);
-            scoreTableLowerS=labelTableLowerDF.format(questionIndex);
+            firstLowRoot=(-firstB -Math.sqrt(firstB * firstB -4*firstC))/2*1;
+            firstHighRoot=(-firstB +Math.sqrt(firstB * firstB -4*firstC))/2*1;
+            firstLength=firstHighRoot-firstLowRoot;
+            DecimalFormat df = new DecimalFormat("0.0");
+            firstRootLowText=df.format(firstLowRoot);
+            firstRootHighText=df.format(firstHighRoot);
+            firstLengthText=df.format(firstLength);
         }
-        if(radiusD * radiusD -4*pointAX==0)
+        if(firstB * firstB -4*firstC==0)
         {
-            chosenIndex=(-radiusD -Math.sqrt(radiusD * radiusD -4*pointAX))/2*1;
-            quadrantA=(-radiusD +Math.sqrt(radiusD * radiusD -4*pointAX))/2*1;
-            questionIndex=0;
-            DecimalFormat labelTableLowerDF = new DecimalFormat("0.0");
-            angleBDegrees=labelTableLowerDF.format(chosenIndex);
-            angleARadians=labelTableLowerDF.format(quadrantA);
-            scoreTableLowerS="0";
+            firstLowRoot=(-firstB -Math.sqrt(firstB * firstB -4*firstC))/2*1;
+            firstHighRoot=(-firstB +Math.sqrt(firstB * firstB -4*firstC))/2*1;
+            firstLength=0;
+            DecimalFormat df = new DecimalFormat("0.0");
+            firstRootLowText=df.format(firstLowRoot);
+            firstRootHighText=df.format(firstHighRoot);
+            firstLengthText="0";
         }
         // With a negative discriminant Math.sqrt returns NaN, so the roots here are NaN. Only the
         // "φ" labels and the zero length are shown.
-        if(radiusD * radiusD -4*pointAX<0)
+        if(firstB * firstB -4*firstC<0)
         {
-            chosenIndex=(-radiusD -Math.sqrt(radiusD * radiusD -4*pointAX))/2*1;
-            quadrantA=(-radiusD +Math.sqrt(radiusD * radiusD -4*pointAX))/2*1;
-            questionIndex=0;
-            DecimalFormat labelTableLowerDF = new DecimalFormat("0.0");
-            angleBDegrees="φ";
-            angleARadians="φ";
-            scoreTableLowerS="0";
+            firstLowRoot=(-firstB -Math.sqrt(firstB * firstB -4*firstC))/2*1;
+            firstHighRoot=(-firstB +Math.sqrt(firstB * firstB -4*firstC))/2*1;
+            firstLength=0;
+            DecimalFormat df = new DecimalFormat("0.0");
+            firstRootLowText="φ";
+            firstRootHighText="φ";
+            firstLengthText="0";
         }
 
-        // The second inequality goes through the same three cases. bonusNow is its interval length
-        // and is compared against questionIndex in onClick1 and onInit.
-        if(pointBX * pointBX -4*pointBY>0)
+        // The second inequality goes through the same three cases. secondLength is its interval length
+        // and is compared against firstLength in onClick1 and onInit.
+        if(secondB * secondB -4*secondC>0)
         {
-            quadrantB=(-pointBX -Math.sqrt(pointBX * pointBX -4*pointBY))/2*1;
-            angleADegrees=(-pointBX +Math.sqrt(pointBX * pointBX -4*pointBY))/2*1;
-            bonusNow=angleADegrees-quadrantB;
-            DecimalFormat labelTableLowerDF = new DecimalFormat("0.0");
-            angleBRadians=labelTableLowerDF.format(quadrantB);
-            scoreTableLowerR=labelTableLowerDF.format(angleADegrees);
-            scoreTableLowerT=labelTableLowerDF.format(bonusNow);
+            secondLowRoot=(-secondB -Math.sqrt(secondB * secondB -4*secondC))/2*1;
+            secondHighRoot=(-secondB +Math.sqrt(secondB * secondB -4*secondC))/2*1;
+            secondLength=secondHighRoot-secondLowRoot;
+            DecimalFormat df = new DecimalFormat("0.0");
+            secondRootLowText=df.format(secondLowRoot);
+            secondRootHighText=df.format(secondHighRoot);
+            secondLengthText=df.format(secondLength);
         }
-        if(pointBX * pointBX -4*pointBY==0)
+        if(secondB * secondB -4*secondC==0)
         {
-            quadrantB=(-pointBX -Math.sqrt(pointBX * pointBX -4*pointBY))/2*1;
-            angleADegrees=(-pointBX +Math.sqrt(pointBX * pointBX -4*pointBY))/2*1;
-            bonusNow=0;
-            DecimalFormat labelTableLowerDF = new DecimalFormat("0.0");
-            angleBRadians=labelTableLowerDF.format(quadrantB);
-            scoreTableLowerR=labelTableLowerDF.format(angleADegrees);
-            scoreTableLowerT="0";
+            secondLowRoot=(-secondB -Math.sqrt(secondB * secondB -4*secondC))/2*1;
+            secondHighRoot=(-secondB +Math.sqrt(secondB * secondB -4*secondC))/2*1;
+            secondLength=0;
+            DecimalFormat df = new DecimalFormat("0.0");
+            secondRootLowText=df.format(secondLowRoot);
+            secondRootHighText=df.format(secondHighRoot);
+            secondLengthText="0";
         }
-        if(pointBX * pointBX -4*pointBY<0)
+        if(secondB * secondB -4*secondC<0)
         {
-            quadrantB=(-pointBX -Math.sqrt(pointBX * pointBX -4*pointBY))/2*1;
-            angleADegrees=(-pointBX +Math.sqrt(pointBX * pointBX -4*pointBY))/2*1;
-            bonusNow=0;
-            DecimalFormat labelTableLowerDF = new DecimalFormat("0.0");
-            angleBRadians="φ";
-            scoreTableLowerR="φ";
-            scoreTableLowerT="0";
+            secondLowRoot=(-secondB -Math.sqrt(secondB * secondB -4*secondC))/2*1;
+            secondHighRoot=(-secondB +Math.sqrt(secondB * secondB -4*secondC))/2*1;
+            secondLength=0;
+            DecimalFormat df = new DecimalFormat("0.0");
+            secondRootLowText="φ";
+            secondRootHighText="φ";
+            secondLengthText="0";
         }
 
         // 第一个不等式
-        levelIndex =(TextView)findViewById(R.id.tv1_1);
-        if(pointAX>=0) {
+        firstEquationView =(TextView)findViewById(R.id.tv1_1);
+        if(firstC>=0) {
 
-            FormulaUtils.showNumberText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(radiusD).append("x+"), pointAX, "<0的解集为:", levelIndex);
+            FormulaUtils.showNumberText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(firstB).append("x+"), firstC, "<0的解集为:", firstEquationView);
         }
-        if(pointAX<0) {
+        if(firstC<0) {
 
-            FormulaUtils.showNumberText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(radiusD).append("x"), pointAX, "<0的解集为:", levelIndex);
+            FormulaUtils.showNumberText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(firstB).append("x"), firstC, "<0的解集为:", firstEquationView);
         }
         secondEquationView =(TextView)findViewById(R.id.tv2_1);
         secondEquationView.setText("♪:");
@@ -626,20 +626,20 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // Mirrors the check in onClick1: speak only after a win and when one of the six reward
         // lists (0 to 5) is selected.
-        if(questionIndex>bonusNow)
+        if(firstLength>secondLength)
         {
             if (MainActivity360_xz.maxRounds == 0 ||
                     MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
-                questionView.setLanguage(Locale.US);
-                FormulaUtils.speakText(answered,questionView,0,null);
+                tts.setLanguage(Locale.US);
+                FormulaUtils.speakText(rewardView,tts,0,null);
             }
         }
     }
 
     @Override
     protected void onDestroy() {
-        if (questionView != null) {
-            questionView.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
