@@ -37,7 +37,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
      */
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public String currentText;
-    public int questionTotal = 9,countView = 0,clearCountView = 0;
+    public int levelCode = 9,newWinTotal = 0,newLossTotal = 0;
     //各奖励词库中随机选取的下标
     public int commonWordIndex = (int) (Math.random() * 2000 + 1);
     /**
@@ -45,10 +45,10 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
      * 1..1950; each is drawn once per instance.
      */
     public int commonSentenceIndex = (int) (Math.random() * 1000 + 1);
-    public int computerTermIndex710 = (int) (Math.random() * 710 + 0);
-    public int computerWordIndex900 = (int) (Math.random() * 900 + 0);
-    public int computerSentenceIndex2440 = (int) (Math.random() * 2440 + 1);
-    public int englishWordIndex = (int) (Math.random() * (1000 + 950) + 1);
+    public int computerTermIndex = (int) (Math.random() * 710 + 0);
+    public int computerWordIndex = (int) (Math.random() * 900 + 0);
+    public int highSchoolIndex = (int) (Math.random() * 2440 + 1);
+    public int glossaryIndex = (int) (Math.random() * (1000 + 950) + 1);
     public int selectedNumber;
     public TextToSpeech textToSpeech;
 
@@ -59,7 +59,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
     public void onClick1(View v) {
         // Reads the static vertices, centroids and quadrant codes that onCreate stored, so
         // onCreate must have run first.
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelCode;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedNumber = 1;
@@ -94,7 +94,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         }
         // An id outside the ten buttons leaves selectedNumber at its previous value, which is 0
         // before any button is pressed.
-        chosenIndex = selectedNumber;
+        pickedNumber = selectedNumber;
         // This replaces the whole layout, so every view below must be looked up again; references
         // taken in onCreate point into the old layout.
         setContentView(R.layout.activity_another_2);
@@ -107,17 +107,17 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         //重心坐标保留一位小数
         DecimalFormat df = new DecimalFormat("0.0");
         // One decimal place, so a centroid of 5/3 shows as "1.7" and -2/3 as "-0.7".
-        String trangleCentralPointT= df.format(scoreTableLowerT);
-        String trangleCentralPointU= df.format(scoreTableLowerU);
-        String trangleCentralPointV= df.format(scoreTableLowerV);
-        String trangleCentralPointW= df.format(scoreTableLowerW);
+        String firstCentroidXText= df.format(firstCentroidX);
+        String firstCentroidYText= df.format(firstCentroidY);
+        String secondCentroidXText= df.format(secondCentroidX);
+        String secondCentroidYText= df.format(secondCentroidY);
         triangleView = (TextView)findViewById(R.id.tv1_1);
-        triangleView.setText("♪:A("+scoreTableLowerY+","+scoreTableLowerZ+")"+",  "+"B("+ax1Sum+","+scoreTableB+")"+",  "+"C("+scoreTableC+","+scoreTableD+"); "+"M("+trangleCentralPointT+","+trangleCentralPointU+"); "+"B="+scoreTableLowerR);
+        triangleView.setText("♪:A("+firstAX+","+firstAY+")"+",  "+"B("+firstBX+","+firstBY+")"+",  "+"C("+firstCX+","+firstCY+"); "+"M("+firstCentroidXText+","+firstCentroidYText+"); "+"B="+firstQuadrant);
         triangleView = (TextView)findViewById(R.id.tv2_1);
-        triangleView.setText("♪:A("+expressionValues+","+scoreTableF+")"+",  "+"B("+scoreTableG+","+scoreTableH+")"+",  "+"C("+labelTableI+","+labelTableJ+"); "+"M("+trangleCentralPointV+","+trangleCentralPointW+"); "+"B="+scoreTableLowerS);
+        triangleView.setText("♪:A("+secondAX+","+secondAY+")"+",  "+"B("+secondBX+","+secondBY+")"+",  "+"C("+secondCX+","+secondCY+"); "+"M("+secondCentroidXText+","+secondCentroidYText+"); "+"B="+secondQuadrant);
         // A round is won only when the first triangle's quadrant code is higher than the second's.
         // The engine is created here only, and speaking waits for onInit.
-        if (scoreTableLowerR > scoreTableLowerS) {
+        if (firstQuadrant > secondQuadrant) {
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             speechTextView = (TextView) findViewById(R.id.tview1);
@@ -125,27 +125,27 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
             // no text, and onInit then says nothing.
             if (MainActivity360_xz.maxRounds==0) { speechTextView.setText(MainActivity360_xz.wordBanks[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.wordBanks[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==1) { speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==2) { speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex900]); Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex900], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==3) { speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex710]); Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex710], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==4) { speechTextView.setText(MainActivity_znz71.exerciseNames[computerSentenceIndex2440]); Toast.makeText(this, MainActivity_znz71.exerciseNames[computerSentenceIndex2440], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==5) { speechTextView.setText(ScrView_1_1.glossaryWords[englishWordIndex]); Toast.makeText(this, ScrView_1_1.glossaryWords[englishWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==2) { speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]); Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==3) { speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]); Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==4) { speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]); Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==5) { speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
         }
         // A win adds the pressed number to the win total; a loss adds number times difficulty to
         // the loss total. With difficulty 2, pressing 3 on a loss adds 6.
-        if (scoreTableLowerR > scoreTableLowerS) {
-            countView = angleARadians + chosenIndex;
-            clearCountView = angleBRadians;
+        if (firstQuadrant > secondQuadrant) {
+            newWinTotal = angleARadians + pickedNumber;
+            newLossTotal = angleBRadians;
         }
-        if (scoreTableLowerR <= scoreTableLowerS) {
-            countView = angleARadians;
-            clearCountView = angleBRadians + chosenIndex * difficultyLevel;
+        if (firstQuadrant <= secondQuadrant) {
+            newWinTotal = angleARadians;
+            newLossTotal = angleBRadians + pickedNumber * difficultyLevel;
         }
         // The totals sit in static fields, so they survive finish() and a restart of this activity
         // until a dialog button sets them back to 0.
-        angleADegrees = countView;
-        angleBDegrees = clearCountView;
-        angleARadians = angleADegrees;
-        angleBRadians = angleBDegrees;
+        stagedWinTotal = newWinTotal;
+        stagedLossTotal = newLossTotal;
+        angleARadians = stagedWinTotal;
+        angleBRadians = stagedLossTotal;
         statusView = (TextView) findViewById(R.id.tv_sp);
         // Reached once the win total is at least the round total. With a round total of 10, wins
         // on 4 and then 6 reach it.
@@ -193,7 +193,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         }
         // Checked separately from the success test, so both dialogs show if both totals reach the
         // round total in one press.
-        if (clearCountView >= MainActivity360_xz.scoreTarget) {
+        if (newLossTotal >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             statusView.setText("冲关失败！请重做本关！");
             final AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_sjx21.this)
@@ -242,7 +242,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
     public void onCreate (Bundle savedInstanceState)
     {
         // Marks level 9 as current for MainActivity360.
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelCode;
         final Intent intent = getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
@@ -254,157 +254,157 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         timeView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
         // Each selector is 1..4 as drawn, so a coordinate's magnitude is 1..4; a sign flag of 1,
         // drawn half the time, makes it negative.
-        if (angleAIndex == 0) {scoreTableLowerY = 0;}
-        if (angleAIndex == 1) {scoreTableLowerY = 1;}
-        if (angleAIndex == 2) {scoreTableLowerY = 2;}
-        if (angleAIndex == 3) {scoreTableLowerY = 3;}
-        if (angleAIndex == 4) {scoreTableLowerY = 4;}
-        if (angleAIndex == 5) {scoreTableLowerY = 5;}
-        if (bonusCandidate == 1) {scoreTableLowerY = -scoreTableLowerY;}
-        if (angleASign == 0) {scoreTableLowerZ = 0;}
-        if (angleASign == 1) {scoreTableLowerZ = 1;}
-        if (angleASign == 2) {scoreTableLowerZ = 2;}
-        if (angleASign == 3) {scoreTableLowerZ = 3;}
-        if (angleASign == 4) {scoreTableLowerZ = 4;}
-        if (angleASign == 5) {scoreTableLowerZ = 5;}
-        if (answeredFlag == 1) {scoreTableLowerZ = -scoreTableLowerZ;}
-        if (hintIndex0 == 0) {ax1Sum = 0;}
-        if (hintIndex0 == 1) {ax1Sum = 1;}
-        if (hintIndex0 == 2) {ax1Sum = 2;}
-        if (hintIndex0 == 3) {ax1Sum = 3;}
-        if (hintIndex0 == 4) {ax1Sum = 4;}
-        if (hintIndex0 == 5) {ax1Sum = 5;}
-        if (angleAStep == 1) {ax1Sum = -ax1Sum;}
-        if (angleBSign == 0) {scoreTableB = 0;}
-        if (angleBSign == 1) {scoreTableB = 1;}
-        if (angleBSign == 2) {scoreTableB = 2;}
-        if (angleBSign == 3) {scoreTableB = 3;}
-        if (angleBSign == 4) {scoreTableB = 4;}
-        if (angleBSign == 5) {scoreTableB = 5;}
-        if (item2Index == 1) {scoreTableB = -scoreTableB;}
-        if (lastWrong == 0) {scoreTableC= 0;}
-        if (lastWrong == 1) {scoreTableC= 1;}
-        if (lastWrong == 2) {scoreTableC= 2;}
-        if (lastWrong == 3) {scoreTableC= 3;}
-        if (lastWrong == 4) {scoreTableC = 4;}
-        if (lastWrong == 5) {scoreTableC= 5;}
-        if (angleBStep == 1) {scoreTableC= -scoreTableC;}
-        if (correctCount == 0) {scoreTableD = 0;}
-        if (correctCount == 1) {scoreTableD = 1;}
-        if (correctCount == 2) {scoreTableD = 2;}
-        if (correctCount == 3) {scoreTableD = 3;}
-        if (correctCount == 4) {scoreTableD = 4;}
-        if (correctCount == 5) {scoreTableD = 5;}
-        if (lastCorrect == 1) {scoreTableD = -scoreTableD;}
-        if (lastScore == 0) {expressionValues = 0;}
-        if (lastScore == 1) {expressionValues = 1;}
-        if (lastScore == 2) {expressionValues = 2;}
-        if (lastScore == 3) {expressionValues = 3;}
-        if (lastScore == 4) {expressionValues = 4;}
-        if (lastScore == 5) {expressionValues = 5;}
-        if (questionIndex == 1) {expressionValues = -expressionValues;}
-        if (lastBonus == 0) {scoreTableF = 0;}
-        if (lastBonus == 1) {scoreTableF = 1;}
-        if (lastBonus == 2) {scoreTableF = 2;}
-        if (lastBonus == 3) {scoreTableF = 3;}
-        if (lastBonus == 4) {scoreTableF = 4;}
-        if (lastBonus == 5) {scoreTableF = 5;}
-        if (bonusNow == 1) {scoreTableF= -scoreTableF;}
-        if (pointAY == 0) {scoreTableG = 0;}
-        if (pointAY == 1) {scoreTableG = 1;}
-        if (pointAY == 2) {scoreTableG = 2;}
-        if (pointAY == 3) {scoreTableG = 3;}
-        if (pointAY == 4) {scoreTableG = 4;}
-        if (pointAY == 5) {scoreTableG = 5;}
-        if (radiusD == 1)  {scoreTableG= -scoreTableG;}
-        if (pointBX == 0) {scoreTableH = 0;}
-        if (pointBX == 1) {scoreTableH = 1;}
-        if (pointBX == 2) {scoreTableH = 2;}
-        if (pointBX == 3) {scoreTableH = 3;}
-        if (pointBX == 4) {scoreTableH = 4;}
-        if (pointBX == 5) {scoreTableH = 5;}
-        if (pointAX == 1) {scoreTableH = -scoreTableH;}
-        if (quadrantA == 0){labelTableI = 0;}
-        if (quadrantA == 1) {labelTableI = 1;}
-        if (quadrantA == 2) {labelTableI = 2;}
-        if (quadrantA == 3) {labelTableI = 3;}
-        if (quadrantA == 4) {labelTableI = 4;}
-        if (quadrantA == 5) {labelTableI = 5;}
-        if (pointBY == 1) {labelTableI = -labelTableI;}
-        if (quadrantB == 0) {labelTableJ = 0;}
-        if (quadrantB == 1) {labelTableJ = 1;}
-        if (quadrantB == 2) {labelTableJ = 2;}
-        if (quadrantB == 3) {labelTableJ = 3;}
-        if (quadrantB == 4) {labelTableJ = 4;}
-        if (quadrantB == 5) {labelTableJ = 5;}
-        if (pointCSign == 1) {labelTableJ = -labelTableJ;}
+        if (firstAXValue == 0) {firstAX = 0;}
+        if (firstAXValue == 1) {firstAX = 1;}
+        if (firstAXValue == 2) {firstAX = 2;}
+        if (firstAXValue == 3) {firstAX = 3;}
+        if (firstAXValue == 4) {firstAX = 4;}
+        if (firstAXValue == 5) {firstAX = 5;}
+        if (firstAXSign == 1) {firstAX = -firstAX;}
+        if (firstAYValue == 0) {firstAY = 0;}
+        if (firstAYValue == 1) {firstAY = 1;}
+        if (firstAYValue == 2) {firstAY = 2;}
+        if (firstAYValue == 3) {firstAY = 3;}
+        if (firstAYValue == 4) {firstAY = 4;}
+        if (firstAYValue == 5) {firstAY = 5;}
+        if (firstAYSign == 1) {firstAY = -firstAY;}
+        if (firstBXValue == 0) {firstBX = 0;}
+        if (firstBXValue == 1) {firstBX = 1;}
+        if (firstBXValue == 2) {firstBX = 2;}
+        if (firstBXValue == 3) {firstBX = 3;}
+        if (firstBXValue == 4) {firstBX = 4;}
+        if (firstBXValue == 5) {firstBX = 5;}
+        if (firstBXSign == 1) {firstBX = -firstBX;}
+        if (firstBYValue == 0) {firstBY = 0;}
+        if (firstBYValue == 1) {firstBY = 1;}
+        if (firstBYValue == 2) {firstBY = 2;}
+        if (firstBYValue == 3) {firstBY = 3;}
+        if (firstBYValue == 4) {firstBY = 4;}
+        if (firstBYValue == 5) {firstBY = 5;}
+        if (firstBYSign == 1) {firstBY = -firstBY;}
+        if (firstCXValue == 0) {firstCX= 0;}
+        if (firstCXValue == 1) {firstCX= 1;}
+        if (firstCXValue == 2) {firstCX= 2;}
+        if (firstCXValue == 3) {firstCX= 3;}
+        if (firstCXValue == 4) {firstCX = 4;}
+        if (firstCXValue == 5) {firstCX= 5;}
+        if (firstCXSign == 1) {firstCX= -firstCX;}
+        if (firstCYValue == 0) {firstCY = 0;}
+        if (firstCYValue == 1) {firstCY = 1;}
+        if (firstCYValue == 2) {firstCY = 2;}
+        if (firstCYValue == 3) {firstCY = 3;}
+        if (firstCYValue == 4) {firstCY = 4;}
+        if (firstCYValue == 5) {firstCY = 5;}
+        if (firstCYSign == 1) {firstCY = -firstCY;}
+        if (secondAXValue == 0) {secondAX = 0;}
+        if (secondAXValue == 1) {secondAX = 1;}
+        if (secondAXValue == 2) {secondAX = 2;}
+        if (secondAXValue == 3) {secondAX = 3;}
+        if (secondAXValue == 4) {secondAX = 4;}
+        if (secondAXValue == 5) {secondAX = 5;}
+        if (secondAXSign == 1) {secondAX = -secondAX;}
+        if (secondAYValue == 0) {secondAY = 0;}
+        if (secondAYValue == 1) {secondAY = 1;}
+        if (secondAYValue == 2) {secondAY = 2;}
+        if (secondAYValue == 3) {secondAY = 3;}
+        if (secondAYValue == 4) {secondAY = 4;}
+        if (secondAYValue == 5) {secondAY = 5;}
+        if (secondAYSign == 1) {secondAY= -secondAY;}
+        if (secondBXValue == 0) {secondBX = 0;}
+        if (secondBXValue == 1) {secondBX = 1;}
+        if (secondBXValue == 2) {secondBX = 2;}
+        if (secondBXValue == 3) {secondBX = 3;}
+        if (secondBXValue == 4) {secondBX = 4;}
+        if (secondBXValue == 5) {secondBX = 5;}
+        if (secondBXSign == 1)  {secondBX= -secondBX;}
+        if (secondBYValue == 0) {secondBY = 0;}
+        if (secondBYValue == 1) {secondBY = 1;}
+        if (secondBYValue == 2) {secondBY = 2;}
+        if (secondBYValue == 3) {secondBY = 3;}
+        if (secondBYValue == 4) {secondBY = 4;}
+        if (secondBYValue == 5) {secondBY = 5;}
+        if (secondBYSign == 1) {secondBY = -secondBY;}
+        if (secondCXValue == 0){secondCX = 0;}
+        if (secondCXValue == 1) {secondCX = 1;}
+        if (secondCXValue == 2) {secondCX = 2;}
+        if (secondCXValue == 3) {secondCX = 3;}
+        if (secondCXValue == 4) {secondCX = 4;}
+        if (secondCXValue == 5) {secondCX = 5;}
+        if (secondCXSign == 1) {secondCX = -secondCX;}
+        if (secondCYValue == 0) {secondCY = 0;}
+        if (secondCYValue == 1) {secondCY = 1;}
+        if (secondCYValue == 2) {secondCY = 2;}
+        if (secondCYValue == 3) {secondCY = 3;}
+        if (secondCYValue == 4) {secondCY = 4;}
+        if (secondCYValue == 5) {secondCY = 5;}
+        if (secondCYSign == 1) {secondCY = -secondCY;}
         //两个三角形的重心坐标
-        double trangleCentralPointX=(double)(scoreTableLowerY+ax1Sum+scoreTableC)/3;
-        double trangleCentralPointY=(double)(scoreTableLowerZ+scoreTableB+scoreTableD)/3;
-        double computerCentralPointX= (double)(expressionValues+scoreTableG+labelTableI)/3;
-        double computerCentralPointY= (double)(scoreTableF+scoreTableH+labelTableJ)/3;
-        scoreTableLowerT = trangleCentralPointX;
-        scoreTableLowerU = trangleCentralPointY;
-        scoreTableLowerV =  computerCentralPointX;
-        scoreTableLowerW = computerCentralPointY;
+        double trangleCentralPointX=(double)(firstAX+firstBX+firstCX)/3;
+        double trangleCentralPointY=(double)(firstAY+firstBY+firstCY)/3;
+        double computerCentralPointX= (double)(secondAX+secondBX+secondCX)/3;
+        double computerCentralPointY= (double)(secondAY+secondBY+secondCY)/3;
+        firstCentroidX = trangleCentralPointX;
+        firstCentroidY = trangleCentralPointY;
+        secondCentroidX =  computerCentralPointX;
+        secondCentroidY = computerCentralPointY;
         //重心所在象限：1-4为象限，5为在坐标轴上
         if ((trangleCentralPointX!=0)&&(trangleCentralPointY!=0)) {
             if (trangleCentralPointX >0 && trangleCentralPointY >0) {
-                scoreTableLowerR = 1;
+                firstQuadrant = 1;
             }
             else if (trangleCentralPointX <0 && trangleCentralPointY >0) {
-                scoreTableLowerR = 2;
+                firstQuadrant = 2;
             }
             else if (trangleCentralPointX <0 && trangleCentralPointY <0) {
-                scoreTableLowerR = 3;
+                firstQuadrant = 3;
             }
             else if (trangleCentralPointX >0 && trangleCentralPointY <0) {
-                scoreTableLowerR = 4;
+                firstQuadrant = 4;
             }
         }
         else  if ((trangleCentralPointX!=0)&&(trangleCentralPointY==0))
         {
-            scoreTableLowerR = 5;
+            firstQuadrant = 5;
         }
         else  if ((trangleCentralPointX==0)&&(trangleCentralPointY!=0))
         {
-            scoreTableLowerR= 5;
+            firstQuadrant= 5;
         }
         else  if ((trangleCentralPointX==0)&&(trangleCentralPointY==0))
         {
-            scoreTableLowerR=5;
+            firstQuadrant=5;
         }
-        // Same classification for the second triangle, stored in scoreTableLowerS.
+        // Same classification for the second triangle, stored in secondQuadrant.
         if ((computerCentralPointX!=0)&&(computerCentralPointY!=0)) {
             if (computerCentralPointX>0&&computerCentralPointY>0) {
-                scoreTableLowerS= 1;
+                secondQuadrant= 1;
             }
             else if (computerCentralPointX<0&&computerCentralPointY>0) {
-                scoreTableLowerS= 2;
+                secondQuadrant= 2;
             }
             else if (computerCentralPointX<0&&computerCentralPointY<0) {
-                scoreTableLowerS = 3;
+                secondQuadrant = 3;
             }
             else if (computerCentralPointX>0&&computerCentralPointY<0) {
-                scoreTableLowerS = 4;
+                secondQuadrant = 4;
             }
         }
         else  if ((computerCentralPointX!=0)&&(computerCentralPointY==0))
         {
-            scoreTableLowerS= 5;
+            secondQuadrant= 5;
         }
         else  if ((computerCentralPointX==0)&&(computerCentralPointY!=0))
         {
-            scoreTableLowerS= 5;
+            secondQuadrant= 5;
         }
         else  if ((computerCentralPointX==0)&&(computerCentralPointY==0))
         {
-            scoreTableLowerS = 5;
+            secondQuadrant = 5;
         }
         triangleView1 = (TextView) findViewById(R.id.tv1_1);
         // Before a number is pressed only the first triangle is shown, and the second line stays
         // blank.
-        triangleView1.setText("♪:A("+scoreTableLowerY+","+scoreTableLowerZ + "),"+"B("+ax1Sum+","+scoreTableB+")"+"C("+scoreTableC+","+scoreTableD+")");
+        triangleView1.setText("♪:A("+firstAX+","+firstAY + "),"+"B("+firstBX+","+firstBY+")"+"C("+firstCX+","+firstCY+")");
         triangleView = (TextView) findViewById(R.id.tv2_1);
         triangleView.setText("♪:");
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
@@ -570,7 +570,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
     public void onInit(int status) {
         // Runs once the engine is ready. Speaking waits for this callback because the engine
         // cannot speak before then. Mode 6 is skipped since no text was set for it.
-        if (scoreTableLowerR > scoreTableLowerS) {
+        if (firstQuadrant > secondQuadrant) {
             if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2|| MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
                 textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
@@ -588,56 +588,56 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
      * Vertex coordinates of both triangles are static so that onClick1 reads the values onCreate
      * set.
      */
-    public static int scoreTableLowerY;
-    public static int scoreTableLowerZ;
-    public static int ax1Sum;
-    public static int scoreTableB;
-    public static int scoreTableC;
-    public static int scoreTableD;
-    public static int expressionValues;
-    public static int scoreTableF;
-    public static int scoreTableG;
-    public static int scoreTableH;
-    public static int labelTableI;
-    public static int labelTableJ;
+    public static int firstAX;
+    public static int firstAY;
+    public static int firstBX;
+    public static int firstBY;
+    public static int firstCX;
+    public static int firstCY;
+    public static int secondAX;
+    public static int secondAY;
+    public static int secondBX;
+    public static int secondBY;
+    public static int secondCX;
+    public static int secondCY;
     //三角形顶点坐标的随机符号与数值
-    public int bonusCandidate = (int) (Math.random() * 2 + 1);
-    public int answeredFlag = (int) (Math.random() * 2 + 1);
-    public int angleAIndex = (int) (Math.random() * 4 + 1);
-    public int angleASign = (int) (Math.random() * 4 + 1);
-    public int angleAStep = (int) (Math.random() * 2 + 1);
-    public int item2Index = (int) (Math.random() * 2 + 1);
-    public int hintIndex0 = (int) (Math.random() * 4 + 1);
-    public int angleBSign = (int) (Math.random() * 4 + 1);
-    public int angleBStep = (int) (Math.random() * 2 + 1);
-    public int lastCorrect = (int) (Math.random() * 2 + 1);
-    public int lastWrong = (int) (Math.random() * 4 + 1);
-    public int correctCount = (int) (Math.random() * 4 + 1);
-    public int questionIndex = (int) (Math.random() * 2 + 1);
-    public int bonusNow = (int) (Math.random() * 2 + 1);
-    public int lastScore = (int) (Math.random() * 4 + 1);
-    public int lastBonus = (int) (Math.random() * 4 + 1);
-    public int radiusD = (int) (Math.random() * 2 + 1);
-    public int pointAX = (int) (Math.random() * 2 + 1);
-    public int pointAY = (int) (Math.random() * 4 + 1);
-    public int pointBX = (int) (Math.random() * 4 + 1);
-    public int pointBY = (int) (Math.random() * 2 + 1);
-    public int pointCSign = (int) (Math.random() * 2 + 1);
-    public int quadrantA = (int) (Math.random() * 4 + 1);
-    public int quadrantB = (int) (Math.random() * 4 + 1);
+    public int firstAXSign = (int) (Math.random() * 2 + 1);
+    public int firstAYSign = (int) (Math.random() * 2 + 1);
+    public int firstAXValue = (int) (Math.random() * 4 + 1);
+    public int firstAYValue = (int) (Math.random() * 4 + 1);
+    public int firstBXSign = (int) (Math.random() * 2 + 1);
+    public int firstBYSign = (int) (Math.random() * 2 + 1);
+    public int firstBXValue = (int) (Math.random() * 4 + 1);
+    public int firstBYValue = (int) (Math.random() * 4 + 1);
+    public int firstCXSign = (int) (Math.random() * 2 + 1);
+    public int firstCYSign = (int) (Math.random() * 2 + 1);
+    public int firstCXValue = (int) (Math.random() * 4 + 1);
+    public int firstCYValue = (int) (Math.random() * 4 + 1);
+    public int secondAXSign = (int) (Math.random() * 2 + 1);
+    public int secondAYSign = (int) (Math.random() * 2 + 1);
+    public int secondAXValue = (int) (Math.random() * 4 + 1);
+    public int secondAYValue = (int) (Math.random() * 4 + 1);
+    public int secondBXSign = (int) (Math.random() * 2 + 1);
+    public int secondBYSign = (int) (Math.random() * 2 + 1);
+    public int secondBXValue = (int) (Math.random() * 4 + 1);
+    public int secondBYValue = (int) (Math.random() * 4 + 1);
+    public int secondCXSign = (int) (Math.random() * 2 + 1);
+    public int secondCYSign = (int) (Math.random() * 2 + 1);
+    public int secondCXValue = (int) (Math.random() * 4 + 1);
+    public int secondCYValue = (int) (Math.random() * 4 + 1);
     /**
      * Shared by every instance of this class. A new onCreate overwrites the coordinates and codes,
      * but the totals keep their values.
      */
-    public static int chosenIndex;
-    public static int angleADegrees;
-    public static int angleBDegrees;
+    public static int pickedNumber;
+    public static int stagedWinTotal;
+    public static int stagedLossTotal;
     public static int angleARadians;
     public static int angleBRadians;
-    public static double scoreTableLowerT;
-    public static double scoreTableLowerU;
-    public static double scoreTableLowerV;
-    public static double scoreTableLowerW;
-    public static int scoreTableLowerR;
-    public static int scoreTableLowerS;
+    public static double firstCentroidX;
+    public static double firstCentroidY;
+    public static double secondCentroidX;
+    public static double secondCentroidY;
+    public static int firstQuadrant;
+    public static int secondQuadrant;
 }
