@@ -28,37 +28,37 @@ import java.util.Locale;
 public class AnotherActivity_sj51 extends AppCompatActivity implements
         TextToSpeech.OnInitListener, View.OnClickListener {
     public static long zongshijian;
-    public static int pk1;
+    public static int winCount;
     public static int passedLevel;
-    public static int scf;
-    public static int krm;
+    public static int stagedScore;
+    public static int stagedWrongScore;
     /**
      * score and wrongScore are static, so they keep accumulating across new instances of this
      * screen. Only the dialog buttons reset them to 0.
      */
     public static int score;
     public static int wrongScore;
-    public static int chs;
+    public static int stake;
     public static int angle1;
     public static int angle2;
-    public static double jiaodu1;
-    public static double jiaodu2;
+    public static double degrees1;
+    public static double degrees2;
     public static double tanA;
     public static double tanB;
-    public static String tva1;
-    public static String tvb1;
-    public static String tva2;
-    public static String tvb2;
+    public static String angleText1;
+    public static String angleText2;
+    public static String tanText1;
+    public static String tanText2;
     public TextView countText;
     public int selectedNumber;
     public TextView tv_marquee;
     public TextView resultText;
     public TextView totalScoreText;
-    public TextView tANTW2;
-    public TextView tANTW1;
+    public TextView tanView;
+    public TextView firstTanView;
     public TextView levelText;
     public String selectedExercise;
-    public TextView tv2;
+    public TextView rewardView;
     public TextToSpeech tts;
 
     public String[] exerciseNames = {
@@ -70,28 +70,29 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             "计算机专业英语2000个(default)",//5
             "无奖励语句",//6
     };
-    public int maze_pi = 27;
-    public int sg1 = 1;
-    public int zongfene = 0;
-    public int zongwrong = 0;
+    public int levelCode = 27;
+    public int passedFlag = 1;
+    public int newScore = 0;
+    public int newWrongScore = 0;
 
     /**
-     * These are random indices into the reward lists, drawn once per instance: p4 for ciyu, p5 for
-     * cy, p1 for pp1, p2 for pp2, p3 for pp3 and p6 for gj. Each must stay below the length of its
-     * list.
+     * These are random indices into the reward lists, drawn once per instance: spokenIndex for
+     * wordBanks, commonWordIndex for translations, computerWordIndex for levelNames,
+     * computerTermIndex for voicePrompts, highSchoolIndex for exerciseNames and glossaryIndex for
+     * glossaryWords. Each must stay below the length of its list.
      */
-    public int p1 = (int) FormulaUtils.randomInRange(900.0, 0.0);
-    public int p2 = (int) FormulaUtils.randomInRange(710.0, 0.0);
-    public int p3 = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-    public int p4 = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-    public int p5 = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int p6 = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int highSchoolIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int spokenIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
 
     /**
      * This is read once when the instance is built, so a later change of nandu_a applies only from
      * the next instance.
      */
-    public int difficultys = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
 
     // 退出程序时所需的标志，用以判断是否为第二次按返回键
     public boolean isExit;
@@ -168,7 +169,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
     }
 
     public void onClick1(View view) {
-        MainActivity360.selectedLevel=maze_pi;
+        MainActivity360.selectedLevel=levelCode;
         // An unmatched view id leaves selectedNumber at its previous value, which is 0 on the
         // first click, making the stake 0.
         switch (view.getId()) {
@@ -206,7 +207,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
                 break;
         }
 
-        chs = selectedNumber;//非静态变量赋值给类变量
+        stake = selectedNumber;//非静态变量赋值给类变量
 
         // Switching the layout replaces the views, so every label below has to be looked up and
         // filled again.
@@ -215,62 +216,62 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
         tv_marquee.setText("作图大王之《三角函数》第5/5关，判断所给角的正切值大小，正切值大者胜。Determine the tangent value of the given angle ");
 
         levelText = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficultys, "级;", levelText);
+        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficulty, "级;", levelText);
 
         totalScoreText = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);
 
         // The answer layout reveals both tangent values, while onCreate shows only the first
         // angle.
-        tANTW2 = (TextView) findViewById(R.id.tv1_1);
+        tanView = (TextView) findViewById(R.id.tv1_1);
 
         //tanA
-        tANTW2.setText(FormulaUtils.newText("♪:tan("). append(tva1) .append( "°)="). append(  tva2). toString    ());
+        tanView.setText(FormulaUtils.newText("♪:tan("). append(angleText1) .append( "°)="). append(  tanText1). toString    ());
 
-        tANTW2 = (TextView) findViewById(R.id.tv2_1);
+        tanView = (TextView) findViewById(R.id.tv2_1);
         //tanB
-        FormulaUtils.setLabel(FormulaUtils.newText("♪:tan(").append(tvb1).append("°)="), tvb2, tANTW2);
+        FormulaUtils.setLabel(FormulaUtils.newText("♪:tan(").append(angleText2).append("°)="), tanText2, tanView);
 
         // 答对时显示并朗读奖励词句
         if (tanA>tanB)
         {
-            // The speech engine is created only on a win. onInit then reads tv2, which must
+            // The speech engine is created only on a win. onInit then reads rewardView, which must
             // already hold the reward text set below.
             if (tts != null) {
                 tts.shutdown();
             }
             tts = new TextToSpeech(AnotherActivity_sj51.this, this);
-            tv2 = (TextView) findViewById(  R.id.tview1);
+            rewardView = (TextView) findViewById(  R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                tv2.setText(MainActivity360_xz.wordBanks[p4]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.wordBanks[p4], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tv2.setText(          MainActivity360_xz.translations[p5]);
-                Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.translations[p5], Toast.LENGTH_LONG).show();
+                rewardView.setText(          MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
 
-                tv2.setText(     MainActivity_znz71.levelNames[p1]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.levelNames[p1], Toast.LENGTH_LONG).show();
+                rewardView.setText(     MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
 
-                tv2.setText(MainActivity_znz71.voicePrompts[p2]);
-                Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.voicePrompts[p2] , Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.voicePrompts[computerTermIndex] , Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tv2.setText    (   MainActivity_znz71.exerciseNames[p3]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.exerciseNames[p3], Toast.LENGTH_LONG).show();
+                rewardView.setText    (   MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                tv2.setText( ScrView_1_1.glossaryWords[p6]);
-                Toast.makeText(AnotherActivity_sj51.this, ScrView_1_1.glossaryWords[p6], Toast.LENGTH_LONG).show();
+                rewardView.setText( ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -280,18 +281,18 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             // A win adds the stake and a loss adds the stake times difficulty. Example: with stake
             // 3 and difficulty 2, a win adds 3 to score and a loss adds 6 to wrongScore. Equal
             // tangents count as a loss.
-            zongfene=score+chs;
-            zongwrong=wrongScore;
+            newScore=score+stake;
+            newWrongScore=wrongScore;
         }
         if( tanA<=tanB)
         {
-            zongfene=score;
-            zongwrong=wrongScore+chs*difficultys;
+            newScore=score;
+            newWrongScore=wrongScore+stake*difficulty;
         }
-        scf=zongfene;
-        krm=zongwrong;
-        score=scf;
-        wrongScore=krm;
+        stagedScore=newScore;
+        stagedWrongScore=newWrongScore;
+        score=stagedScore;
+        wrongScore=stagedWrongScore;
 
         resultText = (TextView) findViewById(R.id.tv_sp);
         // The pass check and the fail check run independently against the same target zong1.
@@ -308,12 +309,12 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             MainActivity_znz71.backgroundPlayer   = MediaPlayer.create(AnotherActivity_sj51.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             resultText.setText(   "恭喜您！摘星成功！请摘下一颗星！");
-            passedLevel=sg1;
+            passedLevel=passedFlag;
 
-            // pk1 is static and only ever incremented, so the 5 points and 1 star are granted on
+            // winCount is static and only ever incremented, so the 5 points and 1 star are granted on
             // the first pass in the process only. Later passes add bonusPoints and bonusStars
             // below only while these instance fields still hold an earlier bonus.
-            if(pk1==0){
+            if(winCount==0){
                 bonusPoints+=5;
                 bonusStars++;
                 // This is the elapsed milliseconds since AnotherActivity_sj11.sessionTime. The int cast
@@ -322,7 +323,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
                 MainActivity_znz71.roundCount+=bonusPoints;
                 MainActivity_znz71.targetCount+=bonusStars;
             }
-            pk1++;
+            winCount++;
             MainActivity_znz71.countdownSeconds+=bonusPoints;
             MainActivity_znz71.restSeconds+=bonusStars;
 
@@ -430,7 +431,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.selectedLevel=maze_pi;
+        MainActivity360.selectedLevel=levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         if (AnotherActivity_sj11.sessionTime == null) AnotherActivity_sj11.sessionTime = FormulaUtils.currentTimeSeconds();
@@ -441,7 +442,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
         tv_marquee.setText("作图大王之《三角函数》第5/5关，判断所给角的正切值大小，正切值大者胜。Determine the tangent value of the given angle ");
 
         levelText = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficultys, "级;", levelText);
+        FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"), difficulty, "级;", levelText);
         totalScoreText = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);
 
@@ -451,10 +452,10 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             angle1=-angle1;
         }
 
-        // angle1 is used as radians: Math.tan takes it directly, and jiaodu1 converts it to
-        // degrees for display using 3.14. Example: angle1 = 1 gives jiaodu1 ≈ 57.32, shown as
+        // angle1 is used as radians: Math.tan takes it directly, and degrees1 converts it to
+        // degrees for display using 3.14. Example: angle1 = 1 gives degrees1 ≈ 57.32, shown as
         // "57", and tanA ≈ 1.557.
-        jiaodu1=angle1*180.0/3.14;
+        degrees1=angle1*180.0/3.14;
 
         // The float cast rounds tanA to float precision before it is compared in onClick1 and
         // formatted.
@@ -466,22 +467,22 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             angle2=-angle2;
         }
 
-        jiaodu2=angle2*180.0/3.14;
+        degrees2=angle2*180.0/3.14;
 
         tanB= (float) Math.tan (angle2);
 
-        DecimalFormat wwChar1=new DecimalFormat ("0");
-        tva1=wwChar1.format(jiaodu1);
-        tvb1=wwChar1.format(jiaodu2);
-        DecimalFormat wwChar13=new DecimalFormat ("0.00");
-        tva2=wwChar13.format(tanA);
-        tvb2=wwChar13.format(tanB);
+        DecimalFormat degreeFormat=new DecimalFormat ("0");
+        angleText1=degreeFormat.format(degrees1);
+        angleText2=degreeFormat.format(degrees2);
+        DecimalFormat tanFormat=new DecimalFormat ("0.00");
+        tanText1=tanFormat.format(tanA);
+        tanText2=tanFormat.format(tanB);
 
-        tANTW1 = (TextView) findViewById(R.id.tv1_1);
-        FormulaUtils.setLabel(FormulaUtils.newText("♪:tan("), tva1, "°)=", tANTW1);
-        tANTW2 = (TextView) findViewById(R.id.tv2_1);
+        firstTanView = (TextView) findViewById(R.id.tv1_1);
+        FormulaUtils.setLabel(FormulaUtils.newText("♪:tan("), angleText1, "°)=", firstTanView);
+        tanView = (TextView) findViewById(R.id.tv2_1);
         // The second tangent stays hidden until the player answers in onClick1.
-        tANTW2.setText("♪:");
+        tanView.setText("♪:");
 
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
         countText = (TextView) findViewById(R.id.tv111);
@@ -499,7 +500,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             // no text for it.
             tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
-                FormulaUtils.speak(tv2, tts, 0, null);
+                FormulaUtils.speak(rewardView, tts, 0, null);
         }
 
     }
