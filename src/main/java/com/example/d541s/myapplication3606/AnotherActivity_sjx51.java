@@ -28,15 +28,15 @@ import java.util.Locale;
 public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
 	/**
-	 * These static fields outlive any one instance, so score, total and time003 carry over when
+	 * These static fields outlive any one instance, so score, total and winCount carry over when
 	 * the level is restarted with finish() and startActivity() on this same class. Only the dialog
 	 * buttons reset score and total.
 	 */
 	public static long sjt;
-	public static int time003;
+	public static int winCount;
 	public static int lh;
-	public static int score1;
-	public static int total1;
+	public static int stagedScore;
+	public static int stagedTotal;
 	public static int score;
 	public static int total;
 	public static int chosenNumber;
@@ -47,45 +47,45 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 	public static float cosA, cosD, cosB, cosE, sinA, sinD;
 	public static float perimeterOne, perimeterTwo;
 
-	public TextView tv11;
+	public TextView countView;
 	public int selectedNumber;
-	public TextView tv_marquee, tv2_1, slss, txttime, triangleText, sideTextView, yxnd;
+	public TextView tv_marquee, tv2_1, resultView, txttime, triangleText, sideTextView, difficultyView;
 	public float cosValueA, cosValueB;
-	public int sjx0;
-	public String PhrasesSelect;
-	public TextView tview1;
+	public int swapTemp;
+	public String selectedCategory;
+	public TextView rewardView;
 	public TextToSpeech tts;
-	public String[] PhrasesElected=new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+	public String[] categories=new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 
 	public int pageId=6003;
-	public int hhh=1;
-	public int myscore=0,mytotal=0;
+	public int passedFlag=1;
+	public int newScore=0,newTotal=0;
 
 	// 奖励词句的随机序号
-	public int numkey=(int)FormulaUtils.randomValue(900,0);
+	public int computerWordIndex=(int)FormulaUtils.randomValue(900,0);
 	/**
 	 * These phrase indices are drawn once per instance, so a restart picks a new phrase.
 	 */
-	public int numMussic1=(int)FormulaUtils.randomValue(710,0);
-	public int numMussic3=(int)FormulaUtils.randomValue(2440,1);
-	public int numMusic2=(int)FormulaUtils.randomValue(1000,1);
-	public int num113=(int)FormulaUtils.randomValue(2000,1);
-	public int num116=(int)FormulaUtils.randomValue(1950,1);
+	public int computerTermIndex=(int)FormulaUtils.randomValue(710,0);
+	public int highSchoolIndex=(int)FormulaUtils.randomValue(2440,1);
+	public int spokenIndex=(int)FormulaUtils.randomValue(1000,1);
+	public int commonWordIndex=(int)FormulaUtils.randomValue(2000,1);
+	public int glossaryIndex=(int)FormulaUtils.randomValue(1950,1);
 
 	/**
-	 * The level is read once when the instance is constructed, so changes made after that are not
+	 * The difficulty is read once when the instance is constructed, so changes made after that are not
 	 * seen until the next instance.
 	 */
-	public int level=MainActivity360_xz.difficultyLevel;//难度级别
+	public int difficulty=MainActivity360_xz.difficultyLevel;//难度级别
 	public boolean back=false;
-	public int stars1=0,rounds1=0;
+	public int passBonus=0,starBonus=0;
 
-	public int sjx3=(int)FormulaUtils.randomValue(11,3);//随机初始边1
-	public int sjx1=(int)FormulaUtils.randomValue(11,3);//随机初始边2
-	public int sjx2=(int)FormulaUtils.randomValue(11,3);//随机初始边3
-	public int sjx4=(int)FormulaUtils.randomValue(11,3);//随机初始边4
-	public int sjx6=(int)FormulaUtils.randomValue(11,3);//随机初始边5
-	public int sjx5=(int)FormulaUtils.randomValueB(6,7);//随机初始边6
+	public int randomSideA=(int)FormulaUtils.randomValue(11,3);//随机初始边1
+	public int randomSideB=(int)FormulaUtils.randomValue(11,3);//随机初始边2
+	public int randomSideC=(int)FormulaUtils.randomValue(11,3);//随机初始边3
+	public int randomSideE=(int)FormulaUtils.randomValue(11,3);//随机初始边4
+	public int randomSideD=(int)FormulaUtils.randomValue(11,3);//随机初始边5
+	public int randomSideF=(int)FormulaUtils.randomValueB(6,7);//随机初始边6
 
         @Override
         public void onBackPressed() {
@@ -184,8 +184,8 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 		 tv_marquee=(TextView)findViewById(R.id.tv_marquee);
 			tv_marquee.setText("作图大王之《解三角形》第5/5关，根据所给三角形三边长判断所给三角形周长L的大小，L大者胜。Determine the size of the perimeter L of the given triangle ");
 
-		 yxnd=(TextView)findViewById(R.id.yxnd);
-		 FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"),level,"级;",yxnd);
+		 difficultyView=(TextView)findViewById(R.id.yxnd);
+		 FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"),difficulty,"级;",difficultyView);
 		 txttime=(TextView)findViewById(R.id.txttime);
 	    FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
 		 
@@ -205,57 +205,57 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			 { 	 	 if (tts != null) tts.shutdown(); tts=new TextToSpeech(AnotherActivity_sjx51.this,AnotherActivity_sjx51.this);
 
 			         //初始化控件
-			 		 tview1=(TextView)findViewById(R.id.tview1);
+			 		 rewardView=(TextView)findViewById(R.id.tview1);
 
 			                    // maxRounds picks the phrase bank. With 6 ("no reward phrase") no
-			                    // branch runs and tview1 keeps its layout text.
+			                    // branch runs and rewardView keeps its layout text.
 			                    if(MainActivity360_xz.maxRounds==0)
 			                    {
-			                        tview1.setText(MainActivity360_xz.wordBanks[numMusic2]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.wordBanks[numMusic2],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.wordBanks[spokenIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==1)
 			                    {
-			                        tview1.setText(MainActivity360_xz.translations[num113]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.translations[num113],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==2)
 			                    {
-			                        tview1.setText(MainActivity_znz71.levelNames[numkey]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.levelNames[numkey],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==3)
 			                    {
-			                        tview1.setText(MainActivity_znz71.voicePrompts[numMussic1]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.voicePrompts[numMussic1],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==4)
 			                    {
-			                        tview1.setText(MainActivity_znz71.exerciseNames[numMussic3]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.exerciseNames[numMussic3],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.exerciseNames[highSchoolIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==5)
 			                    {
-			                        tview1.setText(ScrView_1_1.glossaryWords[num116]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,ScrView_1_1.glossaryWords[num116],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			}
 
 		 // 第一个三角形周长较大则得分，否则按难度级别累计失分
-		 if (perimeterOne>perimeterTwo) {myscore=score+chosenNumber;mytotal=total;}
-		 // A loss adds level times the chosen number to total. For example, level 2 with 3 chosen
+		 if (perimeterOne>perimeterTwo) {newScore=score+chosenNumber;newTotal=total;}
+		 // A loss adds difficulty times the chosen number to total. For example, difficulty 2 with 3 chosen
 		 // adds 6.
-		 if (perimeterOne<=perimeterTwo) {myscore=score;mytotal=level*chosenNumber+total;}
-		 score1=myscore;total1=mytotal;
-		 score=score1;total=total1;
+		 if (perimeterOne<=perimeterTwo) {newScore=score;newTotal=difficulty*chosenNumber+total;}
+		 stagedScore=newScore;stagedTotal=newTotal;
+		 score=stagedScore;total=stagedTotal;
 
-		 slss=(TextView)findViewById(R.id.tv_sp);
+		 resultView=(TextView)findViewById(R.id.tv_sp);
 		 // Reaching scoreTarget wins the level. The score check and the total check are
 		 // independent, so both dialogs can be shown in the same click.
 		 if(score>=MainActivity360_xz.scoreTarget)
@@ -265,19 +265,19 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
 			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1);MainActivity_znz71.backgroundPlayer.start();
-	  	     slss.setText("恭喜您！摘星成功！请摘下一颗星！");	 
-	  	     lh=hhh;
-       		 if (time003==0){stars1=stars1+5;rounds1=rounds1+1;
+	  	     resultView.setText("恭喜您！摘星成功！请摘下一颗星！");	 
+	  	     lh=passedFlag;
+       		 if (winCount==0){passBonus=passBonus+5;starBonus=starBonus+1;
 	    	               // This is the time in milliseconds between
 	    	               // AnotherActivity_sjx11.clickToken and now.
 	    	               sjt=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.clickToken);
-	    	                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount+stars1;
-	    	                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+rounds1;
+	    	                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount+passBonus;
+	    	                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+starBonus;
        		}
-       		 time003=time003+1;
+       		 winCount=winCount+1;
        		 
-		     MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+stars1;
-		     MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+rounds1;
+		     MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+passBonus;
+		     MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+starBonus;
 		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
 		 .setIcon(R.drawable.tw)
 		 .setTitle("《三角形周长》")
@@ -327,7 +327,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 		 {
 			 // On failure, passCount stays at passBase+4, which is the count before this level.
 			 MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
-	  	     slss.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+	  	     resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
 		 .setIcon(R.drawable.ss)
 		 .setTitle("《三角形周长》")
@@ -373,10 +373,10 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
         FormulaUtils.showDialogAt(dialogWindowB,lpB,alertB,false);
         		 }
 
-		 			 tv11=(TextView)findViewById(R.id.tv111);
-   		 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
-		 			tv11=(TextView)findViewById(R.id.tv112);
-                FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,tv11);
+		 			 countView=(TextView)findViewById(R.id.tv111);
+   		 countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+		 			countView=(TextView)findViewById(R.id.tv112);
+                FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
 
 
     	}
@@ -397,28 +397,28 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 				tv_marquee.setText("作图大王之《解三角形》第5/5关，根据所给三角形三边长判断所给三角形周长L的大小，L大者胜。Determine the size of the perimeter L of the given triangle ");
 
 
-		 yxnd=(TextView)findViewById(R.id.yxnd);
-			FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"),level,"级;",yxnd);
+		 difficultyView=(TextView)findViewById(R.id.yxnd);
+			FormulaUtils.setLabel(FormulaUtils.newText("难度级别:"),difficulty,"级;",difficultyView);
 		 txttime=(TextView)findViewById(R.id.txttime);
 			FormulaUtils.setLabel(FormulaUtils.newText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
 
 	    	//这里需要适当的交换数据
-		    if(sjx2>sjx1){sjx0=sjx2;sjx2=sjx1;sjx1=sjx0;}
-		    // Only sjx3, sjx1 and sjx2 feed triangle ABC, and only sjx6, sjx4 and sjx5 feed
+		    if(randomSideC>randomSideB){swapTemp=randomSideC;randomSideC=randomSideB;randomSideB=swapTemp;}
+		    // Only randomSideA, randomSideB and randomSideC feed triangle ABC, and only randomSideD, randomSideE and randomSideF feed
 		    // triangle DEF. Whatever order these swaps leave, the perimeter sums below stay the
 		    // same.
-		    if(sjx1>sjx3){sjx0=sjx3;sjx3=sjx1;sjx1=sjx0;}
-		    if(sjx2>sjx3){sjx0=sjx3;sjx3=sjx2;sjx2=sjx0;}
-		    if(sjx5>sjx4){sjx0=sjx5;sjx5=sjx4;sjx4=sjx0;}
-		    if(sjx4>sjx6){sjx0=sjx6;sjx6=sjx4;sjx4=sjx0;}
-		    if(sjx5>sjx6){sjx0=sjx6;sjx6=sjx5;sjx5=sjx0;} 
+		    if(randomSideB>randomSideA){swapTemp=randomSideA;randomSideA=randomSideB;randomSideB=swapTemp;}
+		    if(randomSideC>randomSideA){swapTemp=randomSideA;randomSideA=randomSideC;randomSideC=swapTemp;}
+		    if(randomSideF>randomSideE){swapTemp=randomSideF;randomSideF=randomSideE;randomSideE=swapTemp;}
+		    if(randomSideE>randomSideD){swapTemp=randomSideD;randomSideD=randomSideE;randomSideE=swapTemp;}
+		    if(randomSideF>randomSideD){swapTemp=randomSideD;randomSideD=randomSideF;randomSideF=swapTemp;} 
 //将获得的数交换赋值，生成输出两个三角形各三个边
- 			 sideA = sjx3;
- 			 sideB = sjx1;
- 			 sideC = sjx2;
-			 sideD = sjx6;
-			 sideE = sjx4;
-			 sideF = sjx5;
+ 			 sideA = randomSideA;
+ 			 sideB = randomSideB;
+ 			 sideC = randomSideC;
+			 sideD = randomSideD;
+			 sideE = randomSideE;
+			 sideF = randomSideF;
 			//公式
 			 cosValueA=(float)(sideC*sideC+sideA*sideA-sideB*sideB)/(2*sideA*sideC);
 		     cosA=cosValueA;
@@ -448,10 +448,10 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 				// Here passCount shows passBase+4. A win in onClick1 raises it to passBase+5.
 				MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
 
-				tv11=(TextView)findViewById(R.id.tv111);
-					 tv11.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
-				tv11=(TextView)findViewById(R.id.tv112);
-				FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,tv11);
+				countView=(TextView)findViewById(R.id.tv111);
+					 countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+				countView=(TextView)findViewById(R.id.tv112);
+				FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
 
 
 		}
@@ -514,21 +514,21 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 								}
 							})
 							//设置单选框
-							.setSingleChoiceItems(PhrasesElected, -1, new DialogInterface.OnClickListener() {
+							.setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
-									PhrasesSelect = PhrasesElected[which];
-									// The == comparison works because PhrasesSelect is taken from
+									selectedCategory = categories[which];
+									// The == comparison works because selectedCategory is taken from
 									// the same array of string literals, and literals are
 									// interned. An equal string built any other way would not
 									// match.
-									if (PhrasesSelect=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-									if (PhrasesSelect=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-									if (PhrasesSelect=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-									if (PhrasesSelect=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-									if (PhrasesSelect=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-									if (PhrasesSelect=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-									if (PhrasesSelect=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+									if (selectedCategory=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+									if (selectedCategory=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
+									if (selectedCategory=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+									if (selectedCategory=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+									if (selectedCategory=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+									if (selectedCategory=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+									if (selectedCategory=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
 								}
 							}).create();
 					mAlendialog.show();
@@ -566,7 +566,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			 		    	if (perimeterOne>perimeterTwo){
 			 			if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
 			 				tts.setLanguage(Locale.US);
-			 				FormulaUtils.speak(tview1,tts,0,null);
+			 				FormulaUtils.speak(rewardView,tts,0,null);
 			 		  		} }
 			 			}
 

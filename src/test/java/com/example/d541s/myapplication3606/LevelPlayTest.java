@@ -616,8 +616,8 @@ public class LevelPlayTest {
         AnotherActivity_sjx51.score = AnotherActivity_sjx51.total = 0;
         ActivityController<AnotherActivity_sjx51> controller = Robolectric.buildActivity(AnotherActivity_sjx51.class);
         AnotherActivity_sjx51 level = controller.get();
-        level.sjx3 = 3; level.sjx1 = 5; level.sjx2 = 4;
-        level.sjx6 = 9; level.sjx4 = 2; level.sjx5 = 3;
+        level.randomSideA = 3; level.randomSideB = 5; level.randomSideC = 4;
+        level.randomSideD = 9; level.randomSideE = 2; level.randomSideF = 3;
         controller.setup();
         assertEquals("♪:a=5,b=3,c=4=>L=", ((TextView) level.findViewById(R.id.tv1_1)).getText().toString());
         level.findViewById(R.id.num_ten).performClick();
