@@ -29,42 +29,42 @@ import java.util.Locale;
  */
 public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
-    public TextView levels;
-    public TextView scores;
-    public static int memory1;
-    public static int memory2;
+    public TextView difficultyView;
+    public TextView scoreTargetView;
+    public static int stagedScore;
+    public static int stagedLoss;
     // 双方累计得分
     public static int yunxing1;
     public static int yunxing2;
-    public static int guankaxuanze1;
-    public static int m1;
-    public static int m2;
-    public static int m3;
-    public static int m4;
-    public TextView txtv1;
-    public TextView txtv2;
-    public TextView txtv;
+    public static int stake;
+    public static int secondBase;
+    public static int firstBase;
+    public static int secondOctal;
+    public static int secondZeros;
+    public TextView resultView;
+    public TextView countView;
+    public TextView secondFormulaView;
     public TextToSpeech mySpeech;
-    public TextView txtview;
-    public int lianxi = 1054;
-    public int randomnum = (int) FormulaUtils.compute(900.0, 0.0);
-    public int randomnum3 = (int) FormulaUtils.compute(710.0, 0.0);
-    public int randomnum2 = (int) FormulaUtils.compute(2440.0, 1.0);
-    public int randomnum1 = (int) FormulaUtils.compute(1000.0, 1.0);
-    public int randomnum4 = (int) FormulaUtils.compute(2000.0, 1.0);
-    public int randomnum5 = (int) FormulaUtils.compute(1950.0, 1.0);
-    public TextView txtvv;
-    public static int memory3;
-    public static int memory4;
-    public static int m5;
-    public static int m6;
+    public TextView marqueeView;
+    public int levelCode = 1054;
+    public int computerWordIndex = (int) FormulaUtils.compute(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.compute(710.0, 0.0);
+    public int highSchoolIndex = (int) FormulaUtils.compute(2440.0, 1.0);
+    public int spokenIndex = (int) FormulaUtils.compute(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.compute(1950.0, 1.0);
+    public TextView rewardView;
+    public static int firstNumber;
+    public static int secondNumber;
+    public static int firstOctal;
+    public static int firstZeros;
 
-    public TextView txt;
+    public TextView firstFormulaView;
 
     // 游戏难度级别
-    public int rand11 = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
     public String selectedItem;
-    public boolean backLidition = false;//标记是否退出程序
+    public boolean backPressedOnce = false;//标记是否退出程序
     // 待转换的两个十进制数
     public int number1;
     public int number2;
@@ -89,7 +89,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     public void onBackPressed() {
         // The first press only arms the flag. The flag lives on this instance, so a new instance
         // needs two presses again.
-        if (backLidition) {  //如果想退出
+        if (backPressedOnce) {  //如果想退出
             finish();
             // 跳转到训练目录
             Intent intent = new Intent();
@@ -97,33 +97,33 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             startActivity(intent);
             return;
         }
-        backLidition = true;
+        backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set before super.onCreate, and set again in onClick1.
-        MainActivity360.selectedLevel=lianxi;
+        MainActivity360.selectedLevel=levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3_hx);
 
-        txtview=findViewById(R.id.tv_marquee);
-        txtview.setText("夺宝英雄之《进位数制》第4/7关，数制换算后，得宝数多者胜。The decimal number is converted into an octal number by the residual method。");
-        levels = findViewById(R.id.yxnd);
-        FormulaUtils.showLabel(FormulaUtils.buildText("难度级别:"),rand11,"级;",levels);
-        scores = findViewById(R.id.txttime);
-        FormulaUtils.showLabel(FormulaUtils.buildText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",scores);
+        marqueeView=findViewById(R.id.tv_marquee);
+        marqueeView.setText("夺宝英雄之《进位数制》第4/7关，数制换算后，得宝数多者胜。The decimal number is converted into an octal number by the residual method。");
+        difficultyView = findViewById(R.id.yxnd);
+        FormulaUtils.showLabel(FormulaUtils.buildText("难度级别:"),difficulty,"级;",difficultyView);
+        scoreTargetView = findViewById(R.id.txttime);
+        FormulaUtils.showLabel(FormulaUtils.buildText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",scoreTargetView);
         // 进制转换：除8取余法将十进制数化为八进制数，并统计其中0的个数
-        int lastnumber = number1;
-        memory3 = lastnumber;
-        int total1 = lastnumber / 8;
-        int total4 = 0;
+        int octal1 = number1;
+        firstNumber = octal1;
+        int quotient1 = octal1 / 8;
+        int place2 = 0;
         // Values below 8 skip the loop and keep their own value, because a single octal digit
-        // equals the decimal digit. lastnumber is cleared only when the loop will rebuild it.
-        if (total1 != 0) {
-            lastnumber = 0;
+        // equals the decimal digit. octal1 is cleared only when the loop will rebuild it.
+        if (quotient1 != 0) {
+            octal1 = 0;
         }
         int zeros;
         // Zero has one zero digit, and the loop never runs for it, so it is counted here.
@@ -132,12 +132,12 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         } else {
             zeros = 0;
         }
-        int total = 0;
-        // The loop consumes number1, which ends at 0 for inputs of 8 or more. memory3 keeps the
+        int place1 = 0;
+        // The loop consumes number1, which ends at 0 for inputs of 8 or more. firstNumber keeps the
         // original value for display.
-        while (total1 != 0) {
+        while (quotient1 != 0) {
             int n = number1;
-            total1 = n / 8;
+            quotient1 = n / 8;
             int digit = n % 8;
             if (digit == 0) {
                 zeros++;
@@ -145,27 +145,27 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             // Builds the octal digits as a decimal-looking int, with digit k multiplied by 10^k.
             // For 100 the remainders 4, 4, 1 give 4 + 40 + 100 = 144, with no zero digits. Inputs
             // stay below 1000, so the largest result, 1747 for 999, fits an int.
-            lastnumber += digit * (int) Math.pow(10, total);
-            number1 = total1;
-            total++;
+            octal1 += digit * (int) Math.pow(10, place1);
+            number1 = quotient1;
+            place1++;
         }
         // The results go into statics because onClick1 reads them after the layout is swapped.
-        // m5/m6 hold the player's octal value and zero count, m3/m4 the opponent's, and m2/m1 the
-        // base.
-        m5=lastnumber;
-        m6=zeros;
-        m2=8;
-        txt = findViewById(R.id.tv1_1);
+        // firstOctal/firstZeros hold the player's octal value and zero count, secondOctal/secondZeros
+        // the opponent's, and firstBase/secondBase the base.
+        firstOctal=octal1;
+        firstZeros=zeros;
+        firstBase=8;
+        firstFormulaView = findViewById(R.id.tv1_1);
         // Only the question is shown here. The answer and zero counts appear after a number button
         // is pressed.
-        txt.setText(FormulaUtils.buildText("♪:除",8,"取余法将十进制数").append(memory3).append("化为").append(8).append("进制数\n=").append("  ;       其中0的个数=").toString());
+        firstFormulaView.setText(FormulaUtils.buildText("♪:除",8,"取余法将十进制数").append(firstNumber).append("化为").append(8).append("进制数\n=").append("  ;       其中0的个数=").toString());
 
         // 进制转换
-        int lastnumber2 = number2;
-        memory4 = lastnumber2;
-        int total2 = lastnumber2 / 8;
-        if (total2 != 0) {
-            lastnumber2 = 0;
+        int octal2 = number2;
+        secondNumber = octal2;
+        int quotient2 = octal2 / 8;
+        if (quotient2 != 0) {
+            octal2 = 0;
         }
         int zeros2;
         if (number2 == 0) {
@@ -173,33 +173,33 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         } else {
             zeros2 = 0;
         }
-        while (total2 != 0) {
+        while (quotient2 != 0) {
             int n = number2;
-            total2 = n / 8;
+            quotient2 = n / 8;
             int digit = n % 8;
             if (digit == 0) {
                 zeros2++;
             }
-            // Same conversion for the opponent's number. It uses total4 as its own place counter
+            // Same conversion for the opponent's number. It uses place2 as its own place counter
             // so the two loops don't share an exponent. For 64 the remainders 0, 0, 1 give 100
             // with two zeros.
-            lastnumber2 += digit * (int) Math.pow(10, total4);
-            number2 = total2;
-            total4++;
+            octal2 += digit * (int) Math.pow(10, place2);
+            number2 = quotient2;
+            place2++;
         }
-        m3=lastnumber2;
-        m4=zeros2;
-        m1=8;
-        txtv=findViewById(R.id.tv2_1);
-        txtv.setText("♪:\n");
+        secondOctal=octal2;
+        secondZeros=zeros2;
+        secondBase=8;
+        secondFormulaView=findViewById(R.id.tv2_1);
+        secondFormulaView.setText("♪:\n");
 
         // The shown count is countdownSeconds plus 3 on entry and after a loss, and plus 4 after a
         // win.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
-        txtv2=findViewById(R.id.tv111);
-        txtv2.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
-        txtv2=findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.restSeconds,txtv2);
+        countView=findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView=findViewById(R.id.tv112);
+        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
     }
 
     @Override
@@ -214,29 +214,29 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         mySpeech.setLanguage(Locale.US);
         // 胜出时朗读奖励语句
-        if (m6>m4){
+        if (firstZeros>secondZeros){
             // Speech happens only for reward sets 0–5 and only when the player won.
             if (MainActivity360_xz.maxRounds==0)
-                FormulaUtils.speakText(txtvv, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
+                FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
             else if (MainActivity360_xz.maxRounds==1)
-                FormulaUtils.speakText(txtvv, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
+                FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
             else if (MainActivity360_xz.maxRounds==2)
-                FormulaUtils.speakText(txtvv, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
+                FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
             else if (MainActivity360_xz.maxRounds==3)
-                FormulaUtils.speakText(txtvv, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
+                FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
             else if (MainActivity360_xz.maxRounds==4)
-                FormulaUtils.speakText(txtvv, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
+                FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
             else if (MainActivity360_xz.maxRounds==5)
-                FormulaUtils.speakText(txtvv, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
+                FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 
     // 定义两次计算结果
-    public int result = 0;
-    public int result1 = 0;
+    public int newScore = 0;
+    public int newLoss = 0;
 
     // 定义一个保存所选数字按钮数值的变量
-    public int cpotion;
+    public int pickedNumber;
 
     @Override
     public void onClick(View v) {
@@ -244,131 +244,130 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     }
 
     public void onClick1(View v) {
-        MainActivity360.selectedLevel = lianxi;
+        MainActivity360.selectedLevel = levelCode;
         // 记录所选数字按钮对应的数值
         switch (v.getId()) {
             case R.id.num_one:
-                cpotion = 1;
+                pickedNumber = 1;
                 break;
             case R.id.num_two:
-                cpotion = 2;
+                pickedNumber = 2;
                 break;
             case R.id.num_three:
-                cpotion = 3;
+                pickedNumber = 3;
                 break;
             case R.id.num_four:
-                cpotion = 4;
+                pickedNumber = 4;
                 break;
             case R.id.num_five:
-                cpotion = 5;
+                pickedNumber = 5;
                 break;
             case R.id.num_six:
-                cpotion = 6;
+                pickedNumber = 6;
                 break;
             case R.id.num_seven:
-                cpotion = 7;
+                pickedNumber = 7;
                 break;
             case R.id.num_eight:
-                cpotion = 8;
+                pickedNumber = 8;
                 break;
             case R.id.num_nine:
-                cpotion = 9;
+                pickedNumber = 9;
                 break;
             case R.id.num_ten:
-                cpotion = 10;
+                pickedNumber = 10;
                 break;
             default:
                 break;
         }
         // The stake is 1–10, taken from the pressed button. An unknown id keeps the previous
-        // cpotion, which starts at 0.
-        guankaxuanze1=cpotion;
+        // pickedNumber, which starts at 0.
+        stake=pickedNumber;
         // Swapping the layout drops the old views, so every TextView below is looked up again.
         setContentView(R.layout.activity_another_4_zq);
-        txtview=findViewById(R.id.tv_marquee);
-        txtview.setText("夺宝英雄之《进位数制》第4/7关，数制换算后，得宝数多者胜。The decimal number is converted into an octal number by the residual method。");
-        levels = findViewById(R.id.yxnd);
-        FormulaUtils.showLabel(FormulaUtils.buildText("难度级别:"),rand11,"级;",levels);
+        marqueeView=findViewById(R.id.tv_marquee);
+        marqueeView.setText("夺宝英雄之《进位数制》第4/7关，数制换算后，得宝数多者胜。The decimal number is converted into an octal number by the residual method。");
+        difficultyView = findViewById(R.id.yxnd);
+        FormulaUtils.showLabel(FormulaUtils.buildText("难度级别:"),difficulty,"级;",difficultyView);
         //计算总分
-        scores = findViewById(R.id.txttime);
-        FormulaUtils.showLabel(FormulaUtils.buildText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",scores);
-        txt = findViewById(R.id.tv1_1);
-        txt.setText(FormulaUtils.buildText("♪:除").append(m2).append("取余法将十进制数").append(memory3).append("化为").append(m2).append("进制数\n=").append(m5).append(";       其中0的个数=").append(m6).toString());
-        txtv=findViewById(R.id.tv2_1);
-        FormulaUtils.showLabel(FormulaUtils.buildText("♪:除").append(m1).append("取余法将十进制数")
-                .append(memory4).append("化为").append(m1).append("进制数\n=").append(m3).append(";       其中0的个数="),m4,txtv);
+        scoreTargetView = findViewById(R.id.txttime);
+        FormulaUtils.showLabel(FormulaUtils.buildText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",scoreTargetView);
+        firstFormulaView = findViewById(R.id.tv1_1);
+        firstFormulaView.setText(FormulaUtils.buildText("♪:除").append(firstBase).append("取余法将十进制数").append(firstNumber).append("化为").append(firstBase).append("进制数\n=").append(firstOctal).append(";       其中0的个数=").append(firstZeros).toString());
+        secondFormulaView=findViewById(R.id.tv2_1);
+        FormulaUtils.showLabel(FormulaUtils.buildText("♪:除").append(secondBase).append("取余法将十进制数")
+                .append(secondNumber).append("化为").append(secondBase).append("进制数\n=").append(secondOctal).append(";       其中0的个数="),secondZeros,secondFormulaView);
 
-        if (m6>m4){
-            // onInit runs later and reads the text placed in txtvv below. maxRounds 6 sets no
+        if (firstZeros>secondZeros){
+            // onInit runs later and reads the text placed in rewardView below. maxRounds 6 sets no
             // text, and onInit speaks nothing for it.
             if (mySpeech != null) {
                 mySpeech.shutdown();
             }
             mySpeech = new TextToSpeech(this, this);
-            txtvv=findViewById(R.id.tview1);
+            rewardView=findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds==0)
             {
-                txtvv.setText(MainActivity360_xz.wordBanks[randomnum1]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[randomnum1], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1)
             {
-                txtvv.setText(MainActivity360_xz.translations[randomnum4]);
-                Toast.makeText(this, MainActivity360_xz.translations[randomnum4], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2)
             {
-                txtvv.setText(MainActivity_znz71.levelNames[randomnum]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[randomnum], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3)
             {
-                txtvv.setText(MainActivity_znz71.voicePrompts[randomnum3]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[randomnum3], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4)
             {
-                txtvv.setText(MainActivity_znz71.exerciseNames[randomnum2]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[randomnum2], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5)
             {
-                txtvv.setText(ScrView_1_1.glossaryWords[randomnum5]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[randomnum5], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
         }
 
         // 0的个数多于对方时累计得分，否则按难度级别累计失分
-        if (m6>m4){
+        if (firstZeros>secondZeros){
             // A win adds the chosen stake to the player's total. A tie counts as a loss. A loss
             // adds difficulty times stake to the opponent, so difficulty 2 with stake 5 adds 10.
-            result = yunxing1 + guankaxuanze1;
-            result1 = yunxing2;
+            newScore = yunxing1 + stake;
+            newLoss = yunxing2;
         }
-        if (m6<=m4){
-            result = yunxing1;
-            int lost = yunxing2;
-            result1 = rand11 * guankaxuanze1 + lost;
+        if (firstZeros<=secondZeros){
+            newScore = yunxing1;
+            newLoss = difficulty * stake + yunxing2;
         }
-        memory1=result;
-        memory2=result1;
-        yunxing1=memory1;
-        yunxing2=memory2;
+        stagedScore=newScore;
+        stagedLoss=newLoss;
+        yunxing1=stagedScore;
+        yunxing2=stagedLoss;
 
         // 在对话框中显示运行结果
-        txtv1=findViewById(R.id.tv_sp);
+        resultView=findViewById(R.id.tv_sp);
         // The player's total is checked against the target here and the opponent's below. A single
         // click raises only one of them.
         if (yunxing1>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
-            txtv1.setText("恭喜您！冲关成功！请冲关下一关，《进位数制5》");
+            resultView.setText("恭喜您！冲关成功！请冲关下一关，《进位数制5》");
             AlertDialog alertDialog = new AlertDialog.Builder(
                     AnotherActivity_jzh41.this)
                     // 为对话框设置图标
@@ -413,7 +412,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         if (yunxing2>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
-            txtv1.setText("对不起！冲关失败！请重做本关！");
+            resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(
                     AnotherActivity_jzh41.this)
                     // 为对话框设置图标
@@ -454,10 +453,10 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(dialogWindow,lp,alertDialog,false);
         }
         // 显示关卡数与分数
-        txtv2=findViewById(R.id.tv111);
-        txtv2.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
-        txtv2=findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.restSeconds,txtv2);
+        countView=findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView=findViewById(R.id.tv112);
+        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
 
     }
 
