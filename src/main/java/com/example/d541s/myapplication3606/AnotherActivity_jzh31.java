@@ -34,27 +34,27 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 	public TextView tvMarquee, tvTime, txtDifficulty, tv11, tv21, tv_phrase, tvStat, tv_success;
 	public static int correctCount, wrongCount;
 	public boolean isExitConfirm = false;
-	public int rNum7 = (int) FormulaUtils.computeValue(900.0, 0.0);
-	public int rNum10 = (int) FormulaUtils.computeValue(710.0, 0.0);
-	public int rNum1 = (int) FormulaUtils.computeValue(2440.0, 1.0);
-	public int rNum3 = (int) FormulaUtils.computeValue(1000.0, 1.0);
-	public int rNum5 = (int) FormulaUtils.computeValue(2000.0, 1.0);
-	public int rNum9 = (int) FormulaUtils.computeValue(1950.0, 1.0);
+	public int computerWordIndex = (int) FormulaUtils.computeValue(900.0, 0.0);
+	public int computerTermIndex = (int) FormulaUtils.computeValue(710.0, 0.0);
+	public int highSchoolIndex = (int) FormulaUtils.computeValue(2440.0, 1.0);
+	public int spokenIndex = (int) FormulaUtils.computeValue(1000.0, 1.0);
+	public int commonWordIndex = (int) FormulaUtils.computeValue(2000.0, 1.0);
+	public int glossaryIndex = (int) FormulaUtils.computeValue(1950.0, 1.0);
 	public int difficulty = MainActivity360_xz.difficultyLevel;
-	public static int inputNum;
-	public int inputNum1;
+	public static int stake;
+	public int pickedNumber;
 	public int decimal1;
 	public int decimal2;
-	public static int num1_1;
-	public static int num1_5;
-	public static int num1_6;
-	public static int num1_7;
-	public static int num2_1;
-	public static int num2_5;
-	public static int num2_6;
-	public static int num2_7;
-	public static int num5, num6;
-	public int num16 = 0, num17 = 0;
+	public static int firstNumber;
+	public static int firstBase4;
+	public static int firstZeros;
+	public static int firstBase;
+	public static int secondNumber;
+	public static int secondBase4;
+	public static int secondZeros;
+	public static int secondBase;
+	public static int stagedCorrect, stagedWrong;
+	public int newCorrect = 0, newWrong = 0;
 
 	public String[] items = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 	public String selectItem;
@@ -137,70 +137,70 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 
 		int base = 4;
 		int number = decimal1;
-		num1_1 = number;
-		int zhengchu = number / base;
-		int yushu;
+		firstNumber = number;
+		int quotient = number / base;
+		int remainder;
 		int result = 0;
 		int index = 0;
 		int count = 0;
 		// A number below the base is already its single digit
-		if (zhengchu == 0)
+		if (quotient == 0)
 			result = number;
 		// This zero check must run before the loop, because the loop overwrites decimal1 with each
 		// quotient and leaves it at 0.
 		if (decimal1 == 0)
 			count = count + 1;
 		// Repeated division by the base: each remainder is the next digit, zero digits are counted
-		while (zhengchu != 0) {
+		while (quotient != 0) {
 			// number is re-read from decimal1, which holds the previous quotient, so each pass
 			// divides one step further.
 			number = decimal1;
-			zhengchu = number / base;
-			yushu = number % base;
-			if (yushu == 0)
+			quotient = number / base;
+			remainder = number % base;
+			if (remainder == 0)
 				count = count + 1;
 			// Base-4 digits are packed as decimal digits, so the result reads like the base-4
 			// numeral. Example: 37 gives remainders 1, 1, 2, so result = 1 + 10 + 200 = 211 (2·16
 			// + 1·4 + 1 = 37). For 16, remainders 0, 0, 1 give 100 with two zeros counted.
-			result = result + yushu * (int) Math.pow(10, index);
-			decimal1 = zhengchu;
+			result = result + remainder * (int) Math.pow(10, index);
+			decimal1 = quotient;
 			index++;
 		}
-		num1_5 = result;
-		num1_6 = count;
-		num1_7 = base;
+		firstBase4 = result;
+		firstZeros = count;
+		firstBase = base;
 
 		tv11 = (TextView) findViewById(R.id.tv1_1);
 		// The answer and zero-count fields are left blank here. onClick1 fills them in after the
 		// stake is chosen.
-		tv11.setText(FormulaUtils.newText("♪:除").append(num1_7).append("取余法将十进制数").append(num1_1).append("化为").append(num1_7).append("进制数\n=  ;       其中0的个数=").toString());
+		tv11.setText(FormulaUtils.newText("♪:除").append(firstBase).append("取余法将十进制数").append(firstNumber).append("化为").append(firstBase).append("进制数\n=  ;       其中0的个数=").toString());
 
 		int base_1 = 4;
 		int number_1 = decimal2;
-		num2_1 = number_1;
-		int zhengchu_1 = number_1 / base_1;
-		int yushu_1;
+		secondNumber = number_1;
+		int quotient2 = number_1 / base_1;
+		int remainder2;
 		int result_1 = 0;
 		int index_1 = 0;
 		int count_1 = 0;
 		// A number below the base still passes through the loop once
-		if (zhengchu_1 == 0)
-			zhengchu_1 = number_1;
+		if (quotient2 == 0)
+			quotient2 = number_1;
 		if (decimal2 == 0)
 			count_1 = count_1 + 1;
-		while (zhengchu_1 != 0) {
+		while (quotient2 != 0) {
 			number_1 = decimal2;
-			zhengchu_1 = number_1 / base_1;
-			yushu_1 = number_1 % base_1;
-			if (yushu_1 == 0)
+			quotient2 = number_1 / base_1;
+			remainder2 = number_1 % base_1;
+			if (remainder2 == 0)
 				count_1 = count_1 + 1;
-			result_1 = result_1 + yushu_1 * (int) Math.pow(10, index_1);
-			decimal2 = zhengchu_1;
+			result_1 = result_1 + remainder2 * (int) Math.pow(10, index_1);
+			decimal2 = quotient2;
 			index_1++;
 		}
-		num2_5 = result_1;
-		num2_6 = count_1;
-		num2_7 = base_1;
+		secondBase4 = result_1;
+		secondZeros = count_1;
+		secondBase = base_1;
 
 		tv21 = (TextView) findViewById(R.id.tv2_1);
 		// The second number is not shown until the answer layout is loaded in onClick1.
@@ -222,42 +222,42 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 		MainActivity360.selectedLevel = sceneCode;
 		switch (v.getId()) {
 			case R.id.num_one:
-				inputNum1 = 1;
+				pickedNumber = 1;
 				break;
 			case R.id.num_two:
-				inputNum1 = 2;
+				pickedNumber = 2;
 				break;
 			case R.id.num_three:
-				inputNum1 = 3;
+				pickedNumber = 3;
 				break;
 			case R.id.num_four:
-				inputNum1 = 4;
+				pickedNumber = 4;
 				break;
 			case R.id.num_five:
-				inputNum1 = 5;
+				pickedNumber = 5;
 				break;
 			case R.id.num_six:
-				inputNum1 = 6;
+				pickedNumber = 6;
 				break;
 			case R.id.num_seven:
-				inputNum1 = 7;
+				pickedNumber = 7;
 				break;
 			case R.id.num_eight:
-				inputNum1 = 8;
+				pickedNumber = 8;
 				break;
 			case R.id.num_nine:
-				inputNum1 = 9;
+				pickedNumber = 9;
 				break;
 			case R.id.num_ten:
-				inputNum1 = 10;
+				pickedNumber = 10;
 				break;
-			// Any other view id leaves inputNum1 unchanged, which is 0 on a fresh instance and
+			// Any other view id leaves pickedNumber unchanged, which is 0 on a fresh instance and
 			// otherwise the previous stake.
 			default:
 				break;
 		}
 
-		inputNum = inputNum1;
+		stake = pickedNumber;
 		// Switching layouts invalidates earlier view references, so every view below is looked up
 		// again in the new layout.
 		setContentView(R.layout.activity_another_4_zq);
@@ -272,71 +272,71 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 		tvTime.setText(FormulaUtils.newText("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
 
 		tv11 = (TextView) findViewById(R.id.tv1_1);
-		tv11.setText(FormulaUtils.newText("♪:除").append(num1_7).append("取余法将十进制数").append(num1_1).append("化为").append(num1_7).append("进制数\n=").append(num1_5).append(";       其中0的个数=").append(num1_6).toString());
+		tv11.setText(FormulaUtils.newText("♪:除").append(firstBase).append("取余法将十进制数").append(firstNumber).append("化为").append(firstBase).append("进制数\n=").append(firstBase4).append(";       其中0的个数=").append(firstZeros).toString());
 
 		tv21 = (TextView) findViewById(R.id.tv2_1);
-		tv21.setText(FormulaUtils.newText("♪:除").append(num2_7).append("取余法将十进制数").append(num2_1).append("化为").append(num2_7).append("进制数\n=").append(num2_5).append(";       其中0的个数=").append(num2_6).toString());
+		tv21.setText(FormulaUtils.newText("♪:除").append(secondBase).append("取余法将十进制数").append(secondNumber).append("化为").append(secondBase).append("进制数\n=").append(secondBase4).append(";       其中0的个数=").append(secondZeros).toString());
 		// The round is won only when the first number's base-4 form has strictly more zeros than
 		// the second's. A tie counts as a loss.
-		if (num1_6>num2_6) {
+		if (firstZeros>secondZeros) {
 			// The speaker is created only on a win. onInit checks the same condition, so it never
 			// reaches a null speaker.
 			if (speaker != null)
 				speaker.shutdown();
-			speaker = new TextToSpeech(AnotherActivity_jzh31.this, (TextToSpeech.OnInitListener) AnotherActivity_jzh31.this);
+			speaker = new TextToSpeech(AnotherActivity_jzh31.this, AnotherActivity_jzh31.this);
 			tv_phrase = (TextView) findViewById(R.id.tview1);
 			if (MainActivity360_xz.maxRounds == 0) {
 				// rewardType selects both the word list and its index field. Type 6 sets no
 				// phrase, so nothing is shown or spoken.
-				tv_phrase.setText(MainActivity360_xz.wordBanks[rNum3]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[rNum3], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+				Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 1) {
-				tv_phrase.setText(MainActivity360_xz.translations[rNum5]);
-				Toast.makeText(this, MainActivity360_xz.translations[rNum5], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity360_xz.translations[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 2) {
-				tv_phrase.setText(MainActivity_znz71.levelNames[rNum7]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[rNum7], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 3) {
-				tv_phrase.setText(MainActivity_znz71.voicePrompts[rNum10]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[rNum10], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 4) {
-				tv_phrase.setText(MainActivity_znz71.exerciseNames[rNum1]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[rNum1], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+				Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 5) {
-				tv_phrase.setText(ScrView_1_1.glossaryWords[rNum9]);
-				Toast.makeText(this, ScrView_1_1.glossaryWords[rNum9], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 		}
-		if (num1_6>num2_6)
-			num16 = correctCount + inputNum;
-		// wrongCount is copied even on a win, so num17 always holds a value. The loss branch below
+		if (firstZeros>secondZeros)
+			newCorrect = correctCount + stake;
+		// wrongCount is copied even on a win, so newWrong always holds a value. The loss branch below
 		// overwrites it.
-		num17 = wrongCount;
+		newWrong = wrongCount;
 
-		if (num1_6<=num2_6) {
-			num16 = correctCount;
+		if (firstZeros<=secondZeros) {
+			newCorrect = correctCount;
 			// A loss weighs the stake by the difficulty level. Example: stake 3 at level 2 adds 6
 			// to wrongCount.
-			num17 = wrongCount + difficulty * inputNum;
+			newWrong = wrongCount + difficulty * stake;
 		}
 
-		num5 = num16;
-		num6 = num17;
+		stagedCorrect = newCorrect;
+		stagedWrong = newWrong;
 		// Totals live in static fields, so they carry over when this activity is restarted. Only
 		// the dialog buttons reset them to 0.
-		correctCount = num5;
-		wrongCount = num6;
+		correctCount = stagedCorrect;
+		wrongCount = stagedWrong;
 		tv_success = findViewById(R.id.tv_sp);
 		// The win and loss thresholds are checked separately against the same roundScore.
 		if (correctCount >= MainActivity360_xz.scoreTarget) {
@@ -419,7 +419,7 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 
 	@Override
 	public void onInit(int status) {
-		if(num1_6>num2_6) {
+		if(firstZeros>secondZeros) {
 			int ctrl = MainActivity360_xz.maxRounds;
 			switch (ctrl) {
 				case 0:
