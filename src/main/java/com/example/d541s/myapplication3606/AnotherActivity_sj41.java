@@ -279,7 +279,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             if (textToSpeech != null) {
                 textToSpeech.shutdown();
             }
-            textToSpeech = new TextToSpeech(AnotherActivity_sj41.this, (TextToSpeech.OnInitListener) AnotherActivity_sj41.this); //播放英文词句
+            textToSpeech = new TextToSpeech(AnotherActivity_sj41.this, AnotherActivity_sj41.this); //播放英文词句
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0)
             {
