@@ -49,16 +49,16 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 	public static int scoreB;
 	public static int quadrantA;
 // 定义初始关口号的变量
-    public int startValue = 23;
+    public int levelCode = 23;
 	public int newScoreA = 0;
 	public int newScoreB = 0;
 
-    public int idxPhrase = (int) FormulaUtils.randomBetween(900, 0);
-    public int idxWord = (int) FormulaUtils.randomBetween(710, 0);
-    public int idxComputer = (int) FormulaUtils.randomBetween(2440, 1);
-    public int idxCommon = (int) FormulaUtils.randomBetween(1000, 1);
-    public int idxCommonWord = (int) FormulaUtils.randomBetween(2000, 1);
-    public int idxHighSchool = (int) FormulaUtils.randomBetween(1950, 1);
+    public int computerWordIndex = (int) FormulaUtils.randomBetween(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomBetween(710, 0);
+    public int highSchoolIndex = (int) FormulaUtils.randomBetween(2440, 1);
+    public int spokenIndex = (int) FormulaUtils.randomBetween(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomBetween(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomBetween(1950, 1);
     public int difficulty = MainActivity360_xz.difficultyLevel;
 
     public boolean onCreateOptionsMenu(Menu menu){
@@ -115,7 +115,7 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		// 记录当前关卡编号
-		MainActivity360.selectedLevel = AnotherActivity_sj11.this.startValue;
+		MainActivity360.selectedLevel = AnotherActivity_sj11.this.levelCode;
 		Intent intent = getIntent();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_another_1);
@@ -126,9 +126,7 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 
 // 设置跑马灯文本
 
-        String wzsx0 = "作图大王之《三角函数》第1/5关，始边放在x轴的非负半轴，判断所给角（角度制）终边位置.";
-        String wzsx1 = "Determine the given angle (angle system) end edge position.";
-       marqueeView.setText(wzsx0 + wzsx1);
+       marqueeView.setText("作图大王之《三角函数》第1/5关，始边放在x轴的非负半轴，判断所给角（角度制）终边位置." + "Determine the given angle (angle system) end edge position.");
 
 		difficultyView = findViewById(R.id.yxnd);
 		FormulaUtils.fillLabel(FormulaUtils.startLabel("难度级别:"), difficulty, "级;", difficultyView);
@@ -174,7 +172,7 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 
 	public void onClick1(View view) {
 		sessionTime = FormulaUtils.currentTime();
-		MainActivity360.selectedLevel = AnotherActivity_sj11.this.startValue;
+		MainActivity360.selectedLevel = AnotherActivity_sj11.this.levelCode;
 		// 判断用户点击了哪个按钮 总分
 		switch (view.getId()){
 			case R.id.num_ten:
@@ -218,9 +216,7 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 		setContentView(R.layout.activity_another_2);
 
 		marqueeView = findViewById(R.id.tv_marquee);
-        String wzsx0 = "作图大王之《三角函数》第1/5关，始边放在x轴的非负半轴，判断所给角（角度制）终边位置.";
-        String wzsx1 = "Determine the given angle (angle system) end edge position.";
-		marqueeView.setText(wzsx0 + wzsx1);
+		marqueeView.setText("作图大王之《三角函数》第1/5关，始边放在x轴的非负半轴，判断所给角（角度制）终边位置." + "Determine the given angle (angle system) end edge position.");
 
 		difficultyView = findViewById(R.id.yxnd);
 		FormulaUtils.fillLabel(FormulaUtils.startLabel("难度级别:"), difficulty, "级;", difficultyView);
@@ -229,51 +225,51 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 		// 计算终边所在的象限（5为坐标轴上，6为原点）
 
 
-		float angleA = (float) Math.cos(alphaAngle);
-        float angleA1 = (float) Math.sin(alphaAngle);
-		float angleB = (float) Math.cos(betaAngle);
-		float angleB1 = (float) Math.sin(betaAngle);
+		float cosAlpha = (float) Math.cos(alphaAngle);
+        float sinAlpha = (float) Math.sin(alphaAngle);
+		float cosBeta = (float) Math.cos(betaAngle);
+		float sinBeta = (float) Math.sin(betaAngle);
 		// Math.cos and Math.sin take radians, so each integer angle is read as radians. Codes are
 		// 1 to 4 for the quadrant given by the signs of cos and sin, 5 when exactly one of them is
 		// zero (the terminal side lies on an axis), and 6 when both are zero. For alphaAngle = 2,
 		// cos ≈ -0.416 and sin ≈ 0.909, so quadrantA = 2. For -3, cos ≈ -0.990 and sin ≈ -0.141,
 		// giving 3. For 0, cos = 1 and sin = 0, giving 5.
-		if (angleA > 0 && angleA1 > 0) {
+		if (cosAlpha > 0 && sinAlpha > 0) {
 			quadrantA = 1;
 		}
-		if (angleA < 0 && angleA1 > 0) {
+		if (cosAlpha < 0 && sinAlpha > 0) {
 			quadrantA = 2;
 		}
-		if (angleA < 0 && angleA1 < 0) {
+		if (cosAlpha < 0 && sinAlpha < 0) {
 			quadrantA = 3;
 		}
-		if (angleA > 0 && angleA1 < 0) {
+		if (cosAlpha > 0 && sinAlpha < 0) {
 			quadrantA = 4;
 		}
-		if (angleA == 0 && angleA1 == 0) {
+		if (cosAlpha == 0 && sinAlpha == 0) {
 			quadrantA = 6;
 		}
 		// The six tests exclude one another and cover every sign combination, so quadrantA is
 		// reassigned on every round and never keeps the value from an earlier one.
-		if(angleA != 0 && angleA1 == 0 || angleA == 0 && angleA1 != 0){
+		if(cosAlpha != 0 && sinAlpha == 0 || cosAlpha == 0 && sinAlpha != 0){
 			quadrantA = 5;
 		}
-		if (angleB > 0 && angleB1 > 0) {
+		if (cosBeta > 0 && sinBeta > 0) {
 			quadrantB = 1;
 		}
-		if (angleB < 0 && angleB1 > 0) {
+		if (cosBeta < 0 && sinBeta > 0) {
 			quadrantB = 2;
 		}
-		if (angleB < 0 && angleB1 < 0) {
+		if (cosBeta < 0 && sinBeta < 0) {
 			quadrantB = 3;
 		}
-		if (angleB > 0 && angleB1 < 0) {
+		if (cosBeta > 0 && sinBeta < 0) {
 			quadrantB = 4;
 		}
-		if (angleB == 0 && angleB1 == 0) {
+		if (cosBeta == 0 && sinBeta == 0) {
 			quadrantB = 6;
 		}
-		if(angleB != 0 && angleB1 == 0 || angleB == 0 && angleB1 != 0){
+		if(cosBeta != 0 && sinBeta == 0 || cosBeta == 0 && sinBeta != 0){
 			quadrantB = 5;
 		}
 
@@ -294,39 +290,39 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
 			// maxRounds picks the reward word bank, 0 to 5, as set by the reward dialog. Value 6
 			// matches no branch, so no text is chosen or shown.
 			if (MainActivity360_xz.maxRounds == 0) {
-                String questionzk_ylyj = MainActivity360_xz.wordBanks[idxCommon];
-                questionView.setText(questionzk_ylyj);
-                Toast.makeText(AnotherActivity_sj11.this, questionzk_ylyj, Toast.LENGTH_LONG).show();
+                String bonusText = MainActivity360_xz.wordBanks[spokenIndex];
+                questionView.setText(bonusText);
+                Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                String questionzk_fyydc = MainActivity360_xz.translations[idxCommonWord];
-                questionView.setText(questionzk_fyydc);
-                Toast.makeText(AnotherActivity_sj11.this, questionzk_fyydc, Toast.LENGTH_LONG).show();
+                String bonusText = MainActivity360_xz.translations[commonWordIndex];
+                questionView.setText(bonusText);
+                Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                String questionzk_fyyj = MainActivity_znz71.levelNames[idxPhrase];
-                questionView.setText(questionzk_fyyj);
-                Toast.makeText(AnotherActivity_sj11.this, questionzk_fyyj, Toast.LENGTH_LONG).show();
+                String bonusText = MainActivity_znz71.levelNames[computerWordIndex];
+                questionView.setText(bonusText);
+                Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                String questionzk_fyydc1 = MainActivity_znz71.voicePrompts[idxWord];
-                questionView.setText(questionzk_fyydc1);
-                Toast.makeText(AnotherActivity_sj11.this, questionzk_fyydc1, Toast.LENGTH_LONG).show();
+                String bonusText = MainActivity_znz71.voicePrompts[computerTermIndex];
+                questionView.setText(bonusText);
+                Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                String questionzk_fyydc2 = MainActivity_znz71.exerciseNames[idxComputer];
-                questionView.setText(questionzk_fyydc2);
-                Toast.makeText(AnotherActivity_sj11.this, questionzk_fyydc2, Toast.LENGTH_LONG).show();
+                String bonusText = MainActivity_znz71.exerciseNames[highSchoolIndex];
+                questionView.setText(bonusText);
+                Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                String questionzk_fyydc3 = ScrView_1_1.glossaryWords[idxHighSchool];
-                questionView.setText(questionzk_fyydc3);
-                Toast.makeText(AnotherActivity_sj11.this, questionzk_fyydc3, Toast.LENGTH_LONG).show();
+                String bonusText = ScrView_1_1.glossaryWords[glossaryIndex];
+                questionView.setText(bonusText);
+                Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
