@@ -34,42 +34,42 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
     public String selectedOption;
     public TextToSpeech tts;
-    public TextView tview1;
+    public TextView rewardView;
 
     public String[] options =new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
-    public int category=106;
-    public int i,j,m,n,score1 = 0,score2 = 0;
+    public int levelCode=106;
+    public int i,j,m,n,newScore = 0,newLoss = 0;
     /**
-     * The randm values are drawn once per instance and index the word banks read in onClick1. Each
+     * The reward list indices are drawn once per instance and index the word banks read in onClick1. Each
      * stays fixed for the life of this screen.
      */
-    public int randm=(int) FormulaUtils.pick(888.0, 0.0);
+    public int computerWordIndex=(int) FormulaUtils.pick(888.0, 0.0);
 
-    public int randm2=(int) FormulaUtils.pick(700.0, 0.0);
-    public int randm3=(int) FormulaUtils.pick(2420.0, 1.0);
-    public int randm4=(int) FormulaUtils.pick(1000.0, 1.0);
-    public int randm5=(int) FormulaUtils.pick(2000.0, 1.0);
-    public int randm6=(int) FormulaUtils.pick(1950.0, 1.0);
+    public int computerTermIndex=(int) FormulaUtils.pick(700.0, 0.0);
+    public int highSchoolIndex=(int) FormulaUtils.pick(2420.0, 1.0);
+    public int spokenIndex=(int) FormulaUtils.pick(1000.0, 1.0);
+    public int commonWordIndex=(int) FormulaUtils.pick(2000.0, 1.0);
+    public int glossaryIndex=(int) FormulaUtils.pick(1950.0, 1.0);
     /**
      * Copied when the instance is built, so a later change to difficultyLevel only takes effect on
      * the next launch.
      */
-    public int level2=MainActivity360_xz.difficultyLevel;
+    public int difficulty=MainActivity360_xz.difficultyLevel;
 
     /**
      * Static, so these outlive the activity. radiusD and pointAX are the player's and the
      * opponent's running totals across relaunches of this level. They are set back to 0 only by
      * the dialog buttons in onClick1.
      */
-    public static int lastScore, lastBonus, radiusD, pointAX, pointAY, pointBX, pointBY, chosenIndex, quadrantA, quadrantB, angleADegrees;
-    public TextView txt,ts12,tv_01,mTvMarquee;
+    public static int stagedScore, stagedLoss, radiusD, pointAX, stake, savedFirstDiff, savedSecondDiff, firstMinuend, firstSubtrahend, secondMinuend, secondSubtrahend;
+    public TextView difficultyView,countView,resultView,mTvMarquee;
     public boolean exit = false;
     public int firstDiff;
     public int choice;
-    public int na,nb,sa,sb,na2,nb2;
+    public int randomMinuend1,randomSubtrahend1,minuend2Sign,subtrahend2Sign,randomMinuend2,randomSubtrahend2;
 
-    public int niD;
-    public int niD2;
+    public int minuend1Sign;
+    public int subtrahend1Sign;
     public int secondDiff;
     public TextView timeView;
     public TextView firstDiffView;
@@ -208,15 +208,15 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
     {
         int rewardLevel= MainActivity360_xz.scoreTarget;
-        niD=(int) FormulaUtils.pick(2.0, 1.0);
-        niD2=(int) FormulaUtils.pick(2.0, 1.0);
-        na=(int) FormulaUtils.pick(13.0, 1.0);
-        nb=(int) FormulaUtils.pick(13.0, 1.0);
-        sa=(int) FormulaUtils.pick(2.0, 1.0);
-        sb=(int) FormulaUtils.pick(2.0, 1.0);
+        minuend1Sign=(int) FormulaUtils.pick(2.0, 1.0);
+        subtrahend1Sign=(int) FormulaUtils.pick(2.0, 1.0);
+        randomMinuend1=(int) FormulaUtils.pick(13.0, 1.0);
+        randomSubtrahend1=(int) FormulaUtils.pick(13.0, 1.0);
+        minuend2Sign=(int) FormulaUtils.pick(2.0, 1.0);
+        subtrahend2Sign=(int) FormulaUtils.pick(2.0, 1.0);
 
-        na2=(int) FormulaUtils.pick(13.0, 1.0);
-        nb2=(int) FormulaUtils.pick(13.0, 1.0);
+        randomMinuend2=(int) FormulaUtils.pick(13.0, 1.0);
+        randomSubtrahend2=(int) FormulaUtils.pick(13.0, 1.0);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the shared level marker already names this screen during
         // setup.
-        MainActivity360.selectedLevel=category;//current level
+        MainActivity360.selectedLevel=levelCode;//current level
         getIntent();
 
         super.onCreate(savedInstanceState);
@@ -261,37 +261,37 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         mTvMarquee.setText("夺宝英雄之《基本数学运算》第2/7关，计算所给两数的差，两数差大者胜。" +
                 "Calculate the difference between the two numbers given, and the one with the big difference wins ");
 
-        txt=(TextView)findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level2, "级;", txt);
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), difficulty, "级;", difficultyView);
 
         timeView=(TextView)findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
 
         // 随机决定各操作数的正负号
-        if(niD==1) {
-            na = -na;
+        if(minuend1Sign==1) {
+            randomMinuend1 = -randomMinuend1;
         }
-        if(niD2 == 1) {
-            nb = -nb;
-        }
-
-        if(sa==1) {
-            na2 =-na2;
-        }
-        if(sb==1) {
-            nb2=-nb2;
+        if(subtrahend1Sign == 1) {
+            randomSubtrahend1 = -randomSubtrahend1;
         }
 
-        j=na;{
-            i=nb;
+        if(minuend2Sign==1) {
+            randomMinuend2 =-randomMinuend2;
+        }
+        if(subtrahend2Sign==1) {
+            randomSubtrahend2=-randomSubtrahend2;
+        }
+
+        j=randomMinuend1;{
+            i=randomSubtrahend1;
         };
 
-        chosenIndex=j;
-        quadrantA=i;
+        firstMinuend=j;
+        firstSubtrahend=i;
         // Only the first problem is shown now, without its result. The second stays hidden ("♪:")
         // until onClick1 reveals both.
-        firstDiff=chosenIndex-quadrantA;
-        pointBX=firstDiff;
+        firstDiff=firstMinuend-firstSubtrahend;
+        savedFirstDiff=firstDiff;
         firstDiffView=(TextView)findViewById(R.id.tv1_1);
 
         if(i>=0) {
@@ -304,15 +304,15 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
             FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(j).append("-(") , i, ")=", firstDiffView);
         }
 
-        m=na2;{
-            n=nb2;
+        m=randomMinuend2;{
+            n=randomSubtrahend2;
 
         };
 
-        quadrantB=m;
-        angleADegrees=n;
-        secondDiff=quadrantB-angleADegrees;
-        pointBY=secondDiff;
+        secondMinuend=m;
+        secondSubtrahend=n;
+        secondDiff=secondMinuend-secondSubtrahend;
+        savedSecondDiff=secondDiff;
 
         secondDiffView=(TextView)findViewById(R.id.tv2_1);
 
@@ -321,20 +321,20 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         // One more than countdownSeconds while a round is in play. A won level writes +2 in
         // onClick1.
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
-        ts12=(TextView)findViewById(R.id.tv111);
-        ts12.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
-        ts12= findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.restSeconds, ts12);
+        countView=(TextView)findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView= findViewById(R.id.tv112);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.restSeconds, countView);
     }
 
     @Override
     public void onInit(final int status) {
         // tts is created only when the first difference is larger, so this check repeats that
         // condition. Nothing is spoken for maxRounds 6.
-        if (pointBX > pointBY) {
+        if (savedFirstDiff > savedSecondDiff) {
             if (MainActivity360_xz.maxRounds ==0 || MainActivity360_xz.maxRounds ==1 || MainActivity360_xz.maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz.maxRounds ==4 || MainActivity360_xz.maxRounds ==5) {
                 tts.setLanguage(Locale.US);
-                FormulaUtils.speak(tview1, tts, 0, null);
+                FormulaUtils.speak(rewardView, tts, 0, null);
             }
         }
 
@@ -346,7 +346,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
      * previous value, 0 on the first round.
      */
     public void onClick1(View v) {
-        MainActivity360.selectedLevel = category;
+        MainActivity360.selectedLevel = levelCode;
         switch(v.getId()){
             case R.id.num_one: choice=1;break;
             case R.id.num_two: choice=2;break;
@@ -360,7 +360,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
             case R.id.num_ten: choice=10;break;
         }
 
-        pointAY = choice;
+        stake = choice;
 
         // Swaps to the result layout, so every view reference has to be looked up again below.
         setContentView(R.layout.activity_another_4_ys);
@@ -369,81 +369,81 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         mTvMarquee.setText("夺宝英雄之《基本数学运算》第2/7关，计算所给两数的差，两数差大者胜。" +
                 "Calculate the difference between the two numbers given, and the one with the big difference wins ");
 
-        txt=(TextView)findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level2, "级;", txt);
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), difficulty, "级;", difficultyView);
 
         timeView=(TextView)findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
 
-        if(quadrantA>=0){
+        if(firstSubtrahend>=0){
             secondDiffView=(TextView)findViewById(R.id.tv1_1);
-            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(chosenIndex).append("-").append(quadrantA).append("="), pointBX, secondDiffView);
+            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(firstMinuend).append("-").append(firstSubtrahend).append("="), savedFirstDiff, secondDiffView);
         }
-        if(quadrantA<0){
+        if(firstSubtrahend<0){
             secondDiffView=(TextView)findViewById(R.id.tv1_1);
-            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(chosenIndex).append("-(") .append(quadrantA).append(")="), pointBX, secondDiffView);
+            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(firstMinuend).append("-(") .append(firstSubtrahend).append(")="), savedFirstDiff, secondDiffView);
         }
 
-        if(angleADegrees>=0){
+        if(secondSubtrahend>=0){
             secondDiffView=(TextView)findViewById(R.id.tv2_1);
-            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(quadrantB).append("-").append(angleADegrees).append("="), pointBY, secondDiffView);
+            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(secondMinuend).append("-").append(secondSubtrahend).append("="), savedSecondDiff, secondDiffView);
         }
-        if(angleADegrees<0){
+        if(secondSubtrahend<0){
             secondDiffView=(TextView)findViewById(R.id.tv2_1);
-            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(quadrantB).append("-(") .append(angleADegrees).append(")="), pointBY, secondDiffView);
+            FormulaUtils.setLabel(FormulaUtils.label("♪:求两数的差：").append(secondMinuend).append("-(") .append(secondSubtrahend).append(")="), savedSecondDiff, secondDiffView);
         }
 
 
-        if (pointBX > pointBY) {
+        if (savedFirstDiff > savedSecondDiff) {
             if (tts != null) {
                 tts.shutdown();
             }
             tts = new TextToSpeech(AnotherActivity_jb21.this, this);
 
-            tview1 = findViewById(R.id.tview1);
+            rewardView = findViewById(R.id.tview1);
 
             // The chosen bank is shown, toasted and later spoken through onInit. A maxRounds of 6
             // shows nothing.
-            if(MainActivity360_xz.maxRounds == 0) {tview1.setText(MainActivity360_xz.wordBanks[randm4]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.wordBanks[randm4], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 1) {tview1.setText(MainActivity360_xz.translations[randm5]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.translations[randm5], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 2) {tview1.setText(MainActivity_znz71.levelNames[randm]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.levelNames[randm], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 3) {tview1.setText(MainActivity_znz71.voicePrompts[randm2]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.voicePrompts[randm2], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 4) {tview1.setText(MainActivity_znz71.exerciseNames[randm3]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.exerciseNames[randm3], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 5) {tview1.setText(ScrView_1_1.glossaryWords[randm6]);Toast.makeText(AnotherActivity_jb21.this, ScrView_1_1.glossaryWords[randm6], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 0) {rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 1) {rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 2) {rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 3) {rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 4) {rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 5) {rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_jb21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
 
         }
 
         // If the first difference is larger, the player gains the pick. Otherwise, ties included,
-        // the opponent gains the pick times the level. For example, level2=2 and choice=3 on a tie
+        // the opponent gains the pick times the level. For example, difficulty=2 and choice=3 on a tie
         // add 6 to pointAX.
-        if (pointBX > pointBY) {
-            score1 = radiusD+pointAY;
-            score2 = pointAX;
+        if (savedFirstDiff > savedSecondDiff) {
+            newScore = radiusD+stake;
+            newLoss = pointAX;
         }
-        if (pointBX <= pointBY) {
-            score1 = radiusD;
-            score2 = pointAX+level2*pointAY;
+        if (savedFirstDiff <= savedSecondDiff) {
+            newScore = radiusD;
+            newLoss = pointAX+difficulty*stake;
         }
 
 
 
-        lastScore = score1;//total score 1
-        lastBonus = score2;//total score 2
+        stagedScore = newScore;//total score 1
+        stagedLoss = newLoss;//total score 2
 
         // Writes the round result back into the static totals so the next launch continues from
         // them.
-        radiusD=lastScore;
-        pointAX=lastBonus;
+        radiusD=stagedScore;
+        pointAX=stagedLoss;
 
 
-        tv_01=(TextView)findViewById(R.id.tv_sp);
+        resultView=(TextView)findViewById(R.id.tv_sp);
 
         // Both totals are tested separately, so if both reach the target the failure dialog is
         // built after the success one.
         if(radiusD >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
 
-            tv_01.setText("恭喜您！冲关成功！请冲关下一关，《两数积》");
+            resultView.setText("恭喜您！冲关成功！请冲关下一关，《两数积》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jb21.this)
                     .setIcon(R.drawable.ic_launcher_background)
 
@@ -482,7 +482,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         }
         if(pointAX >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
-            tv_01.setText("对不起！冲关失败！请重做本关！");
+            resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jb21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
                     .setTitle("《两数差》")
@@ -520,10 +520,10 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
         }
 
-        ts12=(TextView)findViewById(R.id.tv111);
-        ts12.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
-        ts12= findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, ts12);
+        countView=(TextView)findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView= findViewById(R.id.tv112);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
 
     /**
