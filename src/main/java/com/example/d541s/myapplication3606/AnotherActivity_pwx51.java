@@ -67,16 +67,16 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
     public int selectedNumber;
     public TextView tv_marquee;
     public TextView tv2_1;
-    public TextView tsmg;
+    public TextView resultView;
     public TextView txttime;
     public TextView secondPrompt;
     public TextView tv1_1;
-    public TextView yxnd;
+    public TextView difficultyView;
     public String Kindname;
-    public TextView tview1;
-    public TextToSpeech ts;
+    public TextView rewardView;
+    public TextToSpeech tts;
     public String[] names = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
-    public int req = 1004;
+    public int levelCode = 1004;
     public int stage = 1;
     public int newScore = 0;
     public int newFailScore = 0;
@@ -84,17 +84,17 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
      * Reward phrase indices are drawn once per instance, so each attempt shows one fixed phrase
      * from the chosen list.
      */
-    public int m = (int)(FormulaUtils.random(900, 0.0));
-    public int n = (int)(FormulaUtils.random(710, 0.0));
-    public int l = (int)(FormulaUtils.random(2440, 1));
-    public int r = (int)(FormulaUtils.random(1000,1));
-    public int ss=(int)(FormulaUtils.random(2000,1));
-    public int qq=(int)(FormulaUtils.random(1950,1));
+    public int computerWordIndex = (int)(FormulaUtils.random(900, 0.0));
+    public int computerTermIndex = (int)(FormulaUtils.random(710, 0.0));
+    public int highSchoolIndex = (int)(FormulaUtils.random(2440, 1));
+    public int spokenIndex = (int)(FormulaUtils.random(1000,1));
+    public int commonWordIndex=(int)(FormulaUtils.random(2000,1));
+    public int glossaryIndex=(int)(FormulaUtils.random(1950,1));
     /**
      * Difficulty is read once, when the instance is built. A later change only affects the next
      * instance.
      */
-    public int yxjb = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean isExit;
     public int pointsGained;
     public int starsGained;
@@ -183,7 +183,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
      * Handler for the number buttons. The pressed number is the stake for this round.
      */
     public void onClick1(View view) {
-        MainActivity360.selectedLevel=req;
+        MainActivity360.selectedLevel=levelCode;
         // 按下的数字键决定本关得分
         switch (view.getId()) {
             case R.id.num_eight:
@@ -226,8 +226,8 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         setContentView(R.layout.activity_another_2);
         tv_marquee=(TextView)findViewById(R.id.tv_marquee);//第一行滚动显示
         tv_marquee.setText("作图大王之《一元二次不等式》第4/4关，求出所给不等式解集区间，解集区间长度大者胜.The solution set interval of the given inequality is obtained. ");
-        yxnd=(TextView)findViewById(R.id.yxnd);
-        yxnd.setText("难度级别:"+yxjb+"级;");
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:"+difficulty+"级;");
         txttime=(TextView)findViewById(R.id.txttime);
         txttime.setText("一局总分:"+ MainActivity360_xz.scoreTarget+ "分;");
 
@@ -300,36 +300,36 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         }
 
         // The speech engine is only created when the first interval is longer. onInit then speaks
-        // the phrase placed in tview1 here.
+        // the phrase placed in rewardView here.
         if(firstRootGap>secondRootGap)
         {
-            if(ts!=null){ts.shutdown();}
-            ts=new TextToSpeech(this,this);
-            tview1=(TextView)findViewById(R.id.tview1);
+            if(tts!=null){tts.shutdown();}
+            tts=new TextToSpeech(this,this);
+            rewardView=(TextView)findViewById(R.id.tview1);
             // maxRounds 0 to 5 selects the phrase list. A value of 6 shows no phrase.
-            if(MainActivity360_xz.maxRounds==0){tview1.setText(MainActivity360_xz.wordBanks[r]);  //有奖励常用口语提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.wordBanks[r], Toast.LENGTH_LONG).show();//显示出Toast提示框
-                ts.setLanguage(Locale.US);
+            if(MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);  //有奖励常用口语提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){tview1.setText(MainActivity360_xz.translations[ss]);  //有奖励英语词汇提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.translations[ss], Toast.LENGTH_LONG).show();//显示出Toast提示框
-                ts.setLanguage(Locale.US);
+            if(MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);  //有奖励英语词汇提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){tview1.setText(MainActivity_znz71.levelNames[m]);  //有奖励计算机单词记忆提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.levelNames[m], Toast.LENGTH_LONG).show();//显示出Toast提示框
-                ts.setLanguage(Locale.US);
+            if(MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);  //有奖励计算机单词记忆提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){tview1.setText(MainActivity_znz71.voicePrompts[n]);  //有奖励计算机术语应用
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.voicePrompts[n], Toast.LENGTH_LONG).show();//显示出Toast提示框
-                ts.setLanguage(Locale.US);
+            if(MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);  //有奖励计算机术语应用
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){tview1.setText(MainActivity_znz71.exerciseNames[l]);  //有奖励高中英语词汇
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.exerciseNames[l], Toast.LENGTH_LONG).show();//显示出Toast提示框
-                ts.setLanguage(Locale.US);
+            if(MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);  //有奖励高中英语词汇
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){tview1.setText(ScrView_1_1.glossaryWords[qq]);  //有奖励计算机专业英语提示
-                Toast.makeText(AnotherActivity_pwx51.this, ScrView_1_1.glossaryWords[qq], Toast.LENGTH_LONG).show();//显示出Toast提示框
-                ts.setLanguage(Locale.US);
+            if(MainActivity360_xz.maxRounds==5){rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  //有奖励计算机专业英语提示
+                Toast.makeText(AnotherActivity_pwx51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+                tts.setLanguage(Locale.US);
             }
         }
         // Equal gaps count as a loss.
@@ -341,18 +341,18 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         {newScore=score;
             // Example: difficulty 2 and number 5 raise failScore by 10, while a win with 5 raises
             // score by 5.
-            newFailScore=yxjb*chosenNumber+failScore;
+            newFailScore=difficulty*chosenNumber+failScore;
         }
         // The last* copies and the working copies are kept equal.
         lastScore=newScore;lastFailScore=newFailScore;score=lastScore;failScore=lastFailScore;
-        tsmg=(TextView)findViewById(R.id.tv_sp);
+        resultView=(TextView)findViewById(R.id.tv_sp);
         // Checked after the update, so this round's stake already counts.
         if(score>=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_pwx51.this, R.raw.lhc1);//竖琴轻音乐
             MainActivity_znz71.backgroundPlayer.start();
-            tsmg.setText("恭喜您！摘星成功！请摘下一颗星！");
+            resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
             lastStage=stage;
             // Only the first success adds 4 points and one star. pointsGained and starsGained
             // start at 0 in every instance, so the additions below add nothing on later successes.
@@ -404,7 +404,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         // Checked separately from the win check.
         if(failScore>=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
-            tsmg.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+            resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)//设置图标
                     .setTitle("《一元二次不等式4》")
@@ -451,7 +451,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the level is already recorded while the screen is built.
-        MainActivity360.selectedLevel=req;//ACTIVITY跳转时传值
+        MainActivity360.selectedLevel=levelCode;//ACTIVITY跳转时传值
         getIntent();
 
         super.onCreate(savedInstanceState);
@@ -460,8 +460,8 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         tv_marquee=(TextView)findViewById(R.id.tv_marquee);//第一行滚动显示
         //让跑马灯文本滚动显示出来
         tv_marquee.setText("作图大王之《一元二次不等式》第4/4关，求出所给不等式解集区间，解集区间长度大者胜.The solution set interval of the given inequality is obtained. ");
-        yxnd=(TextView)findViewById(R.id.yxnd);
-        yxnd.setText("难度级别:"+yxjb+"级;");
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:"+difficulty+"级;");
         txttime=(TextView)findViewById(R.id.txttime);
         txttime.setText("一局总分:"+ MainActivity360_xz.scoreTarget+ "分;");
 
@@ -674,8 +674,8 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
                     MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3||
                     MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5 ){
 
-                ts.setLanguage(Locale.US);
-                FormulaUtils.speak(tview1, ts, 0, null);
+                tts.setLanguage(Locale.US);
+                FormulaUtils.speak(rewardView, tts, 0, null);
             }
         }
     }
@@ -777,7 +777,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if(ts!=null){ts.shutdown();}
+        if(tts!=null){tts.shutdown();}
         super.onDestroy();
     }
 
