@@ -121,12 +121,12 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
 		mp = 0;
 		gradeTrue = 0;
 		gradeSuccess = 0;
-		randomindex = (int) FormulaUtils.scale(900.0, 0.0);
-		randomindex22 = (int) FormulaUtils.scale(710.0, 0.0);
-		randomindex44 = (int) FormulaUtils.scale(2440.0, 1.0);
-		wordIndex = (int) FormulaUtils.scale(1000.0, 1.0);
-		randomindex55 = (int) FormulaUtils.scale(2000.0, 1.0);
-		randomindex33 = (int) FormulaUtils.scale(1950.0, 1.0);
+		computerWordIndex = (int) FormulaUtils.scale(900.0, 0.0);
+		computerTermIndex = (int) FormulaUtils.scale(710.0, 0.0);
+		highSchoolIndex = (int) FormulaUtils.scale(2440.0, 1.0);
+		spokenIndex = (int) FormulaUtils.scale(1000.0, 1.0);
+		commonWordIndex = (int) FormulaUtils.scale(2000.0, 1.0);
+		glossaryIndex = (int) FormulaUtils.scale(1950.0, 1.0);
 		wordsave = 0;
 	}
 
@@ -197,7 +197,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
      */
     public int score, score2, istrue;
     public boolean graded;
-    public int randomindex, randomindex22, randomindex44, wordIndex, randomindex55, randomindex33;
+    public int computerWordIndex, computerTermIndex, highSchoolIndex, spokenIndex, commonWordIndex, glossaryIndex;
     public int i;
 
     /**
@@ -245,8 +245,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
             // and the next setText throws.
             setContentView(R.layout.activity_tyc12);
             difficultyView = (TextView) findViewById(R.id.yxnd);
-            TextView yxndObj = difficultyView;
-            FormulaUtils.bind(FormulaUtils.label("难度级别:"),yxnd,"级;",yxndObj);
+            FormulaUtils.bind(FormulaUtils.label("难度级别:"),yxnd,"级;",difficultyView);
             txttime = (TextView) findViewById(R.id.txttime);TextView txttimeObj = txttime;
             FormulaUtils.bind(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget,"分;",txttimeObj);
             progress= (TextView)findViewById(R.id.g);
@@ -1623,34 +1622,34 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
                     // The index must lie within the chosen array, or the lookup throws
                     // ArrayIndexOutOfBoundsException. The view and the toast always show the same
                     // entry.
-                    tview1.setText(MainActivity360_xz.wordBanks[wordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
                     // Every word list uses the US English locale for speech.
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    tview1.setText(MainActivity360_xz.translations[randomindex55]);
-                    Toast.makeText(this, MainActivity360_xz.translations[randomindex55], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    tview1.setText(MainActivity_znz71.levelNames[randomindex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[randomindex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    tview1.setText(MainActivity_znz71.voicePrompts[randomindex22]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[randomindex22], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    tview1.setText(MainActivity_znz71.exerciseNames[randomindex44]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[randomindex44], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    tview1.setText(ScrView_1_1.glossaryWords[randomindex33]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[randomindex33], Toast.LENGTH_LONG).show();
+                    tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
             }

@@ -406,13 +406,13 @@ public class LevelPlayTest {
         AnotherActivity_wl_ss11 level = Robolectric.buildActivity(AnotherActivity_wl_ss11.class).setup().get();
         AnotherActivity_wl_ss11.Baseanswer = 1;
         level.findViewById(R.id.A).performClick();
-        assertEquals(MainActivity360_xz.wordBanks[level.wordIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.wordBanks[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
 
         int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.B).performClick();
         assertEquals(5, AnotherActivity_wl_ss11.accumulatedScore);
         assertEquals(0, AnotherActivity_wl_ss11.accumulatedScore2);
-        assertEquals(MainActivity360_xz.wordBanks[level.wordIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.wordBanks[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         assertEquals(toasts, ShadowToast.shownToastCount());
         AnotherActivity_wl_ss11.accumulatedScore = AnotherActivity_wl_ss11.accumulatedScore2 = 0;
     }
