@@ -94,12 +94,12 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
      */
     public int answered;
     public boolean graded;
-    public int sentenceCountQ;
+    public int computerWordIndex;
     public int scoreLimit;
-    public int sentenceCountS;
-    public int jIndex;
-    public int kIndex;
-    public int bIndex;
+    public int highSchoolIndex;
+    public int spokenIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
 /**
      * This becomes 1 once a correct answer is scored on this instance and stays 1 after that.
      */
@@ -149,12 +149,12 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
         listIndex = 0;
         completedCount = 0;
         answered = 0;
-        sentenceCountQ = (int) FormulaUtils.adjust(888, 0);
-        promptIndex = (int) FormulaUtils.adjust(700, 0);
-        sentenceCountS = (int) FormulaUtils.adjust(2420, 1);
-        jIndex = (int) FormulaUtils.adjust(1000, 1);
-        kIndex = (int) FormulaUtils.adjust(2000, 1);
-        bIndex = (int) FormulaUtils.adjust(1950, 1);
+        computerWordIndex = (int) FormulaUtils.adjust(888, 0);
+        computerTermIndex = (int) FormulaUtils.adjust(700, 0);
+        highSchoolIndex = (int) FormulaUtils.adjust(2420, 1);
+        spokenIndex = (int) FormulaUtils.adjust(1000, 1);
+        commonWordIndex = (int) FormulaUtils.adjust(2000, 1);
+        glossaryIndex = (int) FormulaUtils.adjust(1950, 1);
         reviewIndex = 0;
     }
 
@@ -199,7 +199,7 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
      * reset.
      */
     public static int correctAnswerCount;
-    public int promptIndex;
+    public int computerTermIndex;
 
     // Records the chosen option, shows the current question with its answer, updates both scores
     // and ends the level with a dialog once either score reaches the target.
@@ -1578,38 +1578,38 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                 // maxRounds picks which hint list to show, for values 0 to 5. Any other value
                 // builds the speech engine but shows no hint and no toast.
                 if(MainActivity360_xz.maxRounds == 0){
-                    // Each list is indexed by its own field (jIndex, kIndex, sentenceCountQ,
-                    // promptIndex, sentenceCountS or bIndex). This method only reads these
+                    // Each list is indexed by its own field (spokenIndex, commonWordIndex, computerWordIndex,
+                    // computerTermIndex, highSchoolIndex or glossaryIndex). This method only reads these
                     // indexes, which the constructor draws.
-                    hintTextView.setText(MainActivity360_xz.wordBanks[jIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[jIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
                     // The language is set to US English in every branch, whatever text the hint
                     // holds.
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 1){
-                    hintTextView.setText(MainActivity360_xz.translations[kIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[kIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 2){
-                    hintTextView.setText(MainActivity_znz71.levelNames[sentenceCountQ]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[sentenceCountQ], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 3){
-                    hintTextView.setText(MainActivity_znz71.voicePrompts[promptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[promptIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 4){
-                    hintTextView.setText(MainActivity_znz71.exerciseNames[sentenceCountS]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[sentenceCountS], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 5){
-                    hintTextView.setText(ScrView_1_1.glossaryWords[bIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[bIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

@@ -317,12 +317,12 @@ public class LevelPlayTest {
 
         assertEquals("参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
         assertEquals(5, AnotherActivity_hx_ss11.playerScore);
-        assertEquals(MainActivity360_xz.wordBanks[level.jIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.wordBanks[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.D).performClick();
         assertEquals(0, AnotherActivity_hx_ss11.opponentScore);
         assertEquals(5, AnotherActivity_hx_ss11.playerScore);
-        assertEquals(MainActivity360_xz.wordBanks[level.jIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.wordBanks[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
