@@ -202,7 +202,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         labelIndex4 = (int) RandomRange.pick(2440.0, 1.0);
         labelIndex0 = (int) RandomRange.pick(1000.0, 1.0);
         labelIndex1 = (int) RandomRange.pick(2000.0, 1.0);
-        examCount = (int) RandomRange.pick(1950.0, 1.0);
+        glossaryIndex = (int) RandomRange.pick(1950.0, 1.0);
         roundCounter = 0;
     }
 
@@ -258,7 +258,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
     public int labelIndex4;
     public int labelIndex0;
     public int labelIndex1;
-    public int examCount;
+    public int glossaryIndex;
     /**
      * Flag that becomes 1 after a right answer and turns on the hint and speech block.
      */
@@ -2115,10 +2115,10 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 }
                 if (MainActivity360_xz.maxRounds == 5)
                 {
-                    // This branch reads ScrView_1_1.glossaryWords with examCount as the index, not
+                    // This branch reads ScrView_1_1.glossaryWords with glossaryIndex as the index, not
                     // one of the labelIndex fields.
-                    hintText.setText(ScrView_1_1.glossaryWords[examCount]);//文字提示
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[examCount], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//文字提示
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
             }
