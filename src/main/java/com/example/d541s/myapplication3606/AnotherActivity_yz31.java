@@ -40,26 +40,26 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
     public static int num2 = 0;
     public static int num1 = 0;
-    public TextView tv111,tv_marquee,tv_yxnd,tv_sp;
-    public static int b1,b2;
-    public static int setjoint;
-    public static int n3,n4,n5,n6;
+    public TextView tv111,tv_marquee,tv_difficulty,tv_sp;
+    public static int firstArea,secondArea;
+    public static int lastChosenNumber;
+    public static int aSquared,bSquared,cSquared,dSquared;
     public int aValue,bValue,cValue,dValue;
-    public int xn = 45;
-    public int sdz = (int) FormulaUtils.randomValue(900.0, 0.0);
-    public int syz = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int jszhz = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int zxz = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int gzczhz = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int jsczhz = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int levelNumber = 45;
+    public int levelNameIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
+    public int voicePromptIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int exerciseNameIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int wordBankIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int translationIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     /**
      * This is a copy of the int taken when the instance is built. A later change to
      * MainActivity360_xz.difficultyLevel is not seen until the activity is created again.
      */
-    public int scoreNum = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
 
-    public int sz;
-    public String select;
+    public int chosenNumber;
+    public String selectedItem;
 
     public TextView tv1_1,tv2_1;
 
@@ -107,46 +107,46 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
     /**
      * Each press sets currentGame, maps the pressed button to 1 to 10, and then redraws the screen
-     * with the second layout. If the id is not one of the ten, sz keeps its previous value, which
+     * with the second layout. If the id is not one of the ten, chosenNumber keeps its previous value, which
      * is 0 on the first call, and the total grows by 0.
      */
     public void onClick1(View v) {
-        // xn is 45 for this level, and it is stored before any layout work.
-        MainActivity360.selectedLevel = xn;
+        // levelNumber is 45 for this level, and it is stored before any layout work.
+        MainActivity360.selectedLevel = levelNumber;
         switch (v.getId()){
             case R.id.num_one:
-                sz = 1;
+                chosenNumber = 1;
                 break;
             case R.id.num_two:
-                sz = 2;
+                chosenNumber = 2;
                 break;
             case R.id.num_three:
-                sz = 3;
+                chosenNumber = 3;
                 break;
             case R.id.num_four:
-                sz = 4;
+                chosenNumber = 4;
                 break;
             case R.id.num_five:
-                sz = 5;
+                chosenNumber = 5;
                 break;
             case R.id.num_six:
-                sz = 6;
+                chosenNumber = 6;
                 break;
             case R.id.num_seven:
-                sz = 7;
+                chosenNumber = 7;
                 break;
             case R.id.num_eight:
-                sz = 8;
+                chosenNumber = 8;
                 break;
             case R.id.num_nine:
-                sz = 9;
+                chosenNumber = 9;
                 break;
             case R.id.num_ten:
-                sz = 10;
+                chosenNumber = 10;
                 break;
         }
 
-        setjoint = sz;
+        lastChosenNumber = chosenNumber;
         // After the layout changes, every view is looked up again, because earlier references
         // belong to the old layout.
         setContentView(R.layout.activity_another_2);
@@ -155,25 +155,25 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                 "根据双曲线的方程，估算双曲线三角形面积。" +
                 "Estimate the area of the hyperbolic triangle according to the hyperbolic equation ");              //设置内容
 
-        tv_yxnd = (TextView)findViewById(R.id.yxnd);
-        tv_yxnd.setText(FormulaUtils.buildText("难度级别:").append(scoreNum).append("级;").toString());
+        tv_difficulty = (TextView)findViewById(R.id.yxnd);
+        tv_difficulty.setText(FormulaUtils.buildText("难度级别:").append(difficulty).append("级;").toString());
 
         tv_txttime = (TextView)findViewById(R.id.txttime);
         tv_txttime.setText(FormulaUtils.buildText("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
 
-        b1=n4;
-        b2=n6;
+        firstArea=bSquared;
+        secondArea=dSquared;
 
         tv2_1 = (TextView)findViewById(R.id.tv1_1);
-        tv2_1.setText("♪:x^2/"+n3+"-y^2/"+n4+"=1;  SΔA1PA2="+"b^2="+b1);
+        tv2_1.setText("♪:x^2/"+aSquared+"-y^2/"+bSquared+"=1;  SΔA1PA2="+"b^2="+firstArea);
 
         tv2_1 = (TextView)findViewById(R.id.tv2_1);
-        tv2_1.setText("♪:x^2/"+n5+"-y^2/"+n6+"=1;  SΔA1PA2="+"b^2="+b2);
+        tv2_1.setText("♪:x^2/"+cSquared+"-y^2/"+dSquared+"=1;  SΔA1PA2="+"b^2="+secondArea);
 
-        // b1 and b2 are the two b^2 values shown on screen, taken from n4 and n6. When the first
+        // firstArea and secondArea are the two b^2 values shown on screen, taken from bSquared and dSquared. When the first
         // is strictly larger, a reward line is shown and spoken and the chosen number is added to
         // num2. A tie or a smaller value takes the other branch.
-        if(b1>b2){
+        if(firstArea>secondArea){
                 //获取Speech Engine
                 if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this,this);
@@ -182,48 +182,48 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                     // maxRounds picks the word bank, and the random index drawn for that bank must
                     // fit its array. maxRounds 6 matches no branch, so nothing is shown or
                     // toasted.
-                    tview.setText(MainActivity360_xz.wordBanks[zxz]);
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[zxz],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                    Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==1){
-                    tview.setText(MainActivity360_xz.translations[gzczhz]);
-                    Toast.makeText(this,MainActivity360_xz.translations[gzczhz],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.translations[translationIndex]);
+                    Toast.makeText(this,MainActivity360_xz.translations[translationIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==2){
-                    tview.setText(MainActivity_znz71.levelNames[sdz]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[sdz],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                    Toast.makeText(this,MainActivity_znz71.levelNames[levelNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==3){
-                    tview.setText(MainActivity_znz71.voicePrompts[syz]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[syz],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                    Toast.makeText(this,MainActivity_znz71.voicePrompts[voicePromptIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==4){
-                    tview.setText(MainActivity_znz71.exerciseNames[jszhz]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[jszhz],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                    Toast.makeText(this,MainActivity_znz71.exerciseNames[exerciseNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==5){
-                    tview.setText(ScrView_1_1.glossaryWords[jsczhz]);
-                    Toast.makeText(this,ScrView_1_1.glossaryWords[jsczhz],Toast.LENGTH_LONG).show();
+                    tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
         }
 
-        // Only one total grows per click. When b1>b2, num2 gains setjoint. Otherwise num1 gains
-        // scoreNum*setjoint; for example scoreNum 3 and button five add 15 to num1.
-        if(b1>b2){
+        // Only one total grows per click. When firstArea>secondArea, num2 gains lastChosenNumber. Otherwise num1 gains
+        // difficulty*lastChosenNumber; for example difficulty 3 and button five add 15 to num1.
+        if(firstArea>secondArea){
             // Both sums read the old totals, so n7 and n8 must be computed before num2 and num1
             // are overwritten.
-            n7=num2+setjoint;
+            n7=num2+lastChosenNumber;
             n8=num1;
         }
-        if(b1<=b2){
+        if(firstArea<=secondArea){
             n7=num2;
-            n8=num1+scoreNum*setjoint;
+            n8=num1+difficulty*lastChosenNumber;
         }
 
         un=n7;
@@ -348,7 +348,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.selectedLevel = xn;
+        MainActivity360.selectedLevel = levelNumber;
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_another_1);
 
@@ -358,22 +358,22 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
        "根据双曲线的方程，估算双曲线三角形面积。" +
        "Estimate the area of the hyperbolic triangle according to the hyperbolic equation ");              //设置内容
 
-        tv_yxnd = (TextView)findViewById(R.id.yxnd);
-        tv_yxnd.setText(FormulaUtils.buildText("难度级别:").append(scoreNum).append("级;").toString());
+        tv_difficulty = (TextView)findViewById(R.id.yxnd);
+        tv_difficulty.setText(FormulaUtils.buildText("难度级别:").append(difficulty).append("级;").toString());
 
         tv_txttime = (TextView)findViewById(R.id.txttime);
         tv_txttime.setText(FormulaUtils.buildText("一局总分:").append(MainActivity360_xz.scoreTarget).append("分;").toString());
 
-        // The squares go into static fields because onClick1 reads n4 and n6 after the layout
-        // changes. Each new instance overwrites them. Example: aValue 3 and bValue 2 give n3 9 and
-        // n4 4, shown as x^2/9-y^2/4=1.
-        n3=aValue*aValue;
-        n4=bValue*bValue;
-        n5=cValue*cValue;
-        n6=dValue*dValue;
+        // The squares go into static fields because onClick1 reads bSquared and dSquared after the layout
+        // changes. Each new instance overwrites them. Example: aValue 3 and bValue 2 give aSquared 9 and
+        // bSquared 4, shown as x^2/9-y^2/4=1.
+        aSquared=aValue*aValue;
+        bSquared=bValue*bValue;
+        cSquared=cValue*cValue;
+        dSquared=dValue*dValue;
 
         tv1_1 = (TextView)findViewById(R.id.tv1_1);
-        tv1_1.setText("♪:x^2/"+n3+"-y^2/"+n4+"=1");
+        tv1_1.setText("♪:x^2/"+aSquared+"-y^2/"+bSquared+"=1");
 
         tv2_1 = (TextView)findViewById(R.id.tv2_1);
         tv2_1.setText("♪:");
@@ -391,7 +391,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
         /**
          * The constructor runs before onCreate, so aValue to dValue are set by the time onCreate
-         * squares them. Field initializers such as sdz and scoreNum have already run, once per
+         * squares them. Field initializers such as levelNameIndex and difficulty have already run, once per
          * instance.
          */
         public AnotherActivity_yz31() {
@@ -411,9 +411,9 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
     @Override
     public void onInit(int status) {
-        // b1 and b2 are static, so these are the values stored by onClick1 before the engine
+        // firstArea and secondArea are static, so these are the values stored by onClick1 before the engine
         // finished starting.
-        if(b1>b2) {
+        if(firstArea>secondArea) {
             // Only banks 0 to 5 are read aloud. maxRounds 6 or any other value stays silent.
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
@@ -482,27 +482,27 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                     public void onClick(DialogInterface dialog, int which) {
                         // The order of the items array matches maxRounds 0 to 6. Reordering the
                         // array without updating these branches changes which bank is used.
-                        select = items[which];
-                        if(select=="常用口语1000句"){
+                        selectedItem = items[which];
+                        if(selectedItem=="常用口语1000句"){
                             MainActivity360_xz.maxRounds = 0;
                         }
-                        if(select=="常用单词2000个"){
+                        if(selectedItem=="常用单词2000个"){
                             MainActivity360_xz.maxRounds = 1;
                         }
 
-                        if(select=="计算机常用单词900个"){
+                        if(selectedItem=="计算机常用单词900个"){
                             MainActivity360_xz.maxRounds = 2;
                         }
-                        if(select=="计算机常用术语700句"){
+                        if(selectedItem=="计算机常用术语700句"){
                             MainActivity360_xz.maxRounds = 3;
                         }
-                        if(select=="高中英语词汇总"){
+                        if(selectedItem=="高中英语词汇总"){
                             MainActivity360_xz.maxRounds = 4;
                         }
-                        if(select=="计算机专业英语2000个(default)"){
+                        if(selectedItem=="计算机专业英语2000个(default)"){
                             MainActivity360_xz.maxRounds = 5;
                         }
-                        if(select=="无奖励语句"){
+                        if(selectedItem=="无奖励语句"){
                             MainActivity360_xz.maxRounds = 6;
                         }
                     }
