@@ -51,12 +51,12 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
      * Each random index is used as an array index in onClick1. The upper bound given here must not
      * exceed the length of the array it is paired with.
      */
-    public int x0Index  =(int)FormulaUtils.randomInRange(900,0);
-    public int y0Index =(int)FormulaUtils.randomInRange(710,0);
-    public int z0Index=(int)FormulaUtils.randomInRange(2440,1);
-    public int jIndex = (int)FormulaUtils.randomInRange(1000,1);
-    public int kIndex=(int)FormulaUtils.randomInRange(2000,1);
-    public int b4Index=(int)FormulaUtils.randomInRange(1950,1);
+    public int levelNameIndex  =(int)FormulaUtils.randomInRange(900,0);
+    public int voicePromptIndex =(int)FormulaUtils.randomInRange(710,0);
+    public int exerciseNameIndex=(int)FormulaUtils.randomInRange(2440,1);
+    public int wordBankIndex = (int)FormulaUtils.randomInRange(1000,1);
+    public int translationIndex=(int)FormulaUtils.randomInRange(2000,1);
+    public int glossaryIndex=(int)FormulaUtils.randomInRange(1950,1);
 
     /**
      * The difficulty is read once, when the instance is constructed, and later changes elsewhere
@@ -120,18 +120,18 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
      public void skip(View view){
          finish();
          //调用startActivity函数
-         Intent trying =new Intent();
+         Intent restart =new Intent();
          // 传递该参数Intent实例
-         trying.setClass(this, AnotherActivity_yz41.class);
-         startActivity(trying);
+         restart.setClass(this, AnotherActivity_yz41.class);
+         startActivity(restart);
      }
      public void skip1(View view){
          finish();
          //调用startActivity函数
-         Intent trying =new Intent();
+         Intent home =new Intent();
          // 传递该参数Intent实例
-         trying.setClass(this, MainActivity360.class);
-         startActivity(trying);
+         home.setClass(this, MainActivity360.class);
+         startActivity(home);
      }
 
      @Override
@@ -268,15 +268,15 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
         // Only the displayed text is rounded to one decimal. The win test below uses the unrounded
         // floats, so both lines can show the same value while one still wins.
         DecimalFormat format = new DecimalFormat("0.0");
-        String strpA="";
-        strpA= format.format(perimeterA);
-        String strpB="";
-        strpB= format.format(perimeterB);
+        String perimeterTextA="";
+        perimeterTextA= format.format(perimeterA);
+        String perimeterTextB="";
+        perimeterTextB= format.format(perimeterB);
         equationViewA = findViewById(R.id.tv1_1);
-        FormulaUtils.appendPairAndShow(FormulaUtils.newBuilder("♪:x^2/").append(aSquared).append("+y^2/"), bSquared, "=1;  △OF2B2周长=a+b+c=", strpA, equationViewA);
+        FormulaUtils.appendPairAndShow(FormulaUtils.newBuilder("♪:x^2/").append(aSquared).append("+y^2/"), bSquared, "=1;  △OF2B2周长=a+b+c=", perimeterTextA, equationViewA);
 
         equationViewA = findViewById(R.id.tv2_1);
-        FormulaUtils.appendPairAndShow(FormulaUtils.newBuilder("♪:x^2/").append(cSquared).append("+y^2/"), dSquared, "=1;  △OF2B2周长=a+b+c=", strpB, equationViewA);
+        FormulaUtils.appendPairAndShow(FormulaUtils.newBuilder("♪:x^2/").append(cSquared).append("+y^2/"), dSquared, "=1;  △OF2B2周长=a+b+c=", perimeterTextB, equationViewA);
 
         // tts is created only on a win, so onInit is never called after a loss.
         if (perimeterA > perimeterB) {
@@ -286,39 +286,39 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             // maxRounds picks which word bank supplies the reward text, with each value tied to
             // its own index field. A value outside 0–5 leaves promptView unchanged.
             if (MainActivity360_xz.maxRounds== 0) {
-                promptView.setText(MainActivity360_xz.wordBanks[jIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[jIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                promptView.setText(MainActivity360_xz.translations[kIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[kIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.translations[translationIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds== 2) {
-                promptView.setText(MainActivity_znz71.levelNames[x0Index]);
+                promptView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.levelNames[x0Index], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                promptView.setText(MainActivity_znz71.voicePrompts[y0Index]);
+                promptView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[y0Index], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds== 4) {
-                promptView.setText(MainActivity_znz71.exerciseNames[z0Index]);
+                promptView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[z0Index], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds== 5) {
-                promptView.setText(ScrView_1_1.glossaryWords[b4Index]);
+                promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 
-                Toast.makeText(this, ScrView_1_1.glossaryWords[b4Index], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
@@ -376,10 +376,10 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
                             correctTotal=0;
                             wrongTotal=0;
                             //调用startActivity函数
-                            Intent tiaozhuan =new Intent();
+                            Intent home =new Intent();
                             // 传递该参数Intent实例
-                            tiaozhuan.setClass(AnotherActivity_yz41.this, MainActivity360.class);
-                            startActivity(tiaozhuan);
+                            home.setClass(AnotherActivity_yz41.this, MainActivity360.class);
+                            startActivity(home);
                         }
                     });
             AlertDialog alertDialog = dlg.create();
@@ -421,10 +421,10 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
                             correctTotal=0;
                             wrongTotal=0;
                             //调用startActivity函数
-                            Intent tiaozhuan =new Intent();
+                            Intent home =new Intent();
                             // 传递该参数Intent实例
-                            tiaozhuan.setClass(AnotherActivity_yz41.this, MainActivity360.class);
-                            startActivity(tiaozhuan);
+                            home.setClass(AnotherActivity_yz41.this, MainActivity360.class);
+                            startActivity(home);
                         }
                     });
             AlertDialog alertDialog = dlg.create();
