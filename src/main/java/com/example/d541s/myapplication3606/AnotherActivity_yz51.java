@@ -33,30 +33,30 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
     public static long recordingTime;
     public static int count;
     public static int successFlag;
-    public static int A1;
-    public static int A2;
+    public static int pendingSuccessStars;
+    public static int pendingFailureStars;
     public static int successStars;
     public static int failureStars;
-    public static float a1;
-    public static float b1;
+    public static float perimeterA;
+    public static float perimeterB;
     public static int chosenNumber;
-    public static int aa;
-    public static int ba;
-    public static int ca;
-    public static int da;
-    public TextView t88;
+    public static int aSquared;
+    public static int bSquared;
+    public static int cSquared;
+    public static int dSquared;
+    public TextView statsView;
     public int clickedNumber;
-    public TextView tv_test;
-    public TextView t18;
-    public TextView t567;
-    public TextView t1;
+    public TextView marqueeView;
+    public TextView messageView;
+    public TextView targetView;
+    public TextView equationView;
     public TextView formulaView;
-    public TextView t123;
+    public TextView difficultyView;
 
     // 被选择的子项
     public String selectedSubItem;
     public TextView tview;
-    public TextToSpeech ds;
+    public TextToSpeech tts;
 
     // 字符串数组
     public String[] items = {
@@ -71,31 +71,31 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
 
     public int levelNumber = 47;
     public int successValue = 1;
-    public int m=0;
-    public int n=0;
+    public int newSuccessStars=0;
+    public int newFailureStars=0;
     /**
      * Reward indices are drawn once per instance. Each reward array must be long enough for the
      * index drawn for it.
      */
-    public int v=(int)FormulaUtils.randomInRange(900,0);
-    public int t=(int)FormulaUtils.randomInRange(710,0);
-    public int x1=(int)FormulaUtils.randomInRange(2440,1);
-    public int y1=(int)FormulaUtils.randomInRange(1000,1);
-    public int z1=(int)FormulaUtils.randomInRange(2000,1);
-    public int u1=(int)FormulaUtils.randomInRange(1950,1);
+    public int levelNameIndex=(int)FormulaUtils.randomInRange(900,0);
+    public int voicePromptIndex=(int)FormulaUtils.randomInRange(710,0);
+    public int exerciseNameIndex=(int)FormulaUtils.randomInRange(2440,1);
+    public int wordBankIndex=(int)FormulaUtils.randomInRange(1000,1);
+    public int translationIndex=(int)FormulaUtils.randomInRange(2000,1);
+    public int glossaryIndex=(int)FormulaUtils.randomInRange(1950,1);
     /**
      * Read once at construction; later changes to difficultyLevel do not affect this screen.
      */
-    public int M=MainActivity360_xz.difficultyLevel;//难度级别
+    public int difficulty=MainActivity360_xz.difficultyLevel;//难度级别
     public boolean isExit = false;
-    public int countall=0;
-    public int lastcu=0;
+    public int levelsGained=0;
+    public int starsGained=0;
 
     // 双曲线的两组半轴
-    public int a=(int)FormulaUtils.randomOffset(4,2);
-    public int b=(int)FormulaUtils.randomInRange(4,2);
-    public int c=(int)FormulaUtils.randomOffset(4,2);
-    public int d=(int)FormulaUtils.randomInRange(4,2);
+    public int semiAxisA=(int)FormulaUtils.randomOffset(4,2);
+    public int semiAxisB=(int)FormulaUtils.randomInRange(4,2);
+    public int semiAxisC=(int)FormulaUtils.randomOffset(4,2);
+    public int semiAxisD=(int)FormulaUtils.randomInRange(4,2);
 
 
     @Override
@@ -215,108 +215,108 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
         setContentView(R.layout.activity_another_2);
 
         //跑马灯效果实现：
-        tv_test=(TextView)findViewById(R.id.tv_marquee);
-        tv_test.setText("作图大王之《圆锥曲线》第4/4关，估算双曲线三角形周长。Estimate the circumference of a hyperbolic triangle based on the hyperbolic equation ");
+        marqueeView=(TextView)findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《圆锥曲线》第4/4关，估算双曲线三角形周长。Estimate the circumference of a hyperbolic triangle based on the hyperbolic equation ");
         //跑马灯效果实现.
 
         // 设置消息标题内容:
-        t123=(TextView) findViewById(R.id.yxnd);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
         FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("难度级别:"),
-                M,  //训练等级
-                "级;", t123);
+                difficulty,  //训练等级
+                "级;", difficultyView);
 
-        t567= (TextView)findViewById(R.id.txttime);
+        targetView= (TextView)findViewById(R.id.txttime);
         FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("一局总分:"),
                 MainActivity360_xz.scoreTarget,
-                "分;", t567);
-        // For x^2/aa - y^2/ba = 1 the semi-axes are sqrt(aa) and sqrt(ba), and the focal distance
-        // is sqrt(aa+ba). So a1 = a + b + c; for aa=9 and ba=16 that is 3 + 4 + 5 = 12. aa to da
+                "分;", targetView);
+        // For x^2/aSquared - y^2/bSquared = 1 the semi-axes are sqrt(aSquared) and sqrt(bSquared), and the focal distance
+        // is sqrt(aSquared+bSquared). So perimeterA = a + b + c; for aSquared=9 and bSquared=16 that is 3 + 4 + 5 = 12. aSquared to dSquared
         // are static and set in onCreate, so this relies on onCreate having run in the same
         // process.
-        a1=(float)Math.sqrt(aa)+(float)Math.sqrt(ba)+(float)Math.sqrt(aa+ba);
-        b1=(float)Math.sqrt(ca)+(float)Math.sqrt(da)+(float)Math.sqrt(ca+da);
+        perimeterA=(float)Math.sqrt(aSquared)+(float)Math.sqrt(bSquared)+(float)Math.sqrt(aSquared+bSquared);
+        perimeterB=(float)Math.sqrt(cSquared)+(float)Math.sqrt(dSquared)+(float)Math.sqrt(cSquared+dSquared);
         // One decimal place, e.g. 2 + 3 + sqrt(13) = 8.6055 is shown as "8.6".
         DecimalFormat decimalFormat = new DecimalFormat("0.0");//保留一位小数
-        String a1s=decimalFormat.format(a1);//format 返回的是字符串
-        String b1s=decimalFormat.format(b1);
-        t1= (TextView)findViewById(R.id.tv1_1);
-        FormulaUtils.appendValuesAndShow(FormulaUtils.newBuilder("♪:x^2/").append(aa)
-                .append("-y^2/"),ba,
-                "=1;  △OA2B2周长=a+b+c=",a1s, t1);
-        t1= (TextView)findViewById(R.id.tv2_1);
-        FormulaUtils.appendValuesAndShow(FormulaUtils.newBuilder("♪:x^2/").append(ca)
-                .append("-y^2/"),da,
-                "=1;  △OA2B2周长=a+b+c=",b1s, t1);
+        String perimeterTextA=decimalFormat.format(perimeterA);//format 返回的是字符串
+        String perimeterTextB=decimalFormat.format(perimeterB);
+        equationView= (TextView)findViewById(R.id.tv1_1);
+        FormulaUtils.appendValuesAndShow(FormulaUtils.newBuilder("♪:x^2/").append(aSquared)
+                .append("-y^2/"),bSquared,
+                "=1;  △OA2B2周长=a+b+c=",perimeterTextA, equationView);
+        equationView= (TextView)findViewById(R.id.tv2_1);
+        FormulaUtils.appendValuesAndShow(FormulaUtils.newBuilder("♪:x^2/").append(cSquared)
+                .append("-y^2/"),dSquared,
+                "=1;  △OA2B2周长=a+b+c=",perimeterTextB, equationView);
 
         // The comparison uses the full float values, not the one-decimal strings. Two perimeters
         // both shown as "8.6" can still decide the round either way.
-        if(a1 > b1) {
+        if(perimeterA > perimeterB) {
 
-            // The speech engine is created only on a win. onInit checks the same condition, so ds
+            // The speech engine is created only on a win. onInit checks the same condition, so tts
             // is only used when it exists.
-            if (ds != null) ds.shutdown();
-            ds = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
+            if (tts != null) tts.shutdown();
+            tts = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
             tview = (TextView) findViewById(R.id.tview1);
             switch(MainActivity360_xz.maxRounds) {
                 case 0:
-                    tview.setText(MainActivity360_xz.wordBanks[y1]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.wordBanks[y1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
-                    ds.setLanguage(Locale.US);
+                    tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    tview.setText(MainActivity360_xz.translations[z1]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.translations[z1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.translations[translationIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
-                    ds.setLanguage(Locale.US);
+                    tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    tview.setText(MainActivity_znz71.levelNames[v]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.levelNames[v], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
-                    ds.setLanguage(Locale.US);
+                    tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    tview.setText(MainActivity_znz71.voicePrompts[t]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.voicePrompts[t], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
-                    ds.setLanguage(Locale.US);
+                    tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    tview.setText(MainActivity_znz71.exerciseNames[x1]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.exerciseNames[x1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
-                    ds.setLanguage(Locale.US);
+                    tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    tview.setText(ScrView_1_1.glossaryWords[u1]);
-                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.glossaryWords[u1], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
-                    ds.setLanguage(Locale.US);
+                    tts.setLanguage(Locale.US);
                     break;
             }
         }
         // A win adds the clicked number to successStars. A loss adds it times the difficulty level
         // to failureStars, e.g. 3 at level 2 adds 6.
-        if(a1 > b1) {
-            m=successStars+chosenNumber;
-            n=failureStars;
+        if(perimeterA > perimeterB) {
+            newSuccessStars=successStars+chosenNumber;
+            newFailureStars=failureStars;
         }
-        // A tie (a1 == b1) counts as a loss.
-        if(a1 <= b1) {
-            m=successStars;
-            n=failureStars+chosenNumber*M;
+        // A tie (perimeterA == perimeterB) counts as a loss.
+        if(perimeterA <= perimeterB) {
+            newSuccessStars=successStars;
+            newFailureStars=failureStars+chosenNumber*difficulty;
         }
 
         // successStars and failureStars are static, so totals carry over between instances until a
         // dialog button resets them to 0.
-        A1=m;
-        A2=n;
-        successStars=A1;
-        failureStars=A2;
+        pendingSuccessStars=newSuccessStars;
+        pendingFailureStars=newFailureStars;
+        successStars=pendingSuccessStars;
+        failureStars=pendingFailureStars;
 
         // 设置消息标题内容:
-        t18=(TextView) findViewById(R.id.tv_sp);
+        messageView=(TextView) findViewById(R.id.tv_sp);
         if(successStars>= MainActivity360_xz.scoreTarget) {
             // This is taken before countdownSeconds grows below, so on a first success it already
             // equals the new value. For example, 10 becomes setCount 14, and then countdownSeconds
@@ -325,23 +325,23 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();//成功开始音乐
-            t18.setText("恭喜您！摘星成功！请摘下一颗星！");
+            messageView.setText("恭喜您！摘星成功！请摘下一颗星！");
             successFlag=successValue;
 
             // count is static and is not reset in this class, so this bonus is granted only on the
-            // first success in the process. countall and lastcu start at 0 for each instance, so
+            // first success in the process. levelsGained and starsGained start at 0 for each instance, so
             // this makes them 4 and 1.
             if (count==0){
-                countall+=4;
-                lastcu++;
+                levelsGained+=4;
+                starsGained++;
                 recordingTime= (int)(FormulaUtils.elapsedTime() - AnotherActivity_yz21.lastTick);
-                MainActivity_znz71.roundCount+=countall;
-                MainActivity_znz71.targetCount+=lastcu ;}
+                MainActivity_znz71.roundCount+=levelsGained;
+                MainActivity_znz71.targetCount+=starsGained ;}
             count++;
-            // After the first success these add 4 and 1. In later instances countall and lastcu
+            // After the first success these add 4 and 1. In later instances levelsGained and starsGained
             // stay 0, so these lines add nothing.
-            MainActivity_znz71.countdownSeconds += countall;
-            MainActivity_znz71.restSeconds += lastcu;
+            MainActivity_znz71.countdownSeconds += levelsGained;
+            MainActivity_znz71.restSeconds += starsGained;
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_yz51.this)
                 .setIcon(R.drawable.tw).setTitle("《双曲线三角形周长》")
                 .setMessage("恭喜您！摘星成功！请摘下一颗星！")
@@ -390,7 +390,7 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
         // branches run and both dialogs are shown.
         if(failureStars >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
-            t18.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+            messageView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_yz51.this)
                     .setIcon(R.drawable.ss).setTitle("《双曲线三角形周长》")
                   .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -431,12 +431,12 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
             lp.gravity= Gravity.BOTTOM;//把位置定在底部
             FormulaUtils.showDialog(dialogWindow, lp, alertDialog, false);
         }
-        t88=(TextView) findViewById(R.id.tv111);
-        t88.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount)
+        statsView=(TextView) findViewById(R.id.tv111);
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount)
                 .toString());
-        t88=(TextView) findViewById(R.id.tv112);
+        statsView=(TextView) findViewById(R.id.tv112);
         FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"),
-                MainActivity_znz71.restSeconds,t88);
+                MainActivity_znz71.restSeconds,statsView);
     }
 
     @Override
@@ -446,61 +446,61 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
         if (AnotherActivity_yz21.lastTick == null) AnotherActivity_yz21.lastTick = FormulaUtils.elapsedTime();
         setContentView(R.layout.activity_another_1);
         //跑马灯效果实现：
-        tv_test=(TextView)findViewById(R.id.tv_marquee);
-        tv_test.setText("作图大王之《圆锥曲线》第4/4关，估算双曲线三角形周长。Estimate the circumference of a hyperbolic triangle based on the hyperbolic equation ");
+        marqueeView=(TextView)findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《圆锥曲线》第4/4关，估算双曲线三角形周长。Estimate the circumference of a hyperbolic triangle based on the hyperbolic equation ");
         //跑马灯效果实现.
 
         // 设置消息标题内容:
-        t123=(TextView) findViewById(R.id.yxnd);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
         FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("难度级别:"),
-                M,  //训练等级
-                "级;", t123);
+                difficulty,  //训练等级
+                "级;", difficultyView);
 
-        t567= (TextView)findViewById(R.id.txttime);
+        targetView= (TextView)findViewById(R.id.txttime);
         FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("一局总分:"),
                 MainActivity360_xz.scoreTarget,
-                "分;", t567);
+                "分;", targetView);
 
         // Stored in static fields so onClick1 can rebuild both equations after the layout is
         // swapped.
-        aa=a*a;
-        ba=b*b;
-        ca=c*c;
-        da=d*d;
+        aSquared=semiAxisA*semiAxisA;
+        bSquared=semiAxisB*semiAxisB;
+        cSquared=semiAxisC*semiAxisC;
+        dSquared=semiAxisD*semiAxisD;
         formulaView= (TextView)findViewById(R.id.tv1_1);
-        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("♪:x^2/").append(aa)
-                .append("-y^2/"),ba,
+        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("♪:x^2/").append(aSquared)
+                .append("-y^2/"),bSquared,
                 "=1", formulaView);
-        t1= (TextView)findViewById(R.id.tv2_1);
+        equationView= (TextView)findViewById(R.id.tv2_1);
         // The second equation stays hidden until a number is chosen.
-        t1.setText("♪:");
+        equationView.setText("♪:");
 
         // Before any result, the level count is shown as countdownSeconds + 3.
         MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+3;
         // 设置消息标题内容:
-        t88=(TextView) findViewById(R.id.tv111);
-        t88.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount)
+        statsView=(TextView) findViewById(R.id.tv111);
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount)
                 .toString());
-        t88=(TextView) findViewById(R.id.tv112);
+        statsView=(TextView) findViewById(R.id.tv112);
         FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"),
-                MainActivity_znz71.restSeconds,t88);
+                MainActivity_znz71.restSeconds,statsView);
     }
 
     @Override
     protected void onDestroy() {
-        if (ds != null) ds.shutdown();
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 
     @Override
     public void onInit(int status) {
-        if(a1 > b1) {
+        if(perimeterA > perimeterB) {
         // rewardMode 6 ("无奖励语句") matches no case above and leaves tview without text, so nothing
         // is spoken for it.
         if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
             // 朗读奖励词句
-            ds.setLanguage(Locale.US);
-            FormulaUtils.speak(tview, ds, 0, null);
+            tts.setLanguage(Locale.US);
+            FormulaUtils.speak(tview, tts, 0, null);
         }
         }
     }
