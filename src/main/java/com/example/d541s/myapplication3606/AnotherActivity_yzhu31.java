@@ -51,7 +51,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     public static String masterVolume_1=null;
     public static String teammatesVolume_1=null;
     public static int myCar=0;
-    public static int star=0;
+    public static int chosenNumber=0;
     /**
      * Static so that onCreate can set these and onClick1 can read them after the layout is
      * swapped.
@@ -68,12 +68,12 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     public int tempScore = 0;
     public int tempCount = 0;
     //奖励语句的随机下标
-    public int wordIndex = (int) FormulaUtils.randomOffset(900.0, 0.0);
-    public int sessionIndex = (int) FormulaUtils.randomOffset(710.0, 0.0);
-    public int vocabIndex = (int) FormulaUtils.randomOffset(2440.0, 1.0);
-    public int str1Index = (int) FormulaUtils.randomOffset(1000.0, 1.0);
-    public int str2Index = (int) FormulaUtils.randomOffset(2000.0, 1.0);
-    public int noIndex = (int) FormulaUtils.randomOffset(1950.0, 1.0);
+    public int levelNameIndex = (int) FormulaUtils.randomOffset(900.0, 0.0);
+    public int voicePromptIndex = (int) FormulaUtils.randomOffset(710.0, 0.0);
+    public int exerciseNameIndex = (int) FormulaUtils.randomOffset(2440.0, 1.0);
+    public int wordBankIndex = (int) FormulaUtils.randomOffset(1000.0, 1.0);
+    public int translationIndex = (int) FormulaUtils.randomOffset(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomOffset(1950.0, 1.0);
     /**
      * Copied when the instance is built; later changes to those statics are not seen by this
      * instance.
@@ -86,8 +86,8 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     public TextView tv;
     //双击退出判断
     public boolean isExit = false;
-    public int m_m = 0;
-    public int jlgk = 0;
+    public int levelsGained = 0;
+    public int starsGained = 0;
     //随机产生的半径和母线长
     public int randomMasterR = (int) FormulaUtils.randomRange(10.0, 5.0);
     public int randomMasterH = (int) FormulaUtils.randomOffset(10.0, 5.0);
@@ -99,7 +99,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
 
     }
     /**
-     * An unmatched id keeps the previous value of number, which starts at 0, so star may be 0 and
+     * An unmatched id keeps the previous value of number, which starts at 0, so chosenNumber may be 0 and
      * this round adds nothing to either total.
      */
     public void onClick1(View v) {
@@ -138,7 +138,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
             default://点击的id,没找到
                 break;
         }
-        star=number;
+        chosenNumber=number;
         // The layout changes here, so every view is looked up again; references from onCreate
         // belong to the old layout.
         setContentView(R.layout.activity_another_2);
@@ -158,9 +158,9 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         masterVolume=3.14f*master_r*master_r*master_h;
         teammatesVolume=3.14f*teammate_r*teammate_r*teammate_h;
         //精确到小数点后一位
-        DecimalFormat h = new DecimalFormat("0.0");
-        masterVolume_1=h.format(masterVolume);
-        teammatesVolume_1=h.format(teammatesVolume);
+        DecimalFormat df = new DecimalFormat("0.0");
+        masterVolume_1=df.format(masterVolume);
+        teammatesVolume_1=df.format(teammatesVolume);
         //将队友和自己的信息放到tv2中
         tv2 = (TextView) findViewById(R.id.tv1_1);
         String strName2 = "♪:" + "r=" + master_r + "; h=" + master_h + ";\n              V(柱)=Sh=πr^2h=" + masterVolume_1;
@@ -177,50 +177,50 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
 
             //按所选类别显示奖励语句
             if(MainActivity360_xz.maxRounds==0) {
-                tv.setText(MainActivity360_xz.wordBanks[str1Index]);
-                Toast.makeText(this,MainActivity360_xz.wordBanks[str1Index], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if(MainActivity360_xz.maxRounds==1) {
-                tv.setText(MainActivity360_xz.translations[str2Index]);
-                Toast.makeText(this,MainActivity360_xz.translations[str2Index], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity360_xz.translations[translationIndex]);
+                Toast.makeText(this,MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.maxRounds==2) {
-                tv.setText(MainActivity_znz71.levelNames[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3) {
                 //放入消息文本框
-                tv.setText(MainActivity_znz71.voicePrompts[sessionIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[sessionIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4) {
-                tv.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5) {
-                tv.setText(ScrView_1_1.glossaryWords[noIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[noIndex], Toast.LENGTH_LONG).show();
+                tv.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
 
 
-        // Equal volumes count as a loss because of <=. Example with level 2 and star 3: a win adds
+        // Equal volumes count as a loss because of <=. Example with level 2 and chosenNumber 3: a win adds
         // 3 to the score total, and a loss adds 2*3 = 6 to the count total.
         if (masterVolume > teammatesVolume) {
-            tempScore = savedScore + star;
+            tempScore = savedScore + chosenNumber;
             tempCount = savedCount;
         }
         if (masterVolume <= teammatesVolume) {
             tempScore = savedScore;
-            tempCount = level* star + savedCount;
+            tempCount = level* chosenNumber + savedCount;
         }
         score = tempScore;
         count = tempCount;
@@ -238,18 +238,18 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
             tv3.setText("恭喜您！摘星成功！请摘下一颗星！");
             myCar = myCarValue;
             if (passCount==0){
-                m_m=m_m+3;
-                jlgk=jlgk+1;
+                levelsGained=levelsGained+3;
+                starsGained=starsGained+1;
                 long ts=FormulaUtils.nowMillis();
                 // The (int) cast keeps only differences up to Integer.MAX_VALUE milliseconds,
                 // about 24.8 days.
                 useTime = (int)(ts-AnotherActivity_yzhu11.startTime);
-                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount +m_m;//将通过关卡的次数累计
-                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+jlgk;
+                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount +levelsGained;//将通过关卡的次数累计
+                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+starsGained;
             }
             passCount++;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+m_m;
-            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+jlgk;
+            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+levelsGained;
+            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+starsGained;
             AlertDialog dl_01 = new AlertDialog.Builder(AnotherActivity_yzhu31.this)
                     .setIcon(R.drawable.tw)
                     .setTitle("《圆柱体积》")
