@@ -46,12 +46,12 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
     public static int aSquared,bSquared,cSquared,dSquared;
     public int aValue,bValue,cValue,dValue;
     public int levelNumber = 45;
-    public int levelNameIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
-    public int voicePromptIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int exerciseNameIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int wordBankIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     /**
      * This is a copy of the int taken when the instance is built. A later change to
      * MainActivity360_xz.difficultyLevel is not seen until the activity is created again.
@@ -182,33 +182,33 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                     // maxRounds picks the word bank, and the random index drawn for that bank must
                     // fit its array. maxRounds 6 matches no branch, so nothing is shown or
                     // toasted.
-                    tview.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==1){
-                    tview.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(this,MainActivity360_xz.translations[translationIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==2){
-                    tview.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[levelNameIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==3){
-                    tview.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[voicePromptIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==4){
-                    tview.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[exerciseNameIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==5){
-                    tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
-                    Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
         }
@@ -391,7 +391,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
         /**
          * The constructor runs before onCreate, so aValue to dValue are set by the time onCreate
-         * squares them. Field initializers such as levelNameIndex and difficulty have already run, once per
+         * squares them. Field initializers such as computerWordIndex and difficulty have already run, once per
          * instance.
          */
         public AnotherActivity_yz31() {

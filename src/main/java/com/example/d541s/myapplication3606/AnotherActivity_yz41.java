@@ -51,12 +51,12 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
      * Each random index is used as an array index in onClick1. The upper bound given here must not
      * exceed the length of the array it is paired with.
      */
-    public int levelNameIndex  =(int)FormulaUtils.randomInRange(900,0);
-    public int voicePromptIndex =(int)FormulaUtils.randomInRange(710,0);
-    public int exerciseNameIndex=(int)FormulaUtils.randomInRange(2440,1);
-    public int wordBankIndex = (int)FormulaUtils.randomInRange(1000,1);
-    public int translationIndex=(int)FormulaUtils.randomInRange(2000,1);
-    public int glossaryIndex=(int)FormulaUtils.randomInRange(1950,1);
+    public int computerWordIndex  =(int)FormulaUtils.randomInRange(900,0);
+    public int computerTermIndex =(int)FormulaUtils.randomInRange(710,0);
+    public int highSchoolWordIndex=(int)FormulaUtils.randomInRange(2440,1);
+    public int phraseIndex = (int)FormulaUtils.randomInRange(1000,1);
+    public int commonWordIndex=(int)FormulaUtils.randomInRange(2000,1);
+    public int professionalWordIndex=(int)FormulaUtils.randomInRange(1950,1);
 
     /**
      * The difficulty is read once, when the instance is constructed, and later changes elsewhere
@@ -286,39 +286,39 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             // maxRounds picks which word bank supplies the reward text, with each value tied to
             // its own index field. A value outside 0–5 leaves promptView unchanged.
             if (MainActivity360_xz.maxRounds== 0) {
-                promptView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                promptView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds== 2) {
-                promptView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                promptView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                promptView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                promptView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds== 4) {
-                promptView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                promptView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds== 5) {
-                promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
 
-                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }

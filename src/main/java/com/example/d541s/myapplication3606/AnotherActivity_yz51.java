@@ -77,12 +77,12 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
      * Reward indices are drawn once per instance. Each reward array must be long enough for the
      * index drawn for it.
      */
-    public int levelNameIndex=(int)FormulaUtils.randomInRange(900,0);
-    public int voicePromptIndex=(int)FormulaUtils.randomInRange(710,0);
-    public int exerciseNameIndex=(int)FormulaUtils.randomInRange(2440,1);
-    public int wordBankIndex=(int)FormulaUtils.randomInRange(1000,1);
-    public int translationIndex=(int)FormulaUtils.randomInRange(2000,1);
-    public int glossaryIndex=(int)FormulaUtils.randomInRange(1950,1);
+    public int computerWordIndex=(int)FormulaUtils.randomInRange(900,0);
+    public int computerTermIndex=(int)FormulaUtils.randomInRange(710,0);
+    public int highSchoolWordIndex=(int)FormulaUtils.randomInRange(2440,1);
+    public int phraseIndex=(int)FormulaUtils.randomInRange(1000,1);
+    public int commonWordIndex=(int)FormulaUtils.randomInRange(2000,1);
+    public int professionalWordIndex=(int)FormulaUtils.randomInRange(1950,1);
     /**
      * Read once at construction; later changes to difficultyLevel do not affect this screen.
      */
@@ -259,38 +259,38 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
             tview = (TextView) findViewById(R.id.tview1);
             switch(MainActivity360_xz.maxRounds) {
                 case 0:
-                    tview.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    tview.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    tview.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    tview.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    tview.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;

@@ -68,12 +68,12 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     public int tempScore = 0;
     public int tempCount = 0;
     //奖励语句的随机下标
-    public int levelNameIndex = (int) FormulaUtils.randomOffset(900.0, 0.0);
-    public int voicePromptIndex = (int) FormulaUtils.randomOffset(710.0, 0.0);
-    public int exerciseNameIndex = (int) FormulaUtils.randomOffset(2440.0, 1.0);
-    public int wordBankIndex = (int) FormulaUtils.randomOffset(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.randomOffset(2000.0, 1.0);
-    public int glossaryIndex = (int) FormulaUtils.randomOffset(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomOffset(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomOffset(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomOffset(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomOffset(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomOffset(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.randomOffset(1950.0, 1.0);
     /**
      * Copied when the instance is built; later changes to those statics are not seen by this
      * instance.
@@ -177,36 +177,36 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
 
             //按所选类别显示奖励语句
             if(MainActivity360_xz.maxRounds==0) {
-                tv.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if(MainActivity360_xz.maxRounds==1) {
-                tv.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this,MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.maxRounds==2) {
-                tv.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3) {
                 //放入消息文本框
-                tv.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4) {
-                tv.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5) {
-                tv.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+                tv.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
