@@ -315,33 +315,33 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
             // maxRounds 0..5 picks which list the reward text comes from. Value 6 ("无奖励语句") shows
             // and speaks nothing.
             if(MainActivity360_xz.maxRounds==0){
-                statusTextView.setText(MainActivity360_xz.wordBanks[easyIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.wordBanks[easyIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置美式音频
             }
             if(MainActivity360_xz.maxRounds==1){
-                statusTextView.setText(MainActivity360_xz.translations[mediumIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.translations[mediumIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2){
-                statusTextView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3){
-                statusTextView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4){
-                statusTextView.setText(MainActivity_znz71.exerciseNames[pointIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.exerciseNames[pointIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){
-                statusTextView.setText(ScrView_1_1.glossaryWords[hardIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, ScrView_1_1.glossaryWords[hardIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         };
@@ -589,12 +589,12 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
      * These random indices address the word arrays used in onClick1, so each bound must stay
      * within the length of its array.
      */
-    public int phraseIndex =(int)FormulaUtils.randomInRange(900,0);
-    public int wordIndex =(int)FormulaUtils.randomInRange(710,0);
-    public int pointIndex =(int)FormulaUtils.randomInRange(2440,1);
-    public int easyIndex =(int)FormulaUtils.randomInRange(1000,1);
-    public int mediumIndex =(int)FormulaUtils.randomInRange(2000,1);
-    public int hardIndex =(int)FormulaUtils.randomInRange(1950,1);
+    public int computerWordIndex =(int)FormulaUtils.randomInRange(900,0);
+    public int computerTermIndex =(int)FormulaUtils.randomInRange(710,0);
+    public int highSchoolWordIndex =(int)FormulaUtils.randomInRange(2440,1);
+    public int phraseIndex =(int)FormulaUtils.randomInRange(1000,1);
+    public int commonWordIndex =(int)FormulaUtils.randomInRange(2000,1);
+    public int professionalWordIndex =(int)FormulaUtils.randomInRange(1950,1);
     /**
      * This is read once when the activity is created. A later change to difficultyLevel only takes
      * effect in the next instance.

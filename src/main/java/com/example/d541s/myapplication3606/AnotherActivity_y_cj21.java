@@ -108,16 +108,16 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 	public int nextScoreA;
     public int attempts;
     public int extraCount;
-    public int computerWordCount;
-    public int computerTermCount;
+    public int computerWordIndex;
+    public int computerTermIndex;
 /**
 	 * Index fields that pick the entry to show from the word list chosen by maxRounds after a
 	 * correct answer.
 	 */
-	public int mode4Index;
-    public int mode0Index;
-    public int masterWordCount;
-    public int examWordCount;
+	public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int professionalWordIndex;
 /**
 	 * Per-instance amounts added to the static counters on each star. They grow by 2 and 1 only on
 	 * the award that runs while bonusNow is 0.
@@ -173,12 +173,12 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
         nextScoreA = 0;
         attempts = 0;
         extraCount = 0;
-        computerWordCount = (int) FormulaUtils.randomBetween(900.0, 0.0);
-        computerTermCount = (int) FormulaUtils.randomBetween(710.0, 0.0);
-        mode4Index = (int) FormulaUtils.randomBetween(2440.0, 1.0);
-        mode0Index = (int) FormulaUtils.randomBetween(1000.0, 1.0);
-        masterWordCount = (int) FormulaUtils.randomBetween(2000.0, 1.0);
-        examWordCount = (int) FormulaUtils.randomBetween(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.randomBetween(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomBetween(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomBetween(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomBetween(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomBetween(2000.0, 1.0);
+        professionalWordIndex = (int) FormulaUtils.randomBetween(1950.0, 1.0);
         correctAnswers = 0;
     }
 
@@ -2827,33 +2827,33 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				txtword = (TextView) findViewById(R.id.tview1);
 
 				if (MainActivity360_xz.maxRounds == 0) {
-					txtword.setText(MainActivity360_xz.wordBanks[mode0Index]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.wordBanks[mode0Index], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 1) {
-					txtword.setText(MainActivity360_xz.translations[masterWordCount]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.translations[masterWordCount], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity360_xz.translations[commonWordIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 2) {
-					txtword.setText(MainActivity_znz71.levelNames[computerWordCount]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.levelNames[computerWordCount], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 3) {
-					txtword.setText(MainActivity_znz71.voicePrompts[computerTermCount]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.voicePrompts[computerTermCount], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 4) {
-					txtword.setText(MainActivity_znz71.exerciseNames[mode4Index]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.exerciseNames[mode4Index], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 5) {
-					txtword.setText(ScrView_1_1.glossaryWords[examWordCount]);
-					Toast.makeText(AnotherActivity_y_cj21.this, ScrView_1_1.glossaryWords[examWordCount], Toast.LENGTH_LONG).show();
+					txtword.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 			}

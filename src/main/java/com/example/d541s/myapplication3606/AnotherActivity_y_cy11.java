@@ -125,12 +125,12 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
         modeIndex = 0;
         y0 = 0;
         chosenOption = 0;
-        encourageIndex = (int) UiUtils.scale(900.0, 0.0);
-        rewardIndex = (int) UiUtils.scale(710.0, 0.0);
-        complimentIndex = (int) UiUtils.scale(2440.0, 1.0);
-        praiseIndex = (int) UiUtils.scale(1000.0, 1.0);
-        cheerIndex = (int) UiUtils.scale(2000.0, 1.0);
-        congratsIndex = (int) UiUtils.scale(1950.0, 1.0);
+        computerWordIndex = (int) UiUtils.scale(900.0, 0.0);
+        computerTermIndex = (int) UiUtils.scale(710.0, 0.0);
+        highSchoolWordIndex = (int) UiUtils.scale(2440.0, 1.0);
+        phraseIndex = (int) UiUtils.scale(1000.0, 1.0);
+        commonWordIndex = (int) UiUtils.scale(2000.0, 1.0);
+        professionalWordIndex = (int) UiUtils.scale(1950.0, 1.0);
         changed = 0;
     }
 
@@ -245,12 +245,12 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
      * Indexes into the message arrays used on a right answer, drawn in the constructor. Each must
      * stay below the length of its array.
      */
-    public int encourageIndex;
-    public int rewardIndex;
-    public int complimentIndex;
-    public int praiseIndex;
-    public int cheerIndex;
-    public int congratsIndex;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int professionalWordIndex;
     /**
      * Set from the score comparison after the question blocks. Only the value 1 shows the message.
      */
@@ -2789,34 +2789,34 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
                 if (MainActivity360_xz.maxRounds == 0) {
                     // The same message goes into tview1 and into a long toast. The index must stay
                     // below the array length.
-                    txt4.setText(MainActivity360_xz.wordBanks[praiseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[praiseIndex], Toast.LENGTH_LONG).show();
+                    txt4.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every mode sets US English on tts1.
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    txt4.setText(MainActivity360_xz.translations[cheerIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[cheerIndex], Toast.LENGTH_LONG).show();
+                    txt4.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    txt4.setText(MainActivity_znz71.levelNames[encourageIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[encourageIndex], Toast.LENGTH_LONG).show();
+                    txt4.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    txt4.setText(MainActivity_znz71.voicePrompts[rewardIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[rewardIndex], Toast.LENGTH_LONG).show();
+                    txt4.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    txt4.setText(MainActivity_znz71.exerciseNames[complimentIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[complimentIndex], Toast.LENGTH_LONG).show();
+                    txt4.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    txt4.setText(ScrView_1_1.glossaryWords[congratsIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[congratsIndex], Toast.LENGTH_LONG).show();
+                    txt4.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
             }

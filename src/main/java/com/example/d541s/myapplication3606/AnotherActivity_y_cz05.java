@@ -209,7 +209,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      * Index into MainActivity_znz71.voicePrompts when maxRounds is 3; it must lie inside that
      * array.
      */
-    public int timeLimit = (int) MyText.GetFixedScreenNumbers_f(710.0, 0.0);
+    public int computerTermIndex = (int) MyText.GetFixedScreenNumbers_f(710.0, 0.0);
     /**
      * Set to 1 by any of A to E. Nothing here resets it; graded keeps every call after the first
      * option tap from rebuilding the answer screen.
@@ -220,25 +220,25 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     /**
      * Index into MainActivity_znz71.levelNames when maxRounds is 2; it must lie inside that array.
      */
-    public int levelItemIndex = (int) MyText.GetFixedScreenNumbers_f(900.0, 0.0);
+    public int computerWordIndex = (int) MyText.GetFixedScreenNumbers_f(900.0, 0.0);
     /**
      * Index into MainActivity360_xz.wordBanks when maxRounds is 0; it must lie inside that array.
      */
-    public int basicUnits = (int) MyText.GetFixedScreenNumbers_f(1000.0, 1.0);
+    public int phraseIndex = (int) MyText.GetFixedScreenNumbers_f(1000.0, 1.0);
     /**
      * Index into MainActivity_znz71.exerciseNames when maxRounds is 4; it must lie inside that
      * array.
      */
-    public int unitTotal = (int) MyText.GetFixedScreenNumbers_f(2440.0, 1.0);
+    public int highSchoolWordIndex = (int) MyText.GetFixedScreenNumbers_f(2440.0, 1.0);
     /**
      * Index into MainActivity360_xz.translations when maxRounds is 1; it must lie inside that
      * array.
      */
-    public int advancedUnits = (int) MyText.GetFixedScreenNumbers_f(2000.0, 1.0);
+    public int commonWordIndex = (int) MyText.GetFixedScreenNumbers_f(2000.0, 1.0);
     /**
      * Index into ScrView_1_1.glossaryWords when maxRounds is 5; it must lie inside that array.
      */
-    public int expertUnits = (int) MyText.GetFixedScreenNumbers_f(1950.0, 1.0);
+    public int professionalWordIndex = (int) MyText.GetFixedScreenNumbers_f(1950.0, 1.0);
     public TextView timeView;
     /**
      * First points at tv1 for the question text. Each question block then switches it to da for
@@ -2236,10 +2236,10 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             if(correctCount!=rewardCount)//判断答案是否正确,不同声音提示
             {autoSpeak=1;}//选项导致答案变化，启动声音提示
 
-            // maxRounds picks the list and its index field: 0 uses wordBanks with basicUnits, 1
-            // translations with advancedUnits, 2 levelNames with levelItemIndex, 3 voicePrompts
-            // with timeLimit, 4 exerciseNames with unitTotal, and 5 glossaryWords with
-            // expertUnits. Any other value shows nothing. An index outside its array throws
+            // maxRounds picks the list and its index field: 0 uses wordBanks with phraseIndex, 1
+            // translations with commonWordIndex, 2 levelNames with computerWordIndex, 3 voicePrompts
+            // with computerTermIndex, 4 exerciseNames with highSchoolWordIndex, and 5 glossaryWords with
+            // professionalWordIndex. Any other value shows nothing. An index outside its array throws
             // ArrayIndexOutOfBoundsException.
             if(autoSpeak==1){
                 // This activity is both the context and the listener that receives the engine's
@@ -2248,39 +2248,39 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                 // Looked up after setContentView, so it resolves in activity_tyc12.
                 promptView = (TextView) findViewById(R.id.tview1);
                 if (MainActivity360_xz.maxRounds == 0){
-                    promptView.setText(MainActivity360_xz.wordBanks[basicUnits]);
+                    promptView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
                     // The same text that promptView shows is also shown as a long toast.
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[basicUnits], Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 1){
-                    promptView.setText(MainActivity360_xz.translations[advancedUnits]);
-                    Toast.makeText(this, MainActivity360_xz.translations[advancedUnits], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 2){
-                    promptView.setText(MainActivity_znz71.levelNames[levelItemIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelItemIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 3){
-                    promptView.setText(MainActivity_znz71.voicePrompts[timeLimit]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[timeLimit], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 4){
-                    promptView.setText(MainActivity_znz71.exerciseNames[unitTotal]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[unitTotal], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 5){
-                    promptView.setText(ScrView_1_1.glossaryWords[expertUnits]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[expertUnits], Toast.LENGTH_LONG).show();
+                    promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }

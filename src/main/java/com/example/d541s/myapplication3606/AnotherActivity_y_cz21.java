@@ -215,13 +215,13 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
     public int correctCount = 0;
     public int extraCount = 0;
 
-    public int limitA = (int) FormulaUtils.randomInRange(900.0, 0.0);
-    public int limitB = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
 
-    public int listIndexE = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-    public int listIndexA = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-    public int listIndexB = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int listIndexF = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
 
     public int stepCount = 0;
 
@@ -1582,33 +1582,33 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     speechEngine = new TextToSpeech(this, this);
                     contentView = findViewById(R.id.tview1);
                     // maxRounds selects which list is shown and toasted. The mapping is 0
-                    // wordBanks[listIndexA], 1 translations[listIndexB], 2 levelNames[limitA], 3
-                    // voicePrompts[limitB], 4 exerciseNames[listIndexE] and 5
-                    // glossaryWords[listIndexF]. Any other value shows nothing. Each index must
+                    // wordBanks[phraseIndex], 1 translations[commonWordIndex], 2 levelNames[computerWordIndex], 3
+                    // voicePrompts[computerTermIndex], 4 exerciseNames[highSchoolWordIndex] and 5
+                    // glossaryWords[professionalWordIndex]. Any other value shows nothing. Each index must
                     // lie inside its array, or the lookup throws ArrayIndexOutOfBoundsException.
                     if(MainActivity360_xz.maxRounds==0){
-                        contentView.setText( MainActivity360_xz.wordBanks[listIndexA]);
-                        Toast.makeText(this, MainActivity360_xz.wordBanks[listIndexA],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity360_xz.wordBanks[phraseIndex]);
+                        Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==1){
-                        contentView.setText( MainActivity360_xz.translations[listIndexB]);
-                        Toast.makeText(this, MainActivity360_xz.translations[listIndexB],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity360_xz.translations[commonWordIndex]);
+                        Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==2){
-                        contentView.setText( MainActivity_znz71.levelNames[limitA]);
-                        Toast.makeText(this, MainActivity_znz71.levelNames[limitA],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity_znz71.levelNames[computerWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==3){
-                        contentView.setText( MainActivity_znz71.voicePrompts[limitB]);
-                        Toast.makeText(this, MainActivity_znz71.voicePrompts[limitB],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity_znz71.voicePrompts[computerTermIndex]);
+                        Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==4){
-                        contentView.setText( MainActivity_znz71.exerciseNames[listIndexE]);
-                        Toast.makeText(this, MainActivity_znz71.exerciseNames[listIndexE],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==5){
-                        contentView.setText( ScrView_1_1.glossaryWords[listIndexF]);
-                        Toast.makeText(this, ScrView_1_1.glossaryWords[listIndexF],Toast.LENGTH_LONG).show();
+                        contentView.setText( ScrView_1_1.glossaryWords[professionalWordIndex]);
+                        Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                 }
                 // Commits the candidate totals, after which both pairs of statics hold the same

@@ -66,7 +66,7 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
     public int scoreTarget = MainActivity360_xz.scoreTarget;
     public int angleASign,angleBSign,hintIndex0,hintIndex2,
             angleAStep,earnedPoints,
-            rangeLimit,item2Index;
+            rangeLimit,phraseIndex;
 /**
      * stageCode is the fixed number this screen writes into MainActivity360.selectedLevel. stage
      * has no initializer, so it holds the int default 0 unless something assigns it before
@@ -92,7 +92,7 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
      */
     public int level = MainActivity360_xz.difficultyLevel;
     public int averageSeconds;
-    public int remainingSeconds;
+    public int commonWordIndex;
     public int upperBound;
     public int roundCount;
 
@@ -212,12 +212,12 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
         int[] counters = {angleBSign, hintIndex0, hintIndex2, angleAStep, earnedPoints};
         mode = 0;
         levelIndex = 0;
-        levelNameIndex = (int) GameUtils.randomRange(900.0, 0.0);
-        voicePromptIndex = (int) GameUtils.randomRange(710.0, 0.0);
-        exerciseIndex = (int) GameUtils.randomRange(2440.0, 1.0);
-        item2Index = (int) GameUtils.randomRange(1000.0, 1.0);
-        remainingSeconds = (int) GameUtils.randomRange(2000.0, 1.0);
-        glossaryIndex = (int) GameUtils.randomRange(1950.0, 1.0);
+        computerWordIndex = (int) GameUtils.randomRange(900.0, 0.0);
+        computerTermIndex = (int) GameUtils.randomRange(710.0, 0.0);
+        highSchoolWordIndex = (int) GameUtils.randomRange(2440.0, 1.0);
+        phraseIndex = (int) GameUtils.randomRange(1000.0, 1.0);
+        commonWordIndex = (int) GameUtils.randomRange(2000.0, 1.0);
+        professionalWordIndex = (int) GameUtils.randomRange(1950.0, 1.0);
         roundCount = 0;
     }
 
@@ -268,10 +268,10 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
      */
     public int score;
     public int bonusScore;
-    public int levelNameIndex;
-    public int voicePromptIndex;
-    public int exerciseIndex;
-    public int glossaryIndex;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int professionalWordIndex;
     /**
      * This becomes 1 after a correct answer. While it is 1, each graded click creates a speech
      * engine and shows a word.
@@ -2549,33 +2549,33 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
                 // chosen list must lie within that array, or an ArrayIndexOutOfBoundsException is
                 // thrown.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    textView.setText(MainActivity360_xz.wordBanks[item2Index]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[item2Index], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    textView.setText(MainActivity360_xz.translations[remainingSeconds]);
-                    Toast.makeText(this, MainActivity360_xz.translations[remainingSeconds], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    textView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    textView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    textView.setText(MainActivity_znz71.exerciseNames[exerciseIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    textView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
             }

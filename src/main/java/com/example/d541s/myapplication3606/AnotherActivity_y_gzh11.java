@@ -99,12 +99,12 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
      */
     public int answered = 0;
     public boolean graded;
-    public int levelNameIndex=(int) FormulaUtils.randomIndex(900,0);
-    public int computerTermLimit=(int) FormulaUtils.randomIndex(710,0);
-    public int highSchoolWordLimit=(int) FormulaUtils.randomIndex(2440,1);
-    public int commonWordLimit=(int) FormulaUtils.randomIndex(1000,1);
-    public int kIndex=(int) FormulaUtils.randomIndex(2000,1);
-    public int bIndex=(int) FormulaUtils.randomIndex(1950,1);
+    public int computerWordIndex=(int) FormulaUtils.randomIndex(900,0);
+    public int computerTermIndex=(int) FormulaUtils.randomIndex(710,0);
+    public int highSchoolWordIndex=(int) FormulaUtils.randomIndex(2440,1);
+    public int phraseIndex=(int) FormulaUtils.randomIndex(1000,1);
+    public int commonWordIndex=(int) FormulaUtils.randomIndex(2000,1);
+    public int professionalWordIndex=(int) FormulaUtils.randomIndex(1950,1);
 
     public String[] moduleNames = {
             "常用口语1000句",
@@ -3117,38 +3117,38 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
                 // maxRounds 0 to 5 picks the list, and each list is read with its own index field.
                 // Any other value shows nothing.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    answerView.setText(MainActivity360_xz.wordBanks[commonWordLimit]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.wordBanks[commonWordLimit], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
 
-                    answerView.setText(MainActivity360_xz.translations[kIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.translations[kIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
 
-                    answerView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
 
-                    answerView.setText(MainActivity_znz71.voicePrompts[computerTermLimit]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.voicePrompts[computerTermLimit], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
 
-                    answerView.setText(MainActivity_znz71.exerciseNames[highSchoolWordLimit]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.exerciseNames[highSchoolWordLimit], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
 
-                    answerView.setText(ScrView_1_1.glossaryWords[bIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, ScrView_1_1.glossaryWords[bIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
             }

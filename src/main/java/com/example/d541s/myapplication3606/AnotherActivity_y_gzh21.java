@@ -137,12 +137,12 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         correctCount = 0;
         lastCorrect = 0;
         lastWrong = 0;
-        levelNameIndex = (int) FormulaUtils.random(900,0);
-        angleASign = (int) FormulaUtils.random(710,0);
-        angleAStep = (int) FormulaUtils.random(2440,1);
-        item2Index = (int) FormulaUtils.random(1000,1);
-        hintIndex0 = (int) FormulaUtils.random(2000,1);
-        angleBSign = (int) FormulaUtils.random(1950,1);
+        computerWordIndex = (int) FormulaUtils.random(900,0);
+        computerTermIndex = (int) FormulaUtils.random(710,0);
+        highSchoolWordIndex = (int) FormulaUtils.random(2440,1);
+        phraseIndex = (int) FormulaUtils.random(1000,1);
+        commonWordIndex = (int) FormulaUtils.random(2000,1);
+        professionalWordIndex = (int) FormulaUtils.random(1950,1);
         mode = 0;
     }
     @Override
@@ -183,12 +183,12 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
      * the most recently created screen.
      */
     public static int questionNumber;
-    public int angleAStep;
-    public int angleASign;
-    public int levelNameIndex;
-    public int hintIndex0;
-    public int item2Index;
-    public int angleBSign;
+    public int highSchoolWordIndex;
+    public int computerTermIndex;
+    public int computerWordIndex;
+    public int commonWordIndex;
+    public int phraseIndex;
+    public int professionalWordIndex;
 
 
     public void onClick1(View v)
@@ -1981,42 +1981,42 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                 // to 5 matches no branch, so tview1 keeps its text and no toast appears.
                 if(MainActivity360_xz.maxRounds==0)
                 {
-                    // item2Index, hintIndex0, levelNameIndex, angleASign, angleAStep and
-                    // angleBSign are not set in onClick1. Each must be a valid index into its
+                    // phraseIndex, commonWordIndex, computerWordIndex, computerTermIndex, highSchoolWordIndex and
+                    // professionalWordIndex are not set in onClick1. Each must be a valid index into its
                     // array here.
-                    textView.setText(MainActivity360_xz.wordBanks[item2Index]);
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[item2Index],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
                     // Every branch sets Locale.US on the new tts right after building it, whatever
                     // array the text came from.
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==1){
-                    textView.setText(MainActivity360_xz.translations[hintIndex0]);
-                    Toast.makeText(this,MainActivity360_xz.translations[hintIndex0],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==2)
                 {
-                    textView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[levelNameIndex],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==3)
                 {
-                    textView.setText(MainActivity_znz71.voicePrompts[angleASign]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[angleASign],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==4)
                 {
-                    textView.setText(MainActivity_znz71.exerciseNames[angleAStep]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[angleAStep],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==5)
                 {
-                    textView.setText(ScrView_1_1.glossaryWords[angleBSign]);
-                    Toast.makeText(this,ScrView_1_1.glossaryWords[angleBSign],Toast.LENGTH_LONG).show();
+                    textView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

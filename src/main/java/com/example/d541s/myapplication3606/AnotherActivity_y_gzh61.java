@@ -122,12 +122,12 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
         translation = 0;
         translation_index = 0;
         harmonical = 0;
-        indexU = (int) FormulaUtils.scale(900, 0);
-        heightLimit = (int) FormulaUtils.scale(710, 0);
-        bonusLimitA = (int) FormulaUtils.scale(2440, 1);
-        bonusLimitB = (int) FormulaUtils.scale(1000, 1);
-        bonusLimitC = (int) FormulaUtils.scale(2000, 1);
-        bonusLimitD = (int) FormulaUtils.scale(1950, 1);
+        computerWordIndex = (int) FormulaUtils.scale(900, 0);
+        computerTermIndex = (int) FormulaUtils.scale(710, 0);
+        highSchoolWordIndex = (int) FormulaUtils.scale(2440, 1);
+        phraseIndex = (int) FormulaUtils.scale(1000, 1);
+        commonWordIndex = (int) FormulaUtils.scale(2000, 1);
+        professionalWordIndex = (int) FormulaUtils.scale(1950, 1);
         formerBoldTypeNum = 0;
     }
 
@@ -353,29 +353,29 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
      * Index into MainActivity_znz71.levelNames when listMode is 2. It must lie inside that array,
      * or the lookup throws ArrayIndexOutOfBoundsException.
      */
-    public int indexU;
+    public int computerWordIndex;
     /**
      * Index into MainActivity_znz71.voicePrompts when listMode is 3. It must lie inside that
      * array.
      */
-    public int heightLimit;
+    public int computerTermIndex;
     /**
      * Index into MainActivity_znz71.exerciseNames when listMode is 4. It must lie inside that
      * array.
      */
-    public int bonusLimitA;
+    public int highSchoolWordIndex;
     /**
      * Index into MainActivity360_xz.wordBanks when listMode is 0. It must lie inside that array.
      */
-    public int bonusLimitB;
+    public int phraseIndex;
     /**
      * Index into MainActivity360_xz.translations when listMode is 1. It must lie inside that array.
      */
-    public int bonusLimitC;
+    public int commonWordIndex;
     /**
      * Index into ScrView_1_1.glossaryWords when listMode is 5. It must lie inside that array.
      */
-    public int bonusLimitD;
+    public int professionalWordIndex;
     /**
      * Becomes 1 after the first right answer in this instance and is never cleared.
      */
@@ -2692,19 +2692,19 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                 speech = new TextToSpeech(this, this);
                 scoreView=(TextView)findViewById(R.id.tview1);
                 // listMode chooses both the list and the index field; 0 uses wordItems with
-                // bonusLimitB. A listMode outside 0 to 5 shows no bonus word. The same text goes
+                // phraseIndex. A listMode outside 0 to 5 shows no bonus word. The same text goes
                 // to tview1 and to a long toast.
-                if (MainActivity360_xz.maxRounds==0) {scoreView .setText(MainActivity360_xz.wordBanks[bonusLimitB]);   Toast.makeText(this, MainActivity360_xz.wordBanks[bonusLimitB],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
-                // listMode 1 uses phraseItems with bonusLimitC.
-                if (MainActivity360_xz.maxRounds==1) {scoreView .setText(MainActivity360_xz.translations[bonusLimitC]);Toast.makeText(this, MainActivity360_xz.translations[bonusLimitC],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
-                // listMode 2 uses MainActivity_znz71.levelNames with indexU.
-                if (MainActivity360_xz.maxRounds==2) {scoreView .setText(MainActivity_znz71.levelNames[indexU]);               Toast.makeText(this, MainActivity_znz71.levelNames[indexU],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
-                // listMode 3 uses MainActivity_znz71.voicePrompts with heightLimit.
-                if (MainActivity360_xz.maxRounds==3) {scoreView .setText(MainActivity_znz71.voicePrompts[heightLimit]);        Toast.makeText(this,MainActivity_znz71.voicePrompts[heightLimit],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
-                // listMode 4 uses MainActivity_znz71.exerciseNames with bonusLimitA.
-                if (MainActivity360_xz.maxRounds==4) {scoreView .setText(MainActivity_znz71.exerciseNames[bonusLimitA]);       Toast.makeText(this, MainActivity_znz71.exerciseNames[bonusLimitA],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
-                // listMode 5 uses ScrView_1_1.glossaryWords with bonusLimitD.
-                if (MainActivity360_xz.maxRounds==5) {scoreView .setText(ScrView_1_1.glossaryWords[bonusLimitD]);       Toast.makeText(this, ScrView_1_1.glossaryWords[bonusLimitD],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==0) {scoreView .setText(MainActivity360_xz.wordBanks[phraseIndex]);   Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
+                // listMode 1 uses phraseItems with commonWordIndex.
+                if (MainActivity360_xz.maxRounds==1) {scoreView .setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
+                // listMode 2 uses MainActivity_znz71.levelNames with computerWordIndex.
+                if (MainActivity360_xz.maxRounds==2) {scoreView .setText(MainActivity_znz71.levelNames[computerWordIndex]);               Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
+                // listMode 3 uses MainActivity_znz71.voicePrompts with computerTermIndex.
+                if (MainActivity360_xz.maxRounds==3) {scoreView .setText(MainActivity_znz71.voicePrompts[computerTermIndex]);        Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
+                // listMode 4 uses MainActivity_znz71.exerciseNames with highSchoolWordIndex.
+                if (MainActivity360_xz.maxRounds==4) {scoreView .setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);       Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                // listMode 5 uses ScrView_1_1.glossaryWords with professionalWordIndex.
+                if (MainActivity360_xz.maxRounds==5) {scoreView .setText(ScrView_1_1.glossaryWords[professionalWordIndex]);       Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
             }
             // The new values pass through the pending fields and are then written back. Both
             // checks below therefore see the updated score and penalty.

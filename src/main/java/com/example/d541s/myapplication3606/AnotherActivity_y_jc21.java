@@ -180,12 +180,12 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         choiceIndex = 0;
         hintCorrect = 0;
         numChoices = 0;
-        categorySize = (int) FormulaUtils.randomValue(900.0, 0.0);
-        sentenceCount = (int) FormulaUtils.randomValue(710.0, 0.0);
-        idiomCount = (int) FormulaUtils.randomValue(2440.0, 1.0);
-        sentenceLimit = (int) FormulaUtils.randomValue(1000.0, 1.0);
-        wordIndexB = (int) FormulaUtils.randomValue(2000.0, 1.0);
-        glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+        professionalWordIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
         elapsedTimeCounter = 0;
     }
 
@@ -266,28 +266,28 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
      * Index into MainActivity_znz71.levelNames, used when maxRounds is 2. It starts at 0 and is
      * only read in this class. It must stay within that array's bounds.
      */
-    public int categorySize;
+    public int computerWordIndex;
     /**
      * Index into MainActivity_znz71.voicePrompts, used when maxRounds is 3. It must stay within
      * that array's bounds.
      */
-    public int sentenceCount;
+    public int computerTermIndex;
     /**
      * Index into MainActivity_znz71.exerciseNames, used when maxRounds is 4. It must stay within
      * that array's bounds.
      */
-    public int idiomCount;
+    public int highSchoolWordIndex;
     /**
      * Index into MainActivity360_xz.wordBanks, used when maxRounds is 0. It must stay within that
      * array's bounds.
      */
-    public int sentenceLimit;
+    public int phraseIndex;
     /**
      * Index into MainActivity360_xz.translations, used when maxRounds is 1. It must stay within
      * that array's bounds.
      */
-    public int wordIndexB;
-    public int glossaryIndex;
+    public int commonWordIndex;
+    public int professionalWordIndex;
     //答对时置 1，用于朗读提示
     public int elapsed = 0;
 
@@ -3513,40 +3513,40 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 // toast. A value outside 0–5 sets no text and shows no toast, but the engine above
                 // is still created. Each branch also requests Locale.US on the new engine.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    // sentenceLimit must be a valid index into wordBanks. Otherwise this throws
+                    // phraseIndex must be a valid index into wordBanks. Otherwise this throws
                     // ArrayIndexOutOfBoundsException before the toast is shown.
-                    mH.setText(MainActivity360_xz.wordBanks[sentenceLimit]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceLimit], Toast.LENGTH_LONG).show();
+                    mH.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    // wordIndexB must be a valid index into translations, or this throws.
-                    mH.setText(MainActivity360_xz.translations[wordIndexB]);
-                    Toast.makeText(this, MainActivity360_xz.translations[wordIndexB], Toast.LENGTH_LONG).show();
+                    // commonWordIndex must be a valid index into translations, or this throws.
+                    mH.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
                     // This list and the next two come from MainActivity_znz71, not
-                    // MainActivity360_xz. categorySize must index within levelNames.
-                    mH.setText(MainActivity_znz71.levelNames[categorySize]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[categorySize], Toast.LENGTH_LONG).show();
+                    // MainActivity360_xz. computerWordIndex must index within levelNames.
+                    mH.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    // sentenceCount must index within voicePrompts.
-                    mH.setText(MainActivity_znz71.voicePrompts[sentenceCount]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[sentenceCount], Toast.LENGTH_LONG).show();
+                    // computerTermIndex must index within voicePrompts.
+                    mH.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    // idiomCount must index within exerciseNames.
-                    mH.setText(MainActivity_znz71.exerciseNames[idiomCount]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[idiomCount], Toast.LENGTH_LONG).show();
+                    // highSchoolWordIndex must index within exerciseNames.
+                    mH.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    mH.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+                    mH.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
             }

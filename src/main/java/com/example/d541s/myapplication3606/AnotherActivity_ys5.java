@@ -60,12 +60,12 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 	 * show the same entry. Each word list must hold at least as many entries as its bound: 900,
 	 * 710, 2440, 1000, 2000 and 1950.
 	 */
-	public int wordIndexM = (int) (Math.random() * 900);
-	public int wordIndexN = (int) (Math.random() * 710);
-	public int wordIndexO = (int) (Math.random() * 2440);
-	public int wordIndexP= (int) (Math.random() * 1000);
-	public int wordIndexQ= (int) (Math.random() * 2000);//词汇表
-	public int limitValue = (int) (Math.random() * 1950);//词汇表
+	public int computerWordIndex = (int) (Math.random() * 900);
+	public int computerTermIndex = (int) (Math.random() * 710);
+	public int highSchoolWordIndex = (int) (Math.random() * 2440);
+	public int phraseIndex= (int) (Math.random() * 1000);
+	public int commonWordIndex= (int) (Math.random() * 2000);//词汇表
+	public int professionalWordIndex = (int) (Math.random() * 1950);//词汇表
 	public TextView displayView;
 
 
@@ -409,33 +409,33 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 			speech = new TextToSpeech(this,this);
 			displayView = findViewById(R.id.tview1);
 			if(MainActivity360_xz.maxRounds ==0) {
-				displayView.setText(MainActivity360_xz.wordBanks[wordIndexP]);
-				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.wordBanks[wordIndexP], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==1) {
-				displayView.setText(MainActivity360_xz.translations[wordIndexQ]);
-				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.translations[wordIndexQ], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity360_xz.translations[commonWordIndex]);
+				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==2) {
-				displayView.setText(MainActivity_znz71.levelNames[wordIndexM]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.levelNames[wordIndexM], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==3) {
-				displayView.setText(MainActivity_znz71.voicePrompts[wordIndexN]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.voicePrompts[wordIndexN], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==4) {
-				displayView.setText(MainActivity_znz71.exerciseNames[wordIndexO]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.exerciseNames[wordIndexO], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==5) {
-				displayView.setText(ScrView_1_1.glossaryWords[limitValue]);
-				Toast.makeText(AnotherActivity_ys5.this,ScrView_1_1.glossaryWords[limitValue], Toast.LENGTH_LONG).show();
+				displayView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 		}

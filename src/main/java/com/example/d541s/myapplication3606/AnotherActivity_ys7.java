@@ -27,12 +27,12 @@ import java.util.Locale;
 public class AnotherActivity_ys7 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {
 /**
- * passScore, levelIndex, bonusCandidate, answeredFlag, secondLimit and angleASign are drawn once
+ * computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex and professionalWordIndex are drawn once
  * per instance and used as indices into the reward word banks. Their ranges therefore have to stay
  * within the lengths of those arrays. angleAStep copies the difficulty level when the instance is
  * created and multiplies the score added to progressK.
  */
-public int passScore= (int) FormulaUtils.randomInRange(900.0, 0.0),levelIndex= (int) FormulaUtils.randomInRange(710.0, 0.0),bonusCandidate= (int) FormulaUtils.randomInRange(2440.0, 1.0),answeredFlag= (int) FormulaUtils.randomInRange(1000.0, 1.0),secondLimit= (int) FormulaUtils.randomInRange(2000.0, 1.0),angleASign= (int) FormulaUtils.randomInRange(1950.0, 1.0),angleAStep=MainActivity360_xz.difficultyLevel,loopIndex,evenCountP,compositeCountP,primeCountP,oddCountP,evenCountA,oddCountA,oddCountB,evenCountB,lastWrong;
+public int computerWordIndex= (int) FormulaUtils.randomInRange(900.0, 0.0),computerTermIndex= (int) FormulaUtils.randomInRange(710.0, 0.0),highSchoolWordIndex= (int) FormulaUtils.randomInRange(2440.0, 1.0),phraseIndex= (int) FormulaUtils.randomInRange(1000.0, 1.0),commonWordIndex= (int) FormulaUtils.randomInRange(2000.0, 1.0),professionalWordIndex= (int) FormulaUtils.randomInRange(1950.0, 1.0),angleAStep=MainActivity360_xz.difficultyLevel,loopIndex,evenCountP,compositeCountP,primeCountP,oddCountP,evenCountA,oddCountA,oddCountB,evenCountB,lastWrong;
     public String selectedOption;
     public String[]strs= {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};public int backPressedOnce=1045;
         public int remainingSeconds=1,bestSeconds=0,averageSeconds=0;
@@ -296,27 +296,27 @@ tts = new TextToSpeech(this,this);
         ttsTextView=(TextView)findViewById(R.id.tview1);
  if(MainActivity360_xz.maxRounds==0)
 {
-ttsTextView.setText(MainActivity360_xz.wordBanks[answeredFlag]);Toast.makeText(this,MainActivity360_xz.wordBanks[answeredFlag],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==1)
 {
-ttsTextView.setText(MainActivity360_xz.translations[secondLimit]);Toast.makeText(this,MainActivity360_xz.translations[secondLimit],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==2)
 {
-ttsTextView.setText(MainActivity_znz71.levelNames[passScore]);Toast.makeText(this,MainActivity_znz71.levelNames[passScore],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==3)
 {
-ttsTextView.setText(MainActivity_znz71.voicePrompts[levelIndex]);Toast.makeText(this,MainActivity_znz71.voicePrompts[levelIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==4)
 {
-ttsTextView.setText(MainActivity_znz71.exerciseNames[bonusCandidate]);Toast.makeText(this,MainActivity_znz71.exerciseNames[bonusCandidate],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==5)
 {
-ttsTextView.setText(ScrView_1_1.glossaryWords[angleASign]);Toast.makeText(this,ScrView_1_1.glossaryWords[angleASign],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
 }
 

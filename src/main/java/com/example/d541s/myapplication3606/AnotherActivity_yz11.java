@@ -48,7 +48,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     /**
      * Indexes into the reward word banks read in onClick1. They are fixed once per instance.
      */
-    public int timeView=(int) FormulaUtils.scaledRandom(900.0,0.0),hintView=(int) FormulaUtils.scaledRandom(710.0,0.0),indexComputerTerms=(int) FormulaUtils.scaledRandom(2440.0,1.0),indexHighSchoolWords=(int) FormulaUtils.scaledRandom(1000.0,1.0),difficultyView=(int) FormulaUtils.scaledRandom(2000.0,1.0),answerInput=(int) FormulaUtils.scaledRandom(1950.0,1.0);
+    public int computerWordIndex=(int) FormulaUtils.scaledRandom(900.0,0.0),computerTermIndex=(int) FormulaUtils.scaledRandom(710.0,0.0),highSchoolWordIndex=(int) FormulaUtils.scaledRandom(2440.0,1.0),phraseIndex=(int) FormulaUtils.scaledRandom(1000.0,1.0),commonWordIndex=(int) FormulaUtils.scaledRandom(2000.0,1.0),professionalWordIndex=(int) FormulaUtils.scaledRandom(1950.0,1.0);
     /**
      * The difficulty level is copied once at construction. It is displayed and also used as the
      * multiplier for the fail total.
@@ -259,28 +259,28 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             if (questionView != null) questionView.shutdown();
             questionView=new TextToSpeech(this,this);
             answered =findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds ==0){answered.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexHighSchoolWords],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==0){answered.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==1){answered.setText(MainActivity360_xz.translations[difficultyView]);
-                Toast.makeText(this, MainActivity360_xz.translations[difficultyView],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==1){answered.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==2){answered.setText(MainActivity_znz71.levelNames[timeView]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[timeView],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==2){answered.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==3){answered.setText(MainActivity_znz71.voicePrompts[hintView]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[hintView],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==3){answered.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==4){answered.setText(MainActivity_znz71.exerciseNames[indexComputerTerms]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexComputerTerms],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==4){answered.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==5){answered.setText(ScrView_1_1.glossaryWords[answerInput]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[answerInput],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==5){answered.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 questionView.setLanguage(Locale.US);
             }
         }
