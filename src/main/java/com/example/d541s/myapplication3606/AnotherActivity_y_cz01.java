@@ -67,12 +67,12 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
     public int correctCount, currentTotal, answered, selectedAnswer;
     public boolean graded;
 
-    public int computerWordLimit;
-    public int listIndex3;
-    public int listIndex4;
-    public int listIndex0;
-    public int listIndex1;
-    public int idiomQuota;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int professionalWordIndex;
     public int rewardCount;
 
     public String[] categoryNames = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -129,12 +129,12 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
         correctCount = 0;
         currentTotal = 0;
         answered = 0;
-        computerWordLimit = (int) FormulaUtils.scaleValue(900.0, 0.0);
-        listIndex3 = (int) FormulaUtils.scaleValue(710.0, 0.0);
-        listIndex4 = (int) FormulaUtils.scaleValue(2440.0, 1.0);
-        listIndex0 = (int) FormulaUtils.scaleValue(1000.0, 1.0);
-        listIndex1 = (int) FormulaUtils.scaleValue(2000.0, 1.0);
-        idiomQuota = (int) FormulaUtils.scaleValue(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.scaleValue(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.scaleValue(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.scaleValue(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.scaleValue(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.scaleValue(2000.0, 1.0);
+        professionalWordIndex = (int) FormulaUtils.scaleValue(1950.0, 1.0);
         rewardCount = 0;
     }
 
@@ -912,12 +912,12 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
                 speaker = new TextToSpeech(this, this);
                 progressText = (TextView) findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[listIndex0];
-                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[listIndex1];
-                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordLimit];
-                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[listIndex3];
-                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[listIndex4];
-                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[idiomQuota];
+                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[phraseIndex];
+                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[commonWordIndex];
+                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordIndex];
+                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[computerTermIndex];
+                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[highSchoolWordIndex];
+                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
                 if (word != null) {
                     progressText.setText(word);
                     Toast.makeText(this, word, Toast.LENGTH_LONG).show();

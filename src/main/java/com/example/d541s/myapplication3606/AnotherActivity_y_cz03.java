@@ -102,12 +102,12 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         correctCount = 0;
         penalty = 0;
         answered = 0;
-        lptchoice = (int) FormulaUtils.scaleValue(900.0d, 0.0d);
-        ynhchoice = (int) FormulaUtils.scaleValue(710.0d, 0.0d);
-        xzchoice = (int) FormulaUtils.scaleValue(2440.0d, 1.0d);
-        mchoice = (int) FormulaUtils.scaleValue(1000.0d, 1.0d);
-        asichoice = (int) FormulaUtils.scaleValue(2000.0d, 1.0d);
-        cyz08index = (int) FormulaUtils.scaleValue(1950.0d, 1.0d);
+        computerWordIndex = (int) FormulaUtils.scaleValue(900.0d, 0.0d);
+        computerTermIndex = (int) FormulaUtils.scaleValue(710.0d, 0.0d);
+        highSchoolWordIndex = (int) FormulaUtils.scaleValue(2440.0d, 1.0d);
+        spokenPhraseIndex = (int) FormulaUtils.scaleValue(1000.0d, 1.0d);
+        commonWordIndex = (int) FormulaUtils.scaleValue(2000.0d, 1.0d);
+        professionalWordIndex = (int) FormulaUtils.scaleValue(1950.0d, 1.0d);
         questionIndex = 0;
     }
 
@@ -249,12 +249,12 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
      * This field and the next four index the hint arrays chosen by MainActivity360_xz.maxRounds.
      * Each must be within the bounds of its array, or the hint lookup throws.
      */
-    public int lptchoice;
-    public int ynhchoice;
-    public int xzchoice;
-    public int mchoice;
-    public int asichoice;
-    public int cyz08index;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int spokenPhraseIndex;
+    public int commonWordIndex;
+    public int professionalWordIndex;
     /**
      * Set to 1 once a correct answer changes the score and never cleared in onClick1.
      */
@@ -1711,33 +1711,33 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 // maxRounds selects which static string array supplies the hint; only 0 to 5 show
                 // anything. Each branch shows the same string in the view and in a long toast.
                 if (MainActivity360_xz.maxRounds==0){
-                    hintTextView.setText(MainActivity360_xz.wordBanks[mchoice]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[mchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.wordBanks[spokenPhraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[spokenPhraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==1){
-                    hintTextView.setText(MainActivity360_xz.translations[asichoice]);
-                    Toast.makeText(this, MainActivity360_xz.translations[asichoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==2){
-                    hintTextView.setText(MainActivity_znz71.levelNames[lptchoice]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[lptchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==3){
-                    hintTextView.setText(MainActivity_znz71.voicePrompts[ynhchoice]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[ynhchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==4){
-                    hintTextView.setText(MainActivity_znz71.exerciseNames[xzchoice]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[xzchoice], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==5){
-                    hintTextView.setText(ScrView_1_1.glossaryWords[cyz08index]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[cyz08index], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 

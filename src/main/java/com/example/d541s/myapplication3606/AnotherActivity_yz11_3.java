@@ -49,12 +49,12 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
     public int roundScore1=0;
     public int roundScore2=0;
     public int selectedNumber;
-    int kk1=(int)FormulaUtils.randomNumber(900,0);
-    int kk2=(int)FormulaUtils.randomNumber(710,0);
-    int kk3=(int)FormulaUtils.randomNumber(2440,1);
-    int kk4=(int)FormulaUtils.randomNumber(1000,1);
-    int kk5=(int)FormulaUtils.randomNumber(2000,1);
-    int kk6=(int)FormulaUtils.randomNumber(1950,1);
+    int computerWordIndex=(int)FormulaUtils.randomNumber(900,0);
+    int computerTermIndex=(int)FormulaUtils.randomNumber(710,0);
+    int highSchoolWordIndex=(int)FormulaUtils.randomNumber(2440,1);
+    int phraseIndex=(int)FormulaUtils.randomNumber(1000,1);
+    int commonWordIndex=(int)FormulaUtils.randomNumber(2000,1);
+    int professionalWordIndex=(int)FormulaUtils.randomNumber(1950,1);
     /**
      * The difficulty is copied when the activity is built. Later changes to
      * MainActivity360_xz.difficultyLevel affect only new instances.
@@ -352,42 +352,42 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
 
         // Text-to-speech is created only when the player wins the round. maxRounds selects the
-        // word bank: 0 uses wordBanks[kk4], 1 translations[kk5], 2 levelNames[kk1], 3
-        // voicePrompts[kk2], 4 exerciseNames[kk3], 5 glossaryWords[kk6]. A value of 6 shows and
+        // word bank: 0 uses wordBanks[phraseIndex], 1 translations[commonWordIndex], 2 levelNames[computerWordIndex], 3
+        // voicePrompts[computerTermIndex], 4 exerciseNames[highSchoolWordIndex], 5 glossaryWords[professionalWordIndex]. A value of 6 shows and
         // speaks nothing.
         if(wjy1>wjy2){
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds==0){
-                ttsTextView.setText(MainActivity360_xz.wordBanks[kk4]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[kk4], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){
-                ttsTextView.setText(MainActivity360_xz.translations[kk5]);
-                Toast.makeText(this,  MainActivity360_xz.translations[kk5], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this,  MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){
-                ttsTextView.setText(MainActivity_znz71.levelNames[kk1]);
-                Toast.makeText(this,  MainActivity_znz71.levelNames[kk1], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[kk2]);
-                Toast.makeText(this,  MainActivity_znz71.voicePrompts[kk2], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this,  MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[kk3]);
-                Toast.makeText(this,  MainActivity_znz71.exerciseNames[kk3], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==5){
-                ttsTextView.setText(ScrView_1_1.glossaryWords[kk6]);
-                Toast.makeText(this,  ScrView_1_1.glossaryWords[kk6], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this,  ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 

@@ -60,12 +60,12 @@ public class AnotherActivity_yzhu11 extends AppCompatActivity implements TextToS
      * Index3 goes with maxRounds 0, index4 with 1, index0 with 2, index1 with 3, index2 with 4 and
      * index5 with 5.
      */
-    public int phraseIndex0 = (int) FormulaUtils.randomInRange(900.0, 0.0);
-    public int phraseIndex1 = (int) FormulaUtils.randomInRange(710.0, 0.0);
-    public int phraseIndex2 = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-    public int phraseIndex3 = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-    public int phraseIndex4 = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int phraseIndex5 = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public boolean backPressedOnce = false;
     public int initialRadius1 = (int) FormulaUtils.randomInRangeAlt(10.0, 5.0);
@@ -197,33 +197,33 @@ public void onClick1(View view){
         speech=new TextToSpeech(this,  this);
         answered=findViewById(R.id.tview1);
         if (MainActivity360_xz.maxRounds==0) {
-            answered.setText(MainActivity360_xz.wordBanks[phraseIndex3]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.wordBanks[phraseIndex3], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==1) {
-            answered.setText(MainActivity360_xz.translations[phraseIndex4]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.translations[phraseIndex4], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity360_xz.translations[commonWordIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==2) {
-            answered.setText(MainActivity_znz71.levelNames[phraseIndex0]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.levelNames[phraseIndex0], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==3) {
-            answered.setText(MainActivity_znz71.voicePrompts[phraseIndex1]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.voicePrompts[phraseIndex1],  Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.voicePrompts[computerTermIndex],  Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==4) {
-            answered.setText(MainActivity_znz71.exerciseNames[phraseIndex2]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.exerciseNames[phraseIndex2], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==5) {
-            answered.setText(ScrView_1_1.glossaryWords[phraseIndex5]);
-            Toast.makeText(AnotherActivity_yzhu11.this, ScrView_1_1.glossaryWords[phraseIndex5], Toast.LENGTH_LONG).show();
+            answered.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
     }

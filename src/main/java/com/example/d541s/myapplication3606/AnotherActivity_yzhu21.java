@@ -47,17 +47,17 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     public int combo = 43022;
 
     /**
-     * Each index is used with one array only: openWord with levelNames, openWord2 with
-     * voicePrompts, openWord3 with exerciseNames, openWord4 with wordBanks, openWord5 with
-     * translations and openWord6 with glossaryWords. Each range has to stay inside the length of
+     * Each index is used with one array only: computerWordIndex with levelNames, computerTermIndex with
+     * voicePrompts, highSchoolWordIndex with exerciseNames, phraseIndex with wordBanks, commonWordIndex with
+     * translations and professionalWordIndex with glossaryWords. Each range has to stay inside the length of
      * its array.
      */
-    public int openWord = (int) FormulaUtils.randomInRange(900.0, 0.0);
-    public int openWord2 = (int) FormulaUtils.randomInRange(710.0, 0.0);
-    public int openWord3 = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-    public int openWord4 = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-    public int openWord5 = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int openWord6 = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
 
     public int difficultylevel = MainActivity360_xz.difficultyLevel;
     public boolean isExit = false;
@@ -329,33 +329,33 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
             // Each maxRounds value reads one word array at the index drawn for it in the fields. A
             // value of 6 matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){
-                glossaryWords.setText(MainActivity360_xz.wordBanks[openWord4]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity360_xz.wordBanks[openWord4], Toast.LENGTH_LONG).show();   //输出的语句
+                glossaryWords.setText(MainActivity360_xz.wordBanks[phraseIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){
-                glossaryWords.setText(MainActivity360_xz.translations[openWord5]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity360_xz.translations[openWord5], Toast.LENGTH_LONG).show();   //输出的语句
+                glossaryWords.setText(MainActivity360_xz.translations[commonWordIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){
-                glossaryWords.setText(MainActivity_znz71.levelNames[openWord]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity_znz71.levelNames[openWord], Toast.LENGTH_LONG).show();   //输出的语句
+                glossaryWords.setText(MainActivity_znz71.levelNames[computerWordIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){
-                glossaryWords.setText(MainActivity_znz71.voicePrompts[openWord2]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[openWord2], Toast.LENGTH_LONG).show();   //输出的句子
+                glossaryWords.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){
-                glossaryWords.setText(MainActivity_znz71.exerciseNames[openWord3]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[openWord3], Toast.LENGTH_LONG).show();   //输出的句子
+                glossaryWords.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){
-                glossaryWords.setText(ScrView_1_1.glossaryWords[openWord6]);   //随机词句作为语音输出
-                Toast.makeText(this, ScrView_1_1.glossaryWords[openWord6], Toast.LENGTH_LONG).show();   //输出的句子
+                glossaryWords.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
 

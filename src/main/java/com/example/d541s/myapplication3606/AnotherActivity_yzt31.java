@@ -67,12 +67,12 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     public int passFlag = 1;
     public int qn = 0;
     public int sss = 0;
-    public int num0 = (int) FormulaUtils.randomValue(900, 0);
-    public int num1 = (int) FormulaUtils.randomValue(710, 0);
-    public int num = (int) FormulaUtils.randomValue(2440, 1);
-    public int num2 = (int) FormulaUtils.randomValue(1000, 1);
-    public int num3 = (int) FormulaUtils.randomValue(2000, 1);
-    public int num4 = (int) FormulaUtils.randomValue(1950, 1);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000, 1);
+    public int professionalWordIndex = (int) FormulaUtils.randomValue(1950, 1);
     public int level = MainActivity360_xz.difficultyLevel;
     // 处理返回游戏
     public boolean backPressedOnce = false;
@@ -351,33 +351,33 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             // Each branch reads a different array with its own random index. A maxRounds of 6 sets
             // no text.
             if (MainActivity360_xz.maxRounds == 0) {
-                this.q1.setText(MainActivity360_xz.wordBanks[num2]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[num2], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                this.q1.setText(MainActivity360_xz.translations[num3]);
-                Toast.makeText(this, MainActivity360_xz.translations[num3], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                this.q1.setText(MainActivity_znz71.levelNames[num0]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[num0], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                this.q1.setText(MainActivity_znz71.voicePrompts[num1]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[num1], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                this.q1.setText(MainActivity_znz71.exerciseNames[num]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[num], Toast.LENGTH_LONG).show();
+                this.q1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                this.q1.setText(ScrView_1_1.glossaryWords[num4]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[num4], Toast.LENGTH_LONG).show();
+                this.q1.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 rtu.setLanguage(Locale.US);
             }
         }

@@ -65,16 +65,16 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
     public int nextWrongScore = 0;
 
     // 各奖励词句列表中的随机下标
-    public int rand_num_1 = (int) FormulaUtils.pick(900.0, 0.0);
+    public int computerWordIndex = (int) FormulaUtils.pick(900.0, 0.0);
     /**
      * Field initializers run per instance, so every new screen, including one started by skip,
      * draws fresh indices and fresh point values.
      */
-    public int rand_num = (int) FormulaUtils.pick(710.0, 0.0);
-    public int rand_num_3 = (int) FormulaUtils.pick(2440.0, 1.0);
-    public int rand_num_2 = (int) FormulaUtils.pick(1000.0, 1.0);
-    public int rand_num_4 = (int) FormulaUtils.pick(2000.0, 1.0);
-    public int rand_num_5 = (int) FormulaUtils.pick(1950.0, 1.0);
+    public int computerTermIndex = (int) FormulaUtils.pick(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.pick(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.pick(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.pick(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.pick(1950.0, 1.0);
 
     /**
      * Read once when the instance is built, so a later change to the shared difficulty affects
@@ -417,36 +417,36 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
             // rewardType 6 matches none of these branches, so no text, toast or speech appears.
             if (MainActivity360_xz.maxRounds == 0) {
-                tview.setText(MainActivity360_xz.wordBanks[rand_num_2]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.wordBanks[rand_num_2], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
 
-                tview.setText(MainActivity360_xz.translations[rand_num_4]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.translations[rand_num_4], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tview.setText(MainActivity_znz71.levelNames[rand_num_1]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.levelNames[rand_num_1], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3) {
-                tview.setText(MainActivity_znz71.voicePrompts[rand_num]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.voicePrompts[rand_num], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==4) {
-                tview.setText(MainActivity_znz71.exerciseNames[rand_num_3]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.exerciseNames[rand_num_3], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==5) {
-                tview.setText(ScrView_1_1.glossaryWords[rand_num_5]);
-                Toast.makeText(AnotherActivity_zbd11.this, ScrView_1_1.glossaryWords[rand_num_5], Toast.LENGTH_LONG).show();
+                tview.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

@@ -66,10 +66,10 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
      * One index is drawn per word bank. Each index is only read for the bank that maxRounds
      * selects.
      */
-    public int index0 = (int) FormulaUtils.randomInRange(900,0), index1 = (int) FormulaUtils.randomInRange(710,0)
-            ,index4 = (int) FormulaUtils.randomInRange(2440,1)
-            ,index2 = (int) FormulaUtils.randomInRange(1000,1), index3 = (int) FormulaUtils.randomInRange(2000,1)
-            ,index5 = (int) FormulaUtils.randomInRange(1950,1);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900,0), computerTermIndex = (int) FormulaUtils.randomInRange(710,0)
+            ,highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440,1)
+            ,phraseIndex = (int) FormulaUtils.randomInRange(1000,1), commonWordIndex = (int) FormulaUtils.randomInRange(2000,1)
+            ,professionalWordIndex = (int) FormulaUtils.randomInRange(1950,1);
 
     public String selectedOption;
 
@@ -173,35 +173,35 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
             // maxRounds picks the word bank, 0 to 5. A value of 6 ("无奖励语句") matches no branch, so
             // no text is shown.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[index2]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.wordBanks[index2], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 // setLanguage is called straight after construction, before onInit reports the
                 // engine ready, so onInit sets it again before speaking.
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[index3]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.translations[index3], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[index0]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.levelNames[index0], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[index1]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.voicePrompts[index1], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[index4]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.exerciseNames[index4], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[index5]);
-                Toast.makeText(AnotherActivity_zx21.this, ScrView_1_1.glossaryWords[index5], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

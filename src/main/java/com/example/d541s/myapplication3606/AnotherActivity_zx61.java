@@ -50,12 +50,12 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
      * These indices go straight into the word-bank arrays. Each upper bound must stay within the
      * length of its bank.
      */
-    public int list1 = (int) FormulaUtils.randomScale(900.0, 0.0);//自定义随机数
-    public int list2 = (int) FormulaUtils.randomScale(710.0, 0.0);//自定义随机数
-    public int list3 = (int) FormulaUtils.randomScale(2440.0, 1.0);//自定义随机数
-    public int list4 = (int) FormulaUtils.randomScale(1000.0, 1.0);//自定义随机数
-    public int list5 = (int) FormulaUtils.randomScale(2000.0, 1.0);
-    public int list6 = (int) FormulaUtils.randomScale(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomScale(900.0, 0.0);//自定义随机数
+    public int computerTermIndex = (int) FormulaUtils.randomScale(710.0, 0.0);//自定义随机数
+    public int highSchoolWordIndex = (int) FormulaUtils.randomScale(2440.0, 1.0);//自定义随机数
+    public int phraseIndex = (int) FormulaUtils.randomScale(1000.0, 1.0);//自定义随机数
+    public int commonWordIndex = (int) FormulaUtils.randomScale(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.randomScale(1950.0, 1.0);
     public int chosenNumber;//所选数字
     public TextView  difficultyView;
     public int  difficultyLevel = MainActivity360_xz.difficultyLevel;
@@ -200,36 +200,36 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this); //新建语音
             speechTextView = findViewById(R.id.tview1);
-            // maxRounds picks the word bank. Each bank has its own random index, list1 to list6,
+            // maxRounds picks the word bank. Each bank has its own random index,
             // drawn when the activity is created.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[list4]);//随机调用句子,显示对话内容
-                Toast.makeText(this,MainActivity360_xz.wordBanks[list4],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);//随机调用句子,显示对话内容
+                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[list5]);
-                Toast.makeText(this,MainActivity360_xz.translations[list5],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[list1]);
-                Toast.makeText(this,MainActivity_znz71.levelNames[list1],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[list2]);
-                Toast.makeText(this,MainActivity_znz71.voicePrompts[list2],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[list3]);
-                Toast.makeText(this,MainActivity_znz71.exerciseNames[list3],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[list6]);
-                Toast.makeText(this,ScrView_1_1.glossaryWords[list6],Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
         }
