@@ -31,32 +31,32 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
      * answers.
      */
     public static long m_iTime;
-    public static int ii;
+    public static int passCount;
     public static int point;
-    public static int sn1;
-    public static int nn1;
+    public static int savedSuccessTotal;
+    public static int savedFailureTotal;
     public static int sn;
     public static int nn;
     public static float volume1;
     public static float volume2;
-    public static String volume3;
-    public static String volume4;
-    public static int selected;
+    public static String volumeText1;
+    public static String volumeText2;
+    public static int selectedNumber;
     public static int radius1;
     public static int height;
     public static int radius2;
     public static int height1;
-    public TextView m_Tv;
-    public int btn;
+    public TextView statsView;
+    public int chosenNumber;
     public TextView tv_marquee;
-    public TextView jieguo;
+    public TextView resultView;
     public TextView txttime;
-    public TextView tos2;
-    public TextView tos1;
-    public TextView ysnd;
+    public TextView secondEquationView;
+    public TextView firstEquationView;
+    public TextView difficultyView;
     public String selectedItem;
-    public TextView q1;
-    public TextToSpeech rtu;
+    public TextView rewardView;
+    public TextToSpeech tts;
     /**
      * The order matters, because the index picked in the dialog becomes maxRounds 0..6.
      */
@@ -65,8 +65,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     // 传给 MainActivity360 的关卡编号
     public int levelId = 43013;
     public int passFlag = 1;
-    public int qn = 0;
-    public int sss = 0;
+    public int nextSuccessTotal = 0;
+    public int nextFailureTotal = 0;
     public int computerWordIndex = (int) FormulaUtils.randomValue(900, 0);
     public int computerTermIndex = (int) FormulaUtils.randomValue(710, 0);
     public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
@@ -76,8 +76,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     public int level = MainActivity360_xz.difficultyLevel;
     // 处理返回游戏
     public boolean backPressedOnce = false;
-    public int nodo = 0;
-    public int no = 0;
+    public int levelsGained = 0;
+    public int starsGained = 0;
     public int rand1 = (int) FormulaUtils.randomValueAlt(10, 5);
     public int rand2 = (int) FormulaUtils.randomValue(10, 5);
     public int rand3 = (int) FormulaUtils.randomValueAlt(10, 5);
@@ -129,12 +129,12 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
 
     @Override
     protected void onDestroy() {
-        if (rtu != null) rtu.shutdown();
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 
     /**
-     * rtu is created only when volume1 > volume2, and q1 is set in that same branch, so q1 is
+     * tts is created only when volume1 > volume2, and rewardView is set in that same branch, so rewardView is
      * already assigned when this runs. Any maxRounds outside 0..5, such as 6 for "无奖励语句", shows no
      * phrase and speaks nothing.
      */
@@ -144,8 +144,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         if (volume1 > volume2) {
             int round = MainActivity360_xz.maxRounds;
             if (round == 0 || round == 1 || round == 2 || round == 3 || round == 4 || round == 5) {
-                rtu.setLanguage(Locale.US);
-                FormulaUtils.speakText(q1, rtu, 0, null);
+                tts.setLanguage(Locale.US);
+                FormulaUtils.speakText(rewardView, tts, 0, null);
             }
         }
     }
@@ -249,10 +249,10 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         if (AnotherActivity_yzt11.startTime == null) AnotherActivity_yzt11.startTime = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
         this.tv_marquee = (TextView) findViewById(R.id.tv_marquee);
-        String planet = "作图大王之《圆锥体》第3/3关，根据圆锥的半径和高，计算圆锥的体积。Calculate the volume of a cone according to its radius and height ";
-        this.tv_marquee.setText(planet);
-        this.ysnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", ysnd);
+        String marqueeText = "作图大王之《圆锥体》第3/3关，根据圆锥的半径和高，计算圆锥的体积。Calculate the volume of a cone according to its radius and height ";
+        this.tv_marquee.setText(marqueeText);
+        this.difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", difficultyView);
 
         this.txttime = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
@@ -262,70 +262,70 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         radius2 = rand3;
         height = rand2;
         height1 = rand4;
-        this.tos1 = (TextView) findViewById(R.id.tv1_1);
+        this.firstEquationView = (TextView) findViewById(R.id.tv1_1);
         // Only the first cone's r and h are shown here, without a volume. The second label stays
         // "♪:" until a button is pressed.
-        FormulaUtils.setLabel(FormulaUtils.label("♪:r=").append(radius1).append("; h="), height, ";\n             V(圆锥体)=1/3πhr^2=", tos1);
-        this.tos2 = (TextView) findViewById(R.id.tv2_1);
-        this.tos2.setText("♪:");
+        FormulaUtils.setLabel(FormulaUtils.label("♪:r=").append(radius1).append("; h="), height, ";\n             V(圆锥体)=1/3πhr^2=", firstEquationView);
+        this.secondEquationView = (TextView) findViewById(R.id.tv2_1);
+        this.secondEquationView.setText("♪:");
         // The displayed pass count is countdownSeconds + 2 at the start, countdownSeconds + 3 after a
         // success, and countdownSeconds + 2 after a failure.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
-        this.m_Tv = (TextView) findViewById(R.id.tv111);
-        m_Tv.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
-        this.m_Tv = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, m_Tv);
+        this.statsView = (TextView) findViewById(R.id.tv111);
+        statsView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.statsView = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     /**
-     * Buttons num_one..num_ten map to 1..10. An unknown id leaves btn unchanged, which is 0 on the
+     * Buttons num_one..num_ten map to 1..10. An unknown id leaves chosenNumber unchanged, which is 0 on the
      * first click.
      */
     public void onClick1(View v) {
         MainActivity360.selectedLevel = levelId;
        switch (v.getId()) {
            case R.id.num_one:
-               this.btn = 1;
+               this.chosenNumber = 1;
                break;
            case R.id.num_two:
-               this.btn = 2;
+               this.chosenNumber = 2;
                break;
            case R.id.num_three:
-               this.btn = 3;
+               this.chosenNumber = 3;
                break;
            case R.id.num_four:
-               this.btn = 4;
+               this.chosenNumber = 4;
                break;
            case R.id.num_five:
-               this.btn = 5;
+               this.chosenNumber = 5;
                break;
            case R.id.num_six:
-               this.btn = 6;
+               this.chosenNumber = 6;
                break;
            case R.id.num_seven:
-               this.btn = 7;
+               this.chosenNumber = 7;
                break;
            case R.id.num_eight:
-               this.btn = 8;
+               this.chosenNumber = 8;
                break;
            case R.id.num_nine:
-               this.btn = 9;
+               this.chosenNumber = 9;
                break;
            case R.id.num_ten:
-               this.btn =10;
+               this.chosenNumber =10;
                break;
            default:
                break;
        }
-        selected = btn;
+        selectedNumber = chosenNumber;
         // Replacing the layout makes the views found in onCreate stale, so every TextView below is
         // looked up again in activity_another_2.
         setContentView(R.layout.activity_another_2);
         this.tv_marquee = (TextView) findViewById(R.id.tv_marquee);
-        String planet = "作图大王之《圆锥》第3/3关，根据圆锥的半径和高，计算圆锥的体积。Calculate the volume of a cone according to its radius and height ";
-        this.tv_marquee.setText(planet);
-        this.ysnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", ysnd);
+        String marqueeText = "作图大王之《圆锥》第3/3关，根据圆锥的半径和高，计算圆锥的体积。Calculate the volume of a cone according to its radius and height ";
+        this.tv_marquee.setText(marqueeText);
+        this.difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), level, "级;", difficultyView);
 
         this.txttime = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
@@ -336,68 +336,68 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         // The "0.0" pattern keeps one decimal, so 52.333… is shown as "52.3". The comparisons
         // below use the float values, not these strings.
         DecimalFormat df = new DecimalFormat("0.0");
-        volume3 = df.format(volume1);
-        volume4 = df.format(volume2);
-        this.tos2 = (TextView) findViewById(R.id.tv1_1);
-        this.tos2.setText(FormulaUtils.label("♪:r=").append(radius1).append("; h=").append(height).append(";\n             V(圆锥体)=1/3πhr^2=").append(volume3).toString());
-        this.tos2 = (TextView) findViewById(R.id.tv2_1);
-        FormulaUtils.setLabelText(FormulaUtils.label("♪:r=").append(radius2).append("; h=").append(height1).append(";\n             V(圆锥体)=1/3πhr^2="), volume4, tos2);
+        volumeText1 = df.format(volume1);
+        volumeText2 = df.format(volume2);
+        this.secondEquationView = (TextView) findViewById(R.id.tv1_1);
+        this.secondEquationView.setText(FormulaUtils.label("♪:r=").append(radius1).append("; h=").append(height).append(";\n             V(圆锥体)=1/3πhr^2=").append(volumeText1).toString());
+        this.secondEquationView = (TextView) findViewById(R.id.tv2_1);
+        FormulaUtils.setLabelText(FormulaUtils.label("♪:r=").append(radius2).append("; h=").append(height1).append(";\n             V(圆锥体)=1/3πhr^2="), volumeText2, secondEquationView);
         // A phrase from the chosen bank is shown, toasted and later spoken only when the first
         // cone is larger.
         if(volume1 > volume2) {
-            if (rtu != null) rtu.shutdown();
-            rtu = new TextToSpeech(this, this);
-            this.q1 = (TextView) findViewById(R.id.tview1);
+            if (tts != null) tts.shutdown();
+            tts = new TextToSpeech(this, this);
+            this.rewardView = (TextView) findViewById(R.id.tview1);
             // Each branch reads a different array with its own random index. A maxRounds of 6 sets
             // no text.
             if (MainActivity360_xz.maxRounds == 0) {
-                this.q1.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                this.rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
-                rtu.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                this.q1.setText(MainActivity360_xz.translations[commonWordIndex]);
+                this.rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
-                rtu.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                this.q1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                this.rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
-                rtu.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                this.q1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                this.rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
-                rtu.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                this.q1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                this.rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
-                rtu.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                this.q1.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                this.rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
-                rtu.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
         }
         // Both totals are static, so they keep growing across answers and across new instances of
         // this activity until a dialog button sets them back to 0. A larger first cone adds the
-        // chosen number to sn; otherwise level * selected is added to nn, so level 2 with button 3
+        // chosen number to sn; otherwise level * selectedNumber is added to nn, so level 2 with button 3
         // adds 6.
         if(volume1 > volume2) {
-           qn = sn + selected;
-           sss = nn;
+           nextSuccessTotal = sn + selectedNumber;
+           nextFailureTotal = nn;
         }
         if(volume1 <= volume2) {
-            qn = sn;
-            sss = level * selected + nn;
+            nextSuccessTotal = sn;
+            nextFailureTotal = level * selectedNumber + nn;
         }
-       sn1 = qn;
-       nn1 = sss;
-       sn = sn1;
-       nn = nn1;
-        this.jieguo = (TextView) findViewById(R.id.tv_sp);
+       savedSuccessTotal = nextSuccessTotal;
+       savedFailureTotal = nextFailureTotal;
+       sn = savedSuccessTotal;
+       nn = savedFailureTotal;
+        this.resultView = (TextView) findViewById(R.id.tv_sp);
         // The success and failure checks are independent, and each compares its own running total
         // with totalScore.
         if(sn >= MainActivity360_xz.scoreTarget){
@@ -405,23 +405,23 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
-            this.jieguo.setText("恭喜您！摘星成功！请摘下一颗星！");
+            this.resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
             point = passFlag;
             // 奖励只在首次摘星时记入总成绩
-            if (ii == 0) {
-                nodo += 3;
-                no += 1;
+            if (passCount == 0) {
+                levelsGained += 3;
+                starsGained += 1;
                 // This is the time elapsed since AnotherActivity_yzt11.startTime. The cast to int
                 // drops any part beyond the int range before it is stored in the long field.
                 m_iTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.startTime);
-                MainActivity_znz71.roundCount += nodo;
-                MainActivity_znz71.targetCount += no;
+                MainActivity_znz71.roundCount += levelsGained;
+                MainActivity_znz71.targetCount += starsGained;
             }
-            ii++;
-            // nodo and no are per-instance fields starting at 0, so countdownSeconds gains 3 and
-            // restSeconds gains 1 only on a success that passed the ii check. Later successes add 0.
-            MainActivity_znz71.countdownSeconds += nodo;
-            MainActivity_znz71.restSeconds += no;
+            passCount++;
+            // levelsGained and starsGained are per-instance fields starting at 0, so countdownSeconds gains 3 and
+            // restSeconds gains 1 only on a success that passed the passCount check. Later successes add 0.
+            MainActivity_znz71.countdownSeconds += levelsGained;
+            MainActivity_znz71.restSeconds += starsGained;
            final AlertDialog.Builder builder5 = new AlertDialog.Builder(this)
                    .setIcon(R.drawable.tw)
                    .setTitle("《圆锥体积》")
@@ -460,7 +460,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         }
         if(nn >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds + 2;
-            this.jieguo.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+            this.resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             final AlertDialog.Builder builder3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)
                     .setTitle("《圆锥体积》")
@@ -495,10 +495,10 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             layoutParams.gravity = Gravity.BOTTOM;
             FormulaUtils.showDialog(window, layoutParams, dialog, false);
         }
-        this.m_Tv = (TextView) findViewById(R.id.tv111);
-        m_Tv.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
-        this.m_Tv = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, m_Tv);
+        this.statsView = (TextView) findViewById(R.id.tv111);
+        statsView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.statsView = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     /**
