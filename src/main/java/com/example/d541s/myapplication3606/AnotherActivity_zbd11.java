@@ -53,14 +53,14 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
     public TextView time;
     public TextView title;
     public TextView firstTitle;
-    public TextView nandu;
-    public String text;
+    public TextView difficultyView;
+    public String selectedItem;
     public TextView tview;
     public TextToSpeech textToSpeech;// TTS对象
 
     public String[] items = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};// 奖励语句类型列表
 
-    public int question = 57;
+    public int levelNumber = 57;
     public int nextRightScore = 0;
     public int nextWrongScore = 0;
 
@@ -80,9 +80,9 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
      * Read once when the instance is built, so a later change to the shared difficulty affects
      * only new instances.
      */
-    public int diffcult = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
 
-    public boolean flag = false;// 是否退出
+    public boolean backPressedOnce = false;// 是否退出
 
     // 四个点的随机符号（为1时取负）和随机坐标值
     public int sign1X = (int) FormulaUtils.pick(2.0, 1.0);
@@ -184,26 +184,26 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
                             }}).setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                text = items[which];
-                                if(text=="常用口语1000句"){
+                                selectedItem = items[which];
+                                if(selectedItem=="常用口语1000句"){
                                     MainActivity360_xz.maxRounds=0;
                                 }
-                                if(text=="常用单词2000个"){
+                                if(selectedItem=="常用单词2000个"){
                                     MainActivity360_xz.maxRounds=1;
                                 }
-                                if(text=="计算机常用单词900个"){
+                                if(selectedItem=="计算机常用单词900个"){
                                     MainActivity360_xz.maxRounds=2;
                                 }
-                                if(text=="计算机常用术语700句"){
+                                if(selectedItem=="计算机常用术语700句"){
                                     MainActivity360_xz.maxRounds=3;
                                 }
-                                if(text=="高中英语词汇总"){
+                                if(selectedItem=="高中英语词汇总"){
                                     MainActivity360_xz.maxRounds=4;
                                 }
-                                if(text=="计算机专业英语2000个(default)"){
+                                if(selectedItem=="计算机专业英语2000个(default)"){
                                     MainActivity360_xz.maxRounds=5;
                                 }
-                                if(text=="无奖励语句"){
+                                if(selectedItem=="无奖励语句"){
                                     MainActivity360_xz.maxRounds=6;
                                 }
 
@@ -226,31 +226,31 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
     @Override
     public void onBackPressed() {
-        // The first press only arms flag and shows the toast. The second press on the same
+        // The first press only arms backPressedOnce and shows the toast. The second press on the same
         // instance closes it and opens the menu.
-        if (flag) {
+        if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(this, MainActivity360.class);
             startActivity(intent);
             return;
         }
-        flag = true;
+        backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        MainActivity360.selectedLevel = question;
+        MainActivity360.selectedLevel = levelNumber;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《坐标点》第1/4关，判断坐标点的位置。Coordinate points in the 1st,2nd,3rd,4th quadrant to get 1,2th,3th,4th treasure, in the coordinate axis to get 5 treasure ");
 
-        nandu = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.startLabel("难度级别:"), diffcult, "级;", nandu);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("难度级别:"), difficulty, "级;", difficultyView);
 
         time = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.startLabel("一局总分:"), MainActivity360_xz.scoreTarget, "分;", time);
@@ -350,15 +350,15 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         // time_start is refreshed on every answer, not only the first.
         time_start = FormulaUtils.currentMillis();//取系统当前时间
 
-        MainActivity360.selectedLevel=question;
+        MainActivity360.selectedLevel=levelNumber;
         // Swapping the layout replaces every view, so each TextView below is looked up again.
         // References found in onCreate point at the discarded layout.
         setContentView(R.layout.activity_another_2);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《坐标点》第1/4关，判断坐标点的位置。Coordinate points in the 1st,2nd,3rd,4th quadrant to get 1,2th,3th,4th treasure, in the coordinate axis to get 5 treasure ");
 
-        nandu = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.startLabel("难度级别:"), diffcult, "级;", nandu);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("难度级别:"), difficulty, "级;", difficultyView);
 
         time = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.startLabel("一局总分:"), MainActivity360_xz.scoreTarget, "分;", time);
@@ -461,7 +461,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
         if (quadrant1 <= quadrant3) {
             nextRightScore = rightScore;
-            nextWrongScore = diffcult * lastChoice + wrongScore;
+            nextWrongScore = difficulty * lastChoice + wrongScore;
         }
 
         lastRightScore = nextRightScore;
