@@ -207,53 +207,45 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         // by the case number. If the shift or the offset is 0, no branch matches and the view
         // keeps its layout text.
         if (firstShift>0&&firstOffset>0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x+").append(firstShift).append(")+").append(firstOffset).append(";  B =")
-                    , firstFunctionCase, ffv);
+                    , firstFunctionCase, formulaView);
         }
         if (firstShift>0&&firstOffset<0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x+").append(firstShift).append(")").append(firstOffset)
                             .append(";  B =")
-                    , firstFunctionCase, ffv);
+                    , firstFunctionCase, formulaView);
         }
         if (firstShift<0&&firstOffset>0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x").append(firstShift).append(")+").append(firstOffset)
                     .append(";  B =")
-                    , firstFunctionCase, ffv);
+                    , firstFunctionCase, formulaView);
         }
         if (firstShift<0&&firstOffset<0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x").append(firstShift).append(")").append(firstOffset)
                             .append(";  B =")
-                    , firstFunctionCase, ffv);
+                    , firstFunctionCase, formulaView);
         }
 
         formulaView = (TextView) findViewById(R.id.tv2_1);
         if (secondShift>0&&secondOffset>0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x+").append(secondShift).append(")+").append(secondOffset)
                             .append(";  B =")
-                    , secondFunctionCase, ffv);
+                    , secondFunctionCase, formulaView);
         }
         if (secondShift>0&&secondOffset<0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x+").append(secondShift).append(")").append(secondOffset)
                             .append(";  B =")
-                    , secondFunctionCase, ffv);
+                    , secondFunctionCase, formulaView);
         }
         if (secondShift<0&&secondOffset>0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x").append(secondShift).append(")+").append(secondOffset)
                             .append(";  B =")
-                    , secondFunctionCase, ffv);
+                    , secondFunctionCase, formulaView);
         }
         if (secondShift<0&&secondOffset<0){
-            TextView ffv = formulaView;
             FormulaUtils.showText(FormulaUtils.buildText( "♪:y=e^(x").append(secondShift).append(")").append(secondOffset)
                             .append(";  B =")
-                    , secondFunctionCase, ffv);
+                    , secondFunctionCase, formulaView);
         }
 
         //答对时显示并朗读一条奖励词句
