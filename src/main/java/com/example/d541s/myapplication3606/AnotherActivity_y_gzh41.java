@@ -266,17 +266,13 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             // result layout.
             setContentView(R.layout.activity_tyc12);
             difficultyView = (TextView) findViewById(R.id.yxnd);
-            String medium = "难度级别:";
-            TextView textView = difficultyView;
             // The same difficultyLevel shown here is the multiplier for the loss on a wrong
             // answer.
-            FormulaUtils.showLabel(FormulaUtils.textBuilder(medium), difficultyLevel, "级;", textView);
+            FormulaUtils.showLabel(FormulaUtils.textBuilder("难度级别:"), difficultyLevel, "级;", difficultyView);
             scoreView = (TextView) findViewById(R.id.txttime);
-            String str = "一局总分:";
-            TextView textView2 = scoreView;
             // The same scoreTarget is the threshold for both the pass check and the fail check at
             // the end.
-            FormulaUtils.showLabel(FormulaUtils.textBuilder(str), MainActivity360_xz.scoreTarget, "分;", textView2);
+            FormulaUtils.showLabel(FormulaUtils.textBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreView);
             titleView = (TextView) findViewById(R.id.g);
             String strx = "《高中英语综合》第4/6关";
             titleView.setText(strx);

@@ -3727,18 +3727,16 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         // The field and the local alias refer to the same view. The alias is only what gets passed
         // to the helper.
         difficultyLabelView = (TextView) findViewById(R.id.yxnd);//导入最上难度文本
-        TextView levelLabel = difficultyLabelView;
         // The helper is given the prefix, the difficulty captured when the instance was built, a
         // suffix, and the target view, in that order.
-        FormulaUtils.setValueSuffixText(FormulaUtils.startText("难度级别:"), difficulty, "级;", levelLabel);//填写最上难度
+        FormulaUtils.setValueSuffixText(FormulaUtils.startText("难度级别:"), difficulty, "级;", difficultyLabelView);//填写最上难度
 
         // The view id is txttime, but what goes into it is MainActivity360_xz.scoreTarget with a
         // points suffix. The next line is where that happens.
         answerView = (TextView) findViewById(R.id.txttime);//导入上一局总分数
-        TextView totalScoreLabel = answerView;
         // Reads the shared static at the moment onCreate runs, unlike difficulty, which was
         // captured earlier when the field was initialised.
-        FormulaUtils.setValueSuffixText(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreLabel);//填写上一局总分数
+        FormulaUtils.setValueSuffixText(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", answerView);//填写上一局总分数
 
         // Shows a fixed stage title that does not depend on which question is chosen.
         scoreView = (TextView) findViewById(R.id.g);//导入第几关
@@ -5979,10 +5977,9 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         // From here on, infoText refers to tv112. Any later use of the field touches the
         // star-count view, not tv111.
         this.infoText = (TextView) findViewById(R.id.tv112);//找到名为摘星数量右侧的视图框
-        TextView starLabel = this.infoText;
         // Shows MainActivity_znz71.restSeconds as the star count, read at the moment onCreate
         // runs. A later change to that static is not picked up until the screen is created again.
-        FormulaUtils.setValueText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, starLabel);//通过一个方法来显示出来
+        FormulaUtils.setValueText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, this.infoText);//通过一个方法来显示出来
     }
 
     public int timesUsed = 0;

@@ -196,11 +196,9 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         marqueeView.setText("作图大王之《指数函数》第1/4关：判断所给函数图像经过象限。Determines that the given function image passes through the quadrant "
         );
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        TextView yxn = difficultyView;
-        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("难度级别:"), difficulty, "级;", yxn);
+        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("难度级别:"), difficulty, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
-        TextView tt = timeView;
-        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", tt);
+        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         formulaView = (TextView) findViewById(R.id.tv1_1);
         // Positive values get an explicit "+", and negative ones bring their own minus sign
         // through append. For example, shift -2 and offset 3 give "♪:y=e^(x-2)+3;  B =" followed
@@ -400,8 +398,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         countView.setText(FormulaUtils.buildText("通关数量:").append( MainActivity_znz71.setCount ).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
-        TextView sn = countView;
-        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, sn);
+        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
 
     @Override
@@ -415,11 +412,9 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         marqueeView.setText("作图大王之《指数函数》第1/4关：判断所给函数图像经过象限。Determines that the given function image passes through the quadrant "
         );
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        TextView yxn = difficultyView;
-        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("难度级别:"), difficulty, "级;", yxn);
+        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("难度级别:"), difficulty, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
-        TextView tt = timeView;
-        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", tt);
+        FormulaUtils.showTextWithSuffix( FormulaUtils.buildText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
 
         //随机生成两个指数函数的平移量与偏移量
         secondShift=secondShiftBase;
@@ -504,20 +499,16 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         // Before the answer, only the first curve is shown with its case. The second view gets
         // just the "♪:" placeholder.
         if (firstShift>0&&firstOffset>0){
-            TextView ffv = firstFormulaView;
-            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x+").append(firstShift).append(")+"), firstOffset, ";  B =", ffv);
+            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x+").append(firstShift).append(")+"), firstOffset, ";  B =", firstFormulaView);
         }
         if (firstShift>0&&firstOffset<0){
-            TextView ffv = firstFormulaView;
-            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x+").append(firstShift).append(")"), firstOffset, ";  B =", ffv);
+            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x+").append(firstShift).append(")"), firstOffset, ";  B =", firstFormulaView);
         }
         if (firstShift<0&&firstOffset>0){
-            TextView ffv = firstFormulaView;
-            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x").append(firstShift).append(")+"), firstOffset, ";  B =", ffv);
+            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x").append(firstShift).append(")+"), firstOffset, ";  B =", firstFormulaView);
         }
         if (firstShift<0&&firstOffset<0){
-            TextView ffv = firstFormulaView;
-            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x").append(firstShift).append(")"), firstOffset, ";  B =", ffv);
+            FormulaUtils.showTextWithSuffix(FormulaUtils.buildText( "♪:y=e^(x").append(firstShift).append(")"), firstOffset, ";  B =", firstFormulaView);
         }
         formulaView = (TextView) findViewById(R.id.tv2_1);
         formulaView.setText("♪:");
@@ -525,8 +516,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         countView = (TextView) findViewById(R.id.tv111);
         countView.setText(FormulaUtils.buildText("通关数量:").append( MainActivity_znz71.setCount ).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        TextView sn = countView;
-        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, sn);
+        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
 
     @Override
