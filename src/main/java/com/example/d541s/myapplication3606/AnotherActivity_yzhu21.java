@@ -30,7 +30,7 @@ import java.util.Locale;
  * of this screen until a result-dialog button sets them back to 0.
  */
 public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
-    public TextView glossaryWords;
+    public TextView rewardView;
     public TextToSpeech textToSpeech;
     public int currentScore = 0;
     public int currentCount = 0;
@@ -44,7 +44,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     public String[] listItems = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};   //数组赋值
     public String choiceItem;
 
-    public int combo = 43022;
+    public int levelCode = 43022;
 
     /**
      * Each index is used with one array only: computerWordIndex with levelNames, computerTermIndex with
@@ -59,29 +59,29 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
     public int professionalWordIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
 
-    public int difficultylevel = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean isExit = false;
     /**
-     * Stand1 and Stand2 are the radius and height of the first cylinder, and Stand3 and Stand4
+     * firstRadius and firstHeight are the radius and height of the first cylinder, and secondRadius and secondHeight
      * those of the second. They are static, so the values copied in onCreate are still there after
      * onClick1 swaps the layout.
      */
-    public static int sidelenStand1;  // 两个圆柱的半径和高
-    public static int sidelenStand2;
-    public static int sidelenStand3;
-    public static int sidelenStand4;
+    public static int firstRadius;  // 两个圆柱的半径和高
+    public static int firstHeight;
+    public static int secondRadius;
+    public static int secondHeight;
 
-    public static float surface_product1;    //定义两个圆柱表面积变量
-    public static float surface_product2;
+    public static float firstSurfaceArea;    //定义两个圆柱表面积变量
+    public static float secondSurfaceArea;
 
-    public int initSidelen1 = (int) FormulaUtils.randomLimit(10.0, 5.0);   //初始半径
-    public int initSidelen2 = (int) FormulaUtils.randomInRange(10.0, 5.0);   //初始高
-    public int initSidelen3 = (int) FormulaUtils.randomLimit(10.0, 5.0);   //初始半径
-    public int initSidelen4 = (int) FormulaUtils.randomInRange(10.0, 5.0);   //初始高
-    public static int numerical=0;
+    public int initialFirstRadius = (int) FormulaUtils.randomLimit(10.0, 5.0);   //初始半径
+    public int initialFirstHeight = (int) FormulaUtils.randomInRange(10.0, 5.0);   //初始高
+    public int initialSecondRadius = (int) FormulaUtils.randomLimit(10.0, 5.0);   //初始半径
+    public int initialSecondHeight = (int) FormulaUtils.randomInRange(10.0, 5.0);   //初始高
+    public static int chosenNumber=0;
     public int number;
-    public TextView tvMric;    //跑马灯报底的TextView
-    public TextView yxnd;  //游戏难度
+    public TextView marqueeView;    //跑马灯报底的TextView
+    public TextView difficultyView;  //游戏难度
     public TextView txttime;
     public TextView tv2_1;  //动态值的TextView组件名
     public TextView tv1_1;  //动态值的TextView组件名
@@ -110,9 +110,9 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
         // and the menu is still built without icons.
         try {
             mMenuBuilder = menu.getClass();
-            Method findItem =mMenuBuilder.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
-            findItem.setAccessible(true);
-            findItem.invoke(menu, true);
+            Method method =mMenuBuilder.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
+            method.setAccessible(true);
+            method.invoke(menu, true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -223,24 +223,24 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     public void onCreate(Bundle savedInstanceState) {
         // The level code is recorded before the layout is built, and recorded again on each answer
         // in onClick1.
-        MainActivity360.selectedLevel = combo;
+        MainActivity360.selectedLevel = levelCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
-        tvMric = (TextView) findViewById(R.id.tv_marquee);    //获取TextView组件
-        tvMric.setText("作图大王之《圆柱》第2/3关，根据圆柱底面半径和母线长，计算圆柱的表面积，表面积大则胜。Calculate the surface area of a cylinder. ");
+        marqueeView = (TextView) findViewById(R.id.tv_marquee);    //获取TextView组件
+        marqueeView.setText("作图大王之《圆柱》第2/3关，根据圆柱底面半径和母线长，计算圆柱的表面积，表面积大则胜。Calculate the surface area of a cylinder. ");
 
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"), difficultylevel, "级;", yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
 
         txttime = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
 // 进入界面时传递的初始半径和高
-        sidelenStand1= initSidelen1;
-        sidelenStand3= initSidelen3;
-        sidelenStand2= initSidelen2;
-        sidelenStand4= initSidelen4;
+        firstRadius= initialFirstRadius;
+        secondRadius= initialSecondRadius;
+        firstHeight= initialFirstHeight;
+        secondHeight= initialSecondHeight;
         tv1_1 = (TextView)findViewById(R.id.tv1_1);     //获取TextView组件
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("♪:r=").append(sidelenStand1).append("; h="), sidelenStand2, ";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh=", tv1_1);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("♪:r=").append(firstRadius).append("; h="), firstHeight, ";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh=", tv1_1);
         tv2_1 = (TextView)findViewById(R.id.tv2_1);     //获取TextView组件
         tv2_1.setText("♪:");
         // The count shown on entry is countdownSeconds + 1, the same value a failed round sets.
@@ -257,7 +257,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
      * at first. After the layout swap, every view has to be looked up again.
      */
     public void onClick1(View view) {
-        MainActivity360.selectedLevel = combo;
+        MainActivity360.selectedLevel = levelCode;
         switch (view.getId()) {
             case R.id.num_one:
                 number = 1;
@@ -295,66 +295,66 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
                 break;
 
         }
-        numerical = number;
+        chosenNumber = number;
 
         setContentView(R.layout.activity_another_2);
-        tvMric = (TextView) findViewById(R.id.tv_marquee);    //获取TextView组件
-        tvMric.setText("作图大王之《圆柱》第2/3关，根据圆柱底面半径和母线长，计算圆柱的表面积，表面积大则胜。Calculate the surface area of a cylinder. ");
+        marqueeView = (TextView) findViewById(R.id.tv_marquee);    //获取TextView组件
+        marqueeView.setText("作图大王之《圆柱》第2/3关，根据圆柱底面半径和母线长，计算圆柱的表面积，表面积大则胜。Calculate the surface area of a cylinder. ");
 
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"), difficultylevel, "级;", yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
 
         txttime = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
         // 圆柱表面积=2πr^2+2πrh
-        surface_product1 = sidelenStand1*6.28F*sidelenStand1+sidelenStand1*6.28F*sidelenStand2;
-        surface_product2 = sidelenStand3*6.28F*sidelenStand3+sidelenStand3*6.28F*sidelenStand4;
+        firstSurfaceArea = firstRadius*6.28F*firstRadius+firstRadius*6.28F*firstHeight;
+        secondSurfaceArea = secondRadius*6.28F*secondRadius+secondRadius*6.28F*secondHeight;
 
         DecimalFormat decimalFormat = new DecimalFormat("0.0");
-        result = decimalFormat.format(surface_product1);
-        result2 = decimalFormat.format(surface_product2);
+        result = decimalFormat.format(firstSurfaceArea);
+        result2 = decimalFormat.format(secondSurfaceArea);
         // Reuses the tv2_1 field to write the first cylinder's line into tv1_1, and then points it
         // at tv2_1 for the second cylinder.
         tv2_1 = (TextView)findViewById(R.id.tv1_1);     //获取TextView组件
-        tv2_1.setText(FormulaUtils.newBuilder("♪:r=").append(sidelenStand1).append("; h=").append(sidelenStand2).append(";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh=").append(result).toString());
+        tv2_1.setText(FormulaUtils.newBuilder("♪:r=").append(firstRadius).append("; h=").append(firstHeight).append(";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh=").append(result).toString());
 
         tv2_1 = (TextView)findViewById(R.id.tv2_1);     //获取TextView组件
-        FormulaUtils.setLabelText(FormulaUtils.newBuilder("♪:r=").append(sidelenStand3).append("; h=").append(sidelenStand4).append(";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh="), result2, tv2_1);
+        FormulaUtils.setLabelText(FormulaUtils.newBuilder("♪:r=").append(secondRadius).append("; h=").append(secondHeight).append(";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh="), result2, tv2_1);
         // The TextToSpeech engine and the reward text are only set up when the first cylinder is
         // larger. onInit repeats the same comparison, so speech happens only in that case.
-        if (surface_product1 > surface_product2) {
+        if (firstSurfaceArea > secondSurfaceArea) {
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
-            glossaryWords = (TextView) findViewById(R.id.tview1);
+            rewardView = (TextView) findViewById(R.id.tview1);
             // Each maxRounds value reads one word array at the index drawn for it in the fields. A
             // value of 6 matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){
-                glossaryWords.setText(MainActivity360_xz.wordBanks[phraseIndex]);   //随机词句作为语音输出
+                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){
-                glossaryWords.setText(MainActivity360_xz.translations[commonWordIndex]);   //随机词句作为语音输出
+                rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){
-                glossaryWords.setText(MainActivity_znz71.levelNames[computerWordIndex]);   //随机词句作为语音输出
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){
-                glossaryWords.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);   //随机词句作为语音输出
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){
-                glossaryWords.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);   //随机词句作为语音输出
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){
-                glossaryWords.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);   //随机词句作为语音输出
+                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
@@ -363,13 +363,13 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
 
         // A win adds the stake to totalScore. A loss adds difficulty times the stake to
         // setTotalScore, so at level 3 a stake of 4 costs 12. Equal areas count as a loss.
-        if (surface_product1 > surface_product2) { //游戏得分规则
-            currentScore = totalScore + numerical;
+        if (firstSurfaceArea > secondSurfaceArea) { //游戏得分规则
+            currentScore = totalScore + chosenNumber;
             currentCount = setTotalScore;
         }
-        if (surface_product1 <= surface_product2) {    //游戏得分规则
+        if (firstSurfaceArea <= secondSurfaceArea) {    //游戏得分规则
             currentScore =   totalScore;
-            currentCount = setTotalScore + (difficultylevel*numerical);
+            currentCount = setTotalScore + (difficulty*chosenNumber);
         }
         // The results are written back into the statics so that the next answer continues from
         // them.
@@ -498,14 +498,14 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     @Override
     public void onInit(int status) {  //必须重写的方法
         // Speaks only when the first cylinder won and a word bank 0 to 5 is selected.
-        // glossaryWords is assigned only on that path.
-        if (surface_product1 > surface_product2) {
+        // rewardView is assigned only on that path.
+        if (firstSurfaceArea > secondSurfaceArea) {
             textToSpeech.setLanguage(Locale.US);
             if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2) {        //有奖励词句时朗读
-               FormulaUtils.speakText(glossaryWords,textToSpeech,0,null);
+               FormulaUtils.speakText(rewardView,textToSpeech,0,null);
             }
             if (MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {        //有奖励词句时朗读
-                FormulaUtils.speakText(glossaryWords,textToSpeech,0,null);
+                FormulaUtils.speakText(rewardView,textToSpeech,0,null);
             }
         }
     }
