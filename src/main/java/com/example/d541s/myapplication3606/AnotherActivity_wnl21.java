@@ -61,7 +61,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
     public TextView stateView;
     public TextView scoreView;
     public TextView dateViewA;
-    public TextView difficultywView;
+    public TextView difficultyView;
     public String selectedPhrase;
     public TextView speechView;
     public TextToSpeech tts;
@@ -227,8 +227,8 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
         marqueeView1 = (TextView) findViewById(R.id.tv_marquee);
         marqueeView1.setText("夺宝英雄之《万年历》第2/2关，判断所给年月日是星期几[b=0,w(元月1号星期数）].What day is the given year, month and day? ");
 
-        difficultywView=(TextView) findViewById(R.id.yxnd);
-        FormulaUtils.showResult(FormulaUtils.startText("难度级别:"), difficulty, "级;", difficultywView);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
+        FormulaUtils.showResult(FormulaUtils.startText("难度级别:"), difficulty, "级;", difficultyView);
 
         scoreView=(TextView) findViewById(R.id.txttime);
         FormulaUtils.showResult(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",scoreView);
@@ -817,8 +817,8 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
         marqueeView1 = (TextView) findViewById(R.id.tv_marquee);
         marqueeView1.setText("夺宝英雄之《万年历》第2/2关，判断所给年月日是星期几[b=0,w(元月1号星期数）].What day is the given year, month and day? ");
 
-        difficultywView=(TextView) findViewById(R.id.yxnd);
-        FormulaUtils.showResult(FormulaUtils.startText("难度级别:"), difficulty, "级;", difficultywView);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
+        FormulaUtils.showResult(FormulaUtils.startText("难度级别:"), difficulty, "级;", difficultyView);
 
         scoreView=(TextView) findViewById(R.id.txttime);
         FormulaUtils.showResult(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",scoreView);

@@ -51,7 +51,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
     public int selectedNum;
     public TextView marqueeText;
     public TextView txttime;
-    public TextView yxnd;
+    public TextView difficultyView;
     public int temp;
     public String selectedOption;
     public TextView tv1, tv2, tv3;
@@ -199,8 +199,8 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
         marqueeText = findViewById(R.id.tv_marquee);
 
         marqueeText.setText("夺宝英雄之《对应、映射与函数》第2/4关，f:奇数->奇数；偶数->偶数，求出从集合A到集合P映射的个数，映射数多者胜。f: odd-> odd; even-> even, find the number of maps from set A to set P ");
-        yxnd = findViewById(R.id.yxnd);
-        yxnd.setText("难度级别:" + level + "级;");
+        difficultyView = findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:" + level + "级;");
         txttime = findViewById(R.id.txttime);
         txttime.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
@@ -398,8 +398,8 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
 
         marqueeText.setText("夺宝英雄之《对应、映射与函数》第2/4关，f:奇数->奇数；偶数->偶数，求出从集合A到集合P映射的个数，映射数多者胜。f: odd-> odd; even-> even, find the number of maps from set A to set P ");
 
-        yxnd = findViewById(R.id.yxnd);
-        yxnd.setText("难度级别:" + level + "级;");
+        difficultyView = findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:" + level + "级;");
         txttime = findViewById(R.id.txttime);
         txttime.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
