@@ -59,7 +59,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
     public int oddCount;
     public int evenCount;
     public String[] options = new String[] { "常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句" };
-    public int requestCode = 1043;
+    public int levelCode = 1043;
     /**
      * The round result is held here before it is copied into the static totals below.
      */
@@ -155,7 +155,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
      * instance. The picked value is both the gain on a win and the base of the loss.
      */
     public void onClick1(final View v) {
-        MainActivity360.selectedLevel = requestCode;
+        MainActivity360.selectedLevel = levelCode;
         switch (v.getId()) {
             case R.id.num_one:
                 selectedNum = 1;
@@ -389,7 +389,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
     @Override
     public void onCreate(Bundle savedInstanceState){
         // This level marks itself in MainActivity360.selectedLevel both here and in onClick1.
-        MainActivity360.selectedLevel = requestCode;
+        MainActivity360.selectedLevel = levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
 

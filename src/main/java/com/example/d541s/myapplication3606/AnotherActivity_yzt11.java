@@ -62,7 +62,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 			"计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总",
 			"计算机专业英语2000个(default)", "无奖励语句" }; // 英语语段
 	public String selectedItem;
-	public int requestCode = 43011; // 写入 MainActivity360 的界面编号
+	public int levelCode = 43011; // 写入 MainActivity360 的界面编号
 	public int newScore = 0;
 	public int newPenalty = 0;
 
@@ -268,7 +268,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 
 		// Records this screen's number, 43011, in MainActivity360 before the layout is built.
 		// onClick1 sets it again on every answer.
-		MainActivity360.selectedLevel = requestCode;
+		MainActivity360.selectedLevel = levelCode;
 
 		super.onCreate(savedInstanceState);
 
@@ -309,7 +309,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 	public void onClick1(View view) {
 		startTime = FormulaUtils.now();
 
-		MainActivity360.selectedLevel = requestCode;
+		MainActivity360.selectedLevel = levelCode;
 		switch (view.getId()) {
 		case R.id.num_one:
 			pointValue = 1;

@@ -30,7 +30,7 @@ import java.util.Locale;
  */
 public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSpeech.OnInitListener {
 	public static int roundCount, roundScore;
-	public int requestCode = 43012; // 写入 MainActivity360 的界面编号
+	public int levelCode = 43012; // 写入 MainActivity360 的界面编号
 	public int difficultyLevel = MainActivity360_xz.difficultyLevel;
 	public int radiusA = (int) FormulaUtils.randomRadius(10.0, 5.0), heightA = (int) FormulaUtils.random(10.0, 5.0);
 	public int radiusB = (int) FormulaUtils.randomRadius(10.0, 5.0), heightB = (int) FormulaUtils.random(10.0, 5.0);
@@ -219,7 +219,7 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		MainActivity360.selectedLevel = requestCode;
+		MainActivity360.selectedLevel = levelCode;
 		super.onCreate(savedInstanceState);
 		show(R.layout.activity_another_1, "♪:r=" + radiusA + "; h=" + heightA + formula, "♪:", 1);
 	}
