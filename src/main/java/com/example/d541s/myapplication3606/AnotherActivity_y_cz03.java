@@ -3832,8 +3832,8 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public void onInit(int initStatus) {
         this.mTts.setLanguage(Locale.US);
         if (this.flagHint == 1) {
-            int i = MainActivity360_xz.maxRounds;
-            if (i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5) {
+            int rewardMode = MainActivity360_xz.maxRounds;
+            if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
                 tts.setLanguage(Locale.US);
                 SpeechUtils.speak(hintTextView, tts, 0, null);
             }

@@ -2653,9 +2653,9 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         // after init.
         if (this.currentIndex == 1) {
             this.speechEngine.setLanguage(Locale.US);
-            int version = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.maxRounds;
             // speak only for the reward categories 0..5; 6 means no reward phrase
-            if (version == 0 ||  version == 1 ||version == 2 ||version == 3 ||version == 4 ||version == 5
+            if (rewardMode == 0 ||  rewardMode == 1 ||rewardMode == 2 ||rewardMode == 3 ||rewardMode == 4 ||rewardMode == 5
             ) FormulaUtils.speak(this.contentView, this.speechEngine, 0, null);
         }
 

@@ -4455,9 +4455,9 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
         {
             // The category is kept in the static MainActivity360_xz.maxRounds, so it is shared
             // with every other screen that reads it. Category 6 ("无奖励语句") reads nothing.
-            int f = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.maxRounds;
             // Only the reward categories 0..5 have something to read out
-            if(f==0||f==1||f==2||f==3||f==4||f==5) {
+            if(rewardMode==0||rewardMode==1||rewardMode==2||rewardMode==3||rewardMode==4||rewardMode==5) {
                 TextToSpeech speech = speechEngine;
                 speech.setLanguage(Locale.US);
                 FormulaUtils.speak(textView, speech, 0, null);

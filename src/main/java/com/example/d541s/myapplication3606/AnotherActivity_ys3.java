@@ -1154,10 +1154,10 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
         // speech is created only in onClick1's winning branch, so the same mapCountA > mapCountB
         // test guards its use here.
         if (mapCountA > mapCountB) {
-            int rounds = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.maxRounds;
             // Only values 0 to 5 put a reward text into displayText. Value 6 (无奖励语句) matches no
             // branch in onClick1, so nothing is spoken.
-            if (rounds == 0 || rounds == 1 || rounds == 2 || rounds == 3 || rounds == 4 || rounds == 5) {
+            if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
                 speech.setLanguage(Locale.US);
                 speech.speak(displayText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

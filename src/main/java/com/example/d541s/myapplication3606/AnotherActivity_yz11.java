@@ -393,11 +393,11 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         if(angleBDegrees >angleARadians) {
-            int maxRounds = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.maxRounds;
             // Only banks 0 to 5 are spoken, so choice 6 ("无奖励语句") stays silent. QUEUE_FLUSH drops
             // any speech already queued.
             questionView.setLanguage(Locale.US);
-            if(maxRounds ==0||maxRounds ==1||maxRounds ==2||maxRounds ==3||maxRounds ==4||maxRounds ==5)questionView.speak(answered.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            if(rewardMode ==0||rewardMode ==1||rewardMode ==2||rewardMode ==3||rewardMode ==4||rewardMode ==5)questionView.speak(answered.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

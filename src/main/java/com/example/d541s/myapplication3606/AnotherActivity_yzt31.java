@@ -142,8 +142,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // status : 初始化的状态
         if (volume1 > volume2) {
-            int round = MainActivity360_xz.maxRounds;
-            if (round == 0 || round == 1 || round == 2 || round == 3 || round == 4 || round == 5) {
+            int rewardMode = MainActivity360_xz.maxRounds;
+            if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(rewardView, tts, 0, null);
             }
