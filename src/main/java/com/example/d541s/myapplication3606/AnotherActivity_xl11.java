@@ -66,7 +66,7 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
     public TextView ttsTextView;
     public TextToSpeech tts;
     public String[] rewardSentences = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
-    public int rewardMode = 1;
+    public int levelCode = 1;
 
     // ---回答问题结果---
     public int nextFirstTotal = 0;
@@ -115,7 +115,7 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Written before super.onCreate and again on every answer.
-        MainActivity360.selectedLevel = rewardMode;
+        MainActivity360.selectedLevel = levelCode;
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);
@@ -361,11 +361,11 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
         formulaViewB.setText("♪：");
 
         // 显示通关数量与摘星数量
-        int countdownEndMillis = MainActivity_znz71.countdownSeconds;
-        int remainingMillis = 0;
+        int clearedCount = MainActivity_znz71.countdownSeconds;
+        int increment = 0;
         // Adds nothing in this step; onClick1 sets the same field to countdownSeconds + 1 when the
         // round is cleared.
-        MainActivity_znz71.setCount = countdownEndMillis + remainingMillis;
+        MainActivity_znz71.setCount = clearedCount + increment;
         resultCountView = (TextView) findViewById(R.id.tv111);
         resultCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 
@@ -380,8 +380,8 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
         // Repeats the condition under which onClick1 creates tts, and only reward modes 0..5 are
         // spoken; mode 6 stays silent.
         if (firstVectorType > secondVectorType) {
-            int totalRounds = MainActivity360_xz.maxRounds;
-            if (totalRounds == 0 || totalRounds == 1 || totalRounds == 2 || totalRounds == 3 || totalRounds == 4 || totalRounds == 5) {
+            int rewardMode = MainActivity360_xz.maxRounds;
+            if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
                 tts.setLanguage(Locale.US);
                 // ttsTextView is assigned in onClick1 right after tts is constructed with this
                 // activity as the listener.
@@ -409,7 +409,7 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
         // Each answer gets a fresh token.
         sessionToken = System.currentTimeMillis();
 
-        MainActivity360.selectedLevel = rewardMode;
+        MainActivity360.selectedLevel = levelCode;
 
         // ---获取选择的数字---
         switch (v.getId()) {
@@ -589,9 +589,7 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
             alertDialog.setCanceledOnTouchOutside(false);
         }
         // The loss check runs separately from the win check, against the same scoreTarget.
-        int difficulty = newSecondTotal;
-        int targetScore = MainActivity360_xz.scoreTarget;
-        if (difficulty >= targetScore) {
+        if (newSecondTotal >= MainActivity360_xz.scoreTarget) {
 
             int clearedCount = MainActivity_znz71.countdownSeconds;
             int increment = 0;
