@@ -2878,7 +2878,7 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
      * to MainActivity360_xz.difficultyLevel does not reach this screen until a new instance is
      * created.
      */
-    public int restTime = MainActivity360_xz.difficultyLevel;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
 
 
 
@@ -2908,11 +2908,11 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
         // return null, and the setText calls then throw a NullPointerException.
         setContentView(R.layout.activity_tyc11);
         levelView= this.findViewById(R.id.yxnd);
-        // Shows restTime, the value captured at construction. The prefix, the value and the 级;
+        // Shows difficulty, the value captured at construction. The prefix, the value and the 级;
         // suffix are passed in display order.
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), restTime, "级;", levelView);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", levelView);
         questionView=this.findViewById(R.id.txttime);
-        // scoreTarget is read at this moment, unlike restTime, which was captured when the object
+        // scoreTarget is read at this moment, unlike difficulty, which was captured when the object
         // was built.
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", questionView);
         answerView2=this.findViewById(R.id.g);
