@@ -28,23 +28,23 @@ import java.util.Locale;
 //圆心坐标位置判断训练第1/4关
 public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int hCircleBX,hCircleBY,hCircleAX,hCircleAY;
-    public int earnedTime,lastCorrect,lastWrong,correctCount,pointAX,pointAY,pointBX;
+    public int chosenNumber,centerBX,centerBY,radiusB,centerAX,centerAY,radiusA;
     /**
      * Computed once per instance, so one screen shows one fixed pair of circles.
      */
-    public int hintIndex0=(int) FormulaUtils.scaledRandom(7.0,0.0),angleAStep=(int) FormulaUtils.scaledRandom(2.0,1.0), angleBSign=(int) FormulaUtils.scaledRandom(7.0,0.0),angleBStep=(int)FormulaUtils.scaledRandom(7.0,0.0),item2Index=(int) FormulaUtils.scaledRandom(2.0,1.0);
-    public int questionIndex=(int) FormulaUtils.scaledRandom(2.0,1.0),bonusNow=(int) FormulaUtils.scaledRandom(2.0,1.0),lastScore=(int) FormulaUtils.scaledRandom(7.0,0.0),lastBonus=(int) FormulaUtils.scaledRandom(7.0,0.0),radiusD=(int) FormulaUtils.scaledRandom(7.0,0.0);
+    public int randomBX=(int) FormulaUtils.scaledRandom(7.0,0.0),signBX=(int) FormulaUtils.scaledRandom(2.0,1.0), randomBY=(int) FormulaUtils.scaledRandom(7.0,0.0),randomRadiusB=(int)FormulaUtils.scaledRandom(7.0,0.0),signBY=(int) FormulaUtils.scaledRandom(2.0,1.0);
+    public int signAX=(int) FormulaUtils.scaledRandom(2.0,1.0),signAY=(int) FormulaUtils.scaledRandom(2.0,1.0),randomAX=(int) FormulaUtils.scaledRandom(7.0,0.0),randomAY=(int) FormulaUtils.scaledRandom(7.0,0.0),randomRadiusA=(int) FormulaUtils.scaledRandom(7.0,0.0);
     /**
      * Running totals: quadrantB is the pass total and angleADegrees is the fail total. Being
      * static, they outlive the activity instance.
      */
-    public static int angleBDegrees=0,angleARadians=0,quadrantB=0,angleADegrees=0;
-    public TextView passScore,answered,answeredFlag,equationTextOne,difficultyText,totalScoreText,levelIndex,ButtonHelp;
+    public static int quadrantCodeB=0,quadrantCodeA=0,quadrantB=0,angleADegrees=0;
+    public TextView statsView,rewardView,equationTextTwo,equationTextOne,difficultyText,totalScoreText,resultView,marqueeView;
     public String [] categories = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
-    public String currentText;
-    public TextToSpeech questionView;
+    public String selectedItem;
+    public TextToSpeech tts;
     public static Long pointBY;
-    public int questionTotal=43;
+    public int levelNumber=43;
     /**
      * Indexes into the reward word banks read in onClick1. They are fixed once per instance.
      */
@@ -53,21 +53,21 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
      * The difficulty level is copied once at construction. It is displayed and also used as the
      * multiplier for the fail total.
      */
-    public int indexComputerEnglish= MainActivity360_xz.difficultyLevel,countView=0,clearCountView=0;
-    public static int chosenIndex=0;
+    public int difficulty= MainActivity360_xz.difficultyLevel,nextPassTotal=0,nextFailTotal=0;
+    public static int pendingPassTotal=0;
     /**
      * Circle centres and radii are copied into statics in onCreate, and onClick1 reads them from
      * here.
      */
-    public static int quadrantA;
+    public static int pendingFailTotal;
     /**
-     * angleBRadians holds B's radius and scoreTableLowerR holds A's radius. Each one gates its
+     * checkRadiusB holds B's radius and checkRadiusA holds A's radius. Each one gates its
      * circle's quadrant code.
      */
-    public static int angleBRadians,scoreTableLowerR,scoreTableLowerS;
-    public static int scoreTableLowerT,scoreTableLowerU,scoreTableLowerV;//B圆心坐标，半径
-    public static int scoreTableLowerW,scoreTableLowerX,scoreTableLowerY;//A圆心坐标，半径
-    public boolean isChoice=false;
+    public static int checkRadiusB,checkRadiusA,chosenAnswer;
+    public static int savedCenterBX,savedCenterBY,savedRadiusB;//B圆心坐标，半径
+    public static int savedCenterAX,savedCenterAY,savedRadiusA;//A圆心坐标，半径
+    public boolean backPressedOnce=false;
     {
         int scoreTarget = MainActivity360_xz.scoreTarget;
         Math.random();
@@ -75,9 +75,9 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onBackPressed()
     {
-        // The first press only arms isChoice and shows a hint. A later press closes this screen
+        // The first press only arms backPressedOnce and shows a hint. A later press closes this screen
         // and opens MainActivity360. super is never called.
-        if (isChoice){
+        if (backPressedOnce){
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_yz11.this, MainActivity360.class);
@@ -85,70 +85,70 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             return;
 
         }
-        isChoice = true;
+        backPressedOnce = true;
         Toast.makeText(AnotherActivity_yz11.this,"再按一次另选训练",Toast.LENGTH_SHORT).show();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Records this level (43) before the layout is built. onClick1 sets it again.
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelNumber;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
-        ButtonHelp = findViewById(R.id.tv_marquee);
-        ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
+        marqueeView = findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
                 "According to the standard equation, the coordinate position of the center of the circle is judged ");
         difficultyText = findViewById(R.id.yxnd);
-        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("难度级别:"), difficulty, "级;", difficultyText);  //显示难度级别
         totalScoreText = findViewById(R.id.txttime);
         FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
         //圆B的圆心坐标随机取正负
-        lastCorrect =hintIndex0;
+        centerBX =randomBX;
         // Sign flags: a flag equal to 1 negates the matching coordinate. The centre printed below
-        // is (lastCorrect, lastWrong).
-        if(angleAStep==1)lastCorrect =-lastCorrect;
-        lastWrong = angleBSign;
-        if(item2Index==1)lastWrong =-lastWrong;
-        correctCount=angleBStep;
+        // is (centerBX, centerBY).
+        if(signBX==1)centerBX =-centerBX;
+        centerBY = randomBY;
+        if(signBY==1)centerBY =-centerBY;
+        radiusB=randomRadiusB;
         //圆A的圆心坐标随机取正负
-        pointAX=lastScore;
-        if(questionIndex==1)pointAX=-pointAX;
-        pointAY=lastBonus;
-        if(bonusNow ==1)pointAY=-pointAY;
-        pointBX=radiusD;
+        centerAX=randomAX;
+        if(signAX==1)centerAX=-centerAX;
+        centerAY=randomAY;
+        if(signAY ==1)centerAY=-centerAY;
+        radiusA=randomRadiusA;
 
-        hCircleBX=-lastCorrect;
-        hCircleBY=-lastWrong;
-        hCircleAX=-pointAX;
-        hCircleAY=-pointAY;
+        hCircleBX=-centerBX;
+        hCircleBY=-centerBY;
+        hCircleAX=-centerAX;
+        hCircleAY=-centerAY;
 
-        scoreTableLowerT= lastCorrect;//B圆心坐标，半径
-        scoreTableLowerU = lastWrong;
-        scoreTableLowerV = correctCount;
+        savedCenterBX= centerBX;//B圆心坐标，半径
+        savedCenterBY = centerBY;
+        savedRadiusB = radiusB;
 
-        scoreTableLowerW=pointAX;//A圆心坐标，半径
-        scoreTableLowerX=pointAY;
-        scoreTableLowerY=pointBX;
+        savedCenterAX=centerAX;//A圆心坐标，半径
+        savedCenterAY=centerAY;
+        savedRadiusA=radiusA;
 
-        angleBRadians=correctCount;
-        scoreTableLowerR=pointBX;
+        checkRadiusB=radiusB;
+        checkRadiusA=radiusA;
 
         //圆方程
         equationTextOne = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv1_1);
         // Exactly one of these four branches matches. Each writes a negative coordinate with "+",
         // so centre (-3,2) prints as "(x+3)^2+(y-2)^2=".
-        if(lastCorrect>=0&lastWrong>=0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect>=0&lastWrong<0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x-").append(lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect<0&lastWrong>=0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y-").append(lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        if(lastCorrect<0&lastWrong<0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x+").append(-lastCorrect).append(")^2+(y+").append(-lastWrong).append(")^2="), correctCount, "^2", equationTextOne);
-        answeredFlag = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
-        answeredFlag.setText("♪:");
+        if(centerBX>=0&centerBY>=0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x-").append(centerBX).append(")^2+(y-").append(centerBY).append(")^2="), radiusB, "^2", equationTextOne);
+        if(centerBX>=0&centerBY<0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x-").append(centerBX).append(")^2+(y+").append(-centerBY).append(")^2="), radiusB, "^2", equationTextOne);
+        if(centerBX<0&centerBY>=0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x+").append(-centerBX).append(")^2+(y-").append(centerBY).append(")^2="), radiusB, "^2", equationTextOne);
+        if(centerBX<0&centerBY<0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x+").append(-centerBX).append(")^2+(y+").append(-centerBY).append(")^2="), radiusB, "^2", equationTextOne);
+        equationTextTwo = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
+        equationTextTwo.setText("♪:");
         // The clear count starts at countdownSeconds on entry. It is raised by one only when the
         // level is passed.
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//初始化通关数量
-        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
-        passScore.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
-        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
-        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
+        statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
+        statsView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
+        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     //程序菜单
@@ -189,121 +189,121 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     }
     /**
      * Handles an answer button. The view id maps to an answer from 1 to 10. Any other id keeps the
-     * previous earnedTime, which starts at 0.
+     * previous chosenNumber, which starts at 0.
      */
     public void onClick1(View v) {
         //数据处理
         pointBY = FormulaUtils.currentTime();
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelNumber;
         //答案
         switch (v.getId()) {
-            case R.id.num_one: earnedTime = 1;break;
-            case R.id.num_two: earnedTime = 2;break;
-            case R.id.num_three:earnedTime = 3;break;
-            case R.id.num_four:earnedTime = 4;break;
-            case R.id.num_five:earnedTime = 5;break;
-            case R.id.num_six:earnedTime = 6;break;
-            case R.id.num_seven:earnedTime = 7;break;
-            case R.id.num_eight:earnedTime = 8;break;
-            case R.id.num_nine:earnedTime = 9;break;
-            case R.id.num_ten:earnedTime = 10;break;
+            case R.id.num_one: chosenNumber = 1;break;
+            case R.id.num_two: chosenNumber = 2;break;
+            case R.id.num_three:chosenNumber = 3;break;
+            case R.id.num_four:chosenNumber = 4;break;
+            case R.id.num_five:chosenNumber = 5;break;
+            case R.id.num_six:chosenNumber = 6;break;
+            case R.id.num_seven:chosenNumber = 7;break;
+            case R.id.num_eight:chosenNumber = 8;break;
+            case R.id.num_nine:chosenNumber = 9;break;
+            case R.id.num_ten:chosenNumber = 10;break;
         }
-        scoreTableLowerS =earnedTime;//所选答案
+        chosenAnswer =chosenNumber;//所选答案
         // Swapping the layout discards the old views, so every TextView used below is looked up
         // again.
         setContentView(R.layout.activity_another_2);
 
-        ButtonHelp = findViewById(R.id.tv_marquee);
-        ButtonHelp.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
+        marqueeView = findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《圆与直线》第1/4关，根据的标准方程，判断圆心坐标位置。" +
                 "According to the standard equation, the coordinate position of the center of the circle is judged ");
         difficultyText = findViewById(R.id.yxnd);
-        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("难度级别:"), indexComputerEnglish, "级;", difficultyText);  //显示难度级别
+        FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("难度级别:"), difficulty, "级;", difficultyText);  //显示难度级别
         totalScoreText = findViewById(R.id.txttime);
         FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("一局总分:"), MainActivity360_xz.scoreTarget, "分;", totalScoreText);  //显示局总分
         //位置约束
-        if(angleBRadians >0){
-            if(scoreTableLowerT >0&& scoreTableLowerU >0)angleBDegrees=1;
-            if(scoreTableLowerT <0&& scoreTableLowerU >0)angleBDegrees=2;
-            if(scoreTableLowerT <0&& scoreTableLowerU <0)angleBDegrees=3;
-            if(scoreTableLowerT >0&& scoreTableLowerU <0)angleBDegrees=4;
-            if(scoreTableLowerT ==0|| scoreTableLowerU ==0) angleBDegrees=5;
+        if(checkRadiusB >0){
+            if(savedCenterBX >0&& savedCenterBY >0)quadrantCodeB=1;
+            if(savedCenterBX <0&& savedCenterBY >0)quadrantCodeB=2;
+            if(savedCenterBX <0&& savedCenterBY <0)quadrantCodeB=3;
+            if(savedCenterBX >0&& savedCenterBY <0)quadrantCodeB=4;
+            if(savedCenterBX ==0|| savedCenterBY ==0) quadrantCodeB=5;
         }
-        if(angleBRadians <=0)angleBDegrees=0;
-        // The same coding for circle A, gated by A's radius in scoreTableLowerR.
-        if(scoreTableLowerR >0){
-            if(scoreTableLowerW >0&& scoreTableLowerX >0)angleARadians=1;
-            if(scoreTableLowerW <0&& scoreTableLowerX >0)angleARadians=2;
-            if(scoreTableLowerW <0&& scoreTableLowerX <0)angleARadians=3;
-            if(scoreTableLowerW >0&& scoreTableLowerX <0)angleARadians=4;
-            if(scoreTableLowerW ==0|| scoreTableLowerX ==0) angleARadians=5;
+        if(checkRadiusB <=0)quadrantCodeB=0;
+        // The same coding for circle A, gated by A's radius in checkRadiusA.
+        if(checkRadiusA >0){
+            if(savedCenterAX >0&& savedCenterAY >0)quadrantCodeA=1;
+            if(savedCenterAX <0&& savedCenterAY >0)quadrantCodeA=2;
+            if(savedCenterAX <0&& savedCenterAY <0)quadrantCodeA=3;
+            if(savedCenterAX >0&& savedCenterAY <0)quadrantCodeA=4;
+            if(savedCenterAX ==0|| savedCenterAY ==0) quadrantCodeA=5;
         }
-        if(scoreTableLowerR <=0)angleARadians=0;
+        if(checkRadiusA <=0)quadrantCodeA=0;
         //圆方程
         equationTextOne = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv1_1);
         // Shows B's equation followed by its quadrant code.
-        if(scoreTableLowerT >=0&scoreTableLowerU >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
-        if(scoreTableLowerT >=0&scoreTableLowerU <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
-        if(scoreTableLowerT <0&scoreTableLowerU >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerT).append(")^2+(y-").append(scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
-        if(scoreTableLowerT <0&scoreTableLowerU <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerT).append(")^2+(y+").append(-scoreTableLowerU).append(")^2=").append(scoreTableLowerV).append("^2;       B="), angleBDegrees, equationTextOne);
-        answeredFlag = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
+        if(savedCenterBX >=0&savedCenterBY >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(savedCenterBX).append(")^2+(y-").append(savedCenterBY).append(")^2=").append(savedRadiusB).append("^2;       B="), quadrantCodeB, equationTextOne);
+        if(savedCenterBX >=0&savedCenterBY <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(savedCenterBX).append(")^2+(y+").append(-savedCenterBY).append(")^2=").append(savedRadiusB).append("^2;       B="), quadrantCodeB, equationTextOne);
+        if(savedCenterBX <0&savedCenterBY >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-savedCenterBX).append(")^2+(y-").append(savedCenterBY).append(")^2=").append(savedRadiusB).append("^2;       B="), quadrantCodeB, equationTextOne);
+        if(savedCenterBX <0&savedCenterBY <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-savedCenterBX).append(")^2+(y+").append(-savedCenterBY).append(")^2=").append(savedRadiusB).append("^2;       B="), quadrantCodeB, equationTextOne);
+        equationTextTwo = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
         // Shows A's equation followed by A's quadrant code.
-        if(scoreTableLowerW >=0&scoreTableLowerX >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
-        if(scoreTableLowerW >=0&scoreTableLowerX <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
-        if(scoreTableLowerW <0&scoreTableLowerX >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerW).append(")^2+(y-").append(scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
-        if(scoreTableLowerW <0&scoreTableLowerX <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-scoreTableLowerW).append(")^2+(y+").append(-scoreTableLowerX).append(")^2=").append(scoreTableLowerY).append("^2;       B="), angleARadians, answeredFlag);
+        if(savedCenterAX >=0&savedCenterAY >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(savedCenterAX).append(")^2+(y-").append(savedCenterAY).append(")^2=").append(savedRadiusA).append("^2;       B="), quadrantCodeA, equationTextTwo);
+        if(savedCenterAX >=0&savedCenterAY <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(savedCenterAX).append(")^2+(y+").append(-savedCenterAY).append(")^2=").append(savedRadiusA).append("^2;       B="), quadrantCodeA, equationTextTwo);
+        if(savedCenterAX <0&savedCenterAY >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-savedCenterAX).append(")^2+(y-").append(savedCenterAY).append(")^2=").append(savedRadiusA).append("^2;       B="), quadrantCodeA, equationTextTwo);
+        if(savedCenterAX <0&savedCenterAY <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-savedCenterAX).append(")^2+(y+").append(-savedCenterAY).append(")^2=").append(savedRadiusA).append("^2;       B="), quadrantCodeA, equationTextTwo);
         // A reward sentence is shown only when B's code is greater than A's. maxRounds picks the
         // word bank, 0 to 5. With 6 no text is set.
-        if(angleBDegrees >angleARadians){
+        if(quadrantCodeB >quadrantCodeA){
             // Speech is produced in onInit, which reads the text that the branches below put into
-            // answered.
-            if (questionView != null) questionView.shutdown();
-            questionView=new TextToSpeech(this,this);
-            answered =findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds ==0){answered.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+            // rewardView.
+            if (tts != null) tts.shutdown();
+            tts=new TextToSpeech(this,this);
+            rewardView =findViewById(R.id.tview1);
+            if(MainActivity360_xz.maxRounds ==0){rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==1){answered.setText(MainActivity360_xz.translations[commonWordIndex]);
+            if(MainActivity360_xz.maxRounds ==1){rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==2){answered.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+            if(MainActivity360_xz.maxRounds ==2){rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==3){answered.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+            if(MainActivity360_xz.maxRounds ==3){rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==4){answered.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+            if(MainActivity360_xz.maxRounds ==4){rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==5){answered.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+            if(MainActivity360_xz.maxRounds ==5){rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
-                questionView.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
         }
         // Scoring. If B's code beats A's, the chosen answer is added to the pass total. Otherwise
         // the difficulty level times the answer is added to the fail total. For example,
         // difficulty 2, answer 3 and a fail total of 4 give 4+2*3=10.
-        if(angleBDegrees >angleARadians){countView = quadrantB + scoreTableLowerS;clearCountView = angleADegrees;}//B与A评分条件
-        if(angleBDegrees<=angleARadians){countView = quadrantB;clearCountView = angleADegrees + indexComputerEnglish * scoreTableLowerS;}//B与A评分条件
-        // These copies leave quadrantB equal to countView and angleADegrees equal to
-        // clearCountView. The static totals therefore carry over into the next instance of this
+        if(quadrantCodeB >quadrantCodeA){nextPassTotal = quadrantB + chosenAnswer;nextFailTotal = angleADegrees;}//B与A评分条件
+        if(quadrantCodeB<=quadrantCodeA){nextPassTotal = quadrantB;nextFailTotal = angleADegrees + difficulty * chosenAnswer;}//B与A评分条件
+        // These copies leave quadrantB equal to nextPassTotal and angleADegrees equal to
+        // nextFailTotal. The static totals therefore carry over into the next instance of this
         // activity unless a dialog button zeroes them.
-        chosenIndex = countView;
-        quadrantA = clearCountView;
-        quadrantB=chosenIndex;
-        angleADegrees=quadrantA;
+        pendingPassTotal = nextPassTotal;
+        pendingFailTotal = nextFailTotal;
+        quadrantB=pendingPassTotal;
+        angleADegrees=pendingFailTotal;
         //闯关成功
-        levelIndex =(TextView)findViewById(R.id.tv_sp);
+        resultView =(TextView)findViewById(R.id.tv_sp);
         if(quadrantB >= MainActivity360_xz.scoreTarget){
             // This is set from countdownSeconds, not incremented from setCount, so repeated passes
             // store the same value.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;//闯关成功，通关数量加一
-            levelIndex.setText("冲关成功！请做下关训练，《圆心坐标2》");
-            final AlertDialog isExit=new AlertDialog.Builder(this)
+            resultView.setText("冲关成功！请做下关训练，《圆心坐标2》");
+            final AlertDialog resultDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)//这个参数是标题旁边的图标ic_launcher_background
                     .setTitle("《圆心坐标1》")
                     .setMessage("冲关成功！请做下关训练")
@@ -331,17 +331,17 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                     })
                     .create();
             //弹框底部
-            Window window=isExit.getWindow();
+            Window window=resultDialog.getWindow();
             // The dialog is anchored to the bottom of the screen before it is passed on.
             WindowManager.LayoutParams lp=window.getAttributes();
             lp.gravity= Gravity.BOTTOM;
-            FormulaUtils.setParams(window, lp, isExit, false);
+            FormulaUtils.setParams(window, lp, resultDialog, false);
         }
         //闯关失败
         if(angleADegrees >=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//闯关失败，通关数量不变
-            levelIndex.setText("冲关失败！请重做本关！");
-            final AlertDialog isExit=new AlertDialog.Builder(this)
+            resultView.setText("冲关失败！请重做本关！");
+            final AlertDialog resultDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)//这个参数是标题旁边的图标ic_launcher_foreground
                     .setTitle("《圆心坐标1》")
                     .setMessage("冲关失败！请重做本关！")
@@ -369,35 +369,35 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                         }
                     })
                     .create();
-            Window window=isExit.getWindow();
+            Window window=resultDialog.getWindow();
             //弹框底部
             WindowManager.LayoutParams lp=window.getAttributes();
             lp.gravity= Gravity.BOTTOM;
-            FormulaUtils.setParams(window, lp, isExit, false);
+            FormulaUtils.setParams(window, lp, resultDialog, false);
         }
         //更新通关数量显示
-        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
-        passScore.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
-        passScore= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
-        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, passScore);
+        statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
+        statsView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
+        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
 
 
     @Override
     protected void onDestroy() {
-        if (questionView != null) questionView.shutdown();
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 
     @Override
     public void onInit(int status) {
-        if(angleBDegrees >angleARadians) {
+        if(quadrantCodeB >quadrantCodeA) {
             int rewardMode = MainActivity360_xz.maxRounds;
             // Only banks 0 to 5 are spoken, so choice 6 ("无奖励语句") stays silent. QUEUE_FLUSH drops
             // any speech already queued.
-            questionView.setLanguage(Locale.US);
-            if(rewardMode ==0||rewardMode ==1||rewardMode ==2||rewardMode ==3||rewardMode ==4||rewardMode ==5)questionView.speak(answered.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+            tts.setLanguage(Locale.US);
+            if(rewardMode ==0||rewardMode ==1||rewardMode ==2||rewardMode ==3||rewardMode ==4||rewardMode ==5)tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 
@@ -426,14 +426,14 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                 // order to maxRounds 0 to 6.
                 builder.setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        currentText = categories[which];
-                        if(currentText=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                        if(currentText=="常用单词2000个") {MainActivity360_xz.maxRounds=1;}
-                        if(currentText=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                        if(currentText=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                        if(currentText=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                        if(currentText=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                        if(currentText=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                        selectedItem = categories[which];
+                        if(selectedItem=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
+                        if(selectedItem=="常用单词2000个") {MainActivity360_xz.maxRounds=1;}
+                        if(selectedItem=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
+                        if(selectedItem=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
+                        if(selectedItem=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
+                        if(selectedItem=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
+                        if(selectedItem=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
                     }
                 });
                 builder.create().show();
