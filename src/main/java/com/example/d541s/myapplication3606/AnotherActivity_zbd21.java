@@ -23,25 +23,25 @@ import java.util.Locale;
 
 public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public int selectedOption;
-    public static int quadrantB;
-    public static int angleADegrees;
-    public static int angleBDegrees;
-    public static int scoreTableLowerR;
-    public static int quadrantA;
-    public static int scoreTableLowerS;
-    public static int scoreTableLowerT;
-    public static int scoreTableLowerU;
-    public static int scoreTableLowerV;
-    public static int scoreTableLowerW;
-    public static int scoreTableLowerX;
+    public static int pointAX;
+    public static int pointAY;
+    public static int pointBX;
+    public static int spareX;
+    public static int spareY;
+    public static int pointB2X;
+    public static int pointB2Y;
+    public static int mirrorPX;
+    public static int mirrorPY;
+    public static int mirrorQX;
+    public static int mirrorQY;
     public static int lastPassScore;
     public static int lastFailScore;
     public static int passScore;
     public static int failScore;
     public static int selectedAnswer;
+    public static int quadrantCodeP;
     public static int pointBY;
-    public static int angleBRadians;
-    public static int chosenIndex;
+    public static int quadrantCodeQ;
     public String selectedCategory;
     public TextView marqueeView, resultView, difficultyView,
             formulaView, formulaView2,timeView,passCountView, wordTextView;
@@ -243,95 +243,88 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         super.setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
-        String displayDate = "作图大王之《坐标点》第2/4关，判断坐标点A关于坐标点B对称点的位置。Determine the position of coordinate point A with respect to coordinate point B symmetry point ";
-        marqueeView.setText(displayDate);
+        marqueeView.setText("作图大王之《坐标点》第2/4关，判断坐标点A关于坐标点B对称点的位置。Determine the position of coordinate point A with respect to coordinate point B symmetry point ");
 
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        String strDifficulty = "难度级别:" + difficulty + "级" + ";";
-        difficultyView.setText(strDifficulty);
+        difficultyView.setText("难度级别:" + difficulty + "级" + ";");
 
         timeView = (TextView) findViewById(R.id.txttime);
-        String strTarget = "一局总分:" + MainActivity360_xz.scoreTarget + "分" + ";";
-        timeView.setText(strTarget);
+        timeView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分" + ";");
 
         // 根据随机符号计算最终值
-        quadrantB = baseAx;
+        pointAX = baseAx;
         // No coordinate is ever 0. The magnitude is 1..4 and is negated when the sign roll is 1,
         // so each value lands in -4..-1 or 1..4.
-        if (signAx == 1) quadrantB = -quadrantB;
-        angleADegrees = (int) baseAy;
-        if (signAy == 1) angleADegrees = -angleADegrees;
-        angleBDegrees =   (int) (baseDeltaAx);
-        if (signDeltaAx == 1) angleBDegrees = -angleBDegrees;
-        angleBRadians =  (int) (baseDeltaAy);
-        if (signDeltaAy == 1)angleBRadians= -angleBRadians;
-        scoreTableLowerR = baseBx;
-        if (signBx == 1) scoreTableLowerR = -scoreTableLowerR;
-        quadrantA =(int)baseBy;
-        if (signBy == 1) quadrantA = -quadrantA;
-        scoreTableLowerS =(int)baseDeltaBx;
-        if (signDeltaBx == 1) scoreTableLowerS = -scoreTableLowerS;
-        scoreTableLowerT =(int)baseDeltaBy;
-        if (signDeltaBy == 1) scoreTableLowerT = -scoreTableLowerT;
+        if (signAx == 1) pointAX = -pointAX;
+        pointAY = baseAy;
+        if (signAy == 1) pointAY = -pointAY;
+        pointBX =   baseDeltaAx;
+        if (signDeltaAx == 1) pointBX = -pointBX;
+        pointBY =  baseDeltaAy;
+        if (signDeltaAy == 1)pointBY= -pointBY;
+        spareX = baseBx;
+        if (signBx == 1) spareX = -spareX;
+        spareY =baseBy;
+        if (signBy == 1) spareY = -spareY;
+        pointB2X =baseDeltaBx;
+        if (signDeltaBx == 1) pointB2X = -pointB2X;
+        pointB2Y =baseDeltaBy;
+        if (signDeltaBy == 1) pointB2Y = -pointB2Y;
 
         // 对称点 P = 2A - B，判断其所在象限（5 表示在坐标轴上）
-        int sx=quadrantB*2-angleBDegrees;
-        // Together with sx, this is 2A - B: the point symmetric to B(angleBDegrees, angleBRadians)
-        // about A(quadrantB, angleADegrees). For example, A(1,-2) and B(3,4) give (2-3, -4-4) =
+        int sx=pointAX*2-pointBX;
+        // Together with sx, this is 2A - B: the point symmetric to B(pointBX, pointBY)
+        // about A(pointAX, pointAY). For example, A(1,-2) and B(3,4) give (2-3, -4-4) =
         // (-1,-8), which is quadrant 3. Each coordinate falls in -12..12 and can be 0.
-        int sy=angleADegrees*2-angleBRadians;
-        // The second candidate uses the same A with B2(scoreTableLowerS, scoreTableLowerT).
-        // scoreTableLowerR and quadrantA take no part in either point.
-        int mx=quadrantB*2-scoreTableLowerS;
-        int my=angleADegrees*2-scoreTableLowerT;
+        int sy=pointAY*2-pointBY;
+        // The second candidate uses the same A with B2(pointB2X, pointB2Y).
+        // spareX and spareY take no part in either point.
+        int mx=pointAX*2-pointB2X;
+        int my=pointAY*2-pointB2Y;
 
-        scoreTableLowerU=sx;
-        scoreTableLowerV=sy;
-        scoreTableLowerW=mx;
-        scoreTableLowerX=my;
+        mirrorPX=sx;
+        mirrorPY=sy;
+        mirrorQX=mx;
+        mirrorQY=my;
 
         // Codes 1 to 4 follow the usual counterclockwise quadrant order, and 5 means the point
-        // lies on an axis or at the origin. The branches cover every sign pair, so pointBY is
+        // lies on an axis or at the origin. The branches cover every sign pair, so quadrantCodeP is
         // reassigned on every onCreate even though it is static.
         if (sx != 0 && sy != 0) {
-            if (sx > 0 && sy > 0) pointBY = 1;
-            else if (sx < 0 && sy > 0) pointBY = 2;
-            else if (sx < 0 && sy < 0) pointBY = 3;
-            else if (sx > 0 && sy < 0) pointBY = 4;
+            if (sx > 0 && sy > 0) quadrantCodeP = 1;
+            else if (sx < 0 && sy > 0) quadrantCodeP = 2;
+            else if (sx < 0 && sy < 0) quadrantCodeP = 3;
+            else if (sx > 0 && sy < 0) quadrantCodeP = 4;
         } else if ((sx != 0 && sy == 0) || (sx == 0 && sy != 0) || (sx == 0 && sy == 0)) {
-            pointBY = 5;
+            quadrantCodeP = 5;
         }
 
-        // Same mapping as pointBY, applied to the second point.
+        // Same mapping as quadrantCodeP, applied to the second point.
         if (mx != 0 && my != 0) {
-            if (mx > 0 && my > 0) chosenIndex = 1;
-            else if (mx < 0 && my > 0) chosenIndex = 2;
-            else if (mx < 0 && my < 0) chosenIndex = 3;
-            else if (mx > 0 && my < 0) chosenIndex = 4;
+            if (mx > 0 && my > 0) quadrantCodeQ = 1;
+            else if (mx < 0 && my > 0) quadrantCodeQ = 2;
+            else if (mx < 0 && my < 0) quadrantCodeQ = 3;
+            else if (mx > 0 && my < 0) quadrantCodeQ = 4;
         } else if ((mx != 0 && my == 0) || (mx == 0 && my != 0) || (mx == 0 && my == 0)) {
-            chosenIndex = 5;
+            quadrantCodeQ = 5;
         }
 
 
 
         formulaView2 = (TextView) findViewById(R.id.tv1_1);
-        String text = "♪:A("+quadrantB+","+angleADegrees + "); B("+ angleBDegrees + "," + angleBRadians + ")";
-        formulaView2.setText(text);
+        formulaView2.setText("♪:A("+pointAX+","+pointAY + "); B("+ pointBX + "," + pointBY + ")");
 
         formulaView = (TextView) findViewById(R.id.tv2_1);
-        String text1 = "♪:";
-        formulaView.setText(text1);
+        formulaView.setText("♪:");
 
 
         // The count shown while playing is countdownSeconds+1; a pass raises it to +2.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
         passCountView = (TextView) findViewById(R.id.tv111);
-        String text2project = "通关数量:" + MainActivity_znz71.setCount ;
-        passCountView.setText(text2project);
+        passCountView.setText("通关数量:" + MainActivity_znz71.setCount );
 
         passCountView = (TextView) findViewById(R.id.tv112);
-        String text3project = "摘星数量:" + MainActivity_znz71.restSeconds;
-        passCountView.setText(text3project);
+        passCountView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
     @Override
@@ -344,7 +337,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // This uses the same pass condition and category range as onClick1, so it speaks only when
         // a reward word was set.
-        if (pointBY > chosenIndex) {
+        if (quadrantCodeP > quadrantCodeQ) {
             if (MainActivity360_xz.maxRounds == 0
                             || MainActivity360_xz.maxRounds == 1
                             || MainActivity360_xz.maxRounds == 2
@@ -401,29 +394,24 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         // This swaps in the result layout, so every view reference is looked up again below.
         setContentView(R.layout.activity_another_2);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
-        String displayDate = "作图大王之《坐标点》第2/4关，判断坐标点A关于坐标点B对称点的位置。Determine the position of coordinate point A with respect to coordinate point B symmetry point ";
-        marqueeView.setText(displayDate);
+        marqueeView.setText("作图大王之《坐标点》第2/4关，判断坐标点A关于坐标点B对称点的位置。Determine the position of coordinate point A with respect to coordinate point B symmetry point ");
 
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        String strDifficulty = "难度级别:" + difficulty + "级" + ";";
-        difficultyView.setText(strDifficulty);
+        difficultyView.setText("难度级别:" + difficulty + "级" + ";");
 
         timeView = (TextView) findViewById(R.id.txttime);
-        String strTarget = "一局总分:" + MainActivity360_xz.scoreTarget + "分" + ";";
-        timeView.setText(strTarget);
+        timeView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分" + ";");
 
         formulaView = (TextView) findViewById(R.id.tv1_1);
         // The "B=" value shown is the quadrant code 1..5 of P, not a coordinate.
-        String text1 = "♪:A("+ quadrantB +","+angleADegrees +"), B("+angleBDegrees+","+angleBRadians+");  P("+scoreTableLowerU+","+scoreTableLowerV+");  B="+pointBY;
-        formulaView.setText(text1);
+        formulaView.setText("♪:A("+ pointAX +","+pointAY +"), B("+pointBX+","+pointBY+");  P("+mirrorPX+","+mirrorPY+");  B="+quadrantCodeP);
 
         formulaView = (TextView) findViewById(R.id.tv2_1);
-        String text2project = "♪:A("+ quadrantB +","+angleADegrees +"),B("+scoreTableLowerS+","+scoreTableLowerT+");  P("+scoreTableLowerW+","+scoreTableLowerX+");  B="+chosenIndex;
-        formulaView.setText(text2project);
+        formulaView.setText("♪:A("+ pointAX +","+pointAY +"),B("+pointB2X+","+pointB2Y+");  P("+mirrorQX+","+mirrorQY+");  B="+quadrantCodeQ);
 
         // The reward word, toast and speech happen only on a pass. maxRounds 6 matches no branch,
         // so nothing is shown or spoken.
-        if (pointBY > chosenIndex){
+        if (quadrantCodeP > quadrantCodeQ){
 
             // onInit runs once the engine reports initialization and speaks the text that is set
             // on wordTextView below.
@@ -467,12 +455,12 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         // Only a strictly higher quadrant code for the first point counts as a pass. Equal codes,
         // such as both points on an axis (5), go to the fail branch. A pass adds the chosen number
         // 1..10, and a fail adds difficulty times it: difficulty 3 with answer 4 adds 12.
-        if (pointBY > chosenIndex) {
+        if (quadrantCodeP > quadrantCodeQ) {
             newPassScore = passScore + selectedAnswer;
             newFailScore = failScore;
         }
 
-        if (pointBY <= chosenIndex){
+        if (quadrantCodeP <= quadrantCodeQ){
             newPassScore = passScore;
             newFailScore = difficulty * selectedAnswer + failScore;
         }
