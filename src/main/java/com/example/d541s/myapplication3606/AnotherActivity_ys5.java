@@ -328,13 +328,11 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		String marqueeText="夺宝英雄之《对应、映射与函数》第3/4关，f:奇数->素数；偶数->合数，求出从集合A到集合P映射的个数。f: odd-> prime number; even-> composite number, find the number of maps from set A to set P ";
 		textMarquee.setText(marqueeText);
 		textLevel =  findViewById(R.id.yxnd); // 难度显示
-		String str = "难度级别:"; // 要显示的字符串
-		String result = str + difficulty + "级;"; // 拼接字符串和整数
+		String result = "难度级别:" + difficulty + "级;"; // 拼接字符串和整数
 		textLevel.setText(result); // 显示结果
 
 		textScore =  findViewById(R.id.txttime); // 总分显示
-		int yjsz = MainActivity360_xz.scoreTarget; // 要显示的整数
-		String resultScore = "一局总分:" + yjsz + "分;"; // 拼接字符串和整数
+		String resultScore = "一局总分:" + MainActivity360_xz.scoreTarget + "分;"; // 拼接字符串和整数
 		textScore.setText(resultScore); // 显示结果
 
 		tv1 = (TextView) findViewById(R.id.tv1);
@@ -568,9 +566,7 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		textLevelCount.setText(strLevelCount);
 
 		textLevelCount =  findViewById(R.id.tv112);
-		String str0 = "摘星数量:"; // 要显示的字符串
-		int yjsz0 = MainActivity_znz71.restSeconds; // 要显示的整数
-		String result0 = str0 + yjsz0 ; // 拼接字符串和整数
+		String result0 = "摘星数量:" + MainActivity_znz71.restSeconds ; // 拼接字符串和整数
 		textLevelCount.setText(result0); // 显示结果
 	}
 
@@ -587,13 +583,11 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		String marqueeText="夺宝英雄之《对应、映射与函数》第3/4关，f:奇数->素数；偶数->合数，求出从集合A到集合P映射的个数。f: odd-> prime number; even-> composite number, find the number of maps from set A to set P ";
 		textMarquee.setText(marqueeText);
 		textLevel =  findViewById(R.id.yxnd); // 难度显示
-		String str = "难度级别:"; // 要显示的字符串
-		String result = str + difficulty + "级;"; // 拼接字符串和整数
+		String result = "难度级别:" + difficulty + "级;"; // 拼接字符串和整数
 		textLevel.setText(result); // 显示结果
 
 		textScore =  findViewById(R.id.txttime); // 总分显示
-		int yjsz = MainActivity360_xz.scoreTarget; // 要显示的整数
-		String resultScore = "一局总分:" + yjsz + "分;"; // 拼接字符串和整数
+		String resultScore = "一局总分:" + MainActivity360_xz.scoreTarget + "分;"; // 拼接字符串和整数
 		textScore.setText(resultScore); // 显示结果
 		loopIndex  =(int) (Math.random()*4+3);
 
@@ -1618,9 +1612,7 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		textLevelCount.setText(strLevelCount);
 
 		textLevelCount =  findViewById(R.id.tv112);
-		String str0 = "摘星数量:"; // 要显示的字符串
-		int yjsz0 = MainActivity_znz71.restSeconds; // 要显示的整数
-		String result0 = str0 + yjsz0 ; // 拼接字符串和整数
+		String result0 = "摘星数量:" + MainActivity_znz71.restSeconds ; // 拼接字符串和整数
 		textLevelCount.setText(result0); // 显示结果
 	}
 
@@ -1642,33 +1634,27 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 			speech.setLanguage(Locale.US);
 			switch (maxRounds) {
 				case 0:
-					String englishreverse = displayView.getText().toString();
-					speech.speak(englishreverse, TextToSpeech.QUEUE_FLUSH,
+					speech.speak(displayView.getText().toString(), TextToSpeech.QUEUE_FLUSH,
 							null);
 					break;
 				case 1:
-					String englishreverse1 = displayView.getText().toString();
-					speech.speak(englishreverse1, TextToSpeech.QUEUE_FLUSH,
+					speech.speak(displayView.getText().toString(), TextToSpeech.QUEUE_FLUSH,
 							null);
 					break;
 				case 2:
-					String englishreverse2 = displayView.getText().toString();
-					speech.speak(englishreverse2, TextToSpeech.QUEUE_FLUSH,
+					speech.speak(displayView.getText().toString(), TextToSpeech.QUEUE_FLUSH,
 							null);
 					break;
 				case 3:
-					String englishreverse3 = displayView.getText().toString();
-					speech.speak(englishreverse3, TextToSpeech.QUEUE_FLUSH,
+					speech.speak(displayView.getText().toString(), TextToSpeech.QUEUE_FLUSH,
 							null);
 					break;
 				case 4:
-					String englishreverse4 = displayView.getText().toString();
-					speech.speak(englishreverse4, TextToSpeech.QUEUE_FLUSH,
+					speech.speak(displayView.getText().toString(), TextToSpeech.QUEUE_FLUSH,
 							null);
 					break;
 				case 5:
-					String englishreverse5 = displayView.getText().toString();
-					speech.speak(englishreverse5, TextToSpeech.QUEUE_FLUSH,
+					speech.speak(displayView.getText().toString(), TextToSpeech.QUEUE_FLUSH,
 							null);
 					break;
 			}
