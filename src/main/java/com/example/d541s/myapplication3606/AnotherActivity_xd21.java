@@ -348,21 +348,21 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
 
         // One decimal place shows midpoints exactly, e.g. 2.5. Lengths are rounded, e.g. sqrt(13)
         // ≈ 3.606 shows as 3.6.
-        DecimalFormat ds = new DecimalFormat("0.0"); //保留一位小数
-        String dd0 = ds.format(cx0).toString(); // 得到cx0的结果
-        String dd01 = ds.format(cy0).toString(); // 得到cy0的结果
+        DecimalFormat df = new DecimalFormat("0.0"); //保留一位小数
+        String cx0Text = df.format(cx0).toString(); // 得到cx0的结果
+        String cy0Text = df.format(cy0).toString(); // 得到cy0的结果
 
-        String dd1 = ds.format(cx1).toString(); // 得到cx1的结果
-        String dd11 = ds.format(cy1).toString(); // 得到cy1的结果
+        String cx1Text = df.format(cx1).toString(); // 得到cx1的结果
+        String cy1Text = df.format(cy1).toString(); // 得到cy1的结果
 
-        String ee = ds.format(line_ab).toString(); // 得到AB的长度
-        String ee1 = ds.format(line_cd).toString(); // 得到CD的长度
+        String lengthABText = df.format(line_ab).toString(); // 得到AB的长度
+        String lengthCDText = df.format(line_cd).toString(); // 得到CD的长度
 
         tvLineFormula = (TextView) findViewById(R.id.tv1_1);
-        tvLineFormula.setText( new StringBuilder( "♪:A(").append(pointAx).append(",").append(pointAy).append("), B(").append(pointBx).append(",").append(pointBy).append(");   P(").append(dd0).append(",").append(dd01).append(")").toString());
+        tvLineFormula.setText( new StringBuilder( "♪:A(").append(pointAx).append(",").append(pointAy).append("), B(").append(pointBx).append(",").append(pointBy).append(");   P(").append(cx0Text).append(",").append(cy0Text).append(")").toString());
 
         tvLineFormula = (TextView) findViewById(R.id.tv2_1);   // 显示线的信息
-        tvLineFormula.setText(new StringBuilder( "♪:A(").append(pointCx).append(",").append(pointCy).append("),B(").append(pointDx).append(",").append(pointDy).append(");  P(").append(dd1).append(",").append(dd11).append(")").toString());
+        tvLineFormula.setText(new StringBuilder( "♪:A(").append(pointCx).append(",").append(pointCy).append("),B(").append(pointDx).append(",").append(pointDy).append(");  P(").append(cx1Text).append(",").append(cy1Text).append(")").toString());
 
 
         // Decides which step scores this round. Quadrant codes run 1–4, with 5 for a midpoint on
