@@ -169,10 +169,10 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
 	 * whatever the most recently created instance stored.
 	 */
 	public static int questionIndex;  // 静态变量  用于在其他地方引用
-	public TextView yxfs;              //游戏分数
+	public TextView totalScoreText;              //游戏分数
 	public TextView tv;         //题目框
-	public TextView gck;           //第几关
-	public TextView yxdj;              //游戏等级
+	public TextView levelTitleText;           //第几关
+	public TextView difficultyText;              //游戏等级
 	public TextView tvCount;       //通关数量 / 摘星数量
 	public TextToSpeech mTts;
 
@@ -196,19 +196,19 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
 		// absent, findViewById returns null and the following setText throws a
 		// NullPointerException, so the whole screen fails to open.
 		setContentView(R.layout.activity_tyc11);
-		yxdj = (TextView) findViewById(R.id.yxnd);   //难度等级
+		difficultyText = (TextView) findViewById(R.id.yxnd);   //难度等级
 		// The level number is concatenated into a fixed label. For example, difficulty 3 displays
 		// "难度级别:3级;".
-		yxdj.setText("难度级别:" + difficulty + "级;");
+		difficultyText.setText("难度级别:" + difficulty + "级;");
 
-        yxfs = (TextView) findViewById(R.id.txttime);   //游戏总分
+        totalScoreText = (TextView) findViewById(R.id.txttime);   //游戏总分
 		// scoreTarget is read at this moment only. A later change to it does not update the label
 		// until the screen is created again. For example, a value of 100 displays "一局总分:100分;".
-		yxfs.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
-		gck = (TextView) findViewById(R.id.g);   //关卡
+		totalScoreText.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+		levelTitleText = (TextView) findViewById(R.id.g);   //关卡
 		// This label is a fixed string. It does not depend on levelId or questionIndex, so it
 		// stays the same whichever question is shown.
-		gck.setText("英语达人之《初中英语综合》第2/5关");
+		levelTitleText.setText("英语达人之《初中英语综合》第2/5关");
 
         // The static is assigned before the branches run because every branch below tests
         // questionIndex, not pageLimit.
@@ -1134,8 +1134,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
         Intent intent = new Intent();
         // The current screen finishes and a new instance of the same class starts, so the screen
         // begins again with fresh state.
-        Class class_y1 = AnotherActivity_y_cz01.class;
-        intent.setClass(this, class_y1);
+        intent.setClass(this, AnotherActivity_y_cz01.class);
         startActivity(intent);
     }
 
@@ -1150,8 +1149,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
         Intent intent = new Intent();
         // This returns to MainActivity360 instead of reopening this screen. Speech is stopped
         // first so it does not keep playing after the screen changes.
-        Class class_y1 = MainActivity360.class;
-        intent.setClass(this, class_y1);
+        intent.setClass(this, MainActivity360.class);
         startActivity(intent);
     }
 }
