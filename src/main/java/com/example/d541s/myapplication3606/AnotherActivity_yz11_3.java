@@ -41,11 +41,11 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
     public int startLevel=1;
     public  static long startTime;
     public static int passCount;
-    public static int uu1;
-    public static int uu2;
+    public static int pendingScore1;
+    public static int pendingScore2;
     public static int xx1;
     public static int xx2;
-    public static int yx;
+    public static int lastChosenNumber;
     public int roundScore1=0;
     public int roundScore2=0;
     public int selectedNumber;
@@ -120,14 +120,10 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
 
         difficultyText = (TextView) findViewById(R.id.yxnd);
-        TextView difficultyText0 = difficultyText;
-        String str9 = "难度级别:";
-        FormulaUtils.setValueText(FormulaUtils.newText(str9), this.difficultyLevel, "级;", difficultyText0);
+        FormulaUtils.setValueText(FormulaUtils.newText("难度级别:"), this.difficultyLevel, "级;", difficultyText);
 
         timeText = (TextView) findViewById(R.id.txttime);
-        TextView timeText0 = timeText;
-        String str10 = "一局总分:";
-        FormulaUtils.setValueText(FormulaUtils.newText(str10), MainActivity360_xz.scoreTarget, "分;", timeText0);
+        FormulaUtils.setValueText(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeText);
 
         // Centres get the same flip treatment as the line coefficients. The radius stays as drawn.
         x1 = centerX1;
@@ -179,29 +175,29 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         }
 
         //用点到直线的距离公式求圆心到直线的距离，与半径比较，再比较距离的长度。圆心到直线的距离为：
-        float k1 = Math.abs((float) b1 * y1 + (float) a1 * x1 + c1) / (float) Math.sqrt((float) b1 * b1 + (float) a1 * a1);
+        float distance1 = Math.abs((float) b1 * y1 + (float) a1 * x1 + c1) / (float) Math.sqrt((float) b1 * b1 + (float) a1 * a1);
         // A line that misses (k>r) or touches (k==r) scores a chord of 0. Only k<r gives a
         // positive length.
-        if (k1 > r1) {
-            wjy1 = 0.0F;
+        if (distance1 > r1) {
+            chordLength1 = 0.0F;
         }
-        if (k1 < r1) {
-            wjy1 = (float) Math.sqrt((float) r1 * r1 - k1 * k1) * 2.0F;
+        if (distance1 < r1) {
+            chordLength1 = (float) Math.sqrt((float) r1 * r1 - distance1 * distance1) * 2.0F;
         }
         //圆1的弦长度
-        if (k1 == r1) {
-            wjy1 = 0.0F;
+        if (distance1 == r1) {
+            chordLength1 = 0.0F;
         }
-        float k2 = Math.abs((float) b2 * y12 + (float) a2 * x12 + c2) / (float) Math.sqrt((float) b2 * b2 + (float) a2 * a2);
-        if (k2 > r12) {
-            wjy2 = 0.0F;
+        float distance2 = Math.abs((float) b2 * y12 + (float) a2 * x12 + c2) / (float) Math.sqrt((float) b2 * b2 + (float) a2 * a2);
+        if (distance2 > r12) {
+            chordLength2 = 0.0F;
         }
-        if (k2 < r12) {
-            wjy2 = (float) Math.sqrt((float) r12 * r12 - k2 * k2) * 2.0F;
+        if (distance2 < r12) {
+            chordLength2 = (float) Math.sqrt((float) r12 * r12 - distance2 * distance2) * 2.0F;
         }
         //圆2的弦长度
-        if (k2 == r12) {
-            wjy2 = 0.0F;
+        if (distance2 == r12) {
+            chordLength2 = 0.0F;
         }
 
 
@@ -211,12 +207,10 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         // The pass count shown on entry is num+3. A win in onClick1 raises it to num+4.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
         counterText = (TextView) findViewById(R.id.tv111);
-        String str18 = "通关数量:";
-        counterText.setText(FormulaUtils.newText(str18).append(MainActivity_znz71.setCount).toString());
+        counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
         counterText = (TextView) findViewById(R.id.tv112);
         TextView textView12 = this.counterText;
-        String str19 = "摘星数量:";
-        FormulaUtils.setValueText(FormulaUtils.newText(str19), MainActivity_znz71.restSeconds, textView12);
+        FormulaUtils.setValueText(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, textView12);
     }
 
    /*创建菜单*/@Override public boolean onCreateOptionsMenu(Menu menu) {
@@ -299,35 +293,31 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
             default:
                 break;
         }
-        AnotherActivity_yz11_3.yx = this.selectedNumber;
+        AnotherActivity_yz11_3.lastChosenNumber = this.selectedNumber;
         // Swapping the layout drops the old views, so every TextView below is looked up again.
         setContentView(R.layout.activity_another_2);
         marqueeText = (TextView) findViewById(R.id.tv_marquee);
         marqueeText.setText("作图大王之《圆与直线》第4/4关，计算圆中弦的长度，长度大则胜。Length wins");
 
         difficultyText = (TextView) findViewById(R.id.yxnd);
-        TextView difficultyText0 = this.difficultyText;
-        String str9 = "难度级别:";
-        FormulaUtils.setValueText(FormulaUtils.newText(str9), this.difficultyLevel, "级;", difficultyText0);
+        FormulaUtils.setValueText(FormulaUtils.newText("难度级别:"), this.difficultyLevel, "级;", this.difficultyText);
 
         timeText = (TextView) findViewById(R.id.txttime);
-        TextView timeText0 = this.timeText;
-        String str10 = "一局总分:";
-        FormulaUtils.setValueText(FormulaUtils.newText(str10), MainActivity360_xz.scoreTarget, "分;", timeText0);
+        FormulaUtils.setValueText(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", this.timeText);
 
         equationText = (TextView) findViewById(R.id.tv1_1);
 
         if (x1 >= 0 & y1 >= 0) {
-            equationText.setText(FormulaUtils.newText("♪:(x-").append(x1).append(")^2+(y-").append(y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(wjy1).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x-").append(x1).append(")^2+(y-").append(y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(chordLength1).toString());
         }
         if (x1 >= 0 & y1 < 0) {
-            equationText.setText(FormulaUtils.newText("♪:(x-").append(x1).append(")^2+(y+").append(-y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(wjy1).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x-").append(x1).append(")^2+(y+").append(-y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(chordLength1).toString());
         }
         if (x1 < 0 & y1 >= 0) {
-            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x1).append(")^2+(y-").append(y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(wjy1).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x1).append(")^2+(y-").append(y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(chordLength1).toString());
         }
         if (x1 < 0 & y1 < 0) {
-            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x1).append(")^2+(y+").append(-y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(wjy1).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x1).append(")^2+(y+").append(-y1).append(")^2=").append(r1).append("^2;\n     ").append(a1).append("x+").append(b1).append("y+").append(c1).append("=0;                           B=").append(chordLength1).toString());
         }
 
  /*弦B*/
@@ -335,16 +325,16 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
         equationText = (TextView) findViewById(R.id.tv2_1);
         if ((x12 >= 0) & (y12 >= 0)) {
-            equationText.setText(FormulaUtils.newText("♪:(x-").append(x12).append(")^2+(y-").append(y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(wjy2).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x-").append(x12).append(")^2+(y-").append(y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(chordLength2).toString());
         }
         if ((x12 >= 0) & (y12 < 0)) {
-            equationText.setText(FormulaUtils.newText("♪:(x-").append(x12).append(")^2+(y+").append(-y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(wjy2).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x-").append(x12).append(")^2+(y+").append(-y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(chordLength2).toString());
         }
         if ((x12 < 0) & (y12 >= 0)) {
-            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x12).append(")^2+(y-").append(y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(wjy2).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x12).append(")^2+(y-").append(y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(chordLength2).toString());
         }
         if ((x12 < 0) & (y12 < 0)) {
-            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x12).append(")^2+(y+").append(-y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(wjy2).toString());
+            equationText.setText(FormulaUtils.newText("♪:(x+").append(-x12).append(")^2+(y+").append(-y12).append(")^2=").append(r12).append("^2;\n     ").append(a2).append("x+").append(b2).append("y+").append(c2).append("=0;                           B=").append(chordLength2).toString());
         }
 
 
@@ -355,7 +345,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         // word bank: 0 uses wordBanks[phraseIndex], 1 translations[commonWordIndex], 2 levelNames[computerWordIndex], 3
         // voicePrompts[computerTermIndex], 4 exerciseNames[highSchoolWordIndex], 5 glossaryWords[professionalWordIndex]. A value of 6 shows and
         // speaks nothing.
-        if(wjy1>wjy2){
+        if(chordLength1>chordLength2){
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
@@ -393,17 +383,17 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
         }
 
-        // Scoring rule: if chord 1 is longer, the player gains yx. Otherwise, ties included, the
-        // other side gains difficultyLevel*yx. Example: xx1=5, yx=3 gives 8 on a win. With xx2=4,
-        // difficulty 2 and yx=3, a loss gives xx2=10.
-        if(wjy1>wjy2){roundScore1=xx1+yx;roundScore2=xx2;}//选择
-        if(wjy1<=wjy2){roundScore1=xx1;roundScore2=xx2+difficultyLevel*yx;}
-        // uu1 and uu2 are set before xx1 and xx2 are copied from them, so all four hold the same
+        // Scoring rule: if chord 1 is longer, the player gains lastChosenNumber. Otherwise, ties included, the
+        // other side gains difficultyLevel*lastChosenNumber. Example: xx1=5, lastChosenNumber=3 gives 8 on a win. With xx2=4,
+        // difficulty 2 and lastChosenNumber=3, a loss gives xx2=10.
+        if(chordLength1>chordLength2){roundScore1=xx1+lastChosenNumber;roundScore2=xx2;}//选择
+        if(chordLength1<=chordLength2){roundScore1=xx1;roundScore2=xx2+difficultyLevel*lastChosenNumber;}
+        // pendingScore1 and pendingScore2 are set before xx1 and xx2 are copied from them, so all four hold the same
         // totals. In this class they return to 0 only through the dialog buttons below.
-        uu1=roundScore1;
-        uu2=roundScore2;
-        xx1=uu1;
-        xx2=uu2;
+        pendingScore1=roundScore1;
+        pendingScore2=roundScore2;
+        xx1=pendingScore1;
+        xx2=pendingScore2;
         this.scoreText = (TextView) findViewById(R.id.tv_sp);
         // Win and loss are tested with separate ifs, win first. If both totals reach scoreTarget,
         // both dialogs are built.
@@ -516,9 +506,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         this.counterText=(TextView)findViewById(R.id.tv111);
         counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());//显示的是通关数量
         this.counterText=(TextView)findViewById(R.id.tv112);
-        TextView counterText0 = this.counterText;
-        String str12 = "摘星数量:";
-        FormulaUtils.setValueText(FormulaUtils.newText(str12), MainActivity_znz71.restSeconds, counterText0);
+        FormulaUtils.setValueText(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, this.counterText);
     }
 
 
@@ -534,7 +522,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
     @Override
     public void onInit(int status) {// TTS初始化
         // Same win test and bank range as above. A maxRounds outside 0 to 5 is never spoken.
-        if(wjy1>wjy2){
+        if(chordLength1>chordLength2){
             switch (MainActivity360_xz.maxRounds){
                 case 0:
                 case 1:
@@ -567,10 +555,10 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
     public static int a1, b1, c1;
     public static int a2, b2, c2;
     /**
-     * wjy1 and wjy2 are computed once in onCreate and read again in onClick1 and onInit after the
+     * chordLength1 and chordLength2 are computed once in onCreate and read again in onClick1 and onInit after the
      * layout swap. Redrawing the circles without recomputing them would show stale chords.
      */
-    public static float wjy1, wjy2;
+    public static float chordLength1, chordLength2;
     /**
      * Negated centre coordinates. They are written in onCreate and not read in this class.
      */
