@@ -2426,17 +2426,17 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      * Copied into MainActivity360.selectedLevel at the start of every onCreate, and used exactly as
      * written.
      */
-    public int trun = 762;//SCV_game第几关
+    public int levelCode = 762;//SCV_game第几关
     /**
      * Read once, when the activity object is constructed, which is before onCreate. A later change
      * to MainActivity360_xz.difficultyLevel does not show on this screen until a new instance is
      * built.
      */
-    public int lv = MainActivity360_xz.difficultyLevel;//Scv_lv难度级别
+    public int difficulty = MainActivity360_xz.difficultyLevel;//Scv_lv难度级别
     /**
      * Bound in onCreate after setContentView. scv_tn is bound twice and ends up pointing at tv112.
      */
-    public TextView lv_time, Sum_score, Gate, Requirement, scv_tn;//TextView类定义
+    public TextView difficultyView, Sum_score, Gate, Requirement, scv_tn;//TextView类定义
     public int selectedQuestion;
     /**
      * Static, so it is shared by every instance and visible to other classes. Each onCreate
@@ -2454,7 +2454,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     {
         // Publishes this screen's level number first, before super.onCreate and before any view is
         // touched.
-        MainActivity360.selectedLevel = trun;
+        MainActivity360.selectedLevel = levelCode;
         getIntent(); //拿到Intent对象
         // savedInstanceState is passed through unchanged and is not read anywhere else in this
         // method.
@@ -2463,13 +2463,13 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         // nothing and return null.
         setContentView(R.layout.activity_tyc11);
 
-        lv_time = findViewById(R.id.yxnd);
-        // The label, the value and the unit suffix "级;" are passed separately. lv is the value
+        difficultyView = findViewById(R.id.yxnd);
+        // The label, the value and the unit suffix "级;" are passed separately. difficulty is the value
         // captured when the object was constructed.
-        FormulaUtils.setLabeledValue(FormulaUtils.buildLabel("难度级别:"), lv, "级;", lv_time);//显示难度级别
+        FormulaUtils.setLabeledValue(FormulaUtils.buildLabel("难度级别:"), difficulty, "级;", difficultyView);//显示难度级别
 
         Sum_score = findViewById(R.id.txttime);
-        // scoreTarget is read at this moment, unlike lv, which was captured when the object was
+        // scoreTarget is read at this moment, unlike difficulty, which was captured when the object was
         // built.
         FormulaUtils.setLabeledValue(FormulaUtils.buildLabel("一局总分:"), MainActivity360_xz.scoreTarget, "分;", Sum_score);//显示一局总分和分数信息
 
