@@ -1822,7 +1822,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 		            // Two exits: the positive button starts AnotherActivity_y_gzh61 and the
 		            // neutral one returns to MainActivity360. Both set the static totals back to 0
 		            // first.
-		            AlertDialog dializ= new AlertDialog.Builder(this)
+		            AlertDialog passDialog= new AlertDialog.Builder(this)
 		     	                 .setIcon(R.drawable.ic_launcher_background)
 		     	                 .setTitle("《高中英语综合" + "5" + "》")
 		     	                 .setMessage("恭喜您！冲关成功！请冲下一关")
@@ -1857,10 +1857,10 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 		     	                 // The window is taken from the created dialog so its layout
 		     	                 // params can be changed. Gravity BOTTOM places the dialog at the
 		     	                 // foot of the screen.
-		     	                 Window window = dializ.getWindow();
+		     	                 Window window = passDialog.getWindow();
 		     	 		    	 WindowManager.LayoutParams wl = window.getAttributes();
 		     	 		    	 wl.gravity = Gravity.BOTTOM;
-		     	 		       FormulaUtils.applyDialog( window,wl,dializ,false);
+		     	 		       FormulaUtils.applyDialog( window,wl,passDialog,false);
 			 }
 	    	// hintCount now holds the penalty total after this answer. Example at level 3 with a
 	    	// target of 50: four wrong answers give 15, 30, 45, 60, and the fourth one fails.
@@ -1872,7 +1872,7 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 		            // The positive button restarts this same class. Because timerSeconds and
 		            // hintCount are static, the reset in its handler is what makes the retry start
 		            // from zero.
-		            AlertDialog dial= new AlertDialog.Builder(this)
+		            AlertDialog failDialog= new AlertDialog.Builder(this)
 		     	                 .setIcon(R.drawable.ic_launcher_foreground)
 		     	                 .setTitle("《高中英语综合" + "5" + "》")
 		     	                 .setMessage("对不起！冲关失败！请重做本关游戏！")
@@ -1905,10 +1905,10 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 		     	                        })
 		     	                 .create();
             // Same bottom placement as the pass dialog.
-            Window window = dial.getWindow();
+            Window window = failDialog.getWindow();
     	    WindowManager.LayoutParams wl = window.getAttributes();
     	    wl.gravity = Gravity.BOTTOM;
-    	    FormulaUtils.applyDialog( window,wl,dial,false);
+    	    FormulaUtils.applyDialog( window,wl,failDialog,false);
 		  	}
 	        }
         // These lines sit outside the option block, so they run on every call. They show setCount
