@@ -322,7 +322,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             tvResult.setText("恭喜您！冲关成功！请冲下一关，《万年历2》");
             //弹出对话框
             int icon = R.drawable.ic_launcher_background;
-            AlertDialog finActivity = new AlertDialog.Builder(this)
+            AlertDialog resultDialog = new AlertDialog.Builder(this)
                     .setIcon(icon)
                     .setTitle("《万年历1》")
                     .setMessage("恭喜您！冲关成功！请冲下一关")
@@ -352,10 +352,10 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
                         }
                     })
                     .create();
-            Window window = finActivity.getWindow();
+            Window window = resultDialog.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.gravity = Gravity.BOTTOM;
-            FormulaUtils.showDialogAtBottom(window, layoutParams, finActivity, false);
+            FormulaUtils.showDialogAtBottom(window, layoutParams, resultDialog, false);
         }
 
         // Checked separately from the win, so the error total alone can end the level.
@@ -363,7 +363,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             MainActivity_znz71.setCount = 0 + MainActivity_znz71.countdownSeconds;//重做本关
             tvResult.setText("对不起！冲关失败！请重做本关！");
             int icon = R.drawable.ic_launcher_foreground;
-            AlertDialog finActivity = new AlertDialog.Builder(this)
+            AlertDialog resultDialog = new AlertDialog.Builder(this)
                     .setIcon(icon)
                     .setTitle("《万年历1》")
                     .setMessage("对不起！冲关失败！请重做本关！")
@@ -391,10 +391,10 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
                         }
                     })
                     .create();
-            Window window = finActivity.getWindow();
+            Window window = resultDialog.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.gravity = Gravity.BOTTOM;
-            FormulaUtils.showDialogAtBottom(window, layoutParams, finActivity, false);
+            FormulaUtils.showDialogAtBottom(window, layoutParams, resultDialog, false);
         }
         tvCounter = this.findViewById(R.id.tv111);
         tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());//显示
