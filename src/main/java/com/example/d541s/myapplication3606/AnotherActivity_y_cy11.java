@@ -223,11 +223,11 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
      * Not cleared between taps. A tap on a view other than A to E keeps the earlier value.
      */
     public int choice; //用来记作答情况
-    public TextView txt4;
+    public TextView rewardView;
     public TextToSpeech tts1;
-    public TextView txt; //计数文本
+    public TextView statsView; //计数文本
     public TextToSpeech tts2;
-    public TextView txt3;
+    public TextView resultView;
     public int type;
     public int ie;
     /**
@@ -2783,39 +2783,39 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
                 // arrives later through onInit. A new engine is built on each pass through this
                 // block.
                 tts1 = new TextToSpeech(this, this);
-                txt4 = (TextView) findViewById(R.id.tview1);
+                rewardView = (TextView) findViewById(R.id.tview1);
                 // gameMode picks the message set: 0 and 1 use MainActivity360_xz, 2 to 4 use
                 // MainActivity_znz71, and 5 uses ScrView_1_1. Any other value shows no message.
                 if (MainActivity360_xz.maxRounds == 0) {
                     // The same message goes into tview1 and into a long toast. The index must stay
                     // below the array length.
-                    txt4.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every mode sets US English on tts1.
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    txt4.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    txt4.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    txt4.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    txt4.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    txt4.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
@@ -2834,14 +2834,14 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
             WindowManager.LayoutParams lp;
 
             // tv_sp receives the pass or fail text. It is looked up once for both checks.
-            txt3 = (TextView)findViewById(R.id.tv_sp);
+            resultView = (TextView)findViewById(R.id.tv_sp);
             // Pass rule: score at or above scoreTarget. Example: with a target of 50, ten right
             // answers reach it.
             if (score >= MainActivity360_xz.scoreTarget){
                 // A pass records one more completed stage than baseSetCount.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
                 tts2.stop();
-                txt3.setText("冲关成功！.请做下关游戏，《词义辨析2》");
+                resultView.setText("冲关成功！.请做下关游戏，《词义辨析2》");
 
                 // Both buttons finish this activity and zero the static totals before starting the
                 // next screen. Without the reset, the next instance would open already at or past
@@ -2894,7 +2894,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
                 // pass left in the static field.
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
                 tts2.stop();
-                txt3.setText("冲关失败！请重做本关！");
+                resultView.setText("冲关失败！请重做本关！");
 
                 final AlertDialog alertDialog;
                 alertDialog = new AlertDialog.Builder(this)
@@ -2937,11 +2937,11 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
 
         // Runs on every call, graded or not. tv111 and tv112 must exist in whichever layout is
         // current, which is activity_tyc12 once a grade has been shown.
-        txt = (TextView) findViewById(R.id.tv111);
-        txt.setText(FormulaUtils.labelBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView = (TextView) findViewById(R.id.tv111);
+        statsView.setText(FormulaUtils.labelBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 
-        txt =  (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendAndSet(FormulaUtils.labelBuilder("摘星数量:"), MainActivity_znz71.restSeconds, txt);
+        statsView =  (TextView) findViewById(R.id.tv112);
+        FormulaUtils.appendAndSet(FormulaUtils.labelBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     /**
@@ -3672,7 +3672,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
             int mode = MainActivity360_xz.maxRounds;
             if (mode == 0||mode == 1||mode == 2||mode == 3||mode == 4||mode == 5) {
                 tts1.setLanguage(Locale.US);
-                FormulaUtils.speak(txt4, tts1, 0, null);
+                FormulaUtils.speak(rewardView, tts1, 0, null);
             }
 
         }
