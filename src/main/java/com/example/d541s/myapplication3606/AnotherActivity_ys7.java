@@ -29,13 +29,13 @@ public class AnotherActivity_ys7 extends AppCompatActivity implements TextToSpee
 /**
  * computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex and professionalWordIndex are drawn once
  * per instance and used as indices into the reward word banks. Their ranges therefore have to stay
- * within the lengths of those arrays. angleAStep copies the difficulty level when the instance is
+ * within the lengths of those arrays. difficulty copies the difficulty level when the instance is
  * created and multiplies the score added to progressK.
  */
-public int computerWordIndex= (int) FormulaUtils.randomInRange(900.0, 0.0),computerTermIndex= (int) FormulaUtils.randomInRange(710.0, 0.0),highSchoolWordIndex= (int) FormulaUtils.randomInRange(2440.0, 1.0),phraseIndex= (int) FormulaUtils.randomInRange(1000.0, 1.0),commonWordIndex= (int) FormulaUtils.randomInRange(2000.0, 1.0),professionalWordIndex= (int) FormulaUtils.randomInRange(1950.0, 1.0),angleAStep=MainActivity360_xz.difficultyLevel,loopIndex,evenCountP,compositeCountP,primeCountP,oddCountP,evenCountA,oddCountA,oddCountB,evenCountB,lastWrong;
+public int computerWordIndex= (int) FormulaUtils.randomInRange(900.0, 0.0),computerTermIndex= (int) FormulaUtils.randomInRange(710.0, 0.0),highSchoolWordIndex= (int) FormulaUtils.randomInRange(2440.0, 1.0),phraseIndex= (int) FormulaUtils.randomInRange(1000.0, 1.0),commonWordIndex= (int) FormulaUtils.randomInRange(2000.0, 1.0),professionalWordIndex= (int) FormulaUtils.randomInRange(1950.0, 1.0),difficulty=MainActivity360_xz.difficultyLevel,loopIndex,evenCountP,compositeCountP,primeCountP,oddCountP,evenCountA,oddCountA,oddCountB,evenCountB,lastWrong;
     public String selectedOption;
     public String[]strs= {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};public int backPressedOnce=1045;
-        public int remainingSeconds=1,bestSeconds=0,averageSeconds=0;
+        public int successValue=1,newProgressN=0,newProgressK=0;
 /**
  * These arrays are static, so the sets drawn in onCreate are still there when onClick1 redraws
  * them. Positions 1 to 3 hold the set elements.
@@ -203,7 +203,7 @@ marqueeView=(TextView)findViewById(R.id.tv_marquee);
 
 difficultyView=(TextView)findViewById(R.id.yxnd);
 
-FormulaUtils.setLabelText(FormulaUtils.newText("难度级别:"),angleAStep,"级;",difficultyView);
+FormulaUtils.setLabelText(FormulaUtils.newText("难度级别:"),difficulty,"级;",difficultyView);
 
 
 
@@ -323,20 +323,20 @@ ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.make
 
                                                                                                                                                                                                                                         // The chosen number scores for progressN only when A
                                                                                                                                                                                                                                         // has strictly more maps than B. A tie or a smaller
-                                                                                                                                                                                                                                        // count adds angleAStep × selectedNum to progressK
+                                                                                                                                                                                                                                        // count adds difficulty × selectedNum to progressK
                                                                                                                                                                                                                                         // instead. Example: with progressN=10 and an answer
                                                                                                                                                                                                                                         // of 7, a win for A gives 17. If B wins at
                                                                                                                                                                                                                                         // difficulty 2, progressK rises by 14.
-                                                                                                                                                                                                                                        if(mappingCountA>mappingCountB)  				//确定总bestSeconds和总averageSeconds
-                                                                                                                                                                                                                                        { bestSeconds=progressN+selectedNum;         averageSeconds=progressK;}																				   
+                                                                                                                                                                                                                                        if(mappingCountA>mappingCountB)  				//确定总newProgressN和总newProgressK
+                                                                                                                                                                                                                                        { newProgressN=progressN+selectedNum;         newProgressK=progressK;}																				   
                                                                                                                                                                                                                                         if(mappingCountA<=mappingCountB)
-                                                                                                                                                                                                                                         {  bestSeconds=progressN;  averageSeconds=progressK+angleAStep*selectedNum;}
+                                                                                                                                                                                                                                         {  newProgressN=progressN;  newProgressK=progressK+difficulty*selectedNum;}
 
 
 // The new totals pass through nextProgressN and nextProgressK into the static progressN and
 // progressK. These persist across instances of this activity until a dialog's first button sets
 // them back to 0.
-nextProgressN=bestSeconds;nextProgressK=averageSeconds;
+nextProgressN=newProgressN;nextProgressK=newProgressK;
 
 progressN=nextProgressN;progressK=nextProgressK;
 
@@ -355,7 +355,7 @@ MainActivity_znz71.backgroundPlayer.start();
 
 
 starStatusView.setText("恭喜您！摘星成功！请摘下一颗星！");
-starsEarned=remainingSeconds;
+starsEarned=successValue;
 // solvedTimes is static, so the star bonus, the solved bonus and the elapsed time are recorded
 // only on the first win. starCount and solvedCount are instance fields that start at 0. In a fresh
 // instance, later wins therefore add 0 to the MainActivity_znz71 totals below.
@@ -478,7 +478,7 @@ marqueeView=(TextView)findViewById(R.id.tv_marquee);
 
 difficultyView=(TextView)findViewById(R.id.yxnd);
 
-FormulaUtils.setLabelText(FormulaUtils.newText("难度级别:"),angleAStep,"级;",difficultyView);
+FormulaUtils.setLabelText(FormulaUtils.newText("难度级别:"),difficulty,"级;",difficultyView);
 
 
 
