@@ -56,12 +56,12 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
      * The indices are drawn once per instance, so one round can show at most one fixed reward
      * entry. Each bound pairs with the bank that maxRounds selects in onClick1.
      */
-    public   int indexA=(int)FormulaUtils.randomValue(900,0);
-    public   int indexB=(int)FormulaUtils.randomValue(710,0);
-    public   int indexC=(int)FormulaUtils.randomValue(2440,1);
-    public   int indexD=(int)FormulaUtils.randomValue(1000,1);
-    public   int indexE=(int)FormulaUtils.randomValue(2000,1);
-    public   int indexF=(int)FormulaUtils.randomValue(1950,1);
+    public   int computerWordIndex=(int)FormulaUtils.randomValue(900,0);
+    public   int computerTermIndex=(int)FormulaUtils.randomValue(710,0);
+    public   int highSchoolWordIndex=(int)FormulaUtils.randomValue(2440,1);
+    public   int phraseIndex=(int)FormulaUtils.randomValue(1000,1);
+    public   int commonWordIndex=(int)FormulaUtils.randomValue(2000,1);
+    public   int professionalWordIndex=(int)FormulaUtils.randomValue(1950,1);
 
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;//难度级别
     public  static int accumulatedValue;
@@ -300,36 +300,36 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             tvSpeechSubject=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
-            // Each maxRounds value picks one bank and its own pre-drawn index: 0 uses indexD, 1
-            // indexE, 2 indexA, 3 indexB, 4 indexC and 5 indexF.
+            // Each maxRounds value picks one bank and its own pre-drawn index: 0 uses phraseIndex, 1
+            // commonWordIndex, 2 computerWordIndex, 3 computerTermIndex, 4 highSchoolWordIndex and 5 professionalWordIndex.
             if (MainActivity360_xz.maxRounds == 0){
-                tvSpeechSubject.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.wordBanks[indexD],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1){
-                tvSpeechSubject.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.translations[indexE],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2){
-                tvSpeechSubject.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.levelNames[indexA],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3){
-                tvSpeechSubject.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.voicePrompts[indexB],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4){
-                tvSpeechSubject.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.exerciseNames[indexC],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5){
-                tvSpeechSubject.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(AnotherActivity_xd31.this, ScrView_1_1.glossaryWords[indexF],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

@@ -73,12 +73,12 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
     public int nextSecondTotal = 0;
 
     // ---奖励语句的随机下标---
-    public int indexA = (int) (Math.random() * 900.0 + 0.0);
-    public int indexB = (int) (Math.random() * 710.0 + 0.0);
-    public int indexE = (int) (Math.random() * 2440.0 + 1.0);
-    public int indexC = (int) (Math.random() * 1000.0 + 1.0);
-    public int indexD = (int) (Math.random() * 2000.0 + 1.0);
-    public int indexF = (int) (Math.random() * 1950.0 + 1.0);
+    public int computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
+    public int computerTermIndex = (int) (Math.random() * 710.0 + 0.0);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
+    public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
+    public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
 
     /**
      * Read once when the activity is created; later changes to difficultyLevel don't reach this
@@ -481,35 +481,35 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             ttsTextView=(TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[indexC]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexC], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[indexD]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexD], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
 
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[indexB]);
+                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[indexE]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexE], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 

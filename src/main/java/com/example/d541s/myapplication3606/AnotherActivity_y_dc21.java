@@ -118,18 +118,18 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public boolean exitPending = false;
 
     // 奖励词句的随机下标
-    public int wordIndexA = (int) FormulaUtils.randomIndex(900.0, 0.0);
+    public int computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
     /**
      * Each index is drawn once per instance, so one instance always uses the same entry of each
      * source. The pairing is A with levelNames, B with voicePrompts, C with exerciseNames, D with
      * wordBanks, E with translations and F with glossaryWords. A change to an array's length needs
      * the matching range changed here.
      */
-    public int wordIndexB = (int) FormulaUtils.randomIndex(710.0, 0.0);
-    public int wordIndexC = (int) FormulaUtils.randomIndex(2440.0, 1.0);
-    public int wordIndexD = (int) FormulaUtils.randomIndex(1000.0, 1.0);
-    public int wordIndexE = (int) FormulaUtils.randomIndex(2000.0, 1.0);
-    public int wordIndexF = (int) FormulaUtils.randomIndex(1950.0, 1.0);
+    public int computerTermIndex = (int) FormulaUtils.randomIndex(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomIndex(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomIndex(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomIndex(2000.0, 1.0);
+    public int professionalWordIndex = (int) FormulaUtils.randomIndex(1950.0, 1.0);
 
     public TextView wordView, counterView, scoreView;
     /**
@@ -2019,35 +2019,35 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 // reward text is set here and onInit speaks nothing. Each index must stay below
                 // the length of the array it reads.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    wordView.setText(MainActivity360_xz.wordBanks[wordIndexD]);//词库D
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndexD], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.wordBanks[phraseIndex]);//词库
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     // US English is set on the reward engine right after it is created, before
                     // onInit has reported for it.
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    wordView.setText(MainActivity360_xz.translations[wordIndexE]);//词库E
-                    Toast.makeText(this, MainActivity360_xz.translations[wordIndexE], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.translations[commonWordIndex]);//词库
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    wordView.setText(MainActivity_znz71.levelNames[wordIndexA]);//词库A
-                    Toast.makeText(this, MainActivity_znz71.levelNames[wordIndexA], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);//词库
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    wordView.setText(MainActivity_znz71.voicePrompts[wordIndexB]);//词库B
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndexB], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);//词库
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    wordView.setText(MainActivity_znz71.exerciseNames[wordIndexC]);//词库C
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[wordIndexC], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);//词库
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    wordView.setText(ScrView_1_1.glossaryWords[wordIndexF]);//词库F
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndexF], Toast.LENGTH_LONG).show();
+                    wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);//词库
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
             }

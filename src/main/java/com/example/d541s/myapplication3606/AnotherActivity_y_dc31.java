@@ -266,12 +266,12 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
      * levelNames, B with voicePrompts, C with exerciseNames, D with wordBanks, E with
      * translations, F with glossaryWords. A new bank or index must keep this pairing.
      */
-    public int wordIndexA = (int) FormulaUtils.randomValue(900.0, 0.0);
-    public int wordIndexB = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int wordIndexC = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int wordIndexD =  (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int wordIndexE =  (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int wordIndexF =  (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex =  (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex =  (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int professionalWordIndex =  (int) FormulaUtils.randomValue(1950.0, 1.0);
     /**
      * Gates the reward word display in onClick1 and its speech in onInit. It starts at 0 so the
      * question engine's init does not speak.
@@ -2591,35 +2591,35 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                 // other value matches no branch. wordView is then still looked up but left
                 // unchanged.
                 if(MainActivity360_xz.maxRounds == 0) {
-                    // wordIndexD is fixed for the life of this instance, so repeated correct
+                    // phraseIndex is fixed for the life of this instance, so repeated correct
                     // answers in the same instance show the same entry of the bank.
-                    wordView.setText(MainActivity360_xz.wordBanks[wordIndexD]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndexD], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 1) {
-                    wordView.setText(MainActivity360_xz.translations[wordIndexE]);
-                    Toast.makeText(this, MainActivity360_xz.translations[wordIndexE], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 2) {
-                    wordView.setText(MainActivity_znz71.levelNames[wordIndexA]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[wordIndexA], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 3) {
-                    wordView.setText(MainActivity_znz71.voicePrompts[wordIndexB]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndexB], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 4) {
-                    wordView.setText(MainActivity_znz71.exerciseNames[wordIndexC]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[wordIndexC], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 5) {
-                    wordView.setText(ScrView_1_1.glossaryWords[wordIndexF]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndexF], Toast.LENGTH_LONG).show();
+                    wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
             }

@@ -78,12 +78,12 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
      * highSchoolWords, D phrases, E words, F professionalWords. These are instance fields, so
      * every new instance draws new indices.
      */
-    public int indexA = (int) FormulaUtils.randomValue(900, 0);
-    public int indexB = (int) FormulaUtils.randomValue(710, 0);
-    public int indexC = (int) FormulaUtils.randomValue(2440, 1);
-    public int indexD = (int) FormulaUtils.randomValue(1000, 1);
-    public int indexE = (int) FormulaUtils.randomValue(2000, 1);
-    public int indexF = (int) FormulaUtils.randomValue(1950, 1);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000, 1);
+    public int professionalWordIndex = (int) FormulaUtils.randomValue(1950, 1);
     public int selectedLevel;
     public static int selectedCount;
     /**
@@ -384,33 +384,33 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
             speechText = findViewById(R.id.tview1);
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
-                    speechText.setText(MainActivity360_xz.wordBanks[indexD]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    speechText.setText(MainActivity360_xz.translations[indexE]);
-                    Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity360_xz.translations[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    speechText.setText(MainActivity_znz71.levelNames[indexA]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    speechText.setText(MainActivity_znz71.voicePrompts[indexB]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    speechText.setText(MainActivity_znz71.exerciseNames[indexC]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    speechText.setText(ScrView_1_1.glossaryWords[indexF]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                    speechText.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
             }

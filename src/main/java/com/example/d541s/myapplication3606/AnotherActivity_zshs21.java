@@ -43,15 +43,15 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
     public int newZ = 0;
     public int newA0 =0;
     /**
-     * Index ranges: indexZ 0..899, indexA 0..709, indexB 1..2440, indexC 1..1000, indexD 1..2000,
-     * indexE 1..1950. Each indexes the reward list chosen by rewardType in onClick1.
+     * Index ranges: computerWordIndex 0..899, computerTermIndex 0..709, highSchoolWordIndex 1..2440, phraseIndex 1..1000, commonWordIndex 1..2000,
+     * professionalWordIndex 1..1950. Each indexes the reward list chosen by rewardType in onClick1.
      */
-    public int indexZ=(int) (Math.random()*900D+0D);
-    public int indexA=(int) (Math.random()*710D+0D);
-    public int indexB=(int) (Math.random()*2440D+1D);
-    public int indexC=(int) (Math.random()*1000D+1D);
-    public int indexD=(int) (Math.random()*2000D+1D);
-    public int indexE=(int) (Math.random()*1950D+1D);
+    public int computerWordIndex=(int) (Math.random()*900D+0D);
+    public int computerTermIndex=(int) (Math.random()*710D+0D);
+    public int highSchoolWordIndex=(int) (Math.random()*2440D+1D);
+    public int phraseIndex=(int) (Math.random()*1000D+1D);
+    public int commonWordIndex=(int) (Math.random()*2000D+1D);
+    public int professionalWordIndex=(int) (Math.random()*1950D+1D);
     public int level= MainActivity360_xz.difficultyLevel;
     public TextToSpeech tts;
     public TextView ttsView;
@@ -415,12 +415,12 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsView =  (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds==0) {ttsView.setText(MainActivity360_xz.wordBanks[indexC]);Toast.makeText(this, MainActivity360_xz.wordBanks[indexC], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==1) {ttsView.setText(MainActivity360_xz.translations[indexD]);Toast.makeText(this, MainActivity360_xz.translations[indexD], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==2) {ttsView.setText(MainActivity_znz71.levelNames[indexZ]);Toast.makeText(this, MainActivity_znz71.levelNames[indexZ], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==3) {ttsView.setText(MainActivity_znz71.voicePrompts[indexA]);Toast.makeText(this, MainActivity_znz71.voicePrompts[indexA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==4) {ttsView.setText(MainActivity_znz71.exerciseNames[indexB]);Toast.makeText(this, MainActivity_znz71.exerciseNames[indexB], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==5) {ttsView.setText(ScrView_1_1.glossaryWords[indexE]);Toast.makeText(this, ScrView_1_1.glossaryWords[indexE], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==0) {ttsView.setText(MainActivity360_xz.wordBanks[phraseIndex]);Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==1) {ttsView.setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==2) {ttsView.setText(MainActivity_znz71.levelNames[computerWordIndex]);Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==3) {ttsView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==4) {ttsView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==5) {ttsView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
 
 

@@ -28,12 +28,12 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
      * Each index is drawn once per activity instance. Which one is used depends on maxRounds when
      * a number button is pressed.
      */
-    public int phraseIndexA = (int) FormulaUtils.randomInt(900.0, 0.0);
-    public int phraseIndexB = (int) FormulaUtils.randomInt(710.0, 0.0);
-    public int phraseIndexC= (int) FormulaUtils.randomInt(2440.0, 1.0);
-    public int phraseIndexD= (int) FormulaUtils.randomInt(1000.0, 1.0);
-    public int phraseIndexE= (int) FormulaUtils.randomInt(2000.0, 1.0);
-    public int phraseIndexF= (int) FormulaUtils.randomInt(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInt(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInt(710.0, 0.0);
+    public int highSchoolWordIndex= (int) FormulaUtils.randomInt(2440.0, 1.0);
+    public int phraseIndex= (int) FormulaUtils.randomInt(1000.0, 1.0);
+    public int commonWordIndex= (int) FormulaUtils.randomInt(2000.0, 1.0);
+    public int professionalWordIndex= (int) FormulaUtils.randomInt(1950.0, 1.0);
     /**
      * The difficulty is copied once when the activity is constructed; later changes to
      * difficultyLevel do not affect this instance.
@@ -189,35 +189,35 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(AnotherActivity_zx11.this, this);/*TextToSpeech.OnInitListener １个事件回调监听器，语音合成引擎初始化后回掉的方法*/
             ttsTextView = (TextView) findViewById(R.id.tview1);/*语音合成文本视图*/
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndexD]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.wordBanks[phraseIndexD], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[phraseIndexE]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.translations[phraseIndexE], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[phraseIndexA]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.levelNames[phraseIndexA], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[phraseIndexB]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.voicePrompts[phraseIndexB], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[phraseIndexC]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.exerciseNames[phraseIndexC], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5){
-                ttsTextView.setText(ScrView_1_1.glossaryWords[phraseIndexF]);
-                Toast.makeText(AnotherActivity_zx11.this, ScrView_1_1.glossaryWords[phraseIndexF], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

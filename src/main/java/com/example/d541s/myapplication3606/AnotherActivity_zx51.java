@@ -76,12 +76,12 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
      * voicePrompts, C with exerciseNames, D with wordBanks, E with translations, F with
      * glossaryWords.
      */
-    public int indexA =(int)(Math.random() * 900);//生成0-899之间随机数，作为A索引值
-    public int indexB =(int)(Math.random() * 710);//生成0-709之间随机数，作为B索引值
-    public int indexC =(int)(Math.random() * 2440 + 1);//生成1-2440之间随机数，作为C索引值
-    public int indexD =(int)(Math.random() * 1000 + 1);//生成1-1000之间随机数，作为D索引值
-    public int indexE =(int)(Math.random() * 2000 + 1);//生成1-2000之间随机数，作为E索引值
-    public int indexF =(int)(Math.random() * 1950 + 1);//生成1-1950之间随机数，作为F索引值
+    public int computerWordIndex =(int)(Math.random() * 900);//生成0-899之间随机数，作为索引值
+    public int computerTermIndex =(int)(Math.random() * 710);//生成0-709之间随机数，作为索引值
+    public int highSchoolWordIndex =(int)(Math.random() * 2440 + 1);//生成1-2440之间随机数，作为索引值
+    public int phraseIndex =(int)(Math.random() * 1000 + 1);//生成1-1000之间随机数，作为索引值
+    public int commonWordIndex =(int)(Math.random() * 2000 + 1);//生成1-2000之间随机数，作为索引值
+    public int professionalWordIndex =(int)(Math.random() * 1950 + 1);//生成1-1950之间随机数，作为索引值
     public static int savedFirstScore;
     public static int savedSecondScore;
     public int newFirstScore = 0; // 本次累计得分
@@ -374,34 +374,34 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[indexD]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity360_xz.wordBanks[indexD],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[indexE]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity360_xz.translations[indexE],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[indexA]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity_znz71.levelNames[indexA],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[indexB]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity_znz71.voicePrompts[indexB],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[indexC]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity_znz71.exerciseNames[indexC],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]); //设置显示朗读内容
-                Toast.makeText(this,ScrView_1_1.glossaryWords[indexF],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]); //设置显示朗读内容
+                Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
         }

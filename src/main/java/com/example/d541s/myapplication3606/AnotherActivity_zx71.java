@@ -82,12 +82,12 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
      * Each index is drawn once per instance and must stay within the bounds of the phrase array it
      * is later used on.
      */
-    public int indexA= (int) FormulaUtils.randomValue(900.0, 0.0);
-    public int indexB= (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int indexC= (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int indexD= (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int indexE= (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int indexF= (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int computerWordIndex= (int) FormulaUtils.randomValue(900.0, 0.0);
+    public int computerTermIndex= (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex= (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex= (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex= (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int professionalWordIndex= (int) FormulaUtils.randomValue(1950.0, 1.0);
 
     /**
      * Read once when the instance is built, so a later change to difficultyLevel only applies to
@@ -297,33 +297,33 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
             // maxRounds selects the reward phrase list. Only 0 to 5 show a phrase; 6 (no reward
             // phrase) leaves ttsTextView empty.
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
         }

@@ -42,7 +42,7 @@ public class LevelPlayTest {
         AnotherActivity_xl11.secondVectorType = 1;
         level.findViewById(R.id.num_ten).performClick();
 
-        String reward = MainActivity360_xz.wordBanks[level.indexC];
+        String reward = MainActivity360_xz.wordBanks[level.phraseIndex];
         assertEquals(reward, ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         assertEquals(reward, ShadowToast.getTextOfLatestToast());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
