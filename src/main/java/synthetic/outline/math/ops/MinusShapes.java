@@ -5,7 +5,7 @@ import app.text.FormulaUtils;
 /**
  * The minus shapes of OtherActivity_cg13_3 (make 1/3).
  */
-public class murila {
+public class MinusShapes {
     // c - (a - b) - d, c - (a - b) + d, d - (a - b) * c, d - (a - b) / c
     public static float minusDiffMinus(float a, float b, float c, float d) { return FormulaUtils.subRevSubSub(a, b, c, d); }
     public static float minusDiffPlus(float a, float b, float c, float d) { return FormulaUtils.subRevSubAdd(a, b, c, d); }
