@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.app.assist.util.f5bag;
+import base.app.assist.util.RandomValues;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
@@ -67,12 +67,12 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
     public String[] list={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public int buty=41;
     public int d00 = 0,d000=0;
-    public int d88 = (int) f5bag.pick(90*10,0 );
-    public int d88_u = (int) f5bag.pick( 71 * 10, 0);
-    public int qtid = (int) f5bag.pick(244*10,1 );
-    public int qtid1 = (int) f5bag.pick( 100 * 10, 1);
-    public int qtid2 = (int) f5bag.pick( 200 * 10, 1);
-    public int qtid4 = (int) f5bag.pick( 195 * 10, 1);
+    public int d88 = (int) RandomValues.pick(90*10,0 );
+    public int d88_u = (int) RandomValues.pick( 71 * 10, 0);
+    public int qtid = (int) RandomValues.pick(244*10,1 );
+    public int qtid1 = (int) RandomValues.pick( 100 * 10, 1);
+    public int qtid2 = (int) RandomValues.pick( 200 * 10, 1);
+    public int qtid4 = (int) RandomValues.pick( 195 * 10, 1);
     public int qtid5=MainActivity360_xz.difficultyLevel;
 
     public boolean backPressedOnce=false;
@@ -245,12 +245,12 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
      */
     public AnotherActivity_jzb31() {
         int dpoint0 = MainActivity360_xz.scoreTarget;
-        signA=(int) (f5bag.pickFlag(2,1));
-        radiusA=(int) (f5bag.pick(4,1));
-        stepA=(int) (f5bag.pick(4,1));
-        signB=(int) (f5bag.pickFlag(2,1));
-        radiusB=(int) (f5bag.pick(4,1));
-        stepB=(int) (f5bag.pick(4,1));
+        signA=(int) (RandomValues.pickFlag(2,1));
+        radiusA=(int) (RandomValues.pick(4,1));
+        stepA=(int) (RandomValues.pick(4,1));
+        signB=(int) (RandomValues.pickFlag(2,1));
+        radiusB=(int) (RandomValues.pick(4,1));
+        stepB=(int) (RandomValues.pick(4,1));
 
     }
 
