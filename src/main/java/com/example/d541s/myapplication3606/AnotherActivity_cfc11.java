@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.app.text.util.m1JCActivity;
+import base.app.text.util.CircleEquationHelpers;
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
 import java.lang.reflect.Method;
@@ -50,22 +50,22 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
      */
     public int yxnd1=MainActivity360_xz.difficultyLevel;
     public boolean quit=false;
-    public int q1=(int)m1JCActivity.flagValue(2,1);
-    public int p1=(int)m1JCActivity.doubleValue(4,1);
-    public int n1=(int)m1JCActivity.doubleValue(4,1);
-    public int k2=(int)m1JCActivity.flagValue(2,1);
-    public int p2=(int)m1JCActivity.doubleValue(4,1);
-    public int n2=(int)m1JCActivity.doubleValue(4,1);
+    public int q1=(int)CircleEquationHelpers.flagValue(2,1);
+    public int p1=(int)CircleEquationHelpers.randomValue(4,1);
+    public int n1=(int)CircleEquationHelpers.randomValue(4,1);
+    public int k2=(int)CircleEquationHelpers.flagValue(2,1);
+    public int p2=(int)CircleEquationHelpers.randomValue(4,1);
+    public int n2=(int)CircleEquationHelpers.randomValue(4,1);
     /**
      * These indices into the phrase arrays are fixed when the instance is created. Every correct
      * answer in one instance therefore shows the same phrase for a given list.
      */
-    public int sjnd=(int)m1JCActivity.doubleValue(888,0);
-    public int sj10=(int)m1JCActivity.doubleValue(700,0);
-    public int s6=(int)m1JCActivity.doubleValue(2420,1);
-    public int s7=(int)m1JCActivity.doubleValue(1000,1);
-    public int s8=(int)m1JCActivity.doubleValue(2000,1);
-    public int sj20=(int)m1JCActivity.doubleValue(1940,1);
+    public int sjnd=(int)CircleEquationHelpers.randomValue(888,0);
+    public int sj10=(int)CircleEquationHelpers.randomValue(700,0);
+    public int s6=(int)CircleEquationHelpers.randomValue(2420,1);
+    public int s7=(int)CircleEquationHelpers.randomValue(1000,1);
+    public int s8=(int)CircleEquationHelpers.randomValue(2000,1);
+    public int sj20=(int)CircleEquationHelpers.randomValue(1940,1);
     public int next1=0;
     public int next3=0;
     @Override
@@ -227,9 +227,9 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 ".According to the parameter equation of the circle, the position of point A in the Cartesian coordinate system is judged."
         );
         yxnd=(TextView)findViewById(R.id.yxnd);
-        m1JCActivity.showText(m1JCActivity.builder("难度级别:"),yxnd1,"级;",yxnd);
+        CircleEquationHelpers.showText(CircleEquationHelpers.builder("难度级别:"),yxnd1,"级;",yxnd);
         txttime=(TextView)findViewById(R.id.txttime);
-        m1JCActivity.showText(m1JCActivity.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
+        CircleEquationHelpers.showText(CircleEquationHelpers.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
         //由随机数确定点A、B的半径和角度
         radiusA=p1;
         // Angles are always multiples of 50 degrees, negated when q1 is 1.
@@ -243,7 +243,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         radianB=angleB*3.1415925F/180.0F;
 
         txt_two=(TextView)findViewById(R.id.tv1_1);
-        m1JCActivity.showText(m1JCActivity.builder("♪：A(").append(radiusA).append("cos").append(angleA).append("°,").append(radiusA)
+        CircleEquationHelpers.showText(CircleEquationHelpers.builder("♪：A(").append(radiusA).append("cos").append(angleA).append("°,").append(radiusA)
                 .append("sin"),angleA,"°)",txt_two);
 
         txt_one=(TextView)findViewById(R.id.tv2_1);
@@ -252,9 +252,9 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         txt_111=(TextView)findViewById(R.id.tv111);
         // Adding 0 shows the current pass count. A successful round shows passedCount+1 instead.
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
-        txt_111.setText(m1JCActivity.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        txt_111.setText(CircleEquationHelpers.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
         txt_111=(TextView)findViewById(R.id.tv112);
-        m1JCActivity.showNumber(m1JCActivity.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
+        CircleEquationHelpers.showNumber(CircleEquationHelpers.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
     }
     @Override
     public void onInit(int i) {
@@ -263,7 +263,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             int mode=MainActivity360_xz.maxRounds;
             if(mode==0||mode==1||mode==2||mode==3||mode==4||mode==5){
                 textToSpeech.setLanguage(Locale.US);
-                m1JCActivity.speakText(tview_marquee1,textToSpeech,0,null);
+                CircleEquationHelpers.speakText(tview_marquee1,textToSpeech,0,null);
             }
         }
     }
@@ -343,9 +343,9 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                     ".According to the parameter equation of the circle, the position of point A in the Cartesian coordinate system is judged."
             );
             yxnd=(TextView)findViewById(R.id.yxnd);
-            m1JCActivity.showText(m1JCActivity.builder("难度级别:"),yxnd1,"级;",yxnd);
+            CircleEquationHelpers.showText(CircleEquationHelpers.builder("难度级别:"),yxnd1,"级;",yxnd);
             txttime=(TextView)findViewById(R.id.txttime);
-            m1JCActivity.showText(m1JCActivity.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
+            CircleEquationHelpers.showText(CircleEquationHelpers.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
 
             // Coordinates and quadrants are computed only after a number button is pressed, so
             // quadr1 and quadr2 hold the previous round's values until then. For example, n1=3
@@ -368,11 +368,11 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
 
             txt_one=(TextView)findViewById(R.id.tv1_1);
             // The number after "B=" is the computed quadrant, 1–4, of the first point.
-            txt_one.setText(m1JCActivity.builder("♪：A(").append(radiusA).append("cos").append(angleA).append("°,").append(radiusA)
+            txt_one.setText(CircleEquationHelpers.builder("♪：A(").append(radiusA).append("cos").append(angleA).append("°,").append(radiusA)
                     .append("sin").append(angleA).append("°);  B=").append(quadr1).toString());
             txt_one=(TextView)findViewById(R.id.tv2_1);
             TextView tvw=txt_one;
-            m1JCActivity.showNumber(m1JCActivity.builder("♪：A(").append(radiusB).append("cos").append(angleB).append("°,").append(radiusB)
+            CircleEquationHelpers.showNumber(CircleEquationHelpers.builder("♪：A(").append(radiusB).append("cos").append(angleB).append("°,").append(radiusB)
                     .append("sin").append(angleB).append("°);  B="),quadr2,tvw);
 
             // A new TextToSpeech is created for each correct answer. Speaking happens later, in
@@ -477,7 +477,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 WindowManager.LayoutParams wl = window.getAttributes();
                 //设置对话框位置为底部显示
                 wl.gravity = Gravity.BOTTOM;
-                m1JCActivity.showDialogAt(window,wl,alertDialog,Gravity.BOTTOM,false);
+                CircleEquationHelpers.showDialogAt(window,wl,alertDialog,Gravity.BOTTOM,false);
             }
             if (penalty>=MainActivity360_xz.scoreTarget){
                 MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
@@ -530,9 +530,9 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             }
         }
         txt_111=(TextView)findViewById(R.id.tv111);
-        txt_111.setText(m1JCActivity.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        txt_111.setText(CircleEquationHelpers.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
         txt_111=(TextView)findViewById(R.id.tv112);
-        m1JCActivity.showNumber(m1JCActivity.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
+        CircleEquationHelpers.showNumber(CircleEquationHelpers.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
     }
     //跳转
     public void skip(View view) {

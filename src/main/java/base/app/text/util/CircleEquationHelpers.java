@@ -11,10 +11,10 @@ import java.util.HashMap;
 /**
  * Helpers of AnotherActivity_cfc11: random values, labels, the result dialog and speech.
  */
-public class m1JCActivity {
+public class CircleEquationHelpers {
     // Random values: Math.random() * range + base, in [base, base + range).
     public static double flagValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
-    public static double doubleValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
+    public static double randomValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static StringBuilder builder(String text) { return FormulaUtils.builderOf(text); }
     public static void showText(StringBuilder builder, int value, String suffix, TextView view) { FormulaUtils.showNumberWithSuffix(builder, value, suffix, view); }
     public static void showNumber(StringBuilder builder, int value, TextView view) { FormulaUtils.setValueToBottomTextView(builder, value, view); }
