@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
-import common.app.ui.helper.countdownTimer;
+import common.app.ui.helper.WaveFunctionHelpers;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
@@ -45,12 +45,12 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
      * oralIndex:口语数组的随机索引
      * vocabIndex:常用词汇数组的随机索引
      */
-	public int wordIndex = (int) countdownTimer.rand(900.0, 0.0);
-	public int sentenceIndex = (int) countdownTimer.rand(710.0, 0.0);
-	public int idiomIndex = (int) countdownTimer.rand(2440.0, 1.0);
-	public int oralIndex = (int) countdownTimer.rand(1000.0, 1.0);
-	public int vocabIndex = (int) countdownTimer.rand(2000.0, 1.0);
-	public int programmingIndex = (int) countdownTimer.rand(1950.0, 1.0);
+	public int wordIndex = (int) WaveFunctionHelpers.rand(900.0, 0.0);
+	public int sentenceIndex = (int) WaveFunctionHelpers.rand(710.0, 0.0);
+	public int idiomIndex = (int) WaveFunctionHelpers.rand(2440.0, 1.0);
+	public int oralIndex = (int) WaveFunctionHelpers.rand(1000.0, 1.0);
+	public int vocabIndex = (int) WaveFunctionHelpers.rand(2000.0, 1.0);
+	public int programmingIndex = (int) WaveFunctionHelpers.rand(1950.0, 1.0);
 	public static float frequencya,frequencyb;
 	/**
 	 * The difficulty is read once when the instance is created and is used for both the label and
@@ -67,26 +67,26 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 	public static int outp1_1, outp1_2, outp1_3, outp1_4, outp1_5;
 	public static int outp2_1, outp2_2, outp2_3, outp2_4, outp2_5;
 	// 取值为1时，对应的波函数参数取负
-	public int negate1_1 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate1_2 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate1_3 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate1_4 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate1_5 = (int) countdownTimer.rand(2.0, 1.0);
-	public int value1_1 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value1_2 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value1_3 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value1_4 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value1_5 = (int) countdownTimer.rand(4.0, 1.0);
-	public int negate2_1 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate2_2 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate2_3 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate2_4 = (int) countdownTimer.rand(2.0, 1.0);
-	public int negate2_5 = (int) countdownTimer.rand(2.0, 1.0);
-	public int value2_1 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value2_2 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value2_3 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value2_4 = (int) countdownTimer.rand(4.0, 1.0);
-	public int value2_5 = (int) countdownTimer.rand(4.0, 1.0);
+	public int negate1_1 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate1_2 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate1_3 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate1_4 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate1_5 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int value1_1 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value1_2 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value1_3 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value1_4 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value1_5 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int negate2_1 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate2_2 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate2_3 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate2_4 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int negate2_5 = (int) WaveFunctionHelpers.rand(2.0, 1.0);
+	public int value2_1 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value2_2 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value2_3 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value2_4 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
+	public int value2_5 = (int) WaveFunctionHelpers.rand(4.0, 1.0);
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -214,9 +214,9 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 		marqueeTextView.setText("作图大王之《波函数》第3/7关，求出所给波函数的频率，频率大则胜."+
 				"Find out the frequency of the given wave function, which is better if the frequency is large");
 		startTextView = (TextView) findViewById(R.id.yxnd);
-		countdownTimer.setLabel(countdownTimer.newBuilder("难度级别:"), difficulty, "级;", startTextView);
+		WaveFunctionHelpers.setLabel(WaveFunctionHelpers.newBuilder("难度级别:"), difficulty, "级;", startTextView);
 		timeTextView = (TextView) findViewById(R.id.txttime);
-		countdownTimer.setLabel(countdownTimer.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeTextView);
+		WaveFunctionHelpers.setLabel(WaveFunctionHelpers.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeTextView);
 		outp1_1 = value1_1;//top波函数振幅sin
 		outp1_2 = value1_2;//top波函数振幅cos
 		outp1_3 = value1_3;//top波函数圆频率2*pi*f
@@ -265,27 +265,27 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 		// outp1_2 or outp1_5 is 0, no branch runs and tv1_1 keeps its layout text.
 		if (outp1_2 > 0 && outp1_5 > 0) {
 			String strFormula_11 = "♪:波函数y="+outp1_1 + "sin(" + outp1_3 + "x)+" + outp1_2+"cos(" +outp1_3 +"x)+";
-			countdownTimer.setLabel(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
+			WaveFunctionHelpers.setLabel(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
 
 		if (outp1_2 > 0 && outp1_5 < 0) {
 			String strFormula_11 = "♪:波函数y="+outp1_1 + "sin(" + outp1_3 + "x)+" + outp1_2 + "cos("+outp1_3+"x)";
-			countdownTimer.setLabel(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
+			WaveFunctionHelpers.setLabel(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
 
 		if (outp1_2 < 0 && outp1_5 > 0) {
 			String strFormula_11 = "♪:波函数y="+outp1_1 + "sin(" + outp1_3 + "x)"+outp1_2+"cos(" +outp1_3+"x)+";
-			countdownTimer.setLabel(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
+			WaveFunctionHelpers.setLabel(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
 
 		if (outp1_2 < 0 && outp1_5 < 0) {
 			String strFormula_11 = "♪:波函数y=" + outp1_1 + "sin(" + outp1_3 + "x)"+outp1_2+"cos("+outp1_3+"x)";
-			countdownTimer.setLabel(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
+			WaveFunctionHelpers.setLabel(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", topFormulaTextView);}
 
 		formulaTextView = (TextView) findViewById(R.id.tv2_1);
 		formulaTextView.setText("♪:");
 		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 		statusTextView = (TextView) findViewById(R.id.tv111);
-		statusTextView.setText(countdownTimer.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		statusTextView.setText(WaveFunctionHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		statusTextView = (TextView) findViewById(R.id.tv112);
-		countdownTimer.setCountText(countdownTimer.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);
+		WaveFunctionHelpers.setCountText(WaveFunctionHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 		if (frequencya > frequencyb) {
 			if(MainActivity360_xz.maxRounds ==0 || MainActivity360_xz.maxRounds ==1 || MainActivity360_xz.maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz.maxRounds ==4 || MainActivity360_xz.maxRounds ==5){
 				tts.setLanguage(Locale.US);
-				countdownTimer.speak(speechView, tts, 0, null);
+				WaveFunctionHelpers.speak(speechView, tts, 0, null);
 			}}
 	}
 	//重做本关
@@ -388,46 +388,46 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 		marqueeTextView.setText("作图大王之《波函数》第3/7关，求出所给波函数的频率，频率大则胜."+
 				"Find out the frequency of the given wave function, which is better if the frequency is large");
 		startTextView = (TextView) findViewById(R.id.yxnd);
-		countdownTimer.setLabel(countdownTimer.newBuilder("难度级别:"), difficulty, "级;", startTextView);
+		WaveFunctionHelpers.setLabel(WaveFunctionHelpers.newBuilder("难度级别:"), difficulty, "级;", startTextView);
 		timeTextView = (TextView) findViewById(R.id.txttime);
 		// The "0.0" pattern shows frequencies with one decimal, so 0.477 is shown as 0.5. The win
 		// test still compares the unrounded floats.
-		DecimalFormat format = countdownTimer.setLabelWithFormat(countdownTimer.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeTextView, "0.0");
+		DecimalFormat format = WaveFunctionHelpers.setLabelWithFormat(WaveFunctionHelpers.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeTextView, "0.0");
 		String strS1 =format.format(frequencya);
 		String strS2 =format.format(frequencyb);
 		formulaTextView = (TextView) findViewById(R.id.tv1_1);
 		if (outp1_2 > 0 && outp1_5 > 0) {
 			String strFormula_11 = "♪:波函数y="+outp1_1 + "sin(" + outp1_3 + "x)+" + outp1_2+"cos(" +outp1_3+"x)+";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
 
 		if (outp1_2 > 0 && outp1_5 < 0) {
 			String strFormula_11 = "♪:波函数y=" + outp1_1 + "sin(" + outp1_3 + "x)+" + outp1_2 + "cos("+outp1_3+"x)";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
 
 		if (outp1_2 < 0 && outp1_5 > 0) {
 			String strFormula_11 = "♪:波函数y="+outp1_1 + "sin(" + outp1_3 + "x)"+outp1_2+"cos(" +outp1_3+"x)+";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
 
 		if (outp1_2 < 0 && outp1_5 < 0) {
 			String strFormula_11 = "♪:波函数y="+outp1_1 + "sin(" + outp1_3 + "x)" + outp1_2+"cos(" +outp1_3+"x)";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_11), outp1_5, "    频率f=", strS1, formulaTextView);}
 
 		formulaTextView = (TextView) findViewById(R.id.tv2_1);
 		if (outp2_2 > 0 && outp2_5 > 0) {
 			String strFormula_21 = "♪:波函数y="+outp2_1 + "sin(" + outp2_3 + "x)+" + outp2_2+"cos(" +outp2_3 +"x)+";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
 
 		if (outp2_2 > 0 && outp2_5 < 0) {
 			String strFormula_21 = "♪:波函数y="+outp2_1 + "sin(" + outp2_3 + "x)+" + outp2_2 + "cos("+outp2_3+"x)";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
 
 		if (outp2_2 < 0 && outp2_5 > 0) {
 			String strFormula_21 = "♪:波函数y="+outp2_1 + "sin(" + outp2_3 + "x)"+outp2_2+"cos(" +outp2_3 +"x)+";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
 
 		if (outp2_2 < 0 && outp2_5 < 0) {
 			String strFormula_21 = "♪:波函数y="+outp2_1 + "sin(" + outp2_3 + "x)" + outp2_2 +"cos(" +outp2_3+"x)";
-			countdownTimer.setFormulaText(countdownTimer.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
+			WaveFunctionHelpers.setFormulaText(WaveFunctionHelpers.newBuilder(strFormula_21), outp2_5, "    频率f=", strS2, formulaTextView);}
 		if (frequencya > frequencyb) {
 			// This activity is the init listener, so onInit fires after speechView has been filled
 			// by the branches below.
@@ -518,7 +518,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 			Window dialogWindow = dialog.getWindow();
 			WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 			lp.gravity = Gravity.BOTTOM;
-			countdownTimer.dialogparams(dialogWindow, lp, dialog, Gravity.BOTTOM, false);}
+			WaveFunctionHelpers.showDialogAt(dialogWindow, lp, dialog, Gravity.BOTTOM, false);}
 		if (totalCount >= MainActivity360_xz.scoreTarget) {
 			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
 			messageTextView.setText("对不起！冲关失败！请重做本关！");
@@ -567,7 +567,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 			dialog.show();
 		}
 		statusTextView = (TextView) findViewById(R.id.tv111);
-		statusTextView.setText(countdownTimer.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		statusTextView.setText(WaveFunctionHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
 		statusTextView = (TextView) findViewById(R.id.tv112);
-		countdownTimer.setCountText(countdownTimer.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);}
+		WaveFunctionHelpers.setCountText(WaveFunctionHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);}
 }
