@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.common.ui.util.method;
+import app.common.ui.util.WaveEquationHelpers;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
@@ -51,12 +51,12 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
      * Each reward index is drawn once when the instance is built, so the reward phrase stays fixed
      * for this instance and changes only when a new instance starts.
      */
-    public int jcgm=(int)(method.rangeValue(900.0,0.0));
-    public int cyms=(int)(method.rangeValue(710.0,0.0));
-    public int zjwj=(int)(method.rangeValue(2440.0,1.0));
-    public int wz1=(int)(method.rangeValue(1000.0,1.0));
-    public int wz2=(int)(method.rangeValue(2000.0,1.0));
-    public int usrcnvt=(int)(method.rangeValue(1950.0,1.0));
+    public int jcgm=(int)(WaveEquationHelpers.rangeValue(900.0,0.0));
+    public int cyms=(int)(WaveEquationHelpers.rangeValue(710.0,0.0));
+    public int zjwj=(int)(WaveEquationHelpers.rangeValue(2440.0,1.0));
+    public int wz1=(int)(WaveEquationHelpers.rangeValue(1000.0,1.0));
+    public int wz2=(int)(WaveEquationHelpers.rangeValue(2000.0,1.0));
+    public int usrcnvt=(int)(WaveEquationHelpers.rangeValue(1950.0,1.0));
     /**
      * Difficulty is read once, at construction; it multiplies the penalty in onClick1.
      */
@@ -65,10 +65,10 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
     /**
      * These four values become bianchang1..4 in onCreate: the ω and k of the two wave equations.
      */
-    public int Wf1=(int)method.evenRangeValue(4.0,2.0),Wf2=(int)method.rangeValue(6.0,4.0);
-    public int WR=(int)method.rangeValue(4.0,1.0),WS=(int)method.rangeValue(4.0,1.0),WT=(int)method.rangeValue(4.0,1.0);
-    public int Wf1Type=(int)method.evenRangeValue(4.0,2.0),Wf2Type=(int)method.rangeValue(6.0,4.0);
-    public int Wf=(int)method.rangeValue(4.0,1.0),Wf3=(int)method.rangeValue(4.0,1.0),wf3=(int)method.rangeValue(4.0,1.0);
+    public int Wf1=(int)WaveEquationHelpers.evenRangeValue(4.0,2.0),Wf2=(int)WaveEquationHelpers.rangeValue(6.0,4.0);
+    public int WR=(int)WaveEquationHelpers.rangeValue(4.0,1.0),WS=(int)WaveEquationHelpers.rangeValue(4.0,1.0),WT=(int)WaveEquationHelpers.rangeValue(4.0,1.0);
+    public int Wf1Type=(int)WaveEquationHelpers.evenRangeValue(4.0,2.0),Wf2Type=(int)WaveEquationHelpers.rangeValue(6.0,4.0);
+    public int Wf=(int)WaveEquationHelpers.rangeValue(4.0,1.0),Wf3=(int)WaveEquationHelpers.rangeValue(4.0,1.0),wf3=(int)WaveEquationHelpers.rangeValue(4.0,1.0);
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -265,18 +265,18 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
                 +"energy density is, the better.");
 
         pView=(TextView) findViewById(R.id.yxnd);
-        method.setLabel(method.startText("难度级别:"), level, "级;",pView);
+        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("难度级别:"), level, "级;",pView);
 
         timeView= (TextView) findViewById(R.id.txttime);
         // The returned format is used to print both energies.
-        DecimalFormat df1=method.formatLabel(method.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView,"0.000000");
+        DecimalFormat df1=WaveEquationHelpers.formatLabel(WaveEquationHelpers.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView,"0.000000");
         String e1=df1.format(energyFirst);
         String e2=df1.format(energySecond);
         formulaTwoView= (TextView) findViewById(R.id.tv1_1);
 
         // Unlike onCreate, both equations are now shown with their energy values, which reveals
         // the answer.
-        formulaTwoView.setText(method.startText("♪:波动方程y=")
+        formulaTwoView.setText(WaveEquationHelpers.startText("♪:波动方程y=")
                 .append(f1)
                 .append("cos(")
                 .append(bianchang1)
@@ -288,7 +288,7 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
                 .toString());
 
         formulaTwoView= (TextView) findViewById(R.id.tv2_1);
-        formulaTwoView.setText(method.startText("♪:波动方程y=")
+        formulaTwoView.setText(WaveEquationHelpers.startText("♪:波动方程y=")
                 .append(f2)
                 .append("cos(")
                 .append(bianchang3)
@@ -395,7 +395,7 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
             Window toshow=alert.getWindow();
             WindowManager.LayoutParams v=toshow.getAttributes();
             v.gravity= Gravity.BOTTOM;
-            method.applyWindow(toshow, v, alert, Gravity.BOTTOM, false);
+            WaveEquationHelpers.applyWindow(toshow, v, alert, Gravity.BOTTOM, false);
         }
         if(totalExtra>=MainActivity360_xz.scoreTarget)
         {
@@ -443,11 +443,11 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         }
 
         clearCountView= (TextView) findViewById(R.id.tv111);
-        clearCountView.setText(method.startText("通关数量:")
+        clearCountView.setText(WaveEquationHelpers.startText("通关数量:")
                 .append(MainActivity_znz71.setCount)
                 .toString());
         clearCountView= (TextView) findViewById(R.id.tv112);
-        method.setCountLabel(method.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
+        WaveEquationHelpers.setCountLabel(WaveEquationHelpers.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
 
 
     }
@@ -464,10 +464,10 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
                 +"energy density is, the better.");
 
         pView=(TextView) findViewById(R.id.yxnd);
-        method.setLabel(method.startText("难度级别:"), level, "级;",pView);
+        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("难度级别:"), level, "级;",pView);
 
         timeView= (TextView) findViewById(R.id.txttime);
-        method.setLabel(method.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView);
+        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView);
 
         // The two ω values are bianchang1 and bianchang3; the wave numbers k are bianchang2 and
         // bianchang4.
@@ -491,17 +491,17 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
 
         // The first equation is shown without its energy and the second only as "♪:", so the
         // player chooses before seeing the values.
-        method.setLabel(method.startText("♪:波动方程y=").append(f1).append("cos(").append(bianchang1).append("t+"), bianchang2, "x)\n   平均能量密度ε=0.5ρA^2ω^2=",formulaOneView);
+        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("♪:波动方程y=").append(f1).append("cos(").append(bianchang1).append("t+"), bianchang2, "x)\n   平均能量密度ε=0.5ρA^2ω^2=",formulaOneView);
         formulaTwoView= (TextView) findViewById(R.id.tv2_1);
         formulaTwoView.setText("♪:");
 
         MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
         clearCountView= (TextView) findViewById(R.id.tv111);
-        clearCountView.setText(method.startText("通关数量:")
+        clearCountView.setText(WaveEquationHelpers.startText("通关数量:")
                 .append(MainActivity_znz71.setCount)
                 .toString());
         clearCountView= (TextView) findViewById(R.id.tv112);
-        method.setCountLabel(method.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
+        WaveEquationHelpers.setCountLabel(WaveEquationHelpers.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
     }
 
     @Override
@@ -512,7 +512,7 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
             int type = MainActivity360_xz.maxRounds;
             if (type==0 || type==1|| type==2|| type==3|| type==4|| type==5) {
                 tts.setLanguage(Locale.US);
-                method.speakText(speechTextView, tts, 0, null);
+                WaveEquationHelpers.speakText(speechTextView, tts, 0, null);
             }
         }
     }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 /**
  * Helpers of AnotherActivity_bdfc51 (波动方程): random values, labels, the result dialog and speech.
  */
-public class method {
+public class WaveEquationHelpers {
     // Random values: Math.random() * range + base, in [base, base + range).
     public static double rangeValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static double evenRangeValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
