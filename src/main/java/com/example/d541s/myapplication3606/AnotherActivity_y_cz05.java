@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
-import app.common.util.text.MyText;
+import app.common.util.text.RandomSpeechUtils;
 import java.lang.reflect.Method;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -76,13 +76,13 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      */
     public int level = MainActivity360_xz.difficultyLevel;
     public boolean isAgain = false;
-    public int screenWidth = (int) MyText.GetFixedScreen_Scale_Numbers_f(159.0, 1.0);
-    public int margin = (int) MyText.GetFixedScreenNumbers_f(4.0, 1.0);
-    public int colum = (int) MyText.GetFixedScreenNumbers_f(4.0, 1.0);
-    public int line = (int) MyText.GetFixedScreenNumbers_f(4.0, 1.0);
-    public int padding = (int) MyText.GetFixedScreenNumbers_f(4.0, 1.0);
-    public int strokeWidth = (int) MyText.GetFixedScreenNumbers_f(4.0, 1.0);
-    public int radius = (int) MyText.GetFixedScreenNumbers_f(4.0, 1.0);
+    public int screenWidth = (int) RandomSpeechUtils.randomWidth(159.0, 1.0);
+    public int margin = (int) RandomSpeechUtils.randomValue(4.0, 1.0);
+    public int colum = (int) RandomSpeechUtils.randomValue(4.0, 1.0);
+    public int line = (int) RandomSpeechUtils.randomValue(4.0, 1.0);
+    public int padding = (int) RandomSpeechUtils.randomValue(4.0, 1.0);
+    public int strokeWidth = (int) RandomSpeechUtils.randomValue(4.0, 1.0);
+    public int radius = (int) RandomSpeechUtils.randomValue(4.0, 1.0);
     public int chosenSum = 0;
     public int score = 0;
     public int answeredCount = 0;
@@ -154,7 +154,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     @Override
     public void onClick(View view) {
         // Any view using this activity as its click listener reads answerView aloud through tts.
-        MyText.speakText(answerView, tts, 0, null);
+        RandomSpeechUtils.speakText(answerView, tts, 0, null);
     }
 
     /**
@@ -209,7 +209,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      * Index into MainActivity_znz71.voicePrompts when maxRounds is 3; it must lie inside that
      * array.
      */
-    public int computerTermIndex = (int) MyText.GetFixedScreenNumbers_f(710.0, 0.0);
+    public int computerTermIndex = (int) RandomSpeechUtils.randomValue(710.0, 0.0);
     /**
      * Set to 1 by any of A to E. Nothing here resets it; graded keeps every call after the first
      * option tap from rebuilding the answer screen.
@@ -220,25 +220,25 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     /**
      * Index into MainActivity_znz71.levelNames when maxRounds is 2; it must lie inside that array.
      */
-    public int computerWordIndex = (int) MyText.GetFixedScreenNumbers_f(900.0, 0.0);
+    public int computerWordIndex = (int) RandomSpeechUtils.randomValue(900.0, 0.0);
     /**
      * Index into MainActivity360_xz.wordBanks when maxRounds is 0; it must lie inside that array.
      */
-    public int phraseIndex = (int) MyText.GetFixedScreenNumbers_f(1000.0, 1.0);
+    public int phraseIndex = (int) RandomSpeechUtils.randomValue(1000.0, 1.0);
     /**
      * Index into MainActivity_znz71.exerciseNames when maxRounds is 4; it must lie inside that
      * array.
      */
-    public int highSchoolWordIndex = (int) MyText.GetFixedScreenNumbers_f(2440.0, 1.0);
+    public int highSchoolWordIndex = (int) RandomSpeechUtils.randomValue(2440.0, 1.0);
     /**
      * Index into MainActivity360_xz.translations when maxRounds is 1; it must lie inside that
      * array.
      */
-    public int commonWordIndex = (int) MyText.GetFixedScreenNumbers_f(2000.0, 1.0);
+    public int commonWordIndex = (int) RandomSpeechUtils.randomValue(2000.0, 1.0);
     /**
      * Index into ScrView_1_1.glossaryWords when maxRounds is 5; it must lie inside that array.
      */
-    public int professionalWordIndex = (int) MyText.GetFixedScreenNumbers_f(1950.0, 1.0);
+    public int professionalWordIndex = (int) RandomSpeechUtils.randomValue(1950.0, 1.0);
     public TextView timeView;
     /**
      * First points at tv1 for the question text. Each question block then switches it to da for

@@ -8,8 +8,8 @@ import java.util.HashMap;
 /**
  * Random values and speech for AnotherActivity_y_cz05: Math.random() * range + base.
  */
-public class MyText {
-    public static double GetFixedScreenNumbers_f(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
-    public static double GetFixedScreen_Scale_Numbers_f(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
+public class RandomSpeechUtils {
+    public static double randomValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
+    public static double randomWidth(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static void speakText(TextView view, TextToSpeech tts, int queueMode, HashMap<String, String> params) { FormulaUtils.speakText(view, tts, queueMode, params); }
 }
