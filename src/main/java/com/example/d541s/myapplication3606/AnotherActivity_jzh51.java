@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
-import common.ui.text.util.SystemConstants;
+import common.ui.text.util.NumberBaseHelpers;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
@@ -68,12 +68,12 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
     public int pageCode = 1055;
     public int newStageScore = 0;
     public int newStageTotal = 0;
-    public int indexA = (int) SystemConstants.randomValue(900.0, 0.0);
-    public int indexB = (int) SystemConstants.randomValue(710.0, 0.0);
-    public int indexC = (int) SystemConstants.randomValue(2440.0, 1.0);
-    public int indexD = (int) SystemConstants.randomValue(1000.0, 1.0);
-    public int indexE = (int) SystemConstants.randomValue(2000.0, 1.0);
-    public int indexF = (int) SystemConstants.randomValue(1950.0, 1.0);
+    public int indexA = (int) NumberBaseHelpers.randomValue(900.0, 0.0);
+    public int indexB = (int) NumberBaseHelpers.randomValue(710.0, 0.0);
+    public int indexC = (int) NumberBaseHelpers.randomValue(2440.0, 1.0);
+    public int indexD = (int) NumberBaseHelpers.randomValue(1000.0, 1.0);
+    public int indexE = (int) NumberBaseHelpers.randomValue(2000.0, 1.0);
+    public int indexF = (int) NumberBaseHelpers.randomValue(1950.0, 1.0);
     //游戏难度
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public boolean bBack;             //按返回键时禁用标记
@@ -140,16 +140,16 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
     public AnotherActivity_jzh51() {
         int num22 = MainActivity360_xz.scoreTarget;//一局总分
         bBack = false;
-        digit0 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit1 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit2 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit3 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit4 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit5 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit6 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit7 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit8 = (int) SystemConstants.randomValue(2.0, 0.0);
-        digit9 = (int) SystemConstants.randomValue(2.0, 0.0);
+        digit0 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit1 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit2 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit3 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit4 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit5 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit6 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit7 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit8 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
+        digit9 = (int) NumberBaseHelpers.randomValue(2.0, 0.0);
         // digit0 is the units place and digit4 the ten-thousands place. Example: digits 1,0,1,1,0
         // (digit0..digit4) pack to 1101.
         firstPacked = digit0 + (digit1 * 10) + (digit2 * 100) + (digit3 * 1000) + (digit4 * 10000);
@@ -340,7 +340,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
             Window window = alertDialog.getWindow();
             WindowManager.LayoutParams wl = window.getAttributes();
             wl.gravity = Gravity.BOTTOM;
-            SystemConstants.showDialog(window, wl, alertDialog, false);
+            NumberBaseHelpers.showDialog(window, wl, alertDialog, false);
         }
         // The failure dialog restarts this same stage, which builds a new instance with new random
         // numbers.
@@ -376,7 +376,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
             Window window = alertDialog.getWindow();
             WindowManager.LayoutParams wl = window.getAttributes();
             wl.gravity = Gravity.BOTTOM;
-            SystemConstants.showDialog(window, wl, alertDialog, false);
+            NumberBaseHelpers.showDialog(window, wl, alertDialog, false);
         }
         statsView = (TextView) findViewById(R.id.tv111);
         statsView.setText("通关数量:" + MainActivity_znz71.setCount);
@@ -472,7 +472,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
                 case 4:
                 case 5:
                     textToSpeech.setLanguage(Locale.US);
-                    SystemConstants.speakText(rewardView, textToSpeech, 0, null);
+                    NumberBaseHelpers.speakText(rewardView, textToSpeech, 0, null);
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Random values, the result dialog and speech for AnotherActivity_jzh51 (进位数制).
  */
-public class SystemConstants {
+public class NumberBaseHelpers {
     // Random values: Math.random() * range + base, in [base, base + range).
     public static double randomValue(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static void showDialog(Window window, WindowManager.LayoutParams params, AlertDialog dialog, boolean cancelable) { FormulaUtils.setParams(window, params, dialog, cancelable); }
