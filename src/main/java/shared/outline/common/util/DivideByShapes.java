@@ -6,7 +6,7 @@ import app.text.FormulaUtils;
 /**
  * The d / (a op b op c) shapes of OtherActivity_cg52_3 (make 2.5), and its result line.
  */
-public class OutlineUtil {
+public class DivideByShapes {
     public static float divideByAddAdd(float a, float b, float c, float d) { return FormulaUtils.addAddRevDiv(a, b, c, d); }
     public static float divideByAddSub(float a, float b, float c, float d) { return FormulaUtils.addSubRevDiv(a, b, c, d); }
     public static float divideByDivAdd(float a, float b, float c, float d) { return FormulaUtils.divAddRevDiv(a, b, c, d); }
