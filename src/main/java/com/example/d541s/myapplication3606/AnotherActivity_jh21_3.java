@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.myapplication_interactive8.myapplication_interactive1.R;
 
-import support.outline.generated.common.OutlineSupport;
+import support.outline.generated.common.DihedralAngleHelpers;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
@@ -62,12 +62,12 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
     public int activityCode = 30023;
     public int newWinScore = 0;
     public int newLoseScore = 0;
-    public int computerWordIndex = (int) OutlineSupport.pickNumber(900.0, 0.0);//计算机常用单词下标
-    public int computerTermIndex = (int) OutlineSupport.pickNumber(710.0, 0.0);//计算机常用术语下标
-    public int highSchoolIndex = (int) OutlineSupport.pickNumber(2440.0, 1.0);//高中英语词汇下标
-    public int spokenIndex = (int) OutlineSupport.pickNumber(1000.0, 1.0);//常用口语下标
-    public int wordIndex = (int) OutlineSupport.pickNumber(2000.0, 1.0);//常用单词下标
-    public int glossaryIndex = (int) OutlineSupport.pickNumber(1950.0, 1.0);//计算机专业英语下标
+    public int computerWordIndex = (int) DihedralAngleHelpers.pickNumber(900.0, 0.0);//计算机常用单词下标
+    public int computerTermIndex = (int) DihedralAngleHelpers.pickNumber(710.0, 0.0);//计算机常用术语下标
+    public int highSchoolIndex = (int) DihedralAngleHelpers.pickNumber(2440.0, 1.0);//高中英语词汇下标
+    public int spokenIndex = (int) DihedralAngleHelpers.pickNumber(1000.0, 1.0);//常用口语下标
+    public int wordIndex = (int) DihedralAngleHelpers.pickNumber(2000.0, 1.0);//常用单词下标
+    public int glossaryIndex = (int) DihedralAngleHelpers.pickNumber(1950.0, 1.0);//计算机专业英语下标
     public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean isExit;
     public int firstAbLength;
@@ -84,12 +84,12 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
     public AnotherActivity_jh21_3() {
         int totalScore = MainActivity360_xz.scoreTarget;
         isExit = false;
-        firstAbLength = (int) OutlineSupport.pickBaseLength(13.0, 3.0);
-        firstAaLength = (int) OutlineSupport.pickNumber(13.0, 3.0);
-        firstAdLength = (int) OutlineSupport.pickNumber(13.0, 3.0);
-        secondAbLength = (int) OutlineSupport.pickBaseLength(13.0, 3.0);
-        secondAaLength = (int) OutlineSupport.pickNumber(13.0, 3.0);
-        secondAdLength = (int) OutlineSupport.pickNumber(13.0, 3.0);
+        firstAbLength = (int) DihedralAngleHelpers.pickBaseLength(13.0, 3.0);
+        firstAaLength = (int) DihedralAngleHelpers.pickNumber(13.0, 3.0);
+        firstAdLength = (int) DihedralAngleHelpers.pickNumber(13.0, 3.0);
+        secondAbLength = (int) DihedralAngleHelpers.pickBaseLength(13.0, 3.0);
+        secondAaLength = (int) DihedralAngleHelpers.pickNumber(13.0, 3.0);
+        secondAdLength = (int) DihedralAngleHelpers.pickNumber(13.0, 3.0);
     }
 
     @Override
@@ -191,16 +191,16 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《几何》第5/6关：计算二面角的大小，二面角大则胜。Calculate the size of the dihedral angle.");
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
+        DihedralAngleHelpers.appendNumberAndShow(DihedralAngleHelpers.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
+        DihedralAngleHelpers.appendNumberAndShow(DihedralAngleHelpers.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         MainActivity_mhd2.chapterCount = 3;
         lineView = (TextView) findViewById(R.id.tv1_1);
-        OutlineSupport.appendTextAndShow(OutlineSupport.newBuilder("♪:AB=").append(firstAb).append("; AA'=").append(firstAa).append("; AD=").append(firstAd)
+        DihedralAngleHelpers.appendTextAndShow(DihedralAngleHelpers.newBuilder("♪:AB=").append(firstAb).append("; AA'=").append(firstAa).append("; AD=").append(firstAd)
                 .append(";\n             二面角ABCD-AB-ABC'D'="), firstAngleText, "°", lineView);
         // The second box's sides are only revealed here, after the player has chosen a stake.
         lineView = (TextView) findViewById(R.id.tv2_1);
-        OutlineSupport.appendTextAndShow(OutlineSupport.newBuilder("♪:AB=").append(secondAb).append("; AA'=").append(secondAa).append("; AD=").append(secondAd)
+        DihedralAngleHelpers.appendTextAndShow(DihedralAngleHelpers.newBuilder("♪:AB=").append(secondAb).append("; AA'=").append(secondAa).append("; AD=").append(secondAd)
                 .append(";\n             二面角ABCD-AB-ABC'D'="), secondAngleText, "°", lineView);
         //第一个二面角较大时显示并朗读奖励词句
         if (firstAngle > secondAngle) {
@@ -296,7 +296,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             Window dialogWindow = dialog.getWindow();
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.gravity = Gravity.BOTTOM;
-            OutlineSupport.applyAndShowDialog(dialogWindow, lp, dialog, false);
+            DihedralAngleHelpers.applyAndShowDialog(dialogWindow, lp, dialog, false);
         }
         if (loseScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
@@ -330,12 +330,12 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             Window dialogWindow = dialog.getWindow();
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.gravity = Gravity.BOTTOM;
-            OutlineSupport.applyAndShowDialog(dialogWindow, lp, dialog, false);
+            DihedralAngleHelpers.applyAndShowDialog(dialogWindow, lp, dialog, false);
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(OutlineSupport.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(DihedralAngleHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        OutlineSupport.showWithNumber(OutlineSupport.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        DihedralAngleHelpers.showWithNumber(DihedralAngleHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     @Override
@@ -350,9 +350,9 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("作图大王之《几何》第5/6关：计算二面角的大小，二面角大则胜。Calculate the size of the dihedral angle.");
         difficultyView = (TextView) findViewById(R.id.yxnd);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
+        DihedralAngleHelpers.appendNumberAndShow(DihedralAngleHelpers.newBuilder("难度级别:"), difficulty, "级;", difficultyView);
         timeView = (TextView) findViewById(R.id.txttime);
-        OutlineSupport.appendNumberAndShow(OutlineSupport.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
+        DihedralAngleHelpers.appendNumberAndShow(DihedralAngleHelpers.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         MainActivity_mhd2.chapterCount = 3;
         // The first box's sides are shown right away. The second line shows only "♪:" until a
         // number is chosen in onClick1.
@@ -375,7 +375,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         firstAngleText = format.format(firstAngle);
         secondAngleText = format.format(secondAngle);
         firstLineView = (TextView) findViewById(R.id.tv1_1);
-        firstLineView.setText(OutlineSupport.newBuilder("♪:AB=").append(firstAb).append("; AA'=").append(firstAa)
+        firstLineView.setText(DihedralAngleHelpers.newBuilder("♪:AB=").append(firstAb).append("; AA'=").append(firstAa)
                 .append("; AD=").append(firstAd).toString());
         lineView = (TextView) findViewById(R.id.tv2_1);
         lineView.setText("♪:");
@@ -383,9 +383,9 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         // raises it by one.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(OutlineSupport.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(DihedralAngleHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        OutlineSupport.showWithNumber(OutlineSupport.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        DihedralAngleHelpers.showWithNumber(DihedralAngleHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
     }
 
     @Override
@@ -397,7 +397,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 TextToSpeech speech = this.tts;
                 speech.setLanguage(Locale.US);
-                OutlineSupport.speakText(rewardView, speech, 0, null);
+                DihedralAngleHelpers.speakText(rewardView, speech, 0, null);
             }
         }
     }

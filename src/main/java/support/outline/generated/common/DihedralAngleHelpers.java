@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Helpers of AnotherActivity_jh21_3 (二面角): random values, labels, the result dialog and speech.
  */
-public class OutlineSupport {
+public class DihedralAngleHelpers {
     // Random values: Math.random() * range + base, in [base, base + range).
     public static double pickNumber(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
     public static double pickBaseLength(double range, double base) { return FormulaUtils.scaledRandom(range, base); }
