@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import helper.math.value.calc.ValueCalculator;
+import helper.math.value.calc.RandomValues;
 import java.lang.reflect.Method;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -84,25 +84,25 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
      * truncates toward zero, so a result like 92.7 becomes 92. This value selects the question
      * below.
      */
-    public int buttonWidth = (int) ValueCalculator.computeWidth(92.0D, 1.0d);
-    public int paddingLeft= (int) ValueCalculator.compute(4.0d, 1.0d);
-    public int marginLeft = (int) ValueCalculator.compute(4.0d, 1.0d);
-    public int paddingTop = (int) ValueCalculator.compute(4.0d, 1.0d);
-    public int marginTop = (int) ValueCalculator.compute(4.0d, 1.0d);
-    public int paddingRight= (int) ValueCalculator.compute(4.0d, 1.0d);
-    public int marginRight = (int) ValueCalculator.compute(4.0d, 1.0d);
+    public int buttonWidth = (int) RandomValues.randomWidth(92.0D, 1.0d);
+    public int paddingLeft= (int) RandomValues.randomValue(4.0d, 1.0d);
+    public int marginLeft = (int) RandomValues.randomValue(4.0d, 1.0d);
+    public int paddingTop = (int) RandomValues.randomValue(4.0d, 1.0d);
+    public int marginTop = (int) RandomValues.randomValue(4.0d, 1.0d);
+    public int paddingRight= (int) RandomValues.randomValue(4.0d, 1.0d);
+    public int marginRight = (int) RandomValues.randomValue(4.0d, 1.0d);
     /**
      * The value is copied once, when the object is built. Later changes to difficultyLevel do not
      * reach this instance.
      */
     public int difficulty= MainActivity360_xz.difficultyLevel;
     public int rowCount= 0,columnCount= 0,retryCount= 0;
-    public int languageIndex2 = (int) ValueCalculator.compute(888.0d, 0.0d);
-    public int languageIndex3 = (int) ValueCalculator.compute(700.0d, 0.0d);
-    public int languageIndex4 = (int) ValueCalculator.compute(2420.0d, 1.0d);
-    public int languageIndex0 = (int) ValueCalculator.compute(1000.0d, 1.0d);
-    public int languageIndex1 = (int) ValueCalculator.compute(2000.0d, 1.0d);
-    public int languageIndex5 = (int) ValueCalculator.compute(1950.0d, 1.0d);
+    public int languageIndex2 = (int) RandomValues.randomValue(888.0d, 0.0d);
+    public int languageIndex3 = (int) RandomValues.randomValue(700.0d, 0.0d);
+    public int languageIndex4 = (int) RandomValues.randomValue(2420.0d, 1.0d);
+    public int languageIndex0 = (int) RandomValues.randomValue(1000.0d, 1.0d);
+    public int languageIndex1 = (int) RandomValues.randomValue(2000.0d, 1.0d);
+    public int languageIndex5 = (int) RandomValues.randomValue(1950.0d, 1.0d);
     public int mode = 0;
 
     public AnotherActivity_hx_ss21() {
