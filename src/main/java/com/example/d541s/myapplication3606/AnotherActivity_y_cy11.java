@@ -114,23 +114,23 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
     public AnotherActivity_y_cy11() {
         int scoreTarget = MainActivity360_xz.scoreTarget;
         exitPending = false;
-        iconSize = (int) UiUtils.scaleWide(153.0, 1.0);
-        marginLeft = (int) UiUtils.scale(4.0, 1.0);
-        paddingTop = (int) UiUtils.scale(4.0, 1.0);
-        paddingBottom = (int) UiUtils.scale(4.0, 1.0);
-        gapSmall = (int) UiUtils.scale(4.0, 1.0);
-        gapMedium = (int) UiUtils.scale(4.0, 1.0);
-        gapLarge = (int) UiUtils.scale(4.0, 1.0);
+        iconSize = (int) UiUtils.randomSize(153.0, 1.0);
+        marginLeft = (int) UiUtils.randomValue(4.0, 1.0);
+        paddingTop = (int) UiUtils.randomValue(4.0, 1.0);
+        paddingBottom = (int) UiUtils.randomValue(4.0, 1.0);
+        gapSmall = (int) UiUtils.randomValue(4.0, 1.0);
+        gapMedium = (int) UiUtils.randomValue(4.0, 1.0);
+        gapLarge = (int) UiUtils.randomValue(4.0, 1.0);
         int[] paddings = new int[]{paddingTop, paddingBottom, gapSmall, gapMedium, gapLarge};
         modeIndex = 0;
         y0 = 0;
         chosenOption = 0;
-        computerWordIndex = (int) UiUtils.scale(900.0, 0.0);
-        computerTermIndex = (int) UiUtils.scale(710.0, 0.0);
-        highSchoolWordIndex = (int) UiUtils.scale(2440.0, 1.0);
-        phraseIndex = (int) UiUtils.scale(1000.0, 1.0);
-        commonWordIndex = (int) UiUtils.scale(2000.0, 1.0);
-        professionalWordIndex = (int) UiUtils.scale(1950.0, 1.0);
+        computerWordIndex = (int) UiUtils.randomValue(900.0, 0.0);
+        computerTermIndex = (int) UiUtils.randomValue(710.0, 0.0);
+        highSchoolWordIndex = (int) UiUtils.randomValue(2440.0, 1.0);
+        phraseIndex = (int) UiUtils.randomValue(1000.0, 1.0);
+        commonWordIndex = (int) UiUtils.randomValue(2000.0, 1.0);
+        professionalWordIndex = (int) UiUtils.randomValue(1950.0, 1.0);
         changed = 0;
     }
 
