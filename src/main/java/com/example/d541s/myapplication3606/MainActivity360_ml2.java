@@ -172,8 +172,8 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         // Same form as the fP0 term of u0, but divided by countCopy. With pCopy = 60, countCopy =
         // 45.5 and N = 100, this is about 191.9, shown as "192".
         float shu = pCopy / countCopy * MainActivity360_xz.scoreTarget + pCopy ;
-        MainActivity_znz71.l0 = shu;
-        MainActivity_znz71.s0 = df0.format(MainActivity_znz71.l0);
+        MainActivity_znz71.englishTotalScore = shu;
+        MainActivity_znz71.englishTotalScoreText = df0.format(MainActivity_znz71.englishTotalScore);
         a0 = df0.format(countCopy);
         // The findViewById calls below need this layout to be set first.
         setContentView(R.layout.activity_main360_ml2);
@@ -186,7 +186,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         mTextView2.setText("  训练时长:\n  "+ a0 + "(秒);");
 
         mTextView3 = (TextView)findViewById(R.id.mTextView3);
-        mTextView3.setText("  总成绩:\n  "+MainActivity_znz71.s0+"(分)");
+        mTextView3.setText("  总成绩:\n  "+MainActivity_znz71.englishTotalScoreText+"(分)");
 
         mTextView31 = (TextView)findViewById(R.id.mTextView31);
         mTextView31.setText("  冲关数量:\n  "+MainActivity_znz71.warmupCount+"(关)");

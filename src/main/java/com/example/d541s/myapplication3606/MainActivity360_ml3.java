@@ -243,9 +243,9 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         // This has the same form as the last term of the overall score and divides by totalScale,
         // raised to 0.0000001 when it is 0 as partO is above, so an unplayed chapter shows 0,
         // not NaN.
-        MainActivity_znz71.smoothingFactor=baseScore/(totalScale<=0?0.0000001f:totalScale)*MainActivity360_xz.scoreTarget+baseScore;
+        MainActivity_znz71.drawingTotalScore=baseScore/(totalScale<=0?0.0000001f:totalScale)*MainActivity360_xz.scoreTarget+baseScore;
 
-        MainActivity_znz71.currentLevelName = df.format(MainActivity_znz71.smoothingFactor);
+        MainActivity_znz71.drawingTotalScoreText = df.format(MainActivity_znz71.drawingTotalScore);
         durationText = df.format(totalScale);
 
         scoreView = (TextView)findViewById(R.id.mTextView0);
@@ -258,7 +258,7 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         // totalScoreText comes from baseScore and totalScale only, which both cover the partO
         // stages. The overall score computed from all seven parts is stored in overallScoreText
         // but not shown on this screen.
-        gradeView.setText("  总成绩:\n  "+MainActivity_znz71.currentLevelName+"(分)");
+        gradeView.setText("  总成绩:\n  "+MainActivity_znz71.drawingTotalScoreText+"(分)");
         passView = (TextView)findViewById(R.id.mTextView31);
         // This is passCountO, the same count that feeds scoreV and baseScore.
         passView.setText("  冲关数量:\n  "+MainActivity_znz71.roundCount+"(关)");

@@ -181,8 +181,8 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         // Star score is stakeValue + stakeValue/seconds × pointsPerRound; for example, 60 +
         // 60/30*100 = 260. With zero recorded time the divisor is raised to 1E-7, as the group
         // times are above, so an unplayed group scores 0.
-        MainActivity_znz71.starScore=stakeValue/(stakeTotalNorm > 0 ? stakeTotalNorm : 1E-7f)*MainActivity360_xz.scoreTarget + stakeValue;
-        MainActivity_znz71.starScoreText = xw1.format(MainActivity_znz71.starScore);
+        MainActivity_znz71.treasureTotalScore=stakeValue/(stakeTotalNorm > 0 ? stakeTotalNorm : 1E-7f)*MainActivity360_xz.scoreTarget + stakeValue;
+        MainActivity_znz71.treasureTotalScoreText = xw1.format(MainActivity_znz71.treasureTotalScore);
         // text2 is static, so the last formatted duration stays set across instances of this page.
         // Like the score, it is rounded to whole seconds.
         text2 = xw1.format(stakeTotalNorm)+"";
@@ -203,7 +203,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
 
         mytext3= (TextView)findViewById(R.id.mTextView3);
         // This shows the star score computed above, not the overall score.
-        mytext3.setText("  总成绩:"+"\n  "+MainActivity_znz71.starScoreText+"(分)");
+        mytext3.setText("  总成绩:"+"\n  "+MainActivity_znz71.treasureTotalScoreText+"(分)");
         mytext31= (TextView)findViewById(R.id.mTextView31);
         // This shows the raw star pass count before it is multiplied by difficulty × 10.
         mytext31.setText("  冲关数量:"+"\n  "+MainActivity_znz71.maxLevel+"(关)");

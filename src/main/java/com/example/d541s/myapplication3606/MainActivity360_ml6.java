@@ -175,9 +175,9 @@ public class MainActivity360_ml6 extends AppCompatActivity
              baseValue=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
              // This uses the same shape as the first term of u0, but only over these four stages
              // and with the unrounded countK. For example, baseValue 60, countK 45.5 and N 5 give
-             // about 66.59, which n0 shows as "67".
-             MainActivity_znz71.h0=baseValue/countK*MainActivity360_xz.scoreTarget+baseValue;
-             MainActivity_znz71.n0 = decimal.format(MainActivity_znz71.h0);
+             // about 66.59, which shellTotalScoreText shows as "67".
+             MainActivity_znz71.shellTotalScore=baseValue/countK*MainActivity360_xz.scoreTarget+baseValue;
+             MainActivity_znz71.shellTotalScoreText = decimal.format(MainActivity_znz71.shellTotalScore);
               // timeText is static, so the formatted seconds written here stay visible to other
               // classes until the next creation overwrites them.
               timeText = decimal.format(countK);
@@ -194,7 +194,7 @@ public class MainActivity360_ml6 extends AppCompatActivity
    		    timeText+"(秒);");
         totalView = (TextView)findViewById(R.id.mTextView3);
         totalView.setText("  总成绩:" + "\n" + "  " + 
-       		    MainActivity_znz71.n0+"(分)");
+       		    MainActivity_znz71.shellTotalScoreText+"(分)");
        		    
        		  countView = (TextView)findViewById(R.id.mTextView31);
        		  countView.setText("  冲关数量:" + "\n" + "  " + 

@@ -42,22 +42,22 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
     public static int intervalCount;
     public static int starSum;
     public static int skippedCount;
-    public static float h0;
+    public static float shellTotalScore;
     public static float challengeScore;
-    public static float starScore;
+    public static float treasureTotalScore;
     public static float mathTotalScore;
     public static float spikeTotalScore;
-    public static float l0;
-    public static float smoothingFactor;
-    public static String n0;
+    public static float englishTotalScore;
+    public static float drawingTotalScore;
+    public static String shellTotalScoreText;
     public static String challengeScoreText;
-    public static String starScoreText;
+    public static String treasureTotalScoreText;
     public static String mathTotalScoreText;
     public static String spikeTotalScoreText;
     public static String currentHint;
-    public static String s0;
+    public static String englishTotalScoreText;
     public static float animationDuration;
-    public static String currentLevelName;
+    public static String drawingTotalScoreText;
     public static Button starButton;
     public static String[] levelNames = {"abort  \u4e2d\u6b62\uff0c\u5f02\u5e38\u7ec8\u6b62",
             "absolute  \u7edd\u5bf9\u7684", "abstract  \u62bd\u8c61\u7684\uff1b\u6458\u8981",
