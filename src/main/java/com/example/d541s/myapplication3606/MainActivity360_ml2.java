@@ -38,11 +38,11 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
      * Starts at 10. singleChoiceItems sets it to 20, 30, 40, 50, 60 or 120, and nothing else here
      * changes it. Because it is static, the choice outlives this activity instance.
      */
-    public static int Y = 10;
+    public static int countdownSeconds = 10;
     /**
      * Starts at 1. singleChoiceItems1 sets it to a value from 1 to 5.
      */
-    public static int Z = 1;
+    public static int difficultyLevel = 1;
 
     static {
         Math.random();
@@ -50,7 +50,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
 
     public boolean exitPending = false;
     public int counter = 0;
-    public static String a0;
+    public static String trainingTimeText;
     //// 设置起始时间，更新为系统时间
     public Date now = new Date();
 
@@ -59,21 +59,21 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         Long.valueOf(now.getTime());
     }
 
-    public float F7;
-    public float fsb = 0;
-    public float fgl = 0;
-    public float fcg = 0;
-    public float fshu = 0;
-    public float fss = 0;
-    public float fy = 0;
-    public float fmain = 0;
-    public float fL0;
-    public float fH0;
-    public float fJ0;
-    public float fR0;
-    public float fN0;
-    public float fP0;
-    public float fF0;
+    public float totalTime;
+    public float shellTime = 0;
+    public float treasureTime = 0;
+    public float challengeTime = 0;
+    public float mathTime = 0;
+    public float spikeTime = 0;
+    public float englishTime = 0;
+    public float drawingTime = 0;
+    public float shellScore;
+    public float challengeScore;
+    public float treasureScore;
+    public float mathScore;
+    public float spikeScore;
+    public float englishScore;
+    public float drawingScore;
 
               @Override
               public void onBackPressed() {
@@ -92,89 +92,88 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
                       Toast.makeText(this, "再按一次返回键返回", Toast.LENGTH_SHORT).show();
                   }
               }
-    public int total=0;
-    public float countCopy = 0;
-    public float pCopy = 0;
+    public int englishMillis=0;
+    public float englishSeconds = 0;
+    public float englishLevelScore = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Each (int) cast drops any fractional part of its value before the add, so 1.9 and 2.9
         // are summed as 3.
-        float sbs = ((int) AnotherActivity_cfc41.useTime + (int) AnotherActivity_ds21.solveTime + (int) AnotherActivity_fs61.elapsedTime + (int) AnotherActivity_hls31.insideTime + (int) AnotherActivity_jf21.elapsedTime + (int) AnotherActivity_jh21_4.elapsedTime + (int) AnotherActivity_jzb41.elapsedTime + (int) AnotherActivity_mhs21.elapsedTime + (int) AnotherActivity_pwx11.elapsedTime + (int) AnotherActivity_pwx51.gg + (int) AnotherActivity_qiu41.elapsedTime + (int) AnotherActivity_qj31.elapsedTime + (int) AnotherActivity_sj51.zongshijian + (int) AnotherActivity_sjx51.sjt + (int) AnotherActivity_xd31.elapsedTime + (int) AnotherActivity_xl51.elapsedTime + (int) AnotherActivity_yz11_3.startTime + (int) AnotherActivity_yz51.recordingTime + (int) AnotherActivity_yzhu31.useTime + (int) AnotherActivity_yzt31.m_iTime + (int) AnotherActivity_zshs41.elapsedTime + (int) AnotherActivity_zx71.elapsedTime + (int) AnotherActivity_bdfc71.k1 + (int) AnotherActivity_bhs71.elapsedMillis + (int) AnotherActivity_dcb71.startTime);
-        fsb = (int) AnotherActivity_cs_sb31.elapsedMillis + (int) AnotherActivity_gs_sb51.bonusNow + (int) AnotherActivity_hx_sb21.elapsedTime + (int) AnotherActivity_wl_sb21.bonusNow;
-        fss = (int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2;
-        fgl = ((int) AnotherActivity_gl41.timeUsed + (int) AnotherActivity_gs_zq11.elapsedTime + (int) AnotherActivity_gys31_1.elapsedTime + (int) AnotherActivity_hx21.elapsedTime + (int) AnotherActivity_jb71.elapsedTime + (int) AnotherActivity_jzh71.bonusNow + (int) AnotherActivity_pl31.elapsedTime + (int) AnotherActivity_wnl21.elapsedTime + (int) AnotherActivity_ys7.elapsedTime);
-        fy =((int) AnotherActivity_y_cj21.questionIndex + (int) AnotherActivity_y_cy31.elapsedTime + (int) AnotherActivity_y_cz21.elapsedTime + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime + (int) AnotherActivity_y_jc21.passDuration + (int) AnotherActivity_y_jsj21.lastTickTime);
-        fcg =((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime +(int) OtherActivity_cg36_1.elapsedMillis+ (int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime);
-        fshu = ((int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime);
-        fmain = sbs;
+        float drawingMillis = ((int) AnotherActivity_cfc41.useTime + (int) AnotherActivity_ds21.solveTime + (int) AnotherActivity_fs61.elapsedTime + (int) AnotherActivity_hls31.insideTime + (int) AnotherActivity_jf21.elapsedTime + (int) AnotherActivity_jh21_4.elapsedTime + (int) AnotherActivity_jzb41.elapsedTime + (int) AnotherActivity_mhs21.elapsedTime + (int) AnotherActivity_pwx11.elapsedTime + (int) AnotherActivity_pwx51.gg + (int) AnotherActivity_qiu41.elapsedTime + (int) AnotherActivity_qj31.elapsedTime + (int) AnotherActivity_sj51.zongshijian + (int) AnotherActivity_sjx51.sjt + (int) AnotherActivity_xd31.elapsedTime + (int) AnotherActivity_xl51.elapsedTime + (int) AnotherActivity_yz11_3.startTime + (int) AnotherActivity_yz51.recordingTime + (int) AnotherActivity_yzhu31.useTime + (int) AnotherActivity_yzt31.m_iTime + (int) AnotherActivity_zshs41.elapsedTime + (int) AnotherActivity_zx71.elapsedTime + (int) AnotherActivity_bdfc71.k1 + (int) AnotherActivity_bhs71.elapsedMillis + (int) AnotherActivity_dcb71.startTime);
+        shellTime = (int) AnotherActivity_cs_sb31.elapsedMillis + (int) AnotherActivity_gs_sb51.bonusNow + (int) AnotherActivity_hx_sb21.elapsedTime + (int) AnotherActivity_wl_sb21.bonusNow;
+        spikeTime = (int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2;
+        treasureTime = ((int) AnotherActivity_gl41.timeUsed + (int) AnotherActivity_gs_zq11.elapsedTime + (int) AnotherActivity_gys31_1.elapsedTime + (int) AnotherActivity_hx21.elapsedTime + (int) AnotherActivity_jb71.elapsedTime + (int) AnotherActivity_jzh71.bonusNow + (int) AnotherActivity_pl31.elapsedTime + (int) AnotherActivity_wnl21.elapsedTime + (int) AnotherActivity_ys7.elapsedTime);
+        englishTime =((int) AnotherActivity_y_cj21.questionIndex + (int) AnotherActivity_y_cy31.elapsedTime + (int) AnotherActivity_y_cz21.elapsedTime + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime + (int) AnotherActivity_y_jc21.passDuration + (int) AnotherActivity_y_jsj21.lastTickTime);
+        challengeTime =((int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime +(int) OtherActivity_cg36_1.elapsedMillis+ (int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime);
+        mathTime = ((int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime);
+        drawingTime = drawingMillis;
 
-        // F7 is taken from the raw sums before they are scaled and clamped. If every sum is zero,
+        // totalTime is taken from the raw sums before they are scaled and clamped. If every sum is zero,
         // the result here is 0, not seven times the clamp value. Example: sums of 3000 and 4500
         // with the rest zero give 7.5.
-        F7 = (fsb + fcg + fgl + fshu + fss + fy + fmain) / 1000;
+        totalTime = (shellTime + challengeTime + treasureTime + mathTime + spikeTime + englishTime + drawingTime) / 1000;
         // From here on the group sums are divided by 1000. The clamps below compare these scaled
         // values, not the raw sums.
-        fsb /= 1000;
-        fcg /= 1000;
-        fgl /= 1000;
-        fshu /= 1000;
-        fss /= 1000;
-        fy /= 1000;
-        fmain /= 1000;
+        shellTime /= 1000;
+        challengeTime /= 1000;
+        treasureTime /= 1000;
+        mathTime /= 1000;
+        spikeTime /= 1000;
+        englishTime /= 1000;
+        drawingTime /= 1000;
 
-        // Each fX0 is the matching MainActivity_znz71 value times O times 10. For example, P0 = 3
-        // and O = 2 give 60.
-        fL0 = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-        fH0 = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-        fJ0 = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-        fR0 = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-        fN0 = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        fP0 = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-        fF0 = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        // Each score is the matching MainActivity_znz71 value times difficultyLevel times 10. For example,
+        // 3 and difficultyLevel = 2 give 60.
+        shellScore = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        challengeScore = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        treasureScore = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        mathScore = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+        spikeScore = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+        englishScore = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        drawingScore = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 
 
-        // Every divisor used in u0 is raised to a small positive value, so none of the seven
-        // divisions is by zero or a negative number. A clamped divisor makes its term large: fL0 =
-        // 60 and N = 100 over 0.0000001 give about 6e10.
-        if (fsb <= 0) fsb = 0.0000001f;
-        if (fcg <= 0) fcg = 0.0000001f;
-        if (fgl <= 0) fgl = 0.0000001f;
-        if (fshu <= 0) fshu = 0.0000001f;
-        if (fss <= 0) fss = 0.0000001f;
-        if (fy <= 0) fy = 0.0000001f;
+        // Every divisor used in animationDuration is raised to a small positive value, so none of the seven
+        // divisions is by zero or a negative number. A clamped divisor makes its term large: shellScore =
+        // 60 and scoreTarget = 100 over 0.0000001 give about 6e10.
+        if (shellTime <= 0) shellTime = 0.0000001f;
+        if (challengeTime <= 0) challengeTime = 0.0000001f;
+        if (treasureTime <= 0) treasureTime = 0.0000001f;
+        if (mathTime <= 0) mathTime = 0.0000001f;
+        if (spikeTime <= 0) spikeTime = 0.0000001f;
+        if (englishTime <= 0) englishTime = 0.0000001f;
 
-        if (fmain <= 0) fmain = 0.0000001f;
-        // Score over seven groups. Each term is fX0 + fX0 / divisor * N, where the divisor is that
-        // group's sum divided by 1000. Example: fP0 = 60, fy = 30 and N = 100 give 60 / 30 * 100 +
+        if (drawingTime <= 0) drawingTime = 0.0000001f;
+        // Score over seven groups. Each term is score + score / divisor * scoreTarget, where the divisor is that
+        // group's sum divided by 1000. Example: englishScore = 60, englishTime = 30 and scoreTarget = 100 give 60 / 30 * 100 +
         // 60 = 260 for that group. A smaller divisor always yields a larger term.
-        MainActivity_znz71.animationDuration = fL0 / fsb * MainActivity360_xz.scoreTarget + fL0 + fH0 + fH0 / fcg * MainActivity360_xz.scoreTarget + fJ0 + fJ0 / fgl * MainActivity360_xz.scoreTarget +
-                fR0 + fR0 / fshu * MainActivity360_xz.scoreTarget
-                +fN0 + fN0 / fss * MainActivity360_xz.scoreTarget +fP0 + fP0 / fy * MainActivity360_xz.scoreTarget +
-                fF0 + fF0 / fmain * MainActivity360_xz.scoreTarget;
+        MainActivity_znz71.animationDuration = shellScore / shellTime * MainActivity360_xz.scoreTarget + shellScore + challengeScore + challengeScore / challengeTime * MainActivity360_xz.scoreTarget + treasureScore + treasureScore / treasureTime * MainActivity360_xz.scoreTarget +
+                mathScore + mathScore / mathTime * MainActivity360_xz.scoreTarget
+                +spikeScore + spikeScore / spikeTime * MainActivity360_xz.scoreTarget +englishScore + englishScore / englishTime * MainActivity360_xz.scoreTarget +
+                drawingScore + drawingScore / drawingTime * MainActivity360_xz.scoreTarget;
         // The pattern "0" formats with no decimals. DecimalFormat rounds half-even by default, so
         // 2.5 shows as "2" and 3.5 as "4".
         DecimalFormat df0 = new DecimalFormat("0");
 
         MainActivity_znz71.currentHint = df0.format(MainActivity_znz71.animationDuration);
-        String s1 = df0.format(F7);
-        // Same seven values as the fy sum, read again from their raw fields. Because of that,
-        // countCopy is not affected by the scaling and clamp applied to fy.
-        total = (int) AnotherActivity_y_cj21.questionIndex +(int) AnotherActivity_y_cy31.elapsedTime +
+        String s1 = df0.format(totalTime);
+        // Same seven values as the englishTime sum, read again from their raw fields. Because of that,
+        // englishSeconds is not affected by the scaling and clamp applied to englishTime.
+        englishMillis = (int) AnotherActivity_y_cj21.questionIndex +(int) AnotherActivity_y_cy31.elapsedTime +
                 (int) AnotherActivity_y_cz21.elapsedTime +(int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime  +
                 (int) AnotherActivity_y_jc21.passDuration + (int)AnotherActivity_y_jsj21.lastTickTime;
 
         // Divided by 1000 and shown below as the training time with the unit 秒. Example: a total
         // of 45500 gives 45.5, which df0 shows as "46".
-        countCopy = (total ) / 1000.0f;
-        pCopy = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-        if (countCopy <= 0) countCopy = 0.0000001f;
-        // Same form as the fP0 term of u0, but divided by countCopy. With pCopy = 60, countCopy =
-        // 45.5 and N = 100, this is about 191.9, shown as "192".
-        float shu = pCopy / countCopy * MainActivity360_xz.scoreTarget + pCopy ;
-        MainActivity_znz71.englishTotalScore = shu;
+        englishSeconds = (englishMillis ) / 1000.0f;
+        englishLevelScore = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        if (englishSeconds <= 0) englishSeconds = 0.0000001f;
+        // Same form as the englishScore term of animationDuration, but divided by englishSeconds. With englishLevelScore = 60, englishSeconds =
+        // 45.5 and scoreTarget = 100, this is about 191.9, shown as "192".
+        MainActivity_znz71.englishTotalScore = englishLevelScore / englishSeconds * MainActivity360_xz.scoreTarget + englishLevelScore ;
         MainActivity_znz71.englishTotalScoreText = df0.format(MainActivity_znz71.englishTotalScore);
-        a0 = df0.format(countCopy);
+        trainingTimeText = df0.format(englishSeconds);
         // The findViewById calls below need this layout to be set first.
         setContentView(R.layout.activity_main360_ml2);
         mTextView0 = (TextView) findViewById(R.id.mTextView0);
@@ -183,7 +182,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         mTextView1 = (TextView)findViewById(R.id.mTextView1);
         mTextView1.setText("  训练难度:\n  "+MainActivity360_xz.difficultyLevel+"(级)");
         mTextView2 = (TextView)findViewById(R.id.mTextView2);
-        mTextView2.setText("  训练时长:\n  "+ a0 + "(秒);");
+        mTextView2.setText("  训练时长:\n  "+ trainingTimeText + "(秒);");
 
         mTextView3 = (TextView)findViewById(R.id.mTextView3);
         mTextView3.setText("  总成绩:\n  "+MainActivity_znz71.englishTotalScoreText+"(分)");
@@ -973,7 +972,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
     public String selectedItem = null;
 
     /**
-     * The choice takes effect as soon as an item is tapped; 确定 only dismisses the dialog. Y keeps
+     * The choice takes effect as soon as an item is tapped; 确定 only dismisses the dialog. countdownSeconds keeps
      * its start value of 10, which is not among the options, until an item is picked.
      */
     public void singleChoiceItems(View view) {
@@ -997,22 +996,22 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
                         // with equal text would not match, so these texts must stay identical to
                         // the array entries.
                         if (selectedItem == "20秒") {
-                            Y = 20;
+                            countdownSeconds = 20;
                         }
                         if (selectedItem == "30秒") {
-                            Y = 30;
+                            countdownSeconds = 30;
                         }
                         if (selectedItem == "40秒") {
-                            Y = 40;
+                            countdownSeconds = 40;
                         }
                         if (selectedItem == "50秒") {
-                            Y = 50;
+                            countdownSeconds = 50;
                         }
                         if (selectedItem == "60秒") {
-                            Y = 60;
+                            countdownSeconds = 60;
                         }
                         if (selectedItem == "120秒") {
-                            Y = 120;
+                            countdownSeconds = 120;
                         }
                     }
                 }).create();
@@ -1020,7 +1019,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
     }
 
     /**
-     * Same flow as singleChoiceItems, but for levelOptions and Z. Z stays at 1 until an item is
+     * Same flow as singleChoiceItems, but for levelOptions and difficultyLevel. difficultyLevel stays at 1 until an item is
      * tapped.
      */
     public void singleChoiceItems1(View view) {
@@ -1042,19 +1041,19 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
                         // Same identity match as in singleChoiceItems. These texts must stay
                         // identical to the levelOptions entries.
                         if (selectedItem == "一级") {
-                            Z = 1;
+                            difficultyLevel = 1;
                         }
                         if (selectedItem == "二级") {
-                            Z = 2;
+                            difficultyLevel = 2;
                         }
                         if (selectedItem == "三级") {
-                            Z = 3;
+                            difficultyLevel = 3;
                         }
                         if (selectedItem == "四级") {
-                            Z = 4;
+                            difficultyLevel = 4;
                         }
                         if (selectedItem == "五级") {
-                            Z = 5;
+                            difficultyLevel = 5;
                         }
                     }
                 }).create();
