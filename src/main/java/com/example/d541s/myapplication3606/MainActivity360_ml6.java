@@ -721,9 +721,9 @@ public class MainActivity360_ml6 extends AppCompatActivity
                    {timeLimit=60;}
                      if (selectedItem == "120秒")
                    {timeLimit=120;}
-                     // The chosen limit is copied into MainActivity_mhd2.starCount on every tap, so it
+                     // The chosen limit is copied into MainActivity_mhd2.chosenTimeLimit on every tap, so it
                      // takes effect before 确定 is pressed.
-                     MainActivity_mhd2.starCount=timeLimit;
+                     MainActivity_mhd2.chosenTimeLimit=timeLimit;
                   }
                 }).create().show();
     }

@@ -34,15 +34,15 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 	public View[] scoreViews;
 	public Handler handler;
 
-	public float totalScore = 0;
+	public float totalTime = 0;
 	public float chapter1Score,
 			chapter2Score, chapter3Score, chapter4Score, chapter5Score,
 			chapter6Score, chapter7Score;
-	public float sectionWeight1 = 0, sectionWeight2 = 0, sectionWeight3 = 0,
-			sectionWeight4 = 0, sectionWeight5 = 0, sectionWeight6 = 0,
-			sectionWeight7 = 0;
+	public float chapter1Time = 0, chapter2Time = 0, chapter3Time = 0,
+			chapter4Time = 0, chapter5Time = 0, chapter6Time = 0,
+			chapter7Time = 0;
 	public static String trainingTime;
-	public static int starCount, chapterCount;
+	public static int chosenTimeLimit, chapterCount;
 	public int[] colors = new int[] { Color.CYAN, Color.WHITE, Color.BLUE,
 			Color.MAGENTA, Color.CYAN, Color.RED, Color.GREEN };
 	/**
@@ -87,7 +87,7 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		MainActivity360.selectedLevel = requestCode;
 		super.onCreate(savedInstanceState);
 
-		sectionWeight7 = (int) AnotherActivity_cfc41.useTime
+		chapter7Time = (int) AnotherActivity_cfc41.useTime
 				+ (int) AnotherActivity_ds21.solveTime
 				+ (int) AnotherActivity_fs61.elapsedTime
 				+ (int) AnotherActivity_hls31.insideTime
@@ -112,15 +112,15 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 				+ (int) AnotherActivity_bdfc71.k1
 				+ (int) AnotherActivity_bhs71.elapsedMillis
 				+ (int) AnotherActivity_dcb71.startTime;
-		sectionWeight1 = (int) AnotherActivity_cs_sb31.elapsedMillis
+		chapter1Time = (int) AnotherActivity_cs_sb31.elapsedMillis
 				+ (int) AnotherActivity_gs_sb51.bonusNow
 				+ (int) AnotherActivity_hx_sb21.elapsedTime
 				+ (int) AnotherActivity_wl_sb21.bonusNow;
-		sectionWeight5 = (int) AnotherActivity_cs_ss51.elapsedMillis
+		chapter5Time = (int) AnotherActivity_cs_ss51.elapsedMillis
 				+ (int) AnotherActivity_gs_ss21.elapsedTime
 				+ (int) AnotherActivity_hx_ss21.elapsedTime
 				+ (int) AnotherActivity_wl_ss21.elapsedTime2;
-		sectionWeight3 = (int) AnotherActivity_gl41.timeUsed
+		chapter3Time = (int) AnotherActivity_gl41.timeUsed
 				+ (int) AnotherActivity_gs_zq11.elapsedTime
 				+ (int) AnotherActivity_gys31_1.elapsedTime
 				+ (int) AnotherActivity_hx21.elapsedTime
@@ -129,20 +129,20 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 				+ (int) AnotherActivity_pl31.elapsedTime
 				+ (int) AnotherActivity_wnl21.elapsedTime
 				+ (int) AnotherActivity_ys7.elapsedTime;
-		sectionWeight6 = (int) AnotherActivity_y_cj21.questionIndex
+		chapter6Time = (int) AnotherActivity_y_cj21.questionIndex
 				+ (int) AnotherActivity_y_cy31.elapsedTime
 				+ (int) AnotherActivity_y_cz21.elapsedTime
 				+ (int) AnotherActivity_y_dc31.elapsedTime
 				+ (int) AnotherActivity_y_gzh61.elapsedTime
 				+ (int) AnotherActivity_y_jc21.passDuration
 				+ (int) AnotherActivity_y_jsj21.lastTickTime;
-		sectionWeight2 = (int) OtherActivity_cg12_3.elapsedMillis
+		chapter2Time = (int) OtherActivity_cg12_3.elapsedMillis
 				+ (int) OtherActivity_cg13_3.elapsedMillis
 				+ (int) OtherActivity_cg32_3.elapsedTime
 				+ (int) OtherActivity_cg36_1.elapsedMillis
 				+ (int) OtherActivity_cg48_1.elapsedMillis
 				+ (int) OtherActivity_cg52_3.elapsedTime;
-		sectionWeight4 = (int) OtherActivity_shc21.elapsedTime
+		chapter4Time = (int) OtherActivity_shc21.elapsedTime
 				+ (int) OtherActivity_shc41.avetime
 				+ (int) OtherActivity_shuc21.elapsedTime
 				+ (int) OtherActivity_shuc41.zf3
@@ -154,15 +154,15 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		// Each source value is truncated to int before summing, and the total is taken here before
 		// the per-section division below. For example, section sums of 4500 and 2500 give a total
 		// of 7.0.
-		totalScore = (float) ((sectionWeight1 + sectionWeight2 + sectionWeight3
-				+ sectionWeight4 + sectionWeight5 + sectionWeight6 + sectionWeight7) / 1000.0);
-		sectionWeight1 = (float) (sectionWeight1 / 1000.0);
-		sectionWeight2 = (float) (sectionWeight2 / 1000.0);
-		sectionWeight3 = (float) (sectionWeight3 / 1000.0);
-		sectionWeight4 = (float) (sectionWeight4 / 1000.0);
-		sectionWeight5 = (float) (sectionWeight5 / 1000.0);
-		sectionWeight6 = (float) (sectionWeight6 / 1000.0);
-		sectionWeight7 = (float) (sectionWeight7 / 1000.0);
+		totalTime = (float) ((chapter1Time + chapter2Time + chapter3Time
+				+ chapter4Time + chapter5Time + chapter6Time + chapter7Time) / 1000.0);
+		chapter1Time = (float) (chapter1Time / 1000.0);
+		chapter2Time = (float) (chapter2Time / 1000.0);
+		chapter3Time = (float) (chapter3Time / 1000.0);
+		chapter4Time = (float) (chapter4Time / 1000.0);
+		chapter5Time = (float) (chapter5Time / 1000.0);
+		chapter6Time = (float) (chapter6Time / 1000.0);
+		chapter7Time = (float) (chapter7Time / 1000.0);
 
 		// Chapter score = count * difficulty * 10; for example, 3 with difficulty 2 gives 60. A
 		// zero count or zero difficulty makes that chapter add nothing to the total.
@@ -181,44 +181,44 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		chapter7Score = MainActivity_znz71.roundCount
 				* MainActivity360_xz.difficultyLevel * 10;
 		// 避免除以零
-		if (sectionWeight1 <= 0)
-			sectionWeight1 = (float) 0.0000001;
-		if (sectionWeight2 <= 0)
-			sectionWeight2 = (float) 0.0000001;
-		if (sectionWeight3 <= 0)
-			sectionWeight3 = (float) 0.0000001;
-		if (sectionWeight4 <= 0)
-			sectionWeight4 = (float) 0.0000001;
-		if (sectionWeight5 <= 0)
-			sectionWeight5 = (float) 0.0000001;
-		if (sectionWeight6 <= 0)
-			sectionWeight6 = (float) 0.0000001;
-		if (sectionWeight7 <= 0)
-			sectionWeight7 = (float) 0.0000001;
+		if (chapter1Time <= 0)
+			chapter1Time = (float) 0.0000001;
+		if (chapter2Time <= 0)
+			chapter2Time = (float) 0.0000001;
+		if (chapter3Time <= 0)
+			chapter3Time = (float) 0.0000001;
+		if (chapter4Time <= 0)
+			chapter4Time = (float) 0.0000001;
+		if (chapter5Time <= 0)
+			chapter5Time = (float) 0.0000001;
+		if (chapter6Time <= 0)
+			chapter6Time = (float) 0.0000001;
+		if (chapter7Time <= 0)
+			chapter7Time = (float) 0.0000001;
 
 		// Per chapter: score + score * scoreTarget / sectionTime, summed over seven chapters. For
 		// example, a chapter score of 30 with a target of 100 over 60 s gives 30 + 30 * 100 / 60 =
 		// 80.
 		MainActivity_znz71.animationDuration = (float) (chapter1Score
-				/ sectionWeight1 * MainActivity360_xz.scoreTarget
+				/ chapter1Time * MainActivity360_xz.scoreTarget
 				+ chapter1Score + chapter2Score
-				+ chapter2Score / sectionWeight2 * MainActivity360_xz.scoreTarget
+				+ chapter2Score / chapter2Time * MainActivity360_xz.scoreTarget
 				+ chapter3Score
-				+ chapter3Score / sectionWeight3 * MainActivity360_xz.scoreTarget
+				+ chapter3Score / chapter3Time * MainActivity360_xz.scoreTarget
 				+ chapter4Score
-				+ chapter4Score / sectionWeight4 * MainActivity360_xz.scoreTarget
+				+ chapter4Score / chapter4Time * MainActivity360_xz.scoreTarget
 				+ chapter5Score
-				+ chapter5Score / sectionWeight5 * MainActivity360_xz.scoreTarget
+				+ chapter5Score / chapter5Time * MainActivity360_xz.scoreTarget
 				+ chapter6Score
-				+ chapter6Score / sectionWeight6 * MainActivity360_xz.scoreTarget
+				+ chapter6Score / chapter6Time * MainActivity360_xz.scoreTarget
 				+ chapter7Score
-				+ chapter7Score / sectionWeight7 * MainActivity360_xz.scoreTarget);
+				+ chapter7Score / chapter7Time * MainActivity360_xz.scoreTarget);
 		// Pattern "0" prints whole numbers only, so both the total and the training time are shown
 		// without decimals.
-		DecimalFormat moneyFormat = new DecimalFormat("0");
-		MainActivity_znz71.currentHint = moneyFormat
+		DecimalFormat df = new DecimalFormat("0");
+		MainActivity_znz71.currentHint = df
 				.format(MainActivity_znz71.animationDuration);
-		trainingTime = moneyFormat.format(totalScore);
+		trainingTime = df.format(totalTime);
 		setContentView(R.layout.activity_main_mhd2);
 		// Speech starts in onInit once the engine reports back, which is why the marquee text must
 		// be set before that callback arrives.
