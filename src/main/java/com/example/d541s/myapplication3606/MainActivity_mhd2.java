@@ -305,49 +305,49 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 
 		switch (item.getItemId()) {
 		case 2:
-			t = (Class<?>) MainActivity360_ml7.class;
+			t = MainActivity360_ml7.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		case 3:
-			t = (Class<?>) MainActivity360_ml1.class;
+			t = MainActivity360_ml1.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		case 4:
-			t = (Class<?>) MainActivity360_ml2.class;
+			t = MainActivity360_ml2.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		case 5:
-			t = (Class<?>) MainActivity360_ml3.class;
+			t = MainActivity360_ml3.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		case 6:
-			t = (Class<?>) MainActivity360_ml4.class;
+			t = MainActivity360_ml4.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		case 7:
-			t = (Class<?>) MainActivity360_ml5.class;
+			t = MainActivity360_ml5.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		case 8:
-			t = (Class<?>) MainActivity360_ml6.class;
+			t = MainActivity360_ml6.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		// Starts a new copy of this screen, which recomputes every score from the current static
 		// values.
 		case 9:
-			t = (Class<?>) MainActivity_mhd2.class;
+			t = MainActivity_mhd2.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
 		case 10:
-			t = (Class<?>) MainActivity360.class;
+			t = MainActivity360.class;
 			intent.setClass(MainActivity_mhd2.this, t);
 			startActivity(intent);
 			break;
