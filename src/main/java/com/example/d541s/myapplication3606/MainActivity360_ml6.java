@@ -58,16 +58,16 @@ public class MainActivity360_ml6 extends AppCompatActivity
     public static int timeLimit=10;//倒计时
     public static int level=1;//训练级别
     public static String  timeText;
-          public int   totalCount=0;
-          public float countK=0,baseValue=0;
-          public float  grandTotal=0,sumK=0,sumL=0,sumM=0,sumN=0,sumO=0,sumP=0,sumQ=0;
-        public float baseR;
-        public float baseS;
-  public float baseT;
-  public float baseU;
-  public float baseV;        
-  public float baseW;
-  public float baseX;
+          public int   shellMillis=0;
+          public float shellSeconds=0,shellLevelScore=0;
+          public float  totalTime=0,shellTime=0,challengeTime=0,treasureTime=0,mathTime=0,spikeTime=0,englishTime=0,drawingTime=0;
+        public float shellScore;
+        public float challengeScore;
+  public float treasureScore;
+  public float mathScore;
+  public float spikeScore;        
+  public float englishScore;
+  public float drawingScore;
           
   /**
    * The index in this array is the value given to MainActivity360_xz.maxRounds, from 0 to 6. Reordering it
@@ -90,7 +90,7 @@ public class MainActivity360_ml6 extends AppCompatActivity
                        // dropped field by field before the sum. For example, 1500.9 and 2000.4 add
                        // up to 3500, not 3501. The comment below treats these sums as
                        // milliseconds.
-                       sumQ=(int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime
+                       drawingTime=(int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime
                        +(int) AnotherActivity_hls31.insideTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime
                        +(int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime
                        +(int) AnotherActivity_pwx51.gg+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime
@@ -100,87 +100,87 @@ public class MainActivity360_ml6 extends AppCompatActivity
                        +(int) AnotherActivity_zx71.elapsedTime+(int) AnotherActivity_bdfc71.k1+(int) AnotherActivity_bhs71.elapsedMillis
                        +(int) AnotherActivity_dcb71.startTime;
 
-            sumK=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime
+            shellTime=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime
                            +(int) AnotherActivity_wl_sb21.bonusNow;
 
-                    sumO=(int)AnotherActivity_cs_ss51.elapsedMillis+(int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime
+                    spikeTime=(int)AnotherActivity_cs_ss51.elapsedMillis+(int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime
                            +(int) AnotherActivity_wl_ss21.elapsedTime2;
 
-             sumM=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime
+             treasureTime=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime
                     +(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+(int)AnotherActivity_jzh71.bonusNow
                     +(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+(int)AnotherActivity_ys7.elapsedTime;
 
-            sumP= (int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime
+            englishTime= (int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime
                      +(int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration
                     +(int)AnotherActivity_y_jsj21.lastTickTime;
 
-                          sumL= (int)OtherActivity_cg12_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis
+                          challengeTime= (int)OtherActivity_cg12_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis
           +(int)OtherActivity_cg32_3.elapsedTime+(int)OtherActivity_cg36_1.elapsedMillis+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
 
-             sumN= (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime
+             mathTime= (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime
                      +(int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime
                     +(int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.pickTime;
               
               // 毫秒换算为秒
-              grandTotal=(sumK+sumL+sumM+sumN+sumO+sumP+sumQ)/1000;
-              // grandTotal is computed from the raw millisecond sums just above, so it must stay
+              totalTime=(shellTime+challengeTime+treasureTime+mathTime+spikeTime+englishTime+drawingTime)/1000;
+              // totalTime is computed from the raw millisecond sums just above, so it must stay
               // before these divisions. Moving it below would divide by 1000 twice, for example
               // 30000 ms would become 0.03 instead of 30.
-              sumK=sumK/1000;
-              sumL=sumL/1000;
-              sumM=sumM/1000;
-              sumN=sumN/1000;
-              sumO=sumO/1000;
-              sumP=sumP/1000;
-              sumQ=sumQ/1000;
+              shellTime=shellTime/1000;
+              challengeTime=challengeTime/1000;
+              treasureTime=treasureTime/1000;
+              mathTime=mathTime/1000;
+              spikeTime=spikeTime/1000;
+              englishTime=englishTime/1000;
+              drawingTime=drawingTime/1000;
               // 训练成绩
-              baseR=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-              baseS=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-              baseT=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-              baseU=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-              baseV=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-              baseW=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-              baseX=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+              shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+              challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+              treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+              mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+              spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+              englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+              drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 
               // 防止除以零
-              if(sumK<=0) sumK=0.0000001f;
-              if(sumL<=0) sumL=0.0000001f;
-              if(sumM<=0) sumM=0.0000001f;
-              if(sumN<=0) sumN=0.0000001f;
-              if(sumO<=0) sumO=0.0000001f;
-              if(sumP<=0) sumP=0.0000001f;
-              if(sumQ<=0) sumQ=0.0000001f;        
+              if(shellTime<=0) shellTime=0.0000001f;
+              if(challengeTime<=0) challengeTime=0.0000001f;
+              if(treasureTime<=0) treasureTime=0.0000001f;
+              if(mathTime<=0) mathTime=0.0000001f;
+              if(spikeTime<=0) spikeTime=0.0000001f;
+              if(englishTime<=0) englishTime=0.0000001f;
+              if(drawingTime<=0) drawingTime=0.0000001f;        
 
-              // Each of the seven groups adds base + base / seconds * N. Worked example: baseR 60,
-              // sumK 30 s and N 5 give 60 / 30 * 5 + 60 = 70 for that group. Every base must be
-              // paired with the sum of the same group: R with K, S with L, T with M, U with N, V
-              // with O, W with P, X with Q.
-              MainActivity_znz71.animationDuration=(float)(baseR/sumK*MainActivity360_xz.scoreTarget+baseR+baseS+baseS/sumL*MainActivity360_xz.scoreTarget+baseT+baseT/sumM*MainActivity360_xz.scoreTarget
-            		  +baseU+baseU/sumN*MainActivity360_xz.scoreTarget+baseV+baseV/sumO*MainActivity360_xz.scoreTarget+baseW+baseW/sumP*MainActivity360_xz.scoreTarget
-            		  +baseX+baseX/sumQ*MainActivity360_xz.scoreTarget);
+              // Each of the seven groups adds score + score / seconds * scoreTarget. Worked example: shellScore 60,
+              // shellTime 30 s and scoreTarget 5 give 60 / 30 * 5 + 60 = 70 for that group. Every score must be
+              // paired with the time of the same group: shellScore with shellTime, challengeScore
+              // with challengeTime, and so on to drawingScore with drawingTime.
+              MainActivity_znz71.animationDuration=(float)(shellScore/shellTime*MainActivity360_xz.scoreTarget+shellScore+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget
+            		  +mathScore+mathScore/mathTime*MainActivity360_xz.scoreTarget+spikeScore+spikeScore/spikeTime*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishTime*MainActivity360_xz.scoreTarget
+            		  +drawingScore+drawingScore/drawingTime*MainActivity360_xz.scoreTarget);
 
               // The "0" pattern prints whole numbers with DecimalFormat's default half-even
               // rounding, so 70.5 becomes "70" and 71.5 becomes "72".
               DecimalFormat decimal = new DecimalFormat("0");  
              MainActivity_znz71.currentHint = decimal.format(MainActivity_znz71.animationDuration);  
-             decimal.format(grandTotal);  
+             decimal.format(totalTime);  
 
-         // The same four fields as sumK are summed again here because sumK has already been
+         // The same four fields as shellTime are summed again here because shellTime has already been
          // divided and possibly floored above. The 1000f keeps the division in float: 45500 gives
          // 45.5, while integer division would give 45.
-         totalCount=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_hx_sb21.elapsedTime+ (int)AnotherActivity_wl_sb21.bonusNow+(int)AnotherActivity_gs_sb51.bonusNow;
-             countK=totalCount/1000f;
-             if(countK<=0) countK=0.0000001f;
-             // This is the same product as baseR, L0 * O * 10. For example, L0 3 and O 2 give 60.
-             baseValue=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-             // This uses the same shape as the first term of u0, but only over these four stages
-             // and with the unrounded countK. For example, baseValue 60, countK 45.5 and N 5 give
+         shellMillis=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_hx_sb21.elapsedTime+ (int)AnotherActivity_wl_sb21.bonusNow+(int)AnotherActivity_gs_sb51.bonusNow;
+             shellSeconds=shellMillis/1000f;
+             if(shellSeconds<=0) shellSeconds=0.0000001f;
+             // This is the same product as shellScore, lastLevel * difficultyLevel * 10. For example, 3 and 2 give 60.
+             shellLevelScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+             // This uses the same shape as the first term of animationDuration, but only over these four stages
+             // and with the unrounded shellSeconds. For example, shellLevelScore 60, shellSeconds 45.5 and scoreTarget 5 give
              // about 66.59, which shellTotalScoreText shows as "67".
-             MainActivity_znz71.shellTotalScore=baseValue/countK*MainActivity360_xz.scoreTarget+baseValue;
+             MainActivity_znz71.shellTotalScore=shellLevelScore/shellSeconds*MainActivity360_xz.scoreTarget+shellLevelScore;
              MainActivity_znz71.shellTotalScoreText = decimal.format(MainActivity_znz71.shellTotalScore);
               // timeText is static, so the formatted seconds written here stay visible to other
               // classes until the next creation overwrites them.
-              timeText = decimal.format(countK);
+              timeText = decimal.format(shellSeconds);
 
    ///////////////////////////训练窗///////////////////////////////////////////////////////////////////     
         setContentView(R.layout.activity_main360_ml6);
