@@ -27,17 +27,17 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
     /**
      * A row's position in this array is the rewardWordSet value stored when that row is picked.
      */
-    public String[] items1 = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句",
+    public String[] rewardOptions = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句",
             "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     /**
      * These labels are matched against the listed strings in singleChoiceItems to pick
      * secondsLimit.
      */
-    public String[] items2 = {"20秒","30秒","40秒","50秒","60秒","120秒"};
+    public String[] timeOptions = {"20秒","30秒","40秒","50秒","60秒","120秒"};
     /**
      * These labels are matched against the listed strings in singleChoiceItems1 to pick level.
      */
-    public String[] items3 = {"一级","二级","三级","四级","五级"};
+    public String[] levelOptions = {"一级","二级","三级","四级","五级"};
     public static int secondsLimit = 10;   //每个问题解答的倒计时时间
     public int pressCount = 0;
     public static int level = 1;    //训练难度等级
@@ -52,18 +52,18 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
     {
         Long.valueOf(startDate.getTime());
     }
-    public float yieldL0,yieldH0,yieldJ0,yieldR0,yieldN0,yieldP0,yieldF0;
+    public float shellScore,challengeScore,treasureScore,mathScore,spikeScore,englishScore,drawingScore;
 
     public TextToSpeech tts;
-    public TextView mytext1;
+    public TextView levelView;
 
-    public int stakeTotal = 0;
-    public float stakeTotalNorm = 0;
-    public static String text2;
-    public float stakeValue = 0;
+    public int treasureMillis = 0;
+    public float treasureSeconds = 0;
+    public static String trainingTimeText;
+    public float treasureLevelScore = 0;
     public String selectedItem;
-    public float weightTotal = 0,weightA = 0,weightB = 0,weightC = 0,weightD = 0,weightE = 0,weightF = 0,weightG=0;
-    public TextView mytext0,mytext2,mytext3,mytext31,mytext4;
+    public float totalTime = 0,shellTime = 0,challengeTime = 0,treasureTime = 0,mathTime = 0,spikeTime = 0,englishTime = 0,drawingTime=0;
+    public TextView pointsView,durationView,scoreView,passedView,introView;
     /**
      * The language is set whatever status value is passed in.
      */
@@ -80,7 +80,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
     @Override
     public void onClick(View view) {
         //朗读说明文字
-        tts.speak(mytext4.getText().toString(),0,null);
+        tts.speak(introView.getText().toString(),0,null);
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -89,124 +89,124 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
 
         //各类训练的用时(毫秒)
-        weightG = (int)(AnotherActivity_cfc41.useTime)+(int)( AnotherActivity_ds21.solveTime)+(int)(AnotherActivity_fs61.elapsedTime)+(int)(AnotherActivity_hls31.insideTime)+(int)( AnotherActivity_jf21.elapsedTime)+(int)(AnotherActivity_jh21_4.elapsedTime)+(int)(AnotherActivity_jzb41.elapsedTime)+(int)(AnotherActivity_mhs21.elapsedTime)+(int)( AnotherActivity_pwx11.elapsedTime)+(int)(AnotherActivity_pwx51.gg)+(int)(AnotherActivity_qiu41.elapsedTime)+(int)(AnotherActivity_qj31.elapsedTime)+(int)(AnotherActivity_sj51.zongshijian)+(int)(AnotherActivity_sjx51.sjt)+(int)(AnotherActivity_xd31.elapsedTime)+(int)(AnotherActivity_xl51.elapsedTime)+(int)(AnotherActivity_yz11_3.startTime)+(int)(AnotherActivity_yz51.recordingTime)+(int)(AnotherActivity_yzhu31.useTime)+(int)(AnotherActivity_yzt31.m_iTime)+(int)(AnotherActivity_zshs41.elapsedTime)+(int)(AnotherActivity_zx71.elapsedTime)+(int)(AnotherActivity_bdfc71.k1)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.startTime);
-        // This bucket pairs with sbPassCount through yieldL0 and weightA.
-        weightA = (int)(AnotherActivity_cs_sb31.elapsedMillis)+(int) (AnotherActivity_gs_sb51.bonusNow)+(int) (AnotherActivity_hx_sb21.elapsedTime)+(int) (AnotherActivity_wl_sb21.bonusNow);
-        // This bucket pairs with ssPassCount through yieldN0 and weightE.
-        weightE=(int)(AnotherActivity_cs_ss51.elapsedMillis)+(int) (AnotherActivity_gs_ss21.elapsedTime)+(int) (AnotherActivity_hx_ss21.elapsedTime)+(int) (AnotherActivity_wl_ss21.elapsedTime2);
-        // These are the same nine modules summed into stakeTotal and checked for starCollected
-        // further down. This bucket pairs with starPassCount.
-        weightC = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
-        // This bucket pairs with yPassCount through yieldP0 and weightF.
-        weightF = (int)(AnotherActivity_y_cj21.questionIndex)+(int)(AnotherActivity_y_cy31.elapsedTime)+(int)(AnotherActivity_y_cz21.elapsedTime)+(int)(AnotherActivity_y_dc31.elapsedTime)+(int)(AnotherActivity_y_gzh61.elapsedTime)+(int)(AnotherActivity_y_jc21.passDuration)+(int)(AnotherActivity_y_jsj21.lastTickTime);
-        // This bucket pairs with cgPassCount through yieldH0 and weightB.
-        weightB = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedTime)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
-        // This bucket pairs with shPassCount through yieldR0 and weightD.
-        weightD = (int)(OtherActivity_shc21.elapsedTime)+(int) (OtherActivity_shc41.avetime)+(int) (OtherActivity_shuc21.elapsedTime)+(int) (OtherActivity_shuc41.zf3)+(int) (OtherActivity_shuj21.elapsedTime)+(int) (OtherActivity_shuj41.elapsedTime)+(int) (OtherActivity_yshu21.elapsedTime)+(int) (OtherActivity_yshu41.pickTime);
+        drawingTime = (int)(AnotherActivity_cfc41.useTime)+(int)( AnotherActivity_ds21.solveTime)+(int)(AnotherActivity_fs61.elapsedTime)+(int)(AnotherActivity_hls31.insideTime)+(int)( AnotherActivity_jf21.elapsedTime)+(int)(AnotherActivity_jh21_4.elapsedTime)+(int)(AnotherActivity_jzb41.elapsedTime)+(int)(AnotherActivity_mhs21.elapsedTime)+(int)( AnotherActivity_pwx11.elapsedTime)+(int)(AnotherActivity_pwx51.gg)+(int)(AnotherActivity_qiu41.elapsedTime)+(int)(AnotherActivity_qj31.elapsedTime)+(int)(AnotherActivity_sj51.zongshijian)+(int)(AnotherActivity_sjx51.sjt)+(int)(AnotherActivity_xd31.elapsedTime)+(int)(AnotherActivity_xl51.elapsedTime)+(int)(AnotherActivity_yz11_3.startTime)+(int)(AnotherActivity_yz51.recordingTime)+(int)(AnotherActivity_yzhu31.useTime)+(int)(AnotherActivity_yzt31.m_iTime)+(int)(AnotherActivity_zshs41.elapsedTime)+(int)(AnotherActivity_zx71.elapsedTime)+(int)(AnotherActivity_bdfc71.k1)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.startTime);
+        // This bucket pairs with MainActivity_znz71.lastLevel through shellScore and shellTime.
+        shellTime = (int)(AnotherActivity_cs_sb31.elapsedMillis)+(int) (AnotherActivity_gs_sb51.bonusNow)+(int) (AnotherActivity_hx_sb21.elapsedTime)+(int) (AnotherActivity_wl_sb21.bonusNow);
+        // This bucket pairs with MainActivity_znz71.spikeLevels through spikeScore and spikeTime.
+        spikeTime=(int)(AnotherActivity_cs_ss51.elapsedMillis)+(int) (AnotherActivity_gs_ss21.elapsedTime)+(int) (AnotherActivity_hx_ss21.elapsedTime)+(int) (AnotherActivity_wl_ss21.elapsedTime2);
+        // These are the same nine modules summed into treasureMillis and checked for starCollected
+        // further down. This bucket pairs with MainActivity_znz71.maxLevel.
+        treasureTime = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
+        // This bucket pairs with MainActivity_znz71.warmupCount through englishScore and englishTime.
+        englishTime = (int)(AnotherActivity_y_cj21.questionIndex)+(int)(AnotherActivity_y_cy31.elapsedTime)+(int)(AnotherActivity_y_cz21.elapsedTime)+(int)(AnotherActivity_y_dc31.elapsedTime)+(int)(AnotherActivity_y_gzh61.elapsedTime)+(int)(AnotherActivity_y_jc21.passDuration)+(int)(AnotherActivity_y_jsj21.lastTickTime);
+        // This bucket pairs with MainActivity_znz71.challengeLevelsPassed through challengeScore and challengeTime.
+        challengeTime = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedTime)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
+        // This bucket pairs with MainActivity_znz71.intervalCount through mathScore and mathTime.
+        mathTime = (int)(OtherActivity_shc21.elapsedTime)+(int) (OtherActivity_shc41.avetime)+(int) (OtherActivity_shuc21.elapsedTime)+(int) (OtherActivity_shuc41.zf3)+(int) (OtherActivity_shuj21.elapsedTime)+(int) (OtherActivity_shuj41.elapsedTime)+(int) (OtherActivity_yshu21.elapsedTime)+(int) (OtherActivity_yshu41.pickTime);
 
         // The total is taken from the raw millisecond sums, before the per-group division by 1000
         // and before the 1E-7 floor. It therefore stays a plain duration in seconds; for example,
         // 45000 ms across all groups gives 45.0.
-        weightTotal = (weightA+weightB+weightC+weightD+weightE+weightF+weightG)/1000;
+        totalTime = (shellTime+challengeTime+treasureTime+mathTime+spikeTime+englishTime+drawingTime)/1000;
 
-        // Groups are converted to seconds only after weightTotal has been taken. For example,
+        // Groups are converted to seconds only after totalTime has been taken. For example,
         // 30000 ms becomes 30.0, and fractions are kept because the fields are float.
-        weightA = weightA/1000;
-        weightB = weightB/1000;
-        weightC = weightC/1000;
-        weightD = weightD/1000;
-        weightE = weightE/1000;
-        weightF = weightF/1000;
-        weightG = weightG/1000;
-        // Yield per group is passes × difficulty × 10. For example, 3 passes at difficulty 2 give
+        shellTime = shellTime/1000;
+        challengeTime = challengeTime/1000;
+        treasureTime = treasureTime/1000;
+        mathTime = mathTime/1000;
+        spikeTime = spikeTime/1000;
+        englishTime = englishTime/1000;
+        drawingTime = drawingTime/1000;
+        // Score per group is passes × difficulty × 10. For example, 3 passes at difficulty 2 give
         // 60. The counter of each line decides which time bucket it is divided by in the overall
         // score.
-        yieldL0 = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-        yieldH0 = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-        yieldJ0 = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-        yieldR0 = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-        yieldN0 = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        yieldP0 = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-        yieldF0 = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        shellScore = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        challengeScore = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        treasureScore = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        mathScore = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+        spikeScore = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+        englishScore = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        drawingScore = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 
         //避免除以0
-        if (weightA <= 0) {
+        if (shellTime <= 0) {
             // Each group time is raised to 1E-7 seconds when it is zero or negative, so the
             // divisions in the overall score below never divide by zero. A group with no passes
             // still adds 0. A group with passes but no recorded time adds a very large term: a
-            // yield of 10 with 100 points per round gives 10/1E-7*100 = 1E10.
-            weightA = (float) (1.0E-7);
+            // score of 10 with 100 points per round gives 10/1E-7*100 = 1E10.
+            shellTime = (float) (1.0E-7);
         }
-        if (weightB <= 0) {
-            weightB = (float) (1.0E-7);
+        if (challengeTime <= 0) {
+            challengeTime = (float) (1.0E-7);
         }
-        if (weightC <= 0) {
-            weightC = (float)1.0E-7;
+        if (treasureTime <= 0) {
+            treasureTime = (float)1.0E-7;
         }
-        if (weightD <= 0) {
-            weightD = (float)1.0E-7;
+        if (mathTime <= 0) {
+            mathTime = (float)1.0E-7;
         }
-        if (weightE <= 0) {
-            weightE = 1E-7f;
+        if (spikeTime <= 0) {
+            spikeTime = 1E-7f;
         }
-        if (weightF <= 0) {
-            weightF = 1E-7f;
+        if (englishTime <= 0) {
+            englishTime = 1E-7f;
         }
-        if (weightG <= 0) {
-            weightG = 1E-7f;
+        if (drawingTime <= 0) {
+            drawingTime = 1E-7f;
         }
 
-        // Overall score: for each of the seven groups it adds the yield plus yield divided by that
-        // group's seconds times pointsPerRound. The pairs are L0/A, H0/B, J0/C, R0/D, N0/E, P0/F
-        // and F0/G. For example, yieldL0 = 60, weightA = 30 and pointsPerRound = 100 give
+        // Overall score: for each of the seven groups it adds the score plus score divided by that
+        // group's seconds times scoreTarget. Each score pairs with the time of its own group, shellScore
+        // with shellTime and so on. For example, shellScore = 60, shellTime = 30 and scoreTarget = 100 give
         // 60/30*100 + 60 = 260 for that group, and the other six groups add their own terms the
         // same way.
-        MainActivity_znz71.animationDuration = (yieldL0/weightA)*MainActivity360_xz.scoreTarget + yieldL0 + yieldH0 + (yieldH0/weightB)*MainActivity360_xz.scoreTarget + yieldJ0 + (yieldJ0/weightC)*MainActivity360_xz.scoreTarget + yieldR0 + (yieldR0/weightD)*MainActivity360_xz.scoreTarget + yieldN0 + (yieldN0/weightE)*MainActivity360_xz.scoreTarget + yieldP0 + (yieldP0/weightF)*MainActivity360_xz.scoreTarget + yieldF0 + (yieldF0/weightG)*MainActivity360_xz.scoreTarget;
-        DecimalFormat xw1 = new DecimalFormat("0");
+        MainActivity_znz71.animationDuration = (shellScore/shellTime)*MainActivity360_xz.scoreTarget + shellScore + challengeScore + (challengeScore/challengeTime)*MainActivity360_xz.scoreTarget + treasureScore + (treasureScore/treasureTime)*MainActivity360_xz.scoreTarget + mathScore + (mathScore/mathTime)*MainActivity360_xz.scoreTarget + spikeScore + (spikeScore/spikeTime)*MainActivity360_xz.scoreTarget + englishScore + (englishScore/englishTime)*MainActivity360_xz.scoreTarget + drawingScore + (drawingScore/drawingTime)*MainActivity360_xz.scoreTarget;
+        DecimalFormat df = new DecimalFormat("0");
 
         // A DecimalFormat pattern of "0" prints a whole number and rounds half-even by default. So
         // 259.5 gives "260", and 260.5 also gives "260".
-        MainActivity_znz71.currentHint = xw1.format(MainActivity_znz71.animationDuration);
-        xw1.format(weightTotal);
+        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
+        df.format(totalTime);
 
-        // This sums exactly the nine modules of weightC, so stakeTotalNorm matches weightC as it
+        // This sums exactly the nine modules of treasureTime, so treasureSeconds matches treasureTime as it
         // was before the 1E-7 floor.
-        stakeTotal = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
+        treasureMillis = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
         // The float cast keeps the fraction: 12345 ms gives 12.345 seconds rather than 12.
-        stakeTotalNorm = (float)stakeTotal/1000;
+        treasureSeconds = (float)treasureMillis/1000;
 
 
-        // This is the same value as yieldJ0: star passes × difficulty × 10.
-        stakeValue = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-        // Star score is stakeValue + stakeValue/seconds × pointsPerRound; for example, 60 +
+        // This is the same value as treasureScore: star passes × difficulty × 10.
+        treasureLevelScore = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        // Star score is treasureLevelScore + treasureLevelScore/seconds × scoreTarget; for example, 60 +
         // 60/30*100 = 260. With zero recorded time the divisor is raised to 1E-7, as the group
         // times are above, so an unplayed group scores 0.
-        MainActivity_znz71.treasureTotalScore=stakeValue/(stakeTotalNorm > 0 ? stakeTotalNorm : 1E-7f)*MainActivity360_xz.scoreTarget + stakeValue;
-        MainActivity_znz71.treasureTotalScoreText = xw1.format(MainActivity_znz71.treasureTotalScore);
-        // text2 is static, so the last formatted duration stays set across instances of this page.
+        MainActivity_znz71.treasureTotalScore=treasureLevelScore/(treasureSeconds > 0 ? treasureSeconds : 1E-7f)*MainActivity360_xz.scoreTarget + treasureLevelScore;
+        MainActivity_znz71.treasureTotalScoreText = df.format(MainActivity_znz71.treasureTotalScore);
+        // trainingTimeText is static, so the last formatted duration stays set across instances of this page.
         // Like the score, it is rounded to whole seconds.
-        text2 = xw1.format(stakeTotalNorm)+"";
+        trainingTimeText = df.format(treasureSeconds)+"";
 
         // The scores above need no views, but every findViewById below must come after this call.
         // Before it, the lookups find nothing.
         setContentView(R.layout.activity_main360_ml4);
 
-        mytext0= (TextView)findViewById(R.id.mTextView0);
+        pointsView= (TextView)findViewById(R.id.mTextView0);
         // This shows the points per round that the score formulas multiply by.
-        mytext0.setText("  每局总分:" + "\n  " +MainActivity360_xz.scoreTarget+"(分)");
+        pointsView.setText("  每局总分:" + "\n  " +MainActivity360_xz.scoreTarget+"(分)");
 
-        mytext1= (TextView)findViewById(R.id.mTextView1);
-        mytext1.setText("  训练难度:"+"\n  "+MainActivity360_xz.difficultyLevel+"(级)");
-        mytext2= (TextView)findViewById(R.id.mTextView2);
-        // This shows the star group's training time in whole seconds, from text2.
-        mytext2.setText("  训练时长:"+"\n  "+text2+"(秒);");
+        levelView= (TextView)findViewById(R.id.mTextView1);
+        levelView.setText("  训练难度:"+"\n  "+MainActivity360_xz.difficultyLevel+"(级)");
+        durationView= (TextView)findViewById(R.id.mTextView2);
+        // This shows the star group's training time in whole seconds, from trainingTimeText.
+        durationView.setText("  训练时长:"+"\n  "+trainingTimeText+"(秒);");
 
-        mytext3= (TextView)findViewById(R.id.mTextView3);
+        scoreView= (TextView)findViewById(R.id.mTextView3);
         // This shows the star score computed above, not the overall score.
-        mytext3.setText("  总成绩:"+"\n  "+MainActivity_znz71.treasureTotalScoreText+"(分)");
-        mytext31= (TextView)findViewById(R.id.mTextView31);
+        scoreView.setText("  总成绩:"+"\n  "+MainActivity_znz71.treasureTotalScoreText+"(分)");
+        passedView= (TextView)findViewById(R.id.mTextView31);
         // This shows the raw star pass count before it is multiplied by difficulty × 10.
-        mytext31.setText("  冲关数量:"+"\n  "+MainActivity_znz71.maxLevel+"(关)");
+        passedView.setText("  冲关数量:"+"\n  "+MainActivity_znz71.maxLevel+"(关)");
 
         //已摘下的星星按钮标为蓝色
         if(AnotherActivity_gl41.stageResult==1)
@@ -261,10 +261,10 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         // This passes this page as both context and init listener. The US English language is set
         // in onInit when the engine reports back, not here.
         tts = new TextToSpeech(this, this);
-        mytext4 = (TextView) findViewById(R.id.tv1);
+        introView = (TextView) findViewById(R.id.tv1);
 
         // This is the text spoken by onClick; changing it changes what is read aloud.
-        mytext4.setText("  ♪:《夺宝英雄》共9颗星星，每颗星星至少有2关训练；多的有7关训练。每轮训练玩家判断所给牌组得宝数多少，得宝数多则胜，胜则得下注值分；否则对方得下注值的n倍分."
+        introView.setText("  ♪:《夺宝英雄》共9颗星星，每颗星星至少有2关训练；多的有7关训练。每轮训练玩家判断所给牌组得宝数多少，得宝数多则胜，胜则得下注值分；否则对方得下注值的n倍分."
                 + "\n  There are 9 stars in The Heroes of Treasures, each of which has at least two-pass games; many have seven-pass games. "
                 + "Each round is judged by the player.The number of the winning group is more than the number of the winning group. "
         );
@@ -508,13 +508,13 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
-                        }).setSingleChoiceItems(items1, -1, new DialogInterface.OnClickListener() {
+                        }).setSingleChoiceItems(rewardOptions, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                // The values 0 to 6 follow the order of items1. If that array is
+                                // The values 0 to 6 follow the order of rewardOptions. If that array is
                                 // reordered or extended, these assignments must follow it.
-                                selectedItem = items1[which];
+                                selectedItem = rewardOptions[which];
                                 if(selectedItem=="常用口语1000句"){
                                     MainActivity360_xz.maxRounds=0;
 
@@ -579,13 +579,13 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
 
                     }
 
-                }).setSingleChoiceItems(items2, -1, new DialogInterface.OnClickListener() {
+                }).setSingleChoiceItems(timeOptions, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                         // Each label maps to its own number of seconds, from 20 to 120, in the
-                        // order of items2.
-                        selectedItem = items2[which];
+                        // order of timeOptions.
+                        selectedItem = timeOptions[which];
                         if(selectedItem=="20秒"){
                             secondsLimit=20;
 
@@ -617,7 +617,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
 
     }
 /**
- * Sets the static training level from 1 to 5 in the order of items3. As above, it applies on the
+ * Sets the static training level from 1 to 5 in the order of levelOptions. As above, it applies on the
  * tap and keeps its value across instances; the initial level is 1.
  */
 public void singleChoiceItems1(View view) {
@@ -630,11 +630,11 @@ public void singleChoiceItems1(View view) {
 
                 }
 
-            }).setSingleChoiceItems(items3, -1, new DialogInterface.OnClickListener() {
+            }).setSingleChoiceItems(levelOptions, -1, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    selectedItem = items3[which];
+                    selectedItem = levelOptions[which];
                     if(selectedItem=="一级"){
                         level =1;
 
