@@ -48,43 +48,43 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
     public TextView passView;
 
     /**
-     * This is an int millisecond sum of the same stages as partO, so it wraps past 2147483647.
+     * This is an int millisecond sum of the same stages as drawingTime, so it wraps past 2147483647.
      */
-    public int totalCount = 0;
-    public float totalScore=0;
+    public int drawingMillis = 0;
+    public float totalTime=0;
     /**
-     * partI to partO hold milliseconds right after their sums in onCreate, then seconds after the
+     * shellTime to drawingTime hold milliseconds right after their sums in onCreate, then seconds after the
      * division by 1000. After the clamps, each is at least 0.0000001.
      */
-    public float partI=0;
-    public float partJ=0;
-    public float partK=0;
-    public float partL=0;
-    public float partM=0;
-    public float partN=0;
-    public float partO=0;
+    public float shellTime=0;
+    public float challengeTime=0;
+    public float treasureTime=0;
+    public float mathTime=0;
+    public float spikeTime=0;
+    public float englishTime=0;
+    public float drawingTime=0;
     /**
-     * scoreP to scoreV pair with partI to partO in the same order. scoreP is divided by partI,
-     * scoreQ by partJ, and so on through scoreV and partO.
+     * shellScore to drawingScore pair with shellTime to drawingTime in the same order. shellScore is divided by shellTime,
+     * challengeScore by challengeTime, and so on through drawingScore and drawingTime.
      */
-    public float scoreP;
-    public float scoreQ;
-    public float scoreR;
-    public float scoreS;
-    public float scoreT;
-    public float scoreU;
-    public float scoreV;
+    public float shellScore;
+    public float challengeScore;
+    public float treasureScore;
+    public float mathScore;
+    public float spikeScore;
+    public float englishScore;
+    public float drawingScore;
     /**
-     * This is totalCount / 1000, recomputed on every onCreate. Being static, it keeps its last
+     * This is drawingMillis / 1000, recomputed on every onCreate. Being static, it keeps its last
      * value after this screen is gone.
      */
-    public static float totalScale=0;     //总训练时长（秒）
+    public static float drawingSeconds=0;     //总训练时长（秒）
     /**
-     * This holds the same value as scoreV from the latest onCreate.
+     * This holds the same value as drawingScore from the latest onCreate.
      */
-    public static float baseScore=0;      //每关基准分数
+    public static float drawingLevelScore=0;      //每关基准分数
     /**
-     * This is totalScale formatted with no decimals, for example 45.5 becomes "46".
+     * This is drawingSeconds formatted with no decimals, for example 45.5 becomes "46".
      */
     public static String durationText;
 
@@ -93,7 +93,7 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
      * tapped in singleChoiceItems. The field is static, so a chosen value carries over to later
      * instances of this screen.
      */
-    public static int displayedDuration = 10; // 默认倒计时时长为10秒
+    public static int countdownSeconds = 10; // 默认倒计时时长为10秒
     public static int selectedDifficulty = 1;  // 默认难度为1
 
     /**
@@ -117,7 +117,7 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         setContentView(R.layout.activity_main360_ml3);
 
         //各模块的训练用时（毫秒）
-        partO=((int) AnotherActivity_cfc41.useTime+(int) AnotherActivity_ds21.solveTime+(int) AnotherActivity_fs61.elapsedTime+
+        drawingTime=((int) AnotherActivity_cfc41.useTime+(int) AnotherActivity_ds21.solveTime+(int) AnotherActivity_fs61.elapsedTime+
                 (int) AnotherActivity_hls31.insideTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
                 (int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime+
                 (int) AnotherActivity_pwx51.gg+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
@@ -127,28 +127,28 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
                 (int) AnotherActivity_zx71.elapsedTime+(int) AnotherActivity_bdfc71.k1+(int) AnotherActivity_bhs71.elapsedMillis
                 +(int) AnotherActivity_dcb71.startTime);
 
-        // Like partO, each elapsedTime here is cast to int before adding, so every part sum is int
+        // Like drawingTime, each elapsedTime here is cast to int before adding, so every part sum is int
         // arithmetic and wraps past 2147483647 ms (about 24.8 days). Once stored in a float, a sum
         // above 16777216 ms (about 4.7 hours) is no longer exact to the millisecond.
-        partI=((int) AnotherActivity_cs_sb31.elapsedMillis+(int) AnotherActivity_gs_sb51.bonusNow
+        shellTime=((int) AnotherActivity_cs_sb31.elapsedMillis+(int) AnotherActivity_gs_sb51.bonusNow
                 +(int) AnotherActivity_hx_sb21.elapsedTime+(int) AnotherActivity_wl_sb21.bonusNow);
 
-        partM=((int) AnotherActivity_cs_ss51.elapsedMillis+(int) AnotherActivity_gs_ss21.elapsedTime
+        spikeTime=((int) AnotherActivity_cs_ss51.elapsedMillis+(int) AnotherActivity_gs_ss21.elapsedTime
                 +(int) AnotherActivity_hx_ss21.elapsedTime+(int) AnotherActivity_wl_ss21.elapsedTime2);
 
-        partK=((int) AnotherActivity_gl41.timeUsed+(int) AnotherActivity_gs_zq11.elapsedTime+(int) AnotherActivity_gys31_1.elapsedTime
+        treasureTime=((int) AnotherActivity_gl41.timeUsed+(int) AnotherActivity_gs_zq11.elapsedTime+(int) AnotherActivity_gys31_1.elapsedTime
                 +(int) AnotherActivity_hx21.elapsedTime+(int) AnotherActivity_jb71.elapsedTime+(int) AnotherActivity_jzh71.bonusNow
                 +(int) AnotherActivity_pl31.elapsedTime+(int) AnotherActivity_wnl21.elapsedTime+(int) AnotherActivity_ys7.elapsedTime);
 
-        partN=((int) AnotherActivity_y_cj21.questionIndex+(int) AnotherActivity_y_cy31.elapsedTime+(int) AnotherActivity_y_cz21.elapsedTime
+        englishTime=((int) AnotherActivity_y_cj21.questionIndex+(int) AnotherActivity_y_cy31.elapsedTime+(int) AnotherActivity_y_cz21.elapsedTime
                 +(int) AnotherActivity_y_dc31.elapsedTime+(int) AnotherActivity_y_gzh61.elapsedTime+(int) AnotherActivity_y_jc21.passDuration
                 +(int) AnotherActivity_y_jsj21.lastTickTime);
 
-        partJ=((int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis
+        challengeTime=((int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis
                 +(int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedMillis+(int) OtherActivity_cg48_1.elapsedMillis
                 +(int) OtherActivity_cg52_3.elapsedTime);
 
-        partL=((int) OtherActivity_shc21.elapsedTime+(int) OtherActivity_shc41.avetime+(int) OtherActivity_shuc21.elapsedTime
+        mathTime=((int) OtherActivity_shc21.elapsedTime+(int) OtherActivity_shc41.avetime+(int) OtherActivity_shuc21.elapsedTime
                 +(int) OtherActivity_shuc41.zf3+(int) OtherActivity_shuj21.elapsedTime+(int) OtherActivity_shuj41.elapsedTime
                 +(int) OtherActivity_yshu21.elapsedTime+(int) OtherActivity_yshu41.pickTime);
 
@@ -156,60 +156,60 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         // the divisions that follow. Moved below them, the sum would be divided by 1000 twice and
         // come out a thousand times too small. For example, 30000 ms and 12000 ms give 42 seconds.
         // The clamps further down run later, so their tiny floor never enters this total.
-        totalScore=(partI+partJ+partK+partL+partM+partN+partO)/1000;
-        partI=partI/1000;
-        partJ=partJ/1000;
-        partK=partK/1000;
-        partL=partL/1000;
-        partM=partM/1000;
-        partN=partN/1000;
-        partO=partO/1000;
+        totalTime=(shellTime+challengeTime+treasureTime+mathTime+spikeTime+englishTime+drawingTime)/1000;
+        shellTime=shellTime/1000;
+        challengeTime=challengeTime/1000;
+        treasureTime=treasureTime/1000;
+        mathTime=mathTime/1000;
+        spikeTime=spikeTime/1000;
+        englishTime=englishTime/1000;
+        drawingTime=drawingTime/1000;
 
         // Each part's score is passCount * difficultyLevel * 10. For example, 3 passes at level 2
         // give 60. A part with no passes scores 0, and because its time is clamped above zero, it
         // adds 0 to the overall score however long it took.
-        scoreP=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-        scoreQ=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-        scoreR=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-        scoreS=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-        scoreT=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        scoreU=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-        scoreV=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+        spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+        englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
         //避免除以零
-        if (partI<=0) {
-            partI=0.0000001f;
+        if (shellTime<=0) {
+            shellTime=0.0000001f;
         }
-        if (partJ<=0) {
-            partJ=0.0000001f;
+        if (challengeTime<=0) {
+            challengeTime=0.0000001f;
         }
-        if (partK<=0) {
-            partK=0.0000001f;
+        if (treasureTime<=0) {
+            treasureTime=0.0000001f;
         }
-        if (partL<=0) {
-            partL=0.0000001f;
+        if (mathTime<=0) {
+            mathTime=0.0000001f;
         }
-        if (partM<=0) {
-            partM=0.0000001f;
+        if (spikeTime<=0) {
+            spikeTime=0.0000001f;
         }
-        if (partN<=0) {
-            partN=0.0000001f;
+        if (englishTime<=0) {
+            englishTime=0.0000001f;
         }
-        if (partO<=0) {
-            partO=0.0000001f;
+        if (drawingTime<=0) {
+            drawingTime=0.0000001f;
         }
 
         //各部分得分累加为综合成绩
-        float overall = scoreP/partI*MainActivity360_xz.scoreTarget+scoreP+scoreQ;
-        // This line adds only Q's rate term, because Q's flat score was already added on the line
-        // above. From R onward, each line adds both its rate term and its flat score.
-        overall = scoreQ/partJ*MainActivity360_xz.scoreTarget+overall;
-        overall = scoreR/partK*MainActivity360_xz.scoreTarget+(overall+scoreR);
-        overall = scoreS/partL*MainActivity360_xz.scoreTarget+(overall+scoreS);
-        overall = scoreT/partM*MainActivity360_xz.scoreTarget+(overall+scoreT);
-        overall = scoreU/partN*MainActivity360_xz.scoreTarget+(overall+scoreU);
+        float overall = shellScore/shellTime*MainActivity360_xz.scoreTarget+shellScore+challengeScore;
+        // This line adds only challengeScore's rate term, because challengeScore's flat score was already added on the line
+        // above. From treasureScore onward, each line adds both its rate term and its flat score.
+        overall = challengeScore/challengeTime*MainActivity360_xz.scoreTarget+overall;
+        overall = treasureScore/treasureTime*MainActivity360_xz.scoreTarget+(overall+treasureScore);
+        overall = mathScore/mathTime*MainActivity360_xz.scoreTarget+(overall+mathScore);
+        overall = spikeScore/spikeTime*MainActivity360_xz.scoreTarget+(overall+spikeScore);
+        overall = englishScore/englishTime*MainActivity360_xz.scoreTarget+(overall+englishScore);
         // The intermediate sums stay in a local variable, so the shared field is assigned once per
         // onCreate and only with the finished value.
-        MainActivity_znz71.animationDuration = scoreV/partO*MainActivity360_xz.scoreTarget+(overall+scoreV);
+        MainActivity_znz71.animationDuration = drawingScore/drawingTime*MainActivity360_xz.scoreTarget+(overall+drawingScore);
 
         // The pattern "0" keeps no decimals and, by default, rounds half to even: 45.5 prints as
         // "46" and 44.5 as "44". The same formatter is reused below for the total score and for
@@ -218,12 +218,12 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         // This text is stored in the shared field for use elsewhere. Nothing on this screen
         // displays it.
         MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
-        df.format(totalScore);
+        df.format(totalTime);
 
-        // This sums the same 25 stages as partO, in the same order, in milliseconds. Keep the two
+        // This sums the same 25 stages as drawingTime, in the same order, in milliseconds. Keep the two
         // lists in step: a stage added to or removed from one must be changed in the other too, or
-        // totalScale and partO will disagree.
-        totalCount = ((int) AnotherActivity_cfc41.useTime+(int) AnotherActivity_ds21.solveTime+(int) AnotherActivity_fs61.elapsedTime+
+        // drawingSeconds and drawingTime will disagree.
+        drawingMillis = ((int) AnotherActivity_cfc41.useTime+(int) AnotherActivity_ds21.solveTime+(int) AnotherActivity_fs61.elapsedTime+
                 (int) AnotherActivity_hls31.insideTime+(int) AnotherActivity_jf21.elapsedTime+(int) AnotherActivity_jh21_4.elapsedTime+
                 (int) AnotherActivity_jzb41.elapsedTime+(int) AnotherActivity_mhs21.elapsedTime+(int) AnotherActivity_pwx11.elapsedTime+
                 (int) AnotherActivity_pwx51.gg+(int) AnotherActivity_qiu41.elapsedTime+(int) AnotherActivity_qj31.elapsedTime+
@@ -234,19 +234,19 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
                 +(int) AnotherActivity_dcb71.startTime);
 
         // Dividing by 1000F makes this float division. Integer division would turn 45500 ms into
-        // 45 instead of 45.5. Because totalCount covers the same stages as partO, totalScale
-        // equals partO before partO was clamped.
-        totalScale=totalCount/1000F;
-        // This is the same formula as scoreV, passCountO * difficultyLevel * 10. For example, 4
+        // 45 instead of 45.5. Because drawingMillis covers the same stages as drawingTime, drawingSeconds
+        // equals drawingTime before drawingTime was clamped.
+        drawingSeconds=drawingMillis/1000F;
+        // This is the same formula as drawingScore, MainActivity_znz71.roundCount * difficultyLevel * 10. For example, 4
         // passes at level 3 give 120.
-        baseScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
-        // This has the same form as the last term of the overall score and divides by totalScale,
-        // raised to 0.0000001 when it is 0 as partO is above, so an unplayed chapter shows 0,
+        drawingLevelScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        // This has the same form as the last term of the overall score and divides by drawingSeconds,
+        // raised to 0.0000001 when it is 0 as drawingTime is above, so an unplayed chapter shows 0,
         // not NaN.
-        MainActivity_znz71.drawingTotalScore=baseScore/(totalScale<=0?0.0000001f:totalScale)*MainActivity360_xz.scoreTarget+baseScore;
+        MainActivity_znz71.drawingTotalScore=drawingLevelScore/(drawingSeconds<=0?0.0000001f:drawingSeconds)*MainActivity360_xz.scoreTarget+drawingLevelScore;
 
         MainActivity_znz71.drawingTotalScoreText = df.format(MainActivity_znz71.drawingTotalScore);
-        durationText = df.format(totalScale);
+        durationText = df.format(drawingSeconds);
 
         scoreView = (TextView)findViewById(R.id.mTextView0);
         scoreView.setText("  每局总分:\n  "+MainActivity360_xz.scoreTarget+"(分)");
@@ -255,12 +255,12 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         durationView = (TextView)findViewById(R.id.mTextView2);
         durationView.setText("  训练时长:\n  "+durationText+"(秒);");
         gradeView = (TextView)findViewById(R.id.mTextView3);
-        // totalScoreText comes from baseScore and totalScale only, which both cover the partO
-        // stages. The overall score computed from all seven parts is stored in overallScoreText
+        // drawingTotalScoreText comes from drawingLevelScore and drawingSeconds only, which both cover the drawingTime
+        // stages. The overall score computed from all seven parts is stored in currentHint
         // but not shown on this screen.
         gradeView.setText("  总成绩:\n  "+MainActivity_znz71.drawingTotalScoreText+"(分)");
         passView = (TextView)findViewById(R.id.mTextView31);
-        // This is passCountO, the same count that feeds scoreV and baseScore.
+        // This is MainActivity_znz71.roundCount, the same count that feeds drawingScore and drawingLevelScore.
         passView.setText("  冲关数量:\n  "+MainActivity_znz71.roundCount+"(关)");
 
         //已摘下的星星按钮显示为蓝色
@@ -1008,7 +1008,7 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
 
     /**
      * This sets the per-round countdown from the tapped option. The dialog opens with nothing
-     * marked, and closing it without a tap leaves displayedDuration as it was.
+     * marked, and closing it without a tap leaves countdownSeconds as it was.
      */
     public void singleChoiceItems(View view) {
         new AlertDialog.Builder(this).setTitle("请选择每个回合倒计时时长：")
@@ -1030,22 +1030,22 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
                         // 确定 is pressed.
                         selectedItem = timeOptions[which];
                         if (selectedItem == "20秒") {
-                            displayedDuration = 20;
+                            countdownSeconds = 20;
                         }
                         if (selectedItem == "30秒") {
-                            displayedDuration = 30;
+                            countdownSeconds = 30;
                         }
                         if (selectedItem == "40秒") {
-                            displayedDuration = 40;
+                            countdownSeconds = 40;
                         }
                         if (selectedItem == "50秒") {
-                            displayedDuration = 50;
+                            countdownSeconds = 50;
                         }
                         if (selectedItem == "60秒") {
-                            displayedDuration = 60;
+                            countdownSeconds = 60;
                         }
                         if (selectedItem == "120秒") {
-                            displayedDuration = 120;
+                            countdownSeconds = 120;
                         }
 
                     }
