@@ -36,7 +36,7 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
     public static int level=1;
     public static String trainingTime;
     public TextView scoreLabel,difficultyLabel,timeLabel,totalScoreLabel,pointsLabel,tipView;
-    public float rateA,rateB,rateC,rateD,rateE,rateF,rateG;
+    public float shellScore,challengeScore,treasureScore,mathScore,spikeScore,englishScore,drawingScore;
     public String selectedItem;
     public TextToSpeech tts;// TTS对象
     public String[] lessonItems={"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -45,8 +45,8 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
     public boolean backPressedOnce;// 设置是否第二次点击返回键,初始为false ;
     public int counter;
     public Date startDate;
-    public int timeSum;
-    public float timeSeconds,baseCost,totalAverage,avgA,avgB,avgC,avgD,avgE,avgF,avgG;
+    public int challengeMillis;
+    public float challengeSeconds,challengeLevelScore,totalTime,shellTime,challengeTime,treasureTime,mathTime,spikeTime,englishTime,drawingTime;
 
     static {
         Math.random();
@@ -62,17 +62,17 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
         counter=0;
         startDate=new Date();
         Long.valueOf(startDate.getTime());
-        timeSum=0;
-        timeSeconds=0.0F;
-        baseCost=0.0F;
-        totalAverage=0.0F;
-        avgA=0.0F;
-        avgB=0.0F;
-        avgC=0.0F;
-        avgD=0.0F;
-        avgE=0.0F;
-        avgF=0.0F;
-        avgG=0.0F;
+        challengeMillis=0;
+        challengeSeconds=0.0F;
+        challengeLevelScore=0.0F;
+        totalTime=0.0F;
+        shellTime=0.0F;
+        challengeTime=0.0F;
+        treasureTime=0.0F;
+        mathTime=0.0F;
+        spikeTime=0.0F;
+        englishTime=0.0F;
+        drawingTime=0.0F;
     }
 
     /**
@@ -162,7 +162,7 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
         // through menu item 3.
         super.onCreate(savedInstanceState);
         // 各组训练用时(毫秒)之和
-        avgG = (int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime+
+        drawingTime = (int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime+
                 (int)AnotherActivity_hls31.insideTime+(int)AnotherActivity_jf21.elapsedTime+(int)AnotherActivity_jh21_4.elapsedTime+
                 (int)AnotherActivity_jzb41.elapsedTime+(int)AnotherActivity_mhs21.elapsedTime+(int)AnotherActivity_pwx11.elapsedTime+
                 (int)AnotherActivity_pwx51.gg+(int)AnotherActivity_qiu41.elapsedTime+(int)AnotherActivity_qj31.elapsedTime+
@@ -171,77 +171,77 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
                 (int)AnotherActivity_yzhu31.useTime+(int)AnotherActivity_yzt31.m_iTime+(int)AnotherActivity_zshs41.elapsedTime+
                 (int)AnotherActivity_zx71.elapsedTime+(int)AnotherActivity_bdfc71.k1+(int)AnotherActivity_bhs71.elapsedMillis+
                 (int)AnotherActivity_dcb71.startTime;
-        // Groups A to G each hold the summed elapsedMillis of their activities, each cast to int
-        // before adding. The letters pair with the rate fields below: avgA with rateA from
-        // shellLevelsPassed, avgB with rateB from challengeLevelsPassed, and so on through G.
-        avgA = (int)AnotherActivity_cs_sb31.elapsedMillis+
+        // The group times each hold the summed elapsedMillis of their activities, each cast to int
+        // before adding. Each pairs with the score field of its group below: shellTime with shellScore from
+        // lastLevel, challengeTime with challengeScore from challengeLevelsPassed, and so on through drawingTime.
+        shellTime = (int)AnotherActivity_cs_sb31.elapsedMillis+
                 (int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime+(int)AnotherActivity_wl_sb21.bonusNow;
-        avgE = (int)AnotherActivity_cs_ss51.elapsedMillis+
+        spikeTime = (int)AnotherActivity_cs_ss51.elapsedMillis+
                 (int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime+(int)AnotherActivity_wl_ss21.elapsedTime2;
-        avgC = (int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+
+        treasureTime = (int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+
                 (int)AnotherActivity_gys31_1.elapsedTime+(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+
                 (int)AnotherActivity_jzh71.bonusNow+(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+
                 (int)AnotherActivity_ys7.elapsedTime;
-        avgF = (int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime+
+        englishTime = (int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime+
                 (int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+
                 (int)AnotherActivity_y_jsj21.lastTickTime;
-        avgB = (int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+
+        challengeTime = (int) OtherActivity_cg12_3.elapsedMillis+(int) OtherActivity_cg13_3.elapsedMillis+
                 (int) OtherActivity_cg32_3.elapsedTime+(int) OtherActivity_cg36_1.elapsedMillis+
                 (int) OtherActivity_cg48_1.elapsedMillis+(int) OtherActivity_cg52_3.elapsedTime;
-        avgD = (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+
+        mathTime = (int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+
                 (int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+
                 (int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.pickTime;
         // This must stay before the per-group division below. It adds the raw millisecond sums and
         // divides once, so 12000 ms and 3000 ms give 15.0. Moved after the division, it would
         // divide by 1000 a second time.
-        totalAverage = (avgA+avgB+avgC+avgD+avgE+avgF+avgG)/1000.0F;
-        avgA/=1000.0F; avgB/=1000.0F; avgC/=1000.0F; avgD/=1000.0F;
-        avgE/=1000.0F; avgF/=1000.0F; avgG/=1000.0F;
-        // Every rate is passed levels × difficulty × 10. For example, 4 levels at difficulty 3
+        totalTime = (shellTime+challengeTime+treasureTime+mathTime+spikeTime+englishTime+drawingTime)/1000.0F;
+        shellTime/=1000.0F; challengeTime/=1000.0F; treasureTime/=1000.0F; mathTime/=1000.0F;
+        spikeTime/=1000.0F; englishTime/=1000.0F; drawingTime/=1000.0F;
+        // Every score is passed levels × difficulty × 10. For example, 4 levels at difficulty 3
         // give 120.
-        rateA=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-         rateB=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-          rateC=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-           rateD=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-            rateE=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-             rateF=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-              rateG=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+         challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+          treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+           mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+            spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+             englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+              drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
 						 // Each group time is floored at 1e-7 seconds so the divisions below never
 						 // divide by zero. With no recorded time and no passed levels, a term
-						 // becomes 0/1e-7 = 0 instead of NaN. A positive rate with zero recorded
+						 // becomes 0/1e-7 = 0 instead of NaN. A positive score with zero recorded
 						 // time gives a very large term instead.
-						 if(avgA<=0){avgA=(float)0.0000001;}if(avgB<=0){avgB=(float)0.0000001;}
-							 if(avgC<=0){avgC=(float)0.0000001;}if(avgD<=0){avgD=(float)0.0000001;}
-								if(avgE<=0){avgE=(float)0.0000001;}if(avgF<=0){avgF=(float)0.0000001;}
-									if(avgG<=0){avgG=(float)0.0000001;}
-											 // Each group contributes rate + rate / seconds *
-											 // pointsPerGame. Example: 3 challenge levels at
-											 // difficulty 2 give rateB = 60. With 30000 ms
-											 // recorded (avgB = 30) and pointsPerGame 100, the
+						 if(shellTime<=0){shellTime=(float)0.0000001;}if(challengeTime<=0){challengeTime=(float)0.0000001;}
+							 if(treasureTime<=0){treasureTime=(float)0.0000001;}if(mathTime<=0){mathTime=(float)0.0000001;}
+								if(spikeTime<=0){spikeTime=(float)0.0000001;}if(englishTime<=0){englishTime=(float)0.0000001;}
+									if(drawingTime<=0){drawingTime=(float)0.0000001;}
+											 // Each group contributes score + score / seconds *
+											 // scoreTarget. Example: 3 challenge levels at
+											 // difficulty 2 give challengeScore = 60. With 30000 ms
+											 // recorded (challengeTime = 30) and scoreTarget 100, the
 											 // term is 60 + 60/30*100 = 260.
-											 MainActivity_znz71.animationDuration=rateA/avgA*MainActivity360_xz.scoreTarget+rateA+rateB+rateB/avgB*MainActivity360_xz.scoreTarget+rateC+rateC/avgC*MainActivity360_xz.scoreTarget+
-								 rateD+rateD/avgD*MainActivity360_xz.scoreTarget+rateE+rateE/avgE*MainActivity360_xz.scoreTarget+rateF+rateF/avgF*MainActivity360_xz.scoreTarget+
-									 rateG+rateG/avgG*MainActivity360_xz.scoreTarget;
+											 MainActivity_znz71.animationDuration=shellScore/shellTime*MainActivity360_xz.scoreTarget+shellScore+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget+
+								 mathScore+mathScore/mathTime*MainActivity360_xz.scoreTarget+spikeScore+spikeScore/spikeTime*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishTime*MainActivity360_xz.scoreTarget+
+									 drawingScore+drawingScore/drawingTime*MainActivity360_xz.scoreTarget;
 									  // The pattern "0" prints no decimals and, by default, rounds
 									  // half to even: 259.5 becomes "260" and 260.5 also becomes
-									  // "260". The same df formats challengeScore and trainingTime
+									  // "260". The same df formats MainActivity_znz71.challengeScore and trainingTime
 									  // below.
 									  DecimalFormat df=new DecimalFormat("0");MainActivity_znz71.currentHint=df.format(MainActivity_znz71.animationDuration);
-	              df.format(totalAverage);
-							// timeSum repeats exactly the operands of avgB, so timeSeconds equals
-							// avgB after its floor, and baseCost equals rateB. challengeScore
-							// therefore equals group B's term of overallScore. Changing one list
+	              df.format(totalTime);
+							// challengeMillis repeats exactly the operands of challengeTime, so challengeSeconds equals
+							// challengeTime after its floor, and challengeLevelScore equals challengeScore. MainActivity_znz71.challengeScore
+							// therefore equals the challenge term of animationDuration. Changing one list
 							// without the other breaks that match.
-							timeSum = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
-					    timeSeconds=(float)timeSum/1000;
-								baseCost=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-										  if(timeSeconds<=0){timeSeconds=(float)0.0000001;}
-										  MainActivity_znz71.challengeScore=baseCost/timeSeconds*MainActivity360_xz.scoreTarget+baseCost;
+							challengeMillis = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
+					    challengeSeconds=(float)challengeMillis/1000;
+								challengeLevelScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+										  if(challengeSeconds<=0){challengeSeconds=(float)0.0000001;}
+										  MainActivity_znz71.challengeScore=challengeLevelScore/challengeSeconds*MainActivity360_xz.scoreTarget+challengeLevelScore;
 											 MainActivity_znz71.challengeScoreText=df.format(MainActivity_znz71.challengeScore);
 											 // trainingTime is whole seconds from the same format,
 											 // so 30.4 s shows as "30". A floored zero time shows
 											 // as "0".
-											 trainingTime=df.format(timeSeconds);
+											 trainingTime=df.format(challengeSeconds);
         setContentView(com.myapplication_interactive8.myapplication_interactive1.R.layout.activity_main360_ml1);
         scoreLabel=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.mTextView0);
         scoreLabel.setText("  每局总分:\n  "+MainActivity360_xz.scoreTarget+"(分)");
