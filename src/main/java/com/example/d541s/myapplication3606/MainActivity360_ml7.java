@@ -50,106 +50,105 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
     public TextView difficultyView;
     public TextView totalPointsView,trainingTimeView,totalScoreView,levelCountView,introView;
 
-    public int mathPlayCount=0;
+    public int mathMillis=0;
 
     public static int difficultyLevel = 1;//选择智力等级
 
     public static String trainingTimeText;
 
 
-    public float mathPlayAverage=0,mathLevelScore=0,overallAverage=0,sbAverage=0,cgAverage=0,glAverage=0,mathAverage=0,ssAverage=0,englishAverage=0,cfcAverage=0;
+    public float mathSeconds=0,mathLevelScore=0,totalTime=0,shellTime=0,challengeTime=0,treasureTime=0,mathTime=0,spikeTime=0,englishTime=0,drawingTime=0;
 
-    public float sbScore,cgScore,glScore,mathScore,ssScore,englishScore,cfcScore;
+    public float shellScore,challengeScore,treasureScore,mathScore,spikeScore,englishScore,drawingScore;
 
     /**
-     * Recomputes every score on each creation from static play counts and level counts held by
-     * other classes, then zeroes per-level scores. The cfcAverage sum below adds each class's
-     * playCount cast to int, so any fractional part of a count is dropped before summing.
+     * Recomputes every score on each creation from static times and level counts held by
+     * other classes, then zeroes per-level scores. The drawingTime sum below adds each class's
+     * time cast to int, so any fractional part of a time is dropped before summing.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         //计算平均分
-            cfcAverage = (int) AnotherActivity_cfc41.useTime + (int) AnotherActivity_ds21.solveTime + (int) AnotherActivity_fs61.elapsedTime + (int) AnotherActivity_hls31.insideTime +
+            drawingTime = (int) AnotherActivity_cfc41.useTime + (int) AnotherActivity_ds21.solveTime + (int) AnotherActivity_fs61.elapsedTime + (int) AnotherActivity_hls31.insideTime +
                     (int) AnotherActivity_jf21.elapsedTime + (int) AnotherActivity_jh21_4.elapsedTime + (int) AnotherActivity_jzb41.elapsedTime + (int) AnotherActivity_mhs21.elapsedTime + (int) AnotherActivity_pwx11.elapsedTime
                     + (int) AnotherActivity_pwx51.gg + (int) AnotherActivity_qiu41.elapsedTime + (int) AnotherActivity_qj31.elapsedTime + (int) AnotherActivity_sj51.zongshijian + (int) AnotherActivity_sjx51.sjt
                     + (int) AnotherActivity_xd31.elapsedTime + (int) AnotherActivity_xl51.elapsedTime + (int) AnotherActivity_yz11_3.startTime + (int) AnotherActivity_yz51.recordingTime + (int) AnotherActivity_yzhu31.useTime
                     + (int) AnotherActivity_yzt31.m_iTime + (int) AnotherActivity_zshs41.elapsedTime + (int) AnotherActivity_zx71.elapsedTime  + (int) AnotherActivity_bdfc71.k1 + (int) AnotherActivity_bhs71.elapsedMillis
                     + (int) AnotherActivity_dcb71.startTime;
-            // Each category sum is a raw play count here; it becomes a per-thousand value only
-            // after overallAverage is taken.
-            sbAverage = (int) AnotherActivity_cs_sb31.elapsedMillis + (int) AnotherActivity_gs_sb51.bonusNow + (int) AnotherActivity_hx_sb21.elapsedTime + (int) AnotherActivity_wl_sb21.bonusNow;
-            ssAverage = (int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2;
-            glAverage =  (int) AnotherActivity_gl41.timeUsed + (int) AnotherActivity_gs_zq11.elapsedTime  + (int) AnotherActivity_gys31_1.elapsedTime + (int) AnotherActivity_hx21.elapsedTime + (int) AnotherActivity_jb71.elapsedTime
+            // Each category sum is in milliseconds here; it becomes seconds only
+            // after totalTime is taken.
+            shellTime = (int) AnotherActivity_cs_sb31.elapsedMillis + (int) AnotherActivity_gs_sb51.bonusNow + (int) AnotherActivity_hx_sb21.elapsedTime + (int) AnotherActivity_wl_sb21.bonusNow;
+            spikeTime = (int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2;
+            treasureTime =  (int) AnotherActivity_gl41.timeUsed + (int) AnotherActivity_gs_zq11.elapsedTime  + (int) AnotherActivity_gys31_1.elapsedTime + (int) AnotherActivity_hx21.elapsedTime + (int) AnotherActivity_jb71.elapsedTime
                     + (int) AnotherActivity_jzh71.bonusNow + (int) AnotherActivity_pl31.elapsedTime + (int) AnotherActivity_wnl21.elapsedTime + (int) AnotherActivity_ys7.elapsedTime;
-            englishAverage = (int) AnotherActivity_y_cj21.questionIndex + (int) AnotherActivity_y_cy31.elapsedTime + (int) AnotherActivity_y_cz21.elapsedTime + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime
+            englishTime = (int) AnotherActivity_y_cj21.questionIndex + (int) AnotherActivity_y_cy31.elapsedTime + (int) AnotherActivity_y_cz21.elapsedTime + (int) AnotherActivity_y_dc31.elapsedTime + (int) AnotherActivity_y_gzh61.elapsedTime
                     + (int) AnotherActivity_y_jc21.passDuration + (int) AnotherActivity_y_jsj21.lastTickTime;
-            cgAverage = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis + (int) OtherActivity_cg48_1.elapsedMillis
+            challengeTime = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis + (int) OtherActivity_cg48_1.elapsedMillis
                     + (int) OtherActivity_cg52_3.elapsedTime;
-            mathAverage = (int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
+            mathTime = (int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
                     + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime;
             // Must run before the divisions below, because it divides the raw sums once. Moved
             // after them, each sum would be divided twice. Example: sums 2000 and 500 give
             // (2000+500)/1000 = 2.5.
-            overallAverage=(sbAverage+cgAverage+glAverage+mathAverage+ssAverage+englishAverage+cfcAverage)/1000;
-            sbAverage=sbAverage/1000;
-            cgAverage=cgAverage/1000;
-            glAverage=glAverage/1000;
-            mathAverage=mathAverage/1000;
-            ssAverage=ssAverage/1000;
-            englishAverage=englishAverage/1000;
-            cfcAverage=cfcAverage/1000;
+            totalTime=(shellTime+challengeTime+treasureTime+mathTime+spikeTime+englishTime+drawingTime)/1000;
+            shellTime=shellTime/1000;
+            challengeTime=challengeTime/1000;
+            treasureTime=treasureTime/1000;
+            mathTime=mathTime/1000;
+            spikeTime=spikeTime/1000;
+            englishTime=englishTime/1000;
+            drawingTime=drawingTime/1000;
 
-            // Category score is levels × trainingLevel × 10. Example: 3 levels at trainingLevel 2
+            // Category score is levels × difficultyLevel × 10. Example: 3 levels at difficultyLevel 2
             // give 60.
-            sbScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-            cgScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-            glScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+            shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+            challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+            treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
             mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-            ssScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
+            spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
             englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-            cfcScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
-            // A category with no plays gets a tiny positive divisor instead of 0, so the division
-            // in totalScore stays defined. A zero score then divides to 0 rather than NaN (0f/0f).
-            // These clamps must stay after the /1000 steps and before totalScore.
-            if(sbAverage<=0)sbAverage=(float) 0.0000001;
-            if(cgAverage<=0)cgAverage=(float) 0.0000001;
-            if(glAverage<=0)glAverage=(float) 0.0000001;
-            if(mathAverage<=0)mathAverage=(float) 0.0000001;
-            if(ssAverage<=0)ssAverage=(float) 0.0000001;
-            if(englishAverage<=0)englishAverage=(float) 0.0000001;
-            if(cfcAverage<=0)cfcAverage=(float) 0.0000001;
-        // Each category adds score + score / average × pointsPerRound. Example: score 60, average
-        // 2.5, pointsPerRound 10 give 60 + 60/2.5×10 = 300 for that category.
-        MainActivity_znz71.animationDuration=(sbScore+sbScore/sbAverage*MainActivity360_xz.scoreTarget+cgScore+cgScore/cgAverage*MainActivity360_xz.scoreTarget+glScore+glScore/glAverage*MainActivity360_xz.scoreTarget+mathScore+mathScore/mathAverage*MainActivity360_xz.scoreTarget+ssScore+ssScore/ssAverage*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishAverage*MainActivity360_xz.scoreTarget+cfcScore+cfcScore/cfcAverage*MainActivity360_xz.scoreTarget);
+            drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+            // A category with no time gets a tiny positive divisor instead of 0, so the division
+            // in animationDuration stays defined. A zero score then divides to 0 rather than NaN (0f/0f).
+            // These clamps must stay after the /1000 steps and before animationDuration.
+            if(shellTime<=0)shellTime=(float) 0.0000001;
+            if(challengeTime<=0)challengeTime=(float) 0.0000001;
+            if(treasureTime<=0)treasureTime=(float) 0.0000001;
+            if(mathTime<=0)mathTime=(float) 0.0000001;
+            if(spikeTime<=0)spikeTime=(float) 0.0000001;
+            if(englishTime<=0)englishTime=(float) 0.0000001;
+            if(drawingTime<=0)drawingTime=(float) 0.0000001;
+        // Each category adds score + score / time × scoreTarget. Example: score 60, time
+        // 2.5, scoreTarget 10 give 60 + 60/2.5×10 = 300 for that category.
+        MainActivity_znz71.animationDuration=(shellScore+shellScore/shellTime*MainActivity360_xz.scoreTarget+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget+mathScore+mathScore/mathTime*MainActivity360_xz.scoreTarget+spikeScore+spikeScore/spikeTime*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishTime*MainActivity360_xz.scoreTarget+drawingScore+drawingScore/drawingTime*MainActivity360_xz.scoreTarget);
         // Pattern "0" drops all decimals using DecimalFormat's default HALF_EVEN rounding, so 2.5
         // formats as "2" and 3.5 as "4".
-        DecimalFormat g1=new DecimalFormat("0");
-        MainActivity_znz71.currentHint=g1.format(MainActivity_znz71.animationDuration);
-        float H0=overallAverage;
-        String s0=g1.format(H0);
+        DecimalFormat df=new DecimalFormat("0");
+        MainActivity_znz71.currentHint=df.format(MainActivity_znz71.animationDuration);
+        String s0=df.format(totalTime);
 
 
-            // This is the same sum as mathAverage, recomputed because mathAverage has already been
+            // This is the same sum as mathTime, recomputed because mathTime has already been
             // divided and clamped above.
-            mathPlayCount = (int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
+            mathMillis = (int) OtherActivity_shc21.elapsedTime + (int) OtherActivity_shc41.avetime + (int) OtherActivity_shuc21.elapsedTime + (int) OtherActivity_shuc41.zf3 + (int) OtherActivity_shuj21.elapsedTime + (int) OtherActivity_shuj41.elapsedTime
                     + (int) OtherActivity_yshu21.elapsedTime + (int) OtherActivity_yshu41.pickTime;
-            // The float cast comes before the division. Example: 1500 plays give 1.5; integer
+            // The float cast comes before the division. Example: 1500 ms give 1.5; integer
             // division would give 1.
-            mathPlayAverage = (float) (mathPlayCount)/1000;
+            mathSeconds = (float) (mathMillis)/1000;
 
             // Equals mathScore; kept as a separate value for the math-only total below.
             mathLevelScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
 
         // 作除数前避免为0
-        float mathPlayDivisor=mathPlayAverage<=0?(float) 0.0000001:mathPlayAverage;
-        // Example: mathLevelScore 40, divisor 0.5, pointsPerRound 10 give 40 + 40/0.5×10 = 840.
-        MainActivity_znz71.mathTotalScore=(mathLevelScore+mathLevelScore/mathPlayDivisor*MainActivity360_xz.scoreTarget);
-        MainActivity_znz71.mathTotalScoreText=g1.format(MainActivity_znz71.mathTotalScore);
+        float mathDivisor=mathSeconds<=0?(float) 0.0000001:mathSeconds;
+        // Example: mathLevelScore 40, divisor 0.5, scoreTarget 10 give 40 + 40/0.5×10 = 840.
+        MainActivity_znz71.mathTotalScore=(mathLevelScore+mathLevelScore/mathDivisor*MainActivity360_xz.scoreTarget);
+        MainActivity_znz71.mathTotalScoreText=df.format(MainActivity_znz71.mathTotalScore);
          // Static, so the last formatted value stays readable through the class after this
          // instance is gone.
-         trainingTimeText=g1.format(mathPlayAverage);
+         trainingTimeText=df.format(mathSeconds);
         // Must precede every findViewById call below; before the layout is set those lookups find
         // no views. The score work above touches no views, so it can run first.
         setContentView(R.layout.activity_main360_ml7);
@@ -471,56 +470,56 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
 
         // Stopped first so speech does not continue over whatever screen or dialog comes next.
         tts.stop();
-        Intent i1 = new Intent();
+        Intent intent = new Intent();
 
         switch (item.getItemId()) {
             // Starts this same class again, which reruns onCreate: scores are recomputed and level
             // scores zeroed.
             case 2:
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml7.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360_ml7.class);
+                startActivity(intent);
                 break;
             case 3:
 
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml1.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360_ml1.class);
+                startActivity(intent);
                 break;
             case 4:
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml2.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360_ml2.class);
+                startActivity(intent);
                 break;
             case 5:
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml3.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360_ml3.class);
+                startActivity(intent);
                 break;
             case 6:
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml4.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360_ml4.class);
+                startActivity(intent);
                 break;
             case 7:
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml5.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360_ml5.class);
+                startActivity(intent);
                 break;
             case 8:
-                i1.setClass(MainActivity360_ml7.this, MainActivity360_ml6.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360_ml6.class);
+                startActivity(intent);
                 break;
             case 9:
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity_mhd2.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity_mhd2.class);
+                startActivity(intent);
                 break;
             case 10:
 
 
-                i1.setClass(MainActivity360_ml7.this, MainActivity360.class);
-                startActivity(i1);
+                intent.setClass(MainActivity360_ml7.this, MainActivity360.class);
+                startActivity(intent);
 
                 break;
             case 11:
@@ -601,7 +600,7 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
     public void jump(View view) {
 
         tts.stop();
-        Intent i1 = new Intent();
+        Intent intent = new Intent();
 
         switch (view.getId()){
             case R.id.btn4701:
@@ -610,124 +609,124 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
                 MainActivity360.selectedLevel=4801;
                 if(OtherActivity_yshu21.lastStars==1){
 
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
 
                 }
                 else
                 {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu11.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_yshu11.class);
                 }
                 break;
             // No picked check on this button: the second level opens even after the star is taken.
             case R.id.btn4702:
                 MainActivity360.selectedLevel=4802;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu21.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_yshu21.class);
                 break;
             case R.id.btn4709:
                 MainActivity360.selectedLevel=4809;
                 if(OtherActivity_yshu41.lastStar==1){
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
                 else {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu31.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_yshu31.class);
                 }
                 break;
             case R.id.btn47010:
                 MainActivity360.selectedLevel=48010;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_yshu41.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_yshu41.class);
                 break;
 
             case R.id.btn4703:
                 MainActivity360.selectedLevel=4803;
                 if(OtherActivity_shuj21.lastStage==1){
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj11.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_shuj11.class);
                 }
                 break;
             case R.id.btn4704:
                 MainActivity360.selectedLevel=4804;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj21.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_shuj21.class);
                 break;
             case R.id.btn47011:
                 MainActivity360.selectedLevel=48011;
                 if(OtherActivity_shuj41.lastScore==1){
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj31.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_shuj31.class);
                 }
                 break;
             case R.id.btn47012:
                 MainActivity360.selectedLevel=48012;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuj41.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_shuj41.class);
                 break;
             case R.id.btn4705:
                 MainActivity360.selectedLevel=4805;
                 if(OtherActivity_shuc21.complete==1){
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc11.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_shuc11.class);
                 }
                 break;
             case R.id.btn4706:
                 MainActivity360.selectedLevel=4806;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc21.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_shuc21.class);
                 break;
             case R.id.btn47013:
                 MainActivity360.selectedLevel=48013;
                 if(OtherActivity_shuc41.flag20==1){
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc31.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_shuc31.class);
                 }
                 break;
             case R.id.btn47014:
                 MainActivity360.selectedLevel=48014;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_shuc41.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_shuc41.class);
                 break;
             case R.id.btn4707:
                 MainActivity360.selectedLevel=4807;
                 if(OtherActivity_shc21.lastSuccess==1){
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shc11.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_shc11.class);
                 }
                 break;
             case R.id.btn4708:
                 MainActivity360.selectedLevel=4808;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_shc21.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_shc21.class);
                 break;
             case R.id.btn47015:
                 MainActivity360.selectedLevel=48015;
                 if(OtherActivity_shc41.pic==1){
-                    i1.setClass(MainActivity360_ml7.this,MainActivity360.class);
+                    intent.setClass(MainActivity360_ml7.this,MainActivity360.class);
                     Toast.makeText(MainActivity360_ml7.this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    i1.setClass(MainActivity360_ml7.this, OtherActivity_shc31.class);
+                    intent.setClass(MainActivity360_ml7.this, OtherActivity_shc31.class);
                 }
                 break;
             case R.id.btn47016:
                 MainActivity360.selectedLevel=48016;
-                i1.setClass(MainActivity360_ml7.this, OtherActivity_shc41.class);
+                intent.setClass(MainActivity360_ml7.this, OtherActivity_shc41.class);
                 break;
             default:
                 // An unknown view id returns without starting anything, so the empty Intent is
@@ -737,8 +736,8 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
         }
 
         // Shared by every case that breaks out of the switch; each of them has set a target class
-        // on i1.
-        startActivity(i1);
+        // on intent.
+        startActivity(intent);
     }
     /**
      * Sets the static countdownSeconds the moment an entry is tapped. Until the player picks, it
@@ -811,9 +810,9 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
         tts.stop();
 
 
-        Intent i1 = new Intent();
-        i1.setClass(MainActivity360_ml7.this, MainActivity_mhd2.class);
-        startActivity(i1);
+        Intent intent = new Intent();
+        intent.setClass(MainActivity360_ml7.this, MainActivity_mhd2.class);
+        startActivity(intent);
 
     }
 
