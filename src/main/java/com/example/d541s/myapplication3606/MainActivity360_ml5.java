@@ -254,7 +254,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         if (englishTime <= 0) englishTime = 0.0000001f;
         if (drawingTime <= 0) drawingTime = 0.0000001f;
         // Each section adds its base score plus a speed bonus of score per second times
-        // roundPoints. For example, a score of 60 earned in 12 s with roundPoints 100 gives 60 +
+        // scoreTarget. For example, a score of 60 earned in 12 s with scoreTarget 100 gives 60 +
         // 60 / 12 * 100 = 560. A fast section can outweigh its base score many times over.
         MainActivity_znz71.animationDuration = (shellScore + shellScore / shellTime * MainActivity360_xz.scoreTarget + challengeScore + challengeScore / challengeTime * MainActivity360_xz.scoreTarget + treasureScore + treasureScore / treasureTime * MainActivity360_xz.scoreTarget + mathScore + mathScore / mathTime * MainActivity360_xz.scoreTarget + spikeScore + spikeScore / spikeTime * MainActivity360_xz.scoreTarget + englishScore + englishScore / englishTime * MainActivity360_xz.scoreTarget + drawingScore + drawingScore / drawingTime * MainActivity360_xz.scoreTarget);
         // The "0" pattern prints whole numbers only, rounding half to even as DecimalFormat does
@@ -269,8 +269,8 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         spikeMillis = ((int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2 );
         spikeSeconds =  spikeMillis/1000f;
         spikeLevelScore = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        // This uses the same formula as one section of totalScore. For example, 4 levels at
-        // difficulty 1 give 40, and 40 + 40 / 15 * 100 with roundPoints 100 is about 306.67, which
+        // This uses the same formula as one section of animationDuration. For example, 4 levels at
+        // difficulty 1 give 40, and 40 + 40 / 15 * 100 with scoreTarget 100 is about 306.67, which
         // the "0" pattern shows as "307".
         MainActivity_znz71.spikeTotalScore=(spikeLevelScore+spikeLevelScore/(spikeSeconds > 0 ? spikeSeconds : 0.0000001f)*MainActivity360_xz.scoreTarget);
         MainActivity_znz71.spikeTotalScoreText = df.format(MainActivity_znz71.spikeTotalScore);
@@ -959,9 +959,9 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
      */
     public void skip1(View v) {
         tts.stop();
-        Intent open_music = new Intent();
-        open_music.setClass(this, MainActivity_mhd2.class);
-        startActivity(open_music);
+        Intent intent = new Intent();
+        intent.setClass(this, MainActivity_mhd2.class);
+        startActivity(intent);
 
     }
 
