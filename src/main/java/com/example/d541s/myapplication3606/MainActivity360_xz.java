@@ -1747,7 +1747,7 @@ public class MainActivity360_xz extends AppCompatActivity implements Runnable, T
      * The status argument is ignored, so the language is set to US English even if the engine
      * failed to start.
      */
-    public void onInit(int labelTableLowerI){
+    public void onInit(int status){
         tts.setLanguage(Locale.US);
     }
     @Override
@@ -1833,15 +1833,15 @@ public class MainActivity360_xz extends AppCompatActivity implements Runnable, T
     @Override
     public void run(){
         //轮流改变指定颜色
-        int labelTableLowerI = index;
+        int colorIndex = index;
         // Paints cells from the last to the first. For example, with colorIndexes {1,2,3,4,0} and
         // index 0, the last cell gets colors[1], the next gets colors[2], and so on. On the next
         // tick everything shifts by one.
         for(int i=cellViews.length-1; i>=0; i--){
             cellViews[i].setBackgroundColor(
-                    colors[colorIndexes[labelTableLowerI]]
+                    colors[colorIndexes[colorIndex]]
             );
-            labelTableLowerI = colorIndexes[labelTableLowerI];
+            colorIndex = colorIndexes[colorIndex];
         }
         index++;
         // index only goes from 0 to 4, so colorIndexes needs at least five entries.
