@@ -31,20 +31,20 @@ import java.util.Locale;
  */
 public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long zf3;
-    public static int cs;
+    public static int winCount;
     public static int flag20;//flag==1,摘星成功！
-    public static EditText edt;
-    public static String answer1;
+    public static EditText answerInput;
+    public static String correctAnswer;
     public static int n1, n2;
     public static int answerNum;
-    public static int n_sz, m_sz;
+    public static int roundScore, roundPenalty;
     public static int k1, k2;
 
     public TextView tview1;
-    public EditText L3_edt_password;
+    public EditText inputField;
     public TextToSpeech tts, tts1;
     public TextView tv1_1;
-    public TextView tv1_2, tv111, tv_sp, tv_marquee, yxnd, txttime, g;
+    public TextView tv1_2, tv111, tv_sp, tv_marquee, difficultyView, totalView, titleView;
     public String answer;
 
     public String[] items = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -55,18 +55,18 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
     /**
      * Read once when the instance is created, so a level change shows up only on the next launch.
      */
-    public int i2 = MainActivity360_xz.difficultyLevel;
-    public int zf1 = 0;
-    public int count_1 = 0;
+    public int difficulty = MainActivity360_xz.difficultyLevel;
+    public int passesGained = 0;
+    public int starsGained = 0;
     public boolean backpress = false;
     public int tri_num = 0;
     public int product = 0;
 
     // 随机生成两个乘数及其正负号，以及各奖励词库的随机下标
-    public int zhengfu = (int) (Math.random() * 2.0 + 1.0);
+    public int firstSign = (int) (Math.random() * 2.0 + 1.0);
     public int num = (int) (Math.random() * 90.0 + 10.0);
     public int num3 = (int) (Math.random() * 9.0 + 1.0);
-    public int zhengfu1 = (int) (Math.random() * 2.0 + 1.0);
+    public int secondSign = (int) (Math.random() * 2.0 + 1.0);
     public int num2 = (int) (Math.random() * 9.0 + 1.0);
     public int num4 = (int) (Math.random() * 9.0 + 1.0);
     /**
@@ -89,18 +89,18 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
     protected void onDestroy() {
         tts.shutdown();
         if (tts1 != null) tts1.shutdown();
-        if (edt == L3_edt_password) edt = null;
+        if (answerInput == inputField) answerInput = null;
         super.onDestroy();
     }
 
     /**
      * Both tts and tts1 use this listener, so this runs once per engine. Speech happens only when
-     * the typed text equals answer1. rewardType 6 or any other value speaks nothing.
+     * the typed text equals correctAnswer. maxRounds 6 or any other value speaks nothing.
      */
     @Override
     public void onInit(int status) {//语音朗读词语
         tts.setLanguage(Locale.US);
-        if(edt.getText().toString().equals(answer1)){
+        if(answerInput.getText().toString().equals(correctAnswer)){
             tts1.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
@@ -134,28 +134,28 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
     }
 
     public void jump1(View view) {//点击按钮
-        edt = findViewById(R.id.L3_edt_password);
-        // Switching layouts discards the old views, so every view is looked up again. edt still
+        answerInput = findViewById(R.id.L3_edt_password);
+        // Switching layouts discards the old views, so every view is looked up again. answerInput still
         // points at the input box shown until now and keeps the typed answer.
         setContentView(R.layout.activity_ysh1_1);
         tv_marquee = findViewById(R.id.tv_marquee);
         tv_marquee.setText("\u300a\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97\u300b\uff08\u7b2c2/2\u5173\uff09    2\u4f4d\u6570\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97                                    ");
-        yxnd = findViewById(R.id.yxnd);
-        yxnd.setText("难度级别:"+i2+"级;");
-        txttime = findViewById(R.id.txttime);
-        txttime.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");//用于总分控制
-        g = findViewById(R.id.g);
-        g.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
+        difficultyView = findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:"+difficulty+"级;");
+        totalView = findViewById(R.id.txttime);
+        totalView.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");//用于总分控制
+        titleView = findViewById(R.id.g);
+        titleView.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
 
         // tv1_2 is reused as a handle for several different views in turn.
         tv1_2 = findViewById(R.id.tv1_1);
 
         if(n2>=0) {
             // A negative n2 is shown in parentheses and a negative n1 is not, e.g. "-37×(-6)=".
-            tv1_2.setText("\r♪:" + n1 + "×" + n2 + "=" + edt.getText().toString());
+            tv1_2.setText("\r♪:" + n1 + "×" + n2 + "=" + answerInput.getText().toString());
         }
         if(n2<0) {
-            tv1_2.setText("\r♪:"+n1+"×("+ n2 +")=" + edt.getText().toString());
+            tv1_2.setText("\r♪:"+n1+"×("+ n2 +")=" + answerInput.getText().toString());
         }
 
         tv1_2 = findViewById(R.id.tv2);
@@ -166,7 +166,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             tv1_2.setText("\r正确答案:"+n1+"×("+ n2 +")=" + answerNum);
         }
 
-        if (edt.getText().toString().equals(answer1)) {
+        if (answerInput.getText().toString().equals(correctAnswer)) {
             // tts1 is built only for a right answer. tview1 is filled further down in this same
             // call, and onInit later reads its text to speak it.
             if (tts1 != null) tts1.shutdown();
@@ -174,64 +174,58 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             tview1 = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0){
                 tview1.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast toast = Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1){
                 tview1.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast toast1 = Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG);
-                toast1.show();
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2){
                 tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast toast2 = Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG);
-                toast2.show();
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3){
                 tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast toast3 = Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG);
-                toast3.show();
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4){
                 tview1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast toast4 = Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG);
-                toast4.show();
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5){
                 tview1.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast toast5 = Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG);
-                toast5.show();
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
         }
 
-        if (edt.getText().toString().equals(answer1)) {
+        if (answerInput.getText().toString().equals(correctAnswer)) {
             tv1_2 = findViewById(R.id.tv11);
             tv1_2.setText("\uD83D\uDE04" + ":   √");
-            // A right answer scores 10 toward k1, and a wrong one scores i2*10 toward k2.
-            n_sz = 10;
-            m_sz = 0;
+            // A right answer scores 10 toward k1, and a wrong one scores difficulty*10 toward k2.
+            roundScore = 10;
+            roundPenalty = 0;
         } else {
             tv1_2 = findViewById(R.id.tv11);
             tv1_2.setText("☻" + ":   ×");
-            n_sz = 0;
-            m_sz = i2 * 10;
+            roundScore = 0;
+            roundPenalty = difficulty * 10;
         }
 
         // k1 and k2 are static and accumulate across restarts of this page. A right answer adds 10
-        // to k1 and a wrong one adds i2*10 to k2. With totalScore 100 it takes 10 right answers to
+        // to k1 and a wrong one adds difficulty*10 to k2. With scoreTarget 100 it takes 10 right answers to
         // win, or 5 wrong answers at level 2 to fail. Only the dialog buttons put them back to 0.
-        k1 += n_sz;
-        k2 += m_sz;
+        k1 += roundScore;
+        k2 += roundPenalty;
         tv_sp = findViewById(R.id.tv_sp);
         if (k1 >= MainActivity360_xz.scoreTarget) {  //>=用于总分控制
 
-            // Uses passCount before zf1 is added below.
+            // Uses countdownSeconds before passesGained is added below.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
@@ -241,21 +235,21 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
 
             flag20 = flag21;
-            // cs is static and is never reset in this class, so only the first win in a process
-            // adds to zf1 and count_1. On later wins both stay 0 and the totals below do not
+            // winCount is static and is never reset in this class, so only the first win in a process
+            // adds to passesGained and starsGained. On later wins both stay 0 and the totals below do not
             // change.
-            if (cs == 0) {
-                zf1 += 2;
-                count_1 += 1;
+            if (winCount == 0) {
+                passesGained += 2;
+                starsGained += 1;
                 // Elapsed milliseconds since OtherActivity_shuc31.mExitTime, narrowed to int.
                 zf3 = (int) (System.currentTimeMillis() - OtherActivity_shuc31.mExitTime);
             }
-            cs++;
+            winCount++;
 
-            MainActivity_znz71.intervalCount += zf1;
-            MainActivity_znz71.starSum += count_1;
-            MainActivity_znz71.countdownSeconds += zf1;//保存通关数量
-            MainActivity_znz71.restSeconds += count_1;//保存摘星数量
+            MainActivity_znz71.intervalCount += passesGained;
+            MainActivity_znz71.starSum += starsGained;
+            MainActivity_znz71.countdownSeconds += passesGained;//保存通关数量
+            MainActivity_znz71.restSeconds += starsGained;//保存摘星数量
 
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)
@@ -295,7 +289,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             dialog.show();
         }
         // Checked separately from the win branch, so the fail dialog depends only on k2 reaching
-        // totalScore.
+        // scoreTarget.
         if (k2 >= MainActivity360_xz.scoreTarget) {  //用于总分控制
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
@@ -356,14 +350,13 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             return;
         }
         backpress = true;
-        Toast toast = Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onClick(View v) {
-        L3_edt_password.getText().toString();
-        L3_edt_password = findViewById(R.id.L3_edt_password);
+        inputField.getText().toString();
+        inputField = findViewById(R.id.L3_edt_password);
     }
 
     @Override
@@ -377,19 +370,19 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
 
         tv_marquee = findViewById(R.id.tv_marquee);
         tv_marquee.setText("\u300a\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97\u300b\uff08\u7b2c2/2\u5173\uff09    2\u4f4d\u6570\u6574\u6570\u4e58\u6cd5\u8fd0\u7b97                                    ");
-        yxnd = findViewById(R.id.yxnd);
-        yxnd.setText("难度级别:"+i2+"级;");
-        txttime = findViewById(R.id.txttime);
-        txttime.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");//用于总分控制
-        g = findViewById(R.id.g);
-        g.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
+        difficultyView = findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:"+difficulty+"级;");
+        totalView = findViewById(R.id.txttime);
+        totalView.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");//用于总分控制
+        titleView = findViewById(R.id.g);
+        titleView.setText("《整数乘法运算》（第2/2关）2位数整数乘法运算");
 
-        // zhengfu is 1 or 2, so each operand is negative half of the time.
-        if (zhengfu == 1) {
+        // firstSign is 1 or 2, so each operand is negative half of the time.
+        if (firstSign == 1) {
             num = -num;
         }
 
-        if (zhengfu1 == 1) {
+        if (secondSign == 1) {
             num2 = -num2;
         }
 
@@ -414,11 +407,11 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         answer = df1.format(product);
         // Must hold only the digits and sign, because it is compared with equals against the raw
         // input.
-        answer1 = answer;//不能有空格或者其他内容
+        correctAnswer = answer;//不能有空格或者其他内容
 
-        L3_edt_password = findViewById(R.id.L3_edt_password);   //直接在这里找到edittext
+        inputField = findViewById(R.id.L3_edt_password);   //直接在这里找到edittext
         // Kept static so onInit and jump1 can read the input after the layout changes.
-        edt = L3_edt_password;
+        answerInput = inputField;
 
         tv1_2 = findViewById(R.id.tv2);
         if(n2>=0) {
@@ -533,7 +526,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                                 currentItem = items[which];
                                 // == compares references. It matches because currentItem is taken
                                 // straight from items, whose entries are these same literals.
-                                // rewardType ends up equal to the item's position in items, and 6
+                                // maxRounds ends up equal to the item's position in items, and 6
                                 // means no reward text.
                                 if(currentItem== "常用口语1000句"){
                                     MainActivity360_xz.maxRounds=0;
@@ -567,7 +560,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
 
                 finishAffinity();
                 // Ends the process after closing the task, which also clears all static counters
-                // such as k1, k2 and cs.
+                // such as k1, k2 and winCount.
                 System.exit(0);
 
                 break;
