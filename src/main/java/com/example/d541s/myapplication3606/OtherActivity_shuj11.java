@@ -26,15 +26,15 @@ import java.util.Locale;
 
 public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 	public TextView yxnd;
-	public TextView subView;
+	public TextView titleView;
 	public TextView txttime;
-	public String question;
+	public String answerText;
 	public TextView tv1_1;
 	public TextView tv2;
 	public TextView tv_marquee;
 
 	public TextToSpeech t,t1;
-	public EditText et_pw;
+	public EditText inputField;
 
 	public TextView tview1;
 	public TextView tv111;
@@ -61,15 +61,15 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	public static Long start;
 
 
-	public static int s;
+	public static int roundScore;
 	public static int i = 0;
-	public static int gr_cj;
+	public static int roundPenalty;
 	public static int s9;
 
-	public static String sr_cj;
+	public static String correctAnswer;
 	public static EditText editText;
 
-	public int levelType=4803;
+	public int levelId=4803;
 
 	/**
 	 * Read once when the instance is constructed; later changes to difficultyLevel do not affect
@@ -77,7 +77,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	 */
 	public int spInt2 = MainActivity360_xz.difficultyLevel;
 
-	public String[] countLetters = { "常用口语1000句","常用单词2000个", "计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
+	public String[] categoryNames = { "常用口语1000句","常用单词2000个", "计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu){
@@ -138,9 +138,9 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		txttime = (TextView) findViewById(R.id.txttime);
 		FormulaUtils.setLabelText(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
 
-		subView = (TextView) findViewById(R.id.g);
+		titleView = (TextView) findViewById(R.id.g);
 
-		subView.setText("《正整数减法运算》（第1/2关）1位数正整数减法运算");
+		titleView.setText("《正整数减法运算》（第1/2关）1位数正整数减法运算");
 
 		// 结果行都借用 tv2 字段，tv1_1 仍指向供 onClick1 朗读的题目控件
 		tv2 = (TextView) findViewById(R.id.tv1_1);
@@ -149,7 +149,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		tv2 = (TextView) findViewById(R.id.tv2);
 		FormulaUtils.setValueText(FormulaUtils.newBuilder("\r正确答案:").append(ysh_a).append("-").append(ysh_b).append("="), ysh_c, tv2);
 
-		if (editText.getText().toString().equals(sr_cj))
+		if (editText.getText().toString().equals(correctAnswer))
 		{
 			// Passing this as listener makes onInit run again once t1 is ready, and that call
 			// speaks the reward text set below.
@@ -198,12 +198,12 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 		}
 
-		if (editText.getText().toString().equals(sr_cj))
+		if (editText.getText().toString().equals(correctAnswer))
 		{
 			tv2 = (TextView) findViewById(R.id.tv11);
 			tv2.setText("😄:   √");
-			s = 10;
-			gr_cj = 0;
+			roundScore = 10;
+			roundPenalty = 0;
 		}
 		else
 		{
@@ -212,14 +212,14 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 			// Each wrong answer adds spInt2 * 10 to s9 and each right one adds 10 to i. With
 			// spInt2 = 3 and scoreTarget = 100, the fourth wrong answer (30, 60, 90, 120) ends the
 			// level, while success takes ten right answers.
-			gr_cj = 0 + spInt2 * 10;
-			s = 0;
+			roundPenalty = 0 + spInt2 * 10;
+			roundScore = 0;
 		}
 
 		// i and s9 are static, so totals carry over to the next instance started by jump; only the
 		// dialog buttons reset them to 0.
-		i = i + s;
-		s9 = s9 + gr_cj;
+		i = i + roundScore;
+		s9 = s9 + roundPenalty;
 
 		tv_sp = (TextView) findViewById(R.id.tv_sp);
 		if (i >= MainActivity360_xz.scoreTarget)
@@ -378,7 +378,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		// starting.
 		t.setLanguage(Locale.US);
 
-		if (editText.getText().toString().equals(sr_cj))
+		if (editText.getText().toString().equals(correctAnswer))
 		{
 			// Value 6 ("no reward") matches no case, so nothing is spoken.
 			switch (MainActivity360_xz.maxRounds)
@@ -402,7 +402,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	{
 		t.shutdown();
 		if (t1 != null) t1.shutdown();
-		if (editText == et_pw) editText = null;
+		if (editText == inputField) editText = null;
 		super.onDestroy();
 	}
 
@@ -432,7 +432,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	{
 		// Set before super.onCreate so the current level is already recorded while the activity is
 		// being created.
-		MainActivity360.selectedLevel=levelType;
+		MainActivity360.selectedLevel=levelId;
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ysh1);
@@ -445,9 +445,9 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		txttime = (TextView) findViewById(R.id.txttime);
 		FormulaUtils.setLabelText(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
 
-		subView = (TextView) findViewById(R.id.g);
+		titleView = (TextView) findViewById(R.id.g);
 
-		subView.setText("《正整数减法运算》（第1/2关）1位数正整数减法运算");
+		titleView.setText("《正整数减法运算》（第1/2关）1位数正整数减法运算");
 
 		// 创建朗读功能
 		t = new TextToSpeech(this, this);
@@ -468,15 +468,15 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 		d = ysh_c / 1;
 		DecimalFormat df = new DecimalFormat("0");
-		question = df.format(ysh_c);
+		answerText = df.format(ysh_c);
 
 		// The user's text must equal this "0"-pattern string exactly, so input like "03" or " 3"
 		// counts as wrong.
-		sr_cj = question;
+		correctAnswer = answerText;
 
-		// Stored in a static so onInit and jump1 can compare its text against sr_cj.
+		// Stored in a static so onInit and jump1 can compare its text against correctAnswer.
 		editText = (EditText) findViewById(R.id.L3_edt_password);
-		et_pw = editText;
+		inputField = editText;
 
 
 		tv2 = (TextView) findViewById(R.id.tv2);
@@ -501,8 +501,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	public void onClick(View v)
 	{
 
-		et_pw.getText().toString();
-			et_pw = (EditText) findViewById(R.id.L3_edt_password);
+		inputField.getText().toString();
+			inputField = (EditText) findViewById(R.id.L3_edt_password);
 	}
 
 	public void onClick1(View v)
@@ -537,12 +537,12 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 				{
 					dialog.dismiss();
 				}
-			}).setSingleChoiceItems(countLetters, -1, new DialogInterface.OnClickListener(){
+			}).setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					// Maps the chosen list position onto maxRounds 0 to 6 in the order of
-					// countLetters, so that array and these literals must match.
-					selectedCategory = countLetters[which];
+					// categoryNames, so that array and these literals must match.
+					selectedCategory = categoryNames[which];
 					if(selectedCategory=="常用口语1000句") {  MainActivity360_xz.maxRounds=0;  }
 					if(selectedCategory=="常用单词2000个") {  MainActivity360_xz.maxRounds=1;  }
 					if(selectedCategory=="计算机常用单词900个") {  MainActivity360_xz.maxRounds=2;  }
