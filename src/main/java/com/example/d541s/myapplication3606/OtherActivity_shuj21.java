@@ -40,8 +40,8 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
      * affect this round.
      */
     public int difficulty = MainActivity360_xz.difficultyLevel;
-    public int starsEarned = 0;
-    public int medalsEarned = 0;
+    public int passesGained = 0;
+    public int starsGained = 0;
     public static int totalPoints = 0;//累计分数
     public static int totalPenalty = 0;//累计扣分
     public boolean backPressedOnce = false;
@@ -291,21 +291,21 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
 
             // 保存当前阶段数
             lastStage = this.stepValue;
-            // The star and medal bonus is raised only while the static solvedCount is 0. Later
+            // The pass and star bonus is raised only while the static solvedCount is 0. Later
             // successes add whatever this instance already holds to the global counters.
             if (solvedCount == 0) {
-                starsEarned +=2;
-                medalsEarned +=1;
+                passesGained +=2;
+                starsGained +=1;
                 // This is measured from OtherActivity_shuj11.start and is recorded only on
                 // the first success, because solvedCount is static.
                 elapsedTime = (int) (System.currentTimeMillis() - OtherActivity_shuj11.start); // 记录到首题耗时
             }
             solvedCount++;    // 累计解题数目
             // 更新全局参数
-            MainActivity_znz71.intervalCount += starsEarned;
-            MainActivity_znz71.starSum += medalsEarned;
-            MainActivity_znz71.countdownSeconds += starsEarned;
-            MainActivity_znz71.restSeconds += medalsEarned;
+            MainActivity_znz71.intervalCount += passesGained;
+            MainActivity_znz71.starSum += starsGained;
+            MainActivity_znz71.countdownSeconds += passesGained;
+            MainActivity_znz71.restSeconds += starsGained;
 
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)
@@ -409,13 +409,13 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
-    public EditText passwordInput;
+    public EditText inputField;
     public TextToSpeech answerTts;
     @Override
     public void onClick(View v) {
-        passwordInput.getText().toString();
+        inputField.getText().toString();
         //识别ID给控件实例化
-        passwordInput = (EditText) findViewById(R.id.L3_edt_password);
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
     }
     @Override
     public void onInit(int status) {//初始化的方法
@@ -435,7 +435,7 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
     protected void onDestroy() {
         tts.shutdown();
         if (answerTts != null) answerTts.shutdown();
-        if (answerInput == passwordInput) answerInput = null;
+        if (answerInput == inputField) answerInput = null;
         super.onDestroy();
     }
     /**
@@ -472,8 +472,7 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         MainActivity360.selectedLevel = activityCode;
         super.onCreate(savedInstanceState);
         if (OtherActivity_shuj11.start == null) OtherActivity_shuj11.start = System.currentTimeMillis();
-        int contentId = R.layout.activity_ysh1;
-        setContentView(contentId);//利用内容索引切换布局
+        setContentView(R.layout.activity_ysh1);//利用内容索引切换布局
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("《正整数减法运算》（第2/2关）" + "          "
                 + "2位数正整数减法运算" + "                                      ");
@@ -500,10 +499,10 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         // as wrong.
         answerText = decimalFormat.format(difference);
         expectedAnswer = answerText;//将正确答案赋值给预期结果
-        passwordInput = (EditText) findViewById(R.id.L3_edt_password);
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
         // answerInput is static and keeps this EditText after jump1 swaps in another layout, so
         // the typed answer can still be read once the input box is no longer on screen.
-        answerInput = passwordInput;
+        answerInput = inputField;
         equationView = (TextView) findViewById(R.id.tv2);
         equationView.setText("\r正确答案:" + (minuend) + "-"
                 + (subtrahend) + "=");
