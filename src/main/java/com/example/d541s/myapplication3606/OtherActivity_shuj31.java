@@ -32,7 +32,7 @@ import java.util.Locale;
 public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public TextToSpeech tts;  //TextToSpeech
     public String correctAnswerText;
-    public EditText inputanswer;
+    public EditText inputField;
     /**
      * Holds the answer box from the first layout. jump1 can still read the typed text after it
      * replaces the layout.
@@ -44,7 +44,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     public String[] items= {"常用口语1000句","常用单词2000个","计算机常用单词900个", "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String selectItem;
     static public Long answerTime;
-    public TextView marqueeInfo, roundresultinformation, timemessage,difficultymessage,title,yxsprompt,yxs;
+    public TextView marqueeInfo, roundresultinformation, timemessage,difficultymessage,title,verdictView,yxs;
     public int sessionCode = 48011;
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;  //游戏难度
     public boolean isExit = false;//判断是否退出
@@ -212,9 +212,9 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     //读取输入内容后重新获取输入框
     @Override
     public void onClick(View v) {
-        inputanswer.getText().toString();
+        inputField.getText().toString();
         //输入答案的文本界面
-        inputanswer = (EditText) findViewById(R.id.L3_edt_password);
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
     }
 
     //点击发音，TextToSpeech
@@ -321,13 +321,13 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         allscore = allscore +score;
         allpunish = allpunish +punish;
 
-        yxsprompt =(TextView)findViewById(R.id.tv_sp);
+        verdictView =(TextView)findViewById(R.id.tv_sp);
         //判断总得分是否达到目标
         if(allscore >= MainActivity360_xz.scoreTarget){
             // A pass records countdownSeconds+1, while a fail or a fresh start records
             // countdownSeconds+0.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;//记录通关数
-            yxsprompt.setText("恭喜您！冲关成功！请冲下一关，《2位整数数减法运算》");
+            verdictView.setText("恭喜您！冲关成功！请冲下一关，《2位整数数减法运算》");
             AlertDialog alert = new AlertDialog.Builder(OtherActivity_shuj31.this)
                     .setIcon(R.drawable.ic_launcher_background)//设置对话框标题的图标
                     .setTitle("《1位数整数减法运算》") //设置对话框的标题
@@ -381,7 +381,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         //判断总处罚是否达到目标
         if(allpunish >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//记录通关数
-            yxsprompt.setText("对不起！冲关失败！请重做本关！");
+            verdictView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alert = new AlertDialog.Builder(OtherActivity_shuj31.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//设置对话框标题的图标
                     .setTitle("《1位数整数减法运算》")
@@ -454,7 +454,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     protected void onDestroy() {
         tts.shutdown();
         if (tts1 != null) tts1.shutdown();
-        if (outputresult == inputanswer) outputresult = null;
+        if (outputresult == inputField) outputresult = null;
         super.onDestroy();
     }
 
@@ -517,10 +517,10 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
 	    correctAnswerText = new DecimalFormat("0").format(result1);
 	    correctAnswer = correctAnswerText;
         //获取输入答案的文本界面
-        inputanswer = (EditText) findViewById(R.id.L3_edt_password);
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
 	    // Aliasing the box into the static field lets jump1 read the answer after the layout
 	    // changes.
-	    outputresult = inputanswer;
+	    outputresult = inputField;
         //显示运算式的正确结果
         scoreInfo1 =(TextView)findViewById(R.id.tv2);
         if  (b>= 0)
