@@ -39,8 +39,8 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
      */
     public int difficultyLevel =MainActivity360_xz.difficultyLevel;
 
-    public int earnedPoints ;//本局得星
-    public int passedLevels;//本局过关
+    public int passesGained ;//本局得星
+    public int starsGained;//本局过关
     public static int  bonusNow ;
 
     public int unusedCount = 0;
@@ -221,22 +221,22 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             messageView.setText("恭喜您！摘星成功！请摘下一颗星！");
             lastScore = scoreValue;
             // Stars, levels and elapsed time are credited only while bonusNow is 0. Every win
-            // increments bonusNow, so later wins leave earnedPoints and passedLevels untouched.
+            // increments bonusNow, so later wins leave passesGained and starsGained untouched.
             if (bonusNow == 0) {
-                earnedPoints = earnedPoints + 2;
-                passedLevels = passedLevels + 1;
+                passesGained = passesGained + 2;
+                starsGained = starsGained + 1;
                 // The time is given in milliseconds since OtherActivity_shuj31.answerTime.
                 elapsedTime = (int)(FormulaUtils.nowSeconds()-OtherActivity_shuj31.answerTime);
             }
             bonusNow = bonusNow + 1;
 
-            // earnedPoints and passedLevels are instance fields starting at 0. A credited first
-            // win adds 2 to intervalCount and countdownSeconds, and 1 to completedCount and
+            // passesGained and starsGained are instance fields starting at 0. A credited first
+            // win adds 2 to intervalCount and countdownSeconds, and 1 to starSum and
             // restSeconds. A win in a new instance while bonusNow is not 0 adds nothing.
-            MainActivity_znz71.intervalCount =MainActivity_znz71.intervalCount+earnedPoints;
-            MainActivity_znz71.starSum =MainActivity_znz71.starSum+passedLevels;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+ earnedPoints;//累计自然得星
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds+passedLevels;//累计自然过关
+            MainActivity_znz71.intervalCount =MainActivity_znz71.intervalCount+passesGained;
+            MainActivity_znz71.starSum =MainActivity_znz71.starSum+starsGained;
+            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+ passesGained;//累计自然得星
+            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds+starsGained;//累计自然过关
 
             AlertDialog dialog = new AlertDialog.Builder(OtherActivity_shuj41.this)
                     .setIcon(R.drawable.tw)
