@@ -27,7 +27,7 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
     public TextToSpeech speech;
     public TextView statusView;
 
-    public int sharedValue =  4801;
+    public int levelId =  4801;
     public TextView marqueeView, timeView,subtitleView,questionView,speechView,statsView,resultView;
     public EditText answerEdit;
     public static EditText answerInput;
@@ -80,7 +80,7 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         // The level value is published before super.onCreate, so it is already set while the
         // framework creates the activity.
-        MainActivity360.selectedLevel= sharedValue;
+        MainActivity360.selectedLevel= levelId;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
         marqueeView = findViewById(R.id.tv_marquee);
