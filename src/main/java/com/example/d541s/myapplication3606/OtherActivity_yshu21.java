@@ -27,7 +27,7 @@ import java.util.Locale;
 public class OtherActivity_yshu21 extends AppCompatActivity implements
         TextToSpeech.OnInitListener,  android.view.View.OnClickListener
 {
-    public EditText passwordEdit;
+    public EditText inputField;
     public static int firstOperand; // 第一个加数
     public static int secondOperand; // 第二个加数
     public static int expectedSum;
@@ -39,12 +39,12 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
     public TextToSpeech tts, speechTts;
     public String[] phrases = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     public static String expectedAnswer; // 存放答案对应的字符串。
-    public static int starsGained;
-    public static int penalty;
+    public static int roundScore;
+    public static int roundPenalty;
     public static int totalStars;
     public static int totalPenalty;
     public String sumText;
-    public int requestCode = 4802;
+    public int levelId = 4802;
     public TextView questionView, timeView, levelView, titleView, equationView, phraseView, countView, marqueeView, starMessageView;
     public String selectedPhrase;
     public int starValue = 1;
@@ -53,8 +53,8 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
      * not reach this instance.
      */
     public int level = MainActivity360_xz.difficultyLevel;
-    public int starsEarned = 0;
-    public int countEarned = 0;
+    public int passesGained = 0;
+    public int starsGained = 0;
     public static long elapsedTime = 0;
     public boolean exitPending = false;
     public int unusedCounter = 0;
@@ -158,7 +158,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
                         .setSingleChoiceItems(phrases, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // The order of phrases maps to rewardType 0 to 6; 6 means no
+                                // The order of phrases maps to maxRounds 0 to 6; 6 means no
                                 // reward phrase, which jump1 and onInit skip. The choice applies
                                 // on tap, and the OK button only closes the dialog.
                                 selectedPhrase = phrases[which];
@@ -283,26 +283,26 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         if (answerInput.getText().toString().equals(OtherActivity_yshu21.expectedAnswer)) {
             this.equationView = findViewById(R.id.tv11);
             this.equationView.setText("😄:   √");
-            starsGained = 10;
-            penalty = 0;
+            roundScore = 10;
+            roundPenalty = 0;
         } else {
             this.equationView = findViewById(R.id.tv11);
             this.equationView.setText("☻:   ×");
-            starsGained = 0;
+            roundScore = 0;
             // A wrong answer costs level * 10, e.g. 30 at level 3, against 10 gained per correct
             // answer.
-            penalty = level*10;
+            roundPenalty = level*10;
         }
 
         // The totals are statics, so they carry across new instances of this activity; only the
         // dialog buttons put them back to 0.
-        totalStars = totalStars + starsGained;
-        totalPenalty = totalPenalty + penalty;
+        totalStars = totalStars + roundScore;
+        totalPenalty = totalPenalty + roundPenalty;
 
         starMessageView = findViewById(R.id.tv_sp);
 
-        // The round is won once the star total reaches roundScore; with a roundScore of 50 that
-        // takes five correct answers. passCount then reads clearedCount + 2 instead of the + 1 set
+        // The round is won once the star total reaches scoreTarget; with a scoreTarget of 50 that
+        // takes five correct answers. setCount then reads countdownSeconds + 2 instead of the + 1 set
         // in onCreate.
         if (totalStars >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
@@ -319,21 +319,21 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             // successCount is static and never reset here, so the 2 stars, the counter and
             // elapsedTime are awarded only on the first success in the process.
             if(successCount == 0) {
-                starsEarned += 2;
-                countEarned++;
+                passesGained += 2;
+                starsGained++;
                 elapsedTime = (int) ((FormulaUtils.currentMillis() - OtherActivity_yshu11.sessionStart));
 
             }
 
             successCount += 1;
-            // These are added on every success. A later instance keeps starsEarned and countEarned
+            // These are added on every success. A later instance keeps passesGained and starsGained
             // at 0, so these sums only change from the first success.
-            MainActivity_znz71.intervalCount = MainActivity_znz71.intervalCount + starsEarned;
-            MainActivity_znz71.starSum = MainActivity_znz71.starSum + countEarned;
-            MainActivity_znz71.countdownSeconds += starsEarned;
-            MainActivity_znz71.restSeconds += countEarned;
+            MainActivity_znz71.intervalCount = MainActivity_znz71.intervalCount + passesGained;
+            MainActivity_znz71.starSum = MainActivity_znz71.starSum + starsGained;
+            MainActivity_znz71.countdownSeconds += passesGained;
+            MainActivity_znz71.restSeconds += starsGained;
 
-            AlertDialog xsdialog = new AlertDialog.Builder(this)
+            AlertDialog passDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw) // 设置小图标
                     .setTitle("《2位数正整数加法运算》")
                     .setMessage("恭喜您！摘星成功！请摘下一颗星！")
@@ -372,18 +372,18 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
                     })
                     .create();
 
-            android.view.WindowManager.LayoutParams p = xsdialog.getWindow().getAttributes();  //获取对话框当前的参数值
+            android.view.WindowManager.LayoutParams p = passDialog.getWindow().getAttributes();  //获取对话框当前的参数值
             p.gravity = Gravity.BOTTOM;
-            xsdialog.getWindow().setAttributes(p);     //设置生效
-            xsdialog.getWindow().setLayout(10,2);
+            passDialog.getWindow().setAttributes(p);     //设置生效
+            passDialog.getWindow().setLayout(10,2);
 
-            WindowManager.LayoutParams wl = xsdialog.getWindow().getAttributes();
+            WindowManager.LayoutParams wl = passDialog.getWindow().getAttributes();
             wl.width = 193; //这两句设置了对话框的宽和高
             wl.height = 22;
             wl.alpha = 0.6f; //这句设置了窗体的透明度
 
-            xsdialog.setCancelable(false); // 屏蔽返回键
-            xsdialog.show();
+            passDialog.setCancelable(false); // 屏蔽返回键
+            passDialog.show();
 
 
         }
@@ -394,7 +394,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
             starMessageView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 
-            AlertDialog zddialog = new AlertDialog.Builder(this)
+            AlertDialog failDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss) // 设置小图标
                     .setTitle("《2位数正整数加法运算》")
                     .setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -432,18 +432,18 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
                     })
                     .create();
 
-            android.view.WindowManager.LayoutParams p = zddialog.getWindow().getAttributes();  //获取对话框当前的参数值
+            android.view.WindowManager.LayoutParams p = failDialog.getWindow().getAttributes();  //获取对话框当前的参数值
             p.gravity = Gravity.BOTTOM;
-            zddialog.getWindow().setAttributes(p);     //设置生效
-            zddialog.getWindow().setLayout(10,2);
+            failDialog.getWindow().setAttributes(p);     //设置生效
+            failDialog.getWindow().setLayout(10,2);
 
-            WindowManager.LayoutParams wl = zddialog.getWindow().getAttributes();
+            WindowManager.LayoutParams wl = failDialog.getWindow().getAttributes();
             wl.width = 193; //这两句设置了对话框的宽和高
             wl.height = 22;
             wl.alpha = 0.6f; //这句设置了窗体的透明度
-            zddialog.setCancelable(false); // 屏蔽返回键
+            failDialog.setCancelable(false); // 屏蔽返回键
 
-            zddialog.show();
+            failDialog.show();
 
         }
 
@@ -460,7 +460,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
     public void onInit(int status) {
         // This serves both engines, since tts and speechTts both pass this as listener. The reward
         // is spoken through speechTts only when the current input matches expectedAnswer and
-        // rewardType is 0 to 5; type 6 stays silent.
+        // maxRounds is 0 to 5; type 6 stays silent.
         this.tts.setLanguage(Locale.US);
         // 如果用户输入正确答案，播放奖励语句
         if (OtherActivity_yshu21.answerInput.getText().toString().equals(OtherActivity_yshu21.expectedAnswer)) {
@@ -476,7 +476,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
     protected void onDestroy() {
         this.tts.shutdown();
         if (this.speechTts != null) this.speechTts.shutdown();
-        if (answerInput == this.passwordEdit) answerInput = null;
+        if (answerInput == this.inputField) answerInput = null;
         super.onDestroy();
     }
 
@@ -532,8 +532,8 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
     @Override
     public void onClick(View v) {
 
-        String userPassword = this.passwordEdit.getText().toString();
-        this.passwordEdit = (EditText) findViewById(R.id.L3_edt_password);
+        String userPassword = this.inputField.getText().toString();
+        this.inputField = (EditText) findViewById(R.id.L3_edt_password);
     }
 
     public void onClick1(View v) {
@@ -543,9 +543,9 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
     @Override
     public void onCreate(Bundle paramBundle) {
-        // This records requestCode in MainActivity360.selectedLevel on every creation, before the
+        // This records levelId in MainActivity360.selectedLevel on every creation, before the
         // layout is built.
-        MainActivity360.selectedLevel = this.requestCode;
+        MainActivity360.selectedLevel = this.levelId;
 
         super.onCreate(paramBundle);
         if (OtherActivity_yshu11.sessionStart == null) OtherActivity_yshu11.sessionStart = FormulaUtils.currentMillis();
@@ -581,16 +581,16 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         expectedAnswer = sumText;
 
         //通过控件的ID，取得实例。
-        this.passwordEdit = (EditText) findViewById(R.id.L3_edt_password);
+        this.inputField = (EditText) findViewById(R.id.L3_edt_password);
         // This static alias is read by jump1 and onInit. It stays on this EditText even after
         // jump1 replaces the layout.
-        this.answerInput = this.passwordEdit;
+        this.answerInput = this.inputField;
 
         this.equationView = findViewById(R.id.tv2);
         this.equationView.setText((FormulaUtils.newBuilder("\r正确答案:").append(this.firstOperand).append("+").append(this.secondOperand).append("=")));
 
 
-        // This is reset on every entry; jump1 raises it to clearedCount + 2 on a win or sets it
+        // This is reset on every entry; jump1 raises it to countdownSeconds + 2 on a win or sets it
         // back to + 1 on a loss.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         this.countView = findViewById(R.id.tv111);
