@@ -96,14 +96,12 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
 
         difficultyView =  findViewById(R.id.yxnd);
         TextView view1 = this.difficultyView;//显示数据
-        String str = "难度级别:";
-        StringBuilder append1 = new StringBuilder(str);
+        StringBuilder append1 = new StringBuilder("难度级别:");
         FormulaUtils.appendNumberTextAndShow(append1, level  , "级;", view1);
 
         timeView = findViewById(R.id.txttime);
         TextView view2 = this.timeView;//显示数据
-        String str1 = "一局总分:";
-        StringBuilder append1_ = new StringBuilder(str1);
+        StringBuilder append1_ = new StringBuilder("一局总分:");
         FormulaUtils.appendNumberTextAndShow(append1_, MainActivity360_xz.scoreTarget  , "分;", view2);
 
         this.titleView =  findViewById(R.id.g);
@@ -114,8 +112,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         if(operandB >= 0)
         {
             TextView view = this.resultView;//显示结果
-            String str2 = "\r♪:";
-            StringBuilder sb = new StringBuilder(str2);
+            StringBuilder sb = new StringBuilder("\r♪:");
             sb.append(operandA).append("+").append(operandB).append("=");
             FormulaUtils.appendInputAndShow(answerInput, sb, view);
         }
@@ -123,8 +120,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         if(operandB < 0)
         {
             TextView view = this.resultView;//显示结果
-            String str2 = "\r♪:";
-            StringBuilder sb = new StringBuilder(str2);
+            StringBuilder sb = new StringBuilder("\r♪:");
             sb.append(operandA).append("+(").append(operandB).append(")=");
             FormulaUtils.appendInputAndShow(answerInput, sb, view);
         }
@@ -147,7 +143,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
             if (questionSpeech != null) questionSpeech.shutdown();
             questionSpeech = new TextToSpeech(OtherActivity_yshu31.this,OtherActivity_yshu31.this);
             speechTextView = (TextView) findViewById(R.id.tview1);
-            // rewardType chooses which word list supplies the reward phrase. A value of 6 matches
+            // maxRounds chooses which word list supplies the reward phrase. A value of 6 matches
             // none of these branches, so no phrase is shown.
             if(MainActivity360_xz.maxRounds==0){
                 speechTextView.setText(MainActivity360_xz.wordBanks[spokenPhraseIndex]);
@@ -207,7 +203,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         // 100, that takes ten correct answers.
         if(totalScore >= MainActivity360_xz.scoreTarget){//闯关分数线
             // Passing counts one more cleared level, while failing and onCreate both keep
-            // clearedCount unchanged.
+            // countdownSeconds unchanged.
             MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+1;
             messageView.setText("恭喜您！冲关成功！请冲下一关，《2位数加法运算》");
             AlertDialog alertDialog = new AlertDialog.Builder(OtherActivity_yshu31.this)
@@ -352,14 +348,12 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
 
         difficultyView =  findViewById(R.id.yxnd);
         TextView view = this.difficultyView;//显示数据
-        String str = "难度级别:";
-        StringBuilder append = new StringBuilder(str);
+        StringBuilder append = new StringBuilder("难度级别:");
         FormulaUtils.appendNumberTextAndShow(append, level  , "级;", view);
 
         timeView = findViewById(R.id.txttime);
         TextView view1 = this.timeView;//显示数据
-        String str1 = "一局总分:";
-        StringBuilder append1 = new StringBuilder(str1);
+        StringBuilder append1 = new StringBuilder("一局总分:");
         FormulaUtils.appendNumberTextAndShow(append1, MainActivity360_xz.scoreTarget  , "分;", view1);
 
         this.titleView =  findViewById(R.id.g);
@@ -391,16 +385,14 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         if(operandB >= 0)
         {
             TextView view2 = this.equationView;//显示结果
-            String str2 = "\r♪:";
-            StringBuilder sb = new StringBuilder(str2);
+            StringBuilder sb = new StringBuilder("\r♪:");
             sb.append(operandA).append("+");
             FormulaUtils.appendNumberTextAndShow(sb, operandB, "=", view2);
         }
         if(operandB < 0)
         {
             TextView view2 = this.equationView;//显示结果
-            String str2 = "\r♪:";
-            StringBuilder sb = new StringBuilder(str2);
+            StringBuilder sb = new StringBuilder("\r♪:");
             sb.append(operandA).append("+(");
             FormulaUtils.appendNumberTextAndShow(sb, operandB, ")=", view2);
         }
@@ -421,16 +413,14 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         if(operandB >= 0)
         {
             TextView view3 = this.resultView;//显示结果
-            String str3 = "\r正确答案:";
-            StringBuilder sb = new StringBuilder(str3);
+            StringBuilder sb = new StringBuilder("\r正确答案:");
             sb.append(operandA).append("+");
             FormulaUtils.appendNumberTextAndShow(sb, operandB, "=", view3);
         }
         if(operandB < 0)
         {
             TextView view3 = this.resultView;//显示结果
-            String str3 = "\r正确答案:";
-            StringBuilder sb = new StringBuilder(str3);
+            StringBuilder sb = new StringBuilder("\r正确答案:");
             sb.append(operandA).append("+(");
             FormulaUtils.appendNumberTextAndShow(sb, operandB, ")=", view3);
         }
@@ -457,7 +447,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         // is only set in the correct-answer branch of jump1, has been assigned before it is
         // spoken.
         if ((answerInput.getText().toString().equals(expectedAnswer))) {
-            // rewardType 6 ("无奖励语句") is deliberately left out, so no reward phrase is spoken.
+            // maxRounds 6 ("无奖励语句") is deliberately left out, so no reward phrase is spoken.
             if(MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
                 questionSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, questionSpeech, 0, null);
@@ -547,7 +537,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
                 startActivity(intent);
                 break;
             case 11://奖励词句
-                AlertDialog alertdialogbuilder = new AlertDialog.Builder(OtherActivity_yshu31.this)
+                AlertDialog choiceDialog = new AlertDialog.Builder(OtherActivity_yshu31.this)
                         .setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener()
                         {
@@ -566,7 +556,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
                                 // selectedItem is taken from rewardSentences, whose elements are
                                 // the same interned string constants as these literals. Renaming a
                                 // label in one place without the other silently stops that choice
-                                // from setting rewardType.
+                                // from setting maxRounds.
                                 if(selectedItem=="常用口语1000句") {
                                     MainActivity360_xz.maxRounds=0;
                                 }
@@ -590,7 +580,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
                                 }
                             }
                         }).create();
-                alertdialogbuilder.show();
+                choiceDialog.show();
                 break;
             case 12: //退出
                 // This closes every activity in the task first, then ends the process.
