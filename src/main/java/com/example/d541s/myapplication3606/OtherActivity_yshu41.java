@@ -32,15 +32,15 @@ import java.util.Locale;
  */
 public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long pickTime;//取下星星时花费的时间
-    public static int finized1;//本关摘星成功的次数
+    public static int winCount;//本关摘星成功的次数
     public static int lastStar;
     public static EditText L1_edt_password;//用户输入答案的文本框
     public static String correctAnswer;//正确答案的字符串
     public static int jc1;//第一个整数
     public static int jc2;//第二个整数
-    public static int jc;//两数之和
-    public static int d1;//本题得分
-    public static int d2;//本题失分
+    public static int correctSum;//两数之和
+    public static int roundScore;//本题得分
+    public static int roundPenalty;//本题失分
     public static int total;//累计得分
     public static int total1;//累计失分
     public TextView tv_marquee;
@@ -51,20 +51,20 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
     public TextView tv_level;
     public TextView yxnd;
     public TextToSpeech tts;//朗读控件
-    public EditText L3_edt_password;
+    public EditText inputField;
     public String answerText;
     public TextView tview1;
     public TextToSpeech tts2;//朗读控件
-    public String useCase1;//记录用户选择的奖励语句选项
+    public String selectedOption;//记录用户选择的奖励语句选项
     public TextView tview2;
     public String[] items1 = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
             "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     public int levelId = 48010;
     public int starValue = 1;
     public int nd = MainActivity360_xz.difficultyLevel;
-    public int starPoints = 0;//星星
-    public int starsPicked = 0;//摘星数量
-    public boolean twice = false;//判断是否再次按下返回键的标志
+    public int passesGained = 0;//星星
+    public int starsGained = 0;//摘星数量
+    public boolean backPressedOnce = false;//判断是否再次按下返回键的标志
     public int integer4 = 0;
     public int result = 0;
     /**
@@ -151,7 +151,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
     protected void onDestroy() {
         tts.shutdown();
         if (tts2 != null) tts2.shutdown();
-        if (L1_edt_password == L3_edt_password) L1_edt_password = null;
+        if (L1_edt_password == inputField) L1_edt_password = null;
         super.onDestroy();
     }
     //-----------------------------------------------------------------------------------------
@@ -167,8 +167,8 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onClick(View v){
-        L3_edt_password.getText().toString();//获取文本
-        L3_edt_password = (EditText) findViewById(R.id.L3_edt_password);//获取控件
+        inputField.getText().toString();//获取文本
+        inputField = (EditText) findViewById(R.id.L3_edt_password);//获取控件
     }
 
     /*第一关*/
@@ -199,11 +199,11 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         tv2 = (TextView) findViewById(R.id.tv2);
         if (jc2 >= 0) {
             FormulaUtils.showWithNumber(FormulaUtils.builder("\r正确答案:").append(jc1).append("+").append(jc2).append("="),
-                    jc, tv2);
+                    correctSum, tv2);
         }
         if (jc2 < 0) {
             FormulaUtils.showWithNumber(FormulaUtils.builder("\r正确答案:").append(jc1).append("+(").append(jc2).append(")="),
-                    jc, tv2);
+                    correctSum, tv2);
         }
         // The answer check is an exact text match. For an answer of 23, the inputs "023", "+23"
         // and "23 " all count as wrong.
@@ -247,27 +247,27 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         if (L1_edt_password.getText().toString().equals(correctAnswer)) {
             tv2 = (TextView) findViewById(R.id.tv11);//获取控件
             tv2.setText("😄:   √");
-            d1 = 10;
-            d2 = 0;
+            roundScore = 10;
+            roundPenalty = 0;
         }
         else {
             tv2 = (TextView) findViewById(R.id.tv11);
             tv2.setText("☻:   ×");
-            d1 = 0;
+            roundScore = 0;
             // A wrong answer costs ten times the difficulty level. At nd = 3 each miss adds 30 to
             // total1, while a correct answer always adds 10 to total.
-            d2 = nd * 10;
+            roundPenalty = nd * 10;
         }
         // total and total1 are static, so they keep growing across instances. Only the dialog
         // buttons reset them.
-        total+=d1;
-        total1+=d2;
+        total+=roundScore;
+        total1+=roundPenalty;
         tv_statement = (TextView) findViewById(R.id.tv_sp);
 
         // Success and failure are checked separately. If both sums reach scoreTarget in the same
         // call, both dialogs are created.
         if ((total>= MainActivity360_xz.scoreTarget)) {//当累计得分达到一局总分时
-            // passCount is computed from clearedLevels before clearedLevels is raised further
+            // setCount is computed from countdownSeconds before countdownSeconds is raised further
             // down. The +2 here differs from the +1 set in onCreate and on failure.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
@@ -275,21 +275,21 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             MainActivity_znz71.backgroundPlayer.start();//开始播放音频
             tv_statement.setText("恭喜您！摘星成功！请摘下一颗星！");
             lastStar=starValue;
-            // finized1 is static, so star points and the pick time are granted only on the first
-            // success since the process started. A later instance keeps starPoints and starsPicked
+            // winCount is static, so the passes, stars and pick time are granted only on the first
+            // success since the process started. A later instance keeps passesGained and starsGained
             // at 0 and adds nothing to the totals below.
-            if (finized1==0){//本关第一次摘星成功时
-                starPoints+=2;
-                starsPicked++;
+            if (winCount==0){//本关第一次摘星成功时
+                passesGained+=2;
+                starsGained++;
                 // The elapsed time is measured from the start time kept in OtherActivity_yshu31,
                 // not from this activity's own start.
                 pickTime=(int) (FormulaUtils.now()-OtherActivity_yshu31.startTime);//计算本次摘星所用的时间
             }
-            finized1++;
-            MainActivity_znz71.intervalCount=MainActivity_znz71.intervalCount+starPoints;
-            MainActivity_znz71.starSum=MainActivity_znz71.starSum+starsPicked;
-            MainActivity_znz71.countdownSeconds =MainActivity_znz71.countdownSeconds +starPoints;
-            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds +starsPicked;
+            winCount++;
+            MainActivity_znz71.intervalCount=MainActivity_znz71.intervalCount+passesGained;
+            MainActivity_znz71.starSum=MainActivity_znz71.starSum+starsGained;
+            MainActivity_znz71.countdownSeconds =MainActivity_znz71.countdownSeconds +passesGained;
+            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds +starsGained;
             AlertDialog d = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw).setTitle("《2位数整数加法运算》").setMessage("恭喜您！摘星成功！请摘下一颗星！")
 
@@ -399,7 +399,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
     public void onBackPressed() {
         // The first press only sets the flag and shows a hint. The flag is never cleared, so any
         // later press leaves for the main menu.
-        if (twice) {//第二次按下返回键时回到总目录
+        if (backPressedOnce) {//第二次按下返回键时回到总目录
             tts.stop();
             finish();
             Intent intent = new Intent();
@@ -407,7 +407,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             startActivity(intent);
             return;
         }
-        twice = true;
+        backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 
@@ -457,17 +457,17 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showWithSuffix(FormulaUtils.builder("\r♪:").append(jc1).append("+("), jc2, ")=", tv1_1);
         }
 
-        // The sum is kept both as an int and as text. For example, -35 + 12 gives jc = -23 and
+        // The sum is kept both as an int and as text. For example, -35 + 12 gives correctSum = -23 and
         // correctAnswer "-23". DecimalFormat("0") prints an int with no grouping separators.
         result = integer10 + integer20;
-        jc = result;
+        correctSum = result;
         answerText = new DecimalFormat("0").format(result);
         correctAnswer = answerText;
-        L3_edt_password = (EditText) findViewById(R.id.L3_edt_password);
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
         // L1_edt_password is a static alias of this EditText. jump1 reads it after setContentView
         // swaps the layout, so it still holds the text typed on the screen shown before even
         // though findViewById now searches the new layout.
-        L1_edt_password = L3_edt_password;
+        L1_edt_password = inputField;
         tv2 = (TextView) findViewById(R.id.tv2);//获取文本控件
         if (jc2 >= 0) {
             FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(jc1).append("+"), jc2, "=", tv2);
@@ -475,7 +475,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         if (jc2 < 0) {
             FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(jc1).append("+("), jc2, ")=", tv2);
         }
-        // On entry, passCount is shown as clearedLevels + 1.
+        // On entry, setCount is shown as countdownSeconds + 1.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
         tview2 = (TextView) findViewById(R.id.tv111);
         tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
@@ -539,26 +539,26 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                         .setSingleChoiceItems(items1, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                useCase1 = items1[which];//记录用户选择的奖励语句
-                                if (useCase1=="常用口语1000句") {
+                                selectedOption = items1[which];//记录用户选择的奖励语句
+                                if (selectedOption=="常用口语1000句") {
                                     MainActivity360_xz.maxRounds =0;
                                 }
-                                if (useCase1=="常用单词2000个") {
+                                if (selectedOption=="常用单词2000个") {
                                   MainActivity360_xz.maxRounds =1;
                                 }
-                                if (useCase1=="计算机常用单词900个") {
+                                if (selectedOption=="计算机常用单词900个") {
                                     MainActivity360_xz.maxRounds =2;
                                 }
-                                if (useCase1=="计算机常用术语700句") {
+                                if (selectedOption=="计算机常用术语700句") {
                                     MainActivity360_xz.maxRounds =3;
                                 }
-                                if (useCase1=="高中英语词汇总") {
+                                if (selectedOption=="高中英语词汇总") {
                                     MainActivity360_xz.maxRounds =4;
                                 }
-                                if (useCase1=="计算机专业英语2000个(default)") {
+                                if (selectedOption=="计算机专业英语2000个(default)") {
                                     MainActivity360_xz.maxRounds =5;
                                 }
-                                if (useCase1=="无奖励语句") {
+                                if (selectedOption=="无奖励语句") {
                                     MainActivity360_xz.maxRounds =6;
                                 }
 
