@@ -29,15 +29,15 @@ import java.util.Locale;
 public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 	
 	public static long avetime;
-	public static int knum,pic,answer1,answer,answerValue,score1,markup,modifier,modifier1;
-	public static EditText et1;
-	public static String answer_str;
+	public static int winCount,pic,answer1,answer,answerValue,roundScore,roundPenalty,modifier,modifier1;
+	public static EditText answerInput;
+	public static String correctAnswer;
 	public String[] items1 ={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
-	public String s,answerText;
-	public TextView tv1_1,tv2,yxnd,tvStats,txttime,tv_sp,tv_marquee,g,tv_strategy;
+	public String selectedItem,answerText;
+	public TextView tv1_1,tv2,difficultyView,tvStats,totalView,tv_sp,tv_marquee,titleView,rewardView;
 	public TextToSpeech tts,tts1;
-	public EditText et;
-	public int activityCode=48016,ispre=1,levelkeep=MainActivity360_xz.difficultyLevel,passGain=0,starGain=0,marker=0,quotient=0;
+	public EditText inputField;
+	public int activityCode=48016,starValue=1,difficulty=MainActivity360_xz.difficultyLevel,passGain=0,starGain=0,marker=0,quotient=0;
     public boolean isExit = false;
 	/**
 	 * Each new instance draws a fresh sign, factor, divisor and reward index, so reopening the
@@ -51,9 +51,9 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		// error is only logged and the menu is still built without icons.
 		try {//显示菜单项左侧的图标
 		    Class<?> cl = menu.getClass();
-		    Method onLoad = cl.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
-		    onLoad.setAccessible(true);
-		    onLoad.invoke(menu,true);
+		    Method method = cl.getDeclaredMethod("setOptionalIconsVisible",boolean.class);
+		    method.setAccessible(true);
+		    method.invoke(menu,true);
 		}catch(Exception e){
 		    e.printStackTrace();
 		}
@@ -123,17 +123,17 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
                                             ).setSingleChoiceItems(items1, -1, new DialogInterface.OnClickListener() {
                                                    @Override 
                                                    public void onClick(DialogInterface dialog, int which) { 
-                                                   s = items1[which];
-												   // The reference comparison matches because s comes
+                                                   selectedItem = items1[which];
+												   // The reference comparison matches because selectedItem comes
 												   // from items1, and both sides are the same interned
-												   // literals. The item order gives rewardType 0 to 6.
-												   if(s=="常用口语1000句")MainActivity360_xz.maxRounds=0;
-                                                   if(s=="常用单词2000个")MainActivity360_xz.maxRounds=1;
-                                                   if(s=="计算机常用单词900个")MainActivity360_xz.maxRounds=2;
-                                                   if(s=="计算机常用术语700句")MainActivity360_xz.maxRounds=3;
-                                                   if(s=="高中英语词汇总")MainActivity360_xz.maxRounds=4;
-                                                   if(s=="计算机专业英语2000个(default)")MainActivity360_xz.maxRounds=5;
-												   if(s=="无奖励语句")MainActivity360_xz.maxRounds=6;
+												   // literals. The item order gives maxRounds 0 to 6.
+												   if(selectedItem=="常用口语1000句")MainActivity360_xz.maxRounds=0;
+                                                   if(selectedItem=="常用单词2000个")MainActivity360_xz.maxRounds=1;
+                                                   if(selectedItem=="计算机常用单词900个")MainActivity360_xz.maxRounds=2;
+                                                   if(selectedItem=="计算机常用术语700句")MainActivity360_xz.maxRounds=3;
+                                                   if(selectedItem=="高中英语词汇总")MainActivity360_xz.maxRounds=4;
+                                                   if(selectedItem=="计算机专业英语2000个(default)")MainActivity360_xz.maxRounds=5;
+												   if(selectedItem=="无奖励语句")MainActivity360_xz.maxRounds=6;
                                                    } 
                                                    }
                                             ).create().show();
@@ -160,91 +160,91 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	
 	
 	public void jump1(View view) {
-		et1=(EditText)findViewById(R.id.L3_edt_password);
+		answerInput=(EditText)findViewById(R.id.L3_edt_password);
 		setContentView(R.layout.activity_ysh1_1);
     	tv_marquee=(TextView)findViewById(R.id.tv_marquee);
         tv_marquee.setText("《整数除法运算》（第2/2关）       2位数整数除法运算                                    ");            
-        yxnd=(TextView)findViewById(R.id.yxnd);
-        yxnd.setText("难度级别:"+levelkeep+"级;");
-        txttime=(TextView) findViewById(R.id.txttime);
-        txttime.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
-        g=(TextView)findViewById(R.id.g);
-        g.setText("《整数除法运算》（第2/2关）2位数整数除法运算");
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:"+difficulty+"级;");
+        totalView=(TextView) findViewById(R.id.txttime);
+        totalView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
+        titleView=(TextView)findViewById(R.id.g);
+        titleView.setText("《整数除法运算》（第2/2关）2位数整数除法运算");
 	    tv2=(TextView)findViewById(R.id.tv1_1);
-	    // et1 still refers to the input view shown before the layout switch above, so the typed
+	    // answerInput still refers to the input view shown before the layout switch above, so the typed
 	    // answer survives it.
-	    if(answer>=0)tv2.setText("\r♪:"+answer1+"÷"+answer+"="+et1.getText().toString());
-	    if(answer<0)tv2.setText("\r♪:"+answer1+"÷("+answer+")="+et1.getText().toString());
+	    if(answer>=0)tv2.setText("\r♪:"+answer1+"÷"+answer+"="+answerInput.getText().toString());
+	    if(answer<0)tv2.setText("\r♪:"+answer1+"÷("+answer+")="+answerInput.getText().toString());
 	    tv2=(TextView)findViewById(R.id.tv2);
         if(answer>=0)tv2.setText("\r正确答案:"+answer1+"÷"+answer+"="+answerValue); //显示标准答案
         if(answer<0)tv2.setText("\r正确答案:"+answer1+"÷("+answer+")="+answerValue);
-	    if(et1.getText().toString().equals(answer_str)){ 
+	    if(answerInput.getText().toString().equals(correctAnswer)){ 
 	    	// onInit fires for both engines. The reward text is spoken only when the input
-	    	// matched, so tv_strategy and tts1 are set here first.
+	    	// matched, so rewardView and tts1 are set here first.
 	    	if (tts1 != null) tts1.shutdown();
 	    	tts1 = new TextToSpeech(OtherActivity_shc41.this,this);
-	    	tv_strategy=(TextView) findViewById(R.id.tview1);
+	    	rewardView=(TextView) findViewById(R.id.tview1);
 	    	if(MainActivity360_xz.maxRounds==0){
-	    	    tv_strategy.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+	    	    rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
 	    	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
 	            tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==1){
-        	    tv_strategy.setText(MainActivity360_xz.translations[wordIndex]);
+        	    rewardView.setText(MainActivity360_xz.translations[wordIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.translations[wordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==2){
-        	    tv_strategy.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+        	    rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==3){
-        	    tv_strategy.setText(MainActivity_znz71.voicePrompts[termIndex]);
+        	    rewardView.setText(MainActivity_znz71.voicePrompts[termIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.voicePrompts[termIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==4){
-        	    tv_strategy.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
+        	    rewardView.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.exerciseNames[vocabIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==5){
-        	    tv_strategy.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
+        	    rewardView.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,ScrView_1_1.glossaryWords[majorWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
             }
         //判断答案：若答对，这里加分.
-	    if(et1.getText().toString().equals(answer_str)){
+	    if(answerInput.getText().toString().equals(correctAnswer)){
           	tv2=(TextView)findViewById(R.id.tv11);
     		tv2.setText("\uD83D\uDE04:   √");
-            score1=10;markup=0;}
+            roundScore=10;roundPenalty=0;}
 	    else{
 	    	tv2=(TextView)findViewById(R.id.tv11);
 	        tv2.setText("\u263B:   ×");
-	        score1=0;
-	        markup=levelkeep*10;
+	        roundScore=0;
+	        roundPenalty=difficulty*10;
 	        }
 	    // modifier and modifier1 are static, so they keep counting across new instances started by
 	    // jump() or the redo button. Only the result-dialog buttons reset them.
-	    modifier+=score1;//只加对的。
-	    modifier1+=markup;//只加错的。
+	    modifier+=roundScore;//只加对的。
+	    modifier1+=roundPenalty;//只加错的。
 	    tv_sp=(TextView)findViewById(R.id.tv_sp);//这个tv只是用来显示，并不参与分数的计算。
-      	// Success and failure are two separate thresholds against the same totalScore. For
-      	// example, with a totalScore of 100 and levelkeep 2, ten correct answers (10 each) pass,
+      	// Success and failure are two separate thresholds against the same scoreTarget. For
+      	// example, with a scoreTarget of 100 and difficulty 2, ten correct answers (10 each) pass,
       	// and five wrong ones (20 each) fail.
       	if(modifier>=MainActivity360_xz.scoreTarget){
-      		// The displayed pass count is passTotal+2 on success and passTotal+1 otherwise. It is
-      		// read before passTotal is increased below.
+      		// The displayed pass count is countdownSeconds+2 on success and countdownSeconds+1 otherwise. It is
+      		// read before countdownSeconds is increased below.
       		MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
       		if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
       		MainActivity_znz71.backgroundPlayer=MediaPlayer.create(OtherActivity_shc41.this, R.raw.lhc1);
       		MainActivity_znz71.backgroundPlayer.start();
       		tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
-		    // ispre is always 1 here.
-		    pic=ispre;//此句执行一次后pic的值不再改变。
-		    // knum is static, so only the first success ever earns 2 passes and 1 star and records
+		    // starValue is always 1 here.
+		    pic=starValue;//此句执行一次后pic的值不再改变。
+		    // winCount is static, so only the first success ever earns 2 passes and 1 star and records
 		    // avetime. passGain and starGain start at 0 in each new instance, so later successes
 		    // add nothing to the sums.
-		    if(knum==0){passGain+=2;
+		    if(winCount==0){passGain+=2;
 		                starGain+=1;
 		    	        avetime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.lastCorrect);}
-		    knum+=1;
+		    winCount+=1;
 		    MainActivity_znz71.intervalCount+=passGain;
 		    MainActivity_znz71.starSum+=starGain;
 		    MainActivity_znz71.countdownSeconds+=passGain;MainActivity_znz71.restSeconds+=starGain;
@@ -335,12 +335,12 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	    tv_marquee=(TextView)findViewById(R.id.tv_marquee);
         tv_marquee.setText("《整数除法运算》（第2/2关）       2位数整数除法运算                                    ");            
                        
-             yxnd=(TextView)findViewById(R.id.yxnd);
-             yxnd.setText("难度级别:"+levelkeep+"级;");
-             txttime=(TextView) findViewById(R.id.txttime);
-             txttime.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
-    	     g=(TextView)findViewById(R.id.g);
-    	     g.setText("《整数除法运算》（第2/2关）2位数整数除法运算");
+             difficultyView=(TextView)findViewById(R.id.yxnd);
+             difficultyView.setText("难度级别:"+difficulty+"级;");
+             totalView=(TextView) findViewById(R.id.txttime);
+             totalView.setText("一局总分:"+MainActivity360_xz.scoreTarget+"分;");
+    	     titleView=(TextView)findViewById(R.id.g);
+    	     titleView.setText("《整数除法运算》（第2/2关）2位数整数除法运算");
 
              //随机决定因数与除数的正负
              if(negateFactor==1)factor=-factor;
@@ -357,13 +357,13 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	 	    // The typed answer is compared as a string, so it must match this format exactly:
 	 	    // plain digits with a leading minus if negative. "07" or " 7" counts as wrong.
 	 	    answerText=new DecimalFormat("0").format(quotient);
-	 	    answer_str=answerText;
-		    et = (EditText)findViewById(R.id.L3_edt_password);
-		    et1=et;
+	 	    correctAnswer=answerText;
+		    inputField = (EditText)findViewById(R.id.L3_edt_password);
+		    answerInput=inputField;
 		    tv2=(TextView)findViewById(R.id.tv2);
 		    if(answer>=0)tv2.setText("\r正确答案:"+answer1+"÷"+answer+"=");
 		    if(answer<0)tv2.setText("\r正确答案:"+answer1+"÷("+answer+")=");
-		    // Each entry into the activity resets the displayed pass count from passTotal.
+		    // Each entry into the activity resets the displayed pass count from countdownSeconds.
 		    MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
 		    tvStats=(TextView) findViewById(R.id.tv111);
 		    tvStats.setText("通关数量:"+MainActivity_znz71.setCount);
@@ -374,18 +374,18 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	@Override
 	public void onInit(int status) {
     	tts.setLanguage(Locale.US);//Locale.CHINA为中文，Locale.US为英文
-    	if(et1.getText().toString().equals(answer_str)){
-    	int nr=MainActivity360_xz.maxRounds;
-    	// rewardType 6 shows and speaks no reward.
+    	if(answerInput.getText().toString().equals(correctAnswer)){
+    	int choice=MainActivity360_xz.maxRounds;
+    	// maxRounds 6 shows and speaks no reward.
     	tts1.setLanguage(Locale.US);
-    	if(nr==0||nr==1||nr==2||nr==3||nr==4||nr==5)tts1.speak(tv_strategy.getText().toString(), TextToSpeech.QUEUE_FLUSH,null);
+    	if(choice==0||choice==1||choice==2||choice==3||choice==4||choice==5)tts1.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH,null);
 	    }}
 
 	@Override
 	protected void onDestroy() {
 		tts.shutdown();
 		if (tts1 != null) tts1.shutdown();
-		if (et1 == et) et1 = null;
+		if (answerInput == inputField) answerInput = null;
 		super.onDestroy();
 	}
     
@@ -411,8 +411,8 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
    
 	@Override
 	public void onClick(View arg0) {
-        et.getText().toString();
-        et = (EditText) findViewById(R.id.L3_edt_password);
+        inputField.getText().toString();
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
 	}
 
     
