@@ -44,8 +44,7 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
     public void onClick1(View view){
             // 0 is TextToSpeech.QUEUE_FLUSH, so any speech still playing is cut off and the
             // question is read at once.
-            int mode=0;
-            textToSpeech.speak(questionView.getText().toString(), mode, null);
+            textToSpeech.speak(questionView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
 
     /**
@@ -58,8 +57,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
     public static int multiplicand;
     public static int multiplier;
     public static int correctProduct;
-    public static int countStar;
-    public static int failures;
+    public static int roundScore;
+    public static int roundPenalty;
     /**
      * The running totals reset only when a pass or fail dialog button is pressed; a new question
      * keeps adding to them.
@@ -69,20 +68,20 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
 
     public TextView tv8;
     public TextView questionView;
-    public TextView tv71;
-    public TextView tv7;
+    public TextView titleView;
+    public TextView difficultyView;
     public TextToSpeech textToSpeech;                      //文本转语音,朗读者
-    public EditText editText;
+    public EditText inputField;
     public String productText;
-    public TextView textView;
-    public TextToSpeech textToSpeech1;                 //文本转语音,朗读者
-    public String select;
+    public TextView rewardView;
+    public TextToSpeech rewardSpeech;                 //文本转语音,朗读者
+    public String selectedItem;
     public TextView tv11;
     public TextView tv_marquee;
-    public TextView tv83;
-    public TextView timeText;
+    public TextView verdictView;
+    public TextView totalView;
 
-    public String[] itemsFlag = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
+    public String[] categoryNames = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
             "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 
     public int sessionCode = 48013;
@@ -104,17 +103,17 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
     public int spareOperand2 = (int) (Math.random() * 9.0 + 1.0);
 
     // 奖励词句的随机下标
-    public int number3 = (int) (Math.random() * 900.0 + 0.0);
-    public int number4 = (int) (Math.random() * 710.0 + 0.0);
-    public int number5 = (int) (Math.random() * 2440.0 + 1.0);
+    public int computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
+    public int computerTermIndex = (int) (Math.random() * 710.0 + 0.0);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
     /**
-     * Reward indexes: number1 is 1 to 1000, number2 is 1 to 2000, number3 is 0 to 899, number4 is
-     * 0 to 709, number5 is 1 to 2440 and number6 is 1 to 1950. Each must stay inside the sentence
+     * Reward indexes: phraseIndex is 1 to 1000, wordIndex is 1 to 2000, computerWordIndex is 0 to 899, computerTermIndex is
+     * 0 to 709, highSchoolWordIndex is 1 to 2440 and professionalWordIndex is 1 to 1950. Each must stay inside the sentence
      * array it indexes in jump1.
      */
-    public int number1 = (int) (Math.random() * 1000.0 + 1.0);
-    public int number2 = (int) (Math.random() * 2000.0 + 1.0);
-    public int number6 = (int) (Math.random() * 1950.0 + 1.0);
+    public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
+    public int wordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
 
 
     @Override
@@ -129,17 +128,17 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         tv_marquee.setText("《整数乘法运算》（第1/2关）    1位数整数乘法运算                                    ");
 
 
-        tv7=(TextView)findViewById(R.id.yxnd);
-        tv7.setText("难度级别:" + difficultyCoef+"级;");
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:" + difficultyCoef+"级;");
 
-        timeText=(TextView)findViewById(R.id.txttime);
-        timeText.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");
+        totalView=(TextView)findViewById(R.id.txttime);
+        totalView.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");
 
-        timeText=(TextView)findViewById(R.id.txttime);
+        totalView=(TextView)findViewById(R.id.txttime);
 
 
-        tv71=(TextView)findViewById(R.id.g);
-        tv71.setText("《整数乘法运算》（第1/2关）1位数整数乘法运算");
+        titleView=(TextView)findViewById(R.id.g);
+        titleView.setText("《整数乘法运算》（第1/2关）1位数整数乘法运算");
 
         // Negation happens before the statics are copied, so multiplicand and multiplier always
         // hold the signed values shown.
@@ -176,8 +175,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         productText=new DecimalFormat("0").format(product);
         expectedAnswerText=productText;
 
-        editText = (EditText)findViewById(R.id.L3_edt_password);
-        answerInput=editText;
+        inputField = (EditText)findViewById(R.id.L3_edt_password);
+        answerInput=inputField;
 
 
         tv8=(TextView)findViewById(R.id.tv2);
@@ -215,14 +214,14 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         tv_marquee = (TextView) findViewById(R.id.tv_marquee);
         tv_marquee.setText("《整数乘法运算》（第1/2关）    1位数整数乘法运算                                    ");
 
-        tv7=(TextView)findViewById(R.id.yxnd);
-        tv7.setText("难度级别:" + difficultyCoef+"级;");
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:" + difficultyCoef+"级;");
 
-        timeText=(TextView)findViewById(R.id.txttime);
-        timeText.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");
+        totalView=(TextView)findViewById(R.id.txttime);
+        totalView.setText("一局总分:" + MainActivity360_xz.scoreTarget+"分;");
 
-        tv71=(TextView)findViewById(R.id.g);
-        tv71.setText("《整数乘法运算》（第1/2关）1位数整数乘法运算");
+        titleView=(TextView)findViewById(R.id.g);
+        titleView.setText("《整数乘法运算》（第1/2关）1位数整数乘法运算");
 
         tv8=(TextView)findViewById(R.id.tv1_1);
         if(multiplier>=0)
@@ -250,55 +249,55 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
 
         if (answerInput.getText().toString().equals(expectedAnswerText) )
         {
-            // This reader's onInit speaks the reward sentence, because onInit reads textView,
+            // This reader's onInit speaks the reward sentence, because onInit reads rewardView,
             // which is set just below.
-            if (textToSpeech1 != null) textToSpeech1.shutdown();
-            textToSpeech1 = new TextToSpeech(this, this);                    //朗读者
+            if (rewardSpeech != null) rewardSpeech.shutdown();
+            rewardSpeech = new TextToSpeech(this, this);                    //朗读者
 
-            textView = (TextView) findViewById(R.id.tview1);
+            rewardView = (TextView) findViewById(R.id.tview1);
             // currentState selects the reward list. State 6, "no reward", matches no branch, so
             // nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0)
             {
-                textView.setText(MainActivity360_xz.wordBanks[number1]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[number1], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
 
-                textToSpeech1.setLanguage(Locale.US);                   	 		//英文
+                rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==1)
             {
-                textView.setText(MainActivity360_xz.translations[number2]);
-                Toast.makeText(this, MainActivity360_xz.translations[number2], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
 
-                textToSpeech1.setLanguage(Locale.US);                   	 		//英文
+                rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==2)
             {
-                textView.setText(MainActivity_znz71.levelNames[number3]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[number3], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
 
-                textToSpeech1.setLanguage(Locale.US);                   	 		//英文
+                rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==3)
             {
-                textView.setText(MainActivity_znz71.voicePrompts[number4]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[number4], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
 
-                textToSpeech1.setLanguage(Locale.US);                   	 		//英文
+                rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==4)
             {
-                textView.setText(MainActivity_znz71.exerciseNames[number5]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[number5], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 
-                textToSpeech1.setLanguage(Locale.US);                   	 		//英文
+                rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==5)
             {
-                textView.setText(ScrView_1_1.glossaryWords[number6]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[number6], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
 
-                textToSpeech1.setLanguage(Locale.US);                   			//英文
+                rewardSpeech.setLanguage(Locale.US);                   			//英文
             }
         }
 
@@ -310,19 +309,19 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             // A right answer adds 10 to the star total. A wrong one adds difficultyCoef*10 to the
             // failure total, so higher levels fail in fewer misses. With scoreTarget 100 and
             // difficultyCoef 2, ten right answers pass and five wrong ones fail.
-            countStar=10; failures=0;
+            roundScore=10; roundPenalty=0;
         }
         else
         {
             tv8=(TextView)findViewById(R.id.tv11);
             tv8.setText("☻:   ×");
-            countStar=0; failures=difficultyCoef*10;
+            roundScore=0; roundPenalty=difficultyCoef*10;
         }
 
-        countStarTotal=countStarTotal+countStar;
-        failuresTotal=failuresTotal+failures;
+        countStarTotal=countStarTotal+roundScore;
+        failuresTotal=failuresTotal+roundPenalty;
 
-        tv83=(TextView)findViewById(R.id.tv_sp);
+        verdictView=(TextView)findViewById(R.id.tv_sp);
 
         // The pass and fail checks are independent. If both totals reach the target in the same
         // call, both dialogs are shown.
@@ -330,7 +329,7 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         {
             // A pass shows one more than countdownSeconds as the level count.
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
-            tv83.setText("恭喜您！冲关成功！请冲下一关，《2位数整数乘法运算》");
+            verdictView.setText("恭喜您！冲关成功！请冲下一关，《2位数整数乘法运算》");
 
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -383,7 +382,7 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         if(failuresTotal>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
-            tv83.setText("对不起！冲关失败！请重做本关！");
+            verdictView.setText("对不起！冲关失败！请重做本关！");
 
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -444,8 +443,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onClick(View view)
     {
-        editText.getText().toString();
-        editText = (EditText) findViewById(R.id.L3_edt_password);
+        inputField.getText().toString();
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
     }
 
     @Override
@@ -453,16 +452,15 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
     {
         // Both readers register this activity as listener, so this runs once for each engine.
         textToSpeech.setLanguage(Locale.US);
-        // Speaks only after a right answer, using the reward text already placed in textView by
+        // Speaks only after a right answer, using the reward text already placed in rewardView by
         // jump1.
         if (answerInput.getText().toString().equals(expectedAnswerText) ) {
             if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3
                     || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
 
-                int mode=0;
                 // Mode 0 (QUEUE_FLUSH) replaces anything queued on the reward reader.
-                textToSpeech1.setLanguage(Locale.US);
-                textToSpeech1.speak(textView.getText().toString(), mode, null);
+                rewardSpeech.setLanguage(Locale.US);
+                rewardSpeech.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
     }
@@ -470,8 +468,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
     @Override
     protected void onDestroy() {
         textToSpeech.shutdown();
-        if (textToSpeech1 != null) textToSpeech1.shutdown();
-        if (answerInput == editText) answerInput = null;
+        if (rewardSpeech != null) rewardSpeech.shutdown();
+        if (answerInput == inputField) answerInput = null;
         super.onDestroy();
     }
 
@@ -583,34 +581,34 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
                             {
                                 dialog.dismiss();
                             }
-                        }).setSingleChoiceItems(itemsFlag, -1, new DialogInterface.OnClickListener()
+                        }).setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int which) {
-                        select = itemsFlag[which];
-                        // This compares references, not text. It matches only because itemsFlag
+                        selectedItem = categoryNames[which];
+                        // This compares references, not text. It matches only because categoryNames
                         // holds these same string constants, so a changed label must change in
                         // both places.
-                        if (select == "常用口语1000句") {
+                        if (selectedItem == "常用口语1000句") {
                             MainActivity360_xz.maxRounds = 0;
                         }
-                        if (select == "常用单词2000个") {
+                        if (selectedItem == "常用单词2000个") {
                             MainActivity360_xz.maxRounds = 1;
                         }
-                        if (select == "计算机常用单词900个") {
+                        if (selectedItem == "计算机常用单词900个") {
                             MainActivity360_xz.maxRounds = 2;
                         }
-                        if (select == "计算机常用术语700句") {
+                        if (selectedItem == "计算机常用术语700句") {
                             MainActivity360_xz.maxRounds = 3;
                         }
-                        if (select == "高中英语词汇总") {
+                        if (selectedItem == "高中英语词汇总") {
                             MainActivity360_xz.maxRounds = 4;
                         }
                         // State 5 is marked default in its label; it only takes effect once chosen
                         // here.
-                        if (select == "计算机专业英语2000个(default)") {
+                        if (selectedItem == "计算机专业英语2000个(default)") {
                             MainActivity360_xz.maxRounds = 5;
                         }
-                        if (select == "无奖励语句") {
+                        if (selectedItem == "无奖励语句") {
                             MainActivity360_xz.maxRounds = 6;
                         }
                     }
