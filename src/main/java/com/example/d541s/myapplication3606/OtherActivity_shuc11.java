@@ -35,9 +35,9 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
     public TextView problemView; //算式
     public TextView marqueeView; //跑马灯
     public TextView answerStatusView; //正确答案
-    public TextView speechTextView;
+    public TextView rewardView;
     public TextToSpeech speechEngine;  // 语音功能
-    public TextToSpeech questionSpeech;
+    public TextToSpeech rewardSpeech;
 
     public int rewardRounds;
     public String selectedRewardSentence;
@@ -151,41 +151,41 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
         {
             // This engine starts asynchronously. The phrase is spoken from onInit, not here, once
             // the engine is ready.
-            if (questionSpeech != null) questionSpeech.shutdown();
-            questionSpeech = new TextToSpeech(OtherActivity_shuc11.this,OtherActivity_shuc11.this); // 朗读 正确句子
-            speechTextView = (TextView)findViewById( R.id.tview1);
+            if (rewardSpeech != null) rewardSpeech.shutdown();
+            rewardSpeech = new TextToSpeech(OtherActivity_shuc11.this,OtherActivity_shuc11.this); // 朗读 正确句子
+            rewardView = (TextView)findViewById( R.id.tview1);
             // maxRounds picks the word bank, 0 to 5. A value of 6 ("无奖励语句") matches no branch, so
             // no phrase is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){ //选择“常用口语”
-                speechTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
-                questionSpeech.setLanguage(Locale.US);
+                rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){ // 选择“常用单词”
-                speechTextView.setText(MainActivity360_xz.translations[wordListIndex]);
+                rewardView.setText(MainActivity360_xz.translations[wordListIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.translations[wordListIndex], Toast.LENGTH_LONG).show();
-                questionSpeech.setLanguage(Locale.US);
+                rewardSpeech.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.maxRounds==2){ // 选择“计算机英语单词900个
-                speechTextView.setText(MainActivity_znz71.levelNames[wordIndex]);
+                rewardView.setText(MainActivity_znz71.levelNames[wordIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.levelNames[wordIndex], Toast.LENGTH_LONG).show();
-                questionSpeech.setLanguage(Locale.US);
+                rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){ // 选择“计算机英语词汇700句
-                speechTextView.setText(MainActivity_znz71.voicePrompts[promptIndex]);
+                rewardView.setText(MainActivity_znz71.voicePrompts[promptIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.voicePrompts[promptIndex], Toast.LENGTH_LONG).show();
-                questionSpeech.setLanguage(Locale.US);
+                rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){ //选择“高中英语词汇”
-                speechTextView.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
+                rewardView.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.exerciseNames[vocabIndex], Toast.LENGTH_LONG).show();
-                questionSpeech.setLanguage(Locale.US);
+                rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){ // 选择“计算机专业英语”
-                speechTextView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
+                rewardView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,ScrView_1_1.glossaryWords[professionalIndex], Toast.LENGTH_LONG).show();
-                questionSpeech.setLanguage(Locale.US);
+                rewardSpeech.setLanguage(Locale.US);
             }
         }
         if (answerInput.getText().toString().equals(expectedAnswer)) //填写答案
@@ -213,7 +213,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
             // Adds 1 to the passed-level count for passing. The fail branch adds 0.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             statusView.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数乘法运算》");
-            AlertDialog al1=new AlertDialog.Builder(this)
+            AlertDialog passDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
                     .setTitle("《1位数正整数乘法运算》")
                     .setMessage("恭喜您！冲关成功！请冲下一关")
@@ -246,7 +246,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
                             }
                     ).create();
 
-            Window dialogWindow = al1.getWindow();
+            Window dialogWindow = passDialog.getWindow();
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.gravity = Gravity.BOTTOM; // 设置显示在屏幕底部
             dialogWindow.setAttributes(lp);
@@ -254,15 +254,15 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
             lp.alpha = 0.6f;
             // The dialog cannot be cancelled, so the user must press a button, which is what
             // resets the totals.
-            al1.setCancelable(false); //按空白处，不消失
-            al1.show();
+            passDialog.setCancelable(false); //按空白处，不消失
+            passDialog.show();
         }
 
         if (totalPenalty>=MainActivity360_xz.scoreTarget) //重新来过
         {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
             statusView.setText("对不起！冲关失败！请重做本关！");
-            AlertDialog al1=new AlertDialog.Builder(this)
+            AlertDialog failDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
                     .setTitle("《1位数正整数乘法运算》")
                     .setMessage("对不起！冲关失败！请重做本关！")
@@ -291,14 +291,14 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
                             }
                     ).create();
 
-            Window dialogWindow = al1.getWindow();
+            Window dialogWindow = failDialog.getWindow();
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.gravity = Gravity.BOTTOM; // 设置显示在屏幕底部
             dialogWindow.setAttributes(lp);
             dialogWindow.setLayout(10, 2);
             lp.alpha = 0.6f;
-            al1.setCancelable(false); //按空白处，不消失
-            al1.show();
+            failDialog.setCancelable(false); //按空白处，不消失
+            failDialog.show();
         }
 
         levelCountView =  (TextView)findViewById(R.id.tv111);
@@ -516,8 +516,8 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
             if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
                     ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)
             {
-                questionSpeech.setLanguage(Locale.US);
-                questionSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                rewardSpeech.setLanguage(Locale.US);
+                rewardSpeech.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
     }
@@ -525,7 +525,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
     @Override
     protected void onDestroy() {
         speechEngine.shutdown();
-        if (questionSpeech != null) questionSpeech.shutdown();
+        if (rewardSpeech != null) rewardSpeech.shutdown();
         if (answerInput == answerEdit) answerInput = null;
         super.onDestroy();
     }
