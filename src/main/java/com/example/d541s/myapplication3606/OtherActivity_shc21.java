@@ -44,8 +44,8 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
     public EditText answerField ;
     public static EditText answerInput ;
     public static String expectedAnswer;//正确答案（字符串）
-    public TextView promptView;//提示
-    public TextView starText;//星数
+    public TextView rewardView;//提示
+    public TextView countView;//星数
     public String quotientText;
 
     public int multiplier = (int) (Math.random() * 99 + 1);//随机数作乘数,以便得到较大数
@@ -55,7 +55,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
     public static int divisor;   //除数
     public  int random3 =0;
         /*---数学表达式---*/
-        public int quotient = (int) 0;
+        public int quotient = 0;
         public static int correctQuotient;
         public int spareRange = (int) (Math.random() * 3 + 1);
         public int randomCategory;//随机（1，2，3）
@@ -74,8 +74,8 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
     public boolean exitPending = false;
 
     //摘星计数
-    public int starsThisPass = 0;
-    public int clearsThisPass = 0;
+    public int passesGained = 0;
+    public int starsGained = 0;
 
     //奖励语句
     public  int computerWordIndex = (int) (Math.random() * 900);
@@ -192,34 +192,34 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             //朗读提示
             if (answerTts != null) answerTts.shutdown();
             answerTts = new TextToSpeech(this,this);
-            promptView = (TextView)findViewById(R.id.tview1) ;//设置提示选项
+            rewardView = (TextView)findViewById(R.id.tview1) ;//设置提示选项
             // maxRounds selects the reward list chosen in the 奖励词句 menu. Each index is drawn once
             // at construction, so one instance always shows the same entry.
             if(MainActivity360_xz.maxRounds==0) {
-                promptView.setText(MainActivity360_xz.wordBanks[dailyPhraseIndex]);
+                rewardView.setText(MainActivity360_xz.wordBanks[dailyPhraseIndex]);
                 Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.wordBanks[dailyPhraseIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
             if(MainActivity360_xz.maxRounds==1) {
-                promptView.setText(MainActivity360_xz.translations[dailyWordIndex]);
+                rewardView.setText(MainActivity360_xz.translations[dailyWordIndex]);
                 Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.translations[dailyWordIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
 
             if(MainActivity360_xz.maxRounds==2) {
-                promptView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
                 Toast.makeText(OtherActivity_shc21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==3){
-                promptView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
                 Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==4){
-                promptView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
                 Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.exerciseNames[highSchoolIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5){
-                promptView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
+                rewardView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
                 Toast.makeText(OtherActivity_shc21.this,ScrView_1_1.glossaryWords[professionalIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
@@ -232,16 +232,16 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         if((answerInput.getText().toString()).equals(expectedAnswer)){
             resultView = (TextView)findViewById(R.id.tv11) ;//对错标记
             resultView.setText("\uD83D\uDE04:   √" );
-            scoreGain  = (int) 10 ;
-            penalty = (int) 0;}
+            scoreGain  = 10 ;
+            penalty = 0;}
         else
         {
             resultView = (TextView)findViewById(R.id.tv11) ;//对错标记
             resultView.setText("☻:   ×" );
-            scoreGain  = (int) 0;
+            scoreGain  = 0;
             // A wrong answer costs 10 per difficulty level, so level 3 costs 30 and higher levels
             // fail after fewer mistakes.
-            penalty = (int) (10*difficultyLevel);}
+            penalty = 10*difficultyLevel;}
         //加减分计算
         totalScore = totalScore+scoreGain;//加减分计算
         totalPenalty = totalPenalty+penalty;
@@ -253,7 +253,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         // of 100 needs 10 correct answers.
         if(totalScore >= MainActivity360_xz.scoreTarget) {
             //过关状态与星数计算
-            MainActivity_znz71.setCount = (int) MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
 
 
 
@@ -266,11 +266,11 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             statusView.setText("恭喜您！摘星成功！请摘下一颗星！");
             lastSuccess = successValue;
             // completionCount is static, so stars and the clear time are credited only on the
-            // first pass in the process. On later passes the new instance keeps starsThisPass and
-            // clearsThisPass at 0, so the four counters below gain nothing.
+            // first pass in the process. On later passes the new instance keeps passesGained and
+            // starsGained at 0, so the four counters below gain nothing.
             if (completionCount == 0) {
-                starsThisPass += 2;
-                clearsThisPass += 1;
+                passesGained += 2;
+                starsGained += 1;
                 //首次过关时记录过关耗时
 
                 long currentTimeMillis = System.currentTimeMillis();
@@ -282,10 +282,10 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
 
             //通关信息提示对话框
             completionCount = completionCount + 1;
-            MainActivity_znz71.intervalCount += starsThisPass;
-            MainActivity_znz71.starSum += clearsThisPass;
-            MainActivity_znz71.countdownSeconds += starsThisPass;
-            MainActivity_znz71.restSeconds += clearsThisPass;
+            MainActivity_znz71.intervalCount += passesGained;
+            MainActivity_znz71.starSum += starsGained;
+            MainActivity_znz71.countdownSeconds += passesGained;
+            MainActivity_znz71.restSeconds += starsGained;
 
             // The dialog is not cancelable, so the player must pick a button. Each button clears
             // both totals before leaving.
@@ -317,7 +317,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         }
         //失败状态
         if(totalPenalty >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = (int) MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
             statusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(OtherActivity_shc21.this).setIcon(R.drawable.ss)
                     .setTitle("《2位数正整数除法运算》")
@@ -347,10 +347,10 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             dialog.setCancelable(false);
             dialog.show();
         }
-        starText = (TextView) findViewById(R.id.tv111);
-        starText.setText("通关数量:" + MainActivity_znz71.setCount);
-        starText = (TextView) findViewById(R.id.tv112);
-        starText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView = (TextView) findViewById(R.id.tv111);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView = (TextView) findViewById(R.id.tv112);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
 
 
@@ -417,8 +417,8 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         equationView.setText("\r♪:" + dividend + "÷" + divisor + "=");
 
         /*---定义正确答案---*/
-        quotient = (int) (dividend / divisor);
-        correctQuotient = (int) quotient;
+        quotient = dividend / divisor;
+        correctQuotient = quotient;
         /*---正确答案的字符串格式---*/
         DecimalFormat df = new DecimalFormat("0");
         // Pattern "0" prints the plain integer with no grouping or decimals, e.g. "37". The answer
@@ -439,11 +439,11 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         resultView.setText("\r正确答案:" + dividend + "÷" + divisor + "=");
 
         // Before any answer, the shown clear count is countdownSeconds plus 1.
-        MainActivity_znz71.setCount = (int) MainActivity_znz71.countdownSeconds + 1;
-        starText = (TextView) findViewById(R.id.tv111);
-        starText.setText("通关数量:" + MainActivity_znz71.setCount);
-        starText = (TextView) findViewById(R.id.tv112);
-        starText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        countView = (TextView) findViewById(R.id.tv111);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView = (TextView) findViewById(R.id.tv112);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
     }
 
     /***************************** 重定义 OnInit *********************************/
@@ -456,7 +456,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             // reward text for it.
             if((MainActivity360_xz.maxRounds == 0)||(MainActivity360_xz.maxRounds == 1)||(MainActivity360_xz.maxRounds == 2)||(MainActivity360_xz.maxRounds == 3)||(MainActivity360_xz.maxRounds == 4)||(MainActivity360_xz.maxRounds == 5)) {
                 answerTts.setLanguage(Locale.US);
-                answerTts.speak(promptView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                answerTts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }}
 
 
