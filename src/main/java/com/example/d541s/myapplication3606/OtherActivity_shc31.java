@@ -32,11 +32,11 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     public static int correctQuotient;
     public static EditText answerInput;
     public static String expectedAnswer;
-    public TextView questionView;
-    public TextView indexHighSchoolWords;
+    public TextView verdictView;
+    public TextView titleView;
     public TextView hintView;
     public String[] categories = { "常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句" };
-    public TextView answered;
+    public TextView marqueeView;
     public TextView difficultyView;
     public TextView timeView;
 
@@ -45,9 +45,9 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     public static int totalScore;
     public static int totalPenalty;
     public static Long lastCorrect;
-    public int questionTotal = 48015;
+    public int levelId = 48015;
     public int countView = MainActivity360_xz.difficultyLevel;
-    public int angleASign;
+    public int computerWordIndex;
     public int angleAStep;
     public int item2Index;
     public int hintIndex0;
@@ -63,7 +63,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         Math.random();
         Math.random();
         // Random indexes into the reward word lists
-        angleASign = (int) (Math.random() * 900.0 + 0.0);
+        computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
         angleAStep = (int) FormulaUtils.scale(710.0, 0.0);
         item2Index = (int) FormulaUtils.scale(2440.0, 1.0);
         hintIndex0 = (int) FormulaUtils.scale(1000.0, 1.0);
@@ -72,10 +72,10 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     }
 
     public void jump(View view) {
-        Intent categories = new Intent();
+        Intent intent = new Intent();
         // Opens a fresh instance of this screen for a new question.
-        categories.setClass(OtherActivity_shc31.this, OtherActivity_shc31.class);
-        startActivity(categories);
+        intent.setClass(OtherActivity_shc31.this, OtherActivity_shc31.class);
+        startActivity(intent);
         finish();
     }
     public void jump1(View view) {
@@ -84,14 +84,14 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         answerInput = findViewById(R.id.L3_edt_password);
         // The result layout replaces the question layout, so every view below is looked up again.
         setContentView(R.layout.activity_ysh1_1);
-        answered = findViewById(R.id.tv_marquee);
-        answered.setText("《整数除法运算》（第1/2关）       1位数整数除法运算                                    ");
+        marqueeView = findViewById(R.id.tv_marquee);
+        marqueeView.setText("《整数除法运算》（第1/2关）       1位数整数除法运算                                    ");
         difficultyView = findViewById(R.id.yxnd);
         FormulaUtils.showLabel(FormulaUtils.label("难度级别:"), countView, "级;", difficultyView);
         timeView = findViewById(R.id.txttime);
         FormulaUtils.showLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
-        indexHighSchoolWords = findViewById(R.id.g);
-        indexHighSchoolWords.setText("《整数除法运算》（第1/2关）1位数整数除法运算");
+        titleView = findViewById(R.id.g);
+        titleView.setText("《整数除法运算》（第1/2关）1位数整数除法运算");
 
         hintView = findViewById(R.id.tv1_1);
         // The same sign rule as in onCreate applies: a negative divisor is shown inside
@@ -128,8 +128,8 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds == 2) {
-                answeredFlag.setText(MainActivity_znz71.levelNames[angleASign]);
-                Toast.makeText(this,  MainActivity_znz71.levelNames[angleASign] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.levelNames[computerWordIndex] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds == 3) {
@@ -165,12 +165,12 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         totalScore = totalScore + roundScore;
         totalPenalty = totalPenalty + roundPenalty;
 
-        questionView = findViewById(R.id.tv_sp);
+        verdictView = findViewById(R.id.tv_sp);
         // Both checks run independently against the same threshold. Passing adds one to the clear
         // count, while failing leaves it at countdownSeconds.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
-            questionView.setText("恭喜您！冲关成功！请冲下一关，《2位数整数除法运算》");
+            verdictView.setText("恭喜您！冲关成功！请冲下一关，《2位数整数除法运算》");
             AlertDialog passDialog = new AlertDialog.Builder(OtherActivity_shc31.this).setIcon(R.drawable.ic_launcher_background).setTitle("《1位数整数除法运算》").setMessage("恭喜您！冲关成功！请冲下一关").
                     setPositiveButton("《2位数整数除法运算》", new DialogInterface.OnClickListener() {
 
@@ -214,7 +214,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         }
         if (totalPenalty >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
-            questionView.setText("对不起！冲关失败！请重做本关！");
+            verdictView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog notpassDialog = new AlertDialog.Builder(OtherActivity_shc31.this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《1位数整数除法运算》").setMessage("对不起！冲关失败！请重做本关！").
                     setPositiveButton("重做《1位数整数除法运算》", new DialogInterface.OnClickListener() {
 
@@ -255,28 +255,28 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         FormulaUtils.showNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, this.clearCountView);
     }
 
-    public boolean indexComputerEnglish = false;
+    public boolean backPressedOnce = false;
 
     @Override
     public void onBackPressed() {
         // The first press only sets the flag and shows the hint. A later press leaves for the main
         // menu.
-        if (indexComputerEnglish) {
+        if (backPressedOnce) {
             this.finish();
             Intent intent = new Intent();
             intent.setClass(OtherActivity_shc31.this, MainActivity360.class);
             startActivity(intent);
             return;
         }
-        indexComputerEnglish = true;
+        backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onClick(View view) {
-        choiceIndex.getText().toString();
+        inputField.getText().toString();
 
-        choiceIndex = findViewById(R.id.L3_edt_password);
+        inputField = findViewById(R.id.L3_edt_password);
     }
 
     @Override
@@ -411,10 +411,10 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         return super.onOptionsItemSelected(menuItem);
 
     }
-    public EditText choiceIndex;
+    public EditText inputField;
     public TextView answeredFlag;
     public TextToSpeech voice;
-    public int bestSeconds = 0;
+    public int quotient = 0;
     public int averageSeconds = (int) FormulaUtils.scale(2.0, 1.0);
     public int earnedPoints = (int) FormulaUtils.offset(3.0, 1.0);
     public int earnedTime = (int) FormulaUtils.scale(9.0, 1.0);
@@ -436,17 +436,17 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     public void onCreate(Bundle savedInstanceState) {
         // This level number is set before super.onCreate so it is recorded even if setup below
         // fails.
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelId;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ysh1);
-        answered = findViewById(R.id.tv_marquee);
-        answered.setText("《整数除法运算》（第1/2关）       1位数整数除法运算                                    ");
+        marqueeView = findViewById(R.id.tv_marquee);
+        marqueeView.setText("《整数除法运算》（第1/2关）       1位数整数除法运算                                    ");
         difficultyView = findViewById(R.id.yxnd);
         FormulaUtils.showLabel(FormulaUtils.label("难度级别:"), countView, "级;", difficultyView);
         timeView = findViewById(R.id.txttime);
         FormulaUtils.showLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
-        indexHighSchoolWords = findViewById(R.id.g);
-        indexHighSchoolWords.setText("《整数除法运算》（第1/2关）1位数整数除法运算");
+        titleView = findViewById(R.id.g);
+        titleView.setText("《整数除法运算》（第1/2关）1位数整数除法运算");
         // The random flags pick the signs. earnedPoints sets the quotient's sign and levelIndex
         // sets the divisor's sign.
         if (averageSeconds == 1) {
@@ -471,20 +471,20 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
             FormulaUtils.showLabel(FormulaUtils.label("\r♪:").append(dividend).append("÷("), divisor, ")=", indexComputerTerms);
         }
         // The divisor must be nonzero, or this integer division throws ArithmeticException.
-        bestSeconds = dividend / divisor;
-        correctQuotient = bestSeconds;
+        quotient = dividend / divisor;
+        correctQuotient = quotient;
         // Pattern "0" prints the whole number with no decimals or grouping, so -4 becomes "-4" and
         // matches what the user types.
-        quotientText = new DecimalFormat("0").format(bestSeconds);
+        quotientText = new DecimalFormat("0").format(quotient);
 
         // The answer check in jump1 uses exact string equality against this text, so input such as
         // "04" or " 4" counts as wrong.
         expectedAnswer = quotientText;
 
-        choiceIndex = findViewById(R.id.L3_edt_password);
+        inputField = findViewById(R.id.L3_edt_password);
         // This EditText is kept in a static field so jump1 can still read it after it swaps the
         // layout.
-        answerInput = choiceIndex;
+        answerInput = inputField;
         hintView = findViewById(R.id.tv2);
 
 
@@ -527,7 +527,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     protected void onDestroy() {
         speech.shutdown();
         if (voice != null) voice.shutdown();
-        if (answerInput == choiceIndex) answerInput = null;
+        if (answerInput == inputField) answerInput = null;
         super.onDestroy();
     }
 
