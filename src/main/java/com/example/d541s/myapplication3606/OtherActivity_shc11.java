@@ -31,7 +31,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
     */
    public static Long startTime;
    //答题输入框（供其它方法共享）
-   public static EditText edtfinish;
+   public static EditText answerInput;
    //正确答案
    public static String correctAnswer;
 
@@ -50,7 +50,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
    //讯息栏变量
    public TextView count_textView;
    public TextView marquee_textView;
-   public TextView equal_textView;
+   public TextView verdict_textView;
    public TextView total_textView;
    public TextView result_textView;
    //创建问题对象
@@ -60,7 +60,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
 
    //创建TTS对象
    public TextToSpeech speech;
-   public EditText edt_password; // 算法输入框
+   public EditText inputField; // 算法输入框
    public String answer; // 算法结果变量
    //奖励语句显示框
    public TextView reward_textView;
@@ -280,8 +280,8 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
     //提交答案后显示结果
     public void jump1(View v) {
         startTime = FormulaUtils.now();
-        edtfinish = (EditText) findViewById(R.id.L3_edt_password);
-        // This replaces the question layout, so every view has to be found again. edtfinish still
+        answerInput = (EditText) findViewById(R.id.L3_edt_password);
+        // This replaces the question layout, so every view has to be found again. answerInput still
         // points to the input box shown until now, and its text is what gets judged here.
         setContentView(R.layout.activity_ysh1_1);
 
@@ -303,7 +303,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         // 输出用户的答题
         result_textView = (TextView) findViewById(R.id.tv1_1);
         result_textView.setText(FormulaUtils.builder("\r♪:").append(dividend).append("÷").append(divisor).append("=")
-                .append(edtfinish.getText().toString()).toString());
+                .append(answerInput.getText().toString()).toString());
 
         // 输出正确答案
         result_textView = (TextView) findViewById(R.id.tv2);
@@ -311,7 +311,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
                 expectedQuotient, result_textView);
 
         //答对时显示并朗读所选词库的奖励语句
-        if (edtfinish.getText().toString().equals(correctAnswer)) {
+        if (answerInput.getText().toString().equals(correctAnswer)) {
             // This is a new engine for each correct answer. Like speech, it reports to onInit in
             // this activity, and onInit is what speaks the reward.
             if (voiceEngine != null) voiceEngine.shutdown();
@@ -352,7 +352,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
             }
         }
 
-        if (edtfinish.getText().toString().equals(correctAnswer))
+        if (answerInput.getText().toString().equals(correctAnswer))
         {
             result_textView = (TextView) findViewById(R.id.tv11);
             result_textView.setText("\uD83D\uDE04:   √");
@@ -370,11 +370,11 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         }
 
         // Totals build up across questions. For example, at difficulty 2 each wrong answer adds 20
-        // to the penalty, so with Total_Points 100 five wrong answers end the stage.
+        // to the penalty, so with scoreTarget 100 five wrong answers end the stage.
         totalScore+=roundScore;
         totalPenalty +=roundPenalty;
 
-        equal_textView = (TextView) findViewById(R.id.tv_sp);
+        verdict_textView = (TextView) findViewById(R.id.tv_sp);
 
         //达到总分：冲关成功
         if (totalScore>=MainActivity360_xz.scoreTarget)
@@ -383,7 +383,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
             // 0.
             MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds + 1;
 
-            equal_textView.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数除法运算》");
+            verdict_textView.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数除法运算》");
 
             final AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -430,7 +430,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         {
             MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +0;
 
-            equal_textView.setText("对不起！冲关失败！请重做本关！");
+            verdict_textView.setText("对不起！冲关失败！请重做本关！");
 
             final AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -482,8 +482,8 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
 
     @Override
     public void onClick(View v) {
-        edt_password.getText().toString();
-        edt_password = (EditText) findViewById(R.id.L3_edt_password);
+        inputField.getText().toString();
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
     }
 
 
@@ -544,10 +544,8 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         title_textView.setText("《正整数除法运算》（第1/2关）1位数正整数除法运算");
 
         //1位数正整数除法运算：被除数取除数的整数倍，保证整除
-        int factor = multiplier;
-        int div = randomDivisor;
-        dividend = factor * div;
-        divisor = div;
+        dividend = multiplier * randomDivisor;
+        divisor = randomDivisor;
 
         speech = new TextToSpeech(this,this);
 
@@ -570,10 +568,10 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         /**
          * 答案输入框
          */
-        edt_password = (EditText) findViewById(R.id.L3_edt_password);
+        inputField = (EditText) findViewById(R.id.L3_edt_password);
         // The input box is shared through a static field so that jump1 and onInit can read the
         // answer after the layout changes.
-        edtfinish = edt_password;
+        answerInput = inputField;
 
         // 输出期望结果
         result_textView = (TextView) findViewById(R.id.tv2);
@@ -597,7 +595,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         // activity as the listener. The reward is spoken only for a correct answer and a choice
         // from 0 to 5.
         speech.setLanguage(Locale.US);
-        if (edtfinish.getText().toString().equals(correctAnswer)){
+        if (answerInput.getText().toString().equals(correctAnswer)){
             int choice = MainActivity360_xz.maxRounds;
             if (choice == 0 || choice == 1 || choice == 2 || choice == 3 || choice == 4 || choice == 5) {
                 TextToSpeech tts = voiceEngine;
@@ -611,7 +609,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
     protected void onDestroy() {
         speech.shutdown();
         if (voiceEngine != null) voiceEngine.shutdown();
-        if (edtfinish == edt_password) edtfinish = null;
+        if (answerInput == inputField) answerInput = null;
         super.onDestroy();
     }
 }
