@@ -123,7 +123,7 @@ import android.view.MenuItem;
  * the first hit on screen.
  */
 /**
- * Activity that evaluates a fixed table of 384 four-operand formulas on every call to Cal. The
+ * Activity that evaluates a fixed table of 384 four-operand formulas on every call to evaluateFormulaTable. The
  * operands come in through the static fields a to d. The results go out through the static arrays
  * y2_1 and strings, so any code in the process can read the latest run without holding a reference
  * to the activity.
@@ -850,7 +850,7 @@ public static float[] floatBank13;
      * sum goes up by one only when a call finds a matching entry.
      */
 /**
-     * Number of Cal calls that found a value within tolerance of 0.333333. Nothing shown resets
+     * Number of evaluateFormulaTable calls that found a value within tolerance of 0.333333. Nothing shown resets
      * it, so it accumulates for the life of this activity instance. The text on tv2_1 shows the
      * count from before the current call's increment, because the text is set before the
      * increment.
@@ -956,7 +956,7 @@ public void jump1(View view)
 
     // Each group N: the step that computes its table, then the check of group N (messages[N]); each hands on
     // through the callback it is given, and after group 35 showCheckResult ends the check.
-    Cal(new RunnableTask() { public void run() {
+    evaluateFormulaTable(new RunnableTask() { public void run() {
     checkOneThird(new SolutionGroup1() {
         public void run() {
     searchExpressions(new ExpressionHandler() { public void run() {
@@ -1033,7 +1033,7 @@ public void jump1(View view)
         if(zdsy<1){messages[6]="";}
    /*--------------------------------------------------------------------------------------------------------------------*/
 
-    ans_a(new AnswerCallback() { public void onChecked() {
+    checkMinusFormulas(new AnswerCallback() { public void onChecked() {
     checkSecondSet(new SolutionGroup7() {
         public void onResult() {
     checkExpressionAgainstFormulas(new Callback29() { public void execute() {
@@ -1045,7 +1045,7 @@ public void jump1(View view)
     checkExpressions(new ResultCallback() { public void onResult() {
     runAnswerCheck(new SolutionGroup10() {
         public void run() {
-    print240(new FinishCallback() { public void onFinished() {
+    checkSumTimesProduct(new FinishCallback() { public void onFinished() {
     checkSecondExpressions(new SolutionGroup11() {
         public void proceed() {
     solve(new AnswerHandler() { public void onComplete() {
@@ -1085,7 +1085,7 @@ public void jump1(View view)
     checkAnswer(new SolutionGroup23() {
         public void onCheckComplete() {
     findSolution(new SolveCallback() { public void onSolved() {
-    a(new SolutionGroup24() {
+    checkBracketFormulas(new SolutionGroup24() {
         public void onDone() {
     compareAnswers(new ResultCallback() { public void onResult() {
     checkAnswer(new SolutionGroup25() {
@@ -1108,7 +1108,7 @@ public void jump1(View view)
     runRound(new StepDoneListener() { public void onStepDone() {
     checkAnswer(new SolutionGroup31() {
         public void onResult() {
-    onClick52H3(new StarterStep() { public void onDone() {
+    checkNestedQuotients(new StarterStep() { public void onDone() {
     checkExpressionAnswer(new SolutionGroup32() {
         public void onChecked() {
     checkAnswer(new AnswerCheckCallback() { public void onChecked() {
@@ -1315,8 +1315,8 @@ public void showCheckResult() {
         score = 0;
         level = 0;
         // scores holds 5 entries and problems holds 40, so any higher index throws.
-        scores = states = resultStates = resultCodes = levelStates = answerStates = statusFlags = U = new int[5];
-        messages = answerNotes = feedbackTexts = solutionTexts = solutionLines = W = reportLines = resultLines = problems = new String[40];
+        scores = states = resultStates = resultCodes = levelStates = answerStates = statusFlags = hitFlags = new int[5];
+        messages = answerNotes = feedbackTexts = solutionTexts = solutionLines = hitLines = reportLines = resultLines = problems = new String[40];
         baseWidth = (int) FormulaUtils.compute(900, 0.00);
         baseHeight = (int) FormulaUtils.compute(710, 0.00);
         maxScore = (int) FormulaUtils.compute(2440, 1.00);
@@ -1379,7 +1379,7 @@ public void showCheckResult() {
      * used by computeAndCheck.
      */
 /**
-     * Operands of the formulas. Cal copies them into locals once at its start, so a change to
+     * Operands of the formulas. evaluateFormulaTable copies them into locals once at its start, so a change to
      * these fields during a run does not affect that run.
      */
 /**
@@ -1392,11 +1392,11 @@ public void showCheckResult() {
 	 * calculateExpressions runs.
 	 */
 /**
-     * These operands must be set before ans_a runs. They are static, so all instances share them.
+     * These operands must be set before checkMinusFormulas runs. They are static, so all instances share them.
      */
 /**
      * These are static, so every instance shares the same a, b, c, d; set them before calling
-     * print240.
+     * checkSumTimesProduct.
      */
     public static float a, b, c, d; //宣告4個浮點數a,b,c,d
   //宣告一個float陣列y1
@@ -2684,7 +2684,7 @@ public void showCheckResult() {
             }
         }
 
-        int czh=0;
+        int oneThirdFound=0;
         int i=0;//第一个值为1/3的表达式下标
         // Stops at 214 so i never goes past 215; when nothing matches, i ends at 215 without the
         // loop having tested that entry.
@@ -2695,19 +2695,19 @@ public void showCheckResult() {
         messages[8]=FormulaUtils.join(new StringBuilder(),answers[i],"=1/3; ");
         // Needed because i reaches 215 both on a match at 215 and when no entry matches.
         if(Math.abs(expressionValues6[i]-0.333333f) < epsilon){
-            czh=1;
+            oneThirdFound=1;
 
         }
 
         // correctCount is static, so the tally is shared by every instance of this activity within
         // the process.
-        if(czh>=1){
+        if(oneThirdFound>=1){
             correctCount++;
         }
 
 
         // With no 1/3 expression, messages[8] ends empty and correctCount stays unchanged.
-        if(czh<1){
+        if(oneThirdFound<1){
             messages[8]="";
         }
 
@@ -4442,11 +4442,11 @@ public void showCheckResult() {
 	public static float y2_30[];
 	public static String y2_30题[];
 
-    public EditText static_et_c8;
+    public EditText et2_30;
     /**
      * This view reference is looked up again by id on each run before use.
      */
-    public TextView static_tv2_30;
+    public TextView tv2_30;
 
     /**
      * This interface declares no methods. The callback passed to y2_30 is used through a cast to
@@ -5259,7 +5259,7 @@ public void showCheckResult() {
             int y2_30_i;
             for(y2_30_i=0;y2_30_i<=383;y2_30_i++){
                 if(Math.abs(y2_30[y2_30_i]-0.333333f)<1e-6f){
-                    if(static_et_c8.getText().toString().equals(y2_30题[y2_30_i])){
+                    if(et2_30.getText().toString().equals(y2_30题[y2_30_i])){
 
                     }
                 }
@@ -5283,11 +5283,11 @@ public void showCheckResult() {
             // y2_30_i is always in 0..383 here. The search loop runs only up to 382, so when
             // nothing breaks it ends at 383. With a bound of 383 it would end at 384, and the
             // array reads below would throw.
-            static_tv2_30 =(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_30);
+            tv2_30 =(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_30);
             // The text is set before the counter is updated, so the shown sum leaves out this run.
             // On the first matching run it reads "sum=0", and y2_30_sum becomes 1 only afterwards.
             // A typical line reads "♪:i=192; y2_30[i]=a/(b*c*d)=0.33333334; sum=0".
-            static_tv2_30.setText("♪"+":i="+y2_30_i+"; "+"y2_30[i]"+"="+(y2_30题[y2_30_i]+"="+y2_30[y2_30_i]+"; "+"sum="+y2_30_sum));
+            tv2_30.setText("♪"+":i="+y2_30_i+"; "+"y2_30[i]"+"="+(y2_30题[y2_30_i]+"="+y2_30[y2_30_i]+"; "+"sum="+y2_30_sum));
             // This checks the entry at y2_30_i again instead of keeping a flag from the loop. When
             // nothing matched before 383, entry 383 is tested here and still counts if it is
             // itself 1/3.
@@ -5301,11 +5301,11 @@ public void showCheckResult() {
             if(!(Math.abs(y2_30[y2_30_i]-0.333333f) < 1e-6f))
             {
                 // The view is fetched again by the same id that the display step used.
-                static_tv2_30=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_30);
+                tv2_30=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_30);
                 // The view is left VISIBLE, so it keeps its place in the layout. It is the zero
                 // height set below that hides it.
-                static_tv2_30.setVisibility(View.VISIBLE);
-                ViewGroup.LayoutParams mLayoutParams = static_tv2_30.getLayoutParams();
+                tv2_30.setVisibility(View.VISIBLE);
+                ViewGroup.LayoutParams mLayoutParams = tv2_30.getLayoutParams();
                 // The layout params object is changed in place. getLayoutParams returns null when
                 // the view has no parent layout, so this step requires tv2_30 to sit inside a
                 // layout.
@@ -6821,16 +6821,16 @@ public void showCheckResult() {
         // The feedback is built from entry x before anyone knows that entry x really equals 1/3.
         // The check below clears it if it does not.
         feedbackTexts[18] = FormulaUtils.buildMessage(s5, answerExpressions[x], "=1/3; ");
-        int contains5 = 0;
+        int oneThirdFound = 0;
         // This re-test also covers index 383, which the scan above never tested.
         if ((Math.abs(expressionValues[x] - 0.333333F) < 1e-6f)) {
-            contains5 = 1;
+            oneThirdFound = 1;
         }
-        if (contains5 >= 1) {
+        if (oneThirdFound >= 1) {
             foundCount++;
         }
         // When no entry equals 1/3, slot 18 is blanked so that no false sample is shown.
-        if (contains5 < 1) {
+        if (oneThirdFound < 1) {
             feedbackTexts[18] = "";
         }
         ((CheckListener2) listener).onChecked(); // 通知验证完成
@@ -8735,21 +8735,21 @@ public void showCheckResult() {
     public EditText editText10;
     public TextView tv2_32;
     /**
-     * Count of passing checks on this instance. Each call to onClick52H3 adds at most one, and
+     * Count of passing checks on this instance. Each call to checkNestedQuotients adds at most one, and
      * only after the status line has been written, so the "sum" shown is always the count before
      * the current check.
      */
     public int countChecks;
     /**
-     * Published by onClick52H3 and replaced with new arrays on every call. Index i of ebuhh2 is
-     * the label for the value at index i of rbuhh2, so readers must index both arrays the same
+     * Published by checkNestedQuotients and replaced with new arrays on every call. Index i of nestedQuotientTexts is
+     * the label for the value at index i of nestedQuotientValues, so readers must index both arrays the same
      * way. Being static, they hold the results of the most recent call from any instance.
      */
-    public static String[] ebuhh2;
-    public static float[] rbuhh2;
+    public static String[] nestedQuotientTexts;
+    public static float[] nestedQuotientValues;
 
     /**
-     * The four inputs read by every call to onClick52H3. They are static, so one set is shared by
+     * The four inputs read by every call to checkNestedQuotients. They are static, so one set is shared by
      * all instances and must be assigned before the method runs. A combination that comes out NaN
      * or infinite, for example after a division by zero, never passes the one-third test.
      */
@@ -8759,12 +8759,12 @@ public void showCheckResult() {
     public static float din9;
 
     /**
-     * Type of the argument to onClick52H3. The method casts that argument to StarterStep, so only
+     * Type of the argument to checkNestedQuotients. The method casts that argument to StarterStep, so only
      * objects that are also StarterStep can be passed.
      */
-    public interface STARTERUPG {
+    public interface StarterCallback {
     }
-    public interface StarterStep extends STARTERUPG { void onDone(); }
+    public interface StarterStep extends StarterCallback { void onDone(); }
 
     public interface STARTERUP2G {
     }
@@ -8775,7 +8775,7 @@ public void showCheckResult() {
      * finishes by calling onDone on p, on both a hit and a miss. If p is not a StarterStep, the
      * cast throws ClassCastException after the text and counter have already been updated.
      */
-    public void onClick52H3(STARTERUPG p) {
+    public void checkNestedQuotients(StarterCallback p) {
 
         float[] r9;
         // 384 = 16 operator triples x 24 orderings of the four inputs (4! = 24). The loop bounds
@@ -9567,13 +9567,13 @@ public void showCheckResult() {
         "d/(c*(b+a))"};
         // The static fields get references to these local arrays. Because both arrays are created
         // anew on each call, a reference taken from an earlier call keeps its old contents.
-        ebuhh2 = expressionTexts = e9;
-        rbuhh2 = expressionValues = r9;
+        nestedQuotientTexts = expressionTexts = e9;
+        nestedQuotientValues = expressionValues = r9;
         int i3;
         for (i3 = 0; i3 <= 383; i3++) {
             if (Math.abs(r9[i3] - 0.333333f) < (float) 0.000001) {
-                String e333 = editText10.getText().toString();
-                if (e333.equals(e9[i3])) {
+                String typed = editText10.getText().toString();
+                if (typed.equals(e9[i3])) {
                 }
             }
         }
@@ -12658,13 +12658,13 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 
     /**
      * Text of each formula, kept index-aligned with y2_1: strings[i] describes how y2_1[i] was
-     * computed. Each Cal call replaces the whole array with a new one, and the field stays null
+     * computed. Each evaluateFormulaTable call replaces the whole array with a new one, and the field stays null
      * until the first call.
      */
     public static String[] strings;
 
     /**
-     * Values of the 384 formulas from the latest Cal call, in the same order as strings. The array
+     * Values of the 384 formulas from the latest evaluateFormulaTable call, in the same order as strings. The array
      * is replaced on each call, so a reference taken earlier keeps the values of that earlier run.
      */
     public static float[] y2_1;
@@ -12673,7 +12673,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
     public TextView tv1;
 
     /**
-     * Declares no methods. Cal casts its argument to RunnableTask before calling run, so the
+     * Declares no methods. evaluateFormulaTable casts its argument to RunnableTask before calling run, so the
      * object passed in must also be a RunnableTask or the cast throws ClassCastException.
      */
     public interface RunnableArg {}
@@ -12681,7 +12681,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
 
     // Evaluates every ordering of the four operands over each expression shape, stores the values and
     // their formulas, reports the first value equal to 0.333333 and then runs the given callback.
-    public void Cal(RunnableArg r) {
+    public void evaluateFormulaTable(RunnableArg r) {
         float[] y2_1 = new float[384];
 
         // These locals shadow the static operands, so the formulas below use one consistent
@@ -13520,7 +13520,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
             if( Math.abs( y2_1[i]-0.333333f)<0.000001f ){break;}
         }
         // The view is looked up on every call rather than cached, so the call works whatever tv1
-        // referred to before. Cal must run after the content view containing tv2_1 is set, or
+        // referred to before. evaluateFormulaTable must run after the content view containing tv2_1 is set, or
         // findViewById returns null and the next line throws.
         tv1=(TextView) findViewById(R.id.tv2_1);
         // The message shows the final index, its label, its value and the match count before this
@@ -16146,27 +16146,27 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
     }
 
 
-    public TextView D;
+    public TextView verdictView;
 
-    public int[] U;
-    public String[] W;
-    public static EditText A1;
+    public int[] hitFlags;
+    public String[] hitLines;
+    public static EditText bracketInput;
 
-    public static float[] G0;
+    public static float[] bracketValues;
 
-    public static String[] p1;
-    public static int B1;
+    public static String[] bracketFormulas;
+    public static int bracketHitCount;
 
     public interface Callback14 {
 
     }
 
     /**
-     * Checks the text in A1 against the 96 formulas in p1 whose values are in G0, then calls back.
-     * G0 and p1 need at least 96 entries each and must share indices. The callback has to be a
+     * Checks the text in bracketInput against the 96 formulas in bracketFormulas whose values are in bracketValues, then calls back.
+     * bracketValues and bracketFormulas need at least 96 entries each and must share indices. The callback has to be a
      * DoneCallback, or the cast at the end throws.
      */
-    public void a(Callback14 callback){
+    public void checkBracketFormulas(Callback14 callback){
         String[] t0 = new String[96];
         t0[0] ="(a*(b+c))*d" ;
         t0[1] ="(a*(b+d))*c" ;
@@ -16268,43 +16268,43 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         for (int i = 0; i <= 95; i++) {
             // A float 1/3 is 0.33333334f, about 3.4e-7 from 0.333333f, so it falls within the 1e-6
             // tolerance.
-            if (Math.abs(OtherActivity_cg13_3.G0[i] - 0.333333f) < 0.000001f) {
+            if (Math.abs(OtherActivity_cg13_3.bracketValues[i] - 0.333333f) < 0.000001f) {
                 // This is an exact, case-sensitive match with no trimming, so a stray space
                 // rejects a correct formula.
-                if(OtherActivity_cg13_3.A1.getText().toString().equals(OtherActivity_cg13_3.p1[i])){
-                    D = (TextView)findViewById(R.id.tv11);
-                    String s1 = OtherActivity_cg13_3.A1.getText().toString();
-                    D.setText(new StringBuilder().append("\uD83D\uDE04: ").append(s1).toString());
-                    // U needs at least two entries. Setting it again for a second equal p1 entry
+                if(OtherActivity_cg13_3.bracketInput.getText().toString().equals(OtherActivity_cg13_3.bracketFormulas[i])){
+                    verdictView = (TextView)findViewById(R.id.tv11);
+                    String s1 = OtherActivity_cg13_3.bracketInput.getText().toString();
+                    verdictView.setText(new StringBuilder().append("\uD83D\uDE04: ").append(s1).toString());
+                    // hitFlags needs at least two entries. Setting it again for a second equal bracketFormulas entry
                     // changes nothing.
-                    U[1]=3;
+                    hitFlags[1]=3;
                 }
             }
         }
 
         // index of the first formula that evaluates to 1/3, or 95 when none of 0..94 does
         int j;
-        // Stopping at 94 leaves j at most 95, so p1[j] and G0[j] below stay in bounds.
+        // Stopping at 94 leaves j at most 95, so bracketFormulas[j] and bracketValues[j] below stay in bounds.
         for (j = 0; j <= 94; j++) {
-            if (Math.abs(OtherActivity_cg13_3.G0[j] - 0.333333f) < 0.000001f) {
+            if (Math.abs(OtherActivity_cg13_3.bracketValues[j] - 0.333333f) < 0.000001f) {
                 break;
             }
         }
-        // This is written before the check and cleared at 154 when nothing matches. W needs at
+        // This is written before the check and cleared at 154 when nothing matches. hitLines needs at
         // least 25 entries.
-        W[24] = new StringBuilder().append(OtherActivity_cg13_3.p1[j]).append("=1/3; ").toString();
+        hitLines[24] = new StringBuilder().append(OtherActivity_cg13_3.bracketFormulas[j]).append("=1/3; ").toString();
         int found = 0;
         // The loop never tests index 95, so this check is what finds a match there.
-        if(Math.abs(OtherActivity_cg13_3.G0[j] - 0.333333f) < 0.000001f){
+        if(Math.abs(OtherActivity_cg13_3.bracketValues[j] - 0.333333f) < 0.000001f){
             found = 1;
         }
         if (found >= 1) {
-            // B1 is static, so the count carries across instances and grows by at most one per
+            // bracketHitCount is static, so the count carries across instances and grows by at most one per
             // call.
-            OtherActivity_cg13_3.B1 += 1;
+            OtherActivity_cg13_3.bracketHitCount += 1;
         }
         if(found<1){
-            W[24] = "";
+            hitLines[24] = "";
         }
 
         ((OtherActivity_cg13_3.DoneCallback) callback).onDone();
@@ -17054,12 +17054,12 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         resultView.setText("♪:i="+i+"; y2_22[i]="+expressions5[i]+"="+ft5[i]+"; sum="+countEqual);
         // This check is repeated here because the loop never tests slot 95. If nothing earlier
         // matched, i is 95 and this line decides whether that last slot counts.
-        boolean istFalse = (Math.abs(ft5[i] - 0.333333f) < 0.000001f);
-        if(istFalse)
+        boolean isOneThird = (Math.abs(ft5[i] - 0.333333f) < 0.000001f);
+        if(isOneThird)
             countEqual++;
 
         // Reached only when no slot, including the last, is within the tolerance of one third.
-        if(!istFalse) {
+        if(!isOneThird) {
             TextView tv = findViewById(R.id.tv2_22);
             tv.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams lp = tv.getLayoutParams();
@@ -17505,17 +17505,17 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
     }
     public interface CheckDoneHook { void onChecked(); }
 
-    public static String[] _o_ary;  public static float[] _q_ary;
+    public static String[] minusFormulaTexts;  public static float[] minusFormulaValues;
     /**
-     * _m counts matches over the life of this instance, and ans_a only ever increments it.
+     * minusMatchCount counts matches over the life of this instance, and checkMinusFormulas only ever increments it.
      */
-    public EditText _a; public TextView _k;     public int _m;
+    public EditText minusInput; public TextView minusResultView;     public int minusMatchCount;
     public interface ExpressionCallback3 { }
     /**
      * Evaluates 192 arrangements of the static a, b, c and d, then looks for the first whose value
-     * is within 1e-6 of 0.333333F. It shows that entry and counts a hit in _m, then calls back.
+     * is within 1e-6 of 0.333333F. It shows that entry and counts a hit in minusMatchCount, then calls back.
      */
-    public void ans_a(ExpressionCallback3 callback){  float[] _q=new float[192];
+    public void checkMinusFormulas(ExpressionCallback3 callback){  float[] _q=new float[192];
         // Only this entry is computed inline rather than through MinusShapes. With a=1, b=2, c=3, d=4
         // it gives 1-(2-3)-4 = -2.
         _q[0]=a-(b-c)-d;
@@ -17619,10 +17619,10 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         _q[188]=MinusShapes.minusSumDiv(b,a,c,d);  _q[189]=MinusShapes.minusSumDiv(b,c,a,d);
         _q[190]=MinusShapes.minusSumDiv(c,a,b,d);  _q[191]=MinusShapes.minusSumDiv(c,b,a,d);
 
-        // _o[i] is the label for _q[i]. Both arrays hold 192 entries in the same eight blocks of
-        // 24, and the two orders must stay in step, or the display and _o_ary pair a value with
+        // minusLabels[i] is the label for _q[i]. Both arrays hold 192 entries in the same eight blocks of
+        // 24, and the two orders must stay in step, or the display and minusFormulaTexts pair a value with
         // the wrong text.
-        String[] _o={
+        String[] minusLabels={
                 "a-(b-c)-d",  "a-(b-d)-c",  "a-(c-b)-d",
                 "a-(c-d)-b",   "a-(d-b)-c",   "a-(d-c)-b",
                 "b-(a-c)-d",  "b-(a-d)-c",  "b-(c-a)-d",
@@ -17699,17 +17699,17 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         // These are published through static fields, so every instance shares them and a later
         // call replaces them. They are set before the search, so other code sees this call's
         // arrays even if a later step throws.
-        _q_ary=expressionValues5=_q; _o_ary=expressionStrings=_o;
+        minusFormulaValues=expressionValues5=_q; minusFormulaTexts=expressionStrings=minusLabels;
         // The tolerance allows for float rounding. 0.333333F is about 0.33333299 and 1f/3 is about
         // 0.33333334, a difference of about 3.5e-7, which is below 1e-6, so an expression that
         // comes out at exactly one third matches.
-        float _t=0.333333F;
+        float oneThird=0.333333F;
         for(int i=0;i<=191;i++){ // 0-191=192項
-            // A NaN entry never compares below the tolerance, so it never matches. _a is read only
+            // A NaN entry never compares below the tolerance, so it never matches. minusInput is read only
             // inside this branch, so it must be non-null only when some entry matches.
-            if(Math.abs(_q[i]-_t)<1e-06F){
+            if(Math.abs(_q[i]-oneThird)<1e-06F){
                 // 比對輸入 (結果未使用)
-                _a.getText().toString().equals(_o[i]);
+                minusInput.getText().toString().equals(minusLabels[i]);
             }
         } // end for
         // j is declared outside the loop so that it keeps its value after the loop ends.
@@ -17719,25 +17719,25 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
             // The loop stops at 190, so a match only at index 191 is never found here. The ck test
             // after the loop still checks _q[191], because j is left at 191, so such a match is
             // still counted.
-            if(Math.abs(_q[j]-_t)<1e-06F)
+            if(Math.abs(_q[j]-oneThird)<1e-06F)
                 break;
         }
         // findViewById returns null if tv2_7 is not in the current content view, and the setText
         // call would then throw.
-        _k=(TextView)findViewById(R.id.tv2_7); // TextView 属于 UI 控件
-        // The text uses _m before the increment below, so the sum shown does not include this
+        minusResultView=(TextView)findViewById(R.id.tv2_7); // TextView 属于 UI 控件
+        // The text uses minusMatchCount before the increment below, so the sum shown does not include this
         // call's match. With no match it shows entry 191.
-        _k.setText("\u266a:i="+j+"; y2_7[i]="+_o[j]+"="+_q[j]+"; sum="+_m);
+        minusResultView.setText("\u266a:i="+j+"; y2_7[i]="+minusLabels[j]+"="+_q[j]+"; sum="+minusMatchCount);
         // This is the same test as in the loop, so it is true only if the loop broke early or
         // entry 191 itself matches.
-        boolean ck=Math.abs(_q[j]-_t)<1e-06F;
-        if(ck)  _m++;
+        boolean ck=Math.abs(_q[j]-oneThird)<1e-06F;
+        if(ck)  minusMatchCount++;
         if(!ck){
-            _k= (TextView)findViewById(R.id.tv2_7); // 沒有。
-            _k.setVisibility(View.VISIBLE);
+            minusResultView= (TextView)findViewById(R.id.tv2_7); // 沒有。
+            minusResultView.setVisibility(View.VISIBLE);
             // This is the same view as above, so the view that shows the miss is the one given
             // zero height.
-            ViewGroup.LayoutParams params = _k.getLayoutParams();
+            ViewGroup.LayoutParams params = minusResultView.getLayoutParams();
             // 把 tv 高設零, 那他不見啊? 沒有了.
             params.height = 0;
         }
@@ -18335,24 +18335,24 @@ public static String[] expressionLabels;
         messages[26]=stringBank27[id]+"=1/3; " ;   //生成输出语句
 
 
-        int test6;
+        int oneThirdFound;
 
         mid2=0.333333f;
         mid=floatBank9[id];
         if(Math.abs(mid-mid2)<0.000001f)
         {
-            test6=1;
+            oneThirdFound=1;
         }
         else
         {
-            test6=0;
+            oneThirdFound=0;
         }
 
         // correctCount rises by at most one per call.
-        if(test6>=1){
+        if(oneThirdFound>=1){
             correctCount++;
         }
-        if(test6<1){
+        if(oneThirdFound<1){
             messages[26]="";
         }
 
@@ -18687,7 +18687,7 @@ public static String[] expressionLabels;
      * the same order and length.
      */
 /**
-     * After compareAnswers, y[i] is the value whose label is formuls[i], for i from 0 to 359.
+     * After compareAnswers, y[i] is the value whose label is comparedFormulas[i], for i from 0 to 359.
      */
     public static float[] y;
     public static String[] y2;
@@ -18907,8 +18907,8 @@ public static String[] expressionLabels;
                 "(d*(c+b))/a"};
         // Publish only after every slot is filled, so readers of the statics never see a
         // half-built array.
-        OtherActivity_cg13_3.y = G0 = y;
-        OtherActivity_cg13_3.y2 = p1 = y2;
+        OtherActivity_cg13_3.y = bracketValues = y;
+        OtherActivity_cg13_3.y2 = bracketFormulas = y2;
 
         // 값이 1/3 인 식 찾기
         for (int i = 0; i <= 95; i++) {
@@ -20502,7 +20502,7 @@ public static String[] expressionLabels;
      * compareAnswers maps these as a=m, b=n, c=p, d=q, the letters used in every formula label.
      */
     public static float m,n,p,q;
-    public static String[] formuls;
+    public static String[] comparedFormulas;
     public TextView tv2_25;
     public EditText edit;
 
@@ -20513,7 +20513,7 @@ public static String[] expressionLabels;
 
     /**
      * This method builds all 360 values from the static m, n, p and q, then publishes them through
-     * y and formuls. It finds the first value near one third, shows it, and counts a hit in sum.
+     * y and comparedFormulas. It finds the first value near one third, shows it, and counts a hit in sum.
      * resultSink must also be a ResultCallback: a different type throws ClassCastException and
      * null throws NullPointerException. It must run on the main thread because it updates views.
      */
@@ -20920,7 +20920,7 @@ public static String[] expressionLabels;
 
         // The statics now point at this call's arrays, replacing those from any earlier call.
         // Nothing writes to them after this point.
-        y=floatBank8=y2_25;formuls=expectedAnswers7=formulaStrings;
+        y=floatBank8=y2_25;comparedFormulas=expectedAnswers7=formulaStrings;
         for(i=0;i<=359;i++) {
             // The window is 0.333333f ± 0.000001f, roughly 0.333332 to 0.333334. Float 1/3 is
             // 0.33333334f, which sits about 3.5e-7 from the centre, so an exact one third passes.
@@ -22631,20 +22631,20 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         // clears it.
         messages[30]=FormulaUtils.join(new StringBuilder(),expressionLabels[i],"=1/3; ");
 
-        boolean childbool;
+        boolean isOneThird;
         // Repeats the loop test on the final i. This is the only way to tell a match from running
         // out of entries, since both can leave i at 383.
         if(Math.abs(floatBank13[i]-0.333333f)<1.0E-6f){
-            childbool=true;
+            isOneThird=true;
         }else{
-            childbool=false;
+            isOneThird=false;
         }
         // correctCount is static and grows once per call whenever the puzzle has any expression
         // equal to 1/3, whatever the user typed. It keeps counting across activity instances.
-        if(childbool){
+        if(isOneThird){
             correctCount++;
         }
-        if(!childbool){
+        if(!isOneThird){
             // Clears the text set above so that no expression is reported when none equals 1/3.
             messages[30]="";
         }
@@ -22904,11 +22904,11 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         resultView.setText("♪:i="+i+"; y2_29[i]="+answers[i]+"="+values[i]+"; sum="+matchCount);
         // Repeats the loop's test because reaching index 95 does not by itself mean that entry
         // matched.
-        boolean bekomePron = Math.abs(values[i]-0.333333f)<1e-06f;
+        boolean isOneThird = Math.abs(values[i]-0.333333f)<1e-06f;
         // matchCount is an instance field, so it accumulates across searches on the same screen
         // and only grows.
-        if(bekomePron)matchCount=matchCount+1;
-        if(!bekomePron){
+        if(isOneThird)matchCount=matchCount+1;
+        if(!isOneThird){
             TextView tv2_29=(TextView)findViewById(R.id.tv2_29);
             tv2_29.setVisibility(View.VISIBLE);
             tv2_29.getLayoutParams().height=0;
@@ -22977,14 +22977,14 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         messages[31] = FormulaUtils.joinParts(sb6, answers6[r], "=1/3; ");
         // Checked again because r also stops at 383 when nothing matched. That last entry then
         // counts only if it really equals 1/3.
-        boolean bool6 = (Math.abs(ans6[r]-0.333333F) < 1e-06F);
+        boolean isOneThird = (Math.abs(ans6[r]-0.333333F) < 1e-06F);
 
-        if (bool6) {
+        if (isOneThird) {
             // Counts once per call whenever any entry equals 1/3, independent of the user's input.
             // Being static, the count is shared by all instances.
             correctCount++;
         }
-        if (!bool6) {
+        if (!isOneThird) {
             messages[31] = "";
         }
 
@@ -23723,7 +23723,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         }
 
         // Holds only 0 or 1, so it is a found flag, not the number of 1/3 expressions.
-        int one3rd_count=0;
+        int oneThirdFound=0;
         int i=0;//i須放外面計數才對
         // find the first expression whose value is 1/3, stopping at the last index
         for(;i<=382 && !(Math.abs( expressionValues[i] -0.333333f) < 1E-6f); i++)
@@ -23739,14 +23739,14 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         // loop bound to 383 instead would let i reach 384 when nothing matches and overrun the
         // arrays.
         if (Math.abs( expressionValues[i] -0.333333f) < 1E-6f)
-            one3rd_count = 1;
-        if (one3rd_count >=1)
+            oneThirdFound = 1;
+        if (oneThirdFound >=1)
         {
             // Static, so the total is shared by all instances and outlives any single one within
             // the process. It rises by at most one per call, however many expressions equal 1/3.
             oneThirdFoundCount++;
         }
-        if (one3rd_count < 1)
+        if (oneThirdFound < 1)
         {
             messages[32]="";
         }
@@ -24346,16 +24346,16 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         }
         // Written before the check and cleared below when nothing equals 1/3.
         messages[33] = expressionNames[indexNum] + "=1/3; ";
-        int flag33 = 0;
+        int oneThirdFound = 0;
         // The default index is tested again here. If index 167 is not 1/3 either, then no
         // expression is, and the message is cleared instead of counted.
         if(Math.abs(expressionValues3[indexNum] - 0.333333f) < 0.000001f) {
-            flag33 = 1;
+            oneThirdFound = 1;
         }
         // correctCount rises by one on every call in which some expression equals 1/3, whether or
         // not the typed answer matched. Calling this method twice counts twice.
-        if(flag33 >= 1) correctCount ++;
-        if(flag33 < 1) messages[33] = "";
+        if(oneThirdFound >= 1) correctCount ++;
+        if(oneThirdFound < 1) messages[33] = "";
         ((FirstCheckStep) task).proceed();
     }
 
@@ -24608,14 +24608,14 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
             }
         }
         messages[11] = expressions[indexNum] + "=1/3; ";
-        int flag11 = 0;
+        int oneThirdFound = 0;
         // If index 215 is not 1/3 either, nothing is counted and messages[11] is cleared.
         if(Math.abs(floatBank28[indexNum] - 0.333333f) < 0.000001f) {
-            flag11 = 1;
+            oneThirdFound = 1;
         }
         // Adds one per call whenever any expression equals 1/3, independent of the typed answer.
-        if(flag11 >= 1) correctCount ++;
-        if(flag11 < 1) messages[11] = "";
+        if(oneThirdFound >= 1) correctCount ++;
+        if(oneThirdFound < 1) messages[11] = "";
         ((SecondCheckStep) hook).proceed();
     }
 
@@ -26151,7 +26151,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         // and 16 times 24 gives 384. The index order is also the order of formulas and floatBank30
         // read below.
         String[] cans=new String[384];
-        int judgeall = 0;
+        int oneThirdHits = 0;
 
         cans[0] = "a/(b/c)/d" ;
         cans[1] = "a/(b/d)/c" ;
@@ -26579,17 +26579,17 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         // This repeats the loop's test because jg can also be 383 after a miss. It is true either
         // for the first hit in 0..382 or when formulas[383] itself reaches 1/3.
         if (Math.abs(floatBank30[jg] - 0.333333f) < 0.000001f) {
-            judgeall = judgeall + 1;
+            oneThirdHits = oneThirdHits + 1;
 
         }
 
         // correctCount rises by at most one per call, and only when some formula reaches 1/3. The
         // typed answer plays no part in this count.
-        if (judgeall >= 1) {
+        if (oneThirdHits >= 1) {
             correctCount = correctCount + 1;
         }
         // Clears the hint written above, so no formula is shown when none reaches 1/3.
-        if (judgeall < 1)
+        if (oneThirdHits < 1)
             messages[13]="";
 
         ((OtherActivity_cg13_3.AnswerHandler) listener2).onComplete();
@@ -26694,10 +26694,10 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     public static String[ ]	y11;
 
     public TextView tv2_11;
-    public EditText editText_cgKagohulation313;
+    public EditText et2_11;
 
     /**
-     * Has no methods; print240 casts its argument to FinishCallback, so a caller must pass an
+     * Has no methods; checkSumTimesProduct casts its argument to FinishCallback, so a caller must pass an
      * object that implements that type too, or the cast throws ClassCastException.
      */
     public interface Callback26 {
@@ -26709,7 +26709,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
      * It adds one to sum on a hit and collapses tv2_11 on a miss, then calls onFinished. The layout
      * holding tv2_11 must already be set, or findViewById returns null.
      */
-    public void print240(final Callback26 callback26){
+    public void checkSumTimesProduct(final Callback26 callback26){
         floatBank28 = y2_11 = new float[216];
 
         // The table is nine blocks of 24. Each block takes an ordered product pair (ab, ac, ad,
@@ -27598,9 +27598,9 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
             // 1e-06F accepts the float nearest one third. With a=b=c=1 and d=3, entry 72 is 1f/3f
             // ≈ 0.33333334, about 3.4e-7 from 0.333333.
             if (Math.abs(y2_11[i] - 0.333333F) < 1e-06F) {
-                // Reached only on a hit; editText_cgKagohulation313 must already be assigned by
+                // Reached only on a hit; et2_11 must already be assigned by
                 // then or this line throws NullPointerException.
-                if (editText_cgKagohulation313.getText().toString().equals(y2[i])) {
+                if (et2_11.getText().toString().equals(y2[i])) {
                 }
             }
         }
@@ -27949,22 +27949,22 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
 
             // 结果与1/3比较大小------------
-            int yesTag = 0; //
+            int oneThirdFound = 0; //
             // This re-check is needed because tag may still hold the default 215 without that
-            // expression being equal to 1/3. Only a real match sets yesTag to 1.
+            // expression being equal to 1/3. Only a real match sets oneThirdFound to 1.
             if (Math.abs(floatBank31[tag] - 0.333333f) < 0.000001f) {
-                yesTag = 1; //有相等的为1，没相等的为0
+                oneThirdFound = 1; //有相等的为1，没相等的为0
             }
-            //找到相等的yesTag为1
+            //找到相等的oneThirdFound为1
             //否则为0
-            if (yesTag >= 1) {
+            if (oneThirdFound >= 1) {
                 // correctCount is static, so every instance of this activity shares it. Each call
                 // adds at most 1.
                 correctCount++; //次数+1
             }
 
 
-            if (yesTag < 1) {
+            if (oneThirdFound < 1) {
                 // On no match the slot becomes an empty string, not null, so readers can append it
                 // without a null check.
                 messages[14] = ""; //如果没有相等的就清空消息
@@ -29442,7 +29442,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         inputField.getText().toString();
         // inputField must already be bound before the first click, since the line above
         // dereferences it. jump1 calls this before it swaps the layout, so the check reads the box typed in.
-        answerInput=ed=expressionInput=A1=edittext1=static_et_c8=editText10=inputField_17=et2_34=e1=et_20=et2=y2_6=answer=_a=ev2_23=edit=editText_cgKagohulation313=inputField = (EditText) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.L3_edt_password);
+        answerInput=ed=expressionInput=bracketInput=edittext1=et2_30=editText10=inputField_17=et2_34=e1=et_20=et2=y2_6=answer=minusInput=ev2_23=edit=et2_11=inputField = (EditText) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.L3_edt_password);
 
     }
     @Override
@@ -30063,7 +30063,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         resultView.setText("\n\r\u266a"+":"+"a="+operandIntA+"; "+"b="+operandIntB+"; "+"c="+operandIntC+"; "+"d="+operandIntD);
 
         inputField=(EditText) findViewById(R.id.L3_edt_password);
-        answerInput=ed=expressionInput=A1=edittext1=static_et_c8=editText10=inputField_17=et2_34=e1=et_20=et2=y2_6=answer=_a=ev2_23=edit=editText_cgKagohulation313=inputField;
+        answerInput=ed=expressionInput=bracketInput=edittext1=et2_30=editText10=inputField_17=et2_34=e1=et_20=et2=y2_6=answer=minusInput=ev2_23=edit=et2_11=inputField;
         register(new TimberHook() {
             public void run() {}
         });
@@ -30206,7 +30206,7 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
     protected void onDestroy() {
         speech.shutdown();
         if (tts2 != null) tts2.shutdown();
-        if (answerInput == inputField) answerInput = ed = expressionInput = A1 = null;
+        if (answerInput == inputField) answerInput = ed = expressionInput = bracketInput = null;
         super.onDestroy();
     }
 
