@@ -2340,17 +2340,17 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 "; sum=" + matchCount2);
         // Entry k is tested again because k = 383 can mean either that entry 383 matched or that
         // the search ran out. 1 means a real match and 0 means none.
-        int hidemax;
+        int threeHalvesFound;
         if (Math.abs(scoreTableLowerU[k] - 1.5f) < 0.000001f)
-            hidemax = 1;
+            threeHalvesFound = 1;
         else
-            hidemax = 0;
+            threeHalvesFound = 0;
         // One successful search adds exactly one, even when several expressions equal 1.5.
-        if (hidemax >= 1) {
+        if (threeHalvesFound >= 1) {
             matchCount2 = matchCount2 + 1;
         }
         // Reached only when none of the 384 entries is within the tolerance.
-        if (hidemax < 1) {   // 没有算式等于1.5
+        if (threeHalvesFound < 1) {   // 没有算式等于1.5
             // Looks up the same id as resultView, so this is the view that has just been given the
             // fallback text for entry 383.
             TextView hiddenView = (TextView) findViewById(R.id.tv2_13);
@@ -4057,14 +4057,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // This repeats the loop's test on the final i. It is true whenever the loop broke early,
         // and for index 383 only when that entry is itself 1.5. Example: if no value is near 1.5,
-        // i is 383, sss is 0, matchCount is unchanged and messages[9] becomes empty.
-        int sss=Math.abs(expressionValues2[i]-1.5f)<0.000001f?1:0;
-        if(sss>=1)matchCount++;
+        // i is 383, threeHalvesFound is 0, matchCount is unchanged and messages[9] becomes empty.
+        int threeHalvesFound=Math.abs(expressionValues2[i]-1.5f)<0.000001f?1:0;
+        if(threeHalvesFound>=1)matchCount++;
         // After this line messages[9] is either the first 1.5 answer plus "=3/2=1.5; " or "". This
         // runs before onDone, so the callback sees the updated message and count. If cb is not a
         // LoadCallback, the cast throws ClassCastException only after all of these fields have
         // been changed.
-        if(sss<1)messages[9]="";
+        if(threeHalvesFound<1)messages[9]="";
 
 
         ((LoadCallback) cb).onDone();
@@ -4396,17 +4396,17 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // searches, not including this one.
         FormulaUtils.showDebugText(FormulaUtils.buildDebugText("♪:i=",i,"; y2_15[i]=").append(e2_15[i]).append("=")
                 .append(y2_15[i]).append("; sum="),sum2,debugOutput);
-        int jisuanzheng2;
+        int threeHalvesFound;
         // This is checked again here because i = 191 can mean either "no match" or "entry 191",
         // which the loop above never tested. Only this comparison tells the two apart.
         if(Math.abs(y2_15[i] - 1.5f) < 0.000001f){
-            jisuanzheng2 = 1;
+            threeHalvesFound = 1;
         }else{
-            jisuanzheng2 = 0;
+            threeHalvesFound = 0;
         }
         // Adds at most 1 per search, however many entries equal 1.5.
-        if (jisuanzheng2 >= 1 ){sum2++;}
-        if(jisuanzheng2 < 1 ){
+        if (threeHalvesFound >= 1 ){sum2++;}
+        if(threeHalvesFound < 1 ){
             TextView tv2_15 = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_15);
             tv2_15.setVisibility(View.VISIBLE);	//不显示结果
             ViewGroup.LayoutParams layoutParams1 = tv2_15.getLayoutParams();
@@ -5269,7 +5269,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
     public static String[] formulas;
-    public TextView resultTextView2SpeechRecognition_78;
+    public TextView resultView161;
     /**
      * Must be set before search runs whenever some formula evaluates to 1.5, because the first
      * loop reads its text for every matching index.
@@ -5883,8 +5883,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                 break;
         }
         // Reassigned on every search. The id comes from an R class in another package.
-        resultTextView2SpeechRecognition_78 = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_161);
-        TextView view = resultTextView2SpeechRecognition_78;
+        resultView161 = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_161);
+        TextView view = resultView161;
         // The label gets the chosen index, that formula's text and its value, followed by the
         // match count. The count is read here, before the increment below, so it does not yet
         // include this search.
@@ -5893,12 +5893,12 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // Checked again because the loop also stops at index 383 when nothing earlier matched. In
         // that case entry 383 is reported, but it only counts if it really is within the
         // tolerance.
-        final boolean tempEqBoolean1 = Math.abs(values[i]-1.5F) < 1e-06F;
-        if((tempEqBoolean1 ? 1 : 0) >= 1) {
+        final boolean isThreeHalves = Math.abs(values[i]-1.5F) < 1e-06F;
+        if((isThreeHalves ? 1 : 0) >= 1) {
             // Counts at most one per search, however many formulas evaluated to 1.5.
             matchCount2++;
         }
-        if((tempEqBoolean1 ? 1 : 0) < 1) {
+        if((isThreeHalves ? 1 : 0) < 1) {
             // Looks up the same id as the result label, so this acts on the view that was just
             // written.
             TextView tv2_161 = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_161);
@@ -6356,20 +6356,20 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // it does not. Example: if the first match is at index 5, the text is expressions5[5]
         // followed by "=3/2=1.5; ".
         messages[18]=expressions5[i]+"=3/2=1.5; ";
-        boolean fff=false;
+        boolean isThreeHalves=false;
         // Re-tests index i because the loop above can also exit without a match, at 383. This
         // check is what decides between a real hit (including a hit at index 383) and no hit at
         // all.
         if (Math.abs(results[i] - 1.5F) < 1E-6F ) {
-            fff=true;
+            isThreeHalves=true;
         }
 
 
         // Counts once per call, no matter how many expressions are worth 1.5.
-        if (fff==true)     {matchCount++;}
+        if (isThreeHalves==true)     {matchCount++;}
         // Without this, messages[18] would keep the text for index 383 even when that result is
         // not 1.5.
-        if (fff==false)     {messages[18]="";}
+        if (isThreeHalves==false)     {messages[18]="";}
 
         ((CheckDoneCallback) resultCallback2).onSearchFinished();
     }
@@ -7202,12 +7202,12 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // This is re-tested instead of using a flag from the loop because y_ix = 191 can mean
         // either a match or no match. Example: a=1, b=2, c=1, d=2 gives y[72] = (1+2)/1/2 = 1.5,
         // so y_ix=72 and ans2 goes up by one.
-        boolean isAns_f = Math.abs(y[y_ix]-1.5F)< 1e-06F;
-        if (isAns_f) {
+        boolean isThreeHalves = Math.abs(y[y_ix]-1.5F)< 1e-06F;
+        if (isThreeHalves) {
             ans2++;
         }
 
-        if (!isAns_f) {
+        if (!isThreeHalves) {
             TextView tvObj2=(TextView) findViewById(R.id.tv2_16);
             tvObj2.setVisibility(View.VISIBLE);
             // When there is no 1.5 answer, the view stays VISIBLE but gets zero height, so it
@@ -9483,7 +9483,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public void checkExpressions(CheckState checkState){
         String[] ss = new String[288];
-        int calculatechoice = 0;
+        int threeHalvesFound = 0;
         ss[0] = "a-(b-c-d)";
         ss[1] = "a-(b-d-c)";
         ss[2] = "a-(c-b-d)";
@@ -9806,25 +9806,25 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // matches, it briefly names entry 287 until it is cleared below.
         messages[20] = FormulaUtils.concat(new StringBuilder(),expressions[i],  "=3/2=1.5; ");
         // This recheck is required because the loop also exits at 287 without a match. Only a
-        // value within 0.000001 of 1.5 sets calculatechoice.
+        // value within 0.000001 of 1.5 sets threeHalvesFound.
         if((Math.abs(formulaValues[i] - (float) (3.0 / 2.0)) < 0.000001F)){
-            calculatechoice=1;
+            threeHalvesFound=1;
         }
 
         // matchCount rises at most once per call, however many entries equal 3/2.
-        if(calculatechoice>=1){
+        if(threeHalvesFound>=1){
             matchCount++;
         }
 
         // Without a match, messages[20] is left empty rather than naming a non-matching
         // expression.
-        if (calculatechoice<1) {
+        if (threeHalvesFound<1) {
             messages[20]="";
         }
         ((CheckStep) checkState).proceed();
     }
 
-	public TextView anser2_34;
+	public TextView tv2_34;
 	public EditText inputed1;
 	/**
 	 * This counts calls whose displayed candidate equalled 1.5 within the tolerance.
@@ -10082,24 +10082,24 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 		}
 		// The current layout must contain tv2_34. Otherwise findViewById returns null and setText
 		// throws.
-		anser2_34 = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_34);
+		tv2_34 = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_34);
 		StringBuilder sb = new StringBuilder("\u266a:i=");
 		// The text is built before the counter is incremented, so the shown sum is the count from
 		// earlier calls and excludes this one.
-		anser2_34.setText(sb.append(j_goudou1).append("; y2_34[i]=").append(expressions15[j_goudou1]).append("=").append(results5[j_goudou1]).append("; sum=").append(sumA2_34));
+		tv2_34.setText(sb.append(j_goudou1).append("; y2_34[i]=").append(expressions15[j_goudou1]).append("=").append(results5[j_goudou1]).append("; sum=").append(sumA2_34));
 
-		boolean anserFlag;
+		boolean isThreeHalves;
 		// This tests the index where the search stopped, not whether the loop broke early. That
 		// makes the fallback index 167 count when it holds 1.5.
 		if (Math.abs(y[j_goudou1] - 1.5F) < 0.000001F) {
-			anserFlag = true;
+			isThreeHalves = true;
 		} else {
-			anserFlag = false;
+			isThreeHalves = false;
 		}
-		if (anserFlag == true) {
+		if (isThreeHalves == true) {
 			sumA2_34++;
 		}
-		if (anserFlag == false) {
+		if (isThreeHalves == false) {
 			// This is the same view just written. It is left VISIBLE, but its layout height is set
 			// to 0 when no candidate matched.
 			TextView hide = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_34);
@@ -11349,8 +11349,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
     public int [] U;
     public String [] W;
-    public static String[] n1;
-    public static float[] E0;
+    public static String[] productPlusMinusFormulas;
+    public static float[] productPlusMinusValues;
     public static EditText A1;
 
     public static int B1;
@@ -11358,12 +11358,12 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * Requires E0 and n1 to hold at least 96 entries, messages at least 23 and flags at least 2,
+     * Requires productPlusMinusValues and productPlusMinusFormulas to hold at least 96 entries, messages at least 23 and flags at least 2,
      * and inputField to be set; otherwise an index or null error is thrown.
      */
     public void searchAnswers(final AnswerCallback2 callback) {
 
-        // Local formula table; the checks below use n1
+        // Local formula table; the checks below use productPlusMinusFormulas
         String[] ss=new String[96];
         ss[0]="(a*b+c)*d";
         ss[1]="(a*b+d)*c";
@@ -11474,19 +11474,19 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         ss[94]="(d*c+a)/b";
         ss[95]="(d*c+b)/a";
 
-        int G=0;
+        int hitIndex=0;
 
         // Show the entered formula when it evaluates to 1.5
-        for(G=0;G<=95;G++){
+        for(hitIndex=0;hitIndex<=95;hitIndex++){
             // Float values are compared within a tolerance instead of by exact equality.
-            if(Math.abs(E0[G]-1.5f)<0.000001f){
-                // Needs an exact text match with n1[G]; extra spaces or other operand order will
+            if(Math.abs(productPlusMinusValues[hitIndex]-1.5f)<0.000001f){
+                // Needs an exact text match with productPlusMinusFormulas[hitIndex]; extra spaces or other operand order will
                 // not match.
-                if(inputField.getText().toString().equals(n1[G])) {
+                if(inputField.getText().toString().equals(productPlusMinusFormulas[hitIndex])) {
 
                     resultView=(TextView)findViewById(R.id.tv11);
-                    String S2=inputField.getText().toString();
-                    resultView.setText("\ud83d\ude04: "+S2);
+                    String typed=inputField.getText().toString();
+                    resultView.setText("\ud83d\ude04: "+typed);
                     // Set only when the entered text matched a formula worth 1.5.
                     flags[1]=3;
                 }
@@ -11494,21 +11494,21 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         }
         // Find the first formula with value 1.5 (stops at index 95)
-        G=0;
-        while ((Math.abs(E0[G]-1.5f)<0.000001f)==false){
-            if(G<=94)G++;
+        hitIndex=0;
+        while ((Math.abs(productPlusMinusValues[hitIndex]-1.5f)<0.000001f)==false){
+            if(hitIndex<=94)hitIndex++;
             else break;
         }
 
-        String S="";
+        String hint="";
 
         int a3=0;
 
-        // Example: n1[G] of "(a*b-c)/d" gives "(a*b-c)/d=3/2=1.5; ".
-        S=n1[G]+"=3/2=1.5"+"; ";
-        messages[22]=S;
+        // Example: productPlusMinusFormulas[hitIndex] of "(a*b-c)/d" gives "(a*b-c)/d=3/2=1.5; ".
+        hint=productPlusMinusFormulas[hitIndex]+"=3/2=1.5"+"; ";
+        messages[22]=hint;
         // Repeated here because the search above also ends at 95 when nothing matched.
-        if(Math.abs(E0[G]-1.5f)<0.000001f){  a3=1;}
+        if(Math.abs(productPlusMinusValues[hitIndex]-1.5f)<0.000001f){  a3=1;}
 
         // B1 counts only the calls that found a formula worth 1.5.
         if(a3>=1) B1++;
@@ -11805,8 +11805,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             if (Math.abs(values[i] - 1.5F) < 0.000001f) {
                 // This runs once for each matching entry. inputField2 must be assigned before
                 // evaluateAll whenever any entry can match.
-                String kitAnswer = inputField2.getText().toString();
-                kitAnswer.equals(answers[i]);
+                String typed = inputField2.getText().toString();
+                typed.equals(answers[i]);
             }
         }
 
@@ -11829,8 +11829,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // The check is repeated on the chosen entry because i alone cannot tell whether the loop
         // above broke on a match or simply ran out.
-        float errel_float = Math.abs(values[i] - 1.5F);
-        boolean test2 = errel_float < 0.000001f;
+        float distance = Math.abs(values[i] - 1.5F);
+        boolean test2 = distance < 0.000001f;
         if (test2) {
             // This rises by at most one per call, so it counts calls that found a solution, not
             // matching formulas.
@@ -11839,12 +11839,11 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // When the chosen entry is not within tolerance, tv2_4 is made visible and given a height
         // of 0 in its layout params.
         if (!test2) {   //解不存在
-            TextView temporary = (TextView) findViewById(R.id.tv2_4);
-            temporary.setVisibility(View.VISIBLE);
-            int bbb = 0;
+            TextView hiddenView = (TextView) findViewById(R.id.tv2_4);
+            hiddenView.setVisibility(View.VISIBLE);
             // This writes into the view's existing params object, which exists because the view
             // was found in the activity's layout.
-            temporary.getLayoutParams().height = bbb;
+            hiddenView.getLayoutParams().height = 0;
 
         }
         ((CompletionCallback) callback).onComplete();
@@ -14551,12 +14550,12 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         };
         // Only references are stored, so the static fields point at this call's arrays and are
         // replaced on each call.
-        E0 = y1_1; n1 = qes1;
+        productPlusMinusValues = y1_1; productPlusMinusFormulas = qes1;
         // The match uses an absolute tolerance of 1e-6. For example, a=1, b=1, c=2, d=2 first
         // matches at index 72: (1*1+2)/2 = 1.5.
-        float yu = 1.5f;
+        float threeHalves = 1.5f;
         for(int i=0;i<=95;i++) {
-            if (Math.abs(y1_1[i] - yu) < 0.000001f) {
+            if (Math.abs(y1_1[i] - threeHalves) < 0.000001f) {
                 if(inputField2.getText().toString().equals(qes1[i])){
                 }
             }
@@ -14565,25 +14564,25 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         int i;
         // Stopping at 94 keeps i at most 95, so qes1[i] and y1_1[i] stay in range.
         for(i=0;i<=94;i++){
-            if (Math.abs(y1_1[i] - yu) < 0.000001f){
+            if (Math.abs(y1_1[i] - threeHalves) < 0.000001f){
                 break;
             }
         }
 
         // The displayed sum is the count before this call's match is added.
         tv2_22 = (TextView)findViewById(R.id.tv2_22); tv2_22.setText("♪:i="+i+"; y2_22[i]="+qes1[i]+"="+y1_1[i]+"; sum="+sum1);
-        int yd3;
+        int threeHalvesFound;
         // Index 95 is reached whether or not it matches, so the value is tested again here.
-        if (Math.abs(y1_1[i] - yu) < 0.000001f){
-            yd3 = 1;
+        if (Math.abs(y1_1[i] - threeHalves) < 0.000001f){
+            threeHalvesFound = 1;
         } else {
-            yd3 = 0;
+            threeHalvesFound = 0;
         }
 
-        if(yd3 >=1){
+        if(threeHalvesFound >=1){
             sum1++;
         }
-        if(yd3<1){
+        if(threeHalvesFound<1){
             TextView tv = (TextView)findViewById(R.id.tv2_22);
             tv.setVisibility(View.VISIBLE);
             // A zero height collapses the view, hiding the text set above when nothing matched.
@@ -15004,17 +15003,17 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         }
 
         // index of the first expression that evaluates to 1.5, or 359 if none before it does
-        int tt2;
-        for (tt2 = 0; tt2 <= 358 && !(Math.abs(leftRatings[tt2] - 1.5f) < 1e-6f); tt2++) {
+        int hitIndex;
+        for (hitIndex = 0; hitIndex <= 358 && !(Math.abs(leftRatings[hitIndex] - 1.5f) < 1e-6f); hitIndex++) {
         }
         // messages[25] is filled before a match is known and emptied below when there is none. For
         // example, if leftRatings[4] is the first value near 1.5, it becomes expressions8[4] followed
         // by "=3/2=1.5; ".
-        messages[25] = new StringBuilder().append(expressions8[tt2]).append("=3/2=1.5; ").toString();
+        messages[25] = new StringBuilder().append(expressions8[hitIndex]).append("=3/2=1.5; ").toString();
         int k3 = 0;
         // The search can stop at 359 without having tested that entry, so the tolerance check is
         // repeated here. This check alone decides between counting and clearing messages[25].
-        if (Math.abs(leftRatings[tt2] - 1.5f) < 1e-6f) k3 = 1;
+        if (Math.abs(leftRatings[hitIndex] - 1.5f) < 1e-6f) k3 = 1;
         // count_result rises by at most one per call, however many entries equal 1.5. Because it
         // is static, it is shared by every instance and survives activity recreation within the
         // process.
@@ -15549,14 +15548,14 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         resultTextView.setText(  "♪:i=" + i + "; y2_7[i]=" + s2[i] + "=" + values[i] + "; sum="+correctCount);
 
 
-        int ifflg=0;
+        int threeHalvesFound=0;
 
 
         // This second check is needed because i=191 means either no match in 0..190 or a match at
         // 191 itself, and only this test tells them apart.
-        if (Math.abs(values[i] - 1.5f) < 0.000001f) { ifflg=1;  }
+        if (Math.abs(values[i] - 1.5f) < 0.000001f) { threeHalvesFound=1;  }
 
-        if (ifflg >=1) {
+        if (threeHalvesFound >=1) {
             correctCount = correctCount + 1;//正解で増やす、不正解で変えない
         }
 
@@ -15564,7 +15563,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // With no match, the view stays VISIBLE but gets height 0, so it takes up no space even
         // though its text was already set above.
-        if (ifflg < 1) {
+        if (threeHalvesFound < 1) {
             // This looks up the same id as resultView, so it returns the view already written to.
             resultTextView = (TextView) findViewById(R.id.tv2_7);
             resultTextView.setVisibility(View.VISIBLE);
@@ -17141,9 +17140,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // A NaN or infinite entry never passes this test, because the comparison is false for
             // NaN and the difference is infinite otherwise.
             if (Math.abs(x32_8[i] - 1.5f)<0.000001f){
-                String mine = inputField2.getText().toString();
+                String typed = inputField2.getText().toString();
                 String target = y2_8[i];
-                if (mine.equals(target))
+                if (typed.equals(target))
                 {
                 }
             }
@@ -17169,18 +17168,18 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         resultView = (TextView)findViewById(R.id.tv2_8);
         resultView.setText("♪:i="+i_8+"; y2_8[i]="+y2_8[i_8]+"="+x32_8[i_8]+"; sum="+sum2);
 
-        int wf=0;
+        int threeHalvesFound=0;
         // This re-test is needed because i_8 == 215 can mean either a match at 215 or no match at
         // all.
         if (Math.abs(x32_8[i_8] - 1.5f)<0.000001f)
-        {wf=1;
+        {threeHalvesFound=1;
        }
 
-        if (wf>=1) {
+        if (threeHalvesFound>=1) {
             sum2 ++;
         }
         // 没有结果为1.5的算式时，把tv2_8的高度设为0
-        if (wf<1) {
+        if (threeHalvesFound<1) {
             // The view is left VISIBLE and collapsed by setting its height to 0. Nothing in this
             // method restores the height, so it stays at 0 on later calls that do find a match.
             TextView hiddenView = (TextView)findViewById(R.id.tv2_8);
@@ -17389,10 +17388,10 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // The sum shown here is the count before this call's hit is added.
         tv2_24.setText("♪:i=" + i + "; y2_24[i]=" + y2_formula[i] + "=" + y2_24[i] + "; sum=" + sum);
 
-        boolean too=   Math.abs(y2_24[i] - target_y2) < eps;
-        if  ( too ){ sum=sum+1;}
+        boolean isThreeHalves=   Math.abs(y2_24[i] - target_y2) < eps;
+        if  ( isThreeHalves ){ sum=sum+1;}
 
-        if( !too ){
+        if( !isThreeHalves ){
 
             TextView tv;
             tv=findViewById(R.id.tv2_24);
@@ -21604,19 +21603,19 @@ if (find < 1) {messages[29]="";}
             }
         }
 
-        int tauchen;                            //傻瓜對題
+        int hitIndex;                            //傻瓜對題
         // The bound stops at 382 so the index reaches at most 383 and stays inside both arrays. If
         // no entry before 383 equals 1.5, the loop ends at 383 and the check below decides whether
         // that last entry counts.
-        for (tauchen = 0; tauchen <= 382 && !(Math.abs(expressionValues[tauchen] - 1.5f) < 1e-6f); tauchen++) {
+        for (hitIndex = 0; hitIndex <= 382 && !(Math.abs(expressionValues[hitIndex] - 1.5f) < 1e-6f); hitIndex++) {
         }
         // Written before the check so the note names the first expression equal to 1.5; cleared
         // below when none was found. messages needs at least 32 entries.
-        messages[31] = expressions[tauchen] + "=3/2=1.5; ";
+        messages[31] = expressions[hitIndex] + "=3/2=1.5; ";
         // Holds 1 when the found index really equals 1.5, else 0. The scan alone cannot tell,
         // because it also stops at 383 when nothing matches.
         int total[] = {0};
-        if (Math.abs(expressionValues[tauchen] - 1.5f) < 1e-6f) {
+        if (Math.abs(expressionValues[hitIndex] - 1.5f) < 1e-6f) {
             total[0] = 1;
         }
         if (total[0] >= 1) {
@@ -22166,21 +22165,21 @@ if (find < 1) {messages[29]="";}
             }
         }
 
-        int whichIsFloat;
+        int hitIndex;
 
 
         // first expression whose value is 1.5; stops at the last index
-        for(whichIsFloat=0;  whichIsFloat < answerNumber2 ; whichIsFloat++){
-            if(Math.abs(expectedValues[whichIsFloat] - 1.5f) < 0.000001f) {
+        for(hitIndex=0;  hitIndex < answerNumber2 ; hitIndex++){
+            if(Math.abs(expectedValues[hitIndex] - 1.5f) < 0.000001f) {
                 break;
             }
         }
         // The message is written before the value is confirmed. If the loop ran out, index 383 was
         // not tested inside it, so the check below decides whether the text stays.
-        messages[32] = String.valueOf(answers2[whichIsFloat]+"=3/2=1.5; ");
+        messages[32] = String.valueOf(answers2[hitIndex]+"=3/2=1.5; ");
 
 
-        if(Math.abs(expectedValues[whichIsFloat] - 1.5f) < 0.000001f){
+        if(Math.abs(expectedValues[hitIndex] - 1.5f) < 0.000001f){
             f=1;
         }
 
@@ -22623,7 +22622,7 @@ if (find < 1) {messages[29]="";}
         // the orders of a, b, c, d run in lexicographic order. Entry 24*s + p is shape s with
         // order p; for example, 26 is shape 1, order 2: "(a+c)/(b+d)".
         String[] formulas = new String[168];
-        int ki4 = 0;
+        int threeHalvesFound = 0;
         formulas[0] = "(a+b)*(c+d)";
         formulas[1] = "(a+b)*(d+c)";
         formulas[2] = "(a+c)*(b+d)";
@@ -22809,26 +22808,26 @@ if (find < 1) {messages[29]="";}
             }}
 
         // first expression whose value is 1.5, or the last one
-        int zt;
-        // The loop stops at index 167 without testing it, so zt never leaves the 168-entry arrays;
+        int hitIndex;
+        // The loop stops at index 167 without testing it, so hitIndex never leaves the 168-entry arrays;
         // the check below then decides for index 167 as well.
-        for(zt = 0; zt <= 166 && !(Math.abs(results4[zt] - 1.5F) < 1e-06F); zt++){}
+        for(hitIndex = 0; hitIndex <= 166 && !(Math.abs(results4[hitIndex] - 1.5F) < 1e-06F); hitIndex++){}
 
-        // The hint is built before it is known whether zt holds a real hit. For text "X" it reads
+        // The hint is built before it is known whether hitIndex holds a real hit. For text "X" it reads
         // "X=3/2=1.5; ".
-        messages[33] = expressions4[zt] + "=3/2=1.5; ";
-        if(Math.abs(results4[zt] - 1.5F) < 1e-06F){
-            ki4 = 1;}
+        messages[33] = expressions4[hitIndex] + "=3/2=1.5; ";
+        if(Math.abs(results4[hitIndex] - 1.5F) < 1e-06F){
+            threeHalvesFound = 1;}
 
         // k_4 rises by at most one per call. Calling this twice for the same data counts the set
         // twice.
-        if(ki4>=1){
+        if(threeHalvesFound>=1){
             k_4++;
         }
 
         // This clears the hint when no entry gives 1.5, so the text of the last expression is
         // never shown with a false "=1.5".
-        if(ki4<1){messages[33] = "";}
+        if(threeHalvesFound<1){messages[33] = "";}
         ((FirstSetTask) callback).run();
     }
 
@@ -22837,7 +22836,7 @@ if (find < 1) {messages[29]="";}
         // There are nine shapes of 24 letter orders each, so 9 × 24 = 216. Entry 24*s + p is shape
         // s with order p; for example, 74 is shape 3, order 2: "a*c/(b*d)".
         String[] formulas = new String[216];
-        int ki4 = 0;
+        int threeHalvesFound = 0;
         formulas[0] = "a*b*(c+d)";
         formulas[1] = "a*b*(d+c)";
         formulas[2] = "a*c*(b+d)";
@@ -23069,22 +23068,22 @@ if (find < 1) {messages[29]="";}
         }
 
         // first expression whose value is 1.5, or the last one
-        int zt;
-        // The loop stops at index 215 without testing it, so zt never leaves the 216-entry arrays;
+        int hitIndex;
+        // The loop stops at index 215 without testing it, so hitIndex never leaves the 216-entry arrays;
         // the check below then decides for index 215 as well.
-        for(zt = 0; zt <= 214 && !(Math.abs(values2[zt] - 1.5F) < 1e-06F); zt++){}
+        for(hitIndex = 0; hitIndex <= 214 && !(Math.abs(values2[hitIndex] - 1.5F) < 1e-06F); hitIndex++){}
 
-        messages[11] = expressions3[zt] + "=3/2=1.5; ";
-        if(Math.abs(values2[zt] - 1.5F) < 1e-06F){
-            ki4 = 1;}
+        messages[11] = expressions3[hitIndex] + "=3/2=1.5; ";
+        if(Math.abs(values2[hitIndex] - 1.5F) < 1e-06F){
+            threeHalvesFound = 1;}
         // k_4 rises by at most one per call, and this shares the counter with the first set.
-        if(ki4>=1){
+        if(threeHalvesFound>=1){
             k_4++;
         }
 
         // This clears the hint when no entry gives 1.5, so the text of the last expression is
         // never shown with a false "=1.5".
-        if(ki4<1){messages[11] = "";}
+        if(threeHalvesFound<1){messages[11] = "";}
 
         ((SecondSetTask) callback).run();
     }
@@ -24526,26 +24525,26 @@ if (find < 1) {messages[29]="";}
         int i=0;
         // Stops at 382, not 383, so i never runs past the end. If no entry up to 382 matches, i
         // ends at 383 and the check below decides. For example, when only index 383 is 1.5, the
-        // loop exits with i = 383 and B13 is true.
+        // loop exits with i = 383 and isThreeHalves is true.
         for(i=0;i<=382 && !(Math.abs(scoreTableLowerU[i]-1.5f)<1e-6f);i++){
 
         }
         // Written before it is known whether i is a real match; the line at 438 clears it when no
         // entry is 1.5.
         messages[13] = StringBuilderHelper.join(new StringBuilder(), labelTableLowerD[i], "=3/2=1.5; ");
-        boolean B13;
+        boolean isThreeHalves;
         // Repeats the loop test for the final i, because reaching 383 does not by itself mean a
         // match was found.
         if (Math.abs(scoreTableLowerU[i]-1.5f)<1e-6f){
-            B13=true;
-        }else B13 = false;
-        int cntTrue13=0;
-        if(B13)cntTrue13++;
+            isThreeHalves=true;
+        }else isThreeHalves = false;
+        int hits=0;
+        if(isThreeHalves)hits++;
         // matchCount rises by at most one per call, however many entries equal 1.5.
-        if(cntTrue13>=1)matchCount++;
+        if(hits>=1)matchCount++;
         // An empty string, not null, marks "no solution", so readers of messages[13] can append it
         // without a null check.
-        if(cntTrue13<1)messages[13]="";
+        if(hits<1)messages[13]="";
         ((EvaluationCallback)callback).onEvaluated();
     }
 
