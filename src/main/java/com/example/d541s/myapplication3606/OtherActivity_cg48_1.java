@@ -56,7 +56,7 @@ import android.view.WindowManager;
  * 48, shows the first hit in the tv2_16 TextView, counts hits, and then hands control to a
  * listener. The operands must be placed in the static fields before checkAnswer runs, because it
  * reads them once at the start. Each call recomputes every result and stores the results and their
- * labels in the static bar and foo arrays, so the latest call on any instance replaces what
+ * labels in the static values16 and formulas16 arrays, so the latest call on any instance replaces what
  * earlier calls left there. The per-instance sum keeps a running count of successful calls.
  */
 /*
@@ -1680,23 +1680,23 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
         // and sum becomes 1 afterwards.
         FormulaUtils.display(FormulaUtils.describe("♪:i=", i, "; y2_15[i]=").append(expressions[i]).append("=").append(scoreTableLower[i]).append("; sum="), sum, view);
         // The win is judged on entry i itself. After a full miss, i is 191, whose value is not 48,
-        // so winOrNot is 0.
-        int winOrNot = scoreTableLower[i]==48 ? 1 : 0;
+        // so fortyEightFound is 0.
+        int fortyEightFound = scoreTableLower[i]==48 ? 1 : 0;
         // This is the only place sum changes in this file. Nothing here resets it, so it keeps
         // accumulating across calls on the same instance.
-        if(winOrNot>=1)
+        if(fortyEightFound>=1)
             sum++;
         // Runs only on a miss. On a hit, nothing in this method restores visibility or height, so
         // a view collapsed by an earlier miss stays collapsed.
-        if(winOrNot<1) {
+        if(fortyEightFound<1) {
             // Uses the same id as the lookup above, so this finds the same view just written to
             // through resultView.
-            TextView tvm_2_3 = (TextView) findViewById(R.id.tv2_15);
-            tvm_2_3.setVisibility(View.VISIBLE);
+            TextView collapsedView = (TextView) findViewById(R.id.tv2_15);
+            collapsedView.setVisibility(View.VISIBLE);
             // Setting the height to 0 keeps the view from taking vertical space even though it is
             // marked visible. getLayoutParams() is non-null only while the view has layout params
             // from its parent, so this relies on the view being part of the layout.
-            tvm_2_3.getLayoutParams().height = 0;
+            collapsedView.getLayoutParams().height = 0;
         }
         ((CheckCallback)listener).onComplete();
     }
@@ -2078,9 +2078,9 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
         int flag_3=(y2_32[i]==48) ? 1 : 0;
         if (flag_3>=1)  {sum++;}if (flag_3<1) {
             // No match: collapse the line to zero height
-            TextView txt2 = (TextView)findViewById(R.id.tv2_32);
-            txt2 .setVisibility(View .VISIBLE);
-            ViewGroup.LayoutParams txt2Params = txt2 .getLayoutParams();
+            TextView collapsedView = (TextView)findViewById(R.id.tv2_32);
+            collapsedView .setVisibility(View .VISIBLE);
+            ViewGroup.LayoutParams txt2Params = collapsedView .getLayoutParams();
             txt2Params.height = 0 ;
         }
         // Runs after the view updates, whether or not a match was found.
@@ -2088,14 +2088,14 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * Labels from the latest checkAnswer call on any instance; foo[i] is the label shown next to
-     * bar[i].
+     * Labels from the latest checkAnswer call on any instance; formulas16[i] is the label shown next to
+     * values16[i].
      */
-    public static String[] foo;
+    public static String[] formulas16;
     /**
-     * Results from the latest checkAnswer call on any instance, 192 entries indexed like foo.
+     * Results from the latest checkAnswer call on any instance, 192 entries indexed like formulas16.
      */
-    public static int[] bar;
+    public static int[] values16;
     public TextView textView;
 /**
      * Read by checkAnswer only when some entry equals 48, so it must be assigned before such a
@@ -2338,7 +2338,7 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
 
         // One label per result slot, written with the letters a to d rather than the operand
         // values; the display pairs the label at index i with fooBar[i].
-        String[] foo2 = {
+        String[] formulaLabels = {
                 "((a+b)*c)+d", "((a+b)*d)+c", "((a+c)*b)+d", "((a+c)*d)+b", "((a+d)*b)+c", "((a+d)*c)+b",
                 "((b+a)*c)+d", "((b+a)*d)+c", "((b+c)*a)+d", "((b+c)*d)+a", "((b+d)*a)+c", "((b+d)*c)+a",
                 "((c+a)*b)+d", "((c+a)*d)+b", "((c+b)*a)+d", "((c+b)*d)+a", "((c+d)*a)+b", "((c+d)*b)+a",
@@ -2382,12 +2382,12 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
 
 
         // Publishes both arrays to the static fields, replacing those from any earlier call.
-        flags2 = bar = fooBar;
-        expectedResults = foo = foo2;
+        flags2 = values16 = fooBar;
+        expectedResults = formulas16 = formulaLabels;
 
         for (int i = 0; i <= 191; i++) {
             if (fooBar[i] == 48) {
-                if (editText.getText().toString().equals(foo[i])) {
+                if (editText.getText().toString().equals(formulas16[i])) {
                     ;
                 }
             }
@@ -2407,7 +2407,7 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
         this.textView = (TextView) findViewById(R.id.tv2_16);
         // The line reads like "♪:i=0; y2_16[i]=((a+b)*c)+d=48; sum=0" for the first example above.
         // With no match and all operands 1, it shows i=191 and the value -1.
-        this.textView.setText(new StringBuilder().append("♪:i=").append(i).append("; y2_16[i]=").append(foo2[i]).append("=").append(fooBar[i]).append("; sum=").append(sum).toString());
+        this.textView.setText(new StringBuilder().append("♪:i=").append(i).append("; y2_16[i]=").append(formulaLabels[i]).append("=").append(fooBar[i]).append("; sum=").append(sum).toString());
         int matched = 0;
         // This re-tests the chosen slot because i=191 does not by itself tell a match at the last
         // slot from a search that found nothing.
@@ -4023,11 +4023,11 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
         // Runs only on a miss, so sum stays the same. The view is found again by the same id, so
         // it is the same object as y3_17.
         if(resume<1) {
-            TextView oto = (TextView)  findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_17);
-            oto.setVisibility (View.VISIBLE);
+            TextView collapsedView = (TextView)  findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_17);
+            collapsedView.setVisibility (View.VISIBLE);
             // Changes the height in the view's existing layout params in place, with no new params
             // object set.
-            oto.getLayoutParams().height=0;
+            collapsedView.getLayoutParams().height=0;
         }
         ((AnswerCallback3) callback).apply();
     }
@@ -4540,17 +4540,17 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
             }
         }
         // 找到第一个结果为 48 的算式；都不是时停在最后一个
-        int curI;
-        // The bound length-2 stops the search at index 119 when nothing matches, so curI always
+        int hitIndex;
+        // The bound length-2 stops the search at index 119 when nothing matches, so hitIndex always
         // stays in range. For example, with a=10, b=2, c=9, d=3, index 0 is (10-2)*(9-3)=48 and
-        // curI stays 0.
-        for (curI=0;curI<= mRes2.length-2 && mRes2[curI] != 48;curI++) {}
+        // hitIndex stays 0.
+        for (hitIndex=0;hitIndex<= mRes2.length-2 && mRes2[hitIndex] != 48;hitIndex++) {}
         mMTv=(TextView) findViewById(R.id.tv2_34);
         // The sum is printed before the increment below, so after a match it shows the count from
         // before this round.
-        mMTv.setText("♪:i="+curI+"; y2_34[i]="+mExpression2[curI]+"="+mRes2[curI]+"; sum="+mCorrectNum);
+        mMTv.setText("♪:i="+hitIndex+"; y2_34[i]="+mExpression2[hitIndex]+"="+mRes2[hitIndex]+"; sum="+mCorrectNum);
         // This is true only if the search stopped on a real 48 and not on the fallback last index.
-        boolean result = (mRes2[curI] == 48);
+        boolean result = (mRes2[hitIndex] == 48);
         if(result)mCorrectNum++;
         // On a miss, the same tv2_34 view is reached through a fresh lookup rather than through
         // mMTv.
@@ -6305,12 +6305,12 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
 
         // As in verifyAnswer, a value of 48 in slot 95 alone still counts, because 95 is the
         // default index.
-        boolean isp_we_put = (y2_19[i_min] == 48);
-        if (isp_we_put) {
+        boolean isFortyEight = (y2_19[i_min] == 48);
+        if (isFortyEight) {
             sum++;  // count the solved puzzle
         }
 // On no hit, tv2_19 is made visible and its layout params are given a height of 0.
-if (!isp_we_put){
+if (!isFortyEight){
     TextView hiddenView = findViewById(R.id.tv2_19);
     hiddenView.setVisibility(View.VISIBLE);
     ViewGroup.LayoutParams params = hiddenView.getLayoutParams();
@@ -9355,7 +9355,7 @@ if (!isp_we_put){
         // plus then %), each covering every order of a, b, c and d; within a block, index i uses
         // outer letter i/6, so index 3 is (a*(c+d))*b.
         String[] finalArr = new String[96];
-        int n8 = 0;
+        int fortyEightFound = 0;
         finalArr[0] = "(a*(b+c))*d";
         finalArr[1] = "(a*(b+d))*c";
         finalArr[2] = "(a*(c+b))*d";
@@ -9475,13 +9475,13 @@ if (!isp_we_put){
         // This test is needed because n7 also stops at 95 when no flag is 48, and then only
         // flags[95] decides.
         if (flags[n7] == 48) {
-            n8 = 1;
+            fortyEightFound = 1;
         }
-        // n8 is only 0 or 1, so these two branches are exclusive.
-        if (n8 >= 1) {
+        // fortyEightFound is only 0 or 1, so these two branches are exclusive.
+        if (fortyEightFound >= 1) {
             ++matchCount;
         }
-        if (n8 < 1) {
+        if (fortyEightFound < 1) {
             messages[24] = "";
         }
 
@@ -12144,10 +12144,10 @@ expressionStrings3 = expressions;
      * Holds the 384-entry results array of the most recent solve call; it is that same array
      * object and is replaced on each call.
      */
-    public static int[] quadrantB;
+    public static int[] solveResults;
     /**
      * Holds the label array of the most recent solve call; entry i names the expression of slot i
-     * in quadrantB.
+     * in solveResults.
      */
     public static String[] labelTableU;
     /**
@@ -12612,10 +12612,10 @@ expressionStrings3 = expressions;
         // slot i. The strings read with Java precedence: * and % bind before + and -, and each
         // level groups left to right, so a*b%c*d means ((a*b)%c)*d.
         String[] labels = new String[]{"a*b*c*d", "a*b*d*c", "a*c*b*d", "a*c*d*b", "a*d*b*c", "a*d*c*b", "b*a*c*d", "b*a*d*c", "b*c*a*d", "b*c*d*a", "b*d*a*c", "b*d*c*a", "c*a*b*d", "c*a*d*b", "c*b*a*d", "c*b*d*a", "c*d*a*b", "c*d*b*a", "d*a*b*c", "d*a*c*b", "d*b*a*c", "d*b*c*a", "d*c*a*b", "d*c*b*a", "a*b*c+d", "a*b*d+c", "a*c*b+d", "a*c*d+b", "a*d*b+c", "a*d*c+b", "b*a*c+d", "b*a*d+c", "b*c*a+d", "b*c*d+a", "b*d*a+c", "b*d*c+a", "c*a*b+d", "c*a*d+b", "c*b*a+d", "c*b*d+a", "c*d*a+b", "c*d*b+a", "d*a*b+c", "d*a*c+b", "d*b*a+c", "d*b*c+a", "d*c*a+b", "d*c*b+a", "a*b*c%d", "a*b*d%c", "a*c*b%d", "a*c*d%b", "a*d*b%c", "a*d*c%b", "b*a*c%d", "b*a*d%c", "b*c*a%d", "b*c*d%a", "b*d*a%c", "b*d*c%a", "c*a*b%d", "c*a*d%b", "c*b*a%d", "c*b*d%a", "c*d*a%b", "c*d*b%a", "d*a*b%c", "d*a*c%b", "d*b*a%c", "d*b*c%a", "d*c*a%b", "d*c*b%a", "a*b*c-d", "a*b*d-c", "a*c*b-d", "a*c*d-b", "a*d*b-c", "a*d*c-b", "b*a*c-d", "b*a*d-c", "b*c*a-d", "b*c*d-a", "b*d*a-c", "b*d*c-a", "c*a*b-d", "c*a*d-b", "c*b*a-d", "c*b*d-a", "c*d*a-b", "c*d*b-a", "d*a*b-c", "d*a*c-b", "d*b*a-c", "d*b*c-a", "d*c*a-b", "d*c*b-a", "a*b+c*d", "a*b+d*c", "a*c+b*d", "a*c+d*b", "a*d+b*c", "a*d+c*b", "b*a+c*d", "b*a+d*c", "b*c+a*d", "b*c+d*a", "b*d+a*c", "b*d+c*a", "c*a+b*d", "c*a+d*b", "c*b+a*d", "c*b+d*a", "c*d+a*b", "c*d+b*a", "d*a+b*c", "d*a+c*b", "d*b+a*c", "d*b+c*a", "d*c+a*b", "d*c+b*a", "a*b%c*d", "a*b%d*c", "a*c%b*d", "a*c%d*b", "a*d%b*c", "a*d%c*b", "b*a%c*d", "b*a%d*c", "b*c%a*d", "b*c%d*a", "b*d%a*c", "b*d%c*a", "c*a%b*d", "c*a%d*b", "c*b%a*d", "c*b%d*a", "c*d%a*b", "c*d%b*a", "d*a%b*c", "d*a%c*b", "d*b%a*c", "d*b%c*a", "d*c%a*b", "d*c%b*a", "a*b-c*d", "a*b-d*c", "a*c-b*d", "a*c-d*b", "a*d-b*c", "a*d-c*b", "b*a-c*d", "b*a-d*c", "b*c-a*d", "b*c-d*a", "b*d-a*c", "b*d-c*a", "c*a-b*d", "c*a-d*b", "c*b-a*d", "c*b-d*a", "c*d-a*b", "c*d-b*a", "d*a-b*c", "d*a-c*b", "d*b-a*c", "d*b-c*a", "d*c-a*b", "d*c-b*a", "a*b-c-d", "a*b-d-c", "a*c-b-d", "a*c-d-b", "a*d-b-c", "a*d-c-b", "b*a-c-d", "b*a-d-c", "b*c-a-d", "b*c-d-a", "b*d-a-c", "b*d-c-a", "c*a-b-d", "c*a-d-b", "c*b-a-d", "c*b-d-a", "c*d-a-b", "c*d-b-a", "d*a-b-c", "d*a-c-b", "d*b-a-c", "d*b-c-a", "d*c-a-b", "d*c-b-a", "a*b+c+d", "a*b+d+c", "a*c+b+d", "a*c+d+b", "a*d+b+c", "a*d+c+b", "b*a+c+d", "b*a+d+c", "b*c+a+d", "b*c+d+a", "b*d+a+c", "b*d+c+a", "c*a+b+d", "c*a+d+b", "c*b+a+d", "c*b+d+a", "c*d+a+b", "c*d+b+a", "d*a+b+c", "d*a+c+b", "d*b+a+c", "d*b+c+a", "d*c+a+b", "d*c+b+a", "a*b%c%d", "a*b%d%c", "a*c%b%d", "a*c%d%b", "a*d%b%c", "a*d%c%b", "b*a%c%d", "b*a%d%c", "b*c%a%d", "b*c%d%a", "b*d%a%c", "b*d%c%a", "c*a%b%d", "c*a%d%b", "c*b%a%d", "c*b%d%a", "c*d%a%b", "c*d%b%a", "d*a%b%c", "d*a%c%b", "d*b%a%c", "d*b%c%a", "d*c%a%b", "d*c%b%a", "a*b-c+d", "a*b-d+c", "a*c-b+d", "a*c-d+b", "a*d-b+c", "a*d-c+b", "b*a-c+d", "b*a-d+c", "b*c-a+d", "b*c-d+a", "b*d-a+c", "b*d-c+a", "c*a-b+d", "c*a-d+b", "c*b-a+d", "c*b-d+a", "c*d-a+b", "c*d-b+a", "d*a-b+c", "d*a-c+b", "d*b-a+c", "d*b-c+a", "d*c-a+b", "d*c-b+a", "a*b-c%d", "a*b-d%c", "a*c-b%d", "a*c-d%b", "a*d-b%c", "a*d-c%b", "b*a-c%d", "b*a-d%c", "b*c-a%d", "b*c-d%a", "b*d-a%c", "b*d-c%a", "c*a-b%d", "c*a-d%b", "c*b-a%d", "c*b-d%a", "c*d-a%b", "c*d-b%a", "d*a-b%c", "d*a-c%b", "d*b-a%c", "d*b-c%a", "d*c-a%b", "d*c-b%a", "a*b+c-d", "a*b+d-c", "a*c+b-d", "a*c+d-b", "a*d+b-c", "a*d+c-b", "b*a+c-d", "b*a+d-c", "b*c+a-d", "b*c+d-a", "b*d+a-c", "b*d+c-a", "c*a+b-d", "c*a+d-b", "c*b+a-d", "c*b+d-a", "c*d+a-b", "c*d+b-a", "d*a+b-c", "d*a+c-b", "d*b+a-c", "d*b+c-a", "d*c+a-b", "d*c+b-a", "a*b%c-d", "a*b%d-c", "a*c%b-d", "a*c%d-b", "a*d%b-c", "a*d%c-b", "b*a%c-d", "b*a%d-c", "b*c%a-d", "b*c%d-a", "b*d%a-c", "b*d%c-a", "c*a%b-d", "c*a%d-b", "c*b%a-d", "c*b%d-a", "c*d%a-b", "c*d%b-a", "d*a%b-c", "d*a%c-b", "d*b%a-c", "d*b%c-a", "d*c%a-b", "d*c%b-a", "a*b%c+d", "a*b%d+c", "a*c%b+d", "a*c%d+b", "a*d%b+c", "a*d%c+b", "b*a%c+d", "b*a%d+c", "b*c%a+d", "b*c%d+a", "b*d%a+c", "b*d%c+a", "c*a%b+d", "c*a%d+b", "c*b%a+d", "c*b%d+a", "c*d%a+b", "c*d%b+a", "d*a%b+c", "d*a%c+b", "d*b%a+c", "d*b%c+a", "d*c%a+b", "d*c%b+a", "a*b+c%d", "a*b+d%c", "a*c+b%d", "a*c+d%b", "a*d+b%c", "a*d+c%b", "b*a+c%d", "b*a+d%c", "b*c+a%d", "b*c+d%a", "b*d+a%c", "b*d+c%a", "c*a+b%d", "c*a+d%b", "c*b+a%d", "c*b+d%a", "c*d+a%b", "c*d+b%a", "d*a+b%c", "d*a+c%b", "d*b+a%c", "d*b+c%a", "d*c+a%b", "d*c+b%a"};
-        // Assigns the array reference, so writes through quadrantB elsewhere change this same
+        // Assigns the array reference, so writes through solveResults elsewhere change this same
         // array; the next solve call replaces it with a new one.
-        values = quadrantB = results;
-        // Same reference sharing for the labels; labelTableU and quadrantB are always replaced
+        values = solveResults = results;
+        // Same reference sharing for the labels; labelTableU and solveResults are always replaced
         // together, so their indices stay aligned.
         expressions2 = labelTableU = labels;
         // ans ends as 0 or 1, because only the single check after the scan can raise it.
@@ -12673,11 +12673,11 @@ expressionStrings3 = expressions;
         if (ans<1) {
             // Looks up tv2_9 again, so this variable and difficultyView refer to the same view
             // object when the id is unique in the layout.
-            TextView s2_9filled=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_9);
+            TextView collapsedView=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_9);
             // Makes the view visible whatever its previous visibility.
-            s2_9filled.setVisibility(View.VISIBLE);
+            collapsedView.setVisibility(View.VISIBLE);
             // 设置 TextView 的高度
-            ViewGroup.LayoutParams _lp= s2_9filled.getLayoutParams();
+            ViewGroup.LayoutParams _lp= collapsedView.getLayoutParams();
             // Writes a height of 0 into the layout params object the view already holds;
             // getLayoutParams returns null for a view that has no params yet, in which case this
             // assignment throws.
@@ -13636,21 +13636,21 @@ expressionStrings3 = expressions;
 
 		// When the search runs off the end, i is 359, a slot the loop never tested. Testing the
 		// value again here therefore still counts a hit that exists only in the last slot.
-		int ifield_is_at_cursorposition;
+		int fortyEightFound;
 		if (index[i] == 48) {
-			ifield_is_at_cursorposition = 1;
+			fortyEightFound = 1;
 		} else {
-			ifield_is_at_cursorposition = 0;
+			fortyEightFound = 0;
 		}
 		// Only a hit raises sum. Because sum is an instance field, a new instance of the activity
 		// starts counting from 0.
-		if (ifield_is_at_cursorposition >= 1) {
+		if (fortyEightFound >= 1) {
 			sum++;
 		}
 		// On a miss the same view is looked up again by id. getLayoutParams returns null for a
 		// view without layout parameters, so the view must already sit inside a parent here. The
 		// view is made visible, and the height on its parameter object is set to 0.
-		if (ifield_is_at_cursorposition < 1) {
+		if (fortyEightFound < 1) {
 			TextView tv3 = (TextView) findViewById(R.id.tv2_25);
 			tv3.setVisibility(View.VISIBLE);
 			android.view.ViewGroup.LayoutParams params = tv3.getLayoutParams();
@@ -15660,10 +15660,10 @@ expressionStrings3 = expressions;
                         // tv11 when this runs.
                         resultView = (TextView) findViewById(R.id.tv11);
                         inputField2.getText().toString();
-                        StringBuilder sbMsgmyL = new StringBuilder();
-                            sbMsgmyL.append("\ud83d\ude04: ");
-                        sbMsgmyL.append(inputField2.getText().toString());
-                        resultView.setText(sbMsgmyL.toString());
+                        StringBuilder greeting = new StringBuilder();
+                            greeting.append("\ud83d\ude04: ");
+                        greeting.append(inputField2.getText().toString());
+                        resultView.setText(greeting.toString());
                             states[1] = 3;
                     }
                 }
@@ -15762,10 +15762,10 @@ expressionStrings3 = expressions;
                     if (inputField2.getText().toString().equals(expressionTexts120[i])) {
                         resultView = (TextView) findViewById(R.id.tv11);
                         inputField2.getText().toString();
-                        StringBuilder sbMsgmyL = new StringBuilder();
-                            sbMsgmyL.append("\ud83d\ude04: ");
-                        sbMsgmyL.append(inputField2.getText().toString());
-                        resultView.setText(sbMsgmyL.toString());
+                        StringBuilder greeting = new StringBuilder();
+                            greeting.append("\ud83d\ude04: ");
+                        greeting.append(inputField2.getText().toString());
+                        resultView.setText(greeting.toString());
                             states[1] = 3;
                     }
                 }
@@ -16309,11 +16309,11 @@ expressionStrings3 = expressions;
 
         // True only when the search stopped on a real match. When nothing matched, this tests
         // entry 191 itself, which is why it is not assumed true.
-        boolean soundAmplitude = formulaValues[i]==48;
-        if(soundAmplitude)
+        boolean isFortyEight = formulaValues[i]==48;
+        if(isFortyEight)
         matchCount = matchCount + 1;
 
-        if(!soundAmplitude)
+        if(!isFortyEight)
         {
             // Looks up the same tv2_2 view that resultView already holds.
             TextView hiddenView = (TextView) findViewById(R.id.tv2_2);
@@ -16961,7 +16961,6 @@ expressionStrings3 = expressions;
                     // same.
                     if (inputField2.getText().toString().equals(expressionStrings[index])) {
                         resultView = (TextView) findViewById(R.id.tv11);
-                        String strTmpR5= inputField2.getText().toString();
                         resultView.setText("😄: " + inputField2.getText().toString());
                         states[1] = 3;
                     }
@@ -17139,7 +17138,6 @@ expressionStrings3 = expressions;
                     // are used only for the messages text, not for this comparison.
                     if (inputField2.getText().toString().equals(formulas[i])) {
                         resultView = (TextView) findViewById(R.id.tv11);
-                        String strTmpR5= inputField2.getText().toString();
                         resultView.setText("😄: " + inputField2.getText().toString());
                         states[1] = 3;
                     }
@@ -17379,7 +17377,6 @@ expressionStrings3 = expressions;
                         // other two checks.
                         if (inputField2.getText().toString().equals(differenceProductAnswers[i])) {
                             resultView = (TextView) findViewById(R.id.tv11);
-                            String strTmpR5= inputField2.getText().toString();
                             resultView.setText("😄: " + inputField2.getText().toString());
                             states[1] = 3;
                         }
@@ -18658,8 +18655,8 @@ expressionStrings3 = expressions;
             {
                 // Reads the current input; this is the only place editText is used, and only when
                 // some entry equals 48.
-                String atb=editText.getText().toString();
-                atb.equals(y2_4[i]);
+                String typed=editText.getText().toString();
+                typed.equals(y2_4[i]);
             }
 
         }
@@ -19938,7 +19935,7 @@ expressionStrings3 = expressions;
         // 192 expressions in eight blocks of 24, each block listing every ordering of a, b, c and
         // d in ((p+q) op1 r) op2 s, with op1 and op2 being *+, %+, **, */, %*, *%, *- and %- in
         // turn. The order must stay in step with flags2 and expectedResults.
-        String[] LISTs = {
+        String[] formulaLabels = {
                 "((a+b)*c)+d",
                 "((a+b)*d)+c",
                 "((a+c)*b)+d",
@@ -20172,9 +20169,9 @@ expressionStrings3 = expressions;
 
 
 
-        // Written before the test, so it names LISTs[y] even when that entry is not 48; the check
+        // Written before the test, so it names formulaLabels[y] even when that entry is not 48; the check
         // after the count clears it in that case.
-        messages[16] = LISTs[y] + "=48;     ";
+        messages[16] = formulaLabels[y] + "=48;     ";
         // Needed because y can reach 191 without a break; for example, with no entry equal to 48
         // anywhere, x stays 0, matchCount is unchanged and the message is emptied.
         if (flags2[y] == 48)
@@ -20346,20 +20343,20 @@ expressionStrings3 = expressions;
         // is the first 48, this becomes "a*d*c*b=48;     ".
         messages[9] = expressions2[i] + "=48;     "; // 這次要檢測的式子是i行
 
-        int do1 = 0;
+        int fortyEightFound = 0;
 
         // Needed because the scan can end at 383 without having found 48 there.
         if(values[i] == 48){
-            do1 += 1;
+            fortyEightFound += 1;
         }
 
 
         // At most one is added per call, however many entries are worth 48.
-        if(do1>=1) { // 有符合的式子，符合題目個數+1
+        if(fortyEightFound>=1) { // 有符合的式子，符合題目個數+1
             matchCount += 1;
         }
 
-        if(do1<1){
+        if(fortyEightFound<1){
             // Clears the text set above, so no non-answer expression is left in messages[9].
             messages[9] = ""; // 沒有符合的式子就清空
         }
@@ -20628,10 +20625,10 @@ expressionStrings3 = expressions;
             i++;
         }
         resultView = (TextView) findViewById(R.id.tv2_13);
-        TextView vbtw3 = resultView;
+        TextView view = resultView;
         // Shows the chosen index, its formula, its value and the count before this call, e.g. i=24
         // with formula a%(b+c)%d and value 48 after a prefix symbol.
-        vbtw3.setText("\u266A:i=" + i + "; y2_13[i]=" + expectedAnswers4[i] + "="+answers48[i]+";"+" sum="+sum);
+        view.setText("\u266A:i=" + i + "; y2_13[i]=" + expectedAnswers4[i] + "="+answers48[i]+";"+" sum="+sum);
 
         // Re-tests the entry at i because the loop can end at 191 without checking it; the flag is
         // 1 exactly when the displayed value is 48, including at index 191.
@@ -20640,9 +20637,9 @@ expressionStrings3 = expressions;
         // When no formula reached 48, the text written above stays in the view, but its layout
         // height is set to 0 so it takes no vertical space while still marked visible.
         if (userCodeCompatible<1) {
-            TextView vbtw3a = (TextView) findViewById(R.id.tv2_13);
-            vbtw3a.setVisibility(View.VISIBLE);
-            vbtw3a.getLayoutParams().height = 0;
+            TextView collapsedView = (TextView) findViewById(R.id.tv2_13);
+            collapsedView.setVisibility(View.VISIBLE);
+            collapsedView.getLayoutParams().height = 0;
         }
         ((Callback4)markerY12).onPuzzleShown();
     }
@@ -21467,13 +21464,13 @@ expressionStrings3 = expressions;
             // for both arrays below.
             if (y2_14[i] == 48) break;
         }
-        // The view is looked up again on every call. D11 is just another reference to the same
+        // The view is looked up again on every call. shownView is just another reference to the same
         // view.
         resultView=(TextView) findViewById(R.id.tv2_14);
-        TextView D11=resultView;
+        TextView shownView=resultView;
         // If slot 144 were the first hit, the text would show i=144, the string "a%b*(c+d)" and
         // the value 48, followed by sum before this call's increment.
-        D11.setText("♪:i="+i+"; y2_14[i]="+y2_14f[i]+"="+y2_14[i]+"; sum="+sum);
+        shownView.setText("♪:i="+i+"; y2_14[i]="+y2_14f[i]+"="+y2_14[i]+"; sum="+sum);
         // j is only declared above, so it must start here. It counts every slot equal to 48.
         j=0;
         for(i=0,jMax=y2_14.length;i<=jMax-1;i++) {
@@ -21486,8 +21483,8 @@ expressionStrings3 = expressions;
         // to 0. The text written above stays in the view either way.
         if(j<1)
         {
-            TextView Dx=(TextView) findViewById(R.id.tv2_14);
-            Dx.setVisibility(View.VISIBLE);  Dx.getLayoutParams().height=0;
+            TextView collapsedView=(TextView) findViewById(R.id.tv2_14);
+            collapsedView.setVisibility(View.VISIBLE);  collapsedView.getLayoutParams().height=0;
         }
         ((Callback7)listener).onDone();
     }
@@ -21528,7 +21525,7 @@ expressionStrings3 = expressions;
         String[] value00cc = new String[384];
         // Set to 1 only when some formula in the table has the value 48. It stays 0 otherwise and
         // decides between counting and clearing.
-        int value00g = 0;
+        int fortyEightFound = 0;
         // Within each block the rows run through all 24 letter orders: a b c d, a b d c, a c b d
         // and so on up to d c b a. Row r of any block uses the same letter order as row r of every
         // other block; for example, row 1 is always a b d c.
@@ -21942,30 +21939,30 @@ expressionStrings3 = expressions;
         }
 
         // Find the first formula whose value is 48
-        int value00e;
+        int hitIndex;
         // The scan stops at 382 on purpose. If no index from 0 to 382 is worth 48, the counter
         // ends at 383, and the check below then tests the last formula itself. This keeps every
-        // read at 432 and 434 in range. For example, if only formulaResults[383] is 48, value00e
+        // read at 432 and 434 in range. For example, if only formulaResults[383] is 48, hitIndex
         // ends at 383, the message shows ((d-c)*b)%a=48; and the flag is set.
-        for (value00e = 0; value00e <= 382 && formulaResults[value00e] != 48; value00e++) {}
+        for (hitIndex = 0; hitIndex <= 382 && formulaResults[hitIndex] != 48; hitIndex++) {}
 
         // Written before the code knows whether any formula reaches 48, and cleared again below
         // when none does. Example text: ((a-b)-c)-d=48; followed by five spaces.
-        messages[18] = (new StringBuilder()).append(value00cc[value00e]).append("=48;     ").toString();
+        messages[18] = (new StringBuilder()).append(value00cc[hitIndex]).append("=48;     ").toString();
 
         // A true result here means the scan stopped on a hit rather than on running out at 383
         // with a non-48 value.
-        if (formulaResults[value00e] == 48) {
-            value00g = 1;
+        if (formulaResults[hitIndex] == 48) {
+            fortyEightFound = 1;
         }
 
-        if (value00g >= 1) {
+        if (fortyEightFound >= 1) {
             // Runs once per call no matter how many formulas are worth 48.
             solvedCount++;
         }
 
         // No formula gives 48: clear the message line
-        if (value00g < 1) {
+        if (fortyEightFound < 1) {
             // Replaces the text written at 432, which in this case names the last formula without
             // it actually being worth 48.
             messages[18] = "";
