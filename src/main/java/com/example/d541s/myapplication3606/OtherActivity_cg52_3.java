@@ -142,7 +142,7 @@ import android.view.MenuItem;
 // Activity covering the search over arithmetic expressions built from four values
 // and the check of the matching results.
 /**
- * Activity listening for text-to-speech init and clicks; A1, B1, G0 and p1 are static, so they are
+ * Activity listening for text-to-speech init and clicks; bracketInput, bracketHitCount, bracketValues and bracketFormulas are static, so they are
  * shared by every instance.
  */
 /**
@@ -1217,8 +1217,8 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
         roundScore = 0;
         roundTime = 0;
         // Array slots start as 0 and null until assigned.
-        correctMarks = stateFlags = stepStates = flag = correc = answerStates = U = states = stageStates = flags = new int[5];
-        solutionTexts = deb = message3 = solutionLines = W = answerTexts = messages = new String[40];
+        correctMarks = stateFlags = stepStates = flag = correc = answerStates = hitFlags = states = stageStates = flags = new int[5];
+        solutionTexts = deb = message3 = solutionLines = hitLines = answerTexts = messages = new String[40];
         arry0Index = (int) FormulaUtils.randomInRange(900.0, 0.0);
         arryIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
         arrys0Index = (int) FormulaUtils.randomInRange(2440.0, 1.0);
@@ -3125,11 +3125,11 @@ public interface CompletionE { void finish(); }
         // This re-test is needed because i can be 215, an index the search loop never tested.
         // Entries 214 and 215 differ only in a+b versus b+a, which is exact in float, so 215
         // matches only if 214 already would have.
-        boolean same2=Math.abs(results13[i] - 2.5F) < 0.000001f;
-        if(same2)++match_number_of_bingo;
+        boolean isFiveHalves=Math.abs(results13[i] - 2.5F) < 0.000001f;
+        if(isFiveHalves)++match_number_of_bingo;
         // On a miss the result view is left VISIBLE but given zero height, so it takes no space
         // while still holding the text set above.
-        if(!same2){TextView resultView70 = (TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_14);
+        if(!isFiveHalves){TextView resultView70 = (TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_14);
             resultView70.setVisibility(View.VISIBLE);ViewGroup.LayoutParams layoutParams525=resultView70.getLayoutParams();layoutParams525.height=0;}
         {
             ((CompletionE) completionE).finish();
@@ -3391,8 +3391,8 @@ public interface CompletionE { void finish(); }
                     // The view is looked up again on each match, so it has to be present in the
                     // current layout.
                     vv1 = (TextView) findViewById(R.id.tv11);
-                    String bellm="\uD83D\uDE04: " + ttt7.getText().toString();
-                    vv1.setText(bellm);
+                    String greeting="\uD83D\uDE04: " + ttt7.getText().toString();
+                    vv1.setText(greeting);
                     // This is set on every matching index, and repeated matches leave it at 3.
                     correc[1] =3;
                 }
@@ -6197,17 +6197,17 @@ public interface CompletionE { void finish(); }
         // below blanks it when no value was 2.5, so messages[18] ends up either this entry or the
         // empty string, never a stale one.
         messages[18] = FormulaUtils.concat(new StringBuilder(), expressionStrings3[i], "=5/2=2.5; ");
-        boolean evalOK = false;
+        boolean isFiveHalves = false;
         if (Math.abs(expressionValues[i] - 2.5f) < 1e-6f) {
-            evalOK = true;
+            isFiveHalves = true;
         }
-        if (evalOK) {
+        if (isFiveHalves) {
             // correctCount is static, so it is shared by every instance of this activity and lasts
             // as long as the process. It rises by at most one per call, however many indices hold
             // 2.5, and it does not depend on what the user typed.
             correctCount++;
         }
-        if (!evalOK) {
+        if (!isFiveHalves) {
             messages[18] = "";
         }
         ((NextStep) callback).run();
@@ -6797,21 +6797,21 @@ public interface CompletionE { void finish(); }
 
         // Repeats the test instead of trusting idx, because idx is 383 both when 383 matched and
         // when no entry did. Only this check tells the two apart.
-        int copyFile = Math.abs( temp2 [idx] - 2.5f ) < 1e-6f ? 1 : 0;
+        int fiveHalvesFound = Math.abs( temp2 [idx] - 2.5f ) < 1e-6f ? 1 : 0;
 
-        if (copyFile >= 1) {
+        if (fiveHalvesFound >= 1) {
             // Must stay after the setText call above to keep the shown count as the pre-call
             // value.
             sum++;
 
         }
-        if ( copyFile < 1) {
+        if ( fiveHalvesFound < 1) {
             // No match: keep the view visible but collapse its height
-            TextView tvv = (TextView) findViewById (R.id.tv2_31);
+            TextView collapsedView = (TextView) findViewById (R.id.tv2_31);
             // VISIBLE with height 0 keeps the view in the layout while taking no vertical space,
             // unlike GONE, which removes it from layout entirely.
-            tvv.setVisibility(View.VISIBLE);
-            tvv.getLayoutParams().height=0;
+            collapsedView.setVisibility(View.VISIBLE);
+            collapsedView.getLayoutParams().height=0;
         }
 
         ( (Worker) RunnableTaskD4).execute();
@@ -8046,16 +8046,16 @@ public interface CompletionE { void finish(); }
         // b=3, c=2, d=2 gives only whole numbers in rows 0 to 23. The first hit is row 24,
         // "(a-b-c)/d" = 5/2 = 2.5.
         boolean result_yes = Math.abs(results15[healthStatusI7] - 2.5f) < 0.000001f;
-        int firstResultI;
+        int fiveHalvesFound;
         // matchCount counts the calls of solve that found a match. It is per instance, unlike the
         // static inputs and results.
-        firstResultI=result_yes?1:0;
-        if (firstResultI >= 1) {
+        fiveHalvesFound=result_yes?1:0;
+        if (fiveHalvesFound >= 1) {
             matchCount++;
         }
         // This is the same view as resultView. It stays VISIBLE but is given zero height, so the
         // row-191 text from a failed search does not show.
-        if (firstResultI < 1) {
+        if (fiveHalvesFound < 1) {
             TextView hiddenView = findViewById(R.id.tv2_17);
             hiddenView.setVisibility(View.VISIBLE);
             hiddenView.getLayoutParams().height = 0;
@@ -10772,8 +10772,8 @@ public interface CompletionE { void finish(); }
         int i;
         for (i = 0; i <= 95; i++) {
             if (Math.abs(y2_3[i] - right) < 0.000001f) {
-                String ttts = ""+inputField2.getText();
-                if(ttts.equals(tv2_3_answer[i])){}
+                String typed = ""+inputField2.getText();
+                if(typed.equals(tv2_3_answer[i])){}
             }
         }
 
@@ -11807,19 +11807,19 @@ public interface CompletionE { void finish(); }
         // and its value, which can print as NaN or Infinity.
         resultView.setText("♪:i=" + i + "; y2_1[i]=" + symbolExpressions[i] + "=" + results[i] + "; sum=" + matchCount);
 
-        boolean mach1=false;
+        boolean isFiveHalves=false;
         // When the search finds nothing, i is 383 here, so this test reads the last entry, which
         // the search loop did not examine. A value of 2.5 there still counts as a match. Any i
         // below 383 comes from the break, and it always passes.
         if(Math.abs(results[i]-2.5f)<0.000001f){
-            mach1=true;
+            isFiveHalves=true;
         }
-        if(mach1){
+        if(isFiveHalves){
             matchCount++;
         }
         // On a miss the view is made VISIBLE and the height in its current params object is set to
         // 0. A hit leaves both as they were.
-        if(!mach1){
+        if(!isFiveHalves){
             // This uses the same id as resultView, so it is the view that just received the text
             // above.
             TextView tv2_1 = (TextView) findViewById(R.id.tv2_1);
@@ -11975,7 +11975,7 @@ public interface CompletionE { void finish(); }
             }
         }
 
-        int o = 0;
+        int fiveHalvesFound = 0;
         int ii;
         // Stops at the first index whose result is 2.5. If no such index exists among 0..94, the
         // loop ends with ii at 95, and that last entry is then checked by the test below.
@@ -11985,15 +11985,15 @@ public interface CompletionE { void finish(); }
         // messages needs at least 23 entries.
         messages[22] = FormulaUtils.concat(new StringBuilder(), expressions8[ii], "=5/2=2.5; ");
         if (Math.abs(results2[ii] - 2.5f) < 0.000001f) {
-            o = 1;
+            fiveHalvesFound = 1;
         }
         // correctCount grows at most once per call, whenever any stored expression reaches 2.5,
         // whether or not the input matched it.
-        if (o >= 1) {
+        if (fiveHalvesFound >= 1) {
             correctCount++;
         }
         // With no 2.5 result at index ii, the text built above is cleared.
-        if (o < 1) {
+        if (fiveHalvesFound < 1) {
             messages[22] = "";
         }
         ((PendingStep) c).resume();
@@ -12428,9 +12428,9 @@ public interface CompletionE { void finish(); }
             // This is the same view as resultView. It is made visible, but its layout height is
             // set to 0 in the params object, so the text written above takes no height once layout
             // uses these params.
-            TextView my = findViewById(R.id.tv2_4);
-            my.setVisibility(View.VISIBLE);
-            ViewGroup.LayoutParams params = my.getLayoutParams();
+            TextView collapsedView = findViewById(R.id.tv2_4);
+            collapsedView.setVisibility(View.VISIBLE);
+            ViewGroup.LayoutParams params = collapsedView.getLayoutParams();
             params.height = 0;
         }
         ((DoneListener) listener).onDone();
@@ -13911,10 +13911,10 @@ public interface CompletionE { void finish(); }
         tv2_5.setText("♪:i="+i+"; y2_5[i]="+y2_5[i]+"="+y2[i]+"; sum="+sum);
         // This test is repeated because, when the loop runs out, i stops at 383 without having
         // tested y2[383]. The check makes a hit at the last index still count.
-        boolean sg=Math.abs(y2[i] - 2.5F)< 0.000001F;
-        if (sg==true)sum++;
+        boolean isFiveHalves=Math.abs(y2[i] - 2.5F)< 0.000001F;
+        if (isFiveHalves==true)sum++;
         // On a miss, the view is kept visible but its layout height is set to 0.
-        if (sg==false){
+        if (isFiveHalves==false){
             tv2_5.setVisibility(View.VISIBLE);
             tv2_5.getLayoutParams().height=0;
         }
@@ -14397,13 +14397,13 @@ public interface CompletionE { void finish(); }
     }
 
 
-    public static EditText A1;
-    public static int B1;
-    public static float[] G0;
-    public static String[] p1;
+    public static EditText bracketInput;
+    public static int bracketHitCount;
+    public static float[] bracketValues;
+    public static String[] bracketFormulas;
     public TextView D;
-    public int[] U;
-    public String[] W;
+    public int[] hitFlags;
+    public String[] hitLines;
 
     // Looks for a formula whose value is 2.5 and records it as the "5/2" hint.
     public void checkFiveHalves(Callback callback){
@@ -14511,47 +14511,47 @@ public interface CompletionE { void finish(); }
                 ,"(d*(c+a))/b"
                 ,"(d*(c+b))/a"
         };
-        // Reads indices 0 through 95, so G0 and p1 must each hold at least 96 entries and U at
+        // Reads indices 0 through 95, so bracketValues and bracketFormulas must each hold at least 96 entries and hitFlags at
         // least two.
         for(int i=0;i<=95;i++){
-            // Matches only when the typed text equals p1[i] exactly and G0[i] is within 0.000001
+            // Matches only when the typed text equals bracketFormulas[i] exactly and bracketValues[i] is within 0.000001
             // of 2.5.
-            if(Math.abs(G0[i] - Math.abs(2.5f)) < 0.000001f && A1.getText().toString().equals(p1[i])) {
+            if(Math.abs(bracketValues[i] - Math.abs(2.5f)) < 0.000001f && bracketInput.getText().toString().equals(bracketFormulas[i])) {
                 D = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
-                String s = A1.getText().toString();
+                String s = bracketInput.getText().toString();
 
                 TextView view = D;
                 StringBuilder builder = new StringBuilder("\uD83D\uDE04: ");
-                builder.append(A1.getText().toString());
+                builder.append(bracketInput.getText().toString());
                 view.setText(builder.toString());
-                U[1]=3;
+                hitFlags[1]=3;
             }
         }
         int i=0;
-        // Finds the first index whose value is 2.5. With no match, i stops at 95, and G0[95] is
+        // Finds the first index whose value is 2.5. With no match, i stops at 95, and bracketValues[95] is
         // only tested below at 151.
-        while(!(Math.abs(G0[i] - Math.abs(2.5f)) < 0.000001f)){
+        while(!(Math.abs(bracketValues[i] - Math.abs(2.5f)) < 0.000001f)){
             i++;
             if(i>=95){
                 break;
             }
         }
-        // Written before the test, so with no match this briefly holds p1[95] and is then cleared
+        // Written before the test, so with no match this briefly holds bracketFormulas[95] and is then cleared
         // at 161.
-        W[24]= p1[i] + "=5/2=2.5; ";
+        hitLines[24]= bracketFormulas[i] + "=5/2=2.5; ";
         int T=0;
-        if(Math.abs(G0[i] - Math.abs(2.5f)) < 0.000001f) {
+        if(Math.abs(bracketValues[i] - Math.abs(2.5f)) < 0.000001f) {
             T=1;
         }
 
 
 
-        // B1 goes up by one on each call that finds a formula worth 2.5.
+        // bracketHitCount goes up by one on each call that finds a formula worth 2.5.
         if(T>=1){
-            B1++;
+            bracketHitCount++;
         }
         if(T<1){
-            W[24]="";
+            hitLines[24]="";
         }
         ((CheckCallback) callback).onChecked();
     }
@@ -14835,7 +14835,7 @@ public interface CompletionE { void finish(); }
 
 		int x2;
 		float y2;
-		int ifEqualHundred;
+		int fiveHalvesFound;
 
 		// Compares within 1e-6 instead of using ==, because float products and quotients can land
 		// one rounding step away from 2.5. A division by zero yields Infinity or NaN rather than
@@ -14861,20 +14861,20 @@ public interface CompletionE { void finish(); }
 		y2 = values[x2];
 		// Repeats the tolerance test because index 191 is reached both on a real match and when
 		// nothing matched.
-		ifEqualHundred = (Math.abs(y2 - 2.5f) < 1e-6f) ? 1 : 0;
+		fiveHalvesFound = (Math.abs(y2 - 2.5f) < 1e-6f) ? 1 : 0;
 		// At most one increment per call, however many of the 192 values equal 2.5.
-		if (ifEqualHundred >= 1)
+		if (fiveHalvesFound >= 1)
 		{
 			matchCount = matchCount + 1;
 		}
 
 		// On no match the result view keeps VISIBLE but its layout height is set to 0, so on the
 		// next layout pass it takes no vertical space.
-		if (ifEqualHundred < 1)
+		if (fiveHalvesFound < 1)
 		{
-			TextView w3 = this.findViewById(R.id.tv2_6);
-			w3.setVisibility(View.VISIBLE);
-			ViewGroup.LayoutParams tvx = w3.getLayoutParams();
+			TextView collapsedView = this.findViewById(R.id.tv2_6);
+			collapsedView.setVisibility(View.VISIBLE);
+			ViewGroup.LayoutParams tvx = collapsedView.getLayoutParams();
 			tvx.height = 0;
 		}
 
@@ -16397,22 +16397,22 @@ public interface CompletionE { void finish(); }
         // 383.
         resultView.setText("♪:i=" + i + "; y2_23[i]=" + expressions[i] + "=" + results[i] + "; sum=" + matchCount);
 
-        int match111;
+        int fiveHalvesFound;
         // This repeats the test because i is 383 both when results[383] matches and when nothing
         // matched at all, and only the value tells the two apart. Keep the same tolerance as the
         // search loop, or an index the loop accepted could be rejected here.
         if (Math.abs(results[i] - 2.5f) < 0.000001f) {
-            match111 = 1;
+            fiveHalvesFound = 1;
         } else {
-            match111 = 0;
+            fiveHalvesFound = 0;
         }
-        if (match111 >= 1) {
+        if (fiveHalvesFound >= 1) {
             matchCount++;
         }
 
         // Reached only when no entry, including index 383, is within tolerance of 2.5. In that
         // case the text already set shows index 383.
-        if (match111 < 1) {
+        if (fiveHalvesFound < 1) {
             // Hide the TextView
             TextView tv2=(TextView)findViewById(R.id.tv2_23);
             tv2.setVisibility(View.VISIBLE);
@@ -16991,8 +16991,8 @@ public interface CompletionE { void finish(); }
                 "(c*(a+b))/d","(c*(a+d))/b","(c*(b+a))/d","(c*(b+d))/a","(c*(d+a))/b","(c*(d+b))/a",
                 "(d*(a+b))/c","(d*(a+c))/b","(d*(b+a))/c","(d*(b+c))/a","(d*(c+a))/b","(d*(c+b))/a"};
         // Published through static fields, so each call replaces the results of the previous one.
-        y=G0=y2_4;
-        s=p1=formulas;
+        y=bracketValues=y2_4;
+        s=bracketFormulas=formulas;
         for(int i4=0;i4<y2_4.length;i4++)
         {
             // Floats are compared within a tolerance rather than with ==, because a sum or
@@ -18297,18 +18297,18 @@ public interface CompletionE { void finish(); }
         // from earlier calls and does not include a match found in this call.
         FormulaUtils.showStatus(msg3, matchCount, resultView);
 
-        int refs = 0;
+        int fiveHalvesFound = 0;
         // The search loop stops at 383 without testing that slot, so the value is tested again
         // here. A fallback index of 383 counts only if requiredValues[383] is itself within the
-        // tolerance, and refs never exceeds 1.
-        if (Math.abs(requiredValues[idx] - 2.5F) < 0.000001F) refs += 1;
-        if (refs >= 1) {
+        // tolerance, and fiveHalvesFound never exceeds 1.
+        if (Math.abs(requiredValues[idx] - 2.5F) < 0.000001F) fiveHalvesFound += 1;
+        if (fiveHalvesFound >= 1) {
             matchCount++;
         }
 
         // With no match, the status view stays VISIBLE but its layout height is set to 0. tv9 is
         // the same view as resultView, looked up again by the same id.
-        if (refs < 1) {
+        if (fiveHalvesFound < 1) {
             TextView tv9 = findViewById(R.id.tv2_9);
             tv9.setVisibility(View.VISIBLE);
             tv9.getLayoutParams().height = 0;
@@ -18832,21 +18832,21 @@ public interface CompletionE { void finish(); }
         // one place the fallback is verified, so k == 359 does not by itself mean a match. A NaN
         // entry always fails this test, because any comparison with NaN is false. An infinite
         // entry also fails, because infinity minus 2.5 stays infinite.
-        boolean kazuCheck = Math.abs(results[k] - 2.5f) < 0.000001f;
-        // kazu only ever holds 0 or 1 and mirrors kazuCheck, so exactly one of the two branches
+        boolean isFiveHalves = Math.abs(results[k] - 2.5f) < 0.000001f;
+        // fiveHalvesFound only ever holds 0 or 1 and mirrors isFiveHalves, so exactly one of the two branches
         // below runs.
-        Integer kazu = 0;
-        if(kazuCheck){
-            kazu += 1;
+        Integer fiveHalvesFound = 0;
+        if(isFiveHalves){
+            fiveHalvesFound += 1;
         }
-        if(kazu >= 1){
+        if(fiveHalvesFound >= 1){
             // matchCount grows by at most one per call. It counts calls that found a 2.5 result,
             // not the number of matching formulas.
             matchCount++;
         };
         // This runs only when no row matched. tv2_25 is the same id looked up for resultView, so
         // this acts on the view whose text was just set.
-        if(kazu < 1){
+        if(fiveHalvesFound < 1){
             TextView tv2_25 = (TextView)findViewById(R.id.tv2_25);
             tv2_25.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams1 = tv2_25.getLayoutParams();
@@ -18976,7 +18976,7 @@ public interface CompletionE { void finish(); }
 
         // Set to 1 only when some slot equals 2.5. It gates both the counter and whether
         // messages[28] is kept.
-        int S5 = 0;
+        int fiveHalvesFound = 0;
         // The expressions array is only used for its length of 96 and bounds both scans to that
         // many slots.
         for (int i = 0; i <= expressions.length - 1; i++) {
@@ -19006,15 +19006,15 @@ public interface CompletionE { void finish(); }
 
         // This re-test is what tells a real first hit apart from the fall-through value i = 95.
         if (Math.abs(cachedValues[i] - 2.5f) < 0.000001f) {
-            S5 = 1;
+            fiveHalvesFound = 1;
 
         } else {
-            S5 = 0;
+            fiveHalvesFound = 0;
         }
-        if ((S5 >= 1)) {
+        if ((fiveHalvesFound >= 1)) {
             correctCount = correctCount + 1;
         }
-        if ((S5 < 1)) {
+        if ((fiveHalvesFound < 1)) {
             messages[28] = "";
         }
 
@@ -19258,17 +19258,17 @@ public interface CompletionE { void finish(); }
         // The sum shown is matchCount before this call's increment. When nothing hits, the text
         // still shows index 95 and its value.
         resultView.append("♪:i=" + p + "; y2_26[i]=" + s2[p] + "=" + z2[p] + "; " + "sum=" + matchCount);
-        int z5 = 0;
+        int fiveHalvesFound = 0;
         if (Math.abs(z2[p] - 2.5f) < 0.000001f) {
-            z5 = 1;
+            fiveHalvesFound = 1;
         } else {
-            z5 = 0;
+            fiveHalvesFound = 0;
         }
         // matchCount rises by at most 1 per call, however many of the 96 values equal 2.5.
-        if ((z5 >= 1)) {
+        if ((fiveHalvesFound >= 1)) {
             matchCount = matchCount + 1;
         }
-        if ((z5 < 1)) {
+        if ((fiveHalvesFound < 1)) {
             TextView tv2_26 = (TextView) findViewById(R.id.tv2_26);
             tv2_26.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = tv2_26.getLayoutParams();
@@ -19586,7 +19586,7 @@ public interface CompletionE { void finish(); }
 
         // Texts for x by index, also 9 groups of 24, in the same order. Both arrays must stay at
         // 216 entries, because the loops below assume indices 0 to 215.
-        String[] y2_ERRORr = {"a*(b*(c+d))", "a*(b*(d+c))", "a*(c*(b+d))", "a*(c*(d+b))", "a*(d*(b+c))", "a*(d*(c+b))",
+        String[] formulaLabels = {"a*(b*(c+d))", "a*(b*(d+c))", "a*(c*(b+d))", "a*(c*(d+b))", "a*(d*(b+c))", "a*(d*(c+b))",
                     "b*(a*(c+d))", "b*(a*(d+c))", "b*(c*(a+d))", "b*(c*(d+a))", "b*(d*(a+c))", "b*(d*(c+a))",
                     "c*(a*(b+d))", "c*(a*(d+b))", "c*(b*(a+d))", "c*(b*(d+a))", "c*(d*(a+b))", "c*(d*(b+a))",
                     "d*(a*(b+c))", "d*(a*(c+b))", "d*(b*(a+c))", "d*(b*(c+a))", "d*(c*(a+b))", "d*(c*(b+a))",
@@ -19634,8 +19634,8 @@ public interface CompletionE { void finish(); }
         // These store references to the same arrays, not copies, so the statics see exactly what
         // this call computed.
         y2_27 = results5 = x;
-        e121 = expressions = y2_ERRORr;
-            String[] e12 = y2_ERRORr;
+        e121 = expressions = formulaLabels;
+            String[] e12 = formulaLabels;
             // Covers all 216 entries. inputField2 is only read when some entry matches, and it
             // must be non-null by then.
             for (int m1=0;m1<=215;m1++)
@@ -19663,12 +19663,12 @@ public interface CompletionE { void finish(); }
         // The view must exist in the current layout; findViewById returns null otherwise and the
         // label call fails.
         resultView = findViewById(R.id.tv2_27);
-        TextView tvPL27=resultView;
+        TextView shownView=resultView;
         // The label is built before sum is incremented, so it shows the count from earlier calls,
         // not including this one.
         FormulaUtils.showSum(FormulaUtils.labelBuilder("\u266a:i=", i, "; y2_27[i]=")
-                .append(y2_ERRORr[i]).append("=").append(y2_27[i])
-                .append("; sum="), sum, tvPL27);
+                .append(formulaLabels[i]).append("=").append(y2_27[i])
+                .append("; sum="), sum, shownView);
 
         // 1 when the selected expression really evaluates to 2.5
         int flag1 = 0;
@@ -20591,26 +20591,26 @@ public interface CompletionE { void finish(); }
             }
         }
 
-        int index33=0;
-        boolean answerFound33 =false;
-        index33=0;
+        int hitIndex=0;
+        boolean isFiveHalves =false;
+        hitIndex=0;
         // find the first expression whose value is 5/2
-        while((index33<=382)&&(!((Math.abs(resultTable[index33]-(float)(5.0/2.0))<0.000001F)))){
-            index33 = index33 + 1;
+        while((hitIndex<=382)&&(!((Math.abs(resultTable[hitIndex]-(float)(5.0/2.0))<0.000001F)))){
+            hitIndex = hitIndex + 1;
         }
         // The message is built before the match is confirmed and cleared below when it fails.
         // (float)(5.0/2.0) concatenates as "2.5", giving text of the form "<expression>=5/2=2.5;
         // ".
-        messages[31-1] = expressionStrings[index33]+"=5/2="+(float)(5.0/2.0)+"; ";
+        messages[31-1] = expressionStrings[hitIndex]+"=5/2="+(float)(5.0/2.0)+"; ";
 
-        answerFound33 =(Math.abs(resultTable[index33]-(float)(5.0/2.0))<0.000001F);
+        isFiveHalves =(Math.abs(resultTable[hitIndex]-(float)(5.0/2.0))<0.000001F);
         // correctCount rises at most once per call, and only when some value in the table equals
         // 5/2, whatever the user typed. Because it is static, the count carries over between
         // activity instances.
-        if(answerFound33){
+        if(isFiveHalves){
             correctCount++;
         }
-        if(!answerFound33){
+        if(!isFiveHalves){
             // This clears the message left from the scan, so messages[30] is empty whenever no
             // expression reaches 5/2.
             messages[31-1] ="";
@@ -23022,8 +23022,8 @@ public interface CompletionE { void finish(); }
         String display_answer=expectedAnswers[index];
         messages[3] = display_answer+"=5/2=2.5; ";
         // This is true when any table entry equals 2.5, whether or not the input matched one.
-        boolean ifCorrect3 = (Math.abs(expectedValues[index]-2.5f) < epsilon);
-        if (ifCorrect3) {
+        boolean isFiveHalves = (Math.abs(expectedValues[index]-2.5f) < epsilon);
+        if (isFiveHalves) {
             // correctCount is static, so it is shared across instances and grows by one on every
             // call that finds a 2.5 entry.
             correctCount++;
@@ -23031,7 +23031,7 @@ public interface CompletionE { void finish(); }
 
 
         // 如果没有匹配的表达式，清空反馈
-        if (!ifCorrect3) {
+        if (!isFiveHalves) {
             // An empty slot 3 means no entry gives 2.5.
             messages[3] = "";
         }
@@ -24003,13 +24003,13 @@ public interface CompletionE { void finish(); }
         }
 
         // first pattern that gives 2.5; stays at the last pattern when none does
-        int nearlyValue;
-        // The bound stops at 286, so when nothing matches, the loop leaves nearlyValue at 287, the
+        int hitIndex;
+        // The bound stops at 286, so when nothing matches, the loop leaves hitIndex at 287, the
         // last pattern, and never runs past the array. With a bound of 288-1, a failed search
-        // would leave it at 288, and ans[nearlyValue] below would throw
+        // would leave it at 288, and ans[hitIndex] below would throw
         // ArrayIndexOutOfBoundsException.
-        for(nearlyValue=0;nearlyValue<=288-2;nearlyValue++) {
-            if (Math.abs(y3[nearlyValue] - 2.5F) < 1e-06F) {
+        for(hitIndex=0;hitIndex<=288-2;hitIndex++) {
+            if (Math.abs(y3[hitIndex] - 2.5F) < 1e-06F) {
                 break;
             }
         }
@@ -24020,13 +24020,13 @@ public interface CompletionE { void finish(); }
         TextView tvInput2 = m_tvResult;
         // When nothing matched, this still shows pattern 287, "d*(c+b)/a", and its value. The sum
         // shown is the count before this call adds its own match.
-        String s = "♪:i=" + nearlyValue + "; y2_10[i]=" + ans[nearlyValue] + "=" + y3[nearlyValue] + "; sum=" + m_matchCount;
+        String s = "♪:i=" + hitIndex + "; y2_10[i]=" + ans[hitIndex] + "=" + y3[hitIndex] + "; sum=" + m_matchCount;
         tvInput2.setText( s );
         boolean matched = false;
         // This test is repeated because the loop can end without a break. It also covers index
         // 287, which the loop never tests. So a match on the last pattern still counts, and a
         // fall-through is not mistaken for a match.
-        if ( Math.abs(y3[nearlyValue] - 2.5F)< 1e-06F) {
+        if ( Math.abs(y3[hitIndex] - 2.5F)< 1e-06F) {
             matched = true; }
         // The count is raised after the text was built, so the next call shows this match in its
         // sum.
@@ -25110,7 +25110,7 @@ public interface CompletionE { void finish(); }
         int i = 0;
         // The bound stops at 214, not 215, so that when no entry matches, the loop exits with i
         // equal to 215. That keeps i inside the array for the lookups below, and resultValues[215]
-        // is still tested by condition0. With a bound of 215, a miss would leave i at 216 and the
+        // is still tested by isFiveHalves. With a bound of 215, a miss would leave i at 216 and the
         // access at the log call would throw.
         for (i = 0; i <= 214; i++) {
             float epsilon = 1e-06f; // 设定相等的阈值
@@ -25133,17 +25133,17 @@ public interface CompletionE { void finish(); }
         // land exactly on 2.5.
         float epsilon0 = 1e-06f; // 设定相等的阈值
         // 比较resultValues[i]和2.5是否相等
-        boolean condition0 = Math.abs(resultValues[i] - 2.5f) < epsilon0;
+        boolean isFiveHalves = Math.abs(resultValues[i] - 2.5f) < epsilon0;
         // The same test that ended the loop is repeated here. That matters for i=215, which the
         // loop never tested.
-        if(condition0){
+        if(isFiveHalves){
             matchCount+=1;
-        }if(condition0==false) {
+        }if(isFiveHalves==false) {
             // On a miss, the view is left visible with its height forced to 0, which collapses the
             // result panel instead of hiding it.
-            TextView layoutFor2_3 = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_11);
-            layoutFor2_3.setVisibility(View.VISIBLE);
-            layoutFor2_3.getLayoutParams().height=0;//面板高度縮為0
+            TextView collapsedView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_11);
+            collapsedView.setVisibility(View.VISIBLE);
+            collapsedView.getLayoutParams().height=0;//面板高度縮為0
         }
         // 回调函数，表示计算完成
         ((CheckCompleteListener) expressionList).onComplete();
@@ -26669,7 +26669,7 @@ public interface CompletionE { void finish(); }
     }
     @Override
     public void onClick(View v) {
-        passwordEdit.getText().toString();inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = A1 = tv2_4 = tv3
+        passwordEdit.getText().toString();inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = bracketInput = tv2_4 = tv3
                 = inputEditText2 = edtInp2_15 = editText2 = m_etAnswer = passwordEdit = findViewById(R.id.L3_edt_password);
     }
 
@@ -26727,7 +26727,7 @@ public interface CompletionE { void finish(); }
     protected void onDestroy() {
         tts.shutdown();
         if (wordSpeech != null) wordSpeech.shutdown();
-        if (inputField == passwordEdit) inputField = inputField2 = et1 = answerInput = expressionInput = ttt7 = A1 = activePasswordInput = null;
+        if (inputField == passwordEdit) inputField = inputField2 = et1 = answerInput = expressionInput = ttt7 = bracketInput = activePasswordInput = null;
         super.onDestroy();
     }
 
@@ -26802,7 +26802,7 @@ public interface CompletionE { void finish(); }
         // activity.
         activePasswordInput = passwordInput;
         // The steps of the check read the typed formula under these names.
-        inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = A1 = tv2_4 = tv3
+        inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = bracketInput = tv2_4 = tv3
                 = inputEditText2 = edtInp2_15 = editText2 = m_etAnswer = passwordEdit = passwordInput;
 
         // setCount is one more than countdownSeconds. For example, countdownSeconds=4 gives
