@@ -36,38 +36,38 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
     public static int newScore,newPenalty;
     //累计得分与累计扣分
     public static int score,penalty;
-    public TextView tview_marquee,txt_sp,txttime,txt_one,txt_two,yxnd,tview_marquee1;
+    public TextView tview_marquee,txt_sp,txttime,txt_one,txt_two,difficultyView,tview_marquee1;
     public TextToSpeech textToSpeech;
-    public String mCurrentVersion;
+    public String selectedListName;
     public TextView txt_111;
     public int chooseNum;
     public String[] names=new String[] { "常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总","计算机专业英语2000个(default)", "无奖励语句" };
-    public int xiaji=35;
-    public int bar=0;
+    public int levelCode=35;
+    public int answeredFlag=0;
     /**
      * Read once when the instance is built. It is shown as the difficulty level and also
      * multiplies each penalty.
      */
-    public int yxnd1=MainActivity360_xz.difficultyLevel;
+    public int difficultyLevel=MainActivity360_xz.difficultyLevel;
     public boolean quit=false;
-    public int q1=(int)CircleEquationHelpers.flagValue(2,1);
-    public int p1=(int)CircleEquationHelpers.randomValue(4,1);
-    public int n1=(int)CircleEquationHelpers.randomValue(4,1);
-    public int k2=(int)CircleEquationHelpers.flagValue(2,1);
-    public int p2=(int)CircleEquationHelpers.randomValue(4,1);
-    public int n2=(int)CircleEquationHelpers.randomValue(4,1);
+    public int angleASign=(int)CircleEquationHelpers.flagValue(2,1);
+    public int randomRadiusA=(int)CircleEquationHelpers.randomValue(4,1);
+    public int angleAStep=(int)CircleEquationHelpers.randomValue(4,1);
+    public int angleBSign=(int)CircleEquationHelpers.flagValue(2,1);
+    public int randomRadiusB=(int)CircleEquationHelpers.randomValue(4,1);
+    public int angleBStep=(int)CircleEquationHelpers.randomValue(4,1);
     /**
      * These indices into the phrase arrays are fixed when the instance is created. Every correct
      * answer in one instance therefore shows the same phrase for a given list.
      */
-    public int sjnd=(int)CircleEquationHelpers.randomValue(888,0);
-    public int sj10=(int)CircleEquationHelpers.randomValue(700,0);
-    public int s6=(int)CircleEquationHelpers.randomValue(2420,1);
-    public int s7=(int)CircleEquationHelpers.randomValue(1000,1);
-    public int s8=(int)CircleEquationHelpers.randomValue(2000,1);
-    public int sj20=(int)CircleEquationHelpers.randomValue(1940,1);
-    public int next1=0;
-    public int next3=0;
+    public int levelNameIndex=(int)CircleEquationHelpers.randomValue(888,0);
+    public int voicePromptIndex=(int)CircleEquationHelpers.randomValue(700,0);
+    public int exerciseNameIndex=(int)CircleEquationHelpers.randomValue(2420,1);
+    public int wordBankIndex=(int)CircleEquationHelpers.randomValue(1000,1);
+    public int translationIndex=(int)CircleEquationHelpers.randomValue(2000,1);
+    public int glossaryIndex=(int)CircleEquationHelpers.randomValue(1940,1);
+    public int nextScore=0;
+    public int nextPenalty=0;
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
@@ -109,7 +109,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         quit=true;
         Toast.makeText(this,"再按一次另选训练", Toast.LENGTH_LONG).show();
     }
-    private void PRGdialog3()
+    private void showRewardDialog()
     {
         new AlertDialog.Builder(this)
                 .setTitle("请选择奖励词句：")//设置标题
@@ -124,32 +124,32 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                     public void onClick(DialogInterface dialog, int which) {
                         // Each entry's position in names matches the xl value it sets, 0 to 6.
                         // Reordering names would change which list the switch in onClick1 uses.
-                        mCurrentVersion=names[which];
-                        if(mCurrentVersion=="常用口语1000句")
+                        selectedListName=names[which];
+                        if(selectedListName=="常用口语1000句")
                         {
                             MainActivity360_xz.maxRounds=0;
                         }
-                        if(mCurrentVersion=="常用单词2000个")
+                        if(selectedListName=="常用单词2000个")
                         {
                             MainActivity360_xz.maxRounds=1;
                         }
-                        if(mCurrentVersion=="计算机常用单词900个")
+                        if(selectedListName=="计算机常用单词900个")
                         {
                             MainActivity360_xz.maxRounds=2;
                         }
-                        if(mCurrentVersion=="计算机常用术语700句")
+                        if(selectedListName=="计算机常用术语700句")
                         {
                             MainActivity360_xz.maxRounds=3;
                         }
-                        if(mCurrentVersion=="高中英语词汇总")
+                        if(selectedListName=="高中英语词汇总")
                         {
                             MainActivity360_xz.maxRounds=4;
                         }
-                        if(mCurrentVersion=="计算机专业英语2000个(default)")
+                        if(selectedListName=="计算机专业英语2000个(default)")
                         {
                             MainActivity360_xz.maxRounds=5;
                         }
-                        if(mCurrentVersion=="无奖励语句")
+                        if(selectedListName=="无奖励语句")
                         {
                             MainActivity360_xz.maxRounds=6;
                         }
@@ -200,7 +200,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 startActivity(intent);
                 break;
             case 11:
-                PRGdialog3();
+                showRewardDialog();
                 break;
             case 12:
                 // finishAffinity closes this task's activities, then System.exit ends the process,
@@ -215,8 +215,8 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This is set before super.onCreate and again on every answer click, both times from
-        // xiaji, which is 35.
-        MainActivity360.selectedLevel=xiaji;
+        // levelCode, which is 35.
+        MainActivity360.selectedLevel=levelCode;
         super.onCreate(savedInstanceState);
         // The "0" pattern formats bell with no decimals, so 12.6 becomes "13".
         MainActivity_znz71.currentHint=new DecimalFormat("0").format(MainActivity_znz71.animationDuration);
@@ -226,20 +226,20 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         +
                 ".According to the parameter equation of the circle, the position of point A in the Cartesian coordinate system is judged."
         );
-        yxnd=(TextView)findViewById(R.id.yxnd);
-        CircleEquationHelpers.showText(CircleEquationHelpers.builder("难度级别:"),yxnd1,"级;",yxnd);
+        difficultyView=(TextView)findViewById(R.id.yxnd);
+        CircleEquationHelpers.showText(CircleEquationHelpers.builder("难度级别:"),difficultyLevel,"级;",difficultyView);
         txttime=(TextView)findViewById(R.id.txttime);
         CircleEquationHelpers.showText(CircleEquationHelpers.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
         //由随机数确定点A、B的半径和角度
-        radiusA=p1;
-        // Angles are always multiples of 50 degrees, negated when q1 is 1.
-        angleA=n1*50;
-        if(q1==1){angleA=-angleA;}
+        radiusA=randomRadiusA;
+        // Angles are always multiples of 50 degrees, negated when angleASign is 1.
+        angleA=angleAStep*50;
+        if(angleASign==1){angleA=-angleA;}
         // 3.1415925F is used as pi, so 50° gives about 0.8727 rad.
         radianA=angleA*3.1415925F/180.0F;
-        radiusB=p2;
-        angleB=n2*50;
-        if(k2==1){angleB=-angleB;}
+        radiusB=randomRadiusB;
+        angleB=angleBStep*50;
+        if(angleBSign==1){angleB=-angleB;}
         radianB=angleB*3.1415925F/180.0F;
 
         txt_two=(TextView)findViewById(R.id.tv1_1);
@@ -280,60 +280,60 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
     }
 
     /**
-     * A button id not listed leaves chooseNum and bar unchanged from the previous click. After the
-     * first valid press, bar stays 1 for the rest of the instance.
+     * A button id not listed leaves chooseNum and answeredFlag unchanged from the previous click. After the
+     * first valid press, answeredFlag stays 1 for the rest of the instance.
      */
     public void onClick1(View view) {
         a: {
         }
         clickTime=(new Date()).getTime();
-        MainActivity360.selectedLevel=xiaji;
+        MainActivity360.selectedLevel=levelCode;
         //这里获取到的是点击的对象的id值，根据id得到所选的数字
         switch (view.getId()) {
             case R.id.num_one://同理9个不同的按钮，只要设置不同的number值
-                bar=1;
+                answeredFlag=1;
                 chooseNum=1;
                 break;
             case R.id.num_two:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=2;
                 break;
             case R.id.num_three:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=3;
                 break;
             case R.id.num_four:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=4;
                 break;
             case R.id.num_five:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=5;
                 break;
             case R.id.num_six:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=6;
                 break;
             case R.id.num_seven:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=7;
                 break;
             case R.id.num_eight:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=8;
                 break;
             case R.id.num_nine:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=9;
                 break;
             case R.id.num_ten:
-                bar=1;
+                answeredFlag=1;
                 chooseNum=10;
                 break;
         }
         selectedNum=chooseNum;
-        if (bar == 1) {
-            xiaji=35;
+        if (answeredFlag == 1) {
+            levelCode=35;
             // Switching layouts replaces every view, so each TextView has to be looked up again
             // before use.
             setContentView(R.layout.activity_another_2);
@@ -342,14 +342,14 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                     +
                     ".According to the parameter equation of the circle, the position of point A in the Cartesian coordinate system is judged."
             );
-            yxnd=(TextView)findViewById(R.id.yxnd);
-            CircleEquationHelpers.showText(CircleEquationHelpers.builder("难度级别:"),yxnd1,"级;",yxnd);
+            difficultyView=(TextView)findViewById(R.id.yxnd);
+            CircleEquationHelpers.showText(CircleEquationHelpers.builder("难度级别:"),difficultyLevel,"级;",difficultyView);
             txttime=(TextView)findViewById(R.id.txttime);
             CircleEquationHelpers.showText(CircleEquationHelpers.builder("一局总分:"),MainActivity360_xz.scoreTarget,"分;",txttime);
 
             // Coordinates and quadrants are computed only after a number button is pressed, so
-            // quadr1 and quadr2 hold the previous round's values until then. For example, n1=3
-            // gives angleA=150°, radianA≈2.618, x1<0 and y1>0, so quadr1=2. With q1==1 the angle
+            // quadr1 and quadr2 hold the previous round's values until then. For example, angleAStep=3
+            // gives angleA=150°, radianA≈2.618, x1<0 and y1>0, so quadr1=2. With angleASign==1 the angle
             // becomes -150° and quadr1=3.
             x1 = (float) (Math.cos(radianA) * radiusA);
             y1 = (float) (Math.sin(radianA) * radiusA);
@@ -384,54 +384,54 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 textToSpeech = new TextToSpeech(this, this);//实例化
                 tview_marquee1=(TextView)findViewById(R.id.tview1);
 
-                // The cases follow the xl values set in PRGdialog3. xl=6, the "no reward" choice,
+                // The cases follow the xl values set in showRewardDialog. xl=6, the "no reward" choice,
                 // matches no case, so no text is set.
                 switch (MainActivity360_xz.maxRounds) {
                     case 0:
-                        tview_marquee1.setText(MainActivity360_xz.wordBanks[s7]);
-                        Toast.makeText(this,MainActivity360_xz.wordBanks[s7],Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                        Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex],Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 1:
-                        tview_marquee1.setText(MainActivity360_xz.translations[s8]);
-                        Toast.makeText(this, MainActivity360_xz.translations[s8], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.translations[translationIndex]);
+                        Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 2:
-                        tview_marquee1.setText(MainActivity_znz71.levelNames[sjnd]);
-                        Toast.makeText(this, MainActivity_znz71.levelNames[sjnd], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                        Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 3:
-                        tview_marquee1.setText(MainActivity_znz71.voicePrompts[sj10]);
-                        Toast.makeText(this, MainActivity_znz71.voicePrompts[sj10], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                        Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 4:
-                        tview_marquee1.setText(MainActivity_znz71.exerciseNames[s6]);
-                        Toast.makeText(this, MainActivity_znz71.exerciseNames[s6], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                        Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 5:
-                        tview_marquee1.setText(ScrView_1_1.glossaryWords[sj20]);
-                        Toast.makeText(this, ScrView_1_1.glossaryWords[sj20], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                        Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                 }
             }
             //点A的象限大于点B时加分，否则按难度级别扣分
             if(quadr1>quadr2){
-                next1=score+selectedNum;
-                next3=penalty;
+                nextScore=score+selectedNum;
+                nextPenalty=penalty;
             }
             if (quadr1<=quadr2){
-                next1=score;
-                next3=yxnd1*selectedNum+penalty;
+                nextScore=score;
+                nextPenalty=difficultyLevel*selectedNum+penalty;
             }
             // score and penalty are static, so they add up across instances of this activity. Only
             // the dialog buttons below reset them to 0.
-            newScore=next1;
-            newPenalty=next3;
+            newScore=nextScore;
+            newPenalty=nextPenalty;
             score=newScore;
             penalty=newPenalty;
             txt_sp=(TextView)findViewById(R.id.tv_sp);
