@@ -36,38 +36,38 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
     public static float energyFirst;
     public static float energySecond;
     public static int selectedChoice2;
-    public static int bianchang1,bianchang2,bianchang3,bianchang4;
+    public static int omegaFirst,waveNumberFirst,omegaSecond,waveNumberSecond;
     public TextView clearCountView;
     public int selectedChoice;
-    public TextView marqueeView,resultView,timeView,formulaTwoView,formulaOneView,pView;
-    public float f1,f2;
+    public TextView marqueeView,resultView,timeView,formulaTwoView,formulaOneView,difficultyView;
+    public float amplitudeFirst,amplitudeSecond;
     public  String selectedPhrase  ;
     public TextView speechTextView;
     public TextToSpeech tts;
     public String[] phraseOptions = {"常用口语1000句", "常用单词2000个","计算机常用单词900个" ,"计算机常用术语700句" ,"高中英语词汇总" ,"计算机专业英语2000个(default)","无奖励语句"};
     public int levelId=100503;
-    public int pscore=0,pprscore=0;
+    public int nextScore=0,nextExtra=0;
     /**
      * Each reward index is drawn once when the instance is built, so the reward phrase stays fixed
      * for this instance and changes only when a new instance starts.
      */
-    public int jcgm=(int)(WaveEquationHelpers.rangeValue(900.0,0.0));
-    public int cyms=(int)(WaveEquationHelpers.rangeValue(710.0,0.0));
-    public int zjwj=(int)(WaveEquationHelpers.rangeValue(2440.0,1.0));
-    public int wz1=(int)(WaveEquationHelpers.rangeValue(1000.0,1.0));
-    public int wz2=(int)(WaveEquationHelpers.rangeValue(2000.0,1.0));
-    public int usrcnvt=(int)(WaveEquationHelpers.rangeValue(1950.0,1.0));
+    public int levelNameIndex=(int)(WaveEquationHelpers.rangeValue(900.0,0.0));
+    public int voicePromptIndex=(int)(WaveEquationHelpers.rangeValue(710.0,0.0));
+    public int exerciseNameIndex=(int)(WaveEquationHelpers.rangeValue(2440.0,1.0));
+    public int wordBankIndex=(int)(WaveEquationHelpers.rangeValue(1000.0,1.0));
+    public int translationIndex=(int)(WaveEquationHelpers.rangeValue(2000.0,1.0));
+    public int glossaryIndex=(int)(WaveEquationHelpers.rangeValue(1950.0,1.0));
     /**
      * Difficulty is read once, at construction; it multiplies the penalty in onClick1.
      */
     public int level=MainActivity360_xz.difficultyLevel;
     public boolean isExit = false;
     /**
-     * These four values become bianchang1..4 in onCreate: the ω and k of the two wave equations.
+     * These four values become omegaFirst, waveNumberFirst, omegaSecond and waveNumberSecond in onCreate: the ω and k of the two wave equations.
      */
-    public int Wf1=(int)WaveEquationHelpers.evenRangeValue(4.0,2.0),Wf2=(int)WaveEquationHelpers.rangeValue(6.0,4.0);
+    public int randomOmegaFirst=(int)WaveEquationHelpers.evenRangeValue(4.0,2.0),randomWaveNumberFirst=(int)WaveEquationHelpers.rangeValue(6.0,4.0);
     public int WR=(int)WaveEquationHelpers.rangeValue(4.0,1.0),WS=(int)WaveEquationHelpers.rangeValue(4.0,1.0),WT=(int)WaveEquationHelpers.rangeValue(4.0,1.0);
-    public int Wf1Type=(int)WaveEquationHelpers.evenRangeValue(4.0,2.0),Wf2Type=(int)WaveEquationHelpers.rangeValue(6.0,4.0);
+    public int randomOmegaSecond=(int)WaveEquationHelpers.evenRangeValue(4.0,2.0),randomWaveNumberSecond=(int)WaveEquationHelpers.rangeValue(6.0,4.0);
     public int Wf=(int)WaveEquationHelpers.rangeValue(4.0,1.0),Wf3=(int)WaveEquationHelpers.rangeValue(4.0,1.0),wf3=(int)WaveEquationHelpers.rangeValue(4.0,1.0);
 
     @Override
@@ -264,8 +264,8 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         marqueeView.setText("作图大王之《波动方程》第5/7关，比较所给波动方程的平均能量密度，平均能量密度大者胜。"+"Compared with the average energy density of the given wave equation, the higher the average "
                 +"energy density is, the better.");
 
-        pView=(TextView) findViewById(R.id.yxnd);
-        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("难度级别:"), level, "级;",pView);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
+        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("难度级别:"), level, "级;",difficultyView);
 
         timeView= (TextView) findViewById(R.id.txttime);
         // The returned format is used to print both energies.
@@ -277,11 +277,11 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         // Unlike onCreate, both equations are now shown with their energy values, which reveals
         // the answer.
         formulaTwoView.setText(WaveEquationHelpers.startText("♪:波动方程y=")
-                .append(f1)
+                .append(amplitudeFirst)
                 .append("cos(")
-                .append(bianchang1)
+                .append(omegaFirst)
                 .append("t+")
-                .append(bianchang2)
+                .append(waveNumberFirst)
                 .append("x)\n   平均能量密度ε=0.5ρA^2ω^2=")
                 .append(e1)
                 .append("ρ")
@@ -289,11 +289,11 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
 
         formulaTwoView= (TextView) findViewById(R.id.tv2_1);
         formulaTwoView.setText(WaveEquationHelpers.startText("♪:波动方程y=")
-                .append(f2)
+                .append(amplitudeSecond)
                 .append("cos(")
-                .append(bianchang3)
+                .append(omegaSecond)
                 .append("t+")
-                .append(bianchang4)
+                .append(waveNumberSecond)
                 .append("x)\n   平均能量密度ε=0.5ρA^2ω^2=")
                 .append(e2)
                 .append("ρ")
@@ -306,33 +306,33 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
 
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[wz1]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.wordBanks[wz1]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.wordBanks[wordBankIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[wz2]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.translations[wz2]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.translations[translationIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.translations[translationIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[jcgm]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.levelNames[jcgm]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.levelNames[levelNameIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[cyms]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.voicePrompts[cyms]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.voicePrompts[voicePromptIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[zjwj]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.exerciseNames[zjwj]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.exerciseNames[exerciseNameIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[usrcnvt]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (ScrView_1_1.glossaryWords[usrcnvt]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (ScrView_1_1.glossaryWords[glossaryIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
@@ -340,17 +340,17 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         // level*stake to totalExtra. For example, level 3 with stake 5 adds 15.
         if(energyFirst>energySecond)
         {
-            pscore=totalScore+selectedChoice2;
-            pprscore=totalExtra;
+            nextScore=totalScore+selectedChoice2;
+            nextExtra=totalExtra;
         }
         if(energyFirst<=energySecond)
         {
 
-            pscore=totalScore;
-            pprscore=level*selectedChoice2+totalExtra;
+            nextScore=totalScore;
+            nextExtra=level*selectedChoice2+totalExtra;
         }
-        roundScore=pscore;
-        roundExtra=pprscore;
+        roundScore=nextScore;
+        roundExtra=nextExtra;
         // The round result becomes the running total that the next instance continues from.
         totalScore=roundScore;
         totalExtra=roundExtra;
@@ -392,10 +392,10 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
                         }
                     })
                     .create();
-            Window toshow=alert.getWindow();
-            WindowManager.LayoutParams v=toshow.getAttributes();
+            Window dialogWindow=alert.getWindow();
+            WindowManager.LayoutParams v=dialogWindow.getAttributes();
             v.gravity= Gravity.BOTTOM;
-            WaveEquationHelpers.applyWindow(toshow, v, alert, Gravity.BOTTOM, false);
+            WaveEquationHelpers.applyWindow(dialogWindow, v, alert, Gravity.BOTTOM, false);
         }
         if(totalExtra>=MainActivity360_xz.scoreTarget)
         {
@@ -463,35 +463,35 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         marqueeView.setText("作图大王之《波动方程》第5/7关，比较所给波动方程的平均能量密度，平均能量密度大者胜。"+"Compared with the average energy density of the given wave equation, the higher the average "
                 +"energy density is, the better.");
 
-        pView=(TextView) findViewById(R.id.yxnd);
-        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("难度级别:"), level, "级;",pView);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
+        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("难度级别:"), level, "级;",difficultyView);
 
         timeView= (TextView) findViewById(R.id.txttime);
         WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;",timeView);
 
-        // The two ω values are bianchang1 and bianchang3; the wave numbers k are bianchang2 and
-        // bianchang4.
-        bianchang1 = Wf1;
-        bianchang2 = Wf2;
-        bianchang3 = Wf1Type;
-        bianchang4 = Wf2Type;
+        // The two ω values are omegaFirst and omegaSecond; the wave numbers k are waveNumberFirst and
+        // waveNumberSecond.
+        omegaFirst = randomOmegaFirst;
+        waveNumberFirst = randomWaveNumberFirst;
+        omegaSecond = randomOmegaSecond;
+        waveNumberSecond = randomWaveNumberSecond;
         // The amplitude is 0.2*sqrt(k²+ω²). For example, ω=2 and k=4 give sqrt(20)*0.2 ≈ 0.894,
         // and A² = 0.8.
-        f1= (float) Math.sqrt(bianchang2 * bianchang2 + bianchang1 * bianchang1) * (float) 0.2;
+        amplitudeFirst= (float) Math.sqrt(waveNumberFirst * waveNumberFirst + omegaFirst * omegaFirst) * (float) 0.2;
 
-        f2 = (float) Math.sqrt(bianchang4 * bianchang4 + bianchang3 * bianchang3) * (float) 0.2;
+        amplitudeSecond = (float) Math.sqrt(waveNumberSecond * waveNumberSecond + omegaSecond * omegaSecond) * (float) 0.2;
 
         // The energies are ε/ρ = 0.5*A²*ω², which is why the text appends "ρ". With ω=2 and
         // A²=0.8: 0.5*0.8*4 = 1.6. With ω=2 and k=5: A² = 1.16, so ε/ρ = 2.32, and the second
         // equation wins.
-        energyFirst= (float) (0.5*Math.pow(f1,2)*Math.pow(bianchang1,2));
-        energySecond= (float) (0.5*Math.pow(f2,2)*Math.pow(bianchang3,2));
+        energyFirst= (float) (0.5*Math.pow(amplitudeFirst,2)*Math.pow(omegaFirst,2));
+        energySecond= (float) (0.5*Math.pow(amplitudeSecond,2)*Math.pow(omegaSecond,2));
 
         formulaOneView= (TextView) findViewById(R.id.tv1_1);
 
         // The first equation is shown without its energy and the second only as "♪:", so the
         // player chooses before seeing the values.
-        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("♪:波动方程y=").append(f1).append("cos(").append(bianchang1).append("t+"), bianchang2, "x)\n   平均能量密度ε=0.5ρA^2ω^2=",formulaOneView);
+        WaveEquationHelpers.setLabel(WaveEquationHelpers.startText("♪:波动方程y=").append(amplitudeFirst).append("cos(").append(omegaFirst).append("t+"), waveNumberFirst, "x)\n   平均能量密度ε=0.5ρA^2ω^2=",formulaOneView);
         formulaTwoView= (TextView) findViewById(R.id.tv2_1);
         formulaTwoView.setText("♪:");
 
