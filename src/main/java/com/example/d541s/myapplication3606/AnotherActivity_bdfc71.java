@@ -38,25 +38,25 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     public static long k1;
     public static int success_count;
     public static int un;
-    public static int advanced_level;
+    public static int newScore;
     public static int All_grade_offset;
     public static int All_grade;
     public static int grade_offset;
-    public static float u1,u2;
+    public static float displacementFirst,displacementSecond;
     public static int chosen_num;
-    public static int T15;
-    public static int A_range;
-    public static int T16;
-    public static int B_range;
-    public TextView tv5=null;
+    public static int omegaFirst;
+    public static int waveNumberFirst;
+    public static int omegaSecond;
+    public static int waveNumberSecond;
+    public TextView countView=null;
     public int selected_num;
-    public TextView db_marquee=null;
-    public TextView sp=null;
+    public TextView marqueeView=null;
+    public TextView resultView=null;
     public TextView txttime=null;
-    public TextView tp=null;
-    public TextView tv4=null;
-    public TextView yxnd=null;
-    public float a_f,b_f;
+    public TextView formulaView=null;
+    public TextView firstFormulaView=null;
+    public TextView difficultyView=null;
+    public float amplitudeFirst,amplitudeSecond;
     public String selectedPhrase;
     public TextView tview = null;
     public TextToSpeech tts = null;
@@ -66,22 +66,22 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     /**
      * Level code written to MainActivity360.selectedLevel in onCreate and onClick1.
      */
-    public int is = 100703;
+    public int levelCode = 100703;
     public int pass_flag = 1;
-    public int all_num = 0;
-    public int all_offset = 0;
+    public int nextScore = 0;
+    public int nextOffset = 0;
     // random indices into the reward phrase lists
-    public int am = (int) FormulaUtils.random(900.0, 0.0);
-    public int bm = (int) FormulaUtils.random(710.0, 0.0);
-    public int cm = (int) FormulaUtils.random(2440.0, 1.0);
-    public int n = (int) FormulaUtils.random(1000.0, 1.0);
-    public int m = (int) FormulaUtils.random(2000.0, 1.0);
-    public int dm = (int) FormulaUtils.random(1950.0, 1.0);
+    public int levelNameIndex = (int) FormulaUtils.random(900.0, 0.0);
+    public int voicePromptIndex = (int) FormulaUtils.random(710.0, 0.0);
+    public int exerciseNameIndex = (int) FormulaUtils.random(2440.0, 1.0);
+    public int wordBankIndex = (int) FormulaUtils.random(1000.0, 1.0);
+    public int translationIndex = (int) FormulaUtils.random(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.random(1950.0, 1.0);
     /**
      * Read once at construction, so a difficulty change elsewhere takes effect only for a new
      * instance.
      */
-    public int Level = MainActivity360_xz.difficultyLevel;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public boolean back_pressed = false;
     public int grades = 0;
     public int grades2 = 0;
@@ -89,13 +89,13 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
      * Field initializers run once per instance, so each restart of this activity draws new
      * frequencies and wave numbers.
      */
-    public int freq15 = (int) FormulaUtils.randomSpread(4.0, 2.0);
-    public int number_range = (int) FormulaUtils.random(6.0, 4.0);
+    public int randomOmegaFirst = (int) FormulaUtils.randomSpread(4.0, 2.0);
+    public int randomWaveNumberFirst = (int) FormulaUtils.random(6.0, 4.0);
     public int range15_1 = (int) FormulaUtils.random(4.0, 1.0);
     public int range16_1 = (int) FormulaUtils.random(4.0, 1.0);
     public int range17_1 = (int) FormulaUtils.random(4.0, 1.0);
-    public int freq16 = (int) FormulaUtils.randomSpread(4.0, 2.0);
-    public int number_range2 = (int) FormulaUtils.random(6.0, 4.0);
+    public int randomOmegaSecond = (int) FormulaUtils.randomSpread(4.0, 2.0);
+    public int randomWaveNumberSecond = (int) FormulaUtils.random(6.0, 4.0);
     public int range15c = (int) FormulaUtils.random(4.0, 1.0);
     public int range16c = (int) FormulaUtils.random(4.0, 1.0);
     public int range15b = (int) FormulaUtils.random(4.0, 1.0);
@@ -148,7 +148,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
 
     }
     public void onClick1(View v) {
-        MainActivity360.selectedLevel=is;
+        MainActivity360.selectedLevel=levelCode;
         switch (v.getId()){
             case R.id.num_eight:
                 selected_num=8;
@@ -189,85 +189,84 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         // Swapping the layout discards the old views, so every TextView below is looked up again
         // in the new layout.
         setContentView(R.layout.activity_another_2);
-        db_marquee = (TextView)findViewById(R.id.tv_marquee);
-        db_marquee.setText("作图大王之《波动方程》第7/7关，比较所给波动方程在t=1,x=1处波动方程的位移，位移大者胜。" +
+        marqueeView = (TextView)findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《波动方程》第7/7关，比较所给波动方程在t=1,x=1处波动方程的位移，位移大者胜。" +
                 "Compared with the displacement of the wave equation at t = 1, x = 1, the larger the displacement is, the better.");
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), Level, "级;", yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), difficultyLevel, "级;", difficultyView);
         txttime = (TextView) findViewById(R.id.txttime);
         // The same DecimalFormat that shows the round total is reused for both displacements.
         DecimalFormat format = FormulaUtils.appendAndShowWithFormat(FormulaUtils.newBuilder("一局总分:"),
                 MainActivity360_xz.scoreTarget, "分;", txttime, "0.000000");
-        String y1 = format.format(u1);
-        String y2 = format.format(u2);
+        String y1 = format.format(displacementFirst);
+        String y2 = format.format(displacementSecond);
 
-        tp=(TextView)findViewById(R.id.tv1_1);
-        // a_f and b_f are instance fields set in onCreate. They are still valid here because the
+        formulaView=(TextView)findViewById(R.id.tv1_1);
+        // amplitudeFirst and amplitudeSecond are instance fields set in onCreate. They are still valid here because the
         // layout changes without creating a new activity.
-        FormulaUtils.appendTextAndShow(FormulaUtils.newBuilder("♪:波动方程y=").append(a_f).append("cos(").append(T15)
-                .append("t+"), A_range, "x)\n   t=1,x=1处波动方程的位移y=", y1, tp);
-        tp=(TextView)findViewById(R.id.tv2_1);
-        FormulaUtils.appendTextAndShow(FormulaUtils.newBuilder("♪:波动方程y=").append(b_f).append("cos(").append(T16)
-                .append("t+"), B_range, "x)\n   t=1,x=1处波动方程的位移y=", y2, tp);
+        FormulaUtils.appendTextAndShow(FormulaUtils.newBuilder("♪:波动方程y=").append(amplitudeFirst).append("cos(").append(omegaFirst)
+                .append("t+"), waveNumberFirst, "x)\n   t=1,x=1处波动方程的位移y=", y1, formulaView);
+        formulaView=(TextView)findViewById(R.id.tv2_1);
+        FormulaUtils.appendTextAndShow(FormulaUtils.newBuilder("♪:波动方程y=").append(amplitudeSecond).append("cos(").append(omegaSecond)
+                .append("t+"), waveNumberSecond, "x)\n   t=1,x=1处波动方程的位移y=", y2, formulaView);
 
             // The speech engine is created and tview is assigned only when the first wave wins.
             // onInit repeats this test before using either of them.
-            if(u1>u2){
+            if(displacementFirst>displacementSecond){
                 if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 tview=(TextView) findViewById(R.id.tview1);
                 // rewardType 6 matches none of these branches, so nothing is shown or spoken.
                 if(MainActivity360_xz.maxRounds==0){
-                    tview.setText(MainActivity360_xz.wordBanks[n]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[n], Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==1){
-                    tview.setText(MainActivity360_xz.translations[m]);
-                    Toast.makeText(this,MainActivity360_xz.translations[m],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.translations[translationIndex]);
+                    Toast.makeText(this,MainActivity360_xz.translations[translationIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==2){
-                    tview.setText(MainActivity_znz71.levelNames[am]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[am],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                    Toast.makeText(this,MainActivity_znz71.levelNames[levelNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==3){
-                    tview.setText(MainActivity_znz71.voicePrompts[bm]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[bm],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                    Toast.makeText(this,MainActivity_znz71.voicePrompts[voicePromptIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==4){
-                    tview.setText(MainActivity_znz71.exerciseNames[cm]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[cm],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                    Toast.makeText(this,MainActivity_znz71.exerciseNames[exerciseNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==5){
-                    tview.setText(ScrView_1_1.glossaryWords[dm]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[dm], Toast.LENGTH_LONG).show();
+                    tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }
             // On a win the chosen number goes to the score and the offset is left alone. On a loss
-            // the score is left alone and the offset grows by Level*chosen_num. For example, Level
+            // the score is left alone and the offset grows by difficultyLevel*chosen_num. For example, difficultyLevel
             // 2, chosen 5 and grade_offset 3 give 13. The two conditions are complementary, so
             // exactly one branch runs.
-            if(u1>u2){
-                all_num=All_grade+chosen_num;
-                all_offset = grade_offset;}
-            if(u1<=u2){
-                all_num=All_grade;
-                int g_offset=grade_offset;
-                all_offset = Level * chosen_num + g_offset;
+            if(displacementFirst>displacementSecond){
+                nextScore=All_grade+chosen_num;
+                nextOffset = grade_offset;}
+            if(displacementFirst<=displacementSecond){
+                nextScore=All_grade;
+                nextOffset = difficultyLevel * chosen_num + grade_offset;
             }
 
             // Write the totals back to the statics so the next round in this process adds to them
             // instead of starting over.
-            advanced_level=all_num;
-            All_grade_offset=all_offset;
-            All_grade=advanced_level;
+            newScore=nextScore;
+            All_grade_offset=nextOffset;
+            All_grade=newScore;
             grade_offset=All_grade_offset;
-            sp = (TextView)findViewById(R.id.tv_sp);
+            resultView = (TextView)findViewById(R.id.tv_sp);
             // The round passes once the running score reaches the round total. This check and the
             // offset check below are independent ifs, not an else.
             if (All_grade >= MainActivity360_xz.scoreTarget) {
@@ -276,7 +275,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
-                sp.setText("恭喜您！摘星成功！请摘下一颗星！");
+                resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
                 un = pass_flag;
                 // success_count is static and grades starts at 0 in every new instance. So only
                 // the first success in the process adds 7 and 1 to the totals and records k1;
@@ -326,7 +325,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             // The round fails once the accumulated offset reaches the round total.
             if (grade_offset >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+6;
-                sp.setText("对不起！摘星失败！请重做本关！"+"\nSorry! "+"Star picking failed! please redo this pass!");
+                resultView.setText("对不起！摘星失败！请重做本关！"+"\nSorry! "+"Star picking failed! please redo this pass!");
                 AlertDialog alert_select1= new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_background)
                         .setTitle("《波动方程7》")
@@ -361,55 +360,55 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 FormulaUtils.showDialog(win, lp, alert_select1, false);
             }
 
-        tv5 = (TextView)findViewById(R.id.tv111);
-        tv5.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
-        tv5 = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv5);
+        countView = (TextView)findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView = (TextView)findViewById(R.id.tv112);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Record this level's code before anything else in onCreate.
-        MainActivity360.selectedLevel=is;
+        MainActivity360.selectedLevel=levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         if (AnotherActivity_bdfc11.clickTime == 0) AnotherActivity_bdfc11.clickTime = FormulaUtils.now();
         setContentView(R.layout.activity_another_1);
-        db_marquee = (TextView)findViewById(R.id.tv_marquee);
-        db_marquee.setText("作图大王之《波动方程》第7/7关，比较所给波动方程在t=1,x=1处波动方程的位移，位移大者胜。" +
+        marqueeView = (TextView)findViewById(R.id.tv_marquee);
+        marqueeView.setText("作图大王之《波动方程》第7/7关，比较所给波动方程在t=1,x=1处波动方程的位移，位移大者胜。" +
                 "Compared with the displacement of the wave equation at t = 1, x = 1, the larger the displacement is, the better.");
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), Level, "级;", yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("难度级别:"), difficultyLevel, "级;", difficultyView);
         txttime = (TextView) findViewById(R.id.txttime);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
         // Copy this instance's random values into the statics that the formulas and onClick1 read.
-        T15=freq15;
-        A_range = number_range;
-        T16=freq16;
-        B_range = number_range2;
+        omegaFirst=randomOmegaFirst;
+        waveNumberFirst = randomWaveNumberFirst;
+        omegaSecond=randomOmegaSecond;
+        waveNumberSecond = randomWaveNumberSecond;
 
         // Amplitudes are 0.2 times the hypotenuse of the wave number and frequency. For example,
-        // A_range=4 and T15=3 give sqrt(16+9)*0.2 = 1.0.
-        a_f=(float)Math.sqrt(A_range*A_range+T15*T15)*0.2F;
-        b_f=(float)Math.sqrt(B_range*B_range+T16*T16)*0.2F;
+        // waveNumberFirst=4 and omegaFirst=3 give sqrt(16+9)*0.2 = 1.0.
+        amplitudeFirst=(float)Math.sqrt(waveNumberFirst*waveNumberFirst+omegaFirst*omegaFirst)*0.2F;
+        amplitudeSecond=(float)Math.sqrt(waveNumberSecond*waveNumberSecond+omegaSecond*omegaSecond)*0.2F;
 
         // displacement at t=1, x=1
-        u1 = (float) (Math.cos(T15 + A_range)*a_f);
+        displacementFirst = (float) (Math.cos(omegaFirst + waveNumberFirst)*amplitudeFirst);
         // At t=1 and x=1 the phase is just frequency plus wave number, in radians. For example,
         // T=3, range=4 and amplitude 1.0 give cos(7) ≈ 0.754.
-        u2 = (float) (Math.cos(T16 + B_range)*b_f);
-        tv4=(TextView)findViewById(R.id.tv1_1);
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("♪:波动方程y=").append(a_f).append("cos(").append(T15)
-                .append("t+"), A_range, "x)\n   t=1,x=1处波动方程的位移y=", tv4);
-        tp=(TextView)findViewById(R.id.tv2_1);
+        displacementSecond = (float) (Math.cos(omegaSecond + waveNumberSecond)*amplitudeSecond);
+        firstFormulaView=(TextView)findViewById(R.id.tv1_1);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("♪:波动方程y=").append(amplitudeFirst).append("cos(").append(omegaFirst)
+                .append("t+"), waveNumberFirst, "x)\n   t=1,x=1处波动方程的位移y=", firstFormulaView);
+        formulaView=(TextView)findViewById(R.id.tv2_1);
         // The second equation is left blank until a number is chosen.
-        tp.setText("♪:");
+        formulaView.setText("♪:");
         // Before the round is decided, the shown count is passCount+6.
         MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+6;
 
-        tv5 = (TextView)findViewById(R.id.tv111);
-        tv5.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
-        tv5 = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv5);
+        countView = (TextView)findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView = (TextView)findViewById(R.id.tv112);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
 
     }
 
@@ -539,7 +538,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     public void onInit(int status) {
         // Speaks only when the first wave won and a reward list (types 0 to 5) is chosen, which is
         // the only case in which tts and tview were set.
-        if(u1>u2){
+        if(displacementFirst>displacementSecond){
             int type=MainActivity360_xz.maxRounds;
             if(type==0||type==1||type==2||type==3||type==4||type==5){
                 tts.setLanguage(Locale.US);
