@@ -31,20 +31,20 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
     public TextView tv;
     public int score = 0;
     public int count = 0;
-    public static int KG1 = 0;
-    public static int KG2 = 0;
+    public static int newScore = 0;
+    public static int newCount = 0;
     // coefficients of the first wave function: sin, cos, frequency, extra term, offset
-    public static int l3 = 0;
-    public static int l4 = 0;
-    public static int l5 = 0;
-    public static int l6 = 0;
-    public static int l7 = 0;
+    public static int sinFirst = 0;
+    public static int cosFirst = 0;
+    public static int freqFirst = 0;
+    public static int extraFirst = 0;
+    public static int offsetFirst = 0;
     // coefficients of the second wave function
-    public static int l8 = 0;
-    public static int l9 = 0;
-    public static int l10 = 0;
-    public static int l11 = 0;
-    public static int l12 = 0;
+    public static int sinSecond = 0;
+    public static int cosSecond = 0;
+    public static int freqSecond = 0;
+    public static int extraSecond = 0;
+    public static int offsetSecond = 0;
 
     public static int score1 = 0;
     public static int count1 = 0;
@@ -93,12 +93,12 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
         public TextView tv_marquee;
         public TextView txttime;
         public TextView tv_sp;
-        public TextView yxnd;
+        public TextView difficultyView;
         public TextView tview1;
         public TextView tv1_1;
         public TextView tvWave;
-        public static  float a5=0;
-        public static float b5=0;
+        public static  float peakFirst=0;
+        public static float peakSecond=0;
     @Override
     public void onBackPressed() {
         if (backPressed) {
@@ -157,78 +157,78 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
         setContentView(R.layout.activity_another_1);
         tv_marquee = (TextView) findViewById(R.id.tv_marquee);
         tv_marquee.setText("作图大王之《波函数》第6/7关，求出所给波函数y(最大值)，y(最大值)大者胜."+"Find out the given wave function y (maximum), and the one with larger y (maximum) wins");
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.showLabel(FormulaUtils.startText("难度级别:"), level, "级;", yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.showLabel(FormulaUtils.startText("难度级别:"), level, "级;", difficultyView);
         txttime = (TextView) findViewById(R.id.txttime);
         FormulaUtils.showLabel(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
         // Both wave functions are derived in onCreate from coefficients fixed at construction, so
         // they stay the same for every round of one instance.
-        l3 = sinCoef1;
-        l4 = cosCoef1;
-        l5 = freq1;
-        l6 = extraCoef1;
-        l7 = offset1;
+        sinFirst = sinCoef1;
+        cosFirst = cosCoef1;
+        freqFirst = freq1;
+        extraFirst = extraCoef1;
+        offsetFirst = offset1;
         if (negSin1 == 1) {
-            l3 = -l3;
+            sinFirst = -sinFirst;
         }
         if (negCos1 == 1) {
-            l4 = -l4;
+            cosFirst = -cosFirst;
         }
         if (negFreq1 == 1) {
-            l5 = -l5;
+            freqFirst = -freqFirst;
         }
         if (negExtra1 == 1) {
-            l6 = -l6;
+            extraFirst = -extraFirst;
         }
         if (negOffset1 == 1) {
-            l7 = -l7;
+            offsetFirst = -offsetFirst;
         }
-        l8 = sinCoef2;
-        l9 = cosCoef2;
-        l10 = freq2;
-        l11 = extraCoef2;
-        l12 = offset2;
+        sinSecond = sinCoef2;
+        cosSecond = cosCoef2;
+        freqSecond = freq2;
+        extraSecond = extraCoef2;
+        offsetSecond = offset2;
         if (negSin2 == 1) {
-            l8 = -l8;
+            sinSecond = -sinSecond;
         }
         if (negCos2 == 1) {
-            l9 = -l9;
+            cosSecond = -cosSecond;
         }
         if (negFreq2 == 1) {
-            l10 = -l10;
+            freqSecond = -freqSecond;
         }
         if (negExtra2 == 1) {
-            l11 = -l11;
+            extraSecond = -extraSecond;
         }
 
         if (negOffset2 == 1) {
-            l12 = -l12;
+            offsetSecond = -offsetSecond;
         }
 
         // The peak of A·sin(kx) + B·cos(kx) + C is sqrt(A² + B²) + C, whatever the frequency k.
-        // For example, l3 = 3, l4 = -4 and l7 = 2 give 5 + 2 = 7. This must run after the sign
+        // For example, sinFirst = 3, cosFirst = -4 and offsetFirst = 2 give 5 + 2 = 7. This must run after the sign
         // flips above, so the peak matches the negated coefficients that are displayed.
-        a5 = (float) Math.sqrt((l3 * l3 + l4 * l4)) + l7;
-        b5 = (float) Math.sqrt((l8 * l8 + l9 * l9)) + l12;
+        peakFirst = (float) Math.sqrt((sinFirst * sinFirst + cosFirst * cosFirst)) + offsetFirst;
+        peakSecond = (float) Math.sqrt((sinSecond * sinSecond + cosSecond * cosSecond)) + offsetSecond;
 
         tv1_1= (TextView) findViewById(R.id.tv1_1);
-            // The four branches pick the "+" separators from the signs of l4 and l7. A zero l4 or
-            // l7 matches none of them, and the label keeps its layout text. Here the peak is shown
+            // The four branches pick the "+" separators from the signs of cosFirst and offsetFirst. A zero cosFirst or
+            // offsetFirst matches none of them, and the label keeps its layout text. Here the peak is shown
             // without its value, because the player has not yet staked.
-            if (l4 > 0&&l7 > 0) {
-                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=",
+            if (cosFirst > 0&&offsetFirst > 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)+").append(cosFirst).append("cos(").append(freqFirst).append("x)+"), offsetFirst, "    y(最大值)=",
                         tv1_1);
             }
-            if (l4 > 0 &&l7 < 0) {
-                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=",
+            if (cosFirst > 0 &&offsetFirst < 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)+").append(cosFirst).append("cos(").append(freqFirst).append("x)"), offsetFirst, "    y(最大值)=",
                         tv1_1);
             }
-            if (l4 < 0&&l7 > 0) {
-                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=",
+            if (cosFirst < 0&&offsetFirst > 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)").append(cosFirst).append("cos(").append(freqFirst).append("x)+"), offsetFirst, "    y(最大值)=",
                         tv1_1);
             }
-            if (l4 < 0&&l7 < 0) {
-                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=",
+            if (cosFirst < 0&&offsetFirst < 0) {
+                FormulaUtils.showLabel(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)").append(cosFirst).append("cos(").append(freqFirst).append("x)"), offsetFirst, "    y(最大值)=",
                         tv1_1);
             }
 
@@ -288,44 +288,44 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
         setContentView(R.layout.activity_another_2);
         tv_marquee = (TextView) findViewById(R.id.tv_marquee);
         tv_marquee.setText("作图大王之《波函数》第6/7关，求出所给波函数y(最大值)，y(最大值)大者胜."+"Find out the given wave function y (maximum), and the one with larger y (maximum) wins");
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.showLabel(FormulaUtils.startText("难度级别:"), level, "级;", yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.showLabel(FormulaUtils.startText("难度级别:"), level, "级;", difficultyView);
         txttime = (TextView) findViewById(R.id.txttime);
         DecimalFormat df = FormulaUtils.showLabelWithFormat(FormulaUtils.startText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime, "0.0");
         // Both peaks use the "0.0" pattern returned with the score label. For example, 7.0 is
         // formatted as "7.0".
-        String s1 = df.format(a5);
-        String s2 = df.format(b5);
+        String s1 = df.format(peakFirst);
+        String s2 = df.format(peakSecond);
         tvWave = (TextView) findViewById(R.id.tv1_1);
-        if (l4 > 0&&l7 > 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=", s1, tvWave);
+        if (cosFirst > 0&&offsetFirst > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)+").append(cosFirst).append("cos(").append(freqFirst).append("x)+"), offsetFirst, "    y(最大值)=", s1, tvWave);
         }
-        if (l4 > 0 &&l7 < 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)+").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=", s1, tvWave);
+        if (cosFirst > 0 &&offsetFirst < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)+").append(cosFirst).append("cos(").append(freqFirst).append("x)"), offsetFirst, "    y(最大值)=", s1, tvWave);
         }
-        if (l4 < 0&&l7 > 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)+"), l7, "    y(最大值)=", s1, tvWave);
+        if (cosFirst < 0&&offsetFirst > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)").append(cosFirst).append("cos(").append(freqFirst).append("x)+"), offsetFirst, "    y(最大值)=", s1, tvWave);
         }
-        if (l4 < 0&&l7 < 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l3).append("sin(").append(l5).append("x)").append(l4).append("cos(").append(l5).append("x)"), l7, "    y(最大值)=", s1, tvWave);
+        if (cosFirst < 0&&offsetFirst < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinFirst).append("sin(").append(freqFirst).append("x)").append(cosFirst).append("cos(").append(freqFirst).append("x)"), offsetFirst, "    y(最大值)=", s1, tvWave);
         }
         tvWave = (TextView) findViewById(R.id.tv2_1);
-        if (l9 > 0&&l12 > 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)+").append(l9).append("cos(").append(l10).append("x)+"), l12, "    y(最大值)=", s2, tvWave);
+        if (cosSecond > 0&&offsetSecond > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinSecond).append("sin(").append(freqSecond).append("x)+").append(cosSecond).append("cos(").append(freqSecond).append("x)+"), offsetSecond, "    y(最大值)=", s2, tvWave);
         }
-        if (l9 > 0&&l12 < 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)+").append(l9).append("cos(").append(l10).append("x)"), l12, "    y(最大值)=", s2, tvWave);
+        if (cosSecond > 0&&offsetSecond < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinSecond).append("sin(").append(freqSecond).append("x)+").append(cosSecond).append("cos(").append(freqSecond).append("x)"), offsetSecond, "    y(最大值)=", s2, tvWave);
         }
-        if (l9 < 0&&l12 > 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)").append(l9).append("cos(").append(l10).append("x)+"), l12, "    y(最大值)=", s2, tvWave);
+        if (cosSecond < 0&&offsetSecond > 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinSecond).append("sin(").append(freqSecond).append("x)").append(cosSecond).append("cos(").append(freqSecond).append("x)+"), offsetSecond, "    y(最大值)=", s2, tvWave);
         }
-        if (l9 < 0&&l12 < 0) {
-            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(l8).append("sin(").append(l10).append("x)").append(l9).append("cos(").append(l10).append("x)"), l12, "    y(最大值)=", s2, tvWave);
+        if (cosSecond < 0&&offsetSecond < 0) {
+            FormulaUtils.showPeak(FormulaUtils.startText("♪:波函数y=").append(sinSecond).append("sin(").append(freqSecond).append("x)").append(cosSecond).append("cos(").append(freqSecond).append("x)"), offsetSecond, "    y(最大值)=", s2, tvWave);
 
         }
         // The reward phrase and speech apply only to a strict win. The text-to-speech engine is
         // created only here, so onInit can read tview1 and tts only after this branch has run.
-        if (a5 > b5) {
+        if (peakFirst > peakSecond) {
             if (tts != null) {
                 tts.shutdown();
             }
@@ -368,22 +368,22 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                 }
 
         // A win adds the chosen stake (1 to 10) to score1 and leaves count1 unchanged.
-        if (a5 > b5 ) {
+        if (peakFirst > peakSecond ) {
                 score = score1 + chosenValue;
                 count = count1;
             }
         // A tie counts as a loss. A loss adds level times the stake to count1. For example, level
         // 2 with a stake of 3 adds 6.
-        if (a5 <= b5 ) {
+        if (peakFirst <= peakSecond ) {
             score = score1;
             count = count1 + level * chosenValue;
         }
-                KG1 = score;
-                KG2 = count;
+                newScore = score;
+                newCount = count;
                 // score1 and count1 are static, so totals carry over when this activity is
                 // recreated. They are reset to 0 only by the pass and fail dialog buttons.
-                score1 = KG1;
-                count1 = KG2;
+                score1 = newScore;
+                count1 = newCount;
                 tv_sp = (TextView) findViewById(R.id.tv_sp);
                 // The pass check runs before the fail check. Both compare against the same
                 // scoreTarget.
@@ -484,7 +484,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
 
             @Override
             public void onInit(int status) {
-                if (a5 > b5 ) {
+                if (peakFirst > peakSecond ) {
                 tts.setLanguage(Locale.US);
                 switch (MainActivity360_xz.maxRounds) {
                     case 0:
