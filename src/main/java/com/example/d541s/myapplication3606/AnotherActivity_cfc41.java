@@ -37,10 +37,10 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
      * this screen.
      */
     public static long useTime;
-    public static int timesAnswered1;
+    public static int winCount;
     public static int levelChosen6;
-    public static int levelGained;
-    public static int shang;
+    public static int newWinTotal;
+    public static int newLossTotal;
     public static int progress1;
     public static int progress2;
     public static float sec_A1;
@@ -51,55 +51,55 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     public static float y2A;
     public static float x2B;
     public static float y2B;
-    public static int chosen_4;
-    public static int y1;
-    public static int y2;
+    public static int chosenStake;
+    public static int quadrantA;
+    public static int quadrantB;
     public static int angle_A;
     public static int angle_B;
-    public static float xx1A;
-    public static float xx1B;
+    public static float radianA;
+    public static float radianB;
     public TextToSpeech tToSpeech;
-    public TextView tv12;
+    public TextView countView;
     public int choice;
     public TextView marqueeTextView;
-    public TextView txt_1;
-    public TextView time_die;
+    public TextView resultView;
+    public TextView scoreTargetView;
     public TextView tv2;
     public TextView tv1;
-    public TextView textView1;
+    public TextView difficultyView;
     public String selectedItem;
-    public TextView textView2;
+    public TextView rewardView;
     public String[] items = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
     /**
      * 38 identifies this screen in MainActivity360.selectedLevel.
      */
     public int screen_id = 38;
     public int layoutIndex = 1;
-    public int hudianshu_A = 0;
-    public int hudianshu_B = 0;
-    public int imgA = 0;
-    public int wordRead5 = (int) FormulaUtils.randomValue(888.0, 0.0);
-    public int wordRead6 = (int) FormulaUtils.randomValue(700.0, 0.0);
-    public int wordRead4 = (int) FormulaUtils.randomValue(2420.0, 1.0);
-    public int head1 = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int wordRead7 = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int wordRead8 = (int) FormulaUtils.randomValue(1940.0, 1.0);
+    public int nextWinTotal = 0;
+    public int nextLossTotal = 0;
+    public int answeredFlag = 0;
+    public int levelNameIndex = (int) FormulaUtils.randomValue(888.0, 0.0);
+    public int voicePromptIndex = (int) FormulaUtils.randomValue(700.0, 0.0);
+    public int exerciseNameIndex = (int) FormulaUtils.randomValue(2420.0, 1.0);
+    public int wordBankIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int translationIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1940.0, 1.0);
     /**
      * The difficulty is read once, when the activity is constructed, so later changes do not reach
      * this instance.
      */
     public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean mBackKeyPressed = false;
-    public int jin3yin = 0;
-    public int sheng = 0;
+    public int passBonus = 0;
+    public int starBonus = 0;
     public int sec_A = (int) FormulaUtils.randomCoefficient(4.0, 1.0);
     public int tan_A = (int) FormulaUtils.randomValue(4.0, 1.0);
-    public int sec_Am = (int) FormulaUtils.randomValue(2.0, 1.0);
-    public int sec_An = (int) FormulaUtils.randomValue(4.0, 1.0);
+    public int angleASign = (int) FormulaUtils.randomValue(2.0, 1.0);
+    public int angleAStep = (int) FormulaUtils.randomValue(4.0, 1.0);
     public int secB = (int) FormulaUtils.randomCoefficient(4.0, 1.0);
     public int tanB = (int) FormulaUtils.randomValue(4.0, 1.0);
-    public int sec_Bm = (int) FormulaUtils.randomValue(2.0, 1.0);
-    public int sec_Bn = (int) FormulaUtils.randomValue(4.0, 1.0);
+    public int angleBSign = (int) FormulaUtils.randomValue(2.0, 1.0);
+    public int angleBStep = (int) FormulaUtils.randomValue(4.0, 1.0);
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -135,9 +135,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         // MainActivity360. The flag is never cleared.
         if (mBackKeyPressed) {
             finish();
-            Intent indent = new Intent();
-            indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
-            startActivity(indent);
+            Intent intent = new Intent();
+            intent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+            startActivity(intent);
             return;
         }
         mBackKeyPressed = true;
@@ -154,57 +154,57 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         switch (view.getId()) {
 
             case R.id.num_one:
-                imgA = 1;
+                answeredFlag = 1;
                 choice = 1;
                 break;
             case R.id.num_two:
-                imgA = 1;
+                answeredFlag = 1;
 
                 choice = 2;
                 break;
             case R.id.num_three:
-                imgA = 1;
+                answeredFlag = 1;
 
                 choice = 3;
                 break;
             case R.id.num_four:
-                imgA = 1;
+                answeredFlag = 1;
                 choice = 4;
                 break;
             case R.id.num_five:
-                imgA = 1;
+                answeredFlag = 1;
                 choice = 5;
                 break;
             case R.id.num_six:
-                imgA = 1;
+                answeredFlag = 1;
                 choice = 6;
                 break;
 
             case R.id.num_seven:
-                imgA = 1;
+                answeredFlag = 1;
                 choice = 7;
                 break;
             case R.id.num_eight:
-                imgA = 1;
+                answeredFlag = 1;
 
                 choice = 8;
                 break;
             case R.id.num_nine:
-                imgA = 1;
+                answeredFlag = 1;
                 choice = 9;
                 break;
 
             case R.id.num_ten:
-                imgA = 1;
+                answeredFlag = 1;
                 choice = 10;
                 break;
             default:
                 break;
         }
-        // imgA only ever becomes 1, so after the first button tap an unknown view id re-scores
+        // answeredFlag only ever becomes 1, so after the first button tap an unknown view id re-scores
         // with the last choice.
-        chosen_4 = choice;
-        if (imgA == 1) {
+        chosenStake = choice;
+        if (answeredFlag == 1) {
             screen_id = 38;
 
             // Switching layouts invalidates the earlier view references, so every view used below
@@ -213,80 +213,80 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
             marqueeTextView = (TextView) findViewById(R.id.tv_marquee);
             marqueeTextView.setText("《参数方程》第" + "4/4关:" + "根据双曲线的参数方程，判断给出的点A在直角坐标系中的位置."
                     + "Based on the hyperbolic parameter equation, the position of point A in the Cartesian coordinate system is determined "); // 为控件设置文本内容
-            textView1 = (TextView) findViewById(R.id.yxnd);
-            textView1.setText("难度级别:" + difficulty + "级;");
-            time_die = (TextView) findViewById(R.id.txttime);
-            time_die.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+            difficultyView = (TextView) findViewById(R.id.yxnd);
+            difficultyView.setText("难度级别:" + difficulty + "级;");
+            scoreTargetView = (TextView) findViewById(R.id.txttime);
+            scoreTargetView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
             // 由参数方程求出点的直角坐标
-            x2A = (float) (sec_A1 / Math.cos(xx1A));
-            y2A = (float) (Math.tan(xx1A) * tan_A1);
+            x2A = (float) (sec_A1 / Math.cos(radianA));
+            y2A = (float) (Math.tan(radianA) * tan_A1);
 
-            x2B = (float) (secB1 / Math.cos(xx1B));
-            y2B = (float) (Math.tan(xx1B) * tanB1);
+            x2B = (float) (secB1 / Math.cos(radianB));
+            y2B = (float) (Math.tan(radianB) * tanB1);
 
             // 判断点所在的象限
-            if (x2A > 0 && y2A > 0) y1 = 1;
-            if (x2A < 0 && y2A > 0) y1 = 2;
-            if (x2A < 0 && y2A < 0) y1 = 3;
-            if (x2A > 0 && y2A < 0) y1 = 4;
+            if (x2A > 0 && y2A > 0) quadrantA = 1;
+            if (x2A < 0 && y2A > 0) quadrantA = 2;
+            if (x2A < 0 && y2A < 0) quadrantA = 3;
+            if (x2A > 0 && y2A < 0) quadrantA = 4;
 
-            if (x2B > 0 && y2B > 0) y2 = 1;
-            if (x2B < 0 && y2B > 0) y2 = 2;
-            if (x2B < 0 && y2B < 0) y2 = 3;
-            if (x2B > 0 && y2B < 0) y2 = 4;
+            if (x2B > 0 && y2B > 0) quadrantB = 1;
+            if (x2B < 0 && y2B > 0) quadrantB = 2;
+            if (x2B < 0 && y2B < 0) quadrantB = 3;
+            if (x2B > 0 && y2B < 0) quadrantB = 4;
 
 
             tv2 = (TextView) findViewById(R.id.tv1_1);
-            tv2.setText("♪：" + "A(" + sec_A1 + "sec" + angle_A + "°," + tan_A1 + "tan" + angle_A + "°);" + "  B=" + y1);
+            tv2.setText("♪：" + "A(" + sec_A1 + "sec" + angle_A + "°," + tan_A1 + "tan" + angle_A + "°);" + "  B=" + quadrantA);
 
             tv2 = (TextView) findViewById(R.id.tv2_1);
-            tv2.setText("♪：" + "A(" + secB1 + "sec" + angle_B + "°," + tanB1 + "tan" + angle_B + "°);" + "  B=" + y2);
+            tv2.setText("♪：" + "A(" + secB1 + "sec" + angle_B + "°," + tanB1 + "tan" + angle_B + "°);" + "  B=" + quadrantB);
 
-            // y1 > y2 counts as a correct answer. Only then is a reward phrase shown and spoken.
-            if (y1 > y2) {
+            // quadrantA > quadrantB counts as a correct answer. Only then is a reward phrase shown and spoken.
+            if (quadrantA > quadrantB) {
 
-                // onInit reads textView2, y1 and y2, and all of them are set in this same pass.
+                // onInit reads rewardView, quadrantA and quadrantB, and all of them are set in this same pass.
                 if (tToSpeech != null) tToSpeech.shutdown();
                 tToSpeech = new TextToSpeech(AnotherActivity_cfc41.this, this);
-                textView2 = (TextView) findViewById(R.id.tview1);
+                rewardView = (TextView) findViewById(R.id.tview1);
 
                 // maxRounds picks the word bank, and each random index must stay inside its array.
-                // A value of 6 matches no branch, so textView2 keeps its layout text.
+                // A value of 6 matches no branch, so rewardView keeps its layout text.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    textView2.setText(MainActivity360_xz.wordBanks[head1]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.wordBanks[head1], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    textView2.setText(MainActivity360_xz.translations[wordRead7]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.translations[wordRead7], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.translations[translationIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
 
                 if (MainActivity360_xz.maxRounds == 2) {
-                    textView2.setText(MainActivity_znz71.levelNames[wordRead5]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.levelNames[wordRead5], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    textView2.setText(MainActivity_znz71.voicePrompts[wordRead6]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.voicePrompts[wordRead6], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    textView2.setText(MainActivity_znz71.exerciseNames[wordRead4]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.exerciseNames[wordRead4], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    textView2.setText(ScrView_1_1.glossaryWords[wordRead8]);
-                    Toast.makeText(AnotherActivity_cfc41.this, ScrView_1_1.glossaryWords[wordRead8], Toast.LENGTH_LONG).show();
+                    rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
@@ -295,20 +295,20 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
             // A win adds the tapped number to progress1. A loss adds difficulty times that number
             // to progress2. Example: difficulty 2 and button 3 lose 6 points. Both totals are
             // static, so they carry over between screens until a dialog button sets them to 0.
-            if (y1 > y2) {
-                hudianshu_A = progress1 + chosen_4;
-                hudianshu_B = progress2;
+            if (quadrantA > quadrantB) {
+                nextWinTotal = progress1 + chosenStake;
+                nextLossTotal = progress2;
             }
-            if (y1 <= y2) {
-                hudianshu_A = progress1;
-                hudianshu_B = difficulty * chosen_4 + progress2;
+            if (quadrantA <= quadrantB) {
+                nextWinTotal = progress1;
+                nextLossTotal = difficulty * chosenStake + progress2;
             }
-            levelGained = hudianshu_A;
-            shang = hudianshu_B;
-            progress1 = levelGained;
-            progress2 = shang;
+            newWinTotal = nextWinTotal;
+            newLossTotal = nextLossTotal;
+            progress1 = newWinTotal;
+            progress2 = newLossTotal;
 
-            txt_1 = (TextView) findViewById(R.id.tv_sp);
+            resultView = (TextView) findViewById(R.id.tv_sp);
             // The win and loss checks are independent. Both dialogs can appear if both totals
             // reach scoreTarget.
             if (progress1 >= MainActivity360_xz.scoreTarget) {
@@ -318,26 +318,26 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
-                txt_1.setText("恭喜您！摘星成功！请摘下一颗星！");
+                resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
 
                 levelChosen6 = layoutIndex;
 
-                // timesAnswered1 is static, so only the first win since process start sets jin3yin
-                // to 4 and sheng to 1. Those instance fields are never reset, so every later win
+                // winCount is static, so only the first win since process start sets passBonus
+                // to 4 and starBonus to 1. Those instance fields are never reset, so every later win
                 // on this same screen adds 4 and 1 to the totals again. A fresh instance after
                 // that first win adds 0.
-                if (timesAnswered1 == 0) {
-                    jin3yin = jin3yin + 4;
-                    sheng = sheng + 1;
+                if (winCount == 0) {
+                    passBonus = passBonus + 4;
+                    starBonus = starBonus + 1;
                     // This is the elapsed milliseconds since the start time held by
                     // AnotherActivity_cfc11, and it is recorded only on the first win.
                     useTime = (int) (System.currentTimeMillis() - AnotherActivity_cfc11.clickTime);
                 }
-                timesAnswered1 = timesAnswered1 + 1;
-                MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + jin3yin;
-                MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + sheng;
-                MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + jin3yin;
-                MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + sheng;
+                winCount = winCount + 1;
+                MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + passBonus;
+                MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + starBonus;
+                MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + passBonus;
+                MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + starBonus;
                 AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);
                 AlertDialog alert = builder.setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《双曲线参数方程》")
@@ -351,9 +351,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                                 progress1 = 0;
                                 progress2 = 0;
                                 AnotherActivity_cfc41.this.finish();
-                                Intent indent = new Intent();
-                                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml3.class);
-                                startActivity(indent);
+                                Intent intent = new Intent();
+                                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml3.class);
+                                startActivity(intent);
                             }
                         })
                         .setNegativeButton("目录总表", new DialogInterface.OnClickListener() {
@@ -363,9 +363,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                                 progress1 = 0;
                                 progress2 = 0;
                                 finish();
-                                Intent indent = new Intent();
-                                indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
-                                startActivity(indent);
+                                Intent intent = new Intent();
+                                intent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+                                startActivity(intent);
                             }
                         })
                         .create();
@@ -377,7 +377,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
 
             if (progress2 >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
-                txt_1.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+                resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);
                 AlertDialog alert = builder.setIcon(R.drawable.ic_launcher_background)
                         .setTitle("《双曲线参数方程》")
@@ -390,9 +390,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                                 progress1 = 0;
                                 progress2 = 0;
                                 finish();
-                                Intent indent = new Intent();
-                                indent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
-                                startActivity(indent);
+                                Intent intent = new Intent();
+                                intent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
+                                startActivity(intent);
                             }
                         })
                         .setNegativeButton("目录总表", new DialogInterface.OnClickListener() {
@@ -402,9 +402,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                                 progress1 = 0;
                                 progress2 = 0;
                                 finish();
-                                Intent indent = new Intent();
-                                indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
-                                startActivity(indent);
+                                Intent intent = new Intent();
+                                intent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+                                startActivity(intent);
                             }
                         })
                         .create();
@@ -416,10 +416,10 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
             }
 
         }
-        tv12 = (TextView) findViewById(R.id.tv111);
-        tv12.setText("通关数量:" + MainActivity_znz71.setCount);
-        tv12 = (TextView) findViewById(R.id.tv112);
-        tv12.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView = (TextView) findViewById(R.id.tv111);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView = (TextView) findViewById(R.id.tv112);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
     }
 
@@ -440,28 +440,28 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         marqueeTextView = (TextView) findViewById(R.id.tv_marquee);
         marqueeTextView.setText("《参数方程》第" + "4/4关:" + "根据双曲线的参数方程，判断给出的点A在直角坐标系中的位置."
                 + "Based on the hyperbolic parameter equation, the position of point A in the Cartesian coordinate system is determined "); // 为控件设置文本内容
-        textView1 = (TextView) findViewById(R.id.yxnd);
-        textView1.setText("难度级别:" + difficulty + "级;");
-        time_die = (TextView) findViewById(R.id.txttime);
-        time_die.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        difficultyView.setText("难度级别:" + difficulty + "级;");
+        scoreTargetView = (TextView) findViewById(R.id.txttime);
+        scoreTargetView.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
         // The coefficients are copied into static floats, so the display shows them as, say,
         // "2.0".
         sec_A1 = sec_A;
         tan_A1 = tan_A;
 
-        // 角度为50的倍数，sec_Am为1时取负，再换算成弧度
-        angle_A = sec_An * 50;
-        if (sec_Am == 1)
+        // 角度为50的倍数，angleASign为1时取负，再换算成弧度
+        angle_A = angleAStep * 50;
+        if (angleASign == 1)
             angle_A = -angle_A;
-        xx1A = angle_A * 3.1415926f / 180;
+        radianA = angle_A * 3.1415926f / 180;
 
         secB1 = secB;
         tanB1 = tanB;
 
-        angle_B = sec_Bn * 50;
-        if (sec_Bm == 1)
+        angle_B = angleBStep * 50;
+        if (angleBSign == 1)
             angle_B = -angle_B;
-        xx1B = angle_B * 3.1415926f / 180;
+        radianB = angle_B * 3.1415926f / 180;
 
         tv1 = (TextView) findViewById(R.id.tv1_1);
         tv1.setText("♪：" + "A(" + sec_A1 + "sec" + angle_A + "°," + tan_A1 + "tan" + angle_A + "°)");
@@ -469,20 +469,20 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         tv2 = (TextView) findViewById(R.id.tv2_1);
         tv2.setText("♪：");
 
-        tv12 = (TextView) findViewById(R.id.tv111);
+        countView = (TextView) findViewById(R.id.tv111);
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
-        tv12.setText("通关数量:" + MainActivity_znz71.setCount);
-        tv12 = (TextView) findViewById(R.id.tv112);
-        tv12.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView = (TextView) findViewById(R.id.tv112);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
     }
     @Override
     public void onInit(int arg0) {
-        if (y1 > y2) {
+        if (quadrantA > quadrantB) {
             // Only banks 0 to 5 are spoken. With maxRounds 6 nothing is read aloud.
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
                 tToSpeech.setLanguage(Locale.US);
-                tToSpeech.speak(textView2.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                tToSpeech.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
 
@@ -497,49 +497,49 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     @Override
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent indent = new Intent();
+        Intent intent = new Intent();
         switch (item.getItemId()) {
             case 2:
 
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml7.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml7.class);
+                startActivity(intent);
 
                 break;
             case 3:
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml1.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml1.class);
+                startActivity(intent);
 
                 break;
             case 4:
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml2.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml2.class);
+                startActivity(intent);
                 break;
             case 5:
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml3.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml3.class);
+                startActivity(intent);
                 break;
             case 6:
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml4.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml4.class);
+                startActivity(intent);
                 break;
             case 7:
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml5.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml5.class);
+                startActivity(intent);
                 break;
           case 8:
 
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml6.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml6.class);
+                startActivity(intent);
                 break;
 
             case 9:
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity_mhd2.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity_mhd2.class);
+                startActivity(intent);
                 break;
             case 10:
 
-                indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
-                startActivity(indent);
+                intent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+                startActivity(intent);
 
                 break;
             case 11:
@@ -600,9 +600,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     public void skip(View view) {
 
 
-        Intent indent = new Intent();
-        indent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
-        startActivity(indent);
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
+        startActivity(intent);
         finish();
     }
 
@@ -614,9 +614,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
      */
     public void skip1(View view) {
         finish();
-        Intent indent = new Intent();
-        indent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
-        startActivity(indent);
+        Intent intent = new Intent();
+        intent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
+        startActivity(intent);
 
     }
 
