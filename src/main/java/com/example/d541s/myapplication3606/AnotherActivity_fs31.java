@@ -34,18 +34,18 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
      * These static fields outlive any one instance. xx2 and yy2 carry the running totals across
      * restarts of this screen and return to 0 only in the end-of-round dialog buttons.
      */
-    public static int score;
-    public static int scored;
+    public static int newScore;
+    public static int newPenalty;
     public static int xx2;
     public static int yy2;
-    public static int xxx;
-    public static int yyy;
-    public static int xxxx;
-    public static int yyyy;
+    public static int firstProductReal;
+    public static int firstProductImag;
+    public static int secondProductReal;
+    public static int secondProductImag;
     /**
      * Holds the value of the last matched answer button, copied from dd in onClick1.
      */
-    public static int zz;
+    public static int chosenValue;
     //第一道题的两个复数 (p1+p1i i)×(q1+q1i i)
     public static int p1;
     public static int p1i;
@@ -57,11 +57,11 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
     public static int q3;
     public static int q3i;
     //积所在位置: 1-4为象限, 5为坐标轴上, 6为原点
-    public static int tt;
+    public static int positionFirst;
     /**
-     * Uses the same position codes as tt, but for the second product.
+     * Uses the same position codes as positionFirst, but for the second product.
      */
-    public static int ttt;
+    public static int positionSecond;
 
     public TextView tvCount;
     public int dd;
@@ -70,14 +70,14 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
     public TextView txttime;
     public TextView formulaView;
     public TextView tv1_1;
-    public TextView yxnd;
+    public TextView difficultyView;
     public String selectedOption;
-    public TextView tv131;
+    public TextView rewardView;
     public TextToSpeech tts;
     public String[] categories = new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public int levelIndex = 16;
-    public int xx22 = 0;
-    public int yy22 = 0;
+    public int nextScore = 0;
+    public int nextPenalty = 0;
     /**
      * Each reward index is drawn once when the activity is constructed, so a new instance, for
      * example one started by skip, draws new ones.
@@ -186,7 +186,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
     /**
      * Answer button handler. It relies on onCreate having filled p1 through q3i. The operands are
-     * not redrawn here, so a repeated press scores the same tt/ttt pair again.
+     * not redrawn here, so a repeated press scores the same positionFirst/positionSecond pair again.
      */
     public void onClick1(View view) {
         MainActivity360.selectedLevel = levelIndex;
@@ -227,9 +227,9 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
                 break;
         }
 
-        // zz must be copied at this point. A few lines below, a local named dd shadows the field,
+        // chosenValue must be copied at this point. A few lines below, a local named dd shadows the field,
         // and from then on dd means q1i.
-        zz=dd;
+        chosenValue=dd;
 
         // The layout is replaced, so every view below is looked up again in activity_another_2.
         setContentView(R.layout.activity_another_2);
@@ -237,9 +237,9 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
         tv_marquee.setText("作图大王之《复数》第3/6关复数乘法运算：判断所给复数的积对应的点的位置.Determine the position of the point corresponding to the product of the given complex number.");
 
-        yxnd = (TextView) findViewById(R.id.yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
 
-        FormulaUtils.setLabelText(FormulaUtils.startText("难度级别:"), difficultyLevel, "级;", yxnd);
+        FormulaUtils.setLabelText(FormulaUtils.startText("难度级别:"), difficultyLevel, "级;", difficultyView);
 
         txttime = (TextView) findViewById(R.id.txttime);
 
@@ -265,54 +265,54 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         int eg = ee * gg - ff * hh;
         int fh = ff * gg + ee * hh;
 
-        xxx = ac;
-        yyy = bc;
-        xxxx = eg;
-        yyyy = fh;
+        firstProductReal = ac;
+        firstProductImag = bc;
+        secondProductReal = eg;
+        secondProductImag = fh;
 
-        // Every sign combination sets tt exactly once. Both parts nonzero picks quadrant 1 to 4,
+        // Every sign combination sets positionFirst exactly once. Both parts nonzero picks quadrant 1 to 4,
         // both zero gives 6, and exactly one zero gives 5, which means the point is on an axis.
         if (ac > 0 && bc > 0) {
-            tt = 1;
+            positionFirst = 1;
         }
         if (ac < 0 && bc > 0) {
-            tt = 2;
+            positionFirst = 2;
         }
         if (ac < 0 && bc < 0) {
-            tt = 3;
+            positionFirst = 3;
         }
         if (ac > 0 && bc < 0) {
-            tt = 4;
+            positionFirst = 4;
         }
         if (ac == 0 && bc == 0) {
-            tt = 6;
+            positionFirst = 6;
         }
         if (ac == 0 && bc != 0) {
-            tt = 5;
+            positionFirst = 5;
         } else if (ac != 0 && bc == 0) {
-            tt = 5;
+            positionFirst = 5;
         }
 
-        // Same coding for the second product, stored in ttt.
+        // Same coding for the second product, stored in positionSecond.
         if (eg > 0 && fh > 0) {
-            ttt = 1;
+            positionSecond = 1;
         }
         if (eg < 0 && fh > 0) {
-            ttt = 2;
+            positionSecond = 2;
         }
         if (eg < 0 && fh < 0) {
-            ttt = 3;
+            positionSecond = 3;
         }
         if (eg > 0 && fh < 0) {
-            ttt = 4;
+            positionSecond = 4;
         }
         if (eg == 0 && fh == 0) {
-            ttt = 6;
+            positionSecond = 6;
         }
         if (eg == 0 && fh != 0) {
-            ttt = 5;
+            positionSecond = 5;
         } else if (eg != 0 && fh == 0) {
-            ttt = 5;
+            positionSecond = 5;
         }
 
         formulaView = (TextView) findViewById(R.id.tv1_1);
@@ -323,49 +323,49 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         if (p1i >= 0 && q1i >= 0 && bc >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append("+").append(p1i).append("i)×(").append(q1).append("+");
             FormulaUtils.appendTerms(builder, q1i, "i)=(", ac, "+");
-            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), positionFirst, formulaView);
         }
 
         if (p1i >= 0 && q1i >= 0 && bc < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append("+").append(p1i).append("i)×(").append(q1).append("+");
             FormulaUtils.appendSignedTerms(builder, q1i, "i)=(", ac, bc);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionFirst, formulaView);
         }
 
         if (p1i >= 0 && q1i < 0 && bc >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append("+").append(p1i).append("i)×(").append(q1);
             FormulaUtils.appendTerms(builder, q1i, "i)=(", ac, "+");
-            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), positionFirst, formulaView);
         }
 
         if (p1i < 0 && q1i >= 0 && bc >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append(p1i).append("i)×(").append(q1).append("+");
             FormulaUtils.appendTerms(builder, q1i, "i)=(", ac, "+");
-            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), positionFirst, formulaView);
         }
 
         if (p1i >= 0 && q1i < 0 && bc < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append("+").append(p1i).append("i)×(").append(q1);
             FormulaUtils.appendSignedTerms(builder, q1i, "i)=(", ac, bc);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionFirst, formulaView);
         }
 
         if (p1i < 0 && q1i >= 0 && bc < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append(p1i).append("i)×(").append(q1).append("+");
             FormulaUtils.appendSignedTerms(builder, q1i, "i)=(", ac, bc);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionFirst, formulaView);
         }
 
         if (p1i < 0 && q1i < 0 && bc >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append(p1i).append("i)×(").append(q1);
             FormulaUtils.appendTerms(builder, q1i, "i)=(", ac, "+");
-            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(bc).append("i);  B ="), positionFirst, formulaView);
         }
 
         if (p1i < 0 && q1i < 0 && bc < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p1).append(p1i).append("i)×(").append(q1);
             FormulaUtils.appendSignedTerms(builder, q1i, "i)=(", ac, bc);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), tt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionFirst, formulaView);
         }
 
         formulaView = (TextView) findViewById(R.id.tv2_1);
@@ -374,98 +374,98 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         if (p3i >= 0 && q3i >= 0 && fh >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append("+").append(p3i).append("i)×(").append(q3).append("+");
             FormulaUtils.appendTerms(builder, q3i, "i)=(", eg, "+");
-            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), positionSecond, formulaView);
         }
 
         if (p3i >= 0 && q3i >= 0 && fh < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append("+").append(p3i).append("i)×(").append(q3).append("+");
             FormulaUtils.appendSignedTerms(builder, q3i, "i)=(", eg, fh);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionSecond, formulaView);
         }
 
         if (p3i >= 0 && q3i < 0 && fh >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append("+").append(p3i).append("i)×(").append(q3);
             FormulaUtils.appendTerms(builder, q3i, "i)=(", eg, "+");
-            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), positionSecond, formulaView);
         }
 
         if (p3i < 0 && q3i >= 0 && fh >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append(p3i).append("i)×(").append(q3).append("+");
             FormulaUtils.appendTerms(builder, q3i, "i)=(", eg, "+");
-            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), positionSecond, formulaView);
         }
 
         if (p3i >= 0 && q3i < 0 && fh < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append("+").append(p3i).append("i)×(").append(q3);
             FormulaUtils.appendSignedTerms(builder, q3i, "i)=(", eg, fh);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionSecond, formulaView);
         }
 
         if (p3i < 0 && q3i >= 0 && fh < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append(p3i).append("i)×(").append(q3).append("+");
             FormulaUtils.appendSignedTerms(builder, q3i, "i)=(", eg, fh);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionSecond, formulaView);
         }
 
         if (p3i < 0 && q3i < 0 && fh >= 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append(p3i).append("i)×(").append(q3);
             FormulaUtils.appendTerms(builder, q3i, "i)=(", eg, "+");
-            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append(fh).append("i);  B ="), positionSecond, formulaView);
         }
 
         if (p3i < 0 && q3i < 0 && fh < 0) {
             StringBuilder builder = FormulaUtils.startText("♪:z=(").append(p3).append(p3i).append("i)×(").append(q3);
             FormulaUtils.appendSignedTerms(builder, q3i, "i)=(", eg, fh);
-            FormulaUtils.setFormulaText(builder.append("i);  B ="), ttt, formulaView);
+            FormulaUtils.setFormulaText(builder.append("i);  B ="), positionSecond, formulaView);
         }
 
         // A reward sentence is shown only when the first product's position code is greater than
         // the second's. maxRounds 0 to 5 picks the word list; any other value, including 6, leaves
-        // tv131 unset. Speaking happens later in onInit, once TextToSpeech is ready.
-        if (tt > ttt) {
+        // rewardView unset. Speaking happens later in onInit, once TextToSpeech is ready.
+        if (positionFirst > positionSecond) {
 
             if (tts != null) {
                 tts.shutdown();
             }
             tts = new TextToSpeech(this, this);//引进语音
-            tv131 = (TextView) findViewById(R.id.tview1);
+            rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                tv131.setText(MainActivity360_xz.wordBanks[vocabularyId]);
+                rewardView.setText(MainActivity360_xz.wordBanks[vocabularyId]);
                 Toast.makeText(this, MainActivity360_xz.wordBanks[vocabularyId],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tv131.setText(MainActivity360_xz.translations[translationIndex]);
+                rewardView.setText(MainActivity360_xz.translations[translationIndex]);
                 Toast.makeText(this, MainActivity360_xz.translations[translationIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tv131.setText(MainActivity_znz71.levelNames[sentenceNumber]);
+                rewardView.setText(MainActivity_znz71.levelNames[sentenceNumber]);
                 Toast.makeText(this, MainActivity_znz71.levelNames[sentenceNumber],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tv131.setText(MainActivity_znz71.voicePrompts[sentenceNumber2]);
+                rewardView.setText(MainActivity_znz71.voicePrompts[sentenceNumber2]);
                 Toast.makeText(this, MainActivity_znz71.voicePrompts[sentenceNumber2],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tv131.setText(MainActivity_znz71.exerciseNames[wordNumber2]);
+                rewardView.setText(MainActivity_znz71.exerciseNames[wordNumber2]);
                 Toast.makeText(this, MainActivity_znz71.exerciseNames[wordNumber2],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                tv131.setText(ScrView_1_1.glossaryWords[dictionaryPick]);
+                rewardView.setText(ScrView_1_1.glossaryWords[dictionaryPick]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[dictionaryPick],
                         Toast.LENGTH_LONG).show();
 
@@ -474,23 +474,23 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
         }
 
-        // When tt > ttt, the button value is added to xx2. Otherwise yy2 grows by difficultyLevel
-        // × zz; for example, difficultyLevel 2 and button 5 add 10 to yy2.
-        if (tt > ttt) {
-            xx22 = xx2 + zz;
-            yy22 = yy2;
+        // When positionFirst > positionSecond, the button value is added to xx2. Otherwise yy2 grows by difficultyLevel
+        // × chosenValue; for example, difficultyLevel 2 and button 5 add 10 to yy2.
+        if (positionFirst > positionSecond) {
+            nextScore = xx2 + chosenValue;
+            nextPenalty = yy2;
         }
 
-        if (tt <= ttt) {
-            xx22 = xx2;
-            yy22 = difficultyLevel * zz + yy2;
+        if (positionFirst <= positionSecond) {
+            nextScore = xx2;
+            nextPenalty = difficultyLevel * chosenValue + yy2;
         }
 
-        // score/scored and xx2/yy2 end up equal. xx2 and yy2 are the ones read on the next press.
-        score = xx22;
-        scored = yy22;
-        xx2 = score;
-        yy2 = scored;
+        // newScore/newPenalty and xx2/yy2 end up equal. xx2 and yy2 are the ones read on the next press.
+        newScore = nextScore;
+        newPenalty = nextPenalty;
+        xx2 = newScore;
+        yy2 = newPenalty;
 
         tv_sp = (TextView) findViewById(R.id.tv_sp);
 
@@ -598,9 +598,9 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
         tv_marquee.setText("作图大王之《复数》第3/6关复数乘法运算：判断所给复数的积对应的点的位置.Determine the position of the point corresponding to the product of the given complex number.");
 
-        yxnd = (TextView) findViewById(R.id.yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
 
-        FormulaUtils.setLabelText(FormulaUtils.startText("难度级别:"), difficultyLevel, "级;", yxnd);
+        FormulaUtils.setLabelText(FormulaUtils.startText("难度级别:"), difficultyLevel, "级;", difficultyView);
 
         txttime = (TextView) findViewById(R.id.txttime);
 
@@ -688,14 +688,14 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
 
-        // Mirrors the reward condition in onClick1. tts is created only when tt > ttt, and text is
+        // Mirrors the reward condition in onClick1. tts is created only when positionFirst > positionSecond, and text is
         // spoken only for list choices 0 to 5.
-        if (tt > ttt) {
+        if (positionFirst > positionSecond) {
             int category = MainActivity360_xz.maxRounds;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 TextToSpeech speech = this.tts;
                 speech.setLanguage(Locale.US);
-                FormulaUtils.speakText(tv131, speech, 0, null);
+                FormulaUtils.speakText(rewardView, speech, 0, null);
             }
         }
     }
