@@ -26,55 +26,55 @@ import java.util.Locale;
 
 public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpeech.OnInitListener,
         View.OnClickListener {
-    public int aHeater = 17;
-    public int score = 0, aMule = 0;
+    public int levelCode = 17;
+    public int score = 0, nextFails = 0;
     /**
-     * Indices into the reward word lists. The lists are aRadio for wordBanks, aDamage for
-     * translations, aWin for levelNames, aMain for voicePrompts, aBlack for exerciseNames and
-     * aPolymer for glossaryWords. They are chosen by maxRounds 0 to 5.
+     * Indices into the reward word lists. The lists are wordBankIndex for wordBanks, translationIndex for
+     * translations, levelNameIndex for levelNames, voicePromptIndex for voicePrompts, exerciseNameIndex for exerciseNames and
+     * glossaryIndex for glossaryWords. They are chosen by maxRounds 0 to 5.
      */
-    public int aWin = (int) FormulaUtils.scale(888, 0);
-    public int aMain = (int) FormulaUtils.scale(700, 0);
-    public int aBlack = (int) FormulaUtils.scale(2420, 1);
-    public int aRadio = (int) FormulaUtils.scale(1000, 1);
-    public int aDamage = (int) FormulaUtils.scale(2000, 1);
-    public int aPolymer = (int) FormulaUtils.scale(1950, 1);
+    public int levelNameIndex = (int) FormulaUtils.scale(888, 0);
+    public int voicePromptIndex = (int) FormulaUtils.scale(700, 0);
+    public int exerciseNameIndex = (int) FormulaUtils.scale(2420, 1);
+    public int wordBankIndex = (int) FormulaUtils.scale(1000, 1);
+    public int translationIndex = (int) FormulaUtils.scale(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.scale(1950, 1);
     /**
      * Read once, when the activity instance is constructed. A later change to difficultyLevel
      * takes effect only when this activity is started again.
      */
-    public int aHeat = MainActivity360_xz.difficultyLevel;
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public static int roundScore, roundFails;
     public static int aImage = 0, aStroke = 0;
-    public static float aLiquor1, aWater1, aLiquor2, aWater2;
-    public static int aLifeNow = 0;
-    public static int aBlack1, aLimited, aStool1, aInfo, aNickel, aStool, aRain1, aNickel2;
+    public static float quotientReal1, quotientImag1, quotientReal2, quotientImag2;
+    public static int chosenStake = 0;
+    public static int dividendReal1, dividendImag1, divisorReal1, divisorImag1, dividendReal2, dividendImag2, divisorReal2, divisorImag2;
     //商所在象限：1-4为象限，5在坐标轴上，6为原点
-    public static int aOxygen, aLithium;
+    public static int positionFirst, positionSecond;
     public String[] data = new String[]{"常用口语1000句", "常用单词2000个",
             "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
-    public String items1;
-    public TextView marqueeView, textView5, timeView, textView4, tView1, tView2;
+    public String selectedItem;
+    public TextView marqueeView, difficultyView, timeView, resultView, rewardView, countView;
     public TextView textView1, textView2;
-    public TextToSpeech aCustom;
-    public int aDown;
+    public TextToSpeech tts;
+    public int selectedNumber;
     //随机设置数据区间，符号标志为1时取负数
-    public int aCBlack1 = (int) FormulaUtils.scale(2, 1);
-    public int aDBlack1 = (int) FormulaUtils.scale(2, 1);
-    public int aABlack1 = (int) FormulaUtils.scale(4, 1);
-    public int aBBlack1 = (int) FormulaUtils.scale(4, 1);
-    public int aCBlack12 = (int) FormulaUtils.scale(2, 1);
-    public int aDBlack12 = (int) FormulaUtils.scale(2, 1);
-    public int aABlack12 = (int) FormulaUtils.scale(4, 1);
-    public int aBBlack12 = (int) FormulaUtils.scale(4, 1);
-    public int aCBlack2 = (int) FormulaUtils.scale(2, 1);
-    public int aDBlack2 = (int) FormulaUtils.scale(2, 1);
-    public int aABlack2 = (int) FormulaUtils.scale(4, 1);
-    public int aBBlack2 = (int) FormulaUtils.scale(4, 1);
-    public int aCBlack22 = (int) FormulaUtils.scale(2, 1);
-    public int aDBlack22 = (int) FormulaUtils.scale(2, 1);
-    public int aABlack22 = (int) FormulaUtils.scale(4, 1);
-    public int aBBlack22 = (int) FormulaUtils.scale(4, 1);
+    public int dividendReal1Sign = (int) FormulaUtils.scale(2, 1);
+    public int dividendImag1Sign = (int) FormulaUtils.scale(2, 1);
+    public int dividendReal1Value = (int) FormulaUtils.scale(4, 1);
+    public int dividendImag1Value = (int) FormulaUtils.scale(4, 1);
+    public int divisorReal1Sign = (int) FormulaUtils.scale(2, 1);
+    public int divisorImag1Sign = (int) FormulaUtils.scale(2, 1);
+    public int divisorReal1Value = (int) FormulaUtils.scale(4, 1);
+    public int divisorImag1Value = (int) FormulaUtils.scale(4, 1);
+    public int dividendReal2Sign = (int) FormulaUtils.scale(2, 1);
+    public int dividendImag2Sign = (int) FormulaUtils.scale(2, 1);
+    public int dividendReal2Value = (int) FormulaUtils.scale(4, 1);
+    public int dividendImag2Value = (int) FormulaUtils.scale(4, 1);
+    public int divisorReal2Sign = (int) FormulaUtils.scale(2, 1);
+    public int divisorImag2Sign = (int) FormulaUtils.scale(2, 1);
+    public int divisorReal2Value = (int) FormulaUtils.scale(4, 1);
+    public int divisorImag2Value = (int) FormulaUtils.scale(4, 1);
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -106,20 +106,20 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         return true;
     }
 
-    public boolean doubleOk = false;
+    public boolean backPressedOnce = false;
 
     @Override
     public void onBackPressed() {
         // The first back press only sets the flag and shows the hint. The flag is never cleared,
         // so every later press leaves for the main list.
-        if (doubleOk) {
+        if (backPressedOnce) {
             finish();
             Intent intent = new Intent();
             intent.setClass(AnotherActivity_fs41.this, MainActivity360.class);
             startActivity(intent);
             return;
         }
-        doubleOk = true;
+        backPressedOnce = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();
     }
 
@@ -130,367 +130,367 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
 
     /**
      * Handler for the number buttons. The chosen number becomes this round's stake. An id that
-     * matches no case leaves aDown at its previous value, which is 0 before the first tap.
+     * matches no case leaves selectedNumber at its previous value, which is 0 before the first tap.
      */
     public void onClick1(View view) {
-        MainActivity360.selectedLevel = aHeater;
+        MainActivity360.selectedLevel = levelCode;
         switch (view.getId()) {
             case R.id.num_ten:
-                aDown = 10;
+                selectedNumber = 10;
                 break;
             case R.id.num_nine:
-                aDown = 9;
+                selectedNumber = 9;
                 break;
             case R.id.num_eight:
-                aDown = 8;
+                selectedNumber = 8;
                 break;
             case R.id.num_seven:
-                aDown = 7;
+                selectedNumber = 7;
                 break;
             case R.id.num_six:
-                aDown = 6;
+                selectedNumber = 6;
                 break;
             case R.id.num_five:
-                aDown = 5;
+                selectedNumber = 5;
                 break;
             case R.id.num_four:
-                aDown = 4;
+                selectedNumber = 4;
                 break;
             case R.id.num_three:
-                aDown = 3;
+                selectedNumber = 3;
                 break;
             case R.id.num_two:
-                aDown = 2;
+                selectedNumber = 2;
                 break;
             case R.id.num_one:
-                aDown = 1;
+                selectedNumber = 1;
                 break;
         }
         // Switching layouts discards the old view tree, so every TextView below must be looked up
         // again.
         setContentView(R.layout.activity_another_2);
 
-        aLifeNow = aDown;
+        chosenStake = selectedNumber;
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         String str = "作图大王之《复数》第4/6关复数除法运算：判断所给复数的商对应的点的位置.Determine the position of the point corresponding to the quotient given to the complex number.";
         marqueeView.setText(str);
-        textView5 = findViewById(R.id.yxnd);
+        difficultyView = findViewById(R.id.yxnd);
         FormulaUtils.showWithSuffix(FormulaUtils.builderOf("难度级别:"),
-                aHeat, "级;", textView5);//游戏难度级别
+                difficultyLevel, "级;", difficultyView);//游戏难度级别
 
         timeView = findViewById(R.id.txttime);
         FormulaUtils.showWithSuffix(FormulaUtils.builderOf("一局总分:"),
                 MainActivity360_xz.scoreTarget, "分;", timeView);//一局总分
 
-        // Quotient of (aBlack1 + aLimited i) ÷ (aStool1 + aInfo i), found by multiplying by the
-        // conjugate. Real part = (aBlack1·aStool1 + aLimited·aInfo) / (aStool1² + aInfo²),
-        // imaginary part = (aLimited·aStool1 − aBlack1·aInfo) / (same). For example, (2+3i)÷(1+1i)
+        // Quotient of (dividendReal1 + dividendImag1 i) ÷ (divisorReal1 + divisorImag1 i), found by multiplying by the
+        // conjugate. Real part = (dividendReal1·divisorReal1 + dividendImag1·divisorImag1) / (divisorReal1² + divisorImag1²),
+        // imaginary part = (dividendImag1·divisorReal1 − dividendReal1·divisorImag1) / (same). For example, (2+3i)÷(1+1i)
         // gives x1 = 5/2 = 2.5 and y1 = 1/2 = 0.5. The float cast happens before dividing, so the
         // result is not truncated to an integer.
-        float x1 = (float) (aLimited * aInfo + aBlack1 * aStool1)
-                / (aInfo * aInfo + aStool1 * aStool1);
-        float y1 = (float) (aLimited * aStool1 - aBlack1 * aInfo)
-                / (aInfo * aInfo + aStool1 * aStool1);
-        // Same conjugate formula for (aNickel + aStool i) ÷ (aRain1 + aNickel2 i). If both parts
+        float x1 = (float) (dividendImag1 * divisorImag1 + dividendReal1 * divisorReal1)
+                / (divisorImag1 * divisorImag1 + divisorReal1 * divisorReal1);
+        float y1 = (float) (dividendImag1 * divisorReal1 - dividendReal1 * divisorImag1)
+                / (divisorImag1 * divisorImag1 + divisorReal1 * divisorReal1);
+        // Same conjugate formula for (dividendReal2 + dividendImag2 i) ÷ (divisorReal2 + divisorImag2 i). If both parts
         // of a divisor are 0, float division gives NaN or infinity instead of throwing. With NaN,
         // none of the quadrant tests below match.
-        float x2 = (float) (aStool * aNickel2 + aNickel * aRain1)
-                / (aNickel2 * aNickel2 + aRain1 * aRain1);
-        float y2 = (float) (aStool * aRain1 - aNickel * aNickel2)
-                / (aNickel2 * aNickel2 + aRain1 * aRain1);
+        float x2 = (float) (dividendImag2 * divisorImag2 + dividendReal2 * divisorReal2)
+                / (divisorImag2 * divisorImag2 + divisorReal2 * divisorReal2);
+        float y2 = (float) (dividendImag2 * divisorReal2 - dividendReal2 * divisorImag2)
+                / (divisorImag2 * divisorImag2 + divisorReal2 * divisorReal2);
 
 
         DecimalFormat f = new DecimalFormat("0.0");
-        String aOzone = f.format(x1);
-        String aEnergy = f.format(y1);
-        String aEquip2 = f.format(x2);
-        String aEquip1 = f.format(y2);
+        String realText1 = f.format(x1);
+        String imagText1 = f.format(y1);
+        String realText2 = f.format(x2);
+        String imagText2 = f.format(y2);
 
         // Quadrant codes come from the exact float values, not the one-decimal strings. A quotient
-        // of 0.04+0.3i is displayed as "0.0+0.3i" but still counts as quadrant 1. aOxygen and
-        // aLithium are static and are not cleared here, so if no test matches they keep the
+        // of 0.04+0.3i is displayed as "0.0+0.3i" but still counts as quadrant 1. positionFirst and
+        // positionSecond are static and are not cleared here, so if no test matches they keep the
         // previous round's code.
         if (x1 > 0 && y1 > 0) {
-            aOxygen = 1;
+            positionFirst = 1;
         }
         if (x1 < 0 && y1 > 0) {
-            aOxygen = 2;
+            positionFirst = 2;
         }
         if (x1 < 0 && y1 < 0) {
-            aOxygen = 3;
+            positionFirst = 3;
         }
         if (x1 > 0 && y1 < 0) {
-            aOxygen = 4;
+            positionFirst = 4;
         }
         if (x1 == 0 && y1 == 0) {
-            aOxygen = 6;
+            positionFirst = 6;
         }
         // Only exactly one zero part gives code 5. The strict comparisons above already exclude
         // zero, so this test and the origin test never overlap with codes 1 to 4.
         if ((x1 == 0 && y1 != 0) || (x1 != 0 && y1 == 0)) {
-            aOxygen = 5;
+            positionFirst = 5;
         }
         if (x2 > 0 && y2 > 0) {
-            aLithium = 1;
+            positionSecond = 1;
         }
         if (x2 < 0 && y2 > 0) {
-            aLithium = 2;
+            positionSecond = 2;
         }
         if (x2 < 0 && y2 < 0) {
-            aLithium = 3;
+            positionSecond = 3;
         }
         if (x2 > 0 && y2 < 0) {
-            aLithium = 4;
+            positionSecond = 4;
         }
         if (x2 == 0 && y2 == 0) {
-            aLithium = 6;
+            positionSecond = 6;
         }
         if ((x2 == 0 && y2 != 0) || (x2 != 0 && y2 == 0)) {
-            aLithium = 5;
+            positionSecond = 5;
         }
-        aLiquor1 = x1;
-        aWater1 = y1;
-        aLiquor2 = x2;
-        aWater2 = y2;
+        quotientReal1 = x1;
+        quotientImag1 = y1;
+        quotientReal2 = x2;
+        quotientImag2 = y2;
 
         textView2 = (TextView) findViewById(R.id.tv1_1);
 
         // Exactly one of these eight branches runs. Each is chosen by the signs of the numerator's
         // and divisor's imaginary parts and of y1, and "+" is inserted only where the following
         // value is non-negative.
-        if (aLimited >= 0 && aInfo >= 0 && y1
+        if (dividendImag1 >= 0 && divisorImag1 >= 0 && y1
                 >= 0) {
 
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).append("+").
-                    append(aLimited).append("i)÷(").append(aStool1).append("+");
+            sb.append(dividendReal1).append("+").
+                    append(dividendImag1).append("i)÷(").append(divisorReal1).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, "+");
-            FormulaUtils.showFormula(sb.append(aEnergy).append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, "+");
+            FormulaUtils.showFormula(sb.append(imagText1).append("i);  B ="), positionFirst, ll1);
 
         }
-        if (aLimited >= 0 && aInfo >= 0 && y1
+        if (dividendImag1 >= 0 && divisorImag1 >= 0 && y1
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).append("+").
-                    append(aLimited).append("i)÷(").append(aStool1).append("+");
+            sb.append(dividendReal1).append("+").
+                    append(dividendImag1).append("i)÷(").append(divisorReal1).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, aEnergy);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, imagText1);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionFirst, ll1);
         }
 
-        if (aLimited >= 0 && aInfo < 0 && y1
+        if (dividendImag1 >= 0 && divisorImag1 < 0 && y1
                 >= 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).append("+").
-                    append(aLimited).append("i)÷(").append(aStool1);
+            sb.append(dividendReal1).append("+").
+                    append(dividendImag1).append("i)÷(").append(divisorReal1);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, "+");
-            FormulaUtils.showFormula(sb.append(aEnergy).append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, "+");
+            FormulaUtils.showFormula(sb.append(imagText1).append("i);  B ="), positionFirst, ll1);
         }
 
-        if (aLimited < 0 && aInfo >= 0 && y1
+        if (dividendImag1 < 0 && divisorImag1 >= 0 && y1
                 >= 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).
-                    append(aLimited).append("i)÷(").append(aStool1).append("+");
+            sb.append(dividendReal1).
+                    append(dividendImag1).append("i)÷(").append(divisorReal1).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, "+");
-            FormulaUtils.showFormula(sb.append(aEnergy).append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, "+");
+            FormulaUtils.showFormula(sb.append(imagText1).append("i);  B ="), positionFirst, ll1);
 
         }
-        if (aLimited >= 0 && aInfo < 0 && y1
+        if (dividendImag1 >= 0 && divisorImag1 < 0 && y1
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).append("+").
-                    append(aLimited).append("i)÷(").append(aStool1);
+            sb.append(dividendReal1).append("+").
+                    append(dividendImag1).append("i)÷(").append(divisorReal1);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, aEnergy);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, imagText1);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionFirst, ll1);
         }
 
-        if (aLimited < 0 && aInfo >= 0 && y1
+        if (dividendImag1 < 0 && divisorImag1 >= 0 && y1
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).
-                    append(aLimited).append("i)÷(").append(aStool1).append("+");
+            sb.append(dividendReal1).
+                    append(dividendImag1).append("i)÷(").append(divisorReal1).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, aEnergy);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, imagText1);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionFirst, ll1);
         }
 
-        if (aLimited < 0 && aInfo < 0 && y1
+        if (dividendImag1 < 0 && divisorImag1 < 0 && y1
                 >= 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).
-                    append(aLimited).append("i)÷(").append(aStool1);
+            sb.append(dividendReal1).
+                    append(dividendImag1).append("i)÷(").append(divisorReal1);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, "+");
-            FormulaUtils.showFormula(sb.append(aEnergy).append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, "+");
+            FormulaUtils.showFormula(sb.append(imagText1).append("i);  B ="), positionFirst, ll1);
         }
 
-        if (aLimited < 0 && aInfo < 0 && y1
+        if (dividendImag1 < 0 && divisorImag1 < 0 && y1
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aBlack1).
-                    append(aLimited).append("i)÷(").append(aStool1);
+            sb.append(dividendReal1).
+                    append(dividendImag1).append("i)÷(").append(divisorReal1);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aInfo, "i)=(", aOzone, aEnergy);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aOxygen, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag1, "i)=(", realText1, imagText1);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionFirst, ll1);
         }
 
         textView2 = (TextView) findViewById(R.id.tv2_1);
         // Same eight-way sign selection for the second row, using the second operand pair, y2 and
-        // its quadrant code aLithium.
-        if (aStool >= 0 && aNickel2 >= 0 && y2
+        // its quadrant code positionSecond.
+        if (dividendImag2 >= 0 && divisorImag2 >= 0 && y2
                 >= 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append("+").
-                    append(aStool).append("i)÷(").append(aRain1).append("+");
+            sb.append(dividendReal2).append("+").
+                    append(dividendImag2).append("i)÷(").append(divisorReal2).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, "+");
-            FormulaUtils.showFormula(sb.append(aEquip1).append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, "+");
+            FormulaUtils.showFormula(sb.append(imagText2).append("i);  B ="), positionSecond, ll1);
         }
-        if (aStool >= 0 && aNickel2 >= 0 && y2
+        if (dividendImag2 >= 0 && divisorImag2 >= 0 && y2
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append("+").
-                    append(aStool).append("i)÷(").append(aRain1).append("+");
+            sb.append(dividendReal2).append("+").
+                    append(dividendImag2).append("i)÷(").append(divisorReal2).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, aEquip1);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, imagText2);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionSecond, ll1);
         }
 
-        if (aStool >= 0 && aNickel2 < 0 && y2
+        if (dividendImag2 >= 0 && divisorImag2 < 0 && y2
                 >= 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append("+").
-                    append(aStool).append("i)÷(").append(aRain1);
+            sb.append(dividendReal2).append("+").
+                    append(dividendImag2).append("i)÷(").append(divisorReal2);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, "+");
-            FormulaUtils.showFormula(sb.append(aEquip1).append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, "+");
+            FormulaUtils.showFormula(sb.append(imagText2).append("i);  B ="), positionSecond, ll1);
         }
 
-        if (aStool < 0 && aNickel2 >= 0 && y2
+        if (dividendImag2 < 0 && divisorImag2 >= 0 && y2
                 >= 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append(aStool).append("i)÷(").append(aRain1).append("+");
+            sb.append(dividendReal2).append(dividendImag2).append("i)÷(").append(divisorReal2).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, "+");
-            FormulaUtils.showFormula(sb.append(aEquip1).append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, "+");
+            FormulaUtils.showFormula(sb.append(imagText2).append("i);  B ="), positionSecond, ll1);
 
         }
-        if (aStool >= 0 && aNickel2 < 0 && y2
+        if (dividendImag2 >= 0 && divisorImag2 < 0 && y2
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append("+").
-                    append(aStool).append("i)÷(").append(aRain1);
+            sb.append(dividendReal2).append("+").
+                    append(dividendImag2).append("i)÷(").append(divisorReal2);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, aEquip1);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, imagText2);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionSecond, ll1);
         }
 
-        if (aStool < 0 && aNickel2 >= 0 && y2
+        if (dividendImag2 < 0 && divisorImag2 >= 0 && y2
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append(aStool).append("i)÷(").append(aRain1).append("+");
+            sb.append(dividendReal2).append(dividendImag2).append("i)÷(").append(divisorReal2).append("+");
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, aEquip1);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, imagText2);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionSecond, ll1);
         }
 
-        if (aStool < 0 && aNickel2 < 0 && y2
+        if (dividendImag2 < 0 && divisorImag2 < 0 && y2
                 >= 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append(aStool).append("i)÷(").append(aRain1);
+            sb.append(dividendReal2).append(dividendImag2).append("i)÷(").append(divisorReal2);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, "+");
-            FormulaUtils.showFormula(sb.append(aEquip1).append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, "+");
+            FormulaUtils.showFormula(sb.append(imagText2).append("i);  B ="), positionSecond, ll1);
         }
 
-        if (aStool < 0 && aNickel2 < 0 && y2
+        if (dividendImag2 < 0 && divisorImag2 < 0 && y2
                 < 0) {
             StringBuilder sb = FormulaUtils.builderOf("♪:z=(");
-            sb.append(aNickel).append(aStool).append("i)÷(").append(aRain1);
+            sb.append(dividendReal2).append(dividendImag2).append("i)÷(").append(divisorReal2);
             TextView ll1 = textView2;
-            FormulaUtils.appendTerms(sb, aNickel2, "i)=(", aEquip2, aEquip1);
-            FormulaUtils.showFormula(sb.append("i);  B ="), aLithium, ll1);
+            FormulaUtils.appendTerms(sb, divisorImag2, "i)=(", realText2, imagText2);
+            FormulaUtils.showFormula(sb.append("i);  B ="), positionSecond, ll1);
         }
 
         // Reward text is shown only when the first quotient's code is greater than the second's.
         // maxRounds picks the word list. Value 6 ("无奖励语句") matches no branch, so nothing is shown
         // or spoken.
-        if (aOxygen > aLithium) {
-            if (aCustom != null) {
-                aCustom.shutdown();
+        if (positionFirst > positionSecond) {
+            if (tts != null) {
+                tts.shutdown();
             }
-            aCustom = new TextToSpeech(this, this);
-            tView1 = (TextView) findViewById(R.id.tview1);
+            tts = new TextToSpeech(this, this);
+            rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                tView1.setText(MainActivity360_xz.wordBanks[aRadio]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.wordBanks[aRadio],
+                rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.wordBanks[wordBankIndex],
                         Toast.LENGTH_LONG).show();
-                aCustom.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tView1.setText(MainActivity360_xz.translations[aDamage]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.translations[aDamage],
+                rewardView.setText(MainActivity360_xz.translations[translationIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.translations[translationIndex],
                         Toast.LENGTH_LONG).show();
-                aCustom.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tView1.setText(MainActivity_znz71.levelNames[aWin]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.levelNames[aWin],
+                rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.levelNames[levelNameIndex],
                         Toast.LENGTH_LONG).show();
-                aCustom.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tView1.setText(MainActivity_znz71.voicePrompts[aMain]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.voicePrompts[aMain],
+                rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.voicePrompts[voicePromptIndex],
                         Toast.LENGTH_LONG).show();
-                aCustom.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tView1.setText(MainActivity_znz71.exerciseNames[aBlack]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.exerciseNames[aBlack],
+                rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.exerciseNames[exerciseNameIndex],
                         Toast.LENGTH_LONG).show();
-                aCustom.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                tView1.setText(ScrView_1_1.glossaryWords[aPolymer]);
-                Toast.makeText(AnotherActivity_fs41.this, ScrView_1_1.glossaryWords[aPolymer],
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, ScrView_1_1.glossaryWords[glossaryIndex],
                         Toast.LENGTH_LONG).show();
-                aCustom.setLanguage(Locale.US);
+                tts.setLanguage(Locale.US);
             }
         }
 
 
-        // The tapped number (aLifeNow, 1 to 10) is the stake. On a win it is added to the score.
+        // The tapped number (chosenStake, 1 to 10) is the stake. On a win it is added to the score.
         // Otherwise it is multiplied by the difficulty and added to the fail total. For example,
-        // with stake 5 and aHeat 2, a win adds 5 to the score and a loss adds 10 to the fails.
-        if (aOxygen > aLithium) {
-            score = aImage + aLifeNow;
-            aMule = aStroke;
+        // with stake 5 and difficultyLevel 2, a win adds 5 to the score and a loss adds 10 to the fails.
+        if (positionFirst > positionSecond) {
+            score = aImage + chosenStake;
+            nextFails = aStroke;
         }
-        if (aOxygen <= aLithium) {
+        if (positionFirst <= positionSecond) {
             score = aImage;
             // This is a plain assignment with a unary plus, not "+=". It still accumulates because
             // aStroke already holds the running fail total.
-            aMule = +aStroke + aHeat * aLifeNow;
+            nextFails = +aStroke + difficultyLevel * chosenStake;
         }
         // The running totals live in static fields, so they survive when this activity is finished
         // and started again. Only the dialog buttons below set them back to 0.
         roundScore = score;
-        roundFails = aMule;
+        roundFails = nextFails;
         aImage = roundScore;
         aStroke = roundFails;
 
-        textView4 = (TextView) findViewById(R.id.tv_sp);
+        resultView = (TextView) findViewById(R.id.tv_sp);
         // The success and failure checks are independent. Each compares its own running total
         // against the same scoreTarget.
         if (aImage >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
-            textView4.setText("冲关成功！请做下关训练，《复数2次方》");
+            resultView.setText("冲关成功！请做下关训练，《复数2次方》");
 
             AlertDialog.Builder builder5 = new AlertDialog.Builder(AnotherActivity_fs41.this)
                     .setIcon(R.drawable.ic_launcher_background).setTitle("《复数除法》").setMessage("冲关成功！请做下关训练");
@@ -531,7 +531,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         if (aStroke >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
 
-            textView4.setText("冲关失败！请重做本关！");
+            resultView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_fs41.this)
                     .setIcon(R.drawable.ic_launcher_foreground).setTitle("《复数除法》").setMessage("冲关失败！请重做本关！");
             builder.setPositiveButton("《复数除法》", new DialogInterface.OnClickListener() {
@@ -567,28 +567,28 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         }
 
 
-        tView2 = (TextView) findViewById(R.id.tv111);
-        tView2.setText(FormulaUtils.builderOf("通关数量:")
+        countView = (TextView) findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.builderOf("通关数量:")
                 .append(MainActivity_znz71.setCount).toString());
-        tView2 = (TextView) findViewById(R.id.tv112);
+        countView = (TextView) findViewById(R.id.tv112);
         FormulaUtils.showFormula(FormulaUtils.builderOf("摘星数量:"),
-                MainActivity_znz71.restSeconds, tView2);//摘星数量
+                MainActivity_znz71.restSeconds, countView);//摘星数量
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Records this exercise's level before the activity's own setup runs. onClick1 sets the
         // same value again.
-        MainActivity360.selectedLevel = aHeater;
+        MainActivity360.selectedLevel = levelCode;
         getIntent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         String str = "作图大王之《复数》第4/6关复数除法运算：判断所给复数的商对应的点的位置.Determine the position of the point corresponding to the quotient given to the complex number.";
         marqueeView.setText(str);
-        textView5 = findViewById(R.id.yxnd);
+        difficultyView = findViewById(R.id.yxnd);
         FormulaUtils.showWithSuffix(FormulaUtils.builderOf("难度级别:"),
-                aHeat, "级;", textView5);//游戏难度级别
+                difficultyLevel, "级;", difficultyView);//游戏难度级别
 
 		timeView=findViewById(R.id.txttime);
 		FormulaUtils.showWithSuffix(FormulaUtils.builderOf("一局总分:"),
@@ -598,22 +598,22 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         // The operands are written to static fields here so that onClick1, which runs after the
         // layout is replaced, divides the same numbers that were shown. A sign flag equal to 1
         // negates the magnitude. For example, magnitude 3 with flag 1 gives −3.
-        aBlack1 = aABlack1;
-        if(aCBlack1 == 1) aBlack1=-aBlack1;
-        aLimited = aBBlack1;
-        if(aDBlack1 == 1) aLimited=-aLimited;
-        aStool1 = aABlack12;
-        if(aCBlack12 == 1) aStool1=-aStool1;
-        aInfo = aBBlack12;
-        if(aDBlack12 == 1) aInfo=-aInfo;
-        aNickel = aABlack2;
-        if(aCBlack2 == 1) aNickel=-aNickel;
-        aStool = aBBlack2;
-        if(aDBlack2 == 1) aStool=-aStool;
-        aRain1 = aABlack22;
-        if(aCBlack22 == 1) aRain1=-aRain1;
-        aNickel2 = aBBlack22;
-        if(aDBlack22 == 1) aNickel2=-aNickel2;
+        dividendReal1 = dividendReal1Value;
+        if(dividendReal1Sign == 1) dividendReal1=-dividendReal1;
+        dividendImag1 = dividendImag1Value;
+        if(dividendImag1Sign == 1) dividendImag1=-dividendImag1;
+        divisorReal1 = divisorReal1Value;
+        if(divisorReal1Sign == 1) divisorReal1=-divisorReal1;
+        divisorImag1 = divisorImag1Value;
+        if(divisorImag1Sign == 1) divisorImag1=-divisorImag1;
+        dividendReal2 = dividendReal2Value;
+        if(dividendReal2Sign == 1) dividendReal2=-dividendReal2;
+        dividendImag2 = dividendImag2Value;
+        if(dividendImag2Sign == 1) dividendImag2=-dividendImag2;
+        divisorReal2 = divisorReal2Value;
+        if(divisorReal2Sign == 1) divisorReal2=-divisorReal2;
+        divisorImag2 = divisorImag2Value;
+        if(divisorImag2Sign == 1) divisorImag2=-divisorImag2;
 
 
 
@@ -623,28 +623,28 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         // These four branches cover every sign combination of the two imaginary parts, so exactly
         // one of them writes the first row. A "+" is appended only before a non-negative value,
         // because a negative number prints its own minus sign: 2 and −3 show as "2-3i".
-        if (aLimited >= 0 && aInfo >= 0) {
+        if (dividendImag1 >= 0 && divisorImag1 >= 0) {
             TextView ll1 = textView1;
-            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(aBlack1).append("+").
-                    append(aLimited).append("i)÷(").append(aStool1).append("+"),
-                    aInfo, "i);  B =", ll1);
+            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(dividendReal1).append("+").
+                    append(dividendImag1).append("i)÷(").append(divisorReal1).append("+"),
+                    divisorImag1, "i);  B =", ll1);
         }
-        if (aLimited >= 0 && aInfo < 0) {
+        if (dividendImag1 >= 0 && divisorImag1 < 0) {
             TextView ll1 = textView1;
-            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(aBlack1).append("+").
-                    append(aLimited).append("i)÷(").append(aStool1),
-                    aInfo, "i);  B =", ll1);
+            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(dividendReal1).append("+").
+                    append(dividendImag1).append("i)÷(").append(divisorReal1),
+                    divisorImag1, "i);  B =", ll1);
         }
 
-        if (aLimited < 0 && aInfo >= 0) {
+        if (dividendImag1 < 0 && divisorImag1 >= 0) {
             TextView ll1 = textView1;
-            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(aBlack1).append(aLimited).append("i)÷(").append(aStool1).append("+"),
-                    aInfo, "i);  B =", ll1);
+            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(dividendReal1).append(dividendImag1).append("i)÷(").append(divisorReal1).append("+"),
+                    divisorImag1, "i);  B =", ll1);
         }
-        if (aLimited < 0 && aInfo < 0) {
+        if (dividendImag1 < 0 && divisorImag1 < 0) {
             TextView ll1 = textView1;
-            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(aBlack1).append(aLimited).append("i)÷(").append(aStool1),
-                    aInfo, "i);  B =", ll1);
+            FormulaUtils.showWithSuffix(FormulaUtils.builderOf("♪:z=(").append(dividendReal1).append(dividendImag1).append("i)÷(").append(divisorReal1),
+                    divisorImag1, "i);  B =", ll1);
         }
 
         // The second row stays as a bare "♪:" until a number is tapped. onClick1 then fills in
@@ -656,25 +656,25 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         // Both onCreate and the failure path set this count to countdownSeconds + 3. The success
         // path uses + 4.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
-        tView2 = (TextView) findViewById(R.id.tv111);
+        countView = (TextView) findViewById(R.id.tv111);
 
-        tView2.setText(FormulaUtils.builderOf("通关数量:")
+        countView.setText(FormulaUtils.builderOf("通关数量:")
                 .append(MainActivity_znz71.setCount).toString());
 
-        tView2 = (TextView) findViewById(R.id.tv112);
+        countView = (TextView) findViewById(R.id.tv112);
         FormulaUtils.showFormula(FormulaUtils.builderOf("摘星数量:"),
-                MainActivity_znz71.restSeconds, tView2);//摘星数量
+                MainActivity_znz71.restSeconds, countView);//摘星数量
     }
 
     @Override
     public void onInit(int status) {
-        // Speaks only in the cases where a reward text was just put into tView1, that is, on a win
+        // Speaks only in the cases where a reward text was just put into rewardView, that is, on a win
         // with maxRounds from 0 to 5.
-        if (aOxygen > aLithium) {
-            aCustom.setLanguage(Locale.US);
+        if (positionFirst > positionSecond) {
+            tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
 
-                FormulaUtils.speakView(tView1, aCustom, 0, null);
+                FormulaUtils.speakView(rewardView, tts, 0, null);
 
         }
     }
@@ -730,26 +730,26 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
                         .setSingleChoiceItems(data, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                items1 = data[i];
-                                if (items1 == "常用口语1000句") {
+                                selectedItem = data[i];
+                                if (selectedItem == "常用口语1000句") {
                                     MainActivity360_xz.maxRounds = 0;
                                 }
-                                if (items1 == "常用单词2000个") {
+                                if (selectedItem == "常用单词2000个") {
                                     MainActivity360_xz.maxRounds = 1;
                                 }
-                                if (items1 == "计算机常用单词900个") {
+                                if (selectedItem == "计算机常用单词900个") {
                                     MainActivity360_xz.maxRounds = 2;
                                 }
-                                if (items1 == "计算机常用术语700句") {
+                                if (selectedItem == "计算机常用术语700句") {
                                     MainActivity360_xz.maxRounds = 3;
                                 }
-                                if (items1 == "高中英语词汇总") {
+                                if (selectedItem == "高中英语词汇总") {
                                     MainActivity360_xz.maxRounds = 4;
                                 }
-                                if (items1 == "计算机专业英语2000个(default)") {
+                                if (selectedItem == "计算机专业英语2000个(default)") {
                                     MainActivity360_xz.maxRounds = 5;
                                 }
-                                if (items1 == "无奖励语句") {
+                                if (selectedItem == "无奖励语句") {
                                     MainActivity360_xz.maxRounds = 6;
                                 }
                             }
@@ -788,8 +788,8 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
 
     @Override
     protected void onDestroy() {
-        if (aCustom != null) {
-            aCustom.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
