@@ -30,7 +30,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public TextView tv1_1;
     public TextView tv1_1First;
     public TextView txttime;
-    public TextView yxnd;
+    public TextView difficultyView;
     public TextView tvCount;
     public TextToSpeech tts;
     public TextView tview1;
@@ -38,25 +38,25 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public String[] modes = new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 
 
-    public int aw= 103;
+    public int levelCode= 103;
 
 
 
 
-    public int cl1 = 0;
-    public int cl2 = 0;
+    public int nextWinScore = 0;
+    public int nextLoseScore = 0;
     /**
      * Random indexes into the reward lists, drawn once per activity instance. Every win in the
      * same instance shows the same line.
      */
-    public int pl3=(int) FormulaUtils.randomInt(888.0, 0.00);
-    public int pl4=(int) FormulaUtils.randomInt(700, 0.00);
-    public int pl5=(int) FormulaUtils.randomInt(2420.00, 1.00);
-    public int pl6=(int) FormulaUtils.randomInt(1000.00, 1.00);
-    public int pl7=(int) FormulaUtils.randomInt(2000.00, 1.00);
-    public int pl8=(int) FormulaUtils.randomInt(1950.00, 1.00);
+    public int levelNameIndex=(int) FormulaUtils.randomInt(888.0, 0.00);
+    public int voicePromptIndex=(int) FormulaUtils.randomInt(700, 0.00);
+    public int exerciseNameIndex=(int) FormulaUtils.randomInt(2420.00, 1.00);
+    public int wordBankIndex=(int) FormulaUtils.randomInt(1000.00, 1.00);
+    public int translationIndex=(int) FormulaUtils.randomInt(2000.00, 1.00);
+    public int glossaryIndex=(int) FormulaUtils.randomInt(1950.00, 1.00);
     public boolean isQuit=false;
-    public int yxsl1=MainActivity360_xz.difficultyLevel;    //游戏难度级别
+    public int difficultyLevel=MainActivity360_xz.difficultyLevel;    //游戏难度级别
     public int startA=(int) FormulaUtils.randomIntSecond(20.0, 1.0);
     public int startB=(int) FormulaUtils.randomInt(20.0, 1.0);
 
@@ -66,21 +66,21 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public int a1;
     public int b1;
     /**
-     * Static so the round result survives setContentView in onClick1. hqs1, hqs2, hqs4 and hqs5
-     * hold the operands as drawn; hqs3 and hqs6 hold the two least common multiples.
+     * Static so the round result survives setContentView in onClick1. shownA, shownB, shownC and shownD
+     * hold the operands as drawn; lcmAB and lcmCD hold the two least common multiples.
      */
     public static int newWinScore;
     public static int newLoseScore;
     public static int winScore;
     public static int loseScore;
-    public static int hqs1;
-    public static int hqs2;
-    public static int hqs3;
-    public static int hqs4;
-    public static int hqs5;
-    public static int hqs6;
-    public int cNum;
-    public int zxp1s1;
+    public static int shownA;
+    public static int shownB;
+    public static int lcmAB;
+    public static int shownC;
+    public static int shownD;
+    public static int lcmCD;
+    public int c1;
+    public int d1;
     public static int  chooseNum;
     public int selectedNum;
     @Override
@@ -195,24 +195,24 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // Recorded before super.onCreate and again in onClick1, so the current level is set
         // whichever screen is showing.
-        MainActivity360.selectedLevel = aw;
+        MainActivity360.selectedLevel = levelCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_3);
         tv_marquee = findViewById(R.id.tv_marquee);//滚动条
         tv_marquee.setText( "夺宝英雄之《公因式》第3/6关，求出a,b两数的最小公倍数。Find the minimum common multiple of the two numbers of a, b, and the minimum common multiple of the small number wins ");
-        yxnd=(TextView) findViewById(R.id.yxnd);
-        FormulaUtils.appendLabel(FormulaUtils.newText("难度级别:"), yxsl1, "级;", yxnd);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
+        FormulaUtils.appendLabel(FormulaUtils.newText("难度级别:"), difficultyLevel, "级;", difficultyView);
         txttime=(TextView) findViewById(R.id.txttime);
         FormulaUtils.appendLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
 
         a1=startA;
         b1=startB;
         int a2=a1;
-        hqs1=a2;
+        shownA=a2;
         int b2=b1;
-        hqs2=b2;
+        shownB=b2;
         // Swaps so that a1 holds the larger operand; the search below starts there because no
-        // common multiple can be smaller than the larger number. hqs1 and hqs2 keep the operands
+        // common multiple can be smaller than the larger number. shownA and shownB keep the operands
         // in their drawn order.
         if(a1<b1){a1=b2;b1=a2;}
         // 求最小公倍数
@@ -221,23 +221,23 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             tv1_1First = (TextView) findViewById(R.id.tv1_1);
             FormulaUtils.appendLabel(
                     FormulaUtils.newText("♪:").append(a1).append("与"), b1, "的最小公倍数为：\n♪:\n", tv1_1First);
-            hqs3=q;
+            lcmAB=q;
             break;
         }
         }
-        cNum=startC;
-        int ksz1=cNum;
-        hqs4=ksz1;
-        zxp1s1=startD;
-        int ksz2=zxp1s1;
-        hqs5=ksz2;
-        if(cNum<zxp1s1){cNum=zxp1s1;zxp1s1=ksz1;}
+        c1=startC;
+        int c2=c1;
+        shownC=c2;
+        d1=startD;
+        int d2=d1;
+        shownD=d2;
+        if(c1<d1){c1=d1;d1=c2;}
         // 求最小公倍数
-        for(int r111=cNum;r111>0;r111++)
+        for(int r111=c1;r111>0;r111++)
         {
-            if(r111%cNum==0&&r111%zxp1s1==0)
+            if(r111%c1==0&&r111%d1==0)
             {
-                hqs6=r111;
+                lcmCD=r111;
                 break;
             }
         }
@@ -283,14 +283,14 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // The status is not checked. Speech is limited to a win with a reward list 0 to 5 chosen;
         // gametyes 6 means no spoken line.
-        if ((hqs3<hqs6)&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
+        if ((lcmAB<lcmCD)&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
             TextToSpeech textToSpeech = this.tts;
             textToSpeech.setLanguage(Locale.US);
             FormulaUtils.speak(tview1, textToSpeech, 0, null);
         }
     }
     public void onClick1(View view) {
-        MainActivity360.selectedLevel = aw;
+        MainActivity360.selectedLevel = levelCode;
         // If the id matches none of these buttons, selectedNum keeps its previous value, which is
         // 0 before the first pick.
         switch (view.getId()) {
@@ -332,46 +332,46 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         this.tv_marquee = findViewById(R.id.tv_marquee);//滚动条
         tv_marquee.setText( "夺宝英雄之《公因式》第3/6关，求出a,b两数的最小公倍数。Find the minimum common multiple of the two numbers of a, b, and the minimum common multiple of the small number wins ");
 
-        yxnd=(TextView) findViewById(R.id.yxnd);
-        FormulaUtils.appendLabel(FormulaUtils.newText("难度级别:"), yxsl1, "级;", yxnd);
+        difficultyView=(TextView) findViewById(R.id.yxnd);
+        FormulaUtils.appendLabel(FormulaUtils.newText("难度级别:"), difficultyLevel, "级;", difficultyView);
         txttime=(TextView) findViewById(R.id.txttime);
         FormulaUtils.appendLabel(FormulaUtils.newText("一局总分:"), MainActivity360_xz.scoreTarget, "分;", txttime);
 
         tv1_1 = (TextView) findViewById(R.id.tv1_1);
         FormulaUtils.appendLabel(
-        FormulaUtils.newText("♪:").append(hqs1).append("与").append(hqs2)
-                .append("的最小公倍数为：").append(hqs3).append("\n♪:").append(hqs4)
-                .append("与").append(hqs5).append("的最小公倍数为："), hqs6, tv1_1);
+        FormulaUtils.newText("♪:").append(shownA).append("与").append(shownB)
+                .append("的最小公倍数为：").append(lcmAB).append("\n♪:").append(shownC)
+                .append("与").append(shownD).append("的最小公倍数为："), lcmCD, tv1_1);
         // The first pair wins when its least common multiple is strictly smaller than the second
         // pair's. A tie counts as a loss, since the scoring below uses >=. The text-to-speech
         // engine is only created on a win, so onInit only runs after a win.
-        if (hqs3<hqs6){
+        if (lcmAB<lcmCD){
             if (tts != null) { tts.shutdown(); }
             tts =new TextToSpeech(this,this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
-                tview1.setText(MainActivity360_xz.wordBanks[pl6]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[pl6], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==1){
-                tview1.setText(MainActivity360_xz.translations[pl7]);
-                Toast.makeText(this, MainActivity360_xz.translations[pl7], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.translations[translationIndex]);
+                Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==2){
-                tview1.setText(MainActivity_znz71.levelNames[pl3]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[pl3], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==3) {
-                tview1.setText(MainActivity_znz71.voicePrompts[pl4]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[pl4], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==4) {
-                tview1.setText(MainActivity_znz71.exerciseNames[pl5]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[pl5], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5) {
-                tview1.setText(ScrView_1_1.glossaryWords[pl8]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[pl8], Toast.LENGTH_LONG).show();
+                tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
 
         }
@@ -379,17 +379,17 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         // A win adds the chosen number to winScore. A loss adds the difficulty level times the
         // chosen number to loseScore. For example, at level 2 choosing 5, a win adds 5 and a loss
         // adds 10.
-        if (hqs3<hqs6){
-            cl1=winScore+chooseNum;
-            cl2=loseScore;}
-        if (hqs3>=hqs6){
-            cl1=winScore;
-            cl2=yxsl1*chooseNum+loseScore;}
+        if (lcmAB<lcmCD){
+            nextWinScore=winScore+chooseNum;
+            nextLoseScore=loseScore;}
+        if (lcmAB>=lcmCD){
+            nextWinScore=winScore;
+            nextLoseScore=difficultyLevel*chooseNum+loseScore;}
 
         // winScore and loseScore are static, so they carry over when skip restarts this activity.
         // Only the buttons of the success and failure dialogs set them back to 0.
-        newWinScore=cl1;
-        newLoseScore=cl2;
+        newWinScore=nextWinScore;
+        newLoseScore=nextLoseScore;
         winScore=newWinScore;
         loseScore=newLoseScore;
         tv_sp = (TextView) findViewById(R.id.tv_sp);
