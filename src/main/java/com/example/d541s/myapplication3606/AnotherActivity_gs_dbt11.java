@@ -43,35 +43,35 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 	public static int b5;
 	public static int ratio1;
 	public static int ratio2;
-	public static int temp;
-	public static int temp1;
+	public static int fifthTermFirst;
+	public static int fifthTermSecond;
 	public static int q1;
 	public static int q2;
 	public TextView countText;
-	public int numid;
-	public TextView textTime;
+	public int chosenNumber;
+	public TextView marqueeView;
 	public TextView feedback;
-	public TextView anwser;
+	public TextView scoreTargetView;
 	public TextView formulaTextView;
 	public TextView formulaView;
 	public TextView resultTextView;
 	public int firstTerm1;
 	public int firstTerm2;
-	public String cho;
-	public TextView answered;
+	public String selectedOption;
+	public TextView rewardView;
 	public TextToSpeech tts;
-	public String[] select = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
-	public int levNum = 98;
+	public String[] rewardOptions = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
+	public int levelCode = 98;
 	public int newCorrect = 0;
 	public int newWrong = 0;
 
 	// 随机选取奖励词句的下标
-	public int indext3 = (int) FormulaUtils.randomInt(888.0, 0.0);
-	public int indext4 = (int) FormulaUtils.randomInt(700.0, 0.0);
-	public int indext5 = (int) FormulaUtils.randomInt(2420.0, 1.0);
-	public int indext6 = (int) FormulaUtils.randomInt(1000.0, 1.0);
-	public int indext7 = (int) FormulaUtils.randomInt(2000.0, 1.0);
-	public int indext8 = (int) FormulaUtils.randomInt(1950.0, 1.0);
+	public int levelNameIndex = (int) FormulaUtils.randomInt(888.0, 0.0);
+	public int voicePromptIndex = (int) FormulaUtils.randomInt(700.0, 0.0);
+	public int exerciseNameIndex = (int) FormulaUtils.randomInt(2420.0, 1.0);
+	public int wordBankIndex = (int) FormulaUtils.randomInt(1000.0, 1.0);
+	public int translationIndex = (int) FormulaUtils.randomInt(2000.0, 1.0);
+	public int glossaryIndex = (int) FormulaUtils.randomInt(1950.0, 1.0);
 	public boolean isExit = false;
 
 	int difficulty = MainActivity360_xz.difficultyLevel; //从主界面带入难度级别
@@ -105,18 +105,18 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// This is set to levNum (98) before anything else, both here and in onClick1.
-		MainActivity360.selectedLevel = levNum;
+		// This is set to levelCode (98) before anything else, both here and in onClick1.
+		MainActivity360.selectedLevel = levelCode;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_another_3);
-		textTime = (TextView) findViewById(R.id.tv_marquee); //来自共用的tv_marquee选框
-		textTime.setText("《数学常用公式》第4/6关，等比数列通项公式：判断所给等比数列第5项大小，第5项大则胜。Equal ratio series general term formula ");
+		marqueeView = (TextView) findViewById(R.id.tv_marquee); //来自共用的tv_marquee选框
+		marqueeView.setText("《数学常用公式》第4/6关，等比数列通项公式：判断所给等比数列第5项大小，第5项大则胜。Equal ratio series general term formula ");
 
 		resultTextView = (TextView) findViewById(R.id.yxnd); //难度级别设置
 		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", resultTextView);
 
-		anwser = (TextView) findViewById(R.id.txttime); //显示一局总分
-		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", anwser);
+		scoreTargetView = (TextView) findViewById(R.id.txttime); //显示一局总分
+		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreTargetView);
 
 		// 第一个数列：首项与公比按标志取正负
 		if (signFirst1 == 1) {
@@ -132,8 +132,8 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 		// q^4 is never negative, so the sign of a5 always follows a1. For example, a1=-2 and q=-1
 		// give a5 = -2*1 = -2.
 		a5 = a1 * (int) Math.pow(q1, 4.0);
-		// temp and temp1 hold the two fifth terms for the comparisons in onInit and onClick1.
-		temp = a5;
+		// fifthTermFirst and fifthTermSecond hold the two fifth terms for the comparisons in onInit and onClick1.
+		fifthTermFirst = a5;
 
 		// 第二个数列
 		if (signFirst2 == 1) {
@@ -147,7 +147,7 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 		b1 = firstTerm2;
 		q2 = ratio2;
 		b5 = b1 * (int) Math.pow(q2, 4.0);
-		temp1 = b5;
+		fifthTermSecond = b5;
 
 		formulaView = (TextView) findViewById(R.id.tv1_1);
 		// Only the first sequence is shown before a pick, and a5 is left unanswered. Both results
@@ -168,13 +168,13 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 	@Override
 	public void onInit(int status) {
 		// The engine calls this after the TextToSpeech created in onClick1, which exists only when
-		// temp > temp1. A value of nDiffPos outside 0..5, such as 6 for no reward sentence, speaks
+		// fifthTermFirst > fifthTermSecond. A value of nDiffPos outside 0..5, such as 6 for no reward sentence, speaks
 		// nothing.
-		if (temp>temp1) {
+		if (fifthTermFirst>fifthTermSecond) {
 			if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3|| MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5)
 			{
 				tts.setLanguage(Locale.US);
-				FormulaUtils.speak(answered, tts, 0, null);
+				FormulaUtils.speak(rewardView, tts, 0, null);
 			}
 		}
 	}
@@ -229,107 +229,107 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 	}
 
 	public void onClick1(View v) {
-		MainActivity360.selectedLevel = levNum;
-		// An id that is not one of the ten buttons leaves numid unchanged. That is the previous
+		MainActivity360.selectedLevel = levelCode;
+		// An id that is not one of the ten buttons leaves chosenNumber unchanged. That is the previous
 		// pick, or 0 on the first tap.
 		switch (v.getId()) {
 			case R.id.num_eight:
-				numid = 8;
+				chosenNumber = 8;
 				break;
 			case R.id.num_five:
-				numid = 5;
+				chosenNumber = 5;
 				break;
 			case R.id.num_four:
-				numid = 4;
+				chosenNumber = 4;
 				break;
 			case R.id.num_nine:
-				numid = 9;
+				chosenNumber = 9;
 				break;
 			case R.id.num_one:
-				numid = 1;
+				chosenNumber = 1;
 				break;
 			case R.id.num_seven:
-				numid = 7;
+				chosenNumber = 7;
 				break;
 			case R.id.num_six:
-				numid = 6;
+				chosenNumber = 6;
 				break;
 			case R.id.num_ten:
-				numid = 10;
+				chosenNumber = 10;
 				break;
 			case R.id.num_three:
-				numid = 3;
+				chosenNumber = 3;
 				break;
 			case R.id.num_two:
-				numid = 2;
+				chosenNumber = 2;
 				break;
 			default:
 				break;
 		}
-		selectedNum = numid;
+		selectedNum = chosenNumber;
 		setContentView(R.layout.activity_another_4);
-		textTime = (TextView) findViewById(R.id.tv_marquee);
-		textTime.setText("《数学常用公式》第4/6关，等比数列通项公式：判断所给等比数列第5项大小，第5项大则胜。Equal ratio series general term formula ");
+		marqueeView = (TextView) findViewById(R.id.tv_marquee);
+		marqueeView.setText("《数学常用公式》第4/6关，等比数列通项公式：判断所给等比数列第5项大小，第5项大则胜。Equal ratio series general term formula ");
 
 		resultTextView = (TextView) findViewById(R.id.yxnd); //难度级别设置
 		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("难度级别:"), difficulty, "级;", resultTextView);
 
-		anwser = (TextView) findViewById(R.id.txttime); //显示一局总分
-		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", anwser);
+		scoreTargetView = (TextView) findViewById(R.id.txttime); //显示一局总分
+		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreTargetView);
 
 		// 显示两个数列的第5项
 		formulaTextView = (TextView) findViewById(R.id.tv1_1);
 		FormulaUtils.appendAndShow(FormulaUtils.newBuilder("♪：等比数列首项和公比分别为：a1=")
-				.append(a1).append(", q=").append(q1).append("则第5项a5=a1*q^4=").append(temp)
+				.append(a1).append(", q=").append(q1).append("则第5项a5=a1*q^4=").append(fifthTermFirst)
 				.append("\n♪：等比数列首项和公比分别为：b1=")
-				.append(b1).append(", q=").append(q2).append("则第5项b5=b1*q^4="), temp1, formulaTextView);
+				.append(b1).append(", q=").append(q2).append("则第5项b5=b1*q^4="), fifthTermSecond, formulaTextView);
 		// A tie counts as a loss, because only a strictly larger a5 wins.
-		if (temp>temp1) {
+		if (fifthTermFirst>fifthTermSecond) {
 			if (tts != null) {
 				tts.shutdown();
 			}
 			tts = new TextToSpeech(AnotherActivity_gs_dbt11.this, AnotherActivity_gs_dbt11.this);
-			answered = (TextView) findViewById(R.id.tview1);
+			rewardView = (TextView) findViewById(R.id.tview1);
 			// Each nDiffPos value reads its own bank with its own random index, so an index must
 			// stay within the bank it is paired with.
 			if (MainActivity360_xz.maxRounds==0) {
-				answered.setText(MainActivity360_xz.wordBanks[indext6]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[indext6], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+				Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==1) {
-				answered.setText(MainActivity360_xz.translations[indext7]);
-				Toast.makeText(this, MainActivity360_xz.translations[indext7], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity360_xz.translations[translationIndex]);
+				Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==2) {
-				answered.setText(MainActivity_znz71.levelNames[indext3]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[indext3], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+				Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==3) {
-				answered.setText(MainActivity_znz71.voicePrompts[indext4]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[indext4], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+				Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==4) {
-				answered.setText(MainActivity_znz71.exerciseNames[indext5]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[indext5], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+				Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==5) {
-				answered.setText(ScrView_1_1.glossaryWords[indext8]);
-				Toast.makeText(this, ScrView_1_1.glossaryWords[indext8], Toast.LENGTH_LONG).show();
+				rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 		}
 		// A win adds the stake unchanged. A loss multiplies it by the difficulty, so at difficulty
 		// 3 a stake of 4 adds 12 to wrong.
-		if (temp>temp1) {
+		if (fifthTermFirst>fifthTermSecond) {
 			newCorrect = correct + selectedNum;          // 修改正确得分
 			newWrong = wrong;
 		}
-		if (temp<=temp1) {
+		if (fifthTermFirst<=fifthTermSecond) {
 			newCorrect = correct;
 			newWrong = difficulty * selectedNum + wrong; // 修改错误得分，按难度级别加倍
 		}
@@ -514,26 +514,26 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 							public void onClick(DialogInterface dialog, int which) {
 								dialog.dismiss();  //关闭alertDialog
 						}
-						}).setSingleChoiceItems(select,-1,new DialogInterface.OnClickListener() {
+						}).setSingleChoiceItems(rewardOptions,-1,new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 
-						cho=select[which];
-						// The order of select maps to nDiffPos 0..6, which is the same numbering
+						selectedOption=rewardOptions[which];
+						// The order of rewardOptions maps to nDiffPos 0..6, which is the same numbering
 						// that onInit and onClick1 use to pick a bank.
-						if(cho=="常用口语1000句"){
+						if(selectedOption=="常用口语1000句"){
 							MainActivity360_xz.maxRounds=0;}
-						if(cho=="常用单词2000个"){
+						if(selectedOption=="常用单词2000个"){
 							MainActivity360_xz.maxRounds=1;}
-						if(cho=="计算机常用单词900个"){
+						if(selectedOption=="计算机常用单词900个"){
 							MainActivity360_xz.maxRounds=2;}
-						if(cho=="计算机常用术语700句"){
+						if(selectedOption=="计算机常用术语700句"){
 							MainActivity360_xz.maxRounds=3;}
-						if(cho=="高中英语词汇总"){
+						if(selectedOption=="高中英语词汇总"){
 							MainActivity360_xz.maxRounds=4;}
-						if(cho=="计算机专业英语2000个(default)"){
+						if(selectedOption=="计算机专业英语2000个(default)"){
 							MainActivity360_xz.maxRounds=5;}
-						if(cho=="无奖励语句"){
+						if(selectedOption=="无奖励语句"){
 							MainActivity360_xz.maxRounds=6;}
 					}
 				}).create().show();
