@@ -3981,7 +3981,7 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
 
     public int extraCount;
     public TextView txttime;
-    public TextView yxnd;
+    public TextView difficultyView;
 
     /**
      * Builds the whole screen in one pass. It records the level, fills the difficulty and score
@@ -4000,10 +4000,10 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
         // they would return null and the setText calls would throw.
         setContentView(R.layout.activity_tyc11);
 
-        yxnd = findViewById(R.id.yxnd);
-        // This is just a second reference to the same TextView as yxnd; setting text through
+        difficultyView = findViewById(R.id.yxnd);
+        // This is just a second reference to the same TextView as difficultyView; setting text through
         // either one changes the same view.
-        TextView levelText=yxnd;
+        TextView levelText=difficultyView;
         String levelProcess = "难度级别:";
         // The number is joined with "级;" with no spacing, so a difficulty of 3 reads "难度级别:3级;".
         levelProcess += difficulty + "级;";

@@ -2717,7 +2717,7 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
     }
  //题库序号
     public TextView txttime;
-    public TextView yxnd;
+    public TextView difficultyView;
     /**
      * Only copied into questionIndex. A statement is shown only when the value lies in 151..300.
      */
@@ -2739,9 +2739,9 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
         setContentView(R.layout.activity_tyc11);
 
         /*难度级别*/
-        yxnd = (TextView) findViewById(R.id.yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
         // Shows the difficulty captured at construction, followed by the unit text "级;".
-        TextLabels.setLabel(TextLabels.labelBuilder("难度级别:"), difficulty, "级;", yxnd);
+        TextLabels.setLabel(TextLabels.labelBuilder("难度级别:"), difficulty, "级;", difficultyView);
 
         /*一局总分*/
         txttime = (TextView) findViewById(R.id.txttime);

@@ -47,7 +47,7 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
 
     public TextView countView;
     public int chosenNumber;
-    public TextView tv_marquee, tv1, starView, timeView, tv, yxnd;// 公式问题
+    public TextView tv_marquee, tv1, starView, timeView, tv, difficultyView;// 公式问题
     public int alpha, beta, secondAlpha, secondBeta;
     public String selectedOption;
     public TextView speechView;
@@ -318,8 +318,8 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
         setContentView(R.layout.activity_another_4_zq);
         tv_marquee= (TextView) findViewById(R.id.tv_marquee);
         tv_marquee.setText("《数学常用公式》第6/6关，两角和正切公式：根据α，β的正切值判断α+β终边所在象限.Two-angle and tangent formula: according to the tangent value of angle A and B, the quadrant of A plus B end edge is judged. ");
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"),difficultyLevel,"级;",yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"),difficultyLevel,"级;",difficultyView);
 
         timeView = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.label("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView);
@@ -1178,8 +1178,8 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
         setContentView(R.layout.activity_another_3_hx);
         tv_marquee= (TextView) findViewById(R.id.tv_marquee);
         tv_marquee.setText("《数学常用公式》第6/6关，两角和正切公式：根据α，β的正切值判断α+β终边所在象限.Two-angle and tangent formula: according to the tangent value of angle A and B, the quadrant of A plus B end edge is judged. ");
-        yxnd = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"),difficultyLevel,"级;",yxnd);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"),difficultyLevel,"级;",difficultyView);
 
         timeView = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.label("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView);
