@@ -121,7 +121,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
 
     }
 
-    public boolean tiaoChu = false;
+    public boolean exitPending = false;
 
     /**
      * 重写方法
@@ -129,7 +129,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
     @Override
     public void onBackPressed() {
         //判断是否已经跳出
-        if (tiaoChu) {
+        if (exitPending) {
             //退出当前Activity
             finish();
 
@@ -146,7 +146,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
 
         }
 
-        tiaoChu = true;
+        exitPending = true;
         Toast.makeText(this, "再按一次另选训练", Toast.LENGTH_SHORT).show();   //提醒
     }
 
@@ -4595,8 +4595,8 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
         // Speaks only when finished is 1 and maxRounds is 0 to 5; maxRounds 6 ("无奖励语句") or any
         // other value stays silent.
         if(finished==1){
-        int idccc2 =  MainActivity360_xz.maxRounds;
-        if( idccc2==0||idccc2==1||idccc2==2||idccc2==3||idccc2==4||idccc2==5){
+        int rewardType =  MainActivity360_xz.maxRounds;
+        if( rewardType==0||rewardType==1||rewardType==2||rewardType==3||rewardType==4||rewardType==5){
             // QUEUE_FLUSH drops any utterance still queued, so only the latest text is read.
             tts.setLanguage(Locale.US);
             tts.speak(resultView.getText().toString(),TextToSpeech.QUEUE_FLUSH,null);

@@ -2673,7 +2673,7 @@ if(questionNumber==163){
                 // Example: countdownSeconds 6 gives 10 here and 9 on a loss.
                 MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
                 optionTwoView.setText("恭喜您！冲关成功！.请冲下一关，《高数拾贝5》");
-                final AlertDialog girlDig = new AlertDialog.Builder(this)
+                final AlertDialog successDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_background)
                         .setTitle("《高数拾贝4》")
                         .setMessage("恭喜您！冲关成功！.请冲下一关")
@@ -2711,12 +2711,12 @@ if(questionNumber==163){
                         })
                         .create();
                 //显示在屏幕下方
-                girlDig.getWindow().getAttributes().gravity = Gravity.BOTTOM;
+                successDialog.getWindow().getAttributes().gravity = Gravity.BOTTOM;
                 //点击对话框外部区域无效
-                girlDig.setCancelable(false);
+                successDialog.setCancelable(false);
                 // setCancelable(false) above also blocks the Back key. The dialog closes only
                 // through one of its two buttons, and each of them finishes this activity.
-                girlDig.show();
+                successDialog.show();
             }
 
             // The loss test mirrors the win test. The opponent reaches scoreTarget through
@@ -2727,7 +2727,7 @@ if(questionNumber==163){
                 // the win branch.
                 MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
                 optionTwoView.setText("对不起！冲关失败！请重做本关！");
-                final AlertDialog DoboyDig = new AlertDialog.Builder(this)
+                final AlertDialog failureDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《高数拾贝4》")
                         .setMessage("对不起！冲关失败！！！请重做本关！")
@@ -2766,12 +2766,12 @@ if(questionNumber==163){
                         })
                         .create();
 //显示在屏幕下方
-                DoboyDig.getWindow().getAttributes().gravity = Gravity.BOTTOM;
+                failureDialog.getWindow().getAttributes().gravity = Gravity.BOTTOM;
 //点击对话框外部区域无效
-                DoboyDig.setCancelable(false);
+                failureDialog.setCancelable(false);
                 // As with the win dialog, the only way out is a button. Both buttons zero the
                 // totals before leaving.
-                DoboyDig.show();
+                failureDialog.show();
             }
         }
 
