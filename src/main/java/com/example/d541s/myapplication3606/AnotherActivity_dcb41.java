@@ -35,15 +35,15 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
      * These are static so that the values drawn in onCreate are the ones onClick1 and onInit
      * compare. Any new instance of this activity overwrites them in its own onCreate.
      */
-    public static float yi;
-    public static float er;
-    public static int po1;
-    public static int no1;
-    public static int po2;
-    public static int no2;
+    public static float bandwidthA;
+    public static float bandwidthB;
+    public static int coefA;
+    public static int exponentA;
+    public static int coefB;
+    public static int exponentB;
     public TextView waveView;
     public TextView waveView1;
-    public int code = 100402;
+    public int levelCode = 100402;
     public int selectedIndex;
     public static int num = 0;
     public int sum = 0;
@@ -82,13 +82,13 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
      */
     public int level = MainActivity360_xz.difficultyLevel;
     public boolean exitPending = false;
-    public int bonusCandidate = (int) FormulaUtils.randomStep(1, 1);
-    public int answeredFlag = (int) FormulaUtils.randomInRange(6, 4);
+    public int randomCoefA = (int) FormulaUtils.randomStep(1, 1);
+    public int randomExponentA = (int) FormulaUtils.randomInRange(6, 4);
     public int angleABase = (int) FormulaUtils.randomInRange(4, 1);
     public int angleASign = (int) FormulaUtils.randomInRange(4, 1);
     public int angleAStep = (int) FormulaUtils.randomInRange(4, 1);
-    public int item2Index = (int) FormulaUtils.randomStep(1, 1);
-    public int hintIndex0 = (int) FormulaUtils.randomInRange(6, 4);
+    public int randomCoefB = (int) FormulaUtils.randomStep(1, 1);
+    public int randomExponentB = (int) FormulaUtils.randomInRange(6, 4);
     public int angleBSign = (int) FormulaUtils.randomInRange(4, 1);
     public int angleBStep = (int) FormulaUtils.randomInRange(4, 1);
     public int lastCorrect = (int) FormulaUtils.randomInRange(4, 1);
@@ -154,7 +154,7 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
      * Handles the stake buttons: it scores the round and switches to the result layout.
      */
     public void onClick1(View view) {
-        MainActivity360.selectedLevel = code;
+        MainActivity360.selectedLevel = levelCode;
         // Each button id maps to a stake from 1 to 10. An unknown id keeps the previous
         // selectedIndex, which is 0 on the first call.
         switch (view.getId()) {
@@ -202,34 +202,34 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         timeView = (TextView) findViewById(R.id.txttime);
         DecimalFormat bodyText = FormulaUtils.setLabelFormat(FormulaUtils.startBuilder("一局总分:"),
                 MainActivity360_xz.scoreTarget, "分;", timeView, "0.0");
-        String bandwidthAText = bodyText.format(yi);
-        String bandwidthBText = bodyText.format(er);
+        String bandwidthAText = bodyText.format(bandwidthA);
+        String bandwidthBText = bodyText.format(bandwidthB);
         waveView1 = (TextView) findViewById(R.id.tv1_1);
         StringBuilder sb_v1 = FormulaUtils.startBuilder("♪:信道波S(t)=sin(");
-        FormulaUtils.appendPowerTerm(po1, 2, sb_v1, "π×10^");
-        sb_v1.append(no1);
+        FormulaUtils.appendPowerTerm(coefA, 2, sb_v1, "π×10^");
+        sb_v1.append(exponentA);
         sb_v1.append("t)+1/3sin(");
-        FormulaUtils.appendPowerTerm(po1, 6, sb_v1, "π×10^");
-        sb_v1.append(no1);
+        FormulaUtils.appendPowerTerm(coefA, 6, sb_v1, "π×10^");
+        sb_v1.append(exponentA);
         sb_v1.append("t)+1/5sin(");
-        FormulaUtils.appendPowerTerm(po1, 10, sb_v1, "π×10^");
-        FormulaUtils.appendWaveLineText(sb_v1, no1, "t)\n   带宽ω=", bandwidthAText, waveView1);
+        FormulaUtils.appendPowerTerm(coefA, 10, sb_v1, "π×10^");
+        FormulaUtils.appendWaveLineText(sb_v1, exponentA, "t)\n   带宽ω=", bandwidthAText, waveView1);
         // waveView1 is reused for the second wave's line, so after this it no longer refers to
         // tv1_1.
         waveView1 = (TextView) findViewById(R.id.tv2_1);
         StringBuilder sb_v2 = FormulaUtils.startBuilder("♪:信道波S(t)=sin(");
-        FormulaUtils.appendPowerTerm(po2, 2, sb_v2, "π×10^");
-        sb_v2.append(no2);
+        FormulaUtils.appendPowerTerm(coefB, 2, sb_v2, "π×10^");
+        sb_v2.append(exponentB);
         sb_v2.append("t)+1/3sin(");
-        FormulaUtils.appendPowerTerm(po2, 6, sb_v2, "π×10^");
-        sb_v2.append(no2);
+        FormulaUtils.appendPowerTerm(coefB, 6, sb_v2, "π×10^");
+        sb_v2.append(exponentB);
         sb_v2.append("t)+1/5sin(");
-        FormulaUtils.appendPowerTerm(po2, 10, sb_v2, "π×10^");
-        FormulaUtils.appendWaveLineText(sb_v2, no2, "t)\n   带宽ω=", bandwidthBText, waveView1);
+        FormulaUtils.appendPowerTerm(coefB, 10, sb_v2, "π×10^");
+        FormulaUtils.appendWaveLineText(sb_v2, exponentB, "t)\n   带宽ω=", bandwidthBText, waveView1);
         // Text-to-speech is created only when the player wins. It speaks later, from onInit, using
         // speechTextView, so speechTextView has to be assigned here. For maxRounds 6, no phrase is
         // shown and nothing is spoken.
-        if (yi > er) {
+        if (bandwidthA > bandwidthB) {
             if (tts != null) {
                 tts.shutdown();
             }
@@ -268,13 +268,13 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         }
         // On a win, the stake is added to savedScore. For example, stake 3 with savedScore 5 gives
         // 8.
-        if (yi > er) {
+        if (bandwidthA > bandwidthB) {
             sum = savedScore + num;
             total = totalScore;
         }
         // A tie counts as a loss. The loss total grows by level times stake. For example, level 2
         // with stake 3 adds 6.
-        if (yi <= er) {
+        if (bandwidthA <= bandwidthB) {
             sum = savedScore;
             total = totalScore + level * num;
         }
@@ -378,7 +378,7 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // currentLevel is set before super.onCreate and again in onClick1, so it holds this
         // level's code on either screen.
-        MainActivity360.selectedLevel = code;
+        MainActivity360.selectedLevel = levelCode;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_another_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -388,27 +388,27 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         timeView = (TextView) findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.startBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
         // The draws are copied into the statics that onClick1 reads after the layout switch.
-        po1 = bonusCandidate;
-        no1 = answeredFlag;
-        po2 = item2Index;
-        no2 = hintIndex0;
+        coefA = randomCoefA;
+        exponentA = randomExponentA;
+        coefB = randomCoefB;
+        exponentB = randomExponentB;
         // Bandwidth is po × 4 × 10^no. The 4 is (10 − 2) / 2, half the spread between the
-        // multipliers 2 and 10 passed for the first and last sine terms. For example, po1 = 1 and
-        // no1 = 5 give 400000.
-        yi = (float) (po1 * 4 * Math.pow(10, no1));
-        er = (float) (po2 * 4 * Math.pow(10, no2));
+        // multipliers 2 and 10 passed for the first and last sine terms. For example, coefA = 1 and
+        // exponentA = 5 give 400000.
+        bandwidthA = (float) (coefA * 4 * Math.pow(10, exponentA));
+        bandwidthB = (float) (coefB * 4 * Math.pow(10, exponentB));
         waveView = (TextView) findViewById(R.id.tv1_1);
         StringBuilder sb = FormulaUtils.startBuilder("♪:信道波S(t)=sin(");
-        FormulaUtils.appendPowerTerm(po1, 2, sb, "π×10^");
-        sb.append(no1);
+        FormulaUtils.appendPowerTerm(coefA, 2, sb, "π×10^");
+        sb.append(exponentA);
         sb.append("t)+1/3sin(");
-        FormulaUtils.appendPowerTerm(po1, 6, sb, "π×10^");
-        sb.append(no1);
+        FormulaUtils.appendPowerTerm(coefA, 6, sb, "π×10^");
+        sb.append(exponentA);
         sb.append("t)+1/5sin(");
-        FormulaUtils.appendPowerTerm(po1, 10, sb, "π×10^");
+        FormulaUtils.appendPowerTerm(coefA, 10, sb, "π×10^");
         // Only the formula is shown here. The bandwidth values appear after a stake is chosen, and
         // the second wave is left as "♪:" until then.
-        FormulaUtils.setLabel(sb, no1, "t)\n   带宽ω=", waveView);
+        FormulaUtils.setLabel(sb, exponentA, "t)\n   带宽ω=", waveView);
         waveView1 = (TextView) findViewById(R.id.tv2_1);
         waveView1.setText("♪:");
         // This is the baseline count shown on entry. onClick1 may raise it to + 4 on a win.
@@ -423,7 +423,7 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
         // Speaks only after a win, and only for maxRounds 0 to 5. Value 6 means no reward phrase.
-        if (yi > er) {
+        if (bandwidthA > bandwidthB) {
             tts.setLanguage(Locale.US);
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
                     || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
