@@ -32,14 +32,14 @@ import java.util.Locale;
  */
 public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnClickListener,TextToSpeech.OnInitListener {
     public TextToSpeech tts;
-    public TextView questionView,formulaView,formulaHeaderView,marqueeView,timeView,resultView,difficultyView,statusView;
+    public TextView rewardView,formulaView,formulaHeaderView,marqueeView,timeView,resultView,difficultyView,statusView;
     public String[] categories = {"常用口语1000句","常用单词2000个","计算机常用单词900个", "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"
     };
     public String currentText ;
     public int selectedNumber;
-    public int questionTotal=37;
-    public int scoreTotal=0;
-    public int clearCount=0;
+    public int levelCode=37;
+    public int nextCorrect=0;
+    public int nextWrong=0;
     public int answered=0;
     /**
      * The instance fields are drawn once per activity instance, so each new instance (retry or
@@ -53,12 +53,12 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
     public int indexF = (int) FormulaUtils.scaledRandom(1940.0,1.0);
     public int difficultyLevel= MainActivity360_xz.difficultyLevel;
     public boolean isExit=false;
-    public int radiusA = (int) FormulaUtils.shiftedRandom(4.0,1.0);
-    public int radiusB = (int) FormulaUtils.scaledRandom(4.0,1.0);
+    public int randomCosCoefA = (int) FormulaUtils.shiftedRandom(4.0,1.0);
+    public int randomSinCoefA = (int) FormulaUtils.scaledRandom(4.0,1.0);
     public int angleASign =(int) FormulaUtils.scaledRandom(2.0,1.0);
     public int angleAStep=(int) FormulaUtils.scaledRandom(4.0,1.0);
-    public int item2Index=(int) FormulaUtils.shiftedRandom(4.0,1.0);
-    public int hintIndex0=(int) FormulaUtils.scaledRandom(4.0,1.0);
+    public int randomCosCoefB=(int) FormulaUtils.shiftedRandom(4.0,1.0);
+    public int randomSinCoefB=(int) FormulaUtils.scaledRandom(4.0,1.0);
     public int angleBSign=(int) FormulaUtils.scaledRandom(2.0,1.0);
     public int angleBStep=(int) FormulaUtils.scaledRandom(4.0,1.0);
     /**
@@ -68,10 +68,10 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
     public static int lastWrong;
     public static int correctCount;
     public static int questionIndex;
-    public static float bonusNow;
-    public static float lastScore;
-    public static float lastBonus;
-    public static float radiusD;
+    public static float cosCoefA;
+    public static float sinCoefA;
+    public static float cosCoefB;
+    public static float sinCoefB;
     public static float pointAX;
     public static float pointAY;
     public static float pointBX;
@@ -243,7 +243,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
 
         // Records this level's question total (37) for MainActivity360 each time a button is
         // pressed, as onCreate does.
-        MainActivity360.selectedLevel=questionTotal;
+        MainActivity360.selectedLevel=levelCode;
         switch (view.getId()) {
 
 
@@ -293,7 +293,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
         // first press and skips the round, and only the status lines below refresh. Once set, it
         // stays 1 for this instance.
         if (answered == 1) {
-            questionTotal=37;
+            levelCode=37;
             // Switching layouts replaces every view, so each TextView is looked up again from the
             // new layout.
             setContentView(R.layout.activity_another_2);
@@ -308,10 +308,10 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                     .append(MainActivity360_xz.scoreTarget).append("分;").toString());
             // Both points follow the ellipse form (a·cos t, b·sin t). For example, a=2, b=3,
             // t=150° gives x≈-1.732 and y=1.5, which is quadrant 2.
-            pointAX = (float)(bonusNow * Math.cos(angleARadians));
-            pointAY = (float)(lastScore * Math.sin(angleARadians));
-            pointBX = (float)(lastBonus * Math.cos(angleBRadians));
-            pointBY = (float)(radiusD * Math.sin(angleBRadians));
+            pointAX = (float)(cosCoefA * Math.cos(angleARadians));
+            pointAY = (float)(sinCoefA * Math.sin(angleARadians));
+            pointBX = (float)(cosCoefB * Math.cos(angleBRadians));
+            pointBY = (float)(sinCoefB * Math.sin(angleBRadians));
             // 判断两个点所在的象限
             if( pointAX > 0 && pointAY > 0) quadrantA =1;
             if( pointAX < 0 && pointAY > 0) quadrantA =2;
@@ -322,36 +322,36 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
             if(pointBX<0&&pointBY<0) quadrantB =3;
             if(pointBX>0&&pointBY<0) quadrantB =4;
             formulaView = findViewById(R.id.tv1_1);
-            formulaView.setText(FormulaUtils.newBuilder("♪：A(").append(bonusNow).append("cos")
-                    .append(angleADegrees).append("°,").append(lastScore ).append("sin")
+            formulaView.setText(FormulaUtils.newBuilder("♪：A(").append(cosCoefA).append("cos")
+                    .append(angleADegrees).append("°,").append(sinCoefA ).append("sin")
                     .append(angleADegrees).append("°);  B=").append(quadrantA).toString());
             formulaView = findViewById(R.id.tv2_1);
-            formulaView.setText(FormulaUtils.newBuilder("♪：A(").append(lastBonus).append("cos")
-                    .append(angleBDegrees).append("°,").append(radiusD).append("sin")
+            formulaView.setText(FormulaUtils.newBuilder("♪：A(").append(cosCoefB).append("cos")
+                    .append(angleBDegrees).append("°,").append(sinCoefB).append("sin")
                     .append(angleBDegrees).append("°);  B=").append(quadrantB).toString());
             // The reward phrase and speech only happen on a correct round. The TextToSpeech engine
             // is created here, and onInit speaks the text once the engine reports back.
             if(quadrantA >quadrantB) { if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, (TextToSpeech.OnInitListener) this);
-                questionView=findViewById(R.id.tview1);
+                rewardView=findViewById(R.id.tview1);
                 // rewardType picks the phrase list. Types 0–5 each use their own random index, and
                 // type 6 shows nothing.
-                if (MainActivity360_xz.maxRounds==0){questionView.setText(MainActivity360_xz.wordBanks[indexD]);
+                if (MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.wordBanks[indexD]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==1){questionView.setText(MainActivity360_xz.translations[indexE]);
+                if (MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.translations[indexE]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==2){questionView.setText(MainActivity_znz71.levelNames[indexA]);
+                if (MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.levelNames[indexA]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==3){questionView.setText(MainActivity_znz71.voicePrompts[indexB]);
+                if (MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.voicePrompts[indexB]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==4){questionView.setText(MainActivity_znz71.exerciseNames[indexC]);
+                if (MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.exerciseNames[indexC]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==5){questionView.setText(ScrView_1_1.glossaryWords[indexF]);
+                if (MainActivity360_xz.maxRounds==5){rewardView.setText(ScrView_1_1.glossaryWords[indexF]);
                     Toast.makeText(AnotherActivity_cfc31.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
             }
@@ -359,10 +359,10 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
             // adds chosen number × difficulty to questionIndex, so choosing 4 at difficulty 2 adds
             // 8. These are statics, so totals carry over between activity instances until a dialog
             // button resets them.
-            if(quadrantA >quadrantB){ scoreTotal = correctCount + chosenIndex;clearCount=questionIndex;}
-            if(quadrantA<=quadrantB){ scoreTotal = correctCount;clearCount=questionIndex+chosenIndex*difficultyLevel;}
-            lastCorrect = scoreTotal;
-            lastWrong = clearCount;
+            if(quadrantA >quadrantB){ nextCorrect = correctCount + chosenIndex;nextWrong=questionIndex;}
+            if(quadrantA<=quadrantB){ nextCorrect = correctCount;nextWrong=questionIndex+chosenIndex*difficultyLevel;}
+            lastCorrect = nextCorrect;
+            lastWrong = nextWrong;
             correctCount = lastCorrect;
             questionIndex=lastWrong;
             resultView = (TextView) findViewById(R.id.tv_sp);
@@ -459,7 +459,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MainActivity360.selectedLevel=questionTotal;
+        MainActivity360.selectedLevel=levelCode;
         super.onCreate(savedInstanceState);
         // The pattern "0" prints a whole number with no decimals. DecimalFormat rounds half-even
         // by default, so 2.6 becomes "3" and 2.5 becomes "2".
@@ -483,23 +483,23 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
         statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
         // The random draws are copied into static fields because onClick1 builds the points from
         // these statics and not from the instance fields.
-        bonusNow = radiusA;
-        lastScore = radiusB;
+        cosCoefA = randomCosCoefA;
+        sinCoefA = randomSinCoefA;
         // The angle is a multiple of 50 degrees, negated when the sign draw equals 1. For example,
         // a step of 3 gives 150°, or -150° when the sign is 1.
         angleADegrees = angleAStep * 50; if(angleASign==1) angleADegrees=-angleADegrees;
         // This converts degrees to radians with a float approximation of pi. For example, 150°
         // gives about 2.618 rad, which is what Math.cos and Math.sin in onClick1 expect.
         angleARadians = angleADegrees * 3.1415925F / 180.0F;
-        lastBonus=  item2Index;
-        radiusD = hintIndex0;
+        cosCoefB=  randomCosCoefB;
+        sinCoefB = randomSinCoefB;
         angleBDegrees = angleBStep * 50;if(angleBSign==1) angleBDegrees=-angleBDegrees;
         angleBRadians = angleBDegrees * 3.1415925F / 180.0F;
         // Only point A's equation is shown before the player answers. Line tv2_1 stays blank until
         // onClick1 fills both lines.
         formulaHeaderView = findViewById(R.id.tv1_1);
-        formulaHeaderView.setText(FormulaUtils.newBuilder("♪：A(").append(bonusNow).append("cos")
-                .append(angleADegrees).append("°,").append(lastScore ).append("sin")
+        formulaHeaderView.setText(FormulaUtils.newBuilder("♪：A(").append(cosCoefA).append("cos")
+                .append(angleADegrees).append("°,").append(sinCoefA ).append("sin")
                 .append(angleADegrees).append("°)").toString());
         formulaView = findViewById(R.id.tv2_1);
         formulaView.setText("♪：");
@@ -523,7 +523,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                     MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
                     MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
                 tts.setLanguage(Locale.US);
-                FormulaUtils.speakText(questionView,tts,0, null);}}
+                FormulaUtils.speakText(rewardView,tts,0, null);}}
     }
     @Override
     protected void onDestroy() {
