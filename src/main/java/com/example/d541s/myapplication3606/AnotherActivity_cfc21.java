@@ -42,62 +42,62 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
             "计算机专业英语2000个(default)",
             "无奖励语句"};
 
-    public TextView remainingSeconds; // 通关数量、摘星数量
-    public TextView bonusCandidate; // 难度级别
+    public TextView countView; // 通关数量、摘星数量
+    public TextView difficultyView; // 难度级别
 
-    public int bestSeconds; // 所选答案
-    public TextView earnedPoints; // 冲关结果
-    public TextView earnedTime; // 一局总分
-    public TextView averageSeconds; // 滚动标题
-    public TextView levelIndex; // A点坐标
-    public TextView passScore; // 坐标显示
-    public int questionTotal = 36;
-    public int countView = 0; // 新的累计得分
-    public int clearCountView = 0; // 新的累计失分
+    public int selectedNumber; // 所选答案
+    public TextView resultView; // 冲关结果
+    public TextView scoreTargetView; // 一局总分
+    public TextView marqueeView; // 滚动标题
+    public TextView formulaHeaderView; // A点坐标
+    public TextView formulaView; // 坐标显示
+    public int levelCode = 36;
+    public int nextCorrect = 0; // 新的累计得分
+    public int nextWrong = 0; // 新的累计失分
     public int answered = 0; // 是否已作答
-    public TextToSpeech timeView; // 语音
-    public TextView questionView; // 奖励词句
+    public TextToSpeech tts; // 语音
+    public TextView rewardView; // 奖励词句
     /**
      * These index fields pick one entry from each reward word array. Each value must stay below
      * the length of the array it indexes.
      */
-    public int hintView = (int) FormulaUtils.evaluate(888.0, 0.0); // 计算机常用单词索引
-    public int indexComputerTerms = (int) FormulaUtils.evaluate(700.0, 0.0); // 计算机常用术语索引
-    public int difficultyView = (int) FormulaUtils.evaluate(1000.0, 1.0); // 常用口语索引
-    public int indexHighSchoolWords = (int) FormulaUtils.evaluate(2420.0, 1.0); // 高中英语词汇索引
-    public int indexComputerEnglish = (int) FormulaUtils.evaluate(1940.0, 1.0); // 计算机专业英语索引
+    public int levelNameIndex = (int) FormulaUtils.evaluate(888.0, 0.0); // 计算机常用单词索引
+    public int voicePromptIndex = (int) FormulaUtils.evaluate(700.0, 0.0); // 计算机常用术语索引
+    public int wordBankIndex = (int) FormulaUtils.evaluate(1000.0, 1.0); // 常用口语索引
+    public int exerciseNameIndex = (int) FormulaUtils.evaluate(2420.0, 1.0); // 高中英语词汇索引
+    public int glossaryIndex = (int) FormulaUtils.evaluate(1940.0, 1.0); // 计算机专业英语索引
     /**
      * Read once when the instance is created. A later change to the difficulty takes effect only
      * on a new instance.
      */
-    public int choiceIndex = MainActivity360_xz.difficultyLevel; // 难度级别
+    public int difficultyLevel = MainActivity360_xz.difficultyLevel; // 难度级别
     public boolean backPressedOnce = false;
 
-    public int answerInput = (int) FormulaUtils.evaluate(2000.0, 1.0); // 常用单词索引
-    public int answeredFlag = (int) FormulaUtils.evaluateAlt(2.0, 1.0);
+    public int translationIndex = (int) FormulaUtils.evaluate(2000.0, 1.0); // 常用单词索引
+    public int angleASign = (int) FormulaUtils.evaluateAlt(2.0, 1.0);
 
-    public int initialRadius = (int) FormulaUtils.evaluate(4.0, 1.0);
-    public int angleASign = (int) FormulaUtils.evaluate(8.0, 1.0);
-    public int angleAStep = (int) FormulaUtils.evaluateAlt(2.0, 1.0);
+    public int randomRadiusA = (int) FormulaUtils.evaluate(4.0, 1.0);
+    public int angleAStep = (int) FormulaUtils.evaluate(8.0, 1.0);
+    public int angleBSign = (int) FormulaUtils.evaluateAlt(2.0, 1.0);
 
-    public int item2Index = (int) FormulaUtils.evaluate(4.0, 1.0);
-    public int hintIndex0 = (int) FormulaUtils.evaluate(8.0, 1.0);
+    public int randomRadiusB = (int) FormulaUtils.evaluate(4.0, 1.0);
+    public int angleBStep = (int) FormulaUtils.evaluate(8.0, 1.0);
 
-    public static int radiusD;
-    public static int pointBY; // A点角度
-    public static float quadrantA; // A点角度（弧度）
-    public static int pointAX; // B点半径
-    public static int chosenIndex; // B点角度
-    public static float quadrantB; // B点角度（弧度）
-    public static int pointAY; // 展示点A象限
-    public static int pointBX; // 展示点B象限
-    public static float correctCount; // A点坐标
-    public static float questionIndex;
-    public static float bonusNow;
-    public static float lastScore;
-    public static int lastTimeSpent;
-    public static int angleBSign;
-    public static int angleBStep;
+    public static int radiusA;
+    public static int angleADegrees; // A点角度
+    public static float angleARadians; // A点角度（弧度）
+    public static int radiusB; // B点半径
+    public static int angleBDegrees; // B点角度
+    public static float angleBRadians; // B点角度（弧度）
+    public static int quadrantA; // 展示点A象限
+    public static int quadrantB; // 展示点B象限
+    public static float pointAX; // A点坐标
+    public static float pointAY;
+    public static float pointBX;
+    public static float pointBY;
+    public static int chosenNumber;
+    public static int newCorrect;
+    public static int newWrong;
     public static int lastCorrect; // 累计得分
     public static int lastWrong; // 累计失分
 
@@ -149,58 +149,58 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState) {
         // This is written before super.onCreate and again on every answer, so MainActivity360 sees
         // this level's value.
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelCode;
         super.onCreate(savedInstanceState);
         MainActivity_znz71.currentHint = new DecimalFormat("0")
                 .format(MainActivity_znz71.animationDuration);
         setContentView(R.layout.activity_another_1);
 
-        averageSeconds = (TextView) findViewById(R.id.tv_marquee);
-        averageSeconds.setText("《参数方程》第2/4关:根据星形线的参数方程，判断给出的点A在直角坐标系中的位置，"+
+        marqueeView = (TextView) findViewById(R.id.tv_marquee);
+        marqueeView.setText("《参数方程》第2/4关:根据星形线的参数方程，判断给出的点A在直角坐标系中的位置，"+
         "According to the parameter equation of the star line, the position of point A in the Cartesian coordinate system is judged."+
                 "   ");
-        bonusCandidate = (TextView) findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), choiceIndex, "级;", bonusCandidate);
-        earnedTime = (TextView) findViewById(R.id.txttime);
-        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", earnedTime);
+        difficultyView = (TextView) findViewById(R.id.yxnd);
+        FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), difficultyLevel, "级;", difficultyView);
+        scoreTargetView = (TextView) findViewById(R.id.txttime);
+        FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreTargetView);
 
-        remainingSeconds = (TextView) findViewById(R.id.tv111);
+        countView = (TextView) findViewById(R.id.tv111);
         // The pass count shows one more than countdownSeconds while the level is open. A
         // successful finish raises it to two more.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
-        remainingSeconds.setText(FormulaUtils.label("通关数量:")
+        countView.setText(FormulaUtils.label("通关数量:")
                 .append(MainActivity_znz71.setCount).toString());
 
-        remainingSeconds = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, remainingSeconds);
+        countView = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
 
-        radiusD = initialRadius;
-        // A's angle is a multiple of 20 degrees. The sign flips when answeredFlag is 1, which lets
+        radiusA = randomRadiusA;
+        // A's angle is a multiple of 20 degrees. The sign flips when angleASign is 1, which lets
         // the angle fall below the x-axis.
-        pointBY = angleASign * 20; // A点角度
-        if (answeredFlag == 1)
-            pointBY = -pointBY; // 判断
+        angleADegrees = angleAStep * 20; // A点角度
+        if (angleASign == 1)
+            angleADegrees = -angleADegrees; // 判断
         // Degrees to radians. Example: 160 × 3.1415925 / 180 ≈ 2.793.
-        quadrantA = pointBY * 3.1415925f / 180;
+        angleARadians = angleADegrees * 3.1415925f / 180;
 
-        // B's radius comes from item2Index, while A's comes from initialRadius.
-        pointAX = item2Index;
-        // B is built the same way as A. Its angle is hintIndex0 × 20 degrees, negated when
-        // angleAStep is 1.
-        chosenIndex = hintIndex0 * 20; // B点角度
-        if (angleAStep == 1)
-            chosenIndex = -chosenIndex; // 判断
+        // B's radius comes from randomRadiusB, while A's comes from randomRadiusA.
+        radiusB = randomRadiusB;
+        // B is built the same way as A. Its angle is angleBStep × 20 degrees, negated when
+        // angleBSign is 1.
+        angleBDegrees = angleBStep * 20; // B点角度
+        if (angleBSign == 1)
+            angleBDegrees = -angleBDegrees; // 判断
         // Degrees to radians for B, using the same constant as A.
-        quadrantB = chosenIndex * 3.1415925f / 180;
+        angleBRadians = angleBDegrees * 3.1415925f / 180;
 
-        levelIndex = (TextView) findViewById(R.id.tv1_1);
+        formulaHeaderView = (TextView) findViewById(R.id.tv1_1);
         // Only the formula for A is shown before answering. The quadrant value is added after an
         // answer.
-        FormulaUtils.setLabel(FormulaUtils.label("♪：A(").append(radiusD).append("cos^3(").append(pointBY).append("°),")
-                .append(radiusD).append("sin^3("), pointBY, "°))", levelIndex);
+        FormulaUtils.setLabel(FormulaUtils.label("♪：A(").append(radiusA).append("cos^3(").append(angleADegrees).append("°),")
+                .append(radiusA).append("sin^3("), angleADegrees, "°))", formulaHeaderView);
 
-        passScore = (TextView) findViewById(R.id.tv2_1);
-        passScore.setText("♪：");
+        formulaView = (TextView) findViewById(R.id.tv2_1);
+        formulaView.setText("♪：");
     }
 
     @Override
@@ -211,202 +211,202 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
      * 点击数字按钮作答
      **/
     public void onClick1(View v) {
-        // The button ids map to answers 1 to 10. Any other view id leaves bestSeconds at its
+        // The button ids map to answers 1 to 10. Any other view id leaves selectedNumber at its
         // previous value.
-        MainActivity360.selectedLevel = questionTotal;
+        MainActivity360.selectedLevel = levelCode;
         switch (v.getId()) {
             case R.id.num_one: {
-                bestSeconds = 1;
+                selectedNumber = 1;
                 answered = 1;
                 break;
             }
             case R.id.num_two: {
-                bestSeconds = 2;
+                selectedNumber = 2;
                 answered = 1;
                 break;
             }
             case R.id.num_three: {
-                bestSeconds = 3;
+                selectedNumber = 3;
                 answered = 1;
                 break;
             }
             case R.id.num_four: {
-                bestSeconds = 4;
+                selectedNumber = 4;
                 answered = 1;
                 break;
             }
             case R.id.num_five: {
-                bestSeconds = 5;
+                selectedNumber = 5;
                 answered = 1;
                 break;
             }
             case R.id.num_six: {
-                bestSeconds = 6;
+                selectedNumber = 6;
                 answered = 1;
                 break;
             }
             case R.id.num_seven: {
-                bestSeconds = 7;
+                selectedNumber = 7;
                 answered = 1;
                 break;
             }
             case R.id.num_eight: {
-                bestSeconds = 8;
+                selectedNumber = 8;
                 answered = 1;
                 break;
             }
             case R.id.num_nine: {
-                bestSeconds = 9;
+                selectedNumber = 9;
                 answered = 1;
                 break;
             }
             case R.id.num_ten: {
-                bestSeconds = 10;
+                selectedNumber = 10;
                 answered = 1;
                 break;
             }
         }
-        lastTimeSpent = bestSeconds;//将作答结果记录到lastTimeSpent里
+        chosenNumber = selectedNumber;//将作答结果记录到chosenNumber里
 
         // After the first answer, answered stays 1 for the life of this instance. Every later
         // button tap therefore rebuilds the result screen and scores again.
         if (answered == 1) {//作答之后：
-            questionTotal = 36;
+            levelCode = 36;
             // The result layout replaces the question layout. Every view reference below must be
             // looked up again, because the earlier ones belong to the discarded layout.
             setContentView(R.layout.activity_another_2);  //重新设定页面内容区
 
-            averageSeconds = (TextView) findViewById(R.id.tv_marquee);
-            averageSeconds.setText("《参数方程》第2/4关:根据星形线的参数方程，判断给出的点A在直角坐标系中的位置，"+
+            marqueeView = (TextView) findViewById(R.id.tv_marquee);
+            marqueeView.setText("《参数方程》第2/4关:根据星形线的参数方程，判断给出的点A在直角坐标系中的位置，"+
                     "According to the parameter equation of the star line, the position of point A in the Cartesian coordinate system is judged."+
                     "   ");
-            bonusCandidate = (TextView) findViewById(R.id.yxnd);
-            FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), choiceIndex, "级;", bonusCandidate);
-            earnedTime = (TextView) findViewById(R.id.txttime);
-            FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", earnedTime);
+            difficultyView = (TextView) findViewById(R.id.yxnd);
+            FormulaUtils.setLabel(FormulaUtils.label("难度级别:"), difficultyLevel, "级;", difficultyView);
+            scoreTargetView = (TextView) findViewById(R.id.txttime);
+            FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreTargetView);
 
-            double k = (double) radiusD; // A点半径
+            double k = (double) radiusA; // A点半径
             // Astroid point x = r·cos³t. Cubing keeps the sign of cos, so A falls in the same
             // quadrant as the angle t itself. Example: r = 4 and t = 160° give cos ≈ -0.940, cube
             // ≈ -0.830, x ≈ -3.32.
-            correctCount = (float) (k * Math.cos(quadrantA) * Math.cos(quadrantA)* Math.cos(quadrantA)); // A点横坐标
+            pointAX = (float) (k * Math.cos(angleARadians) * Math.cos(angleARadians)* Math.cos(angleARadians)); // A点横坐标
             // y = r·sin³t. For the same example, sin 160° ≈ 0.342, cube ≈ 0.040, y ≈ 0.16, so A is
             // in quadrant 2.
-            questionIndex = (float) (k * Math.sin(quadrantA) * Math.sin(quadrantA)* Math.sin(quadrantA));// A点纵坐标
+            pointAY = (float) (k * Math.sin(angleARadians) * Math.sin(angleARadians)* Math.sin(angleARadians));// A点纵坐标
 
-            double k1 = (double) pointAX; // B点半径
-            bonusNow = (float) (k1 * Math.cos(quadrantB) * Math.cos(quadrantB)* Math.cos(quadrantB));
-            lastScore = (float) (k1 * Math.sin(quadrantB) * Math.sin(quadrantB)* Math.sin(quadrantB));
+            double k1 = (double) radiusB; // B点半径
+            pointBX = (float) (k1 * Math.cos(angleBRadians) * Math.cos(angleBRadians)* Math.cos(angleBRadians));
+            pointBY = (float) (k1 * Math.sin(angleBRadians) * Math.sin(angleBRadians)* Math.sin(angleBRadians));
 
-            // Each test uses strict signs, so a coordinate of exactly 0 matches no branch. pointAY
+            // Each test uses strict signs, so a coordinate of exactly 0 matches no branch. quadrantA
             // is static, so it then keeps the value from an earlier answer or class load.
-            if (correctCount > 0 && questionIndex > 0) {  // 判断A点是第几象限
-                pointAY = 1;
+            if (pointAX > 0 && pointAY > 0) {  // 判断A点是第几象限
+                quadrantA = 1;
             }
-            if (correctCount < 0 && questionIndex > 0) {
-                pointAY = 2;
+            if (pointAX < 0 && pointAY > 0) {
+                quadrantA = 2;
             }
-            if (correctCount < 0 && questionIndex < 0) {
-                pointAY = 3;
+            if (pointAX < 0 && pointAY < 0) {
+                quadrantA = 3;
             }
-            if (correctCount > 0 && questionIndex < 0) {
-                pointAY = 4;
+            if (pointAX > 0 && pointAY < 0) {
+                quadrantA = 4;
             }
 
             // Point B uses the same strict-sign quadrant tests as A, so a zero coordinate leaves
-            // pointBX unchanged.
-            if (bonusNow > 0 && lastScore > 0) {
-                pointBX = 1;
+            // quadrantB unchanged.
+            if (pointBX > 0 && pointBY > 0) {
+                quadrantB = 1;
             }
-            if (bonusNow < 0 && lastScore > 0) {
-                pointBX = 2;
+            if (pointBX < 0 && pointBY > 0) {
+                quadrantB = 2;
             }
-            if (bonusNow < 0 && lastScore < 0) {
-                pointBX = 3;
+            if (pointBX < 0 && pointBY < 0) {
+                quadrantB = 3;
             }
-            if (bonusNow > 0 && lastScore < 0) {
-                pointBX = 4;
+            if (pointBX > 0 && pointBY < 0) {
+                quadrantB = 4;
             }
 
             // tv1_1 on the result layout shows A with its quadrant, and tv2_1 shows B with its
             // quadrant.
-            passScore = (TextView) findViewById(R.id.tv1_1);
-            passScore.setText(FormulaUtils.label("♪：A(").append(radiusD).append("cos^3(").append(pointBY).append("°),")
-                    .append(radiusD).append("sin^3(").append(pointBY).append("°));  B=").append(pointAY).toString());
+            formulaView = (TextView) findViewById(R.id.tv1_1);
+            formulaView.setText(FormulaUtils.label("♪：A(").append(radiusA).append("cos^3(").append(angleADegrees).append("°),")
+                    .append(radiusA).append("sin^3(").append(angleADegrees).append("°));  B=").append(quadrantA).toString());
 
-            passScore = (TextView) findViewById(R.id.tv2_1);
-            FormulaUtils.setLabel(FormulaUtils.label("♪：A(").append(pointAX).append("cos^3(").append(chosenIndex).append("°),")
-                    .append(pointAX).append("sin^3(").append(chosenIndex).append("°));  B=")
-                    , pointBX, passScore);
+            formulaView = (TextView) findViewById(R.id.tv2_1);
+            FormulaUtils.setLabel(FormulaUtils.label("♪：A(").append(radiusB).append("cos^3(").append(angleBDegrees).append("°),")
+                    .append(radiusB).append("sin^3(").append(angleBDegrees).append("°));  B=")
+                    , quadrantB, formulaView);
 
             // A reward word is shown and spoken only on a scoring answer. The TextToSpeech
             // instance is created only here, so onInit is never called for a miss.
-            if (pointAY > pointBX) {
-                if (timeView != null) {
-                    timeView.shutdown();
+            if (quadrantA > quadrantB) {
+                if (tts != null) {
+                    tts.shutdown();
                 }
-                timeView = new TextToSpeech(this, this); // 语音
-                questionView = (TextView) findViewById(R.id.tview1); // 内容
+                tts = new TextToSpeech(this, this); // 语音
+                rewardView = (TextView) findViewById(R.id.tview1); // 内容
 
                 // Each bank value 0–5 picks a different array and index field. Bank 6, the "no
                 // reward" choice, matches no branch and shows nothing.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    questionView.setText(MainActivity360_xz.wordBanks[difficultyView]); // 显示内容
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[difficultyView], Toast.LENGTH_LONG).show();
-                    timeView.setLanguage(Locale.US); // 选择语言
+                    rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    questionView.setText(MainActivity360_xz.translations[answerInput]); // 显示内容
-                    Toast.makeText(this, MainActivity360_xz.translations[answerInput], Toast.LENGTH_LONG).show();
-                    timeView.setLanguage(Locale.US); // 选择语言
+                    rewardView.setText(MainActivity360_xz.translations[translationIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    questionView.setText(MainActivity_znz71.levelNames[hintView]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.levelNames[hintView], Toast.LENGTH_LONG).show();
-                    timeView.setLanguage(Locale.US); // 选择语言
+                    rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    questionView.setText(MainActivity_znz71.voicePrompts[indexComputerTerms]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[indexComputerTerms], Toast.LENGTH_LONG).show();
-                    timeView.setLanguage(Locale.US); // 选择语言
+                    rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    questionView.setText(MainActivity_znz71.exerciseNames[indexHighSchoolWords]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[indexHighSchoolWords], Toast.LENGTH_LONG).show();
-                    timeView.setLanguage(Locale.US); // 选择语言
+                    rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
-                    questionView.setText(ScrView_1_1.glossaryWords[indexComputerEnglish]); // 显示内容
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[indexComputerEnglish], Toast.LENGTH_LONG).show();
-                    timeView.setLanguage(Locale.US); // 选择语言
+                    rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); // 显示内容
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
+                    tts.setLanguage(Locale.US); // 选择语言
                 }
             }
 
             // Scoring rule: if A's quadrant number exceeds B's, the chosen number is added to the
             // points. Otherwise the chosen number times the difficulty level is added to the
             // misses. Example: picking 3 at level 2 adds 6 to the misses.
-            if (pointAY > pointBX) { // A点象限序号大于B点时计入得分
-                countView = lastCorrect + lastTimeSpent;
-                clearCountView = lastWrong;
+            if (quadrantA > quadrantB) { // A点象限序号大于B点时计入得分
+                nextCorrect = lastCorrect + chosenNumber;
+                nextWrong = lastWrong;
             }
-            if (pointAY <= pointBX) {  // 否则计入失分
-                countView = lastCorrect;
-                clearCountView = lastWrong + lastTimeSpent * choiceIndex;
+            if (quadrantA <= quadrantB) {  // 否则计入失分
+                nextCorrect = lastCorrect;
+                nextWrong = lastWrong + chosenNumber * difficultyLevel;
             }
 
             // lastCorrect and lastWrong are static, so the totals survive when this activity is
             // started again. Only the dialog buttons below reset them to 0.
-            angleBSign = countView;
-            angleBStep = clearCountView;
-            lastCorrect = angleBSign; // 记录得分
-            lastWrong = angleBStep; // 记录失分
+            newCorrect = nextCorrect;
+            newWrong = nextWrong;
+            lastCorrect = newCorrect; // 记录得分
+            lastWrong = newWrong; // 记录失分
 
-            earnedPoints = (TextView) findViewById(R.id.tv_sp);
+            resultView = (TextView) findViewById(R.id.tv_sp);
             // The pass and fail checks are independent and both compare against the same target.
             // Which dialog appears depends only on the totals after this answer.
             if(lastCorrect>= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
-                earnedPoints.setText("恭喜您！冲关成功！请做下关训练，《椭圆的参数方程》");
+                resultView.setText("恭喜您！冲关成功！请做下关训练，《椭圆的参数方程》");
 
                 AlertDialog dialog = new AlertDialog.Builder(this)
                         .setTitle("《星形线参数方程》")
@@ -448,7 +448,7 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
 
             if (lastWrong >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
-                earnedPoints.setText("对不起！冲关失败！请重做本关！");
+                resultView.setText("对不起！冲关失败！请重做本关！");
 
                 AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -487,34 +487,34 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
 
         // The counters are refreshed on every tap, including the taps that did not change
         // setCount.
-        remainingSeconds = (TextView) findViewById(R.id.tv111);
-        remainingSeconds.setText(FormulaUtils.label("通关数量:")
+        countView = (TextView) findViewById(R.id.tv111);
+        countView.setText(FormulaUtils.label("通关数量:")
                 .append(MainActivity_znz71.setCount).toString());
 
-        remainingSeconds = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, remainingSeconds);
+        countView = (TextView) findViewById(R.id.tv112);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
     }
 
     @Override
     public void onInit(int status) {
         // This repeats the scoring condition and the bank range 0–5. That way speech starts only
-        // when questionView has been filled by onClick1.
-        if (pointAY > pointBX) {
+        // when rewardView has been filled by onClick1.
+        if (quadrantA > quadrantB) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
                     || MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3
                     || MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5) {
-                // questionView and timeView are assigned in onClick1 before TextToSpeech reports
+                // rewardView and tts are assigned in onClick1 before TextToSpeech reports
                 // its initialisation through this callback.
-                timeView.setLanguage(Locale.US); // 选择语言
-                FormulaUtils.speak(questionView, timeView, 0, null);
+                tts.setLanguage(Locale.US); // 选择语言
+                FormulaUtils.speak(rewardView, tts, 0, null);
             }
         }
     }
 
     @Override
     protected void onDestroy() {
-        if (timeView != null) {
-            timeView.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
