@@ -43,16 +43,16 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
     public static int savedScore;
     public static int savedTotal;
     //各奖励词句表的随机序号
-    public int indexX0 = (int) FormulaUtils.scaledRandom(900,0);
+    public int levelNameIndex = (int) FormulaUtils.scaledRandom(900,0);
     /**
      * Each index is drawn once per instance and selects one line from its table in onClick1, so a
      * restarted screen can show a different reward line.
      */
-    public int indexY0 = (int) FormulaUtils.scaledRandom(710,0);
-    public int indexZ0 = (int) FormulaUtils.scaledRandom(2440,1);
-    public int indexMarquee = (int) FormulaUtils.scaledRandom(1000,1);
-    public int indexK = (int) FormulaUtils.scaledRandom(2000,1);
-    public int indexB4 = (int) FormulaUtils.scaledRandom(1950,1);
+    public int voicePromptIndex = (int) FormulaUtils.scaledRandom(710,0);
+    public int exerciseNameIndex = (int) FormulaUtils.scaledRandom(2440,1);
+    public int wordBankIndex = (int) FormulaUtils.scaledRandom(1000,1);
+    public int translationIndex = (int) FormulaUtils.scaledRandom(2000,1);
+    public int glossaryIndex = (int) FormulaUtils.scaledRandom(1950,1);
 
     public TextView tv1,tv2;
 
@@ -80,7 +80,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
     public float waveScaleA,waveScaleB;
 
     //提示奖励
-    public TextView tview1;
+    public TextView rewardView;
     public String selectedOption;//奖励项目
     public TextToSpeech textToSpeech;
 
@@ -92,7 +92,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
     public static int waveCoeffA, waveCoeffB, waveCoeffC, waveCoeffD;
     public int sessionId = 100103;
 
-    public TextView tview2, tv, tvLevel, tvTotal, tsp;
+    public TextView countView, marqueeView, tvLevel, tvTotal, resultView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -102,10 +102,10 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         setContentView(R.layout.activity_another_1);//初始关数设置
 
         //跑马灯控件
-        tv = (TextView) findViewById(R.id.tv_marquee);
-        String tcV = "作图大王之《波动方程》第" + "1" + "/7" + "关，比较所给波动方程的振幅，振幅大者胜。" +
+        marqueeView = (TextView) findViewById(R.id.tv_marquee);
+        String marqueeText = "作图大王之《波动方程》第" + "1" + "/7" + "关，比较所给波动方程的振幅，振幅大者胜。" +
                 "Compared with the amplitude of the wave equation, the larger the amplitude is, the better";
-        tv.setText(tcV);//用字符串显示在tv文本
+        marqueeView.setText(marqueeText);//用字符串显示在marqueeView文本
 
         //难度级别
         tvLevel = (TextView) findViewById(R.id.yxnd);
@@ -133,21 +133,21 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
         //方程框架
         tv1 = (TextView) findViewById(R.id.tv1_1);
-        String tv11 = "♪:" + "波动方程y=" + waveScaleA + "cos(" + waveCoeffA + "t+" + waveCoeffB + "x)" + "\n" +
+        String firstEquationText = "♪:" + "波动方程y=" + waveScaleA + "cos(" + waveCoeffA + "t+" + waveCoeffB + "x)" + "\n" +
                 "   " + "振幅A=";
-        tv1.setText(tv11);//用字符串显示在tv1文本
+        tv1.setText(firstEquationText);//用字符串显示在tv1文本
         tv2 = (TextView) findViewById(R.id.tv2_1);
         tv2.setText("♪:");
         // The pass count shown starts at C0. Only a stage win in onClick1 raises it to C0 + 1.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;//第一局初始个数为0
 
-        tview2 = (TextView) findViewById(R.id.tv111);
+        countView = (TextView) findViewById(R.id.tv111);
         String tcq = "通关数量:" + MainActivity_znz71.setCount;
-        tview2.setText(tcq);
+        countView.setText(tcq);
 
-        tview2 = (TextView) findViewById(R.id.tv112);
+        countView = (TextView) findViewById(R.id.tv112);
         String tzx = "摘星数量:" + MainActivity_znz71.restSeconds;
-        tview2.setText(tzx);
+        countView.setText(tzx);
 
     }
 
@@ -346,10 +346,10 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         setContentView(R.layout.activity_another_2);
 
         //跑马灯控件
-        tv = (TextView) findViewById(R.id.tv_marquee);
-        String tcV = "作图大王之《波动方程》第" + "1" + "/7" + "关，比较所给波动方程的振幅，振幅大者胜。" +
+        marqueeView = (TextView) findViewById(R.id.tv_marquee);
+        String marqueeText = "作图大王之《波动方程》第" + "1" + "/7" + "关，比较所给波动方程的振幅，振幅大者胜。" +
                 "Compared with the amplitude of the wave equation, the larger the amplitude is, the better";
-        tv.setText(tcV);//用字符串显示在tv文本
+        marqueeView.setText(marqueeText);//用字符串显示在marqueeView文本
 
         //难度级别
         tvLevel = (TextView) findViewById(R.id.yxnd);
@@ -367,52 +367,52 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
         //方程框架
         tv2 = (TextView) findViewById(R.id.tv1_1);
-        String tv11 = "♪:" + "波动方程y=" + waveScaleA +"cos(" + waveCoeffA + "t+" + waveCoeffB + "x)" + "\n" +
+        String firstEquationText = "♪:" + "波动方程y=" + waveScaleA +"cos(" + waveCoeffA + "t+" + waveCoeffB + "x)" + "\n" +
                 "   " + "振幅A=" + s1;
-        tv2.setText(tv11);//用字符串显示在tv1文本
+        tv2.setText(firstEquationText);//用字符串显示在tv1文本
 
         tv2 = (TextView) findViewById(R.id.tv2_1);
-        String tv21 = "♪:" + "波动方程y=" + waveScaleB + "cos(" + waveCoeffC + "t+" + waveCoeffD + "x)" + "\n" +
+        String secondEquationText = "♪:" + "波动方程y=" + waveScaleB + "cos(" + waveCoeffC + "t+" + waveCoeffD + "x)" + "\n" +
                 "   " + "振幅A=" + s2;
-        tv2.setText(tv21);//用字符串显示在tv2文本
+        tv2.setText(secondEquationText);//用字符串显示在tv2文本
 
         //提示奖励（无计分参与）
         if (firstAmplitude > secondAmplitude) {
-            // The engine starts asynchronously. onInit reads tview1's text once it is ready, so
-            // tview1 must be set in this block first.
+            // The engine starts asynchronously. onInit reads rewardView's text once it is ready, so
+            // rewardView must be set in this block first.
             if (textToSpeech != null) {
                 textToSpeech.shutdown();
             }
             textToSpeech = new TextToSpeech(this, this);
-            tview1 = (TextView) findViewById(R.id.tview1);//提示奖励，tview1
+            rewardView = (TextView) findViewById(R.id.tview1);//提示奖励，tview1
             if (MainActivity360_xz.maxRounds == 0) {//常用口语1000句
-                tview1.setText(MainActivity360_xz.wordBanks[indexMarquee]);
-                Toast.makeText(this,MainActivity360_xz.wordBanks[indexMarquee],Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tview1.setText(MainActivity360_xz.translations[indexK]);
-                Toast.makeText(this,MainActivity360_xz.translations[indexK],Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity360_xz.translations[translationIndex]);
+                Toast.makeText(this,MainActivity360_xz.translations[translationIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tview1.setText(MainActivity_znz71.levelNames[indexX0]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexX0], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tview1.setText(MainActivity_znz71.voicePrompts[indexY0]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexY0], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tview1.setText(MainActivity_znz71.exerciseNames[indexZ0]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexZ0], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                tview1.setText(ScrView_1_1.glossaryWords[indexB4]);
-                Toast.makeText(this,ScrView_1_1.glossaryWords[indexB4],Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
         }
@@ -435,12 +435,12 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         savedTotal = lastTotal;
 
         /****************************输赢画面****************************/
-        tsp = (TextView) findViewById(R.id.tv_sp);
+        resultView = (TextView) findViewById(R.id.tv_sp);
         // Each check compares a running tally with MainActivity360_xz.scoreTarget. A round raises only one
         // of the two tallies, so one round can newly cross at most one limit.
         if (savedScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
-            tsp.setText("恭喜您！冲关成功！请做下关训练，《波动方程2》");
+            resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程2》");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_bdfc11.this);
             builder.setTitle("《波动方程2》")    //设置标题，也可以不设
                     .setMessage("恭喜您！冲关成功！请做下关训练")    //设置内容
@@ -491,7 +491,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         if ( savedTotal >= MainActivity360_xz.scoreTarget ) {
             // Failing keeps the pass count at C0.
             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
-            tsp.setText("对不起！冲关失败！请重做本关！");
+            resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_bdfc11.this);
             builder.setTitle("《波动方程1》")    //设置标题，也可以不设
                     .setMessage("对不起！冲关失败！请重做本关！")    //设置内容
@@ -539,13 +539,13 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         }
 
         // The views are refreshed here because E0 may have changed above.
-        tview2 = (TextView) findViewById(R.id.tv111);
+        countView = (TextView) findViewById(R.id.tv111);
         String tcq = "通关数量:" + MainActivity_znz71.setCount;
-        tview2.setText(tcq);
+        countView.setText(tcq);
 
-        tview2 = (TextView) findViewById(R.id.tv112);
+        countView = (TextView) findViewById(R.id.tv112);
         String tzx = "摘星数量:" + MainActivity_znz71.restSeconds;
-        tview2.setText(tzx);
+        countView.setText(tzx);
 
     }
 
@@ -578,7 +578,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
                 case 4:
                 case 5:
                     textToSpeech.setLanguage(Locale.US);//英文有声
-                    textToSpeech.speak(tview1.getText().toString(),TextToSpeech.QUEUE_FLUSH, null);
+                    textToSpeech.speak(rewardView.getText().toString(),TextToSpeech.QUEUE_FLUSH, null);
                     break;
 
             }
