@@ -109,13 +109,11 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
         //难度级别
         tvLevel = (TextView) findViewById(R.id.yxnd);
-        String tc1 = "难度级别:" + difficultyLevel + "级;";
-        tvLevel.setText(tc1);
+        tvLevel.setText("难度级别:" + difficultyLevel + "级;");
 
         //一局总分
         tvTotal = (TextView) findViewById(R.id.txttime);
-        String tcv = "一局总分:" + MainActivity360_xz.scoreTarget + "分;";
-        tvTotal.setText(tcv);
+        tvTotal.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
         //方程基数
         waveCoeffA = baseCoeffA;
@@ -142,12 +140,10 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;//第一局初始个数为0
 
         countView = (TextView) findViewById(R.id.tv111);
-        String tcq = "通关数量:" + MainActivity_znz71.setCount;
-        countView.setText(tcq);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
 
         countView = (TextView) findViewById(R.id.tv112);
-        String tzx = "摘星数量:" + MainActivity_znz71.restSeconds;
-        countView.setText(tzx);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
     }
 
@@ -353,13 +349,11 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
         //难度级别
         tvLevel = (TextView) findViewById(R.id.yxnd);
-        String tc1 = "难度级别:" + difficultyLevel + "级;";
-        tvLevel.setText(tc1);
+        tvLevel.setText("难度级别:" + difficultyLevel + "级;");
 
         //一局总分
         tvTotal = (TextView) findViewById(R.id.txttime);
-        String tcv = "一局总分:" + MainActivity360_xz.scoreTarget + "分;";
-        tvTotal.setText(tcv);
+        tvTotal.setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 
         DecimalFormat f = new DecimalFormat("0.000000");
         String s1 = f.format(firstAmplitude);
@@ -540,12 +534,10 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
         // The views are refreshed here because E0 may have changed above.
         countView = (TextView) findViewById(R.id.tv111);
-        String tcq = "通关数量:" + MainActivity_znz71.setCount;
-        countView.setText(tcq);
+        countView.setText("通关数量:" + MainActivity_znz71.setCount);
 
         countView = (TextView) findViewById(R.id.tv112);
-        String tzx = "摘星数量:" + MainActivity_znz71.restSeconds;
-        countView.setText(tzx);
+        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
 
     }
 
