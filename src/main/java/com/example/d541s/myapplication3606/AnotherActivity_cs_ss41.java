@@ -210,14 +210,13 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
                 }).setSingleChoiceItems(this.Levels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        AnotherActivity_cs_ss41 anotherActivity_cs_ss41 = AnotherActivity_cs_ss41.this;
-                        anotherActivity_cs_ss41.selectedItem = anotherActivity_cs_ss41.Levels[i];
+                        AnotherActivity_cs_ss41.this.selectedItem = AnotherActivity_cs_ss41.this.Levels[i];
                         // Comparing with == works here only because selectedItem is taken straight
                         // from Levels, and those elements are the same interned literals as the
                         // ones tested below. A string built at runtime with equal text would match
                         // none of these checks. The item index i equals the value stored in
                         // maxRounds.
-                        if (anotherActivity_cs_ss41.selectedItem == "常用口语1000句") {
+                        if (AnotherActivity_cs_ss41.this.selectedItem == "常用口语1000句") {
                             MainActivity360_xz.maxRounds = 0;
                         }
                         if (AnotherActivity_cs_ss41.this.selectedItem == "常用单词2000个") {
