@@ -4949,11 +4949,10 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 }).setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        AnotherActivity_cs_sb31 activity = AnotherActivity_cs_sb31.this;
-                        activity.selectedCategory = activity.categoryNames[which];
+                        AnotherActivity_cs_sb31.this.selectedCategory = AnotherActivity_cs_sb31.this.categoryNames[which];
                         // Each category sets maxRounds to a value from 0 to 6. onInit speaks only
                         // for 0 to 5, so the last category turns the spoken result off.
-                        if (activity.selectedCategory == "\u5e38\u7528\u53e3\u8bed1000\u53e5") {
+                        if (AnotherActivity_cs_sb31.this.selectedCategory == "\u5e38\u7528\u53e3\u8bed1000\u53e5") {
                             MainActivity360_xz.maxRounds = 0;
                         }
                         if (AnotherActivity_cs_sb31.this.selectedCategory == "\u5e38\u7528\u5355\u8bcd2000\u4e2a") {
