@@ -285,7 +285,7 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
             scoreTargetView = (TextView) findViewById(R.id.txttime);
             FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreTargetView);
 
-            double k = (double) radiusA; // A点半径
+            double k = radiusA; // A点半径
             // Astroid point x = r·cos³t. Cubing keeps the sign of cos, so A falls in the same
             // quadrant as the angle t itself. Example: r = 4 and t = 160° give cos ≈ -0.940, cube
             // ≈ -0.830, x ≈ -3.32.
@@ -294,7 +294,7 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
             // in quadrant 2.
             pointAY = (float) (k * Math.sin(angleARadians) * Math.sin(angleARadians)* Math.sin(angleARadians));// A点纵坐标
 
-            double k1 = (double) radiusB; // B点半径
+            double k1 = radiusB; // B点半径
             pointBX = (float) (k1 * Math.cos(angleBRadians) * Math.cos(angleBRadians)* Math.cos(angleBRadians));
             pointBY = (float) (k1 * Math.sin(angleBRadians) * Math.sin(angleBRadians)* Math.sin(angleBRadians));
 

@@ -244,7 +244,7 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
         }
         // The chosen option number is also the score weight: it is added on a win and multiplied
         // by level on a loss.
-        chosenOption = (int) selectedNumber;
+        chosenOption = selectedNumber;
 
 //第二剧情页开始=======================================================================================
         setContentView(R.layout.activity_another_2);
