@@ -29,14 +29,14 @@ public class AnotherActivity_bdfc41 extends AppCompatActivity implements View.On
      * This mirrors the running score after each answer. It is kept alongside lastScore for other
      * screens to read.
      */
-    public static int questionIndex;//当前关卡-借助它表示并传入下一关的当前总分
-    public static int bonusNow;//当前关卡-借助它表示并传入下一关的当前奖励分
+    public static int newScore;//当前关卡-借助它表示并传入下一关的当前总分
+    public static int newBonus;//当前关卡-借助它表示并传入下一关的当前奖励分
     public static int lastScore; // define the last score variable
     public static int lastBonus; // define the last bonus variable
 
     public int selectedChoice;// 当前关卡-点击选项值
-    public static float radiusD;//定义参数radiusD
-    public static float pointAX;//定义参数pointAX
+    public static float waveSpeedA;//定义参数waveSpeedA
+    public static float waveSpeedB;//定义参数waveSpeedB
     public static int selectedNumber;//定义参数selectedNumber
     public static int waveParamA, waveParamB, waveParamC, waveParamD;
     public float amplitudeA,amplitudeB;//定义参数amplitudeA，amplitudeB
@@ -71,7 +71,7 @@ public class AnotherActivity_bdfc41 extends AppCompatActivity implements View.On
     public int extraParamF = (int) FormulaUtils.randomValue(4.0, 1.0);
 
     //难度级别
-    public int levelIndex=MainActivity360_xz.difficultyLevel;
+    public int difficultyLevel=MainActivity360_xz.difficultyLevel;
     public String[] wordOptions = {"常用口语1000句","常用单词2000个",
             "计算机常用单词900个","计算机常用术语700句"
             ,"高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"}; //定义词库选项-奖励词库选项
@@ -194,7 +194,7 @@ return true;
     }
     private void soundSwitch(){
 
-        if(radiusD>pointAX){
+        if(waveSpeedA>waveSpeedB){
             // A new engine is created on every correct answer. speechTextView must be assigned
             // before onInit fires, because onInit passes it to speak.
             if (textToSpeech != null) {
@@ -267,7 +267,7 @@ return true;
         marqueeView.setText("作图大王之《波动方程》第4/7关，比较所给波动方程的波速，波速大者胜。Comparing the wave velocity of the given wave equation, the higher the wave velocity is, the better.");
         //根据题目要求中的背景描述对题目进行简单介绍
         difficultyView =findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.startText("难度级别:"),levelIndex,"级;",difficultyView);
+        FormulaUtils.setLabel(FormulaUtils.startText("难度级别:"),difficultyLevel,"级;",difficultyView);
         timeView =findViewById(R.id.txttime);
         FormulaUtils.setLabel(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView);
         // 默认随机参数赋值
@@ -280,11 +280,11 @@ return true;
         // Wave speed is |ω|/|k| for the first equation. The float cast on the numerator makes this
         // float division, so ω=3, k=5 gives 0.6 rather than 0. A zero wave number gives Infinity,
         // or NaN when both are zero, instead of throwing.
-        radiusD=(float) Math.abs(waveParamA) / Math.abs(waveParamB);
-        // This is the same speed for the second equation. The whole level turns on radiusD >
-        // pointAX: the first wave must be strictly faster, so equal speeds count as a wrong
+        waveSpeedA=(float) Math.abs(waveParamA) / Math.abs(waveParamB);
+        // This is the same speed for the second equation. The whole level turns on waveSpeedA >
+        // waveSpeedB: the first wave must be strictly faster, so equal speeds count as a wrong
         // answer.
-        pointAX=(float) Math.abs(waveParamC) / Math.abs(waveParamD);
+        waveSpeedB=(float) Math.abs(waveParamC) / Math.abs(waveParamD);
         equationViewFirst =findViewById(R.id.tv1_1);
         FormulaUtils.setLabel(FormulaUtils.startText("♪:波动方程y=").append(amplitudeA).append("cos(").append(waveParamA).append("t+"),waveParamB,"x)\n   波速|v|=",equationViewFirst);
         equationView =findViewById(R.id.tv2_1);
@@ -337,38 +337,38 @@ return true;
         marqueeView.setText("作图大王之《波动方程》第4/7关，比较所给波动方程的波速，波速大者胜。Comparing the wave velocity of the given wave equation, the higher the wave velocity is, the better.");
         //难度级别
         difficultyView =findViewById(R.id.yxnd);
-        FormulaUtils.setLabel(FormulaUtils.startText("难度级别:"),levelIndex,"级;",difficultyView);
+        FormulaUtils.setLabel(FormulaUtils.startText("难度级别:"),difficultyLevel,"级;",difficultyView);
         timeView =findViewById(R.id.txttime);
         DecimalFormat speedFormat = FormulaUtils.setLabelAndFormat(FormulaUtils.startText("一局总分:"),MainActivity360_xz.scoreTarget,"分;",timeView,"0.000000");
         // 两个波动方程的波速文本
-        String speedA = speedFormat.format(radiusD);
-        String speedB = speedFormat.format(pointAX);
+        String speedA = speedFormat.format(waveSpeedA);
+        String speedB = speedFormat.format(waveSpeedB);
         equationView =findViewById(R.id.tv1_1);
         FormulaUtils.setLabelWithText(FormulaUtils.startText("♪:波动方程y=").append(amplitudeA).append("cos(").append(waveParamA).append("t+"),waveParamB,"x)\n   波速|v|="
                 ,speedA, equationView);
         equationView =findViewById(R.id.tv2_1);
         FormulaUtils.setLabelWithText(FormulaUtils.startText("♪:波动方程y=").append(amplitudeB).append("cos(").append(waveParamC).append("t+"),waveParamD,"x)\n   波速|v|="
                 ,speedB, equationView);
-        // Speech is built only for a right answer (radiusD > pointAX). onInit checks the same
+        // Speech is built only for a right answer (waveSpeedA > waveSpeedB). onInit checks the same
         // condition again because it runs later, once the engine is ready.
         soundSwitch();//设置朗读
         //处理逻辑对
-        if(radiusD>pointAX) {
+        if(waveSpeedA>waveSpeedB) {
             currentScoreA =lastScore+ selectedNumber;
             currentScoreB=lastBonus;
         }
         //处理逻辑错
-        if(radiusD<= pointAX) {
+        if(waveSpeedA<= waveSpeedB) {
             currentScoreA = lastScore;
-            currentScoreB =lastBonus+ selectedNumber*levelIndex;
+            currentScoreB =lastBonus+ selectedNumber*difficultyLevel;
         }
         // 更新分数
-        questionIndex=currentScoreA;//赋值
-        bonusNow=currentScoreB;//赋值//当前关卡-最后的分数值
+        newScore=currentScoreA;//赋值
+        newBonus=currentScoreB;//赋值//当前关卡-最后的分数值
         // lastScore and lastBonus are static, so they survive finish() and a relaunch of this
         // activity. Only the dialog buttons below set them back to zero.
-        lastScore = questionIndex;//赋值
-        lastBonus = bonusNow;//赋值//当前关卡-最后的分数值
+        lastScore = newScore;//赋值
+        lastBonus = newBonus;//赋值//当前关卡-最后的分数值
         resultView =findViewById(R.id.tv_sp);
         //显示冲关成功的弹窗
         if(lastScore>=MainActivity360_xz.scoreTarget) {
@@ -511,7 +511,7 @@ return true;
     public void onInit(int status) {
         // Speaks only when the answer was right and a word bank 0–5 is selected. This is the same
         // gate soundSwitch uses to fill speechTextView.
-        if(radiusD>pointAX) {
+        if(waveSpeedA>waveSpeedB) {
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
                     || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
                     || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
