@@ -33,7 +33,7 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
      * instance overwrites them.
      */
     public static float probA1,probB1,probabilityAB, probA2, probB2,probabilityCD;
-    public float productAB, productCD, angleBStep, hintIndex0, angleBSign, lastCorrect;
+    public float productAB, productCD, hitChanceA2, hitChanceA1, hitChanceB1, hitChanceB2;
     public static String     formattedAB,formattedCD;
     public int    choice;
     public int pageCode = 93, scoreTotal = 0, lossTotal = 0;
@@ -337,17 +337,17 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
 
         // Each numerator is divided by 10 to give a probability in tenths. With numeratorA1 at 7
         // and numeratorB1 at 4, probA1 is 0.7, probB1 is 0.4 and probabilityAB is 0.28.
-        hintIndex0 =  (float)numeratorA1 /10;
-        angleBSign =  (float)numeratorB1 /10;
-        probA1 =  hintIndex0 ;
-        probB1 =  angleBSign;
+        hitChanceA1 =  (float)numeratorA1 /10;
+        hitChanceB1 =  (float)numeratorB1 /10;
+        probA1 =  hitChanceA1 ;
+        probB1 =  hitChanceB1;
         productAB = probA1*probB1;
         probabilityAB = productAB;
 
-        angleBStep =  (float)numeratorA2 /10;
-        lastCorrect = (float) numeratorB2 /10;
-        probA2 =  angleBStep ;
-        probB2 =  lastCorrect;
+        hitChanceA2 =  (float)numeratorA2 /10;
+        hitChanceB2 = (float) numeratorB2 /10;
+        probA2 =  hitChanceA2 ;
+        probB2 =  hitChanceB2;
         productCD = probA2*probB2;
         probabilityCD = productCD;
 
@@ -362,7 +362,7 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
 
         // The cover shows only the first pair and leaves the product blank. probA2 and probB2 are
         // not displayed until onClick1.
-        eventTextAgain.setText(FormulaUtils.textBuilder( "♪：事件A：甲射击击中目标的概率为").append(hintIndex0).append("，乙射击击中目标的概率为").append(angleBSign).append("甲、乙同时击中目标的概率P(A·B)=P(A)·P(B)=\n♪：\n\n").toString());
+        eventTextAgain.setText(FormulaUtils.textBuilder( "♪：事件A：甲射击击中目标的概率为").append(hitChanceA1).append("，乙射击击中目标的概率为").append(hitChanceB1).append("甲、乙同时击中目标的概率P(A·B)=P(A)·P(B)=\n♪：\n\n").toString());
 
         // The cover always sets setCount to countdownSeconds plus 2.
         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
