@@ -31,7 +31,7 @@ import java.util.Locale;
  */
 public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnClickListener,TextToSpeech.OnInitListener {
     public TextToSpeech tts;
-    public TextView resultText, timeText, marqueeText,waveTextA,waveTextB, levelText, countText, answered;
+    public TextView resultText, timeText, marqueeText,waveTextA,waveTextB, levelText, countText, rewardView;
 
     public static long startTime;
 
@@ -39,8 +39,8 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
      * These counters are static, so they keep their values when this screen is finished and
      * restarted. Only the dialog buttons below put bonusNow and lastScore back to 0.
      */
-    public static int correctCount=0, questionIndex=0, bonusNow=0, lastScore=0;//计分变量
-    public static float lastBonus=0,radiusD=0;
+    public static int newScore=0, newPenalty=0, bonusNow=0, lastScore=0;//计分变量
+    public static float periodA=0,periodB=0;
     public static int chosenOption = 0;
     public static int baseFreqA = 0, exponentA = 0, baseFreqB = 0, exponentB = 0;
     public int newTotalA = 0, newTotalB = 0, selectedNumber=0;
@@ -168,8 +168,8 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
         // Each wave is sin(2π·f·t) plus its 3rd and 5th harmonics with f = base·10^exponent. The
         // harmonics repeat within the fundamental period, so T = 1/f. For example, base 2 and
         // exponent 3 give 1/2000 = 0.0005. A base of 0 makes the float division yield Infinity.
-        lastBonus = 1.0F / (float) (Math.pow(10.0, exponentA) * baseFreqA);// 通过运算写出周期
-        radiusD = 1.0F / (float) (Math.pow(10.0, exponentB) * baseFreqB);// 通过运算写出周期
+        periodA = 1.0F / (float) (Math.pow(10.0, exponentA) * baseFreqA);// 通过运算写出周期
+        periodB = 1.0F / (float) (Math.pow(10.0, exponentB) * baseFreqB);// 通过运算写出周期
 
         //显示题目内容：
         waveTextB = findViewById(R.id.tv1_1);//生成正弦方程
@@ -261,8 +261,8 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
         // The DecimalFormat returned here renders both periods, so small periods appear as plain
         // decimals in the answer text.
         DecimalFormat format = FormulaUtils.formatTotal(FormulaUtils.newBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeText, "0.0000000000");
-        String periodTextA = format.format(lastBonus);
-        String periodTextB = format.format(radiusD);
+        String periodTextA = format.format(periodA);
+        String periodTextB = format.format(periodB);
 
         //显示题目内容：
         waveTextA = findViewById(R.id.tv1_1);//生成正弦方程
@@ -288,65 +288,65 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
         FormulaUtils.appendWithSuffixAndShow(builderB, exponentB, "t)\n   周期T=", periodTextB, waveTextA);
 
         //积分语音提示
-        if(lastBonus > radiusD) { //提示奖励单词
-            // Speech is started in onInit, which reads the text from answered. Each branch
-            // therefore sets answered for the chosen list. A value of 6 matches no branch, so no
+        if(periodA > periodB) { //提示奖励单词
+            // Speech is started in onInit, which reads the text from rewardView. Each branch
+            // therefore sets rewardView for the chosen list. A value of 6 matches no branch, so no
             // reward text is shown.
             if (tts != null) {
                 tts.shutdown();
             }
             tts = new TextToSpeech(this, this);
 
-            answered = findViewById(R.id.tview1); //将显示语音文字的tview1对应到activity_another_2的Textview上
+            rewardView = findViewById(R.id.tview1); //将显示语音文字的tview1对应到activity_another_2的Textview上
             if (MainActivity360_xz.maxRounds == 0) {
-                answered.setText(MainActivity360_xz.wordBanks[wordIndexA]);
+                rewardView.setText(MainActivity360_xz.wordBanks[wordIndexA]);
                 Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);// English US
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                answered.setText(MainActivity360_xz.translations[wordIndexB]);
+                rewardView.setText(MainActivity360_xz.translations[wordIndexB]);
                 Toast.makeText(this, MainActivity360_xz.translations[wordIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                answered.setText(MainActivity_znz71.levelNames[oralIndex]);
+                rewardView.setText(MainActivity_znz71.levelNames[oralIndex]);
                 Toast.makeText(this, MainActivity_znz71.levelNames[oralIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                answered.setText(MainActivity_znz71.voicePrompts[techTermIndex]);
+                rewardView.setText(MainActivity_znz71.voicePrompts[techTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.voicePrompts[techTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                answered.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
+                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
                 Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
-                answered.setText(ScrView_1_1.glossaryWords[bonusIndex]);
+                rewardView.setText(ScrView_1_1.glossaryWords[bonusIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[bonusIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }
 
         //过关的计算判断操作
-        if(lastBonus > radiusD){ //获胜加分
+        if(periodA > periodB){ //获胜加分
             // Example: with level 3 and option 4, a win adds 4 to bonusNow, and a loss adds 3 × 4
             // = 12 to lastScore.
             newTotalA = bonusNow + chosenOption;
             newTotalB = lastScore;
         }
-        if(lastBonus <= radiusD){ //失败加罚分
+        if(periodA <= periodB){ //失败加罚分
             newTotalA = bonusNow;
             newTotalB = lastScore + level * chosenOption;
         }
 
         //最后，对运算返回值赋值
-        correctCount = newTotalA;
-        questionIndex = newTotalB;
-        bonusNow = correctCount;
-        lastScore = questionIndex;
+        newScore = newTotalA;
+        newPenalty = newTotalB;
+        bonusNow = newScore;
+        lastScore = newPenalty;
 
         resultText = findViewById(R.id.tv_sp);
 
@@ -361,7 +361,7 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
                     .setPositiveButton("《信道波2》", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     // The totals are cleared before leaving so the next level
-                                    // starts from zero. correctCount and questionIndex keep their
+                                    // starts from zero. newScore and newPenalty keep their
                                     // last values.
                                     bonusNow = 0;
                                     lastScore = 0;
@@ -453,10 +453,10 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
     @Override
     public void onInit(int status) {
         // Only lists 0 to 5 have a reward sentence to speak. Value 6 means no reward sentence.
-        if(lastBonus > radiusD) {  //提示奖励单词
+        if(periodA > periodB) {  //提示奖励单词
             if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
                 tts.setLanguage(Locale.US);// English US
-                FormulaUtils.speakText(answered, tts, 0, null);
+                FormulaUtils.speakText(rewardView, tts, 0, null);
             }
         }
     }
