@@ -137,13 +137,13 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         tv2 = (TextView) findViewById(R.id.tv2_1);
         tv2.setText("♪:");
         // The pass count shown starts at C0. Only a stage win in onClick1 raises it to C0 + 1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;//第一局初始个数为0
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;//第一局初始个数为0
 
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 
@@ -380,28 +380,28 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
             textToSpeech = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);//提示奖励，tview1
             if (MainActivity360_xz.maxRounds == 0) {//常用口语1000句
-                rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this,MainActivity360_xz.translations[translationIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -433,7 +433,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         // Each check compares a running tally with MainActivity360_xz.scoreTarget. A round raises only one
         // of the two tallies, so one round can newly cross at most one limit.
         if (savedScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程2》");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_bdfc11.this);
             builder.setTitle("《波动方程2》")    //设置标题，也可以不设
@@ -484,7 +484,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
         if ( savedTotal >= MainActivity360_xz.scoreTarget ) {
             // Failing keeps the pass count at C0.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_bdfc11.this);
             builder.setTitle("《波动方程1》")    //设置标题，也可以不设
@@ -534,10 +534,10 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
         // The views are refreshed here because E0 may have changed above.
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

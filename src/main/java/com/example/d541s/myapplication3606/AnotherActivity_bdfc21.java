@@ -250,28 +250,28 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
             speech = new TextToSpeech(this, this);
             promptView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {//设置赞赏的语句
-                promptView.setText(MainActivity360_xz.wordBanks[colloquialIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity360_xz.wordBanks[colloquialIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+                promptView.setText(MainActivity360_xz.commonPhrases[colloquialIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[colloquialIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
             if (MainActivity360_xz.maxRounds == 1) {//设置赞赏的语句
-                promptView.setText(MainActivity360_xz.translations[commonWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+                promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
             if (MainActivity360_xz.maxRounds == 2) {//设置赞赏的语句
-                promptView.setText(MainActivity_znz71.levelNames[computerWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+                promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
             if (MainActivity360_xz.maxRounds == 3) {//设置赞赏的语句
-                promptView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+                promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
             if (MainActivity360_xz.maxRounds == 4) {//设置赞赏的语句
-                promptView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+                promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
 
@@ -301,7 +301,7 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
         //通关过程
         if (savedScore >= MainActivity360_xz.scoreTarget) {
             //恭喜通关的信息
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程3》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setTitle("《波动方程3》")
@@ -353,7 +353,7 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
         //冲关失败的信息
         if (savedCount >= MainActivity360_xz.scoreTarget) {
             // On failure the count stays at the value onCreate sets.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_bdfc21.this)
                     .setTitle("《波动方程2》")
@@ -406,10 +406,10 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
 
 
         countView = findViewById(R.id.tv111);
-        countView.setText(startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView = findViewById(R.id.tv112);
-        showCount(startText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        showCount(startText("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
 
@@ -451,12 +451,12 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
         equationTwoView = findViewById(R.id.tv2_1);
         equationTwoView.setText("♪:");
         // 显示累计奖励
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         countView = findViewById(R.id.tv111);
-        countView.setText(startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView = findViewById(R.id.tv112);
-        showCount(startText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        showCount(startText("摘星数量:"), MainActivity_znz71.starCount, countView);
 
     }
 

@@ -218,28 +218,28 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
             rewardText = this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardText.setText(MainActivity360_xz.wordBanks[commonPhraseIdx]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[commonPhraseIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity360_xz.commonPhrases[commonPhraseIdx]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonPhraseIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardText.setText(MainActivity360_xz.translations[commonWordIdx]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity360_xz.commonWords[commonWordIdx]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardText.setText(MainActivity_znz71.levelNames[computerWordIdx]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity_znz71.computerWords[computerWordIdx]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardText.setText(MainActivity_znz71.voicePrompts[computerTermIdx]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity_znz71.computerTerms[computerTermIdx]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardText.setText(MainActivity_znz71.exerciseNames[highSchoolIdx]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity_znz71.highSchoolWords[highSchoolIdx]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -272,9 +272,9 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
         TextView tvGrade = this.findViewById(R.id.tv_sp);
         //设置冲关条件
         if (pendingScore >= MainActivity360_xz.scoreTarget) {
-            // onCreate and the failure branch set the cleared count to countdownSeconds + 2, and a
-            // pass sets it to countdownSeconds + 3.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            // onCreate and the failure branch set the cleared count to levelsAttempted + 2, and a
+            // pass sets it to levelsAttempted + 3.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             tvGrade.setText("恭喜您！冲关成功！请做下关训练，《波动方程4》");
 
             AlertDialog dialog = new AlertDialog.Builder(this).setTitle("《波动方程4》")
@@ -320,7 +320,7 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
 
         //设置冲关失败条件<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<
         if (pendingTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tvGrade.setText("对不起！冲关失败！请重做本关！");
 
             AlertDialog dialog = new AlertDialog.Builder(this).setTitle("《波动方程3》")
@@ -363,9 +363,9 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
 
         //显示关数及摘星颗数
         TextView tvGrade2 = this.findViewById(R.id.tv111);
-        tvGrade2.setText("通关数量:" + MainActivity_znz71.setCount);
+        tvGrade2.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         tvGrade2 = this.findViewById(R.id.tv112);
-        tvGrade2.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tvGrade2.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
 //###################波长随机化并确定比较大小#################
@@ -416,12 +416,12 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
         TextView txtCenter3 = this.findViewById(R.id.tv2_1);
         txtCenter3.setText("♪:");
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
         TextView txtCenter4 = this.findViewById(R.id.tv111);
-        txtCenter4.setText("通关数量:" + MainActivity_znz71.setCount);
+        txtCenter4.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         txtCenter4 = this.findViewById(R.id.tv112);
-        txtCenter4.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        txtCenter4.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /**

@@ -204,38 +204,38 @@ return true;
             speechTextView = findViewById(R.id.tview1);
             //设置朗读的内容
             if ( MainActivity360_xz.maxRounds==0){
-                speechTextView.setText( MainActivity360_xz.wordBanks[indexD]);
+                speechTextView.setText( MainActivity360_xz.commonPhrases[indexD]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if ( MainActivity360_xz.maxRounds==1){
-                speechTextView.setText( MainActivity360_xz.translations[indexE]);
+                speechTextView.setText( MainActivity360_xz.commonWords[indexE]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds==2){
-                speechTextView.setText( MainActivity_znz71.levelNames[indexA]);
+                speechTextView.setText( MainActivity_znz71.computerWords[indexA]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds==3){
-                speechTextView.setText( MainActivity_znz71.voicePrompts[indexB]);
+                speechTextView.setText( MainActivity_znz71.computerTerms[indexB]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds==4){
-                speechTextView.setText( MainActivity_znz71.exerciseNames[indexC]);
+                speechTextView.setText( MainActivity_znz71.highSchoolWords[indexC]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
@@ -289,14 +289,14 @@ return true;
         FormulaUtils.setLabel(FormulaUtils.startText("♪:波动方程y=").append(amplitudeA).append("cos(").append(waveParamA).append("t+"),waveParamB,"x)\n   波速|v|=",equationViewFirst);
         equationView =findViewById(R.id.tv2_1);
         equationView.setText("♪:");
-        // On entry the cleared-level count shows countdownSeconds+3, the same value a failure
+        // On entry the cleared-level count shows levelsAttempted+3, the same value a failure
         // sets.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
         starCountView =findViewById(R.id.tv111);
-        starCountView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         starCountView = findViewById(R.id.tv112);
         FormulaUtils.setCountLabel(FormulaUtils.startText("摘星数量:")
-                ,MainActivity_znz71.restSeconds,starCountView);
+                ,MainActivity_znz71.starCount,starCountView);
     }
 
     public void onClick1(View view) {
@@ -372,9 +372,9 @@ return true;
         resultView =findViewById(R.id.tv_sp);
         //显示冲关成功的弹窗
         if(lastScore>=MainActivity360_xz.scoreTarget) {
-            // Success sets the cleared-level count to countdownSeconds+4. Failure and a fresh
+            // Success sets the cleared-level count to levelsAttempted+4. Failure and a fresh
             // start use +3.
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+4;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程5》");
             //弹窗提示并显示通关成功的对话框！请做下关训练
             // AlertDialog.Builder for the success dialog
@@ -419,7 +419,7 @@ return true;
 
         //显示冲关失败的弹窗
         if(lastBonus>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+3;
             resultView.setText("对不起！冲关失败！请重做本关！");
             //弹窗提示并显示通关失败的对话框！请重做本关
             AlertDialog failureDialog = new AlertDialog.Builder(AnotherActivity_bdfc41.this)
@@ -468,10 +468,10 @@ return true;
             failureDialog.show();
         }
         starCountView =findViewById(R.id.tv111);
-        starCountView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         starCountView = findViewById(R.id.tv112);
         FormulaUtils.setCountLabel(FormulaUtils.startText("摘星数量:")
-                ,MainActivity_znz71.restSeconds,starCountView);
+                ,MainActivity_znz71.starCount,starCountView);
 
     }
 

@@ -306,28 +306,28 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
 
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.wordBanks[wordBankIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonPhrases[wordBankIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.translations[translationIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonWords[translationIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.levelNames[levelNameIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerWords[levelNameIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.voicePrompts[voicePromptIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerTerms[voicePromptIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.exerciseNames[exerciseNameIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.highSchoolWords[exerciseNameIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -361,7 +361,7 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         {
 
             // Success reports zhaixing+5 cleared stages; failure and onCreate report zhaixing+4.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程6》");
             AlertDialog alert=new AlertDialog.Builder(AnotherActivity_bdfc51.this)
                     .setTitle("《波动方程6》")
@@ -399,7 +399,7 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         }
         if(totalExtra>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             resultView.setText("对不起！冲关失败！请重做本关！");
             final AlertDialog alert=new AlertDialog.Builder(AnotherActivity_bdfc51.this)
                     .setTitle("《波动方程5》")
@@ -444,10 +444,10 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
 
         clearCountView= (TextView) findViewById(R.id.tv111);
         clearCountView.setText(WaveEquationHelpers.startText("通关数量:")
-                .append(MainActivity_znz71.setCount)
+                .append(MainActivity_znz71.levelsCleared)
                 .toString());
         clearCountView= (TextView) findViewById(R.id.tv112);
-        WaveEquationHelpers.setCountLabel(WaveEquationHelpers.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
+        WaveEquationHelpers.setCountLabel(WaveEquationHelpers.startText("摘星数量:"), MainActivity_znz71.starCount,clearCountView);
 
 
     }
@@ -495,13 +495,13 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         formulaTwoView= (TextView) findViewById(R.id.tv2_1);
         formulaTwoView.setText("♪:");
 
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
         clearCountView= (TextView) findViewById(R.id.tv111);
         clearCountView.setText(WaveEquationHelpers.startText("通关数量:")
-                .append(MainActivity_znz71.setCount)
+                .append(MainActivity_znz71.levelsCleared)
                 .toString());
         clearCountView= (TextView) findViewById(R.id.tv112);
-        WaveEquationHelpers.setCountLabel(WaveEquationHelpers.startText("摘星数量:"), MainActivity_znz71.restSeconds,clearCountView);
+        WaveEquationHelpers.setCountLabel(WaveEquationHelpers.startText("摘星数量:"), MainActivity_znz71.starCount,clearCountView);
     }
 
     @Override

@@ -172,32 +172,32 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
             tipView = (TextView) findViewById(R.id.tview1);//游戏提示语句
             //  刷新文字提示词语
             if (MainActivity360_xz.maxRounds == 0) { //常用口语1000句复习播放
-                tipView.setText(MainActivity360_xz.wordBanks[wordIndexA]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.wordBanks[wordIndexA], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity360_xz.commonPhrases[wordIndexA]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonPhrases[wordIndexA], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) { //常用单词2000个复习播放一个词
-                tipView.setText(MainActivity360_xz.translations[wordIndexB]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.translations[wordIndexB], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity360_xz.commonWords[wordIndexB]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonWords[wordIndexB], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) { //计算机常用单词900个复习播放一个词
-                tipView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) { // 计算机常用术语700句复习播放一个词
-                tipView.setText(MainActivity_znz71.voicePrompts[sentenceIndex]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.voicePrompts[sentenceIndex], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) { // 高中英语词汇总复习播放一个词
-                tipView.setText(MainActivity_znz71.exerciseNames[termIndex]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.exerciseNames[termIndex], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity_znz71.highSchoolWords[termIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.highSchoolWords[termIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
@@ -235,9 +235,9 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
 
         resultView = (TextView) findViewById(R.id.tv_sp);// 闯关结果
         if (totalScore >= MainActivity360_xz.scoreTarget ){
-            // setCount is recomputed from countdownSeconds instead of incremented, so repeated
+            // levelsCleared is recomputed from levelsAttempted instead of incremented, so repeated
             // wins here do not stack.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程7》");
 
             // 实例化构建器
@@ -293,7 +293,7 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
         // This check is independent of the win check above. It tests the updated error total
         // against the same target.
         if (totalErrors>= MainActivity360_xz.scoreTarget ) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             resultView.setText("对不起！冲关失败！请重做本关！");
 
             // 实例化构建器
@@ -339,9 +339,9 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
             dialog.show();//显示对话框
         }
         infoView = (TextView) findViewById(R.id.tv111);//通关数量
-        infoView.setText("通关数量:" + MainActivity_znz71.setCount);
+        infoView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         infoView = (TextView) findViewById(R.id.tv112);//摘星数量
-        infoView.setText("摘星数量:" +MainActivity_znz71.restSeconds);    }
+        infoView.setText("摘星数量:" +MainActivity_znz71.starCount);    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -377,12 +377,12 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
         waveView.setText("♪:波动方程y=" + amplitude1 + "cos("+ omega1 +"t+"+ waveNumber1 + "x)"+"\n"+"   "+ "波强|I|=ε|v|=0.5ρA^2a^2|v|=");
         equationView = (TextView) findViewById(R.id.tv2_1);
         equationView.setText("♪:" );
-        // This resets the displayed count to countdownSeconds + 5 on every entry to this level.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+        // This resets the displayed count to levelsAttempted + 5 on every entry to this level.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
         infoView = (TextView) findViewById(R.id.tv111);//通关数量
-        infoView.setText("通关数量:" + MainActivity_znz71.setCount);
+        infoView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         infoView = (TextView) findViewById(R.id.tv112);//摘星数量
-        infoView.setText("摘星数量:" +MainActivity_znz71.restSeconds);
+        infoView.setText("摘星数量:" +MainActivity_znz71.starCount);
 
     }
 

@@ -218,28 +218,28 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 tview=(TextView) findViewById(R.id.tview1);
                 // rewardType 6 matches none of these branches, so nothing is shown or spoken.
                 if(MainActivity360_xz.maxRounds==0){
-                    tview.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==1){
-                    tview.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(this,MainActivity360_xz.translations[translationIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==2){
-                    tview.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[levelNameIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[levelNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==3){
-                    tview.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[voicePromptIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[voicePromptIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==4){
-                    tview.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[exerciseNameIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[exerciseNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==5){
@@ -271,7 +271,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             // offset check below are independent ifs, not an else.
             if (All_grade >= MainActivity360_xz.scoreTarget) {
                 // Shows this level as cleared (+7) before passCount itself is raised below.
-                MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+7;
+                MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+7;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
@@ -286,10 +286,10 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                     k1 = (int) (FormulaUtils.now() - AnotherActivity_bdfc11.clickTime);
                 }
                 success_count++;
-                MainActivity_znz71.roundCount += grades;
+                MainActivity_znz71.drawingLevelsPassed += grades;
                 MainActivity_znz71.targetCount += grades2;
-                MainActivity_znz71.countdownSeconds +=grades;
-                MainActivity_znz71.restSeconds +=grades2;
+                MainActivity_znz71.levelsAttempted +=grades;
+                MainActivity_znz71.starCount +=grades2;
                 AlertDialog alert_select1= new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《波动方程7》")
@@ -324,7 +324,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             }
             // The round fails once the accumulated offset reaches the round total.
             if (grade_offset >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+6;
+                MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+6;
                 resultView.setText("对不起！摘星失败！请重做本关！"+"\nSorry! "+"Star picking failed! please redo this pass!");
                 AlertDialog alert_select1= new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_background)
@@ -361,9 +361,9 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             }
 
         countView = (TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -403,12 +403,12 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         // The second equation is left blank until a number is chosen.
         formulaView.setText("♪:");
         // Before the round is decided, the shown count is passCount+6.
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+6;
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+6;
 
         countView = (TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
     }
 

@@ -300,32 +300,32 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(AnotherActivity_bhs11.this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.translations[rewardIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.translations[rewardIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[rewardIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonWords[rewardIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                speechView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[wordIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[computerIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.exerciseNames[computerIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[computerIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.highSchoolWords[computerIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
@@ -362,7 +362,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
 
         if (totalScore >= MainActivity360_xz.scoreTarget )
         {
-            MainActivity_znz71.setCount =  1+MainActivity_znz71.countdownSeconds;
+            MainActivity_znz71.levelsCleared =  1+MainActivity_znz71.levelsAttempted;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波函数2》");
             final AlertDialog alertDialogNew = new AlertDialog.Builder(this)
                     .setTitle("《波函数2》")
@@ -401,7 +401,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
         //未超越到做第1关弹窗
         if (totalScoreSecond >= MainActivity360_xz.scoreTarget )
         {
-            MainActivity_znz71.setCount =  0+MainActivity_znz71.countdownSeconds;
+            MainActivity_znz71.levelsCleared =  0+MainActivity_znz71.levelsAttempted;
             resultView.setText("对不起！冲关失败！请重做本关！");
             final AlertDialog alertDialogNew = new AlertDialog.Builder(this)
                     .setTitle("《波函数1》")
@@ -443,9 +443,9 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
 
 
         tvCount = (TextView)this.findViewById(R.id.tv111);
-        tvCount.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvCount.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvCount = (TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tvCount);
+        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tvCount);
 
     }
 
@@ -538,12 +538,12 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
 
 
 
-        // The pass counter starts at countdownSeconds each time this screen is created.
-        MainActivity_znz71.setCount = 0+MainActivity_znz71.countdownSeconds;
+        // The pass counter starts at levelsAttempted each time this screen is created.
+        MainActivity_znz71.levelsCleared = 0+MainActivity_znz71.levelsAttempted;
         tvCount = (TextView)this.findViewById(R.id.tv111);
-        tvCount.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvCount.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvCount = (TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tvCount);
+        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tvCount);
     }
 
     @Override

@@ -398,29 +398,29 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
             // Only maxRounds 0..5 select a bank. Value 6 leaves tviewSpeak unset, and onInit then
             // does not speak.
             if (MainActivity360_xz.maxRounds==0) {
-                tviewSpeak.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                tviewSpeak.setText(MainActivity360_xz.commonPhrases[indexD]);
+                Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//英语（美国）
             }
 
            if (MainActivity360_xz.maxRounds==1) {
-                    tviewSpeak.setText(MainActivity360_xz.translations[indexE]);
-                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                    tviewSpeak.setText(MainActivity360_xz.commonWords[indexE]);
+                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
            if (MainActivity360_xz.maxRounds==2) {
-                   tviewSpeak.setText(MainActivity_znz71.levelNames[indexA]);
-                   Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.computerWords[indexA]);
+                   Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.maxRounds==3) {
-                   tviewSpeak.setText(MainActivity_znz71.voicePrompts[indexB]);
-                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.computerTerms[indexB]);
+                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.maxRounds==4) {
-                   tviewSpeak.setText(MainActivity_znz71.exerciseNames[indexC]);
-                    Toast.makeText(AnotherActivity_bhs21.this,  MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                    Toast.makeText(AnotherActivity_bhs21.this,  MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.maxRounds==5) {
@@ -451,9 +451,9 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
 
         resultText = (TextView) findViewById(R.id.tv_sp);
         // Reaching the target with correct answers passes the level. The status counter shows
-        // countdownSeconds + 2 here, against + 1 on entry and on failure.
+        // levelsAttempted + 2 here, against + 1 on entry and on failure.
         if (totalScore>=MainActivity360_xz.scoreTarget) {//总分达到目标，冲关成功
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             resultText.setText("恭喜您！冲关成功！请做下关训练，《波函数3》");
             final AlertDialog builder = new AlertDialog.Builder(this)
                     .setTitle("《波函数3》")
@@ -493,7 +493,7 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
         // This is checked separately from the success test. Only one total changes per round, so a
         // single round moves at most one of them across the target.
         if (totalTarget>=MainActivity360_xz.scoreTarget) {//答错总分达到目标，冲关失败，可重做本关或另选训练
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultText.setText("对不起！冲关失败！请重做本关！");
             final AlertDialog builder = new AlertDialog.Builder(this)
                     .setTitle("《波函数2》")
@@ -534,9 +534,9 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
         }
 //刷新通关次数和奖励分数
         statusText = (TextView) findViewById(R.id.tv111);
-        statusText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusText = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setStarText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusText);
+        FormulaUtils.setStarText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusText);
 //刷新完毕
     }
 
@@ -639,13 +639,13 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
         // Function 2 is left blank until a digit button is pressed.
         formulaText2.setText("♪:");//待输入
 
-        // The counter shows one more than countdownSeconds on entry.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        // The counter shows one more than levelsAttempted on entry.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
 
         statusText = (TextView) findViewById(R.id.tv111);
-        statusText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusText = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setStarText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusText);
+        FormulaUtils.setStarText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusText);
 
     }
 

@@ -281,11 +281,11 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 
 		formulaTextView = (TextView) findViewById(R.id.tv2_1);
 		formulaTextView.setText("♪:");
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 		statusTextView = (TextView) findViewById(R.id.tv111);
-		statusTextView.setText(WaveFunctionHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		statusTextView.setText(WaveFunctionHelpers.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		statusTextView = (TextView) findViewById(R.id.tv112);
-		WaveFunctionHelpers.setCountText(WaveFunctionHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);
+		WaveFunctionHelpers.setCountText(WaveFunctionHelpers.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusTextView);
 	}
 
 	@Override
@@ -437,28 +437,28 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 			tts = new TextToSpeech(this, this);
 			speechView = (TextView) findViewById(R.id.tview1);
 			if(MainActivity360_xz.maxRounds ==0){
-				speechView.setText(MainActivity360_xz.wordBanks[oralIndex]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[oralIndex],
+				speechView.setText(MainActivity360_xz.commonPhrases[oralIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[oralIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.maxRounds ==1){
-				speechView.setText(MainActivity360_xz.translations[vocabIndex]);
-				Toast.makeText(this, MainActivity360_xz.translations[vocabIndex],
+				speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.maxRounds ==2){
-				speechView.setText(MainActivity_znz71.levelNames[wordIndex]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex],
+				speechView.setText(MainActivity_znz71.computerWords[wordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.maxRounds ==3){
-				speechView.setText(MainActivity_znz71.voicePrompts[sentenceIndex]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[sentenceIndex],
+				speechView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.maxRounds ==4){
-				speechView.setText(MainActivity_znz71.exerciseNames[idiomIndex]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[idiomIndex],
+				speechView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.maxRounds ==5){
@@ -487,7 +487,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 		// Reaching roundTotal in wins means passing, and reaching it in losses means failing.
 		// passCount becomes base+3 only on a pass, while onCreate and a fail keep it at base+2.
 		if (totalScore >= MainActivity360_xz.scoreTarget) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3;
 			messageTextView.setText("恭喜您！冲关成功！请做下关训练，《波函数4》");
 			AlertDialog dialog=new AlertDialog.Builder(this).setTitle("《波函数4》").setMessage("恭喜您！冲关成功！请做下关训练")
 					.setIcon(R.drawable.ic_launcher_background)
@@ -520,7 +520,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 			lp.gravity = Gravity.BOTTOM;
 			WaveFunctionHelpers.showDialogAt(dialogWindow, lp, dialog, Gravity.BOTTOM, false);}
 		if (totalCount >= MainActivity360_xz.scoreTarget) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 			messageTextView.setText("对不起！冲关失败！请重做本关！");
 			AlertDialog dialog = new AlertDialog.Builder(this).setTitle("《波函数3》")
 					.setMessage("对不起！冲关失败！请重做本关！")
@@ -567,7 +567,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 			dialog.show();
 		}
 		statusTextView = (TextView) findViewById(R.id.tv111);
-		statusTextView.setText(WaveFunctionHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		statusTextView.setText(WaveFunctionHelpers.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		statusTextView = (TextView) findViewById(R.id.tv112);
-		WaveFunctionHelpers.setCountText(WaveFunctionHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusTextView);}
+		WaveFunctionHelpers.setCountText(WaveFunctionHelpers.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusTextView);}
 }

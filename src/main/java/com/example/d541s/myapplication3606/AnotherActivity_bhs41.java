@@ -298,14 +298,14 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
 
         waveView2.setText("♪:");
 
-        // The pass count shown on this level is countdownSeconds + 3. A won round raises it to +
+        // The pass count shown on this level is levelsAttempted + 3. A won round raises it to +
         // 4.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         infoView = (TextView) findViewById(R.id.tv111);
-        infoView.setText("通关数量:" + MainActivity_znz71.setCount); //显示共闯过多少个关口二//
+        infoView.setText("通关数量:" + MainActivity_znz71.levelsCleared); //显示共闯过多少个关口二//
 
         infoView = (TextView) findViewById(R.id.tv112);
-        infoView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        infoView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
 
     }
@@ -405,28 +405,28 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
             // maxRounds picks the reward bank that was chosen in the menu. A value of 6 matches no
             // branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[wordIndex4]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex4], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[wordIndex4]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[wordIndex1]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex1], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[wordIndex1]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[wordIndex2]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndex2], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[wordIndex2]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[wordIndex3]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[wordIndex3], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[wordIndex3]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -454,7 +454,7 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
         // The win check runs before the loss check. In one click only one of the two totals
         // changes.
         if (savedScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             spView.setText("恭喜您！冲关成功！" + "请做下关训练，《波函数5》");
 
             //关口闯过之对话框
@@ -505,7 +505,7 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
         }
 
         if (savedTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             spView.setText("对不起！冲关失败！请重做本关！");
 
             AlertDialog dialog = null;
@@ -553,10 +553,10 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
         }
 
         infoView = (TextView) findViewById(R.id.tv111);
-        infoView.setText("通关数量:" + MainActivity_znz71.setCount); //显示共闯过多少个关口二//
+        infoView.setText("通关数量:" + MainActivity_znz71.levelsCleared); //显示共闯过多少个关口二//
 
         infoView = (TextView) findViewById(R.id.tv112);
-        infoView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        infoView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

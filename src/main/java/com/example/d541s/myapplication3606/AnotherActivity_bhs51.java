@@ -344,11 +344,11 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         formulaText.setText("♪:");
 
         // This stage shows baseCount+4 while being played. A pass raises the count to baseCount+5.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
         tv_count = (TextView) findViewById(R.id.tv111);
-        tv_count.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv_count.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tv_count = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.writeCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,tv_count);
+        FormulaUtils.writeCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,tv_count);
     }
 
     @Override
@@ -465,30 +465,30 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             tts = new TextToSpeech(this, this);
             speaktxt = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speaktxt.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speaktxt.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speaktxt.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speaktxt.setText(MainActivity_znz71.voicePrompts[computerSentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerSentenceIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity_znz71.computerTerms[computerSentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speaktxt.setText(MainActivity_znz71.exerciseNames[highLevelIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highLevelIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity_znz71.highSchoolWords[highLevelIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highLevelIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -527,7 +527,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         if (totalScore >= MainActivity360_xz.scoreTarget) {
             // The pass count moves to baseCount+5 before the count label is refreshed at the end
             // of this method.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
             tv_sp.setText("恭喜您！冲关成功！请做下关训练，《波函数6》");
             final AlertDialog dialog = new AlertDialog.Builder(this)
                     .setTitle("《波函数6》")
@@ -575,7 +575,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         if (totalPenalty >= MainActivity360_xz.scoreTarget) {
 
             // A failure keeps the count at this stage's value.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
 
             final AlertDialog dialog = new AlertDialog.Builder(this)
@@ -624,9 +624,9 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
 
         // Refreshed after the finish checks so the label shows any count changed by a pass.
         tv_count = (TextView) findViewById(R.id.tv111);
-        tv_count.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv_count.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         tv_count = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.writeCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,tv_count);
+        FormulaUtils.writeCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,tv_count);
     }
 }

@@ -235,11 +235,11 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             tvWave = (TextView) findViewById(R.id.tv2_1);
             tvWave.setText("♪:");
         // The pass and fail values shown under 通关数量 are set in onClick1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
         tv = (TextView) findViewById(R.id.tv111);
-        tv.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tv = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tv);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, tv);
 
         }
     /**
@@ -335,28 +335,28 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             // when the activity was constructed.
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
-                    tview1.setText(MainActivity360_xz.wordBanks[indexD]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonPhrases[indexD]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    tview1.setText(MainActivity360_xz.translations[indexE]);
-                    Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonWords[indexE]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    tview1.setText(MainActivity_znz71.levelNames[indexA]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerWords[indexA]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    tview1.setText(MainActivity_znz71.voicePrompts[indexB]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerTerms[indexB]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    tview1.setText(MainActivity_znz71.exerciseNames[indexC]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
@@ -388,9 +388,9 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                 // The pass check runs before the fail check. Both compare against the same
                 // scoreTarget.
                 if (score1 >= MainActivity360_xz.scoreTarget) {
-                    // On a pass setCount becomes countdownSeconds + 6. The fail path and onCreate
+                    // On a pass levelsCleared becomes levelsAttempted + 6. The fail path and onCreate
                     // use + 5.
-                    MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+                    MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
                     tv_sp.setText("恭喜您！冲关成功！请做下关训练，《波函数7》");
 
                     // Both buttons reset the shared totals before leaving. Without the reset, the
@@ -433,7 +433,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                 FormulaUtils.applyDialog(window, lp, dialog, Gravity.BOTTOM, false);
             }
             if (count1 >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
                 tv_sp.setText("对不起！冲关失败！请重做本关！");
                 // On a fail the dialog cannot be cancelled, so the player must retry or leave, and
                 // either choice clears the totals.
@@ -477,9 +477,9 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                 dialog.show();
             }
         tv = (TextView) findViewById(R.id.tv111);
-        tv.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tv = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tv);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, tv);
             }
 
             @Override

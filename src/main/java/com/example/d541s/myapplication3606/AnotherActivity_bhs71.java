@@ -229,28 +229,28 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.wordBanks[indexD]);
-                android.widget.Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                android.widget.Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.translations[indexE]);
-                android.widget.Toast.makeText(this, MainActivity360_xz.translations[indexE], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[indexE]);
+                android.widget.Toast.makeText(this, MainActivity360_xz.commonWords[indexE], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechView.setText(MainActivity_znz71.levelNames[indexA]);
-                android.widget.Toast.makeText(this, MainActivity_znz71.levelNames[indexA], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[indexA]);
+                android.widget.Toast.makeText(this, MainActivity_znz71.computerWords[indexA], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                android.widget.Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[indexB]);
+                android.widget.Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                android.widget.Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                android.widget.Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -282,9 +282,9 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
         // check below is a separate if, not an else.
         if (storedRoundScore >= MainActivity360_xz.scoreTarget) {
             AlertDialog alert;
-            // A win sets the pass count to countdownSeconds+7, while onCreate and the failure path
+            // A win sets the pass count to levelsAttempted+7, while onCreate and the failure path
             // use +6. The shown count therefore includes this seventh level only after a win.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 7;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -303,10 +303,10 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
                 elapsedMillis = (int) (FormulaUtils.currentMillis() - AnotherActivity_bhs11.startTime);
             }
             countKeyDown++;
-            MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + numCorrect;
+            MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + numCorrect;
             MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + accumulatedScore;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + numCorrect;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + accumulatedScore;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + numCorrect;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + accumulatedScore;
 
             alert = new AlertDialog.Builder(this).setIcon(
                     R.drawable.ic_launcher_foreground).setTitle("《波函数7》").setMessage(
@@ -344,7 +344,7 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
         if (storedTotalScore >= MainActivity360_xz.scoreTarget)
         {
             AlertDialog alert;
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
 
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             alert = new AlertDialog.Builder(this).setIcon(
@@ -380,10 +380,10 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
         }
         //显示通关数量
         resultView = (TextView) findViewById(R.id.tv111);
-        resultView.setText(new StringBuilder().append("通关数量:").append(MainActivity_znz71.setCount).toString());
+        resultView.setText(new StringBuilder().append("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示摘星数量
         resultView = (TextView) findViewById(R.id.tv112);
-        resultView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        resultView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
 
     @Override
@@ -454,13 +454,13 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
         formulaView2.setText("♪:");
 
         // Before an answer, the pass count excludes this level. A win raises it by one more.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
 //显示通关数量
         resultView = (TextView) findViewById(R.id.tv111);
-        resultView.setText(new StringBuilder().append("通关数量:").append(MainActivity_znz71.setCount).toString());
+        resultView.setText(new StringBuilder().append("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示摘星数量
         resultView = (TextView) findViewById(R.id.tv112);
-        resultView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        resultView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.starCount).toString());
 
     }
 

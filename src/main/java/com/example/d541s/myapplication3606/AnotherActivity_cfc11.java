@@ -219,7 +219,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         MainActivity360.selectedLevel=levelCode;
         super.onCreate(savedInstanceState);
         // The "0" pattern formats bell with no decimals, so 12.6 becomes "13".
-        MainActivity_znz71.currentHint=new DecimalFormat("0").format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText=new DecimalFormat("0").format(MainActivity_znz71.totalScore);
         setContentView( R.layout.activity_another_1);
         tview_marquee=(TextView)findViewById(R.id.tv_marquee);
         tview_marquee.setText("《参数方程》第1/4关:根据圆的参数方程，判断给出的点A在直角坐标系中的位置"
@@ -251,10 +251,10 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
 
         txt_111=(TextView)findViewById(R.id.tv111);
         // Adding 0 shows the current pass count. A successful round shows passedCount+1 instead.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
-        txt_111.setText(CircleEquationHelpers.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
+        txt_111.setText(CircleEquationHelpers.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         txt_111=(TextView)findViewById(R.id.tv112);
-        CircleEquationHelpers.showNumber(CircleEquationHelpers.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
+        CircleEquationHelpers.showNumber(CircleEquationHelpers.builder("摘星数量:"),MainActivity_znz71.starCount,txt_111);
     }
     @Override
     public void onInit(int i) {
@@ -388,28 +388,28 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 // matches no case, so no text is set.
                 switch (MainActivity360_xz.maxRounds) {
                     case 0:
-                        tview_marquee1.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                        Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex],Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                        Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex],Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 1:
-                        tview_marquee1.setText(MainActivity360_xz.translations[translationIndex]);
-                        Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.commonWords[translationIndex]);
+                        Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 2:
-                        tview_marquee1.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                        Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 3:
-                        tview_marquee1.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                        Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 4:
-                        tview_marquee1.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                        Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 5:
@@ -438,7 +438,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             // The same gameTimeLimit is the target for both score and penalty. The two checks are
             // independent, so each is tested on every answer.
             if (score>=MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 txt_sp.setText("恭喜您！冲关成功！请做下关训练，《星形线参数方程》");
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("《圆的参数方程》")
@@ -480,7 +480,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 CircleEquationHelpers.showDialogAt(window,wl,alertDialog,Gravity.BOTTOM,false);
             }
             if (penalty>=MainActivity360_xz.scoreTarget){
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
                 txt_sp.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("《圆的参数方程》")
@@ -530,9 +530,9 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             }
         }
         txt_111=(TextView)findViewById(R.id.tv111);
-        txt_111.setText(CircleEquationHelpers.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        txt_111.setText(CircleEquationHelpers.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         txt_111=(TextView)findViewById(R.id.tv112);
-        CircleEquationHelpers.showNumber(CircleEquationHelpers.builder("摘星数量:"),MainActivity_znz71.restSeconds,txt_111);
+        CircleEquationHelpers.showNumber(CircleEquationHelpers.builder("摘星数量:"),MainActivity_znz71.starCount,txt_111);
     }
     //跳转
     public void skip(View view) {

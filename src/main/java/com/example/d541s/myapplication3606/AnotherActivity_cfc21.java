@@ -151,8 +151,8 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
         // this level's value.
         MainActivity360.selectedLevel = levelCode;
         super.onCreate(savedInstanceState);
-        MainActivity_znz71.currentHint = new DecimalFormat("0")
-                .format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText = new DecimalFormat("0")
+                .format(MainActivity_znz71.totalScore);
         setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
@@ -165,14 +165,14 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.label("一局总分:"), MainActivity360_xz.scoreTarget, "分;", scoreTargetView);
 
         countView = (TextView) findViewById(R.id.tv111);
-        // The pass count shows one more than countdownSeconds while the level is open. A
+        // The pass count shows one more than levelsAttempted while the level is open. A
         // successful finish raises it to two more.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         countView.setText(FormulaUtils.label("通关数量:")
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, countView);
 
         radiusA = randomRadiusA;
         // A's angle is a multiple of 20 degrees. The sign flips when angleASign is 1, which lets
@@ -351,28 +351,28 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
                 // Each bank value 0–5 picks a different array and index field. Bank 6, the "no
                 // reward" choice, matches no branch and shows nothing.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    rewardView.setText(MainActivity360_xz.translations[translationIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonWords[translationIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -405,7 +405,7 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
             // The pass and fail checks are independent and both compare against the same target.
             // Which dialog appears depends only on the totals after this answer.
             if(lastCorrect>= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 resultView.setText("恭喜您！冲关成功！请做下关训练，《椭圆的参数方程》");
 
                 AlertDialog dialog = new AlertDialog.Builder(this)
@@ -447,7 +447,7 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
             }
 
             if (lastWrong >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 resultView.setText("对不起！冲关失败！请重做本关！");
 
                 AlertDialog dialog = new AlertDialog.Builder(this)
@@ -486,13 +486,13 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
         }
 
         // The counters are refreshed on every tap, including the taps that did not change
-        // setCount.
+        // levelsCleared.
         countView = (TextView) findViewById(R.id.tv111);
         countView.setText(FormulaUtils.label("通关数量:")
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     @Override

@@ -336,20 +336,20 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                 rewardView=findViewById(R.id.tview1);
                 // rewardType picks the phrase list. Types 0–5 each use their own random index, and
                 // type 6 shows nothing.
-                if (MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.wordBanks[indexD]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.translations[indexE]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.commonWords[indexE]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.levelNames[indexA]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.computerWords[indexA]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.computerTerms[indexB]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
                 if (MainActivity360_xz.maxRounds==5){rewardView.setText(ScrView_1_1.glossaryWords[indexF]);
                     Toast.makeText(AnotherActivity_cfc31.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
@@ -369,7 +369,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
             // Passing needs correctCount to reach the round total. Failing is checked separately
             // below against questionIndex, so the two checks do not exclude each other.
             if(correctCount>=MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
                 resultView.setText("恭喜您！冲关成功！请做下关训练，《双曲线参数方程》")  ;
                 AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background) //设置标题的图片
                         .setTitle("《椭圆的参数方程》")//设置对话框的标题
@@ -413,7 +413,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                 alertDialog1.show();
             }
             if(questionIndex>=MainActivity360_xz.scoreTarget){
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
                 resultView.setText("对不起！冲关失败！请重做本关！") ;
                 AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground) //设置标题的图片
                         .setTitle("《椭圆的参数方程》")//设置对话框的标题
@@ -453,9 +453,9 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
             }
         }
         statusView = findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView=findViewById(R.id.tv112);
-        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -463,7 +463,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
         // The pattern "0" prints a whole number with no decimals. DecimalFormat rounds half-even
         // by default, so 2.6 becomes "3" and 2.5 becomes "2".
-        MainActivity_znz71.currentHint = new DecimalFormat("0").format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText = new DecimalFormat("0").format(MainActivity_znz71.totalScore);
         setContentView(R.layout.activity_another_1);
         marqueeView=findViewById(R.id.tv_marquee);
         marqueeView.setText("《参数方程》第3/4关:根据椭圆的参数方程，判断给出的点A在直角坐标系中的位置."
@@ -477,10 +477,10 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
         statusView=findViewById(R.id.tv111);
         // On entry the pass counter shows base+2. A successful round raises it to base+3, and a
         // failed one sets it back to base+2.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
-        statusView.setText(FormulaUtils.newBuilder("通关数量:").append( MainActivity_znz71.setCount).toString());
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
+        statusView.setText(FormulaUtils.newBuilder("通关数量:").append( MainActivity_znz71.levelsCleared).toString());
         statusView=findViewById(R.id.tv112);
-        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        statusView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
         // The random draws are copied into static fields because onClick1 builds the points from
         // these statics and not from the instance fields.
         cosCoefA = randomCosCoefA;

@@ -254,33 +254,33 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 // maxRounds picks the word bank, and each random index must stay inside its array.
                 // A value of 6 matches no branch, so rewardView keeps its layout text.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    rewardView.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
 
                 if (MainActivity360_xz.maxRounds == 2) {
-                    rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
@@ -312,9 +312,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
             // The win and loss checks are independent. Both dialogs can appear if both totals
             // reach scoreTarget.
             if (progress1 >= MainActivity360_xz.scoreTarget) {
-                // setCount becomes countdownSeconds + 4 on a win and + 3 otherwise, matching the
+                // levelsCleared becomes levelsAttempted + 4 on a win and + 3 otherwise, matching the
                 // value set in onCreate.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
@@ -334,10 +334,10 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                     useTime = (int) (System.currentTimeMillis() - AnotherActivity_cfc11.clickTime);
                 }
                 winCount = winCount + 1;
-                MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + passBonus;
+                MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + passBonus;
                 MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + starBonus;
-                MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + passBonus;
-                MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + starBonus;
+                MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + passBonus;
+                MainActivity_znz71.starCount = MainActivity_znz71.starCount + starBonus;
                 AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);
                 AlertDialog alert = builder.setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《双曲线参数方程》")
@@ -376,7 +376,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
             }
 
             if (progress2 >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);
                 AlertDialog alert = builder.setIcon(R.drawable.ic_launcher_background)
@@ -417,9 +417,9 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
 
         }
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 
@@ -434,7 +434,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         DecimalFormat df = new DecimalFormat("0");
         // DecimalFormat "0" drops the fraction using half-even rounding. For example, 12.6 gives
         // "13" and 12.5 gives "12".
-        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
 
         setContentView(R.layout.activity_another_1);
         marqueeTextView = (TextView) findViewById(R.id.tv_marquee);
@@ -470,10 +470,10 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
         tv2.setText("♪：");
 
         countView = (TextView) findViewById(R.id.tv111);
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
     @Override

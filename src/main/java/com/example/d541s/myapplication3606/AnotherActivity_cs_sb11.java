@@ -2389,31 +2389,31 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
                 // show no text, though the engine above is still created. Every case sets
                 // Locale.US.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    // goalTechTerms must be a valid index into wordBanks, or this line throws
+                    // goalTechTerms must be a valid index into commonPhrases, or this line throws
                     // ArrayIndexOutOfBoundsException. The same holds for each index and array
                     // below.
-                    sentenceView.setText(MainActivity360_xz.wordBanks[goalTechTerms]);
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[goalTechTerms],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity360_xz.commonPhrases[goalTechTerms]);
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[goalTechTerms],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    sentenceView.setText(MainActivity360_xz.translations[goalHighWords]);
-                    Toast.makeText(this,MainActivity360_xz.translations[goalHighWords],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity360_xz.commonWords[goalHighWords]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[goalHighWords],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    sentenceView.setText(MainActivity_znz71.levelNames[goalWords]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[goalWords],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity_znz71.computerWords[goalWords]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[goalWords],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    sentenceView.setText(MainActivity_znz71.voicePrompts[goalSentences]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[goalSentences],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity_znz71.computerTerms[goalSentences]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[goalSentences],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    sentenceView.setText(MainActivity_znz71.exerciseNames[goalTechWords]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[goalTechWords],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity_znz71.highSchoolWords[goalTechWords]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[goalTechWords],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -2433,9 +2433,9 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
             // The pass check uses >=, so any total at or past the target passes. With scoreTarget
             // 100 that takes 20 right answers at 5 each.
             if (questionIndex >= MainActivity360_xz.scoreTarget) {
-                // A pass stores countdownSeconds + 1 into setCount, and the counter at the end of
+                // A pass stores levelsAttempted + 1 into levelsCleared, and the counter at the end of
                 // this method shows it.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
                 scoreView.setText("恭喜您！冲关成功！.请做下关训练，《初数拾贝2》");
                 // Both buttons close this screen and zero the static totals before starting
                 // another one. Without the reset, the next start would already meet the threshold
@@ -2485,8 +2485,8 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
             // scoreTarget 100 and gradeLevel 2, 10 wrong answers fail the level; with gradeLevel 0
             // the level can fail only when scoreTarget is 0 or less.
             if (lastIndex >= MainActivity360_xz.scoreTarget) {
-                // A fail stores countdownSeconds without the + 1 that a pass adds.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                // A fail stores levelsAttempted without the + 1 that a pass adds.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 scoreView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_cs_sb11.this)
                                 .setIcon(R.drawable.ic_launcher_foreground)
@@ -2528,11 +2528,11 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
         // This runs on every tap, graded or not. Before the first graded tap it reads tv111 from
         // whatever layout is current, because activity_tyc12 is set only inside the graded block.
         countText = (TextView) findViewById(R.id.tv111);
-        // Shows setCount, which the pass and fail checks above may have just changed.
-        countText.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Shows levelsCleared, which the pass and fail checks above may have just changed.
+        countText.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countText = (TextView) findViewById(R.id.tv112);
-        // Shows MainActivity_znz71.restSeconds under the "摘星数量" label.
-        FormulaUtils.appendCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        // Shows MainActivity_znz71.starCount under the "摘星数量" label.
+        FormulaUtils.appendCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
 
 	/**
@@ -2577,10 +2577,10 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
 		progressView.setText("《初中数学拾贝》"+"第"+"1/3"+"关");
 
 		//1-4.以通关数量
-		MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+0;
+		MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+0;
 		countText = (TextView)findViewById(R.id.tv111);
 		countText.setText(FormulaUtils.buildText("通关数量:").append(
-				MainActivity_znz71.setCount).toString()
+				MainActivity_znz71.levelsCleared).toString()
 
 		);
 
@@ -2589,7 +2589,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
 		countText=(TextView)findViewById(R.id.tv112);
 		FormulaUtils.showValue(
 				FormulaUtils.buildText("摘星数量:"),
-				MainActivity_znz71.restSeconds,
+				MainActivity_znz71.starCount,
 				countText
 		);
 

@@ -2046,31 +2046,31 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
                     // nothing and sets no language. The index fields are not changed in this
                     // method, so the same entry appears on every such click unless they are set
                     // elsewhere. Each index must lie inside its array, or the lookup throws.
-                    displayText.setText(MainActivity360_xz.wordBanks[wordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity360_xz.commonPhrases[wordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show();
                     // Every mode selects Locale.US, the translation list included.
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    displayText.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 // Modes 2 to 4 read their lists from MainActivity_znz71 rather than
                 // MainActivity360_xz.
                 if (MainActivity360_xz.maxRounds == 2) {
-                    displayText.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    displayText.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    displayText.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 // Mode 5 reads ScrView_1_1.glossaryWords at glossaryIndex.
@@ -2097,10 +2097,10 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
             // 5 points per correct answer, the twentieth correct answer passes, whatever the
             // penalty total is below the target.
             if (lastScore >= MainActivity360_xz.scoreTarget) { //得分达到目标,过关
-                // setCount is assigned from countdownSeconds, not incremented. A pass stores
-                // countdownSeconds + 2 and a fail stores countdownSeconds + 1. The stats line at
+                // levelsCleared is assigned from levelsAttempted, not incremented. A pass stores
+                // levelsAttempted + 2 and a fail stores levelsAttempted + 1. The stats line at
                 // the end of this method shows whichever was written last.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 resultText.setText("恭喜您！冲关成功！请做下关训练，《初数拾贝3》");
                 // This dialog is not shown with show() in this method. It is created and then
                 // handed, with its window and attributes, to FormulaUtils.applyWindow below.
@@ -2147,12 +2147,12 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
                 FormulaUtils.applyWindow(window, params, dialog1, android.view.Gravity.BOTTOM, false);
             }
             // This is a separate if, not an else. If both totals are at or above scoreTarget, both
-            // blocks run. The fail block's setCount, result text and dialog then come after the
+            // blocks run. The fail block's levelsCleared, result text and dialog then come after the
             // pass ones. Penalties use the same threshold as the score. For example, with
             // difficulty 4 each wrong answer adds 20, so a target of 100 is reached after five
             // wrong answers.
             if(lastBonus >= MainActivity360_xz.scoreTarget) { //扣分达到上限,闯关失败
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 resultText.setText("对不起！冲关失败！请重做本关！");
                 final AlertDialog dialog2 = new AlertDialog.Builder(this)
                         .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_foreground)
@@ -2198,10 +2198,10 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
         // This line and the three around it run on every click, even when answered is still 0. In
         // that case this method has not called setContentView, and tv111 and tv112 are looked up
         // in whichever layout is current.
-        statsText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        // The star count shown is MainActivity_znz71.restSeconds; this method only reads it.
-        FormulaUtils.applyValue(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, statsText);
+        // The star count shown is MainActivity_znz71.starCount; this method only reads it.
+        FormulaUtils.applyValue(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, statsText);
 
     }//end onclick1
 
@@ -2228,14 +2228,14 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
         titleText = (TextView) findViewById(R.id.g);
         titleText.setText("《初中数学拾贝》第2/3关");
 
-        // setCount is derived from countdownSeconds, so it is always one more. For example, 4
+        // levelsCleared is derived from levelsAttempted, so it is always one more. For example, 4
         // gives 5, and that number is then shown as the cleared count.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;statsText=(TextView) findViewById(R.id.tv111);
-        statsText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;statsText=(TextView) findViewById(R.id.tv111);
+        statsText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // statsText is reused for a second view. After this line it refers to tv112, and tv111
         // keeps the text it was just given.
         statsText=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsText);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsText);
         // questionIndex is taken from initialRandom. Only the values 1 to 130 match a branch
         // below. Any other value, including 0, leaves hintText with its layout text.
         questionIndex=initialRandom;

@@ -3844,50 +3844,50 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 // Each maxRounds value reads a different static array at one of the index fields
                 // above. Those fields stay 0 here, and an empty array throws.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    resultTextView.setText(MainActivity360_xz.wordBanks[practiceCount]);
+                    resultTextView.setText(MainActivity360_xz.commonPhrases[practiceCount]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.wordBanks[practiceCount],
+                            MainActivity360_xz.commonPhrases[practiceCount],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds == 1) {
-                    resultTextView.setText(MainActivity360_xz.translations[vocabularyCount]);
+                    resultTextView.setText(MainActivity360_xz.commonWords[vocabularyCount]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.translations[vocabularyCount],
+                            MainActivity360_xz.commonWords[vocabularyCount],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds == 2) {
-                    resultTextView.setText(MainActivity_znz71.levelNames[sentenceCount]);
+                    resultTextView.setText(MainActivity_znz71.computerWords[sentenceCount]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.levelNames[sentenceCount],
+                            MainActivity_znz71.computerWords[sentenceCount],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds == 3) {
-                    resultTextView.setText(MainActivity_znz71.voicePrompts[termCount]);
+                    resultTextView.setText(MainActivity_znz71.computerTerms[termCount]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.voicePrompts[termCount],
+                            MainActivity_znz71.computerTerms[termCount],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds == 4) {
-                    resultTextView.setText(MainActivity_znz71.exerciseNames[wordCountLimit]);
+                    resultTextView.setText(MainActivity_znz71.highSchoolWords[wordCountLimit]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.exerciseNames[wordCountLimit],
+                            MainActivity_znz71.highSchoolWords[wordCountLimit],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
@@ -3919,9 +3919,9 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
             // The test is >=, so landing exactly on the target wins. With a target of 100 and 5
             // points per correct pick, that takes 20 correct answers.
             if (answerIndex >= MainActivity360_xz.scoreTarget) {
-                // Computed before the increments below. On a first win with countdownSeconds at 6,
-                // setCount becomes 9, which equals countdownSeconds after its += 3.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                // Computed before the increments below. On a first win with levelsAttempted at 6,
+                // levelsCleared becomes 9, which equals levelsAttempted after its += 3.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
@@ -3944,10 +3944,10 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 correctCount++;
                 // The instance counters are 3 and 1 after a first win. A later win in a fresh
                 // instance adds 0 to all four totals.
-                MainActivity_znz71.lastLevel += attemptCount;
+                MainActivity_znz71.shellLevelsPassed += attemptCount;
                 MainActivity_znz71.skippedCount += lastAnswer;
-                MainActivity_znz71.countdownSeconds += attemptCount;
-                MainActivity_znz71.restSeconds += lastAnswer;
+                MainActivity_znz71.levelsAttempted += attemptCount;
+                MainActivity_znz71.starCount += lastAnswer;
 
                 AlertDialog quitDialog = new AlertDialog.Builder(this).setIcon(
                         R.drawable.tw).setTitle("《初数拾贝3》").setMessage(
@@ -3991,7 +3991,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
             // At difficulty 2 with a target of 100 it takes 10 wrong picks.
             if (hintCount >= MainActivity360_xz.scoreTarget) {
                 // Two steps on a loss against three on a win. No bonus counters change here.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 scoreTextView.setText("对不起！摘星失败！请重做本关！\n"
                         + "Sorry! Star picking failed! please redo this pass!");
                 AlertDialog quitDialog = new AlertDialog.Builder(this).setIcon(
@@ -4033,11 +4033,11 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
         // Runs on every click, even when result is not 1.
         countView = (TextView) this.findViewById(R.id.tv111);
 
-        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) this.findViewById(R.id.tv112);
-        // restSeconds grows only through the first-win bonus of 1.
-        FormulaUtils.showValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        // starCount grows only through the first-win bonus of 1.
+        FormulaUtils.showValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     //设置关卡数
@@ -4058,7 +4058,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
      * recreating the activity does not add 2 again. countView is first bound to tv111 and then
      * reassigned to tv112. After onCreate the field points at the star view, and the pass-count
      * view can only be reached again by its id. The star count shown is
-     * MainActivity_znz71.restSeconds, and the total score is MainActivity360_xz.scoreTarget.
+     * MainActivity_znz71.starCount, and the total score is MainActivity360_xz.scoreTarget.
      */
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -4861,15 +4861,15 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
             hintTextView.setText("等腰三角形的重心、内心，外心三心重合.\n    A. 对;    \n    B. 错;");
         }
         //更新通关数量
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
         //获取已通关数量的TextView对象
         countView=(TextView)findViewById(R.id.tv111);
         //设置要显示的值
-        countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //获取累积摘星数量的TextView对象
         countView=(TextView)findViewById(R.id.tv112);
         //设置要显示的值
-        FormulaUtils.appendValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     public int pendingCount;

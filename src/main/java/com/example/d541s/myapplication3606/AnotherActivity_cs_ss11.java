@@ -600,13 +600,13 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
             promptView.setOnClickListener(this);
         }
 
-        // setCount is recomputed from countdownSeconds rather than incremented. onClick1 sets it
+        // levelsCleared is recomputed from levelsAttempted rather than incremented. onClick1 sets it
         // one higher on a pass.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override
@@ -937,20 +937,20 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
                 // maxRounds selects the word bank by its position in categories. Each bank is
                 // indexed by a different random field rolled when this instance was built.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    wordView.setText(MainActivity360_xz.wordBanks[questionIndex]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.wordBanks[questionIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity360_xz.commonPhrases[questionIndex]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonPhrases[questionIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.maxRounds == 1) {
-                    wordView.setText(MainActivity360_xz.translations[bonusNow]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.translations[bonusNow], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity360_xz.commonWords[bonusNow]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonWords[bonusNow], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.maxRounds == 2) {
-                    wordView.setText(MainActivity_znz71.levelNames[maxIndexA]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.levelNames[maxIndexA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity_znz71.computerWords[maxIndexA]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerWords[maxIndexA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.maxRounds == 3) {
-                    wordView.setText(MainActivity_znz71.voicePrompts[maxIndexB]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.voicePrompts[maxIndexB], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity_znz71.computerTerms[maxIndexB]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerTerms[maxIndexB], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.maxRounds == 4) {
-                    wordView.setText(MainActivity_znz71.exerciseNames[timeLimitA]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.exerciseNames[timeLimitA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity_znz71.highSchoolWords[timeLimitA]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.highSchoolWords[timeLimitA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.maxRounds == 5) {
                     wordView.setText(ScrView_1_1.glossaryWords[soundIndex]);
                     Toast.makeText(AnotherActivity_cs_ss11.this, ScrView_1_1.glossaryWords[soundIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
@@ -968,9 +968,9 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
             // each. The fail check below compares penalty with the same target, so at difficulty 2
             // five wrong answers (10 each) reach 50. Both checks run, one after the other.
             if (score >= MainActivity360_xz.scoreTarget) {
-                // One above countdownSeconds marks this level as passed. The fail branch and
-                // onCreate write countdownSeconds + 0.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                // One above levelsAttempted marks this level as passed. The fail branch and
+                // onCreate write levelsAttempted + 0.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 statusView.setText("恭喜您！冲关成功！请冲下一关训练，《初数拾穗2》");
                 AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_cs_ss11.this)
                         .setIcon(R.drawable.ic_launcher_background)
@@ -1011,7 +1011,7 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
             }
 
             if (penalty >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 statusView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_cs_ss11.this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -1048,9 +1048,9 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
         // Runs whether or not an answer was accepted. After the layout swap, these ids are looked
         // up in activity_tyc12.
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     public void skip(View view) {

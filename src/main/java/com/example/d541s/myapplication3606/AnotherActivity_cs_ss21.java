@@ -1427,29 +1427,29 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
                 // array, or the lookup throws ArrayIndexOutOfBoundsException. Any other
                 // phraseSource leaves the freshly inflated phrase view as it is.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    phraseView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    phraseView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], 1).show();
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    phraseView.setText(MainActivity360_xz.translations[morePhraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[morePhraseIndex], 1).show();
+                    phraseView.setText(MainActivity360_xz.commonWords[morePhraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[morePhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    phraseView.setText(MainActivity_znz71.levelNames[lessonPhraseIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[lessonPhraseIndex], 1).show();
+                    phraseView.setText(MainActivity_znz71.computerWords[lessonPhraseIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[lessonPhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    phraseView.setText(MainActivity_znz71.voicePrompts[lessonSentenceIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[lessonSentenceIndex], 1).show();
+                    phraseView.setText(MainActivity_znz71.computerTerms[lessonSentenceIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[lessonSentenceIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    phraseView.setText(MainActivity_znz71.exerciseNames[lessonWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[lessonWordIndex], 1).show();
+                    phraseView.setText(MainActivity_znz71.highSchoolWords[lessonWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[lessonWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -1470,7 +1470,7 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
             // The pass check runs first. passCount is set from basePassCount plus 2 rather than
             // incremented, so passing again gives the same value: a base of 4 gives 6.
             if (lastUnitScore >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 resultText.setText("恭喜您！冲关成功！请冲下一关，《初数拾穗3》");
                 // Shown at the bottom and not cancelable, so the stage ends only through one of
                 // its two buttons.
@@ -1516,7 +1516,7 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
             // the same scoreTarget and sets passCount to basePassCount plus 1, so a base of 4
             // gives 5.
             if (lastBonusScore >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 resultText.setText("对不起！冲关失败！请重做本关！");
                 // Here the totals are cleared at once, before the dialog shows, and again in each
                 // button handler.
@@ -1558,12 +1558,12 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
         // This runs on every click, answered or not, against whatever layout is current at that
         // moment.
         passCountText = (TextView) findViewById(R.id.tv111);
-        passCountText.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountText.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // The same field is reused for the star label, so after this line passCountText points at
         // R.id.tv112.
         passCountText = (TextView) findViewById(R.id.tv112);
         TextView starTarget = passCountText;
-        FormulaUtils.showNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, starTarget);
+        FormulaUtils.showNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, starTarget);
     }
 
     /**
@@ -2913,18 +2913,18 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
 
         }
 
-        // setCount is derived from countdownSeconds on every creation, not incremented from its
-        // own previous value. If countdownSeconds is 4, the label shows 5.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // levelsCleared is derived from levelsAttempted on every creation, not incremented from its
+        // own previous value. If levelsAttempted is 4, the label shows 5.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         countView = (TextView) findViewById(R.id.tv111);
         countView.setText(FormulaUtils.startText("\u901a\u5173\u6570\u91cf:")
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
         // The tv111 text has already been set, so reassigning countView to tv112 does not change
         // it.
         countView = (TextView) findViewById(R.id.tv112);
 
-        // restSeconds is read once at creation, and this label does not update afterwards.
-        FormulaUtils.display(FormulaUtils.startText("\u6458\u661f\u6570\u91cf:"),MainActivity_znz71.restSeconds,countView);
+        // starCount is read once at creation, and this label does not update afterwards.
+        FormulaUtils.display(FormulaUtils.startText("\u6458\u661f\u6570\u91cf:"),MainActivity_znz71.starCount,countView);
     }
 
 

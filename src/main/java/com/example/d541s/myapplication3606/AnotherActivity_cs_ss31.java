@@ -1375,41 +1375,41 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 promptView = (TextView)findViewById(R.id.tview1);
                 //（8）按所选题库展示相关数据
                 if (MainActivity360_xz.maxRounds == 0) {
-                    // maxRounds picks the word bank: 0 uses wordBanks[arrayIndexD], 1
-                    // translations[arrayIndexE], 2 levelNames[arrayIndexA], 3
-                    // voicePrompts[arrayIndexB], 4 exerciseNames[arrayIndexC], 5
+                    // maxRounds picks the word bank: 0 uses commonPhrases[arrayIndexD], 1
+                    // commonWords[arrayIndexE], 2 computerWords[arrayIndexA], 3
+                    // computerTerms[arrayIndexB], 4 highSchoolWords[arrayIndexC], 5
                     // glossaryWords[arrayIndexF]. The index has to be inside that array's bounds,
                     // or the lookup throws ArrayIndexOutOfBoundsException. Any other maxRounds
                     // shows no prompt.
-                    promptView.setText(MainActivity360_xz.wordBanks[arrayIndexD]); //设置题目参数
+                    promptView.setText(MainActivity360_xz.commonPhrases[arrayIndexD]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity360_xz.wordBanks[arrayIndexD], Toast.LENGTH_LONG).show();//弹出提示
+                            MainActivity360_xz.commonPhrases[arrayIndexD], Toast.LENGTH_LONG).show();//弹出提示
                     // Every bank is set to the US English locale, whatever language the entry is
                     // in.
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    promptView.setText(MainActivity360_xz.translations[arrayIndexE]); //设置题目参数
+                    promptView.setText(MainActivity360_xz.commonWords[arrayIndexE]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity360_xz.translations[arrayIndexE], Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonWords[arrayIndexE], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    promptView.setText(MainActivity_znz71.levelNames[arrayIndexA]); //设置题目参数
+                    promptView.setText(MainActivity_znz71.computerWords[arrayIndexA]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity_znz71.levelNames[arrayIndexA], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerWords[arrayIndexA], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    promptView.setText(MainActivity_znz71.voicePrompts[arrayIndexB]); //设置题目参数
+                    promptView.setText(MainActivity_znz71.computerTerms[arrayIndexB]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity_znz71.voicePrompts[arrayIndexB], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerTerms[arrayIndexB], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    promptView.setText(MainActivity_znz71.exerciseNames[arrayIndexC]); //设置题目参数
+                    promptView.setText(MainActivity_znz71.highSchoolWords[arrayIndexC]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity_znz71.exerciseNames[arrayIndexC], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.highSchoolWords[arrayIndexC], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -1433,10 +1433,10 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             // totals reach scoreTarget on the same click, both dialogs are shown. If scoreTarget
             // is 0 or less, both conditions hold after the first graded click.
             if(rightCountD>=MainActivity360_xz.scoreTarget){  //达到预期目标就弹出窗口显示,重新设置总关数
-                // Success sets the stage count to countdownSeconds + 3, failure to
-                // countdownSeconds + 2. The line on tv111 at the end of the method shows the value
+                // Success sets the stage count to levelsAttempted + 3, failure to
+                // levelsAttempted + 2. The line on tv111 at the end of the method shows the value
                 // just written.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3; //更新总关数
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3; //更新总关数
                 scoreView.setText("恭喜您！冲关成功！请冲下一关，《初数拾穗4》");
                 //创建窗口提示
                 AlertDialog mAlertDialog = new AlertDialog.Builder(this)
@@ -1486,7 +1486,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             //（10）如果一轮答错那么多，就弹出窗口提示
             if(rightCountE>=MainActivity360_xz.scoreTarget){  //失分达到目标就弹出窗口显示,重新设置总关数
                 // Failure writes a count one lower than success does.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2; //更新总关数
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2; //更新总关数
                 scoreView.setText("对不起！冲关失败！请重做本关！");
                 //创建窗口提示
                 AlertDialog mAlertDialog = new AlertDialog.Builder(this)
@@ -1535,12 +1535,12 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
         scoreView2 = (TextView)findViewById(R.id.tv111);   //访问展示控件的id
         // This runs on every call, including before any option is chosen, so tv111 and tv112 must
         // exist in whatever layout is current at that moment.
-        scoreView2.setText("通关数量:"+MainActivity_znz71.setCount);  //设置标题参数
+        scoreView2.setText("通关数量:"+MainActivity_znz71.levelsCleared);  //设置标题参数
         //（3/3）获得最新的星星数量
         scoreView2 = (TextView)findViewById(R.id.tv112);   //访问展示控件的id
         // Read fresh from MainActivity_znz71 on each click, so a value changed by another page
         // shows up here on the next click.
-        scoreView2.setText("摘星数量:"+MainActivity_znz71.restSeconds); //设置标题参数
+        scoreView2.setText("摘星数量:"+MainActivity_znz71.starCount); //设置标题参数
     }
 
     public static float productCoefficient;
@@ -2229,16 +2229,16 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
             }
         }
         levelCodeQ = linearTerm;
-        // The pass count is MainActivity_znz71.countdownSeconds plus 2, written back into shared
+        // The pass count is MainActivity_znz71.levelsAttempted plus 2, written back into shared
         // static state before it is shown.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         this.countView = (TextView) findViewById(R.id.tv111);
-        String scoreStr = startText("通关数量:").append(MainActivity_znz71.setCount).toString();
+        String scoreStr = startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString();
         this.countView.setText(scoreStr);
         // countView is reused for tv112; tv111 keeps the pass count already written to it.
         this.countView = (TextView) findViewById(R.id.tv112);
         TextView starView = this.countView;
-        setCountLabel(startText("摘星数量:"), MainActivity_znz71.restSeconds, starView);
+        setCountLabel(startText("摘星数量:"), MainActivity_znz71.starCount, starView);
     }
 
 

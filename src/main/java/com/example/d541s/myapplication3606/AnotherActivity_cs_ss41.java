@@ -657,13 +657,13 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
                 }
             }
         }
-        // setCount is recomputed from countdownSeconds on every create, so values set by an
+        // levelsCleared is recomputed from levelsAttempted on every create, so values set by an
         // earlier round do not add up here.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         this.countView = (TextView) findViewById(R.id.tv111);
-        this.countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         this.countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.applyValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, this.countView);
+        FormulaUtils.applyValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, this.countView);
     }
 
     @Override
@@ -1379,32 +1379,32 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
                 // sentence from speakView. The text has to be set below before that callback runs.
                 this.tts = new TextToSpeech(this, this);
                 this.speakView = (TextView) findViewById(R.id.tview1);
-                // maxRounds chooses the reward bank. 0 is wordBanks[D], 1 is translations[E], 2 is
-                // levelNames[A], 3 is voicePrompts[B], 4 is exerciseNames[C], and 5 is
+                // maxRounds chooses the reward bank. 0 is commonPhrases[D], 1 is commonWords[E], 2 is
+                // computerWords[A], 3 is computerTerms[B], 4 is highSchoolWords[C], and 5 is
                 // glossaryWords[F]. Value 6 sets no text.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    this.speakView.setText(MainActivity360_xz.wordBanks[this.sentenceIndexD]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[this.sentenceIndexD], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity360_xz.commonPhrases[this.sentenceIndexD]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[this.sentenceIndexD], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    this.speakView.setText(MainActivity360_xz.translations[this.sentenceIndexE]);
-                    Toast.makeText(this, MainActivity360_xz.translations[this.sentenceIndexE], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity360_xz.commonWords[this.sentenceIndexE]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[this.sentenceIndexE], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    this.speakView.setText(MainActivity_znz71.levelNames[this.sentenceIndexA]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[this.sentenceIndexA], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity_znz71.computerWords[this.sentenceIndexA]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[this.sentenceIndexA], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    this.speakView.setText(MainActivity_znz71.voicePrompts[this.sentenceIndexB]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[this.sentenceIndexB], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity_znz71.computerTerms[this.sentenceIndexB]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[this.sentenceIndexB], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    this.speakView.setText(MainActivity_znz71.exerciseNames[this.sentenceIndexC]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[this.sentenceIndexC], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity_znz71.highSchoolWords[this.sentenceIndexC]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.sentenceIndexC], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -1426,9 +1426,9 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
             // The round is won once the correct total reaches scoreTarget. Each correct answer
             // adds 5, so a target of 100 takes 20 correct answers.
             if (correctScore >= MainActivity360_xz.scoreTarget) {
-                // A win raises setCount to countdownSeconds + 4. A loss, or a fresh start in
-                // onCreate, sets it to countdownSeconds + 3.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+                // A win raises levelsCleared to levelsAttempted + 4. A loss, or a fresh start in
+                // onCreate, sets it to levelsAttempted + 3.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
                 this.resultView.setText("恭喜您！冲关成功！请冲下一关，《初数拾穗5》");
                 AlertDialog create = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background).setTitle("《初数拾穗4》").setMessage("冲关成功！！请冲关下一关").setPositiveButton("《初数拾穗5》", new DialogInterface.OnClickListener() {
                     @Override
@@ -1465,7 +1465,7 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
             // The two threshold checks are independent. If both totals reach scoreTarget on the
             // same answer, both dialogs are created and shown.
             if (wrongScore >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 this.resultView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog create2 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《初数拾穗4》").setMessage("对不起！冲关失败！请重做本关！").setPositiveButton("重做《初数拾穗4》", new DialogInterface.OnClickListener() {
                     @Override
@@ -1493,9 +1493,9 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
                 create2.show();
             }
             this.countView = (TextView) findViewById(R.id.tv111);
-            this.countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+            this.countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
             this.countView = (TextView) findViewById(R.id.tv112);
-            FormulaUtils.applyValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, this.countView);
+            FormulaUtils.applyValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, this.countView);
         }
     }
 

@@ -985,28 +985,28 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.maxRounds == 0) {
                     // bankIndex and the other five indices must lie inside their arrays, or a
                     // right answer throws here.
-                    speechView.setText(MainActivity360_xz.wordBanks[bankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[bankIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[bankIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[bankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    speechView.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    speechView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    speechView.setText(MainActivity_znz71.voicePrompts[promptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[promptIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[promptIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    speechView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -1029,11 +1029,11 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
             // and 5 points per right answer, the fourth right answer passes.
             if (lastPoints >= MainActivity360_xz.scoreTarget) {
 
-                // setCount is read from countdownSeconds before the bonus below raises it, so it
-                // shows one more than the countdownSeconds + 4 set on entry. Example:
-                // countdownSeconds 10 gives 14 on entry and 15 after a pass, and the first pass
-                // then makes countdownSeconds 15.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+                // levelsCleared is read from levelsAttempted before the bonus below raises it, so it
+                // shows one more than the levelsAttempted + 4 set on entry. Example:
+                // levelsAttempted 10 gives 14 on entry and 15 after a pass, and the first pass
+                // then makes levelsAttempted 15.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
 
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -1053,12 +1053,12 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 }
                 questionIndex++;
                 // These add this instance's earnedPoints and answered to the shared counters.
-                // Example: on the first pass voicePromptIndex and countdownSeconds grow by 5, and
-                // soundEffectId and restSeconds grow by 1. On later passes all four grow by 0.
-                MainActivity_znz71.spikeLevels = MainActivity_znz71.spikeLevels + earnedPoints;
+                // Example: on the first pass voicePromptIndex and levelsAttempted grow by 5, and
+                // soundEffectId and starCount grow by 1. On later passes all four grow by 0.
+                MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + earnedPoints;
                 MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + answered;
-                MainActivity_znz71.countdownSeconds += earnedPoints;
-                MainActivity_znz71.restSeconds += answered;
+                MainActivity_znz71.levelsAttempted += earnedPoints;
+                MainActivity_znz71.starCount += answered;
 
                 AlertDialog alertDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.tw)
@@ -1099,9 +1099,9 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
             // difficulty 2 fails on the second wrong answer (10, then 20). If both totals have
             // reached the target, both dialogs are shown.
             if (lastTime >= MainActivity360_xz.scoreTarget) {
-                // A fail sets setCount back to countdownSeconds + 4, the value onCreate shows, and
-                // leaves countdownSeconds unchanged.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+                // A fail sets levelsCleared back to levelsAttempted + 4, the value onCreate shows, and
+                // leaves levelsAttempted unchanged.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
                 statusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 AlertDialog aDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ss)//图标
@@ -1140,9 +1140,9 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
         // This runs after every onClick1 call, whether or not a button was chosen. Either layout
         // may be showing, so tv111 and tv112 must exist in both activity_tyc11 and activity_tyc12.
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, levelCountView);
+        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, levelCountView);
     }
 
     @Override
@@ -1401,13 +1401,13 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
         //按钮监听器
         questionView.setOnClickListener(this);
 
-        // On entry the count is countdownSeconds + 4. A pass in onClick1 raises it to + 5, and a
+        // On entry the count is levelsAttempted + 4. A pass in onClick1 raises it to + 5, and a
         // fail sets it back to + 4.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, levelCountView);
+        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, levelCountView);
     }
 
     @Override

@@ -189,12 +189,12 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
         waveTextA.setText("♪:");
 
         //通关数量
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         countText = findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //星星数量
         countText = findViewById(R.id.tv112);
-        FormulaUtils.appendCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.appendCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
 
     //第二剧情页由选项按钮触发，其代码在onClick1()中，此处无操作
@@ -299,28 +299,28 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
 
             rewardView = findViewById(R.id.tview1); //将显示语音文字的tview1对应到activity_another_2的Textview上
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[wordIndexA]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndexA], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[wordIndexA]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);// English US
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[wordIndexB]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndexB], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndexB]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[oralIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[oralIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[oralIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[oralIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[techTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[techTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[techTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[techTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -352,7 +352,7 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
 
         //过关时提示文字等
         if (bonusNow >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultText.setText("恭喜您！冲关成功！请做下关训练，《信道波2》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波2》")
@@ -398,7 +398,7 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
         // so both dialogs can be built from one click.
         if (lastScore >= MainActivity360_xz.scoreTarget) {
 
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             resultText.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波1》")
@@ -442,11 +442,11 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
 
         //通关数量
         countText = (TextView) findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         //星星数量
         countText = findViewById(R.id.tv112);
-        FormulaUtils.appendCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.appendCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
 
     //语音合成时的回调函数

@@ -295,31 +295,31 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             rewardView = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
@@ -348,7 +348,7 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
         // Compared against the round total read at click time. Reaching it sets passCount to base
         // + 2; a loss below sets base + 1, the same value onCreate sets.
         if (playerScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tT.setText("恭喜您！冲关成功！请做下关训练，《信道波3》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波3》")
@@ -386,7 +386,7 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
             alertDialog.show();
         }
         if (opponentScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tT.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setTitle("《信道波2》")
@@ -424,9 +424,9 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
             alertDialog.show();
         }
         statsView = findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /**
@@ -474,11 +474,11 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
         // frequencies appear in onClick1.
         waveView.setText("♪:");
         // Resets the displayed pass count to base + 1 on every entry to this level.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         statsView = findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.appendCountAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /**

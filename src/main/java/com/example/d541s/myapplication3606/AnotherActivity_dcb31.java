@@ -291,12 +291,12 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
 
         // Set before the label below reads it. onClick1 sets C0+3 on a pass and C0+2 again on a
         // fail.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
 
         statsText = findViewById(R.id.tv111);
-        statsText.setText("通关数量:"+MainActivity_znz71.setCount);
+        statsText.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         statsText = findViewById(R.id.tv112);
-        statsText.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        statsText.setText("摘星数量:"+MainActivity_znz71.starCount);
 
 
     }
@@ -411,34 +411,34 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
             speechText = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
 
-                speechText.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechText.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
 
-                speechText.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.maxRounds == 3) {
 
-                speechText.setText(MainActivity_znz71.voicePrompts[technicalTermIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.voicePrompts[technicalTermIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.computerTerms[technicalTermIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.computerTerms[technicalTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.maxRounds == 4) {
 
-                speechText.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
@@ -472,7 +472,7 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
         // The pass test uses score and the fail test uses totalScore, both against
         // MainActivity360_xz.scoreTarget. The two tests run one after the other, not as if/else.
         if ((score >= MainActivity360_xz.scoreTarget)) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             resultText.setText("恭喜您！冲关成功！请做下关训练，《信道波4》");
             AlertDialog.Builder  builder0=new AlertDialog.Builder(this)
                     .setTitle("《信道波4》")    //弹窗标题
@@ -513,7 +513,7 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
         }
 
         if ((totalScore >= MainActivity360_xz.scoreTarget)) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             resultText.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder  builder=new AlertDialog.Builder(this)
                     .setTitle("《信道波3》")    //弹窗标题
@@ -552,8 +552,8 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
         };
 
         statsText = findViewById(R.id.tv111);
-        statsText.setText("通关数量:"+MainActivity_znz71.setCount);
+        statsText.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         statsText = findViewById(R.id.tv112);
-        statsText.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        statsText.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 }

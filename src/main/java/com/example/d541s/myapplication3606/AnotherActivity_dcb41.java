@@ -236,28 +236,28 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexHighSchoolWords], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[indexHighSchoolWords]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexHighSchoolWords], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[conversationIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[conversationIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[conversationIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[conversationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[indexComputerTerms]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexComputerTerms], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[indexComputerTerms]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexComputerTerms], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -286,10 +286,10 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         scoreView = (TextView) findViewById(R.id.tv_sp);
         String sp;
         // The win check and the fail check below are independent tests against the same
-        // scoreTarget. The win path sets setCount to countdownSeconds + 4, one higher than the + 3
+        // scoreTarget. The win path sets levelsCleared to levelsAttempted + 4, one higher than the + 3
         // used for a failure and on entry.
         if (savedScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             sp = "恭喜您！冲关成功！请做下关训练，《信道波5》";
             scoreView.setText(sp);
             AlertDialog dialog1 = new AlertDialog.Builder(this).setTitle("《信道波5》")
@@ -326,7 +326,7 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
                     dialog1, Gravity.BOTTOM, false);
         }
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             sp = "对不起！冲关失败！请重做本关！";
             scoreView.setText(sp);
             AlertDialog dialog = new AlertDialog.Builder(this).setTitle("《信道波4》")
@@ -368,9 +368,9 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         //判断通关
         //闯关数量，摘星数量
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendCountLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendCountLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
         //闯关数量，摘星数量
     }
 
@@ -412,11 +412,11 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         waveView1 = (TextView) findViewById(R.id.tv2_1);
         waveView1.setText("♪:");
         // This is the baseline count shown on entry. onClick1 may raise it to + 4 on a win.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendCountLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendCountLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
     }
 

@@ -289,12 +289,12 @@ public class AnotherActivity_dcb51 extends AppCompatActivity implements TextToSp
         waveTextView1=findViewById(R.id.tv2_1);
         waveTextView1.setText("♪:");
 
-        // The pass count shown on entry is countdownSeconds+4. A pass raises it to +5 in onClick1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
+        // The pass count shown on entry is levelsAttempted+4. A pass raises it to +5 in onClick1.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4;
         statusTextView=findViewById(R.id.tv111);
-        statusTextView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusTextView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusTextView=findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,statusTextView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,statusTextView);
     }
 
 /**
@@ -388,28 +388,28 @@ public void onClick1(View view) {//实现点击按钮事件
             textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds ==0){
-                speechTextView.setText(MainActivity360_xz.wordBanks[phraseIndex3]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex3], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex3]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex3], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==1){
-                speechTextView.setText(MainActivity360_xz.translations[phraseIndex4]);
-                Toast.makeText(this, MainActivity360_xz.translations[phraseIndex4], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[phraseIndex4]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[phraseIndex4], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==2){
-                speechTextView.setText( MainActivity_znz71.levelNames[phraseIndex0]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex0], Toast.LENGTH_LONG).show();
+                speechTextView.setText( MainActivity_znz71.computerWords[phraseIndex0]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex0], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==3){
-                speechTextView.setText(MainActivity_znz71.voicePrompts[phraseIndex1]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[phraseIndex1], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[phraseIndex1]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex1], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==4){
-                speechTextView.setText(MainActivity_znz71.exerciseNames[phraseIndex2]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[phraseIndex2], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[phraseIndex2]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndex2], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==5){
@@ -444,9 +444,9 @@ public void onClick1(View view) {//实现点击按钮事件
         // levelScore and totalScore are checked separately, and only one of them grows per click.
         // A round therefore ends either in the pass dialog or in the fail dialog.
         if (levelScore >= MainActivity360_xz.scoreTarget){
-            // On a pass, the count becomes countdownSeconds+5, one above the +4 set in onCreate
+            // On a pass, the count becomes levelsAttempted+5, one above the +4 set in onCreate
             // and on failure.
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+5;
             resultTextView.setText(str);
             final AlertDialog.Builder alertb0=new AlertDialog.Builder( AnotherActivity_dcb51.this);
                 alertb0.setTitle("《信道波6》").setMessage("恭喜您！冲关成功！请做下关训练");
@@ -485,7 +485,7 @@ public void onClick1(View view) {//实现点击按钮事件
         }
 
         if (totalScore >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+4;
             resultTextView.setText(str4);
             final AlertDialog.Builder alertb2=new AlertDialog.Builder( AnotherActivity_dcb51.this);
                 alertb2.setTitle("《信道波5》").setMessage(str4);
@@ -527,9 +527,9 @@ public void onClick1(View view) {//实现点击按钮事件
                 alertd2.show();
         }
         statusTextView=findViewById(R.id.tv111);
-        statusTextView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusTextView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusTextView=findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,statusTextView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,statusTextView);
 
     }
 

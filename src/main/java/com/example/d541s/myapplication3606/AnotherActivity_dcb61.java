@@ -337,28 +337,28 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
             // Each category reads a fixed index computed in the field initialisers. That index
             // must be within the bounds of the matching array.
             if (MainActivity360_xz.maxRounds == 0) { //口语1000句
-                contentView.setText(MainActivity360_xz.wordBanks[phraseIndex3]);
-                Toast.makeText( this, MainActivity360_xz.wordBanks[phraseIndex3], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity360_xz.commonPhrases[phraseIndex3]);
+                Toast.makeText( this, MainActivity360_xz.commonPhrases[phraseIndex3], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){ //常用单词2000个
-                contentView.setText(MainActivity360_xz.translations[phraseIndex4]);
-                Toast.makeText( this, MainActivity360_xz.translations[phraseIndex4], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity360_xz.commonWords[phraseIndex4]);
+                Toast.makeText( this, MainActivity360_xz.commonWords[phraseIndex4], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){  //计算机常用单词900个
-                contentView.setText(MainActivity_znz71.levelNames[phraseIndex0]);
-                Toast.makeText( this, MainActivity_znz71.levelNames[phraseIndex0], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity_znz71.computerWords[phraseIndex0]);
+                Toast.makeText( this, MainActivity_znz71.computerWords[phraseIndex0], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){  //计算机常用术语700句
-                contentView.setText(MainActivity_znz71.voicePrompts[phraseIndex1]);
-                Toast.makeText( this, MainActivity_znz71.voicePrompts[phraseIndex1], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity_znz71.computerTerms[phraseIndex1]);
+                Toast.makeText( this, MainActivity_znz71.computerTerms[phraseIndex1], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){   //高中英语词汇总
-                contentView.setText(MainActivity_znz71.exerciseNames[phraseIndex2]);
-                Toast.makeText( this, MainActivity_znz71.exerciseNames[phraseIndex2], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity_znz71.highSchoolWords[phraseIndex2]);
+                Toast.makeText( this, MainActivity_znz71.highSchoolWords[phraseIndex2], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){   //计算机专业英语2000个
@@ -394,7 +394,7 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
         if(totalA>=MainActivity360_xz.scoreTarget){
             // Passing sets the count to base + 6. Failing and entering the level both set it to
             // base + 5, and it is displayed as "通关数量".
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+6;
             scoreResultView.setText("恭喜您！冲关成功！请做下关训练，《信道波7》");
             AlertDialog dialog=new AlertDialog.Builder(this)
                     .setTitle("《信道波7》")
@@ -436,7 +436,7 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
         }
         /******************************  未达标  *******************************/
         if(totalB>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
             scoreResultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog=new AlertDialog.Builder(this)
                     .setTitle("《信道波6》")
@@ -481,9 +481,9 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
         }
         /**********************************  摘星数量  *************************************/
         countView =(TextView) findViewById(R.id.tv111);
-        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView =(TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
 
@@ -538,11 +538,11 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
         formulaViewA.setText("\u266A:");
 
         /*******************************摘星数量  *******************************/
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
         countView =(TextView) findViewById(R.id.tv111);
-        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView .setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView =(TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendIntAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
 

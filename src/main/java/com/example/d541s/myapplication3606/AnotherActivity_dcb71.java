@@ -166,20 +166,20 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
 
                 this.findViewById(R.id.tv2_1);
         waveFormView.setText("♪:");
-        // setCount is shown as the pass count. It is countdownSeconds + 6 here and
-        // countdownSeconds + 7 after a success.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+        // levelsCleared is shown as the pass count. It is levelsAttempted + 6 here and
+        // levelsAttempted + 7 after a success.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
 
         counterView = (TextView)
 
                 this.findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         counterView = (TextView)
 
                 this.findViewById(R.id.tv112);
         TextView textView9 = counterView;
-        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, textView9);
+        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, textView9);
     }
 
     @Override
@@ -304,28 +304,28 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
             // For maxRounds 0 to 5 exactly one branch matches. For 6 ("无奖励语句") nothing is shown or
             // spoken.
             if ((MainActivity360_xz.maxRounds == 0)) {
-                speechView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.maxRounds == 1)) {
-                speechView.setText(MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.maxRounds == 2)) {
-                speechView.setText(MainActivity_znz71.levelNames[basicWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[basicWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[basicWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[basicWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.maxRounds == 3)) {
-                speechView.setText(MainActivity_znz71.voicePrompts[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.maxRounds == 4)) {
-                speechView.setText(MainActivity_znz71.exerciseNames[techSentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[techSentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[techSentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[techSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.maxRounds == 5)) {
@@ -358,7 +358,7 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
         // The win check and the loss check are independent. If both totals reach scoreTarget in
         // the same click, both dialogs are built.
         if (score >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 7;
             if (MainActivity_znz71.backgroundPlayer != null) {
                 MainActivity_znz71.backgroundPlayer.release();
             }
@@ -380,10 +380,10 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
             passCount++;
             // The shared counters grow by this instance's starsEarned and passesEarned, which are
             // both 0 unless this instance made the first success.
-            MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + starsEarned;
+            MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + starsEarned;
             MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + passesEarned;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + starsEarned;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + passesEarned;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsEarned;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + passesEarned;
             // 设置弹出对话框
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -422,7 +422,7 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
             FormulaUtils.applyDialogLayout(window, params, dialog, Gravity.BOTTOM, false);
         }
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             // 设置弹出对话框
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
@@ -464,13 +464,13 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
         counterView = (TextView)
 
                 this.findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         counterView = (TextView)
 
                 this.findViewById(R.id.tv112);
         TextView textView3 = counterView;
-        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, textView3);
+        FormulaUtils.showCount(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, textView3);
     }
 
     @Override

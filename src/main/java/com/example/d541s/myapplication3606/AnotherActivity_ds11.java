@@ -265,13 +265,13 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
         // The second function stays hidden until an answer is chosen; onClick1 fills tv2_1 then.
         formulaText.setText("♪：");
 
-        // On entry the pass count shows countdownSeconds; a passed round sets it one higher.
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +0;
+        // On entry the pass count shows levelsAttempted; a passed round sets it one higher.
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +0;
         statusText = findViewById(R.id.tv111);
-        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         statusText = findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statusText);
+        FormulaUtils.showLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statusText);
     }
 
     @Override
@@ -415,28 +415,28 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
                 // stay below the length of the array it reads, or ArrayIndexOutOfBoundsException
                 // is thrown.
                 if (MainActivity360_xz.maxRounds==0) {              //TTS朗读常用口语1000句
-                    questionView.setText(MainActivity360_xz.wordBanks[fourLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.wordBanks[fourLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity360_xz.commonPhrases[fourLineIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonPhrases[fourLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==1) {              //TTS朗读常用单词2000个
-                    questionView.setText(MainActivity360_xz.translations[fiveLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.translations[fiveLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity360_xz.commonWords[fiveLineIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonWords[fiveLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==2) {                //TTS朗读计算机常用单词900个
-                    questionView.setText(MainActivity_znz71.levelNames[oneLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.levelNames[oneLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity_znz71.computerWords[oneLineIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerWords[oneLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==3) {                //TTS朗读计算机常用术语700句
-                    questionView.setText(MainActivity_znz71.voicePrompts[twoLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.voicePrompts[twoLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity_znz71.computerTerms[twoLineIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerTerms[twoLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==4) {                //TTS朗读高中英语词汇总
-                    questionView.setText(MainActivity_znz71.exerciseNames[threeLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.exerciseNames[threeLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity_znz71.highSchoolWords[threeLineIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.highSchoolWords[threeLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==5) {                //TTS朗读计算机专业英语
@@ -464,7 +464,7 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
             // totalScore and totalBonus are static, so they carry over into a restarted instance
             // of this Activity until a dialog button clears them.
             if (totalScore>=MainActivity360_xz.scoreTarget) {  //一局总分
-                MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +1;
+                MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +1;
                 resultText.setText("恭喜您！冲关成功！请做下关训练，《对数形函数2》");
                 AlertDialog alertDialog = new  AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_background)
@@ -500,7 +500,7 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
                 alertDialog.show();
             }
             if (totalBonus >=MainActivity360_xz.scoreTarget) {            //冲关失败处理
-                MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +0;
+                MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +0;
                 resultText.setText("冲关失败！请重做本关！");
                 AlertDialog alertDialog = new  AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -538,9 +538,9 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
         // This runs whether or not a choice was made and fills the counters in whichever layout is
         // showing.
         statusText = findViewById(R.id.tv111);
-        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         statusText = findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statusText);
+        FormulaUtils.showLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statusText);
     }
 }

@@ -45,7 +45,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
     /**
      * sentenceIndex covers 0..887 and phraseIndex 0..699. The others start at 1 and reach 2420,
      * 1000, 2000 and 1950. Each bank read with an index must be at least one longer than its top
-     * value, e.g. wordBanks needs 1001 entries for basicIndex.
+     * value, e.g. commonPhrases needs 1001 entries for basicIndex.
      */
     public int sentenceIndex = (int) (Math.random() * 888);//口语句子题库数组索引号
     public int phraseIndex = (int) (Math.random() * 700);//语句题库数组索引号
@@ -139,28 +139,28 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
                 // With maxRounds 6 no branch below sets its text, and onInit speaks nothing.
                 speechView = (TextView) findViewById(R.id.tview1);
                 if (MainActivity360_xz.maxRounds == 0) {
-                    speechView.setText(MainActivity360_xz.wordBanks[basicIndex]); //第二个语音kouyu
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[basicIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[basicIndex]); //第二个语音kouyu
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    speechView.setText(MainActivity360_xz.translations[wordIndex]);//第二个语音danci
-                    Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[wordIndex]);//第二个语音danci
+                    Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    speechView.setText(MainActivity_znz71.levelNames[sentenceIndex]);//第二个语音computer Word
-                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[sentenceIndex]);//第二个语音computer Word
+                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    speechView.setText(MainActivity_znz71.voicePrompts[phraseIndex]);//第二个语音computer Term
-                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.voicePrompts[phraseIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[phraseIndex]);//第二个语音computer Term
+                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {//第二个语音HighExams Word
-                    speechView.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
-                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.exerciseNames[vocabIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
+                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -184,10 +184,10 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
             //✪通过1：击败对手
             // 如果胜利，弹出成功对话框
             if (progressA >= MainActivity360_xz.scoreTarget) {
-                // This is computed before countdownSeconds is raised below, so it uses the old
-                // total. With countdownSeconds 4 the label shows 6, then a first win lifts
-                // countdownSeconds to 6.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;//记录通关数量更新
+                // This is computed before levelsAttempted is raised below, so it uses the old
+                // total. With levelsAttempted 4 the label shows 6, then a first win lifts
+                // levelsAttempted to 6.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;//记录通关数量更新
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//胜利
                 MainActivity_znz71.backgroundPlayer.start();//播放胜利音效
@@ -204,10 +204,10 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
                     solveTime = (int) (System.currentTimeMillis() - AnotherActivity_ds11.startTime);
                 }
                 completions++;
-                MainActivity_znz71.roundCount +=starBonus;
+                MainActivity_znz71.drawingLevelsPassed +=starBonus;
                 MainActivity_znz71.targetCount +=countBonus;
-                MainActivity_znz71.countdownSeconds +=starBonus;
-                MainActivity_znz71.restSeconds +=countBonus;//累计摘星数量
+                MainActivity_znz71.levelsAttempted +=starBonus;
+                MainActivity_znz71.starCount +=countBonus;//累计摘星数量
                 AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_ds21.this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《对数形函数2》").setMessage("恭喜您！摘星成功！请摘下一颗星！").
                         setPositiveButton("作图大王", new DialogInterface.OnClickListener() {
                             @Override
@@ -241,7 +241,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
             if (progressB >= MainActivity360_xz.scoreTarget) {
                 // The win and loss checks are independent, so both dialogs appear if both totals
                 // have reached scoreTarget.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;//记录通关数量更新
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;//记录通关数量更新
                 statusView.setText("对不起！摘星失败！请重做本关！《对数形函数2》");
                 AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_ds21.this).setIcon(R.drawable.ic_launcher_background).setTitle("《对数形函数2》").setMessage("对不起！摘星失败！请重做本关！《对数形函数2》").setPositiveButton("重做《对数形函数2》", new DialogInterface.OnClickListener() {
                     @Override
@@ -269,9 +269,9 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
             }
         }
         counterView = (TextView) findViewById(R.id.tv111); //通关数量
-        counterView.setText("通关数量:" + MainActivity_znz71.setCount);
+        counterView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         counterView = (TextView) findViewById(R.id.tv112); //摘星数量
-        counterView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        counterView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
     @Override//重写onCreate方法
     public void onCreate(Bundle savedInstanceState) {
@@ -341,13 +341,13 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
         // Before answering, only the first formula is shown, with its type code blank. Both
         // formulas with codes appear once a key is pressed.
         formulaView.setText("♪：");
-        // Here and on a loss the label uses countdownSeconds plus one; after a win it uses plus
+        // Here and on a loss the label uses levelsAttempted plus one; after a win it uses plus
         // two.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         counterView = (TextView) findViewById(R.id.tv111); //通关数量
-        counterView.setText("通关数量:" + MainActivity_znz71.setCount);//✪设置标签值和计数器值分开
+        counterView.setText("通关数量:" + MainActivity_znz71.levelsCleared);//✪设置标签值和计数器值分开
         counterView = (TextView) findViewById(R.id.tv112); //摘星数量
-        counterView.setText("摘星数量:" + MainActivity_znz71.restSeconds);//✪设置标签值和计数器值分开
+        counterView.setText("摘星数量:" + MainActivity_znz71.starCount);//✪设置标签值和计数器值分开
     }
     @Override
     public void onInit(int status) {//重写语音功能逻辑块

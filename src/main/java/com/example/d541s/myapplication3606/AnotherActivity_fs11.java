@@ -243,11 +243,11 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
         secondFormulaView = (TextView)findViewById(R.id.tv2_1);
         secondFormulaView.setText("♪:");
         // Each time this screen is created, the cleared-level count is reset to the base value.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         statsView= (TextView)findViewById(R.id.tv111);
-        statsView.setText("通关数量:"+MainActivity_znz71.setCount);
+        statsView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         statsView= (TextView)findViewById(R.id.tv112);
-        statsView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
     public void onClick1(View v) {
         sessionStamp = FormulaUtils.currentTimestamp();
@@ -313,24 +313,24 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
             // Each category reads its own random index into a different array. Each index must
             // stay below its array's length, or the lookup throws.
             if (MainActivity360_xz.maxRounds==0)
-            {speechView.setText(MainActivity360_xz.wordBanks[cat0Index]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[cat0Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity360_xz.commonPhrases[cat0Index]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[cat0Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==1)
-            {speechView.setText(MainActivity360_xz.translations[cat1Index]);
-                Toast.makeText(this, MainActivity360_xz.translations[cat1Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity360_xz.commonWords[cat1Index]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[cat1Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==2)
-            {speechView.setText(MainActivity_znz71.levelNames[cat2Index]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[cat2Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity_znz71.computerWords[cat2Index]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[cat2Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==3)
-            {speechView.setText(MainActivity_znz71.voicePrompts[cat3Index]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[cat3Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity_znz71.computerTerms[cat3Index]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[cat3Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==4)
-            {speechView.setText(MainActivity_znz71.exerciseNames[cat4Index]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[cat4Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity_znz71.highSchoolWords[cat4Index]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[cat4Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==5)
             {speechView.setText(ScrView_1_1.glossaryWords[cat5Index]);
@@ -351,9 +351,9 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
         // shows the success dialog.
         if  (scoreA>=MainActivity360_xz.scoreTarget)
         {//冲关成功显示
-            // Success raises setCount to countdownSeconds+1; failure and onCreate keep it at
-            // countdownSeconds.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            // Success raises levelsCleared to levelsAttempted+1; failure and onCreate keep it at
+            // levelsAttempted.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《复数减法》");
             AlertDialog dlg = new AlertDialog.Builder(com.example.d541s.myapplication3606.AnotherActivity_fs11.this)
                     .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_background)//设置图标
@@ -390,7 +390,7 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
         }
         if  (scoreB>= MainActivity360_xz.scoreTarget)
         {//冲关失败显示
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;resultView.setText("冲关失败！请重做本关！");
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;resultView.setText("冲关失败！请重做本关！");
             AlertDialog dlg = new AlertDialog.Builder(com.example.d541s.myapplication3606.AnotherActivity_fs11.this)
                     .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_foreground)//设置图标
                     .setTitle("《复数加法》") //设置对话框标题
@@ -421,9 +421,9 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
             dlg.show();
         }
         statsView= (TextView)findViewById(R.id.tv111);
-        statsView.setText("通关数量:"+MainActivity_znz71.setCount);
+        statsView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         statsView= (TextView)findViewById(R.id.tv112);
-        statsView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 
     @Override

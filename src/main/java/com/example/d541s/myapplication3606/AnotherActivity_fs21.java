@@ -400,14 +400,14 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         // 向布局文件中查找id为tv2_1的控件，它是一个TextView组件
         formulaView1 = (TextView) findViewById(R.id.tv2_1);
         formulaView1.setText("♪:");
-        // The clear count shown on entry is countdownSeconds+1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // The clear count shown on entry is levelsAttempted+1.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         // 向布局文件中查找id为tv111的控件（通关数量提示信息），它是一个TextView组件
         clearCountView = (TextView) findViewById(R.id.tv111);
-        clearCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // 向布局文件中查找id为tv112的控件（摘星数量提示信息），它是一个TextView组件
         clearCountView = (TextView) findViewById(R.id.tv112);
-        clearCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        clearCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
 
     public void onClick1(View view) {
@@ -564,27 +564,27 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             ttsTextView = findViewById(R.id.tview1);
             // maxRounds selects the phrase bank, and 6 shows and speaks nothing. Each array must
-            // be longer than its index: wordBanks needs at least 1001 entries because oralIndex
+            // be longer than its index: commonPhrases needs at least 1001 entries because oralIndex
             // reaches 1000.
             if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.wordBanks[oralIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[oralIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonPhrases[oralIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[oralIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(this, com.example.d541s.myapplication3606.MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(this, com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[techIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[techIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[techIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[techIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[techTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[techTermIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[noRewardIndex]);
@@ -614,9 +614,9 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         // The pass and fail checks both compare against the same scoreTarget and run independently
         // of each other.
         if (correctCount >= com.example.d541s.myapplication3606.MainActivity360_xz.scoreTarget) {
-            // A pass raises the clear count shown below to countdownSeconds+2, while a fail sets
-            // it to countdownSeconds+1.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            // A pass raises the clear count shown below to levelsAttempted+2, while a fail sets
+            // it to levelsAttempted+1.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《复数乘法》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -654,7 +654,7 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
             dialog.show(); // 显示提示对话框
         }
         if (wrongCount >= com.example.d541s.myapplication3606.MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground).setTitle("《复数加法》")
@@ -694,10 +694,10 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
 
         // 向布局文件中查找id为tv111的控件（通关数量提示信息），它是一个TextView组件
         clearCountView = (TextView) findViewById(R.id.tv111);
-        clearCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // 向布局文件中查找id为tv112的控件（摘星数量提示信息），它是一个TextView组件
         clearCountView = (TextView) findViewById(R.id.tv112);
-        clearCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        clearCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
     // TTS 初始化完成后，朗读所显示的奖励词句
     public void onInit(int status) {

@@ -430,36 +430,36 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);//引进语音
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[vocabularyId]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[vocabularyId],
+                rewardView.setText(MainActivity360_xz.commonPhrases[vocabularyId]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[vocabularyId],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[translationIndex],
+                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[sentenceNumber]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[sentenceNumber],
+                rewardView.setText(MainActivity_znz71.computerWords[sentenceNumber]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceNumber],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[sentenceNumber2]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[sentenceNumber2],
+                rewardView.setText(MainActivity_znz71.computerTerms[sentenceNumber2]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceNumber2],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[wordNumber2]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[wordNumber2],
+                rewardView.setText(MainActivity_znz71.highSchoolWords[wordNumber2]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordNumber2],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
@@ -497,9 +497,9 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         // xx2 reaching the target ends the round as passed. yy2 reaching it ends the round as
         // failed.
         if (xx2 >= MainActivity360_xz.scoreTarget) {
-            // A pass sets this to countdownSeconds + 3, while a fail and each entry in onCreate
+            // A pass sets this to levelsAttempted + 3, while a fail and each entry in onCreate
             // set it to + 2.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             tv_sp.setText("恭喜您！冲关成功！请做下关训练，《复数除法》");
             AlertDialog dlg;
             dlg = new AlertDialog.Builder(this)
@@ -542,7 +542,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
         if (yy2 >= MainActivity360_xz.scoreTarget) {
 
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tv_sp.setText("冲关失败！请重做本关！");
             AlertDialog dlg;
             dlg = new AlertDialog.Builder(this)
@@ -583,10 +583,10 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         }
 
         tvCount = (TextView) findViewById(R.id.tv111);
-        tvCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvCount = (TextView) findViewById(R.id.tv112);
 
-        FormulaUtils.setFormulaText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tvCount);
+        FormulaUtils.setFormulaText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, tvCount);
     }
 
     @Override
@@ -668,12 +668,12 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         // The second problem stays blank until an answer button is pressed.
         formulaView.setText("♪:");
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         tvCount = (TextView) findViewById(R.id.tv111);
-        tvCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvCount = (TextView) findViewById(R.id.tv112);
 
-        FormulaUtils.setFormulaText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tvCount);
+        FormulaUtils.setFormulaText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, tvCount);
     }
 
     @Override

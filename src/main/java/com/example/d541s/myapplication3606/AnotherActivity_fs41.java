@@ -29,8 +29,8 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
     public int levelCode = 17;
     public int score = 0, nextFails = 0;
     /**
-     * Indices into the reward word lists. The lists are wordBankIndex for wordBanks, translationIndex for
-     * translations, levelNameIndex for levelNames, voicePromptIndex for voicePrompts, exerciseNameIndex for exerciseNames and
+     * Indices into the reward word lists. The lists are wordBankIndex for commonPhrases, translationIndex for
+     * commonWords, levelNameIndex for computerWords, voicePromptIndex for computerTerms, exerciseNameIndex for highSchoolWords and
      * glossaryIndex for glossaryWords. They are chosen by maxRounds 0 to 5.
      */
     public int levelNameIndex = (int) FormulaUtils.scale(888, 0);
@@ -427,32 +427,32 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.wordBanks[wordBankIndex],
+                rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonPhrases[wordBankIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.translations[translationIndex],
+                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonWords[translationIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.levelNames[levelNameIndex],
+                rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerWords[levelNameIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.voicePrompts[voicePromptIndex],
+                rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerTerms[voicePromptIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.exerciseNames[exerciseNameIndex],
+                rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
@@ -489,7 +489,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         // The success and failure checks are independent. Each compares its own running total
         // against the same scoreTarget.
         if (aImage >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             resultView.setText("冲关成功！请做下关训练，《复数2次方》");
 
             AlertDialog.Builder builder5 = new AlertDialog.Builder(AnotherActivity_fs41.this)
@@ -529,7 +529,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         }
 
         if (aStroke >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_fs41.this)
@@ -569,10 +569,10 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
 
         countView = (TextView) findViewById(R.id.tv111);
         countView.setText(FormulaUtils.builderOf("通关数量:")
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView) findViewById(R.id.tv112);
         FormulaUtils.showFormula(FormulaUtils.builderOf("摘星数量:"),
-                MainActivity_znz71.restSeconds, countView);//摘星数量
+                MainActivity_znz71.starCount, countView);//摘星数量
     }
 
     @Override
@@ -653,17 +653,17 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         textView2.setText("♪:");
 
 
-        // Both onCreate and the failure path set this count to countdownSeconds + 3. The success
+        // Both onCreate and the failure path set this count to levelsAttempted + 3. The success
         // path uses + 4.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         countView = (TextView) findViewById(R.id.tv111);
 
         countView.setText(FormulaUtils.builderOf("通关数量:")
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
         FormulaUtils.showFormula(FormulaUtils.builderOf("摘星数量:"),
-                MainActivity_znz71.restSeconds, countView);//摘星数量
+                MainActivity_znz71.starCount, countView);//摘星数量
     }
 
     @Override

@@ -342,32 +342,32 @@ public class AnotherActivity_fs51 extends AppCompatActivity
             // maxRounds selects the word bank, from 0 to 5. Any other value, such as 6 for no
             // reward, leaves rewardView empty, and onInit speaks nothing.
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[wordIndexD]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndexD],
+                rewardView.setText(MainActivity360_xz.commonPhrases[wordIndexD]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexD],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[wordIndexE]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndexE],
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndexE]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexE],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[wordIndexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndexA],
+                rewardView.setText(MainActivity_znz71.computerWords[wordIndexA]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexA],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[wordIndexB]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndexB],
+                rewardView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexB],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[wordIndexC]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[wordIndexC],
+                rewardView.setText(MainActivity_znz71.highSchoolWords[wordIndexC]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndexC],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
@@ -399,9 +399,9 @@ public class AnotherActivity_fs51 extends AppCompatActivity
 
         // Reaching the target in right answers ends the round with success.
         if (correctCount >= MainActivity360_xz.scoreTarget) {
-            // Success stores countdownSeconds + 5, while failure and onCreate store
-            // countdownSeconds + 4.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            // Success stores levelsAttempted + 5, while failure and onCreate store
+            // levelsAttempted + 4.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             statusView.setText("冲关成功！请做下关训练，《复数2次方根》");
             AlertDialog isExit = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -441,7 +441,7 @@ public class AnotherActivity_fs51 extends AppCompatActivity
 
         // Reaching the target in wrong points ends the round with failure.
         if (wrongCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             statusView.setText("冲关失败！请重做本关！");
             AlertDialog isExit = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -478,9 +478,9 @@ public class AnotherActivity_fs51 extends AppCompatActivity
             isExit.show();
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setNumberText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setNumberText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     @SuppressLint("SetTextI18n")
@@ -548,11 +548,11 @@ public class AnotherActivity_fs51 extends AppCompatActivity
         formulaView = (TextView) this.findViewById(R.id.tv2_1);
         // The second result line stays blank until onClick1 fills it.
         formulaView.setText("♪:");
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
         statsView = (TextView) this.findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setNumberText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setNumberText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /**

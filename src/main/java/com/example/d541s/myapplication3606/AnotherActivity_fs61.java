@@ -275,11 +275,11 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 		FormulaUtils.showWithSuffix(FormulaUtils.newBuilder("♪:z=(").append(firstRealPart),firstImagPart,"i)^1/2 ;  B =",questionView);}
 		answerView=(TextView) findViewById(R.id.tv2_1);answerView.setText("♪:");
 
-		// On entry the pass counter is shown as countdownSeconds + 5; success sets it to +6 and
+		// On entry the pass counter is shown as levelsAttempted + 5; success sets it to +6 and
 		// failure back to +5.
-		MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
-		countView=(TextView)findViewById(R.id.tv111);countView.setText("通关数量:"+MainActivity_znz71.setCount);
-		countView=(TextView)findViewById(R.id.tv112);FormulaUtils.showWithValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+		MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
+		countView=(TextView)findViewById(R.id.tv111);countView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
+		countView=(TextView)findViewById(R.id.tv112);FormulaUtils.showWithValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,countView);
 	}
 	
 
@@ -569,29 +569,29 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 			tts = new TextToSpeech(this, this);
 			rewardView=(TextView)findViewById(R.id.tview1);
 			if(MainActivity360_xz.maxRounds==0){
-				rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);	
-			Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();	
+				rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);	
+			Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==1){
-				rewardView.setText(MainActivity360_xz.translations[wordIndex]);	
-				Toast.makeText(this, MainActivity360_xz.translations[wordIndex],Toast.LENGTH_LONG).show();	
+				rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);	
+				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();	
 				tts.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==2){
-				rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);	
-				Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();	
+				rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);	
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();	
 				tts.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==3){
-				rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);	
-			Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();	
+				rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);	
+			Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);
 			}
 			
 			if(MainActivity360_xz.maxRounds==4){
-				rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);	
-			Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();	
+				rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);	
+			Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==5){
@@ -617,7 +617,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 		// Progress reaching the round target is the success path, and a score reaching the same
 		// target is the failure path.
 		if(savedProgress>=MainActivity360_xz.scoreTarget){
-			MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;
+			MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+6;
 			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
 		    MainActivity_znz71.backgroundPlayer.start();
@@ -625,14 +625,14 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 		    lastPass=passValue;
 		    // passCount is static and only grows, so the star bonus, star count and elapsed time
 		    // are recorded only on the first success. On later successes starBonus stays 0, so the
-		    // countdownSeconds update below adds nothing.
+		    // levelsAttempted update below adds nothing.
 		    if(passCount==0){
 		    	starBonus+=6;starCount+=1;
 		    	// Elapsed time is measured from AnotherActivity_fs11.sessionStamp and cast to int.
 		    	elapsedTime =(int)(FormulaUtils.currentTime()- AnotherActivity_fs11.sessionStamp);
-		    	MainActivity_znz71.roundCount+=starBonus;MainActivity_znz71.targetCount+=starCount;}
+		    	MainActivity_znz71.drawingLevelsPassed+=starBonus;MainActivity_znz71.targetCount+=starCount;}
 		    	passCount++;
-			 MainActivity_znz71.countdownSeconds+=starBonus;MainActivity_znz71.restSeconds+=starCount;
+			 MainActivity_znz71.levelsAttempted+=starBonus;MainActivity_znz71.starCount+=starCount;
              AlertDialog alertDialog2 = new AlertDialog.Builder(AnotherActivity_fs61.this).
              setIcon(R.drawable.tw).
              setTitle("《复数2次方根》").
@@ -668,7 +668,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
          }
                 
 		if(savedScore>=MainActivity360_xz.scoreTarget){
-			MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+			MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
 			resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 			AlertDialog alertDialog2 = new AlertDialog.Builder(AnotherActivity_fs61.this).
 			setIcon(R.drawable.ss).
@@ -702,8 +702,8 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 			alertDialog2.show();
 			}
 		
-		countView=(TextView)findViewById(R.id.tv111);countView.setText("通关数量:"+MainActivity_znz71.setCount);
-		countView=(TextView)findViewById(R.id.tv112);FormulaUtils.showWithValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+		countView=(TextView)findViewById(R.id.tv111);countView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
+		countView=(TextView)findViewById(R.id.tv112);FormulaUtils.showWithValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,countView);
 	}
 	
 	

@@ -162,12 +162,12 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
                 textView2);
         // Entering the level shows the base pass count; only a won round in onClick1 raises it by
         // one.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         this.infoView = (TextView) findViewById(R.id.tv111);
-        this.infoView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.infoView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         this.infoView = (TextView) findViewById(R.id.tv112);
         textView = this.infoView;
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, textView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, textView);
     }
 
     @Override
@@ -426,29 +426,29 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
             this.textToSpeech = new TextToSpeech(this, this);
             this.sentenceView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                this.sentenceView.setText(MainActivity360_xz.wordBanks[this.phraseIndex]);
+                this.sentenceView.setText(MainActivity360_xz.commonPhrases[this.phraseIndex]);
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, MainActivity360_xz.wordBanks[this.phraseIndex], 1).show();
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[this.phraseIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                this.sentenceView.setText(MainActivity360_xz.translations[this.wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[this.wordIndex], 1).show();
+                this.sentenceView.setText(MainActivity360_xz.commonWords[this.wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[this.wordIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                this.sentenceView.setText(MainActivity_znz71.levelNames[this.computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[this.computerWordIndex], 1).show();
+                this.sentenceView.setText(MainActivity_znz71.computerWords[this.computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[this.computerWordIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                this.sentenceView.setText(MainActivity_znz71.voicePrompts[this.computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[this.computerTermIndex], 1).show();
+                this.sentenceView.setText(MainActivity_znz71.computerTerms[this.computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[this.computerTermIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                this.sentenceView.setText(MainActivity_znz71.exerciseNames[this.highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[this.highSchoolWordIndex], 1).show();
+                this.sentenceView.setText(MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -478,7 +478,7 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
         // The win and loss checks are independent. Each dialog's buttons reset both scores before
         // leaving.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             this.resultView.setText("恭喜您！冲关成功！请冲关下一关，《概率2》");
             AlertDialog.Builder neutralButton = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background).setTitle("《概率1》").setMessage("冲关成功！请冲关下一关").setPositiveButton("《概率2》", new DialogInterface.OnClickListener() {
                 @Override
@@ -510,7 +510,7 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
             create.show();
         }
         if (AnotherActivity_gl11.attemptScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             this.resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder neutralButton = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《概率1》").setMessage("对不起！冲关失败！请重做本关！").setPositiveButton("重做《概率1》", new DialogInterface.OnClickListener() {
                 @Override
@@ -539,9 +539,9 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
             alertDialog.show();
         }
         this.infoView = (TextView) findViewById(R.id.tv111);
-        this.infoView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.infoView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         this.infoView = (TextView) findViewById(R.id.tv112);
         TextView textView = this.infoView;
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, textView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, textView);
     }
 }

@@ -335,30 +335,30 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
                 // rewardIndex 1 to 2000, wordIndex 0 to 887, technicalIndex 0 to 699, phraseIndex
                 // 1 to 2420 and glossaryIndex 1 to 1950. The indexes are drawn once per activity
                 // instance, so repeated wins in one instance show the same entry.
-                sentenceView.setText(MainActivity360_xz.wordBanks[vocabularyIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[vocabularyIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity360_xz.commonPhrases[vocabularyIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[vocabularyIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.maxRounds==1) {
-                sentenceView.setText(MainActivity360_xz.translations[rewardIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[rewardIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity360_xz.commonWords[rewardIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[rewardIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.maxRounds==2) {
-                sentenceView.setText(MainActivity_znz71.levelNames[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity_znz71.computerWords[wordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3) {
-                sentenceView.setText(MainActivity_znz71.voicePrompts[technicalIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[technicalIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity_znz71.computerTerms[technicalIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[technicalIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4) {
-                sentenceView.setText(MainActivity_znz71.exerciseNames[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[phraseIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity_znz71.highSchoolWords[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5) {
@@ -396,9 +396,9 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
         // The pass and fail checks are independent rather than else-if. If both static totals have
         // reached scoreTarget, both dialogs are built and shown.
         if (scoreA >= (MainActivity360_xz.scoreTarget) ) {
-            // A pass stores countdownSeconds + 2, whereas onCreate and a fail store
-            // countdownSeconds + 1. The stored value is then shown as the level count below.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            // A pass stores levelsAttempted + 2, whereas onCreate and a fail store
+            // levelsAttempted + 1. The stored value is then shown as the level count below.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             statusView.setText("恭喜您！冲关成功！请冲关下一关，《概率3》");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_gl21.this)
                     .setIcon(R.drawable.ic_launcher_background)//设置标题的图片
@@ -434,7 +434,7 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
             alertDialog.show();
         }
         if (scoreB >= (MainActivity360_xz.scoreTarget)) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             statusView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)//设置标题的图片
@@ -468,11 +468,11 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
         }
         //显示过关总次数
         resultView = (TextView) findViewById(R.id.tv111);//实例化textView
-        resultView.setText("通关数量:" + MainActivity_znz71.setCount);
+        resultView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         //显示累计摘星总数
         resultView = (TextView) findViewById(R.id.tv112);//实例化textView
-        resultView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        resultView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -540,13 +540,13 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
         // onClick1 later shows both experiments and both values.
         probabilityView2.setText("♪：" + "事件A：抛一枚硬币"+ trialsA + "次，" + "出现" + successesA + "次正面向上的概率Pn(k)=" +"Cn^kP^k(1-P)^(n-k)=" + "\n♪：" + "\n\n");
         //显示过关总次数
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
         resultView = (TextView) findViewById(R.id.tv111);//实例化textView
-        resultView.setText("通关数量:" + MainActivity_znz71.setCount);
+        resultView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         //显示累计摘星总数
         resultView = (TextView) findViewById(R.id.tv112);//实例化textView
-        resultView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        resultView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
     @Override
     protected void onDestroy() {

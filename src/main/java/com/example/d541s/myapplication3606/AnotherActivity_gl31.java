@@ -184,28 +184,28 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
             if (MainActivity360_xz.maxRounds == 0) {
                 // The bonus index fields are computed once per instance, so repeated choices
                 // during one visit show the same sentence.
-                targetTextView.setText(MainActivity360_xz.wordBanks[bonusIndexOne]);
-                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.wordBanks[bonusIndexOne], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity360_xz.commonPhrases[bonusIndexOne]);
+                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonPhrases[bonusIndexOne], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                targetTextView.setText(MainActivity360_xz.translations[bonusIndexTwo]);
-                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.translations[bonusIndexTwo], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity360_xz.commonWords[bonusIndexTwo]);
+                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonWords[bonusIndexTwo], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                targetTextView.setText(MainActivity_znz71.levelNames[spokenIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.levelNames[spokenIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.computerWords[spokenIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerWords[spokenIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                targetTextView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                targetTextView.setText(MainActivity_znz71.exerciseNames[computerWordIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.exerciseNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.highSchoolWords[computerWordIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.highSchoolWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -241,9 +241,9 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
         resultText = (TextView) findViewById(R.id.tv_sp);
    /* 得分达到一局总分，则冲关成功 */
         if (scoreSum>= MainActivity360_xz.scoreTarget){
-            // A pass sets setCount to countdownSeconds plus 3, one more than the plus 2 set on the
+            // A pass sets levelsCleared to levelsAttempted plus 3, one more than the plus 2 set on the
             // cover and on failure. The count shown below reflects this value.
-            MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+ 3;
+            MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+ 3;
             resultText.setText("恭喜您！冲关成功！请冲关下一关，《概率4》") ;
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_gl31.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -281,7 +281,7 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
 
        /* 失分达到一局总分，则冲关失败 */
         if ( lossSum >= MainActivity360_xz.scoreTarget ){
-            MainActivity_znz71.setCount =  MainActivity_znz71.countdownSeconds+ 2;
+            MainActivity_znz71.levelsCleared =  MainActivity_znz71.levelsAttempted+ 2;
             resultText.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_gl31.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -316,10 +316,10 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
         }
        /*显示通关数量、摘星数量。*/
         countText = (TextView) findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.textBuilder( "通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.textBuilder( "通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countText = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showText(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.showText(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
 
     @Override
@@ -364,14 +364,14 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
         // not displayed until onClick1.
         eventTextAgain.setText(FormulaUtils.textBuilder( "♪：事件A：甲射击击中目标的概率为").append(hitChanceA1).append("，乙射击击中目标的概率为").append(hitChanceB1).append("甲、乙同时击中目标的概率P(A·B)=P(A)·P(B)=\n♪：\n\n").toString());
 
-        // The cover always sets setCount to countdownSeconds plus 2.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+        // The cover always sets levelsCleared to levelsAttempted plus 2.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 
         countText = (TextView) findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.textBuilder( "通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.textBuilder( "通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countText = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showText(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.showText(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
 
     }
 

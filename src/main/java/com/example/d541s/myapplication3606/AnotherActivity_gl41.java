@@ -186,24 +186,24 @@ MainActivity360.selectedLevel=baseValue;
                 // maxRounds values 0 to 5 each pick one word bank. Value 6 matches none, so
                 // speechView stays unset and onInit speaks nothing.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    speechView.setText(MainActivity360_xz.wordBanks[dialogueIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.wordBanks[dialogueIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[dialogueIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonPhrases[dialogueIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.maxRounds == 1) {
-                    speechView.setText(MainActivity360_xz.translations[vocabIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.translations[vocabIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonWords[vocabIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.maxRounds == 2) {
-                    speechView.setText(MainActivity_znz71.levelNames[basicPhraseIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.levelNames[basicPhraseIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[basicPhraseIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerWords[basicPhraseIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.maxRounds == 3) {
-                    speechView.setText(MainActivity_znz71.voicePrompts[computerWordIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.voicePrompts[computerWordIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerTerms[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.maxRounds == 4) {
-                    speechView.setText(MainActivity_znz71.exerciseNames[computerTermIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.exerciseNames[computerTermIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.highSchoolWords[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.maxRounds == 5) {
                     speechView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
@@ -229,7 +229,7 @@ MainActivity360.selectedLevel=baseValue;
             //实现——启动升级：进入下一级
             starView = findViewById(R.id.tv_sp);
             if (pickedStars >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
                 // 创建背景音乐播放器
                 if (MainActivity_znz71.backgroundPlayer != null) {
                     MainActivity_znz71.backgroundPlayer.release();
@@ -244,10 +244,10 @@ MainActivity360.selectedLevel=baseValue;
                     bonusCount++;
                     timeUsed=(int)(FormulaUtils.elapsedSeconds()-AnotherActivity_gl11.lastBonus);}
                 solvedCount=solvedCount+1;
-                MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + pointsGained;
+                MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + pointsGained;
                 MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + bonusCount;
-                MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + pointsGained;
-                MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + bonusCount;
+                MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + pointsGained;
+                MainActivity_znz71.starCount = MainActivity_znz71.starCount + bonusCount;
                     @SuppressLint("MissingInflatedId") AlertDialog dialog1 = new AlertDialog.Builder(AnotherActivity_gl41.this)
                             .setIcon(R.drawable.tw)
                             .setTitle("《概率4》")
@@ -288,7 +288,7 @@ MainActivity360.selectedLevel=baseValue;
             // This is checked independently of the success check above, not as else-if.
             // pickedStars and pickedTotal are both compared with the same scoreTarget.
             if (pickedTotal >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
                 starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                     @SuppressLint("MissingInflatedId") AlertDialog dialog1 = new AlertDialog.Builder(AnotherActivity_gl41.this)
                             .setIcon(R.drawable.ss)
@@ -324,11 +324,11 @@ MainActivity360.selectedLevel=baseValue;
             }
             //显示总的关卡
             infoView = findViewById(R.id.tv111);
-            infoView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+            infoView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
             //显示摘星数量
             infoView = findViewById(R.id.tv112);
-            FormulaUtils.showValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds,infoView);
+            FormulaUtils.showValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount,infoView);
     }
 
     @Override
@@ -372,12 +372,12 @@ unionProbTwoStored=unionProbTwo;
                 .toString());
 
         //显示总的关卡
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
         infoView = findViewById(R.id.tv111);
-        infoView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        infoView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         infoView = findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds,infoView);
+        FormulaUtils.showValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount,infoView);
 
 
 

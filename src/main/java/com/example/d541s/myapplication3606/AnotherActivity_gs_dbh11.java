@@ -207,12 +207,12 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
         FormulaUtils.setLabeledValue(FormulaUtils.buildLabel("♪：等比数列首项和公比分别为：a1=").append(firstTerm).append(", q="), firstRatio, "则前5项的和S5=a1(1-q^5)/(1-q)=\n♪：\n\n", formulaViewAlt);
 
         // The cleared-stage count shown while this stage is in progress.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4;
 
         statusView = (TextView) findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setValueText(FormulaUtils.buildLabel("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+        FormulaUtils.setValueText(FormulaUtils.buildLabel("摘星数量:"), MainActivity_znz71.starCount, statusView);
 
     }
     /**
@@ -300,30 +300,30 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
 
             questionView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                questionView.setText(MainActivity360_xz.wordBanks[commonSentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[commonSentenceIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                questionView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                questionView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -360,7 +360,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
     // non-cancelable dialog.
     if (AnotherActivity_gs_dbh11.savedScore >= MainActivity360_xz.scoreTarget) {
             // A success shows one more cleared stage than the +4 that onCreate set.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+5;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《二倍角正切公式》");
 
         AlertDialog alert = null;
@@ -415,7 +415,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
             }
     // The loss total is compared with the same target as the score.
     if (AnotherActivity_gs_dbh11.savedTotal >= MainActivity360_xz.scoreTarget) {
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4;
         resultView.setText("对不起！冲关失败！请重做本关！");
 
 
@@ -469,9 +469,9 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
         }
 
         statusView = (TextView) findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setValueText(FormulaUtils.buildLabel("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+        FormulaUtils.setValueText(FormulaUtils.buildLabel("摘星数量:"), MainActivity_znz71.starCount, statusView);
 
     }
     @Override

@@ -155,14 +155,14 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 		FormulaUtils.appendSuffixAndShow(FormulaUtils.newBuilder("♪：等比数列首项和公比分别为：a1=")
 				.append(firstTerm1).append(", q="), ratio1, "则第5项a5=a1*q^4=\n♪：\n\n", formulaView);
 
-		// The count shown on entry is countdownSeconds + 3. It is rewritten with +4 after a
+		// The count shown on entry is levelsAttempted + 3. It is rewritten with +4 after a
 		// success and +3 after a failure.
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 		countText = (TextView) findViewById(R.id.tv111);
-		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
 		countText = (TextView) findViewById(R.id.tv112);
-		FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+		FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
 	}
 
 	@Override
@@ -293,28 +293,28 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 			// Each nDiffPos value reads its own bank with its own random index, so an index must
 			// stay within the bank it is paired with.
 			if (MainActivity360_xz.maxRounds==0) {
-				rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==1) {
-				rewardView.setText(MainActivity360_xz.translations[translationIndex]);
-				Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==2) {
-				rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==3) {
-				rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==4) {
-				rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds==5) {
@@ -341,7 +341,7 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 		feedback = (TextView) findViewById(R.id.tv_sp);
 		// The level is won once the accumulated correct score reaches the round total GaoSu.
 		if (correct >= MainActivity360_xz.scoreTarget) { //闯关成功弹窗显示
-			MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+			MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 			feedback.setText("恭喜您！冲关成功！请冲关下一关，《等比数列前n项和公式》");
 			AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background)//设置图标
 					.setTitle("《等比数列通项公式》")
@@ -383,7 +383,7 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 		// This is checked separately from the success case. A failure is reached once the
 		// accumulated wrong score reaches GaoSu.
 		if (wrong >= MainActivity360_xz.scoreTarget) {
-			MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+			MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
 			feedback.setText("对不起！冲关失败！请重做本关！");
 			AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground)//设置图标
 					.setTitle("《等比数列通项公式》")
@@ -424,10 +424,10 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 		}
 
 		countText = (TextView) findViewById(R.id.tv111);
-		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
 		countText = (TextView) findViewById(R.id.tv112);
-		FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+		FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
 	}
 
 	@Override

@@ -248,16 +248,16 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
         show(R.layout.activity_another_3, "♪：等差数列前两项为：a1=" + firstTerm + ", a2=" + secondTerm + "则前5项和S5=5a1+10d=" + "\n♪：\n\n", 2);
     }
 
-    /** Sets the layout and its texts; passes is what setCount shows above countdownSeconds. */
+    /** Sets the layout and its texts; passes is what levelsCleared shows above levelsAttempted. */
     public void show(int layout, String sequences, int passes) {
         setContentView(layout);
         ((TextView) findViewById(R.id.tv_marquee)).setText("《数学常用公式》第3/6关，等差数列前n项和公式：判断所给等差数列前5项和大小，前5项和大则胜。Sum of the first n terms of an arithmetic series ");
         ((TextView) findViewById(R.id.yxnd)).setText("难度级别:" + difficultyLevel + "级;");
         ((TextView) findViewById(R.id.txttime)).setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
         ((TextView) findViewById(R.id.tv1_1)).setText(sequences);
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + passes;
-        ((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.setCount);
-        ((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + passes;
+        ((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.levelsCleared);
+        ((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     public void onClick1(View view) {
@@ -274,9 +274,9 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
 
         // 语音奖励: the list chosen in settings, maxRounds 6 none
         int list = MainActivity360_xz.maxRounds;
-        String reward = list == 0 ? MainActivity360_xz.wordBanks[indexD] : list == 1 ? MainActivity360_xz.translations[indexE]
-                : list == 2 ? MainActivity_znz71.levelNames[indexA] : list == 3 ? MainActivity_znz71.voicePrompts[indexB]
-                : list == 4 ? MainActivity_znz71.exerciseNames[indexC] : list == 5 ? ScrView_1_1.glossaryWords[indexF] : null;
+        String reward = list == 0 ? MainActivity360_xz.commonPhrases[indexD] : list == 1 ? MainActivity360_xz.commonWords[indexE]
+                : list == 2 ? MainActivity_znz71.computerWords[indexA] : list == 3 ? MainActivity_znz71.computerTerms[indexB]
+                : list == 4 ? MainActivity_znz71.highSchoolWords[indexC] : list == 5 ? ScrView_1_1.glossaryWords[indexF] : null;
         if (sum > sumB && reward != null) {
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);

@@ -380,34 +380,34 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
             tts = new TextToSpeech(AnotherActivity_gs_dct11.this, this);
             tvSpeech = findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds ==0){
-                tvSpeech.setText(MainActivity360_xz.wordBanks[indexD]);
+                tvSpeech.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                        MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==1){
-                tvSpeech.setText(MainActivity360_xz.translations[indexE]);
+                tvSpeech.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                        MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==2){
-                tvSpeech.setText(MainActivity_znz71.levelNames[indexA]);
+                tvSpeech.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                        MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==3){
-                tvSpeech.setText(MainActivity_znz71.voicePrompts[indexB]);
+                tvSpeech.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                        MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.maxRounds ==4){
-                tvSpeech.setText(MainActivity_znz71.exerciseNames[indexC]);
+                tvSpeech.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                        MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==5){
@@ -443,9 +443,9 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
         // can follow a press.
         if (totalSum>= MainActivity360_xz.scoreTarget){
 
-            // A completed round sets setCount to baseSetCount + 2, while failure and onCreate use
+            // A completed round sets levelsCleared to baseSetCount + 2, while failure and onCreate use
             // + 1.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
             //设置tvResult控件内容
             tvResult.setText("恭喜您！冲关成功！请冲关下一关，《公式5》");
@@ -496,7 +496,7 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
 
         if(wrongCount >= MainActivity360_xz.scoreTarget){
 
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 
             tvResult.setText("对不起！冲关失败！请重做本关！");//设置tvResult控件内容
             AlertDialog alert = new AlertDialog.Builder(AnotherActivity_gs_dct11.this)
@@ -540,9 +540,9 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
 
 
         tvStats = findViewById(R.id.tv111);
-        tvStats.setText("通关数量:"+ MainActivity_znz71.setCount);
+        tvStats.setText("通关数量:"+ MainActivity_znz71.levelsCleared);
         tvStats = findViewById(R.id.tv112);
-        tvStats.setText("摘星数量:"+  MainActivity_znz71.restSeconds);
+        tvStats.setText("摘星数量:"+  MainActivity_znz71.starCount);
     }
 
     /**
@@ -597,12 +597,12 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
         );
 
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 
         tvStats = findViewById(R.id.tv111);
-        tvStats.setText("通关数量:"+ MainActivity_znz71.setCount);
+        tvStats.setText("通关数量:"+ MainActivity_znz71.levelsCleared);
         tvStats = findViewById(R.id.tv112);
-        tvStats.setText("摘星数量:"+  MainActivity_znz71.restSeconds);
+        tvStats.setText("摘星数量:"+  MainActivity_znz71.starCount);
     }
 
 

@@ -327,11 +327,11 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         tv1_1 = (TextView) findViewById(R.id.tv1_1);
         FormulaUtils.showWithSuffix(FormulaUtils.text("♪：数组{").append(sortedA1).append(",").append(sortedA2).append(","), sortedA3,"}的方差S=1/3[(m1-ρ)^2+(m2-ρ)^2+(m3-ρ)^2]="+"\n♪：" +"\n\n", tv1_1);
         // Adding 0 shows the current pass count on entry. A win later shows C0 + 1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         tv111 = (TextView) findViewById(R.id.tv111);
-        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tv112 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.restSeconds, tv112);
+        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.starCount, tv112);
 
     }
     /**
@@ -419,28 +419,28 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                tview1.setText(MainActivity360_xz.wordBanks[dailyPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[dailyPhraseIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[dailyPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[dailyPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tview1.setText(MainActivity360_xz.translations[dailyWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[dailyWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tview1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -474,7 +474,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         // The win and loss checks are separate ifs with no else. Each one compares its own total
         // against MainActivity360_xz.scoreTarget.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tv_sp.setText("恭喜您！冲关成功！请冲下一关，《正切公式》");
             AlertDialog alertDialog3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -513,7 +513,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             alertDialog3.show();
         }
         if (totalBonus >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -546,9 +546,9 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             alertDialog3.show();
         }
         tv111 = (TextView) findViewById(R.id.tv111);
-        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv111.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tv112 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.restSeconds, tv112);
+        FormulaUtils.showBold(FormulaUtils.text("摘星数量:"), MainActivity_znz71.starCount, tv112);
     }
        @Override
        public void onInit(int status) {

@@ -3827,33 +3827,33 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
                 tts.shutdown();
                 ttsAnswer = tts = new TextToSpeech(this, this);
                 promptView = (TextView) findViewById(R.id.tview1);
-                // maxRounds picks the source array for the prompt: 0 wordBanks, 1 translations, 2
-                // levelNames, 3 voicePrompts, 4 exerciseNames, 5 glossaryWords. Any other value
+                // maxRounds picks the source array for the prompt: 0 commonPhrases, 1 commonWords, 2
+                // computerWords, 3 computerTerms, 4 highSchoolWords, 5 glossaryWords. Any other value
                 // shows no prompt. The index fields are not assigned in this class, and a field's
                 // default is 0.
                 if(MainActivity360_xz.maxRounds==0){
-                    promptView.setText(MainActivity360_xz.wordBanks[wordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==1){
-                    promptView.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==2){
-                    promptView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==3){
-                    promptView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==4){
-                    promptView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==5){
@@ -3876,9 +3876,9 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
             resultText = (TextView) findViewById(R.id.tv_sp);
             // 成绩达到目标分，则本关通关
             if (AnotherActivity_gs_sb11.score >= MainActivity360_xz.scoreTarget) {
-                // Passing means score has reached scoreTarget. setCount becomes countdownSeconds +
-                // 1, so a countdownSeconds of 7 gives 8.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                // Passing means score has reached scoreTarget. levelsCleared becomes levelsAttempted +
+                // 1, so a levelsAttempted of 7 gives 8.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 resultText.setText("恭喜您！冲关成功！."+"请冲下一关，《高数拾贝2》");
                 AlertDialog mydialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_background)
@@ -3925,11 +3925,11 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
             }
             // 扣分达到目标分，则本关失败
             if (AnotherActivity_gs_sb11.mistakes >= MainActivity360_xz.scoreTarget) {
-                // Failure uses the same scoreTarget, compared against mistakes. setCount goes back
-                // to countdownSeconds, for example 7. This check does not depend on the pass
+                // Failure uses the same scoreTarget, compared against mistakes. levelsCleared goes back
+                // to levelsAttempted, for example 7. This check does not depend on the pass
                 // check. If both hold (for example when scoreTarget is 0), both dialogs are
                 // created and shown, and this result text replaces the pass text.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 resultText.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog mydialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -3972,11 +3972,11 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
         // These lines run even when changed is 0. They then look up tv111 and tv112 in whatever
         // layout is currently set, not necessarily activity_tyc12.
         infoView = (TextView) findViewById(R.id.tv111);
-        // Shows setCount, which the pass or fail branch may have just changed.
-        infoView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Shows levelsCleared, which the pass or fail branch may have just changed.
+        infoView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         infoView = (TextView) findViewById(R.id.tv112);
-        // Shows restSeconds under the 摘星数量 label.
-        FormulaUtils.appendAndShow(FormulaUtils.builderOf("摘星数量:"),MainActivity_znz71.restSeconds,infoView);
+        // Shows starCount under the 摘星数量 label.
+        FormulaUtils.appendAndShow(FormulaUtils.builderOf("摘星数量:"),MainActivity_znz71.starCount,infoView);
     }
 
     public int extraCount;
@@ -5161,26 +5161,26 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
 
         // The count is read from the static field only after the question is set up. The value
         // shown is the one MainActivity_znz71 holds at this moment.
-        int countdownSeconds = MainActivity_znz71.countdownSeconds;
-        // Adding 0 leaves the value unchanged, so the setCount written back always equals the
-        // countdownSeconds just read.
-        int setCount = countdownSeconds + 0;
+        int levelsAttempted = MainActivity_znz71.levelsAttempted;
+        // Adding 0 leaves the value unchanged, so the levelsCleared written back always equals the
+        // levelsAttempted just read.
+        int levelsCleared = levelsAttempted + 0;
         // The shared static is overwritten on every creation of this screen, even when its value
         // has not changed.
-        MainActivity_znz71.setCount=setCount;
+        MainActivity_znz71.levelsCleared=levelsCleared;
 
         // infoView first points at tv111. It is reassigned to tv112 below, so once onCreate
         // finishes the field refers to the star counter, not this view.
         infoView = findViewById(R.id.tv111);
         // The label and number are joined directly, so a count of 4 reads "通关数量:4".
-        infoView.setText("通关数量:" + setCount);
+        infoView.setText("通关数量:" + levelsCleared);
 
         //摘星数量显示
         infoView = findViewById(R.id.tv112);
-        // The star count comes from MainActivity_znz71.restSeconds as it stands now. Later changes
+        // The star count comes from MainActivity_znz71.starCount as it stands now. Later changes
         // to that field do not reach this label until the screen is created again.
         String starRemain = "摘星数量:";
-        starRemain += MainActivity_znz71.restSeconds;
+        starRemain += MainActivity_znz71.starCount;
         infoView.setText(starRemain);
     }
 

@@ -2574,28 +2574,28 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
                 if (MainActivity360_xz.maxRounds == 0) {
                     // minScore, maxScore, rangeStart, rangeEnd, bonusThreshold and targetScore are
                     // instance fields drawn at random in the constructor.
-                    resultView.setText(MainActivity360_xz.wordBanks[minScore]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[minScore], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonPhrases[minScore]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[minScore], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    resultView.setText(MainActivity360_xz.translations[maxScore]);
-                    Toast.makeText(this, MainActivity360_xz.translations[maxScore], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonWords[maxScore]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[maxScore], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    resultView.setText(MainActivity_znz71.levelNames[rangeStart]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[rangeStart], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerWords[rangeStart]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[rangeStart], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    resultView.setText(MainActivity_znz71.voicePrompts[rangeEnd]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[rangeEnd], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerTerms[rangeEnd]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[rangeEnd], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    resultView.setText(MainActivity_znz71.exerciseNames[bonusThreshold]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[bonusThreshold], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.highSchoolWords[bonusThreshold]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[bonusThreshold], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -2618,9 +2618,9 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
             // a scoreTarget of 100 needs 20 correct answers at 5 points each, whatever the
             // difficulty.
             if (sessionMax >= MainActivity360_xz.scoreTarget) {
-                // Success stores countdownSeconds + 2 and failure stores countdownSeconds + 1. The
+                // Success stores levelsAttempted + 2 and failure stores levelsAttempted + 1. The
                 // count line at the end shows whichever of the two ran last.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 titleView.setText("恭喜您！冲关成功！.请冲下一关，《高数拾贝3》");
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
                 builder1.setIcon(R.drawable.ic_launcher_background);
@@ -2669,8 +2669,8 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
             // difficulty. Example: a target of 100 at difficulty 5 costs 25 per wrong answer, so 4
             // wrong answers fail the level.
             if (sessionMin >= MainActivity360_xz.scoreTarget) {
-                // countdownSeconds + 1 marks the failure path, against + 2 on success.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                // levelsAttempted + 1 marks the failure path, against + 2 on success.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 titleView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
                 builder2.setIcon(R.drawable.ic_launcher_foreground);
@@ -2710,10 +2710,10 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
         // This also runs when no layout switch happened, so the layout on screen must contain
         // tv111 and tv112. Otherwise findViewById returns null and setText throws.
         countView = findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.prefix("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.prefix("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = findViewById(R.id.tv112);
-        // Reads restSeconds as it stands at this moment, after any dialog branch above.
-        FormulaUtils.showWithValue(FormulaUtils.prefix("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        // Reads starCount as it stands at this moment, after any dialog branch above.
+        FormulaUtils.showWithValue(FormulaUtils.prefix("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
  //题库序号
     public TextView txttime;
@@ -2753,20 +2753,20 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
         titleView = (TextView) findViewById(R.id.g);
         titleView.setText("《高中数学超人拾贝》第2/5关");
         /*通关数量*/
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         this.counterView = (TextView) findViewById(R.id.tv111);
-        // setCount is rebuilt as countdownSeconds + 1 on every onCreate rather than incremented
+        // levelsCleared is rebuilt as levelsAttempted + 1 on every onCreate rather than incremented
         // from its old value, so recreating the screen does not keep raising it. For example,
-        // countdownSeconds of 4 gives "通关数量:5". The static value is written first and then
+        // levelsAttempted of 4 gives "通关数量:5". The static value is written first and then
         // displayed, so the label and the field always agree right after this line.
-        this.counterView.setText(TextLabels.labelBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.counterView.setText(TextLabels.labelBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
          /*摘星数量*/
         this.counterView = (TextView) findViewById(R.id.tv112);
         // counterView is reused here. It pointed at tv111 and from now on refers to tv112, so
         // after onCreate the field no longer reaches the passed-level label. The star count is
-        // restSeconds exactly as stored in MainActivity_znz71.
-        TextLabels.setLabelValue(TextLabels.labelBuilder("摘星数量:"), MainActivity_znz71.restSeconds, counterView);
+        // starCount exactly as stored in MainActivity_znz71.
+        TextLabels.setLabelValue(TextLabels.labelBuilder("摘星数量:"), MainActivity_znz71.starCount, counterView);
 
         /*题目：按题库序号显示对应的判断题*/
         questionIndex = startOffset;

@@ -3793,28 +3793,28 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
                 // field. Values other than 0 to 5 show nothing. An index at or past the array
                 // length throws ArrayIndexOutOfBoundsException. Every mode sets Locale.US.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    resultView.setText(MainActivity360_xz.wordBanks[index4]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[index4], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonPhrases[index4]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[index4], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    resultView.setText(MainActivity360_xz.translations[index5]);
-                    Toast.makeText(this, MainActivity360_xz.translations[index5], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonWords[index5]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[index5], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    resultView.setText(MainActivity_znz71.levelNames[bankSize]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[bankSize], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerWords[bankSize]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[bankSize], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    resultView.setText(MainActivity_znz71.voicePrompts[index2]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[index2], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerTerms[index2]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[index2], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    resultView.setText(MainActivity_znz71.exerciseNames[index3]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[index3], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.highSchoolWords[index3]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[index3], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -3835,9 +3835,9 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             // answers at 5 points each.
             if (score >= MainActivity360_xz.scoreTarget) {//达到目标分数即提示冲关成功
 
-                // The count is assigned from countdownSeconds plus 3, not incremented from itself,
+                // The count is assigned from levelsAttempted plus 3, not incremented from itself,
                 // so a repeated pass gives the same value.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+(3);
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+(3);
                 scoreView.setText("恭喜您！冲关成功！.请冲下一关，《高数拾贝4》");
 
                 AlertDialog alerDialog = new AlertDialog.Builder(this)
@@ -3898,9 +3898,9 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
                 // pick costs nothing and this never fires.
                 if(replayCount>=MainActivity360_xz.scoreTarget)//失分达到目标即提示冲关失败
                 {
-                    // On fail the count is assigned from countdownSeconds plus 2, also not
+                    // On fail the count is assigned from levelsAttempted plus 2, also not
                     // incremented from itself.
-                    MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+(2);
+                    MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+(2);
                     scoreView.setText("对不起！冲关失败！请重做本关！");
                     AlertDialog alerDialog = new AlertDialog.Builder(this)
                             .setIcon(R.drawable.ic_launcher_foreground)
@@ -3951,12 +3951,12 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
         // This runs even when no answer was graded. It relies on the current layout containing
         // tv111, because findViewById returns null for an id that is not in it, and setText would
         // then throw a NullPointerException.
-        countView.setText("通关数量:"+ MainActivity_znz71.setCount);
+        countView.setText("通关数量:"+ MainActivity_znz71.levelsCleared);
 
         //写入当前摘星
         countView = (TextView) findViewById(R.id.tv112);
         // This has the same precondition as above, for tv112.
-        countView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:"+MainActivity_znz71.starCount);
 
 
     }
@@ -4570,21 +4570,21 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             hintText.setText("♪:含绝对值不等式定理：|a|-|b|≤|a+b|≤|a|+|b|中，取等号的条件是ab≥0." + TF);
         }
 
-        // Derived from the countdown value plus 2. For example, a countdownSeconds of 5 stores 7.
+        // Derived from the countdown value plus 2. For example, a levelsAttempted of 5 stores 7.
         // The result is written back to a static on MainActivity_znz71, so other readers of
-        // setCount see the new value too.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        // levelsCleared see the new value too.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         // 过关数量
              countView = (TextView) findViewById(R.id.tv111);
             // The label is built by appending the number to the builder returned by newLabel and
             // converting the result to a String. This differs from the setLabel calls used for the
             // other labels.
-            countView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+            countView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // 摘星数量
         countView = (TextView) findViewById(R.id.tv112);
         // This call uses the overload without a suffix, unlike the difficulty and score labels,
         // which end in "级;" and "分;".
-        FormulaUtils.setLabel(FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
  //记录上次选择
     public TextView textView;

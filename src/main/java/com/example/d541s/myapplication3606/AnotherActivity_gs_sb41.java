@@ -2614,37 +2614,37 @@ if(questionNumber==163){
                 // branch.
                 statusView = findViewById(R.id.tview1);
                 // maxRounds picks which table and which index supply the message: 0 uses
-                // wordBanks[indexW], 1 translations[indexX], 2 levelNames[indexT], 3
-                // voicePrompts[indexU], 4 exerciseNames[indexV] and 5
+                // commonPhrases[indexW], 1 commonWords[indexX], 2 computerWords[indexT], 3
+                // computerTerms[indexU], 4 highSchoolWords[indexV] and 5
                 // glossaryWords[examCountLimit]. The tests are independent, but only one value can
                 // match. Any other value shows no text and requests no language. The chosen index
                 // must be below its table's length, or the lookup throws.
                 if(MainActivity360_xz.maxRounds == 0){
-                    statusView.setText(MainActivity360_xz.wordBanks[indexW]);
+                    statusView.setText(MainActivity360_xz.commonPhrases[indexW]);
                     // The toast repeats the text just placed in statusView and uses the long
                     // display duration.
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[indexW], Toast.LENGTH_LONG).show();
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[indexW], Toast.LENGTH_LONG).show();
                     // Every branch requests US English for speech, whatever text is shown.
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 1){
-                    statusView.setText(MainActivity360_xz.translations[indexX]);
-                    Toast.makeText(this,MainActivity360_xz.translations[indexX], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity360_xz.commonWords[indexX]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[indexX], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 2){
-                    statusView.setText(MainActivity_znz71.levelNames[indexT]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[indexT], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity_znz71.computerWords[indexT]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[indexT], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 3){
-                    statusView.setText(MainActivity_znz71.voicePrompts[indexU]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[indexU], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity_znz71.computerTerms[indexU]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[indexU], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 4){
-                    statusView.setText(MainActivity_znz71.exerciseNames[indexV]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[indexV], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity_znz71.highSchoolWords[indexV]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[indexV], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 5){
@@ -2668,10 +2668,10 @@ if(questionNumber==163){
             // and loss tests are independent. If both totals are at or above scoreTarget, both
             // dialogs are created and shown.
             if(playerScore>=MainActivity360_xz.scoreTarget){
-                // setCount is assigned from countdownSeconds, not incremented from its own value.
-                // Repeated wins with the same countdownSeconds therefore give the same count.
-                // Example: countdownSeconds 6 gives 10 here and 9 on a loss.
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+                // levelsCleared is assigned from levelsAttempted, not incremented from its own value.
+                // Repeated wins with the same levelsAttempted therefore give the same count.
+                // Example: levelsAttempted 6 gives 10 here and 9 on a loss.
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
                 optionTwoView.setText("恭喜您！冲关成功！.请冲下一关，《高数拾贝5》");
                 final AlertDialog successDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_background)
@@ -2723,9 +2723,9 @@ if(questionNumber==163){
             // 5*difficulty per wrong answer. Example: target 100 at difficulty 2 takes 10 wrong
             // answers. With difficulty 0 the opponent total does not grow from answers.
             if(opponentScore>=MainActivity360_xz.scoreTarget){
-                // A loss adds 3 to countdownSeconds and a win adds 4; see the worked example at
+                // A loss adds 3 to levelsAttempted and a win adds 4; see the worked example at
                 // the win branch.
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
                 optionTwoView.setText("对不起！冲关失败！请重做本关！");
                 final AlertDialog failureDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -2779,12 +2779,12 @@ if(questionNumber==163){
         // tv111 and tv112 must exist in whatever layout is current at that moment. Otherwise
         // findViewById returns null and the setText call throws.
         countView = (TextView) findViewById(R.id.tv111);
-        // After a win or loss this shows the setCount value just assigned above. Otherwise it
-        // shows whatever setCount already held.
-        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // After a win or loss this shows the levelsCleared value just assigned above. Otherwise it
+        // shows whatever levelsCleared already held.
+        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // countView is reused for tv112, so from here on it no longer refers to tv111.
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,countView);
 
     }
 
@@ -2811,16 +2811,16 @@ if(questionNumber==163){
     FormulaUtils.appendAndShow(FormulaUtils.startBuilder("一局总分:"), MainActivity360_xz.scoreTarget, "分;", timeView);
     titleView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.g);
     titleView.setText("《高中数学超人拾贝》第4/5关");
-    // Writes a static in another class, so any screen reading setCount afterwards sees
-    // countdownSeconds + 3. For example, countdownSeconds = 7 gives 10. It must run before the
+    // Writes a static in another class, so any screen reading levelsCleared afterwards sees
+    // levelsAttempted + 3. For example, levelsAttempted = 7 gives 10. It must run before the
     // next display line, which shows the new value.
-    MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+3;
+    MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+3;
     countView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-    countView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+    countView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
     // countView is reassigned here. From now on the field refers to tv112, and tv111 keeps the
     // text set just above.
     countView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-    FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+    FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     // Publishes the draw through the static field. Every branch below tests this value.
     questionNumber = buttonWidth;
     optionFourView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv1);

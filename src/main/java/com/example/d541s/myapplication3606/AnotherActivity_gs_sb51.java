@@ -86,14 +86,14 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 	public int level = 1;
 //用户选择的选项
 	/**
-	 * pendingStars is 0, or 5 after the first completion; it is added to lastLevel and
-	 * countdownSeconds on completion.
+	 * pendingStars is 0, or 5 after the first completion; it is added to shellLevelsPassed and
+	 * levelsAttempted on completion.
 	 */
 	public int pendingStars = 0;
 //完成关数
 	/**
 	 * attemptCount is 0, or 1 after the first completion; it is added to pauseCount and
-	 * restSeconds.
+	 * starCount.
 	 */
 	public int attemptCount = 0;
     public boolean backPressedOnce = false;
@@ -125,8 +125,8 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
     public int pendingStarNumber;
 /**
 	 * The six hint indexes each select an entry from one list, chosen by maxRounds. J is for
-	 * wordBanks (0), K for translations (1), X for levelNames (2), Y for voicePrompts (3), Z for
-	 * exerciseNames (4) and B for glossaryWords (5).
+	 * commonPhrases (0), K for commonWords (1), X for computerWords (2), Y for computerTerms (3), Z for
+	 * highSchoolWords (4) and B for glossaryWords (5).
 	 */
 	public int hintIndexX;
 //新单词索引
@@ -2312,37 +2312,37 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				// although the speech engine is still created. Every branch sets Locale.US,
 				// whichever list is used.
 				if (MainActivity360_xz.maxRounds == 0) {
-					resultView.setText(MainActivity360_xz.wordBanks[hintIndexJ]);
+					resultView.setText(MainActivity360_xz.commonPhrases[hintIndexJ]);
 					Toast.makeText(this,
-							MainActivity360_xz.wordBanks[hintIndexJ],
+							MainActivity360_xz.commonPhrases[hintIndexJ],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 1) {
-					resultView.setText(MainActivity360_xz.translations[hintIndexK]);
+					resultView.setText(MainActivity360_xz.commonWords[hintIndexK]);
 					Toast.makeText(this,
-							MainActivity360_xz.translations[hintIndexK],
+							MainActivity360_xz.commonWords[hintIndexK],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 2) {
-					resultView.setText(MainActivity_znz71.levelNames[hintIndexX]);
+					resultView.setText(MainActivity_znz71.computerWords[hintIndexX]);
 					Toast.makeText(this,
-							MainActivity_znz71.levelNames[hintIndexX],
+							MainActivity_znz71.computerWords[hintIndexX],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 3) {
-					resultView.setText(MainActivity_znz71.voicePrompts[hintIndexY]);
+					resultView.setText(MainActivity_znz71.computerTerms[hintIndexY]);
 					Toast.makeText(this,
-							MainActivity_znz71.voicePrompts[hintIndexY],
+							MainActivity_znz71.computerTerms[hintIndexY],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 4) {
-					resultView.setText(MainActivity_znz71.exerciseNames[hintIndexZ]);
+					resultView.setText(MainActivity_znz71.highSchoolWords[hintIndexZ]);
 					Toast.makeText(this,
-							MainActivity_znz71.exerciseNames[hintIndexZ],
+							MainActivity_znz71.highSchoolWords[hintIndexZ],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
@@ -2368,11 +2368,11 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 			// correct answer (20 × 5) completes the level whatever the number of wrong answers in
 			// between.
 			if (levelIndex >= MainActivity360_xz.scoreTarget) {//本关完成
-				// setCount is taken from countdownSeconds before countdownSeconds grows a few
-				// lines below. For example, with countdownSeconds at 20, setCount becomes 25, and
-				// on a first completion countdownSeconds then also becomes 25. The failure branch
+				// levelsCleared is taken from levelsAttempted before levelsAttempted grows a few
+				// lines below. For example, with levelsAttempted at 20, levelsCleared becomes 25, and
+				// on a first completion levelsAttempted then also becomes 25. The failure branch
 				// uses +4 instead of +5.
-				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;//通关+摘星数
+				MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;//通关+摘星数
 				// The player is stored in a static field of another class and is created and
 				// started only when the level is completed.
 				if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
@@ -2394,12 +2394,12 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				}
 				correctCount++;//启动限制一次
 				// These four additions run on every completion, not only the first. On a first
-				// completion in this instance they add 5 to lastLevel and countdownSeconds, and 1
-				// to pauseCount and restSeconds.
-				MainActivity_znz71.lastLevel =MainActivity_znz71.lastLevel + pendingStars;
+				// completion in this instance they add 5 to shellLevelsPassed and levelsAttempted, and 1
+				// to pauseCount and starCount.
+				MainActivity_znz71.shellLevelsPassed =MainActivity_znz71.shellLevelsPassed + pendingStars;
 				MainActivity_znz71.skippedCount = MainActivity_znz71.skippedCount + attemptCount;
-				MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+ pendingStars;
-				MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+ attemptCount;
+				MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+ pendingStars;
+				MainActivity_znz71.starCount=MainActivity_znz71.starCount+ attemptCount;
 				AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_gs_sb51.this)
 						.setIcon(R.drawable.tw)
 						.setTitle("《高数拾贝5》")
@@ -2448,7 +2448,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 			}
 			// 失败
 			if (sessionId >= MainActivity360_xz.scoreTarget) {//本关失败
-				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;//通关+摘星数
+				MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;//通关+摘星数
 				answerView.setText("对不起！摘星失败！请重做本关！");
 				AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_gs_sb51.this)
 						.setIcon(R.drawable.ss)
@@ -2504,9 +2504,9 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 		// These two lines run on every click, including clicks outside A to E and clicks where
 		// answered is still 0. They look up views in whatever layout is current at that moment.
 		infoText=(TextView) findViewById(R.id.tv111);//显示关卡信息
-		infoText.setText("通关数量:"+MainActivity_znz71.setCount);
+		infoText.setText("通关数量:"+MainActivity_znz71.levelsCleared);
 		infoText=(TextView) findViewById(R.id.tv112);//显示关卡信息
-		infoText.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+		infoText.setText("摘星数量:"+MainActivity_znz71.starCount);
 		}
 //难度级别
     /**
@@ -3471,25 +3471,25 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 
 
         //通关数量
-        int caseInt = MainActivity_znz71.countdownSeconds;
-        // The count is rebuilt from countdownSeconds each time, not from the stored setCount, so
-        // recreating the screen doesn't add 4 twice. For example, countdownSeconds 3 gives
-        // setCount 7 on every onCreate, and the label reads "通关数量:7". A countdownSeconds within 4
+        int caseInt = MainActivity_znz71.levelsAttempted;
+        // The count is rebuilt from levelsAttempted each time, not from the stored levelsCleared, so
+        // recreating the screen doesn't add 4 twice. For example, levelsAttempted 3 gives
+        // levelsCleared 7 on every onCreate, and the label reads "通关数量:7". A levelsAttempted within 4
         // of Integer.MAX_VALUE would wrap to a negative number.
-        int setCount = caseInt + 4;
+        int levelsCleared = caseInt + 4;
         // The shown count is written back to the shared static so other screens reading
-        // MainActivity_znz71.setCount see the same number displayed here.
-        MainActivity_znz71.setCount = setCount;
+        // MainActivity_znz71.levelsCleared see the same number displayed here.
+        MainActivity_znz71.levelsCleared = levelsCleared;
         infoText = (TextView) findViewById(R.id.tv111);
         StringBuilder s1 = FormulaUtils.newBuilder("通关数量:");
-        s1.append(setCount);
+        s1.append(levelsCleared);
         infoText.setText(s1.toString());
 
         //摘星数量
         infoText = (TextView) findViewById(R.id.tv112);
-        // MainActivity_znz71.restSeconds is shown as read at this moment. Later changes to it
+        // MainActivity_znz71.starCount is shown as read at this moment. Later changes to it
         // don't update the star label.
-        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, infoText);
+        FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, infoText);
 
     }
 

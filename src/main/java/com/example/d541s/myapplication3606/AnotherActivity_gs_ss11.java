@@ -85,8 +85,8 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
     public int answered = 0;
     public boolean graded;
     /**
-     * Reward positions used after a correct answer: computerIndex indexes levelNames, topicIndex
-     * voicePrompts, scienceIndex exerciseNames, sentenceIndex wordBanks, wordIndex translations
+     * Reward positions used after a correct answer: computerIndex indexes computerWords, topicIndex
+     * computerTerms, scienceIndex highSchoolWords, sentenceIndex commonPhrases, wordIndex commonWords
      * and termIndex glossaryWords. Each must be a valid index into its array, or the lookup throws
      * ArrayIndexOutOfBoundsException.
      */
@@ -603,14 +603,14 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
             answerView = findViewById(R.id.tv1);
             answerView.setText("♪:tan3α=（ ）.\nA、2tanα/[1-(tanα)^2];  \nB、3sinα-4(sinα)^3;  \nC、4(cosα)^3-3cosα;  \nD、[3tanα-(tanα)^3]/[1-3(tanα)^2]");
         }
-        // On entry the pass count equals countdownSeconds. onClick1 raises it to countdownSeconds
+        // On entry the pass count equals levelsAttempted. onClick1 raises it to levelsAttempted
         // + 1 only on success.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
         // tv111 and tv112 are refreshed again at the end of onClick1, after the layout swap.
         countView = findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = findViewById(R.id.tv112);
-        FormulaUtils.setCountLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.setCountLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.starCount,countView);
     }
     /**
      * Required by View.OnClickListener and does nothing; the answer logic is in onClick1.
@@ -1693,34 +1693,34 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
                 tts = new TextToSpeech(this, this);
                 speechView = findViewById(R.id.tview1);
                 // maxRounds selects the reward bank picked in the 奖励词句 dialog: 0 is
-                // wordBanks[sentenceIndex], 1 translations[wordIndex], 2
-                // levelNames[computerIndex], 3 voicePrompts[topicIndex], 4
-                // exerciseNames[scienceIndex] and 5 glossaryWords[termIndex]. For 6 (无奖励语句), or
+                // commonPhrases[sentenceIndex], 1 commonWords[wordIndex], 2
+                // computerWords[computerIndex], 3 computerTerms[topicIndex], 4
+                // highSchoolWords[scienceIndex] and 5 glossaryWords[termIndex]. For 6 (无奖励语句), or
                 // any other value, no branch runs: speechView keeps its layout text and no toast
                 // appears.
                 if (MainActivity360_xz.maxRounds == 0){
-                    speechView.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1){
-                    speechView.setText(MainActivity360_xz.translations[wordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2){
-                    speechView.setText(MainActivity_znz71.levelNames[computerIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[computerIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3){
-                    speechView.setText(MainActivity_znz71.voicePrompts[topicIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[topicIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[topicIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[topicIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4){
-                    speechView.setText(MainActivity_znz71.exerciseNames[scienceIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[scienceIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[scienceIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[scienceIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5){
@@ -1739,10 +1739,10 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
             wrongCount = savedWrong;
             feedbackView = findViewById(R.id.tv_sp);
             // The success check runs first, against the updated totals. The pass count is set to
-            // countdownSeconds + 1, computed from countdownSeconds rather than from its own
+            // levelsAttempted + 1, computed from levelsAttempted rather than from its own
             // earlier value, so passing again through this class alone shows the same number.
             if (correctCount >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +1;
                 feedbackView.setText("恭喜您！冲关成功！请冲下一关，《高数拾穗2》");
                 // Both ways out of this dialog clear the static totals before leaving.
                 AlertDialog dialog = new AlertDialog.Builder(this)
@@ -1786,9 +1786,9 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
             // checks can therefore be true together only if the other total was already at or past
             // the target.
             if (wrongCount >= MainActivity360_xz.scoreTarget) {
-                // A failed level leaves the pass count at countdownSeconds, the same value shown
+                // A failed level leaves the pass count at levelsAttempted, the same value shown
                 // on entry.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +0;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +0;
                 feedbackView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog dialog2 = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -1831,9 +1831,9 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
         // Runs whether or not an answer was scored, so the counters are redrawn in whichever
         // layout is current.
         countView = findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = findViewById(R.id.tv112);
-        FormulaUtils.setCountLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.setCountLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.starCount,countView);
     }
 
     /**

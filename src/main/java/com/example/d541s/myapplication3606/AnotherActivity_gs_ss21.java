@@ -134,8 +134,8 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
         nextPenalty = 0;
         clicked = 0;
         // Each index is used directly as an array index in onClick1. The ranges passed here must
-        // stay within the length of the matching array (levelNames, voicePrompts, exerciseNames,
-        // wordBanks, translations, glossaryWords), because nothing else checks them.
+        // stay within the length of the matching array (computerWords, computerTerms, highSchoolWords,
+        // commonPhrases, commonWords, glossaryWords), because nothing else checks them.
         computerTermIndex = (int) FormulaUtils.randomRange(888.0, 0.0);
         computerSentenceIndex = (int) FormulaUtils.randomRange(700.0, 0.0);
         topicIndex = (int) FormulaUtils.randomRange(2420.0, 1.0);
@@ -518,14 +518,14 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
             quizView = (TextView) findViewById(R.id.tv1);
             quizView.setText("♪:终边在第一象限的角的集合是（ ）.\nA.{α｜α=kπ,k∈z};  \nB.{α｜α=π/2+kπ,k∈z};  \nC.{α｜α=π/4+2kπ,k∈z};  \nD.{α｜2kπ<α<π/2+2kπ,k∈z}");
         }
-        // The pass counter shows one more than countdownSeconds. For example, countdownSeconds 4
-        // shows 5. A win raises countdownSeconds, so the next instance shows a higher count.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // The pass counter shows one more than levelsAttempted. For example, levelsAttempted 4
+        // shows 5. A win raises levelsAttempted, so the next instance shows a higher count.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        // The star counter shows restSeconds, which a win raises by starGain.
-        FormulaUtils.setNumberLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        // The star counter shows starCount, which a win raises by starGain.
+        FormulaUtils.setNumberLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     //调用创建菜单
@@ -2079,33 +2079,33 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                 // instance was created. Any value outside 0 to 5, such as 6, leaves speechView
                 // empty and shows no toast.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    speechView.setText(MainActivity360_xz.wordBanks[englishWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[englishWordIndex],
+                    speechView.setText(MainActivity360_xz.commonPhrases[englishWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[englishWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    speechView.setText(MainActivity360_xz.translations[englishSentenceIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[englishSentenceIndex],
+                    speechView.setText(MainActivity360_xz.commonWords[englishSentenceIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[englishSentenceIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    speechView.setText(MainActivity_znz71.levelNames[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerTermIndex],
+                    speechView.setText(MainActivity_znz71.computerWords[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerTermIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    speechView.setText(MainActivity_znz71.voicePrompts[computerSentenceIndex]);
+                    speechView.setText(MainActivity_znz71.computerTerms[computerSentenceIndex]);
                     Toast.makeText(
-                            this, MainActivity_znz71.voicePrompts[computerSentenceIndex],
+                            this, MainActivity_znz71.computerTerms[computerSentenceIndex],
                               Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    speechView.setText(MainActivity_znz71.exerciseNames[topicIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[topicIndex],
+                    speechView.setText(MainActivity_znz71.highSchoolWords[topicIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[topicIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
@@ -2131,9 +2131,9 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
             // answer, that takes 20 correct answers across restarts, whatever the number of wrong
             // ones below the penalty limit.
             if (score >= MainActivity360_xz.scoreTarget) {
-                // Two more than countdownSeconds. This is set before countdownSeconds is raised
+                // Two more than levelsAttempted. This is set before levelsAttempted is raised
                 // below, so the label refreshed at the end shows the new pass.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 // Replaces the shared player with a new one for the win sound.
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -2151,12 +2151,12 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                     elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_gs_ss11.startTime);
                 }
                 completedCount++;
-                // First win, as an example: voicePromptIndex and countdownSeconds rise by 2, and
-                // soundEffectId and restSeconds rise by 1.
-                MainActivity_znz71.spikeLevels = MainActivity_znz71.spikeLevels + scoreGain;
+                // First win, as an example: voicePromptIndex and levelsAttempted rise by 2, and
+                // soundEffectId and starCount rise by 1.
+                MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + scoreGain;
                 MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + starGain;
-                MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + scoreGain;
-                MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + starGain;
+                MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + scoreGain;
+                MainActivity_znz71.starCount = MainActivity_znz71.starCount + starGain;
 
                 // Both buttons finish this screen and reset the static score and penalty before
                 // leaving, so the next round starts from zero. The dialog shows no cancel button.
@@ -2198,8 +2198,8 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
             // check, not an else, so if both totals reach the target, both dialogs are shown. At
             // level 5 and target 100, four wrong answers (25 each) end the round.
             if (penalty >= MainActivity360_xz.scoreTarget) {
-                // Resets the pass label to countdownSeconds + 1, so a loss adds no pass.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                // Resets the pass label to levelsAttempted + 1, so a loss adds no pass.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 spView.setText("对不起！摘星失败！请重做本关！");
 
                 // Retry restarts this same activity with score and penalty set to 0. The other
@@ -2237,11 +2237,11 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
             }
         }
         // Refreshed whether or not the answer was graded, because either outcome block may have
-        // changed setCount or restSeconds.
+        // changed levelsCleared or starCount.
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setNumberLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setNumberLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
     }
 }

@@ -977,28 +977,28 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
             // maxRounds 6, the no-reward option, matches none of these branches. In that case no
             // text is set and onInit speaks nothing.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -1039,9 +1039,9 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
         // TS in the same call, both dialogs are built and shown.
         if (score>=MainActivity360_xz.scoreTarget)
         {
-            // setCount is taken before countdownSeconds is raised by bonusScore a few lines below.
-            // Example: countdownSeconds 10 shows 16 here, then countdownSeconds itself becomes 16.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;
+            // levelsCleared is taken before levelsAttempted is raised by bonusScore a few lines below.
+            // Example: levelsAttempted 10 shows 16 here, then levelsAttempted itself becomes 16.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+6;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer= MediaPlayer.create(AnotherActivity_gs_zq11.this,R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -1062,10 +1062,10 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
 
             // These shared totals grow by whatever bonusScore and bonusStars hold at this point,
             // which is 0 unless the bonus above was granted.
-            MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + bonusScore;
+            MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + bonusScore;
             MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + bonusStars;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + bonusScore;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + bonusStars;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + bonusScore;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + bonusStars;
 
             AlertDialog alertDialog = new AlertDialog.Builder(this).setIcon(R.drawable.tw).setTitle("《二倍角正切公式》").
                     setMessage("恭喜您！摘星成功！请摘下一颗星！")
@@ -1104,7 +1104,7 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
         // used for success.
         if (progress>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog alertDialog = new AlertDialog.Builder(this).setIcon(R.drawable.ss).setTitle("《二倍角正切公式》").
                     setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -1139,10 +1139,10 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
         }
 
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView=(TextView)findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount,countView);
 
     }
 
@@ -1313,12 +1313,12 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
 
         // This is recomputed on every start, so after a success the +6 value set in onClick1 is
         // replaced by +5 when the next instance opens.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView=(TextView)findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount,countView);
     }
 
     @Override

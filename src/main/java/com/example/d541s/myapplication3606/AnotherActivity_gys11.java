@@ -198,28 +198,28 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
             tts = new TextToSpeech(this, this);
            ttsTextView=(TextView) findViewById(R.id.tview1);
            if (MainActivity360_xz.maxRounds == 0) {
-          ttsTextView.setText(MainActivity360_xz.wordBanks[randomIndexJ]);
-          Toast.makeText(this,MainActivity360_xz.wordBanks[randomIndexJ],Toast.LENGTH_LONG).show();
+          ttsTextView.setText(MainActivity360_xz.commonPhrases[randomIndexJ]);
+          Toast.makeText(this,MainActivity360_xz.commonPhrases[randomIndexJ],Toast.LENGTH_LONG).show();
            tts.setLanguage(Locale.US);
            }
            if (MainActivity360_xz.maxRounds == 1) {
-           ttsTextView.setText(MainActivity360_xz.translations[randomIndexK]);
-           Toast.makeText(this,MainActivity360_xz.translations[randomIndexK],Toast.LENGTH_LONG).show();
+           ttsTextView.setText(MainActivity360_xz.commonWords[randomIndexK]);
+           Toast.makeText(this,MainActivity360_xz.commonWords[randomIndexK],Toast.LENGTH_LONG).show();
            tts.setLanguage(Locale.US);
            }
            if (MainActivity360_xz.maxRounds == 2) {
-           ttsTextView.setText(MainActivity_znz71.levelNames[randomIndexX]);
-          Toast.makeText(this,MainActivity_znz71.levelNames[randomIndexX],Toast.LENGTH_LONG).show();
+           ttsTextView.setText(MainActivity_znz71.computerWords[randomIndexX]);
+          Toast.makeText(this,MainActivity_znz71.computerWords[randomIndexX],Toast.LENGTH_LONG).show();
           tts.setLanguage(Locale.US);
           }
               if (MainActivity360_xz.maxRounds == 3) {
-        ttsTextView.setText(MainActivity_znz71.voicePrompts[randomIndexY]);
-        Toast.makeText(this,MainActivity_znz71.voicePrompts[randomIndexY],Toast.LENGTH_LONG).show();
+        ttsTextView.setText(MainActivity_znz71.computerTerms[randomIndexY]);
+        Toast.makeText(this,MainActivity_znz71.computerTerms[randomIndexY],Toast.LENGTH_LONG).show();
         tts.setLanguage(Locale.US);
         }
                      if (MainActivity360_xz.maxRounds == 4) {
-               ttsTextView.setText(MainActivity_znz71.exerciseNames[randomIndexZ]);
-               Toast.makeText(this,MainActivity_znz71.exerciseNames[randomIndexZ],Toast.LENGTH_LONG).show();
+               ttsTextView.setText(MainActivity_znz71.highSchoolWords[randomIndexZ]);
+               Toast.makeText(this,MainActivity_znz71.highSchoolWords[randomIndexZ],Toast.LENGTH_LONG).show();
                tts.setLanguage(Locale.US);
                }
                           if (MainActivity360_xz.maxRounds == 5) {
@@ -247,10 +247,10 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
             progressB = pendingProgressB;
 
             resultView = (TextView) findViewById(R.id.tv_sp);
-            // A win stores countdownSeconds + 1 in setCount and a loss stores + 0. The labels at
-            // the end of onClick1 read setCount after this.
+            // A win stores levelsAttempted + 1 in levelsCleared and a loss stores + 0. The labels at
+            // the end of onClick1 read levelsCleared after this.
             if (progressA >= MainActivity360_xz.scoreTarget) {//设置对话框
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 resultView.setText("恭喜您！冲关成功！请冲关下一关，《公约数2》");
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -286,7 +286,7 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
                 FormulaUtils.showDialog(window, lp, alertDialog, false);
             }
             if (progressB >= MainActivity360_xz.scoreTarget) {//设置对话框
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 resultView.setText("对不起！冲关失败！请重做本关！");
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -323,9 +323,9 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
                         FormulaUtils.showDialog(window, lp, alertDialog, false);
         }
         statusView = (TextView)findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.starCount, statusView);
     }
 
     @Override
@@ -378,11 +378,11 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
                 break;
             }
         }
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         statusView = (TextView)findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.starCount, statusView);
     }
 
     @Override

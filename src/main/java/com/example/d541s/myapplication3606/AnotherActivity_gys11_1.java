@@ -295,28 +295,28 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             tts = new TextToSpeech(this, this);//第一个参数为上下文,第二个参数为回调方法，初始化完成使用，详情见下面的onInit()回调函数
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置发音语言为US
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置发音语言为US
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -343,7 +343,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         // Reaching the target counts this level as passed, giving basePassedCount + 2 instead of
         // the + 1 set in onCreate. The win and lose checks are independent ifs, not an else chain.
         if (winScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《公倍数1》");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_gys11_1.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -385,7 +385,7 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         }
         // A loss keeps the pass count at basePassedCount + 1 and offers a retry of this level.
         if (loseScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_gys11_1.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -422,9 +422,9 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             alertDialog.show();
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
 
@@ -496,11 +496,11 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
 
         // While this level is open it counts as basePassedCount + 1. A pass in onClick1 raises it
         // to + 2.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

@@ -241,13 +241,13 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
                 break;
             }
         }
-        // The pass count shown is countdownSeconds plus 2 on entry and after a failure, and plus 3
+        // The pass count shown is levelsAttempted plus 2 on entry and after a failure, and plus 3
         // after a success.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         tvCount = (TextView) findViewById(R.id.tv111);
-        tvCount.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvCount.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvCount = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, tvCount);
+        FormulaUtils.appendLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, tvCount);
     }
 
     @Override
@@ -350,24 +350,24 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             tts =new TextToSpeech(this,this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
-                tview1.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==1){
-                tview1.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==2){
-                tview1.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==3) {
-                tview1.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==4) {
-                tview1.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5) {
                 tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
@@ -397,7 +397,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
         // Reaching the per-round total enddz ends the level. The success and failure checks run
         // one after the other, not as an else.
         if (winScore >=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +3;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +3;
             tv_sp.setText("恭喜您！冲关成功！请冲关下一关，《质因数》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -433,7 +433,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             FormulaUtils.configureDialog(dialogWindow, lp, dialog, false);
         }
         if (loseScore >=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +2;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +2;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -468,11 +468,11 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             lp.gravity = Gravity.BOTTOM;
             FormulaUtils.configureDialog(dialogWindow, lp, dialog, false);
         }
-        // Shown again after the checks above, because setCount may have changed.
+        // Shown again after the checks above, because levelsCleared may have changed.
         tvCount = (TextView) findViewById(R.id.tv111);
-        tvCount.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvCount.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvCount = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, tvCount);
+        FormulaUtils.appendLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, tvCount);
 
     }
 

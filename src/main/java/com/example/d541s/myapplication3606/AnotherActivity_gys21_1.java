@@ -193,20 +193,20 @@ public int sortedOperandA;
             }
             tts = new TextToSpeech(this, this);
             tvSpeech=(TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds ==0){tvSpeech.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds ==0){tvSpeech.setText(MainActivity360_xz.commonPhrases[indexD]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==1){tvSpeech.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds ==1){tvSpeech.setText(MainActivity360_xz.commonWords[indexE]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==2){tvSpeech.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds ==2){tvSpeech.setText(MainActivity_znz71.computerWords[indexA]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==3){tvSpeech.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds ==3){tvSpeech.setText(MainActivity_znz71.computerTerms[indexB]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==4){tvSpeech.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.maxRounds ==4){tvSpeech.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds ==5){tvSpeech.setText(ScrView_1_1.glossaryWords[indexF]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
@@ -233,8 +233,8 @@ public int sortedOperandA;
         // Reaching scoreTarget first ends the game. The player's total is checked before the
         // opponent's.
         if (scoreA >=MainActivity360_xz.scoreTarget){
-            // The win sets countdownSeconds+4, while a loss and onCreate set +3.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            // The win sets levelsAttempted+4, while a loss and onCreate set +3.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             tvSp.setText("恭喜您！冲关成功！请冲关下一关，《质因数1》");
             AlertDialog ad = new AlertDialog.Builder(AnotherActivity_gys21_1.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -271,7 +271,7 @@ public int sortedOperandA;
             FormulaUtils.setParams(window, params, ad, false);
         }
         if (scoreB >=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             tvSp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog ad1 = new AlertDialog.Builder(AnotherActivity_gys21_1.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -305,8 +305,8 @@ public int sortedOperandA;
             FormulaUtils.setParams(window, params, ad1, false);
         }
         //摘星获取
-        tvCounter=(TextView) findViewById(R.id.tv111);tvCounter.setText("通关数量:"+ MainActivity_znz71.setCount);
-        tvCounter=(TextView) findViewById(R.id.tv112);tvCounter.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
+        tvCounter=(TextView) findViewById(R.id.tv111);tvCounter.setText("通关数量:"+ MainActivity_znz71.levelsCleared);
+        tvCounter=(TextView) findViewById(R.id.tv112);tvCounter.setText("摘星数量:"+ MainActivity_znz71.starCount);
         //摘星获取
     }
 
@@ -370,9 +370,9 @@ public int sortedOperandA;
         }
         //Lcm结论
         //摘星获取
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
-        tvCounter=(TextView) findViewById(R.id.tv111);tvCounter.setText("通关数量:"+ MainActivity_znz71.setCount);
-        tvCounter=(TextView) findViewById(R.id.tv112);tvCounter.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
+        tvCounter=(TextView) findViewById(R.id.tv111);tvCounter.setText("通关数量:"+ MainActivity_znz71.levelsCleared);
+        tvCounter=(TextView) findViewById(R.id.tv112);tvCounter.setText("摘星数量:"+ MainActivity_znz71.starCount);
         //摘星获取
     }
     @Override

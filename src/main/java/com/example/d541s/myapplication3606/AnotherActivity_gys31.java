@@ -98,11 +98,11 @@ public int scoreB=0;
      * Each reward index is drawn once per instance, so every reward shown on this page instance
      * uses the same entry.
      */
-    public int index1= (int) FormulaUtils.randomValue(888.0,0.0);//MainActivity_znz71.levelNames 跳转控制
-    public int index2= (int) FormulaUtils.randomValue(700.0,0.0);//MainActivity_znz71.voicePrompts 跳转控制
-    public int index3= (int) FormulaUtils.randomValue(2420.0,1.0);//MainActivity_znz71.exerciseNames 跳转控制
-    public int index4= (int) FormulaUtils.randomValue(1000.0,1.0);//MainActivity360_xz.wordBanks 跳转控制
-    public int index5= (int) FormulaUtils.randomValue(2000.0,1.0);//MainActivity360_xz.translations 跳转控制
+    public int index1= (int) FormulaUtils.randomValue(888.0,0.0);//MainActivity_znz71.computerWords 跳转控制
+    public int index2= (int) FormulaUtils.randomValue(700.0,0.0);//MainActivity_znz71.computerTerms 跳转控制
+    public int index3= (int) FormulaUtils.randomValue(2420.0,1.0);//MainActivity_znz71.highSchoolWords 跳转控制
+    public int index4= (int) FormulaUtils.randomValue(1000.0,1.0);//MainActivity360_xz.commonPhrases 跳转控制
+    public int index5= (int) FormulaUtils.randomValue(2000.0,1.0);//MainActivity360_xz.commonWords 跳转控制
      public int index6= (int) FormulaUtils.randomValue(1950.0,1.0);//ScrView_1_1.glossaryWords 跳转控制
       /**
        * Written to MainActivity360.selectedLevel on create and on every answer, so the shared state
@@ -370,15 +370,15 @@ public int scoreB=0;
     }
         }
 
-    // Shows countdownSeconds+4 as the cleared-level count while the round is open. A win raises it
+    // Shows levelsAttempted+4 as the cleared-level count while the round is open. A win raises it
     // to +5.
-    MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+    MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 
     // 通关关卡数
     clearCountView =  findViewById(R.id.tv111);
-    clearCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+    clearCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
     clearCountView =  findViewById(R.id.tv112);
-    clearCountView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+    clearCountView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
 
 }
 
@@ -764,32 +764,32 @@ chosenCount = choice; //玩家本次所选的数
             // Each list value 0 to 5 shows and toasts one entry chosen by its random index. Value
             // 6 sets no text.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[index4]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[index4], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[index4]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[index4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[index5]);
-                Toast.makeText(this, MainActivity360_xz.translations[index5], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[index5]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[index5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[index1]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[index1], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[index1]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[index1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[index2]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[index2], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[index2]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[index2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[index3]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[index3], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[index3]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[index3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
@@ -827,8 +827,8 @@ chosenCount = choice; //玩家本次所选的数
             // dialogs are built and shown.
             if(totalScoreA>=MainActivity360_xz.scoreTarget)
             {
-                // A win raises the shown count to countdownSeconds+5; a loss leaves it at +4.
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+                // A win raises the shown count to levelsAttempted+5; a loss leaves it at +4.
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
                 resultView.setText("恭喜您！冲关成功！请冲关下一关，《质因数2》");
 
                 final AlertDialog dialog = new AlertDialog.Builder(this)
@@ -870,7 +870,7 @@ chosenCount = choice; //玩家本次所选的数
             {
                 // B reaching the target ends the match as a loss, and the only options are to redo
                 // this page or choose another training.
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
                 resultView.setText("对不起！冲关失败！请重做本关！");
                 final AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -907,9 +907,9 @@ chosenCount = choice; //玩家本次所选的数
 
             // 通关关卡数
             this.clearCountView =  findViewById(R.id.tv111);
-            this.clearCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+            this.clearCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
             this.clearCountView =  findViewById(R.id.tv112);
-            this.clearCountView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+            this.clearCountView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
 
         }
 

@@ -257,11 +257,11 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
         secondFactorCount = secondFactorIndex + 1;
 
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;//初始赠送5颗星
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;//初始赠送5颗星
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
-        setValueLabel(startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, levelCountView);
+        setValueLabel(startBuilder("摘星数量:"), MainActivity_znz71.starCount, levelCountView);
     }
 
     @Override
@@ -635,38 +635,38 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
             }
             tts = new TextToSpeech(this, this);      //初始化tts对象
             speechView = (TextView) findViewById(R.id.tview1);
-            // Each setting selects one bank and the index drawn at construction. 0 uses wordBanks
-            // with phraseIndex, 1 translations with wordIndex, 2 levelNames with
-            // computerWordIndex, 3 voicePrompts with computerTermIndex, 4 exerciseNames with
+            // Each setting selects one bank and the index drawn at construction. 0 uses commonPhrases
+            // with phraseIndex, 1 commonWords with wordIndex, 2 computerWords with
+            // computerWordIndex, 3 computerTerms with computerTermIndex, 4 highSchoolWords with
             // highSchoolWordIndex, and 5 glossaryWords with sentenceIndex. 6 shows nothing.
             if (MainActivity360_xz.maxRounds == 0)
             {
-                speechView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1)
             {
-                speechView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2)
             {
-                speechView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3)
             {
-                speechView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4)
             {
-                speechView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5)
@@ -704,9 +704,9 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
 
         if (rightScore >= MainActivity360_xz.scoreTarget)       //分数足够进级时，获得星星
         {
-            // This runs before countdownSeconds grows, so it shows the old value plus 6. onCreate
+            // This runs before levelsAttempted grows, so it shows the old value plus 6. onCreate
             // and the failure branch use plus 5.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -723,13 +723,13 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
                 elapsedTime = (int) (nowMillis() - AnotherActivity_gys11.sessionTimestamp);
             }
             passTimes = passTimes + 1;
-            // With the first-pass bonus, maxLevel and countdownSeconds grow by 6, and currentLevel
-            // and restSeconds grow by 1.
-            MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + bonusStars;
+            // With the first-pass bonus, maxLevel and levelsAttempted grow by 6, and currentLevel
+            // and starCount grow by 1.
+            MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + bonusStars;
             MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + bonusCount;
 
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + bonusStars;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + bonusCount;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + bonusStars;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + bonusCount;
             final AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_gys31_1.this);
             builder.setIcon(R.drawable.tw);
             builder.setTitle("《质因数2》");
@@ -774,7 +774,7 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
 
         if (wrongScore >= MainActivity360_xz.scoreTarget)
         {//失分达到一局总分时，本关失败
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             starStatusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             final AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_gys31_1.this);
             builder.setIcon(R.drawable.ss);
@@ -818,9 +818,9 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
 
         //控制台状态
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
-        setValueLabel(startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, levelCountView);
+        setValueLabel(startBuilder("摘星数量:"), MainActivity_znz71.starCount, levelCountView);
     }
 
     //重新开始本关

@@ -189,13 +189,13 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
                 .append("\n           ").append(a21).append("    ").append(a22).toString());
         matrix2Text = (TextView) findViewById(R.id.tv2_1);
 
-        // Adding 0 shows the plain count here; only a won round shows countdownSeconds + 1.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        // Adding 0 shows the plain count here; only a won round shows levelsAttempted + 1.
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         countText=(TextView) findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.textOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.textOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countText=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.setValue(FormulaUtils.textOf("摘星数量:"),MainActivity_znz71.restSeconds,countText);
+        FormulaUtils.setValue(FormulaUtils.textOf("摘星数量:"),MainActivity_znz71.starCount,countText);
 
     }
 
@@ -281,29 +281,29 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[generalPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[generalPhraseIndex],
+                speechTextView.setText(MainActivity360_xz.commonPhrases[generalPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[generalPhraseIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==1) {
-                speechTextView.setText(MainActivity360_xz.translations[generalWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[generalWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[generalWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[generalWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[technicalTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[technicalTermIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5) {
@@ -335,7 +335,7 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
         // The win and loss checks are separate ifs, so if both totals reach scoreTarget, both
         // dialogs are shown.
         if (correctCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             resultText.setText("冲关成功！请做下关训练，《三阶行列式》");
             final AlertDialog sd = new AlertDialog
                     .Builder(AnotherActivity_hls11.this).setIcon(R.drawable.ic_launcher_background)
@@ -380,7 +380,7 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
         // Reaching the target on the wrong side fails the level; its positive button restarts this
         // same activity with fresh random matrices.
         if (wrongCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             resultText.setText("冲关失败！请重做本关！");
             final AlertDialog sd = new AlertDialog.Builder(AnotherActivity_hls11.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -418,9 +418,9 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window, lp, sd, false);
         }
         countText = (TextView) findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.textOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.textOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countText=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.setValue(FormulaUtils.textOf("摘星数量:"),MainActivity_znz71.restSeconds,countText);
+        FormulaUtils.setValue(FormulaUtils.textOf("摘星数量:"),MainActivity_znz71.starCount,countText);
 
     }
 

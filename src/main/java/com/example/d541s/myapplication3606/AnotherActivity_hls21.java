@@ -214,11 +214,11 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
                 "       "+cell31+"       "+cell32+"       "+cell33).toString());
         problemView = findViewById(R.id.tv2_1);
         // Uses the same plus-1 base as the failure branch in onClick1.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         hintView= findViewById(R.id.tv111);
-        hintView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        hintView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         hintView= findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,hintView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,hintView);
     }
 
     public boolean onOptionsItemSelected(MenuItem item)
@@ -379,11 +379,11 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
         if(determinantA>determinantB) {if(textToSpeech!=null){textToSpeech.shutdown();}
             textToSpeech = new TextToSpeech(this, this);  // 初始化TTS引擎
             wordView = findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0){wordView.setText(MainActivity360_xz.wordBanks[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.wordBanks[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){wordView.setText(MainActivity360_xz.translations[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){wordView.setText(MainActivity_znz71.levelNames[sentenceIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){wordView.setText(MainActivity_znz71.voicePrompts[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.voicePrompts[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){wordView.setText(MainActivity_znz71.exerciseNames[formulaIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.exerciseNames[formulaIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==0){wordView.setText(MainActivity360_xz.commonPhrases[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==1){wordView.setText(MainActivity360_xz.commonWords[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==2){wordView.setText(MainActivity_znz71.computerWords[sentenceIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==3){wordView.setText(MainActivity_znz71.computerTerms[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==4){wordView.setText(MainActivity_znz71.highSchoolWords[formulaIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.highSchoolWords[formulaIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5){wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  Toast.makeText(AnotherActivity_hls21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);} }
         // Exactly one of these two lines applies. A win adds the chosen number to the score; a
         // loss adds the chosen number times the difficulty to the bonus. For example, lastScore 5
@@ -400,9 +400,9 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
         // fullScore.
         if (lastScore>=MainActivity360_xz.scoreTarget)
         {
-            // setCount is countdownSeconds plus 2 on success and plus 1 otherwise. It is the
+            // levelsCleared is levelsAttempted plus 2 on success and plus 1 otherwise. It is the
             // number shown on the 通关数量 label below.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             statusView.setText("冲关成功！.请做下关训练，《解方程组》");          // tv_sp只在这里出现了一次
             AlertDialog ad = new AlertDialog.Builder(AnotherActivity_hls21.this)
                     .setIcon(R.drawable.ic_launcher_background) // 设置对话框的图标
@@ -432,7 +432,7 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
         }
         if (lastBonus>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             statusView.setText("冲关失败！请重做本关！");
             AlertDialog ad = new AlertDialog.Builder(AnotherActivity_hls21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -462,9 +462,9 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window,wl,ad,false);
         }
         hintView = findViewById(R.id.tv111);
-        hintView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        hintView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         hintView = findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,hintView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,hintView);
     }
     // 重写父类的方法，利用双次选择BACK键效果
     public void onBackPressed(){

@@ -364,13 +364,13 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
                 .append("y=").append(const2)
                 .toString());
         tvSolution = (TextView) findViewById(R.id.tv2_1);
-        // Example: countdownSeconds 5 shows 通关数量:7 here. A success later shows countdownSeconds+3
+        // Example: levelsAttempted 5 shows 通关数量:7 here. A success later shows levelsAttempted+3
         // instead.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText(newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        countView.setText(newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
 
     //文本数据转换语音设置区：引擎就绪后朗读奖励词句
@@ -520,32 +520,32 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
 
 
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.wordBanks[spokenIndex]);//set the text
-                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);//set the text
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.translations[wordIndex]);//set the text
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[wordIndex]);//set the text
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                speechView.setText(MainActivity_znz71.levelNames[computerWordIndex]);//set the text
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//set the text
 
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);//set the text
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//set the text
 
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);//set the text
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);//set the text
 
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -580,7 +580,7 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
         // activity, including ones opened by skip or by the redo button, until a dialog button
         // resets them.
         if (progress >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_hls31.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -594,13 +594,13 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
                 setCount1 = setCount1 + 3;
                 setStar = setStar + 1;
                 insideTime = (int) (now() - AnotherActivity_hls11.lastRandom);
-                MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + setCount1;
+                MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + setCount1;
                 MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + setStar;
             }
             setNumber2++;
-            // Example: on the first success, countdownSeconds 5 and restSeconds 2 become 8 and 3.
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + setCount1;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + setStar;
+            // Example: on the first success, levelsAttempted 5 and starCount 2 become 8 and 3.
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + setCount1;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + setStar;
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_hls31.this).setIcon(R.drawable.tw)//设置对话框图标
                     .setTitle("《解方程组》")//设置对话框标题
                     .setMessage("恭喜您！摘星成功！请摘下一颗星！")
@@ -642,7 +642,7 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
         // This check is independent of the success check above, so one click reaches both when
         // both totals are at or above scoreTarget.
         if (scoreNum1 >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 //          弹出对话框方式
             AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ss)//图标
@@ -680,10 +680,10 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
             dialog.show();
         }
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText(newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        countView.setText(newBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
 
 
     }

@@ -115,8 +115,8 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
     /**
      * Together with randomIndex0 above, these hold one index per reward bank, drawn once per
      * instance. onClick1 uses only the one that matches maxRounds. Each upper bound must stay
-     * below the length of its bank: randomIndex0 levelNames, randomIndex1 voicePrompts,
-     * randomIndex2 exerciseNames, randomIndex3 wordBanks, randomIndex4 translations, randomIndex5
+     * below the length of its bank: randomIndex0 computerWords, randomIndex1 computerTerms,
+     * randomIndex2 highSchoolWords, randomIndex3 commonPhrases, randomIndex4 commonWords, randomIndex5
      * glossaryWords.
      */
     public int randomIndex1 = (int) FormulaUtils.randomValue(700,0);
@@ -1279,15 +1279,15 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
         }
         //右侧数据生成完成
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         passCountView = (TextView)findViewById(R.id.tv111);
         passCountView.setText(FormulaUtils.builder("通关数量:")
-                .append(MainActivity_znz71.setCount)
+                .append(MainActivity_znz71.levelsCleared)
                 .toString());
         // The same field is reused for the second counter. After this line, passCountView refers
         // to tv112.
         passCountView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setValueText(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        FormulaUtils.setValueText(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
     // 定义受监控的选项
     public void onClick1(View v) {
@@ -2729,20 +2729,20 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
             tts = new TextToSpeech(this,this);
             // Found in the result layout. onInit reads the text placed here.
             ttsTextView = (TextView)findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0){ttsTextView.setText(MainActivity360_xz.wordBanks[randomIndex3]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.wordBanks[randomIndex3], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonPhrases[randomIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){ttsTextView.setText(MainActivity360_xz.translations[randomIndex4]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.translations[randomIndex4], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==1){ttsTextView.setText(MainActivity360_xz.commonWords[randomIndex4]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonWords[randomIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){ttsTextView.setText(MainActivity_znz71.levelNames[randomIndex0]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.levelNames[randomIndex0], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==2){ttsTextView.setText(MainActivity_znz71.computerWords[randomIndex0]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerWords[randomIndex0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){ttsTextView.setText(MainActivity_znz71.voicePrompts[randomIndex1]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.voicePrompts[randomIndex1], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==3){ttsTextView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerTerms[randomIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){ttsTextView.setText(MainActivity_znz71.exerciseNames[randomIndex2]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.exerciseNames[randomIndex2], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==4){ttsTextView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.highSchoolWords[randomIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5){ttsTextView.setText(ScrView_1_1.glossaryWords[randomIndex5]);
                 Toast.makeText(AnotherActivity_hx11.this, ScrView_1_1.glossaryWords[randomIndex5], Toast.LENGTH_LONG).show();
@@ -2774,11 +2774,11 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
         savedBonus = progressBonus;//保存负方静态奖励分数
         //判断是否分数超过目标值,胜方得分
         scoreView = (TextView)findViewById(R.id.tv_sp);
-        // Both threshold checks run after every answer, win first. A win raises setCount to
-        // countdownSeconds + 1. If both totals have reached scoreTarget, both dialogs are built in
+        // Both threshold checks run after every answer, win first. A win raises levelsCleared to
+        // levelsAttempted + 1. If both totals have reached scoreTarget, both dialogs are built in
         // this pass.
         if (savedScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;//单次依次解锁逐渐加分
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;//单次依次解锁逐渐加分
             scoreView.setText("恭喜您！冲关成功！请冲下一关，《化学2》");
             // 创建AlertDialog.Builder实例
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_hx11.this);
@@ -2834,9 +2834,9 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
 
         //判断是否超过负方分数目标值
         if (savedBonus >= MainActivity360_xz.scoreTarget) {
-            // On failure, setCount goes back to countdownSeconds with no increment, even if the
+            // On failure, levelsCleared goes back to levelsAttempted with no increment, even if the
             // win branch above raised it in this same pass.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             scoreView.setText("对不起！冲关失败！请重做本关！");
             // 创建AlertDialog.Builder实例
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_hx11.this);
@@ -2886,13 +2886,13 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
         }
         //通关数量与摘星数量
         passCountView = (TextView)findViewById(R.id.tv111);
-        // Refreshed after the threshold checks, so the pass count reflects any change to setCount
+        // Refreshed after the threshold checks, so the pass count reflects any change to levelsCleared
         // made above.
         passCountView.setText(FormulaUtils.builder("通关数量:")
-                .append(MainActivity_znz71.setCount)
+                .append(MainActivity_znz71.levelsCleared)
                 .toString());
         passCountView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setValueText(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        FormulaUtils.setValueText(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
 
     /**

@@ -1156,32 +1156,32 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
             // array, and 6 shows nothing. Each index was drawn once when the instance was built
             // and must stay below the length of the array it reads.
             if (MainActivity360_xz.maxRounds==0) {
-                speechView.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==1) {
-                speechView.setText(MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==2) {
-                speechView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
@@ -1223,10 +1223,10 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
         // and the opposing total decides the failure branch below.
         if (totalScore >= MainActivity360_xz.scoreTarget)
         {
-            // The pass count is taken before the bonus is added to countdownSeconds further down.
-            // With countdownSeconds at 5 on a first success, setCount becomes 7 and
-            // countdownSeconds then also becomes 7.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            // The pass count is taken before the bonus is added to levelsAttempted further down.
+            // With levelsAttempted at 5 on a first success, levelsCleared becomes 7 and
+            // levelsAttempted then also becomes 7.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_hx21.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -1249,13 +1249,13 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
 
             // This is counted after the check above, so the first success still sees zero there.
             completions++;  //优异成绩的次数
-            // On the first success this adds 2 to maxLevel and countdownSeconds and 1 to
-            // currentLevel and restSeconds. restSeconds is the star count shown at the bottom of
+            // On the first success this adds 2 to maxLevel and levelsAttempted and 1 to
+            // currentLevel and starCount. starCount is the star count shown at the bottom of
             // this screen and in onCreate.
-            MainActivity_znz71.maxLevel += pointsThisRound;
+            MainActivity_znz71.treasureLevelsPassed += pointsThisRound;
             MainActivity_znz71.currentLevel += starsThisRound;
-            MainActivity_znz71.countdownSeconds += pointsThisRound;
-            MainActivity_znz71.restSeconds += starsThisRound;
+            MainActivity_znz71.levelsAttempted += pointsThisRound;
+            MainActivity_znz71.starCount += starsThisRound;
 
             AlertDialog alert0 = new AlertDialog.Builder(AnotherActivity_hx21.this)
                     .setIcon(R.drawable.tw)//设置标题的图片
@@ -1295,9 +1295,9 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
 
         if (totalPoints >= MainActivity360_xz.scoreTarget)
         {
-            // On failure the pass count is only countdownSeconds plus one, the same value onCreate
+            // On failure the pass count is only levelsAttempted plus one, the same value onCreate
             // shows, so a failed stage does not raise it.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             messageView.setText("对不起！摘星失败！请重做本关！\n" +"Sorry! Star picking failed! please redo this pass!");
 
             AlertDialog alert1 = new AlertDialog.Builder(AnotherActivity_hx21.this)
@@ -1338,9 +1338,9 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
         // counters already include any bonus added above.
         statsView=(TextView) findViewById(R.id.tv111);
         statsView.setText(FormulaUtils.label("通关数量:")
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
         statsView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabeledValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setLabeledValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     public int chosenCount;
@@ -2063,14 +2063,14 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
                     break;
             }
         }
-        // The pass count shown here is countdownSeconds plus one.
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+1;
+        // The pass count shown here is levelsAttempted plus one.
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+1;
 
         statsView=(TextView) findViewById(R.id.tv111);
         statsView.setText(FormulaUtils.label("通关数量:")
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
         statsView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabeledValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setLabeledValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /**

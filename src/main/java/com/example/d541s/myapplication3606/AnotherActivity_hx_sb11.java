@@ -234,8 +234,8 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
 
     /**
      * Computed once when the activity object is built; each pick index is used only in the word
-     * lookup after a correct answer. A goes with levelNames, B with voicePrompts, C with
-     * exerciseNames, D with wordBanks, E with translations and F with glossaryWords.
+     * lookup after a correct answer. A goes with computerWords, B with computerTerms, C with
+     * highSchoolWords, D with commonPhrases, E with commonWords and F with glossaryWords.
      */
     public int pickIndexA = (int)FormulaUtils.scaleValue(888.0,0.0);
     public int pickIndexB = (int)FormulaUtils.scaleValue(700.0,0.0);
@@ -5015,32 +5015,32 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
                 // than its pick index, or the lookup throws ArrayIndexOutOfBoundsException.
                 if(MainActivity360_xz.maxRounds == 0 )
                 {
-                    tview1.setText(MainActivity360_xz.wordBanks[pickIndexD]);
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[pickIndexD], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonPhrases[pickIndexD]);
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[pickIndexD], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.maxRounds == 1 )
                 {
-                    tview1.setText(MainActivity360_xz.translations[pickIndexE]);
-                    Toast.makeText(this, MainActivity360_xz.translations[pickIndexE], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonWords[pickIndexE]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[pickIndexE], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.maxRounds == 2 )
                 {
-                    tview1.setText(MainActivity_znz71.levelNames[pickIndexA]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[pickIndexA], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerWords[pickIndexA]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[pickIndexA], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.maxRounds == 3 )
                 {
-                    tview1.setText(MainActivity_znz71.voicePrompts[pickIndexB]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[pickIndexB], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerTerms[pickIndexB]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[pickIndexB], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.maxRounds == 4)
                 {
-                    tview1.setText(MainActivity_znz71.exerciseNames[pickIndexC]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[pickIndexC], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.highSchoolWords[pickIndexC]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[pickIndexC], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.maxRounds == 5)
@@ -5066,9 +5066,9 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
             // Uses >=, so overshooting the target also passes.
             if(score >= MainActivity360_xz.scoreTarget)
             {
-                // Set from countdownSeconds, not by adding to setCount: countdownSeconds 4 gives
-                // setCount 5.
-                MainActivity_znz71.setCount = 1 + MainActivity_znz71.countdownSeconds; //过关加1
+                // Set from levelsAttempted, not by adding to levelsCleared: levelsAttempted 4 gives
+                // levelsCleared 5.
+                MainActivity_znz71.levelsCleared = 1 + MainActivity_znz71.levelsAttempted; //过关加1
 
                 tv.setText("恭喜您！冲关成功！.请做下关训练，《化学拾贝2》");
 
@@ -5124,9 +5124,9 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
             // totals reach it on the same tap, both dialogs are built.
             if( wrongCount >= MainActivity360_xz.scoreTarget)
             {
-                // On failure, setCount equals countdownSeconds: 4 stays 4, one less than the pass
+                // On failure, levelsCleared equals levelsAttempted: 4 stays 4, one less than the pass
                 // value.
-                MainActivity_znz71.setCount = 0 + MainActivity_znz71.countdownSeconds;
+                MainActivity_znz71.levelsCleared = 0 + MainActivity_znz71.levelsAttempted;
                 tv.setText("对不起！冲关失败！请重做本关！");
 
                 AlertDialog alertDialog1;
@@ -5178,13 +5178,13 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         // Runs on every click, answered or not. The current layout must contain tv111 and tv112,
         // or findViewById returns null and setText throws.
         tv111 = (TextView)findViewById(R.id.tv111);
-        // Shows setCount as last written by the pass or fail branch, or the existing value if
+        // Shows levelsCleared as last written by the pass or fail branch, or the existing value if
         // neither fired.
-        tv111.setText(FormulaUtils.formatLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv111.setText(FormulaUtils.formatLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         // tv111 is reused for the second counter view.
         tv111 = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.showCount(FormulaUtils.formatLabel("摘星数量:"),MainActivity_znz71.restSeconds,tv111);
+        FormulaUtils.showCount(FormulaUtils.formatLabel("摘星数量:"),MainActivity_znz71.starCount,tv111);
     }
 
     /**
@@ -5223,18 +5223,18 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         // Replaces clearedCount with the running total each time this screen is created, so any
         // value held there before is lost. Adding 0 leaves the value as it is: a total of 5 gives
         // 5.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         countView = (TextView) findViewById(R.id.tv111);
         // Shows the count just copied, so the label reflects totalCleared as of onCreate. Later
         // changes to either static do not update this view.
-        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // Reuses the countView field. From here on it refers to tv112, and tv111 is no longer
         // reachable through any field. Any later write through countView lands on the star-count
         // view.
         countView = (TextView) findViewById(R.id.tv112);
         // Three-argument overload with no trailing unit text, unlike the difficulty and score
         // labels above.
-        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, countView);
         // Must run before the branches below, which test questionIndex.
         AnotherActivity_hx_sb11.questionIndex = answerIndex;
 

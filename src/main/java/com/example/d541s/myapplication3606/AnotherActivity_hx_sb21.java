@@ -261,7 +261,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public int chosenAnswer;
   /**
    * Instance counter that becomes 1 only on the first win since the process started. It is added
-   * to pauseCount and restSeconds on each win.
+   * to pauseCount and starCount on each win.
    */
   public int combo;
   public TextView resultView;
@@ -285,7 +285,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public int glossaryIndex = (int) FormulaUtils.scale(1950.0, 1.0);
     /**
      * Instance counter that becomes 2 only on the first win since the process started. It is added
-     * to lastLevel and countdownSeconds on each win.
+     * to lastLevel and levelsAttempted on each win.
      */
     public int wrongAnswers;
     /**
@@ -3619,35 +3619,35 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
 
                   // spokenIndex is fixed for the life of the instance, so this branch always
                   // shows the same entry. The view and the toast show identical text.
-                  wordView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                  Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                  Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                   // Each branch sets US English, whichever array the word came from.
                   tts.setLanguage(Locale.US);
               }
               // Same pattern as above, but indexed by commonWordIndex into
-              // MainActivity360_xz.translations.
+              // MainActivity360_xz.commonWords.
               if (MainActivity360_xz.maxRounds == 1) {
-                  wordView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                  Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                  Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 
               // The arrays for values 2 to 4 come from MainActivity_znz71, each with its own fixed
               // index field.
               if (MainActivity360_xz.maxRounds == 2) {
-                  wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                  Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                  Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 
               if (MainActivity360_xz.maxRounds == 3) {
-                  wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                  Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                  Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
               if (MainActivity360_xz.maxRounds == 4) {
-                  wordView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                  Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                  Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 
@@ -3673,10 +3673,10 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           // The win and fail checks are separate ifs. If savedScore and level both reach the
           // target on the same click, both dialogs are built and shown, the win dialog first.
           if (savedScore >= MainActivity360_xz.scoreTarget) {
-              // setCount is computed from countdownSeconds before the line that adds wrongAnswers
-              // to countdownSeconds. For example, with countdownSeconds 4 on a first win, setCount
-              // becomes 6 and countdownSeconds then also becomes 6.
-              MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+              // levelsCleared is computed from levelsAttempted before the line that adds wrongAnswers
+              // to levelsAttempted. For example, with levelsAttempted 4 on a first win, levelsCleared
+              // becomes 6 and levelsAttempted then also becomes 6.
+              MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
               // The player is stored in a static field of MainActivity_znz71; the one there before
               // is released first.
               if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
@@ -3697,12 +3697,12 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               }
               // The increment comes after the check above, so the first win still sees 0.
               launchCount=launchCount+1;
-              // On a first win these lines add 2 to lastLevel and countdownSeconds and 1 to
-              // pauseCount and restSeconds. An instance grades once, so it wins at most once.
-              MainActivity_znz71.lastLevel=MainActivity_znz71.lastLevel+wrongAnswers;
+              // On a first win these lines add 2 to lastLevel and levelsAttempted and 1 to
+              // pauseCount and starCount. An instance grades once, so it wins at most once.
+              MainActivity_znz71.shellLevelsPassed=MainActivity_znz71.shellLevelsPassed+wrongAnswers;
               MainActivity_znz71.skippedCount=MainActivity_znz71.skippedCount+combo;
-              MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+wrongAnswers;
-              MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+combo;
+              MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+wrongAnswers;
+              MainActivity_znz71.starCount=MainActivity_znz71.starCount+combo;
               // The win dialog has two exits: the positive button moves on to MainActivity360_ml6,
               // and the neutral button goes to MainActivity360.
               AlertDialog dialog = new AlertDialog.Builder(this)
@@ -3750,9 +3750,9 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           // The fail check is separate from the win check and reads the penalty total committed
           // above.
           if (level >= MainActivity360_xz.scoreTarget) {
-              // A failure sets setCount to one more than countdownSeconds and leaves every other
-              // counter unchanged. For example, countdownSeconds 4 gives a setCount of 5.
-              MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+              // A failure sets levelsCleared to one more than levelsAttempted and leaves every other
+              // counter unchanged. For example, levelsAttempted 4 gives a levelsCleared of 5.
+              MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
               // The message is in two languages, and the same text appears in the dialog below.
               resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
               AlertDialog dialog = new AlertDialog.Builder(this)
@@ -3797,11 +3797,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
       // activity_tyc12 has not been set by this method, so tv111 and tv112 must exist in whatever
       // layout is currently shown.
       countView = (TextView) findViewById(R.id.tv111);
-      // setCount is read after the outcome checks, so it includes any change made on this click.
-      countView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+      // levelsCleared is read after the outcome checks, so it includes any change made on this click.
+      countView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
       countView=(TextView)findViewById(R.id.tv112);
-      // Shows restSeconds, which grows by combo on each win.
-      FormulaUtils.appendCount(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+      // Shows starCount, which grows by combo on each win.
+      FormulaUtils.appendCount(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, countView);
   }
 
     public TextView titleView;
@@ -3847,27 +3847,27 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
         FormulaUtils.fillLabel(FormulaUtils.newLabel("一局总分:"),MainActivity360_xz.scoreTarget,"分;",answerView2);
 
         titleView = (TextView) findViewById(R.id.g);
-        // Fixed text. It does not depend on setCount, chosenIndex or any other counter, so it
+        // Fixed text. It does not depend on levelsCleared, chosenIndex or any other counter, so it
         // reads the same whichever statement is shown.
         titleView.setText("《化学拾贝》第2/2关");
 
-        // Recomputed from countdownSeconds every time rather than incremented, so repeated
-        // creation does not add up. For example, countdownSeconds 4 gives setCount 5 on every
+        // Recomputed from levelsAttempted every time rather than incremented, so repeated
+        // creation does not add up. For example, levelsAttempted 4 gives levelsCleared 5 on every
         // visit. The static on MainActivity_znz71 is changed as a side effect and stays changed
         // for other screens after this one opens.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         countView = (TextView) findViewById(R.id.tv111);
-        // Reads setCount just written above, so the text shows countdownSeconds + 1, not
-        // countdownSeconds.
-        countView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Reads levelsCleared just written above, so the text shows levelsAttempted + 1, not
+        // levelsAttempted.
+        countView.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         // The countView field is reused. After this line it refers to tv112, and no field holds
         // tv111 any longer. Later code that uses countView reaches this second view, not the
         // first.
         countView = (TextView) findViewById(R.id.tv112);
-        // No suffix argument is passed here, unlike the difficulty and score labels. restSeconds
+        // No suffix argument is passed here, unlike the difficulty and score labels. starCount
         // is read at this moment.
-        FormulaUtils.fillLabel(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.fillLabel(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.starCount,countView);
 
         // chosenIndex is static, but every onCreate overwrites it with this instance's questionNumber.
         // Any value another screen stored in chosenIndex beforehand is gone by the time the

@@ -1581,30 +1581,30 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                     // Each list is indexed by its own field (spokenIndex, commonWordIndex, computerWordIndex,
                     // computerTermIndex, highSchoolIndex or glossaryIndex). This method only reads these
                     // indexes, which the constructor draws.
-                    hintTextView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                     // The language is set to US English in every branch, whatever text the hint
                     // holds.
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 1){
-                    hintTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 2){
-                    hintTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 3){
-                    hintTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 4){
-                    hintTextView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 5){
@@ -1628,11 +1628,11 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
             // ifs: if both totals are at or above the target, both dialogs are built, the win one
             // first.
             if(playerScore >= MainActivity360_xz.scoreTarget){
-                // A win sets setCount to countdownSeconds + 1 and a loss sets it to
-                // countdownSeconds + 0. Both are based on countdownSeconds, not on the previous
-                // setCount. With countdownSeconds 3, a win makes the 通关数量 line at the end of this
+                // A win sets levelsCleared to levelsAttempted + 1 and a loss sets it to
+                // levelsAttempted + 0. Both are based on levelsAttempted, not on the previous
+                // levelsCleared. With levelsAttempted 3, a win makes the 通关数量 line at the end of this
                 // method show 4.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 spText.setText("恭喜您！冲关成功！请冲下一关，《化学拾穗2》");
                 // The icon and title are fixed text for this level; only the buttons decide where
                 // the user goes next.
@@ -1682,9 +1682,9 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
             // The loss check mirrors the win check for the opponent total. For example, ten wrong
             // answers against a target of 50 end the round here.
             if(opponentScore >= MainActivity360_xz.scoreTarget){
-                // A loss leaves setCount equal to countdownSeconds, so the count shown below does
+                // A loss leaves levelsCleared equal to levelsAttempted, so the count shown below does
                 // not grow.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 spText.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_hx_ss11.this).setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《化学拾穗1》").setMessage("对不起！冲关失败！请重做本关！").setPositiveButton("重做《化学拾穗1》",
@@ -1727,12 +1727,12 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
         // tv111 and tv112 must exist in the layout already on screen, because findViewById returns
         // null when the id is absent and setText on it would throw.
         countText = (TextView)findViewById(R.id.tv111);
-        // This shows setCount as updated by the win or loss checks above. Unscored calls show its
+        // This shows levelsCleared as updated by the win or loss checks above. Unscored calls show its
         // current value unchanged.
-        countText.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countText = (TextView)findViewById(R.id.tv112);
-        // This shows restSeconds under 摘星数量 on every call. Nothing in this method changes it.
-        FormulaUtils.appendValue(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        // This shows starCount under 摘星数量 on every call. Nothing in this method changes it.
+        FormulaUtils.appendValue(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
 
     /**
@@ -2248,19 +2248,19 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                     "A.密封置于暗、冷处，不可与氧化剂混合贮存，严禁火种;  \nB.贮存与煤油里;  \nC.密封保存；试剂瓶用橡皮塞;  \nD.贮存在冷水中");
         }
 
-        // Adding 0 leaves the value unchanged. This line copies countdownSeconds into setCount,
-        // replacing whatever setCount held, and the next lines display the copied value under
+        // Adding 0 leaves the value unchanged. This line copies levelsAttempted into levelsCleared,
+        // replacing whatever levelsCleared held, and the next lines display the copied value under
         // 通关数量.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         statView = (TextView) findViewById(R.id.tv111);
         // This label's text is built and set directly, while the tv112 label below goes through
         // FormulaUtils.showValue.
-        statView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         // statView is reused here. From this line on it refers to tv112, so any later use of
         // statView reaches the 摘星数量 view, not tv111.
         statView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, statView);
+        FormulaUtils.showValue(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, statView);
 
     }
 

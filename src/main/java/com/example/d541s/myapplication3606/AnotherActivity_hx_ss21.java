@@ -1553,31 +1553,31 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 // read MainActivity_znz71, and mode 5 reads ScrView_1_1. Any other value shows no
                 // tip. Each index field must lie within the bounds of the array it reads.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    tipView.setText(MainActivity360_xz.wordBanks[firstTipIndex]);
+                    tipView.setText(MainActivity360_xz.commonPhrases[firstTipIndex]);
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[firstTipIndex], 1).show();
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[firstTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    tipView.setText(MainActivity360_xz.translations[secondTipIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[secondTipIndex], 1).show();
+                    tipView.setText(MainActivity360_xz.commonWords[secondTipIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[secondTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 // From this mode on, the tip arrays come from classes other than
                 // MainActivity360_xz, while the mode itself is still read from it.
                 if (MainActivity360_xz.maxRounds == 2) {
-                    tipView.setText(MainActivity_znz71.levelNames[thirdTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[thirdTipIndex], 1).show();
+                    tipView.setText(MainActivity_znz71.computerWords[thirdTipIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[thirdTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    tipView.setText(MainActivity_znz71.voicePrompts[fourthTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[fourthTipIndex], 1).show();
+                    tipView.setText(MainActivity_znz71.computerTerms[fourthTipIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[fourthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    tipView.setText(MainActivity_znz71.exerciseNames[fifthTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[fifthTipIndex], 1).show();
+                    tipView.setText(MainActivity_znz71.highSchoolWords[fifthTipIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[fifthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -1597,7 +1597,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             if (rightSum >= MainActivity360_xz.scoreTarget) {
                 // passCount is computed from passTotal before passTotal is raised below. Example:
                 // passTotal 4 gives passCount 6, and the first win then raises passTotal to 6.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 // MediaPlayer.create returns a player that is already prepared, so start() can
                 // follow straight away.
@@ -1616,10 +1616,10 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 }
                 winCount++;
                 // On the first win these add 2 passes and 1 star to each of the four counters.
-                MainActivity_znz71.spikeLevels += passGain;
+                MainActivity_znz71.spikeLevelsPassed += passGain;
                 MainActivity_znz71.overallStarTotal += starGain;
-                MainActivity_znz71.countdownSeconds += passGain;
-                MainActivity_znz71.restSeconds += starGain;
+                MainActivity_znz71.levelsAttempted += passGain;
+                MainActivity_znz71.starCount += starGain;
                 // The dialog buttons are the only way on from here. Both set the running totals
                 // back to 0 before opening the next screen, so the next round starts from 0.
                 final AlertDialog dialog = new AlertDialog.Builder(this)
@@ -1665,7 +1665,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             // after four wrong answers. No sound plays and no gains are added here.
             if (wrongSum >= MainActivity360_xz.scoreTarget) {
                 // On a loss, passCount becomes passTotal + 1, one less than on a win.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 final AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ss).setTitle("《化学拾穗2》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -1710,11 +1710,11 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             // These two blocks run on every click, even when no option was picked. They show the
             // pass and star counts kept in MainActivity_znz71.
             statsView = (TextView) findViewById(R.id.tv111);
-            statsView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+            statsView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         }
         {
             statsView = (TextView) findViewById(R.id.tv112);
-            statsView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+            statsView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
         }
     }
 
@@ -2244,19 +2244,19 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
             questionText.setText("♪:空气中能自燃，如白磷。保存方法是（ ）.\nA.密封置于暗、冷处，不可与氧化剂混合贮存，严禁火种;  \nB.贮存与煤油里;  \nC.密封保存；试剂瓶用橡皮塞;  \nD.贮存在冷水中");
         }
 
-        // The cleared count shown is always one more than countdownSeconds. For example,
-        // countdownSeconds = 4 stores and shows "通关数量:5". This line writes the shared setCount as
-        // a side effect, so any other reader of setCount sees the new value after this screen is
+        // The cleared count shown is always one more than levelsAttempted. For example,
+        // levelsAttempted = 4 stores and shows "通关数量:5". This line writes the shared levelsCleared as
+        // a side effect, so any other reader of levelsCleared sees the new value after this screen is
         // created.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         // countText is reused for two views. After onCreate it refers to tv112, not tv111.
         countText=(TextView)findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countText=(TextView)findViewById(R.id.tv112);
-        // restSeconds is displayed without change after "摘星数量:", read once at creation like the
+        // starCount is displayed without change after "摘星数量:", read once at creation like the
         // other counters.
-        FormulaUtils.appendAndSet(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.appendAndSet(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
 
     }
 

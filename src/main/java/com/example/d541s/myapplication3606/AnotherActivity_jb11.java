@@ -304,11 +304,11 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
         // the two sums beforehand.
         equationView.setText("♪:");
         // The pass count shown on entry is the base value; a passed level shows it plus one.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setTextWithNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setTextWithNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
     @SuppressLint({"ShowToast", "SetTextI18n"})
     public void onClick1(View view) {
@@ -375,29 +375,29 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
             speechView = (TextView) findViewById(R.id.tview1);
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
-                    speechView.setText(MainActivity360_xz.wordBanks[wordIndexMode0]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndexMode0], Toast.LENGTH_LONG).show();
-                    // Every word bank, the translations included, is read with a US English voice.
+                    speechView.setText(MainActivity360_xz.commonPhrases[wordIndexMode0]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexMode0], Toast.LENGTH_LONG).show();
+                    // Every word bank, the commonWords included, is read with a US English voice.
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    speechView.setText(MainActivity360_xz.translations[wordIndexMode1]);
-                    Toast.makeText(this, MainActivity360_xz.translations[wordIndexMode1], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[wordIndexMode1]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexMode1], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    speechView.setText(MainActivity_znz71.levelNames[wordIndexMode2]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[wordIndexMode2], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[wordIndexMode2]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexMode2], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    speechView.setText(MainActivity_znz71.voicePrompts[wordIndexMode3]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndexMode3], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[wordIndexMode3]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexMode3], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    speechView.setText(MainActivity_znz71.exerciseNames[wordIndexMode4]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[wordIndexMode4], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[wordIndexMode4]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndexMode4], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
@@ -430,7 +430,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
         if (savedPoints >= MainActivity360_xz.scoreTarget) {
             // Only a pass adds one to the shown pass count. A failure puts it back to the base
             // value.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《两数差》");
             @SuppressLint("ResourceType") AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -469,7 +469,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(dialogWindow, lp, dialog, false);
         }
         if (savedTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             resultView.setText("对不起！冲关失败！请重做本关！");
             @SuppressLint("ResourceType") AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -506,9 +506,9 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(dialogWindow, lp, dialog, false);
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setTextWithNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setTextWithNumber(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
     /**
      * The same win test and modes 0 to 5 as in onClick1 are used here, so text is spoken only when

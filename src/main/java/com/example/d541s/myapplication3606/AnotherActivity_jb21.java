@@ -318,13 +318,13 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
         secondDiffView.setText("♪:");
 
-        // One more than countdownSeconds while a round is in play. A won level writes +2 in
+        // One more than levelsAttempted while a round is in play. A won level writes +2 in
         // onClick1.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView= findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.starCount, countView);
     }
 
     @Override
@@ -404,11 +404,11 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
             // The chosen bank is shown, toasted and later spoken through onInit. A maxRounds of 6
             // shows nothing.
-            if(MainActivity360_xz.maxRounds == 0) {rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 1) {rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 2) {rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 3) {rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 4) {rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 0) {rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 1) {rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 2) {rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 3) {rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds == 4) {rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds == 5) {rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_jb21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
 
         }
@@ -441,7 +441,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         // Both totals are tested separately, so if both reach the target the failure dialog is
         // built after the success one.
         if(radiusD >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《两数积》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jb21.this)
@@ -481,7 +481,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(window, lp, dialog, false);
         }
         if(pointAX >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jb21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -521,9 +521,9 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
         }
 
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView= findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     /**

@@ -240,11 +240,11 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
         // B's problem stays hidden until an answer is picked; onClick1 then shows both problems
         // with their products.
         productViewB.setText("♪:");
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +2;
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +2;
         hintView = (TextView)findViewById(R.id.tv111);
-        hintView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount)+"");
+        hintView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared)+"");
         hintView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, hintView);
+        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, hintView);
     }
     public void skip(View view){
         finish();
@@ -350,28 +350,28 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
             this.speech = new TextToSpeech(this, this);
             this.speechView = (TextView)this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                this.speechView .setText(MainActivity360_xz.wordBanks[dailyIndex]);
-                Toast.makeText(AnotherActivity_jb31.this,MainActivity360_xz.wordBanks[dailyIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity360_xz.commonPhrases[dailyIndex]);
+                Toast.makeText(AnotherActivity_jb31.this,MainActivity360_xz.commonPhrases[dailyIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                this.speechView .setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                this.speechView .setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                this.speechView .setText(MainActivity_znz71.voicePrompts[sentenceIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.voicePrompts[sentenceIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity_znz71.computerTerms[sentenceIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                this.speechView .setText(MainActivity_znz71.exerciseNames[techIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.exerciseNames[techIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity_znz71.highSchoolWords[techIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.highSchoolWords[techIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -394,9 +394,9 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
         totalB=lastBonus;
         resultView = (TextView)findViewById(R.id.tv_sp);
         // Win and loss are tested separately against the same scoreTarget. The win branch sets
-        // setCount to countdownSeconds + 3; the loss branch sets it to +2.
+        // levelsCleared to levelsAttempted + 3; the loss branch sets it to +2.
         if (totalA>=MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +3;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +3;
             this.resultView .setText("恭喜您！冲关成功！请冲关下一关，《两数商》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jb31.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -432,7 +432,7 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
             params.gravity= Gravity.BOTTOM;
             FormulaUtils.applyDialog(window,params,dialog,false);
         }
-        if (totalB>=MainActivity360_xz.scoreTarget){MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +2;
+        if (totalB>=MainActivity360_xz.scoreTarget){MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +2;
             this.resultView .setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jb31.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -466,10 +466,10 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
             params.gravity= Gravity.BOTTOM;
             FormulaUtils.applyDialog(window,params,dialog,false);
                     }
-        // Refreshed after the result checks so the counter shows any setCount value just assigned.
+        // Refreshed after the result checks so the counter shows any levelsCleared value just assigned.
         hintView = (TextView)findViewById(R.id.tv111);
-        hintView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount)+"");
+        hintView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared)+"");
         hintView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, hintView);
+        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, hintView);
     }
 }

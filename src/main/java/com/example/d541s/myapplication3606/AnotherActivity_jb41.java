@@ -256,12 +256,12 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 		problemViewB = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_1);
 		// The second problem stays hidden until the player picks a number.
 		problemViewB.setText("♪:");
-		// The counter shows countdownSeconds + 3 during this stage. A win raises it to + 4.
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+		// The counter shows levelsAttempted + 3 during this stage. A win raises it to + 4.
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 		statusView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-		statusView.setText(app.text.FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+		statusView.setText(app.text.FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		statusView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-		app.text.FormulaUtils.setCountLabel(app.text.FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+		app.text.FormulaUtils.setCountLabel(app.text.FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.starCount, statusView);
 		}
 		/**
 		 * Click handler for the number buttons. It records the pick, swaps in the result layout
@@ -336,32 +336,32 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 			ttsTextView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
 			if (MainActivity360_xz.maxRounds == 0)
 			{
-				ttsTextView.setText(MainActivity360_xz.wordBanks[commonSentenceIndex]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[commonSentenceIndex], 1).show();
+				ttsTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 1)
 			{
-				ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-				Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], 1).show();
+				ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 2)
 			{
-				ttsTextView.setText(MainActivity_znz71.levelNames[sentenceIndex]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[sentenceIndex], 1).show();
+				ttsTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 3)
 			{
-				ttsTextView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndex], 1).show();
+				ttsTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 4)
 			{
-				ttsTextView.setText(MainActivity_znz71.exerciseNames[techTermIndex]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[techTermIndex], 1).show();
+				ttsTextView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 5)
@@ -391,7 +391,7 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 		// Player reaching MainActivity360_xz.scoreTarget wins the stage. The opponent check below
 		// is separate and does not depend on this one.
 		if(savedScoreB>=MainActivity360_xz.scoreTarget)
-		{  MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+		{  MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
 			resultView.setText("恭喜您！冲关成功！请冲关下一关，《乘方运算》");
 			AlertDialog dialog=new AlertDialog.Builder(AnotherActivity_jb41.this)
                 .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_background)
@@ -423,10 +423,10 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 			app.text.FormulaUtils.applyWindow(window,param,dialog,false);
 		}
 			// Opponent reaching the target fails the stage and resets the counter to
-			// countdownSeconds + 3.
+			// levelsAttempted + 3.
 			if (totalScoreB >= MainActivity360_xz.scoreTarget) 
 			{
-				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+				MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 				resultView.setText("对不起！冲关失败！请重做本关！");
 				AlertDialog dialog=new AlertDialog.Builder(AnotherActivity_jb41.this)
 						.setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_foreground)
@@ -455,11 +455,11 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 				param.gravity=Gravity.BOTTOM;
 				app.text.FormulaUtils.applyWindow(window,param,dialog,false);
 			}          
-		// The counters are read again after the result checks so a changed setCount is shown.
+		// The counters are read again after the result checks so a changed levelsCleared is shown.
 		statusView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-		statusView.setText(app.text.FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+		statusView.setText(app.text.FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		statusView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-		app.text.FormulaUtils.setCountLabel(app.text.FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+		app.text.FormulaUtils.setCountLabel(app.text.FormulaUtils.newLabel("摘星数量:"), MainActivity_znz71.starCount, statusView);
 	}   
 	
 

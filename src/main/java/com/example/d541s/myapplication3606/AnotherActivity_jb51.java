@@ -315,28 +315,28 @@ public class AnotherActivity_jb51 extends AppCompatActivity
                 // Category 6 ("无奖励语句") matches none of these branches, so nothing is shown or
                 // spoken for it.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    speechTextView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    speechTextView.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    speechTextView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    speechTextView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);  // 设置语言
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    speechTextView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);  // 设置语言
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -371,9 +371,9 @@ public class AnotherActivity_jb51 extends AppCompatActivity
 
             //"猜对"时的情景：
             if (powerScore >= MainActivity360_xz.scoreTarget) {
-                // A win sets the pass count to countdownSeconds plus 5. A loss and onCreate use
+                // A win sets the pass count to levelsAttempted plus 5. A loss and onCreate use
                 // plus 4.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
                 resultView.setText("恭喜您！冲关成功！请冲关下一关，《开方运算》");
 
                 AlertDialog dialog = new AlertDialog.Builder(this)
@@ -417,7 +417,7 @@ public class AnotherActivity_jb51 extends AppCompatActivity
 
             //"猜错"时的情景：
             if (powerScoreAlt >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
                 resultView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -460,10 +460,10 @@ public class AnotherActivity_jb51 extends AppCompatActivity
             statsView = (TextView) findViewById(R.id.tv111);
             // The counts are set again because the new layout replaced the views filled in
             // onCreate.
-            statsView.setText(FormulaUtils.createText("通关数量:").append(MainActivity_znz71.setCount).toString());
+            statsView.setText(FormulaUtils.createText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
             statsView = (TextView) findViewById(R.id.tv112);
-            FormulaUtils.setLabelValue(FormulaUtils.createText("摘星数量:"),MainActivity_znz71.restSeconds,statsView);
+            FormulaUtils.setLabelValue(FormulaUtils.createText("摘星数量:"),MainActivity_znz71.starCount,statsView);
 
     }
 
@@ -533,12 +533,12 @@ public class AnotherActivity_jb51 extends AppCompatActivity
         formulaView.setText("♪:");
 
          /*************第五行：闯关情况显示：通关数量与摘星数量***************/
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;  //给计分数设置一个通关数量默认值
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;  //给计分数设置一个通关数量默认值
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.createText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.createText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabelValue(FormulaUtils.createText("摘星数量:"),MainActivity_znz71.restSeconds,statsView );
+        FormulaUtils.setLabelValue(FormulaUtils.createText("摘星数量:"),MainActivity_znz71.starCount,statsView );
     }
 
     // TTS初始化完成后朗读奖励词句

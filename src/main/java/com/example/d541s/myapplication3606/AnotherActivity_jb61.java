@@ -217,28 +217,28 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
             // maxRounds picks the word bank. Value 6 ("无奖励语句") matches no branch, so nothing is
             // shown, and onInit has no case for it, so nothing is spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[spokenIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[spokenIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[spokenIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -267,8 +267,8 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
         // The success and failure checks are independent and both compare against the same
         // scoreTarget.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            // Success stores countdownSeconds + 6, while failure and onCreate store + 5.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            // Success stores levelsAttempted + 6, while failure and onCreate store + 5.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《对数运算》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -306,7 +306,7 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(dialogWindow, layoutParams, alertDialog, false);
         }
         if (totalAttempts >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -341,9 +341,9 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(dialogWindow, layoutParams, alertDialog, false);
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     @Override//初始化本关题目;
@@ -385,12 +385,12 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
         secondRootText = df.format(secondRoot);
         formulaView = (TextView) findViewById(R.id.tv2_1);
         formulaView.setText("♪:");
-        // The stats row shows countdownSeconds + 5 until an answer changes it.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+        // The stats row shows levelsAttempted + 5 until an answer changes it.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     @Override//朗读奖励词句;

@@ -143,14 +143,14 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
         // On the question screen, A shows without its log and B shows nothing. Both values appear
         // only after a number is picked.
         formulaRightView.setText("♪:");
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
         passCountView = (TextView) findViewById(R.id.tv111);
         String passCountString = "通关数量:";
-        passCountView.setText(FormulaUtils.buildLabel(passCountString).append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.buildLabel(passCountString).append(MainActivity_znz71.levelsCleared).toString());
         passCountView = (TextView) findViewById(R.id.tv112);
         String passCountString1 = "摘星数量:";
         TextView textTarget4 = passCountView;
-        FormulaUtils.setLabel(FormulaUtils.buildLabel(passCountString1), MainActivity_znz71.restSeconds, textTarget4);
+        FormulaUtils.setLabel(FormulaUtils.buildLabel(passCountString1), MainActivity_znz71.starCount, textTarget4);
     }
     /**
      * Number buttons are handled by onClick1. This override does nothing.
@@ -218,28 +218,28 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
             // maxRounds selects the word bank, 0 to 5. A value of 6 ("无奖励语句") shows no phrase, and
             // onInit then speaks nothing.
             if (MainActivity360_xz.maxRounds == 0) {
-                questionView.setText(MainActivity360_xz.wordBanks[randomIndexD]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[randomIndexD], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[randomIndexD]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[randomIndexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                questionView.setText(MainActivity360_xz.translations[randomIndexE]);
-                Toast.makeText(this, MainActivity360_xz.translations[randomIndexE], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[randomIndexE]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[randomIndexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                questionView.setText(MainActivity_znz71.levelNames[randomIndexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[randomIndexA], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[randomIndexA]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[randomIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.voicePrompts[randomIndexB]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[randomIndexB], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[randomIndexB]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[randomIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.exerciseNames[randomIndexC]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[randomIndexC], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[randomIndexC]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[randomIndexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -268,7 +268,7 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
         resultView = (TextView) findViewById(R.id.tv_sp);
         // Both checks always run. The win check comes first, and each shows its own dialog.
         if (score >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 7;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -283,10 +283,10 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
 
             }
             solveCount++;
-            MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + starsThisRound;
+            MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + starsThisRound;
             MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + roundCount;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + starsThisRound;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + roundCount;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsThisRound;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + roundCount;
             // A win dialog resets both totals and then opens either the treasure-hunt list or the
             // main list.
             AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -323,7 +323,7 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
             FormulaUtils.showDialog(dialogWindow,lp,alertDialog, false);
         }
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted + 6;
             resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             // A loss dialog resets both totals and then either restarts this round or opens the
             // main list.
@@ -361,11 +361,11 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
         }
         passCountView = (TextView) findViewById(R.id.tv111);
         String passCountString1 = "通关数量:";
-        passCountView.setText(FormulaUtils.buildLabel(passCountString1).append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.buildLabel(passCountString1).append(MainActivity_znz71.levelsCleared).toString());
         passCountView = (TextView) findViewById(R.id.tv112);
         String passCountString2 = "摘星数量:";
         TextView textTarget3 = passCountView;
-        FormulaUtils.setLabel(FormulaUtils.buildLabel(passCountString2), MainActivity_znz71.restSeconds, textTarget3);
+        FormulaUtils.setLabel(FormulaUtils.buildLabel(passCountString2), MainActivity_znz71.starCount, textTarget3);
     }
 
     @Override

@@ -218,13 +218,13 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
 
         // The pass count starts at its base value. A successful finish in onClick1 raises it by
         // one.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         starCountView = findViewById(R.id.tv111);
-        starCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // The same field is reused for the second counter view, so after this line it refers to
         // tv112.
         starCountView = findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,starCountView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,starCountView);
 
     }
 
@@ -337,35 +337,35 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
             // must stay within that list's length.
             if (MainActivity360_xz.maxRounds == 0) {
 
-                speechTextView.setText(MainActivity360_xz.wordBanks[oralIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.wordBanks[oralIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[oralIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonPhrases[oralIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[speechIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.levelNames[speechIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[speechIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerWords[speechIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.exerciseNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
@@ -407,7 +407,7 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
         // one above the base value that onCreate set.
         if (totalCorrect >= MainActivity360_xz.scoreTarget) {
             //实现通关数累加，立即显示
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             resultView.setText("冲关成功！请冲下一关，《积分2》");
 
             // The dialog offers to go on to the next level or return to the main menu. Both
@@ -460,7 +460,7 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
 
         if (totalWrong >= MainActivity360_xz.scoreTarget) {
 
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +0;
             resultView.setText("冲关失败！请重做本关！");
 
 
@@ -508,9 +508,9 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
 
 
         starCountView = findViewById(R.id.tv111);
-        starCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         starCountView = findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,starCountView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,starCountView);
 
     }//onClick1(View view)
 

@@ -242,28 +242,28 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
             // Each value from 0 to 5 selects one phrase bank. With 6 ("无奖励语句"), no text is set,
             // and onInit skips speaking.
             if(MainActivity360_xz.maxRounds == 0) {
-                questionView.setText(MainActivity360_xz.wordBanks[basicIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[basicIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[basicIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.maxRounds == 1) {
-                questionView.setText(MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.maxRounds == 2) {
-                questionView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.voicePrompts[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[sentenceIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.exerciseNames[idiomIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[idiomIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.maxRounds == 5) {
@@ -292,7 +292,7 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
         // The success check and the failure check below are separate tests against the same
         // target. Each has its own dialog.
         if (score >= MainActivity360_xz.scoreTarget) {//分数达到目标则摘星成功
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -302,12 +302,12 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
                 levelGain++;
                 // The time difference is truncated to int before it is stored in the long field.
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_jf11.startTime);//得到耗时
-                MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + starGain;
+                MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + starGain;
                 MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + levelGain;
             }
             solveCount++;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + starGain;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + levelGain;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starGain;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + levelGain;
             starValue = starResult;
             AlertDialog successDialog = new AlertDialog.Builder(AnotherActivity_jf21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//图标
@@ -349,7 +349,7 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
 
         /* 失分达到目标则摘星失败 */
         if (progress >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             statusText.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog alert = null;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -392,9 +392,9 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
 
         /**闯关计数*/
         textCounter = findViewById(R.id.tv111);//第一个参考文本
-        textCounter.setText("通关数量:" + MainActivity_znz71.setCount);//显示格式
+        textCounter.setText("通关数量:" + MainActivity_znz71.levelsCleared);//显示格式
         textCounter = findViewById(R.id.tv112);//第二个参考文本
-        textCounter.setText("摘星数量:" + MainActivity_znz71.restSeconds);//显示格式
+        textCounter.setText("摘星数量:" + MainActivity_znz71.starCount);//显示格式
 
     }
 
@@ -477,12 +477,12 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
 
         // This is the same count-plus-one that the failure path writes, so the counter shows the
         // same value on entry as after a failed attempt.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 
         textCounter = findViewById(R.id.tv111);//第一个参考文本
-        textCounter.setText("通关数量:" + MainActivity_znz71.setCount);//显示格式
+        textCounter.setText("通关数量:" + MainActivity_znz71.levelsCleared);//显示格式
         textCounter = findViewById(R.id.tv112);//第二个参考文本
-        textCounter.setText("摘星数量:" + MainActivity_znz71.restSeconds);//显示格式
+        textCounter.setText("摘星数量:" + MainActivity_znz71.starCount);//显示格式
 
     }
 

@@ -222,28 +222,28 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
             // maxRounds selects the word bank chosen in the menu, 0 to 5. Value 6 has no branch,
             // so no reward text is set or shown.
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexD],Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexE],Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity_znz71.computerWords[indexA]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity_znz71.computerTerms[indexB]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -279,9 +279,9 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
 
         //信息弹出区显示进度情况，达到一局总分则弹出过关对话框
         tvSpeechStatus = (TextView) findViewById(R.id.tv_sp);
-        // Y reaching the target wins the round, and setCount becomes countdownSeconds + 1.
+        // Y reaching the target wins the round, and levelsCleared becomes levelsAttempted + 1.
         if (progressY >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+1; // 增加闯关计数
+            MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+1; // 增加闯关计数
             tvSpeechStatus.setText("恭喜您！冲关成功！请做下关训练，《长方体2》");
 
             AlertDialog dialog =
@@ -325,9 +325,9 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
 
         //信息弹出区显示进度情况，Z达到一局总分则弹出失败对话框
         if (progressZ >= MainActivity360_xz.scoreTarget) {
-            // Z reaching the target loses the round, and setCount gets countdownSeconds with no
+            // Z reaching the target loses the round, and levelsCleared gets levelsAttempted with no
             // bonus.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0; // 未闯关计数
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0; // 未闯关计数
             tvSpeechStatus.setText("对不起！冲关失败！请重做本关！《射影定理》");
 
             AlertDialog dialog =
@@ -371,11 +371,11 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
 
         // 信息弹出区显示积分
         tvScoreCount = (TextView) findViewById(R.id.tv111);
-        tvScoreCount.setText("通关数量:"+MainActivity_znz71.setCount);
+        tvScoreCount.setText("通关数量:"+MainActivity_znz71.levelsCleared);
 
         // 信息弹出区显示摘星数量
         tvScoreCount = (TextView) findViewById(R.id.tv112);
-        tvScoreCount.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        tvScoreCount.setText("摘星数量:"+MainActivity_znz71.starCount);
 
     }
 
@@ -506,13 +506,13 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
         tvFormulaRight.setText("♪:" + "");
 
         // 信息弹出区显示通关积分
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         tvScoreCount = (TextView) findViewById(R.id.tv111);
-        tvScoreCount.setText("通关数量:" + MainActivity_znz71.setCount);
+        tvScoreCount.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         // 信息弹出区显示摘星数量
         tvScoreCount = (TextView) findViewById(R.id.tv112);
-        tvScoreCount.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tvScoreCount.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

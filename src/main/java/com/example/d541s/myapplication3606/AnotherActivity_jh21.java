@@ -165,28 +165,28 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
             speech = new TextToSpeech(this, this);
             choiceText = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                choiceText.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                choiceText.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                choiceText.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                choiceText.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                choiceText.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -217,7 +217,7 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
         // The win and loss checks run independently of each other. Each one shows its own
         // bottom-anchored dialog.
         if (scoreA >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             t4.setText("恭喜您！冲关成功！请做下关训练，" + "《长方体3》");
             AlertDialog m1 = new AlertDialog.Builder(this)
                     //标题
@@ -256,7 +256,7 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
             FormulaUtils.applyAndShow(win2, winParams2, m1, false);
         }
         if (scoreB >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             t4.setText("对不起！冲关失败！请重做本关！《长方体2》");
             AlertDialog m2 = new AlertDialog.Builder(this)
                     //标题
@@ -294,9 +294,9 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
             FormulaUtils.applyAndShow(win2, winParams2, m2, false);
         }
         t1 = (TextView) findViewById(R.id.tv111);
-        t1.setText("通关数量:" + MainActivity_znz71.setCount);
+        t1.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         t1 = (TextView) findViewById(R.id.tv112);
-        t1.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        t1.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 
@@ -348,11 +348,11 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
         t5 = (TextView) findViewById(R.id.tv2_1);
         t5.setText("♪:");
         // The pass count shown is reset on every entry to this screen.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         t1 = (TextView) findViewById(R.id.tv111);
-        t1.setText("通关数量:" + MainActivity_znz71.setCount);
+        t1.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         t1 = (TextView) findViewById(R.id.tv112);
-        t1.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        t1.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

@@ -240,13 +240,13 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
                 .append(edgeAA1).append("; AD=").append(edgeAD1).toString());
         formulaView2=findViewById(R.id.tv2_1);
         formulaView2.setText("♪:");
-        // On entry the pass counter is countdownSeconds + 2. A won level raises it to + 3, and a
+        // On entry the pass counter is levelsAttempted + 2. A won level raises it to + 3, and a
         // lost level puts it back to + 2.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
         countView=findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.starCount,countView);
     }
     public void onClick(View view){
     }
@@ -318,29 +318,29 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
                     resultView = findViewById(R.id.tview1);
 
                     if (MainActivity360_xz.maxRounds == 0) {
-                        resultView.setText(MainActivity360_xz.wordBanks[phraseIndexJ]);
-                        Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndexJ], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity360_xz.commonPhrases[phraseIndexJ]);
+                        Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndexJ], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
 
                     }
                     if (MainActivity360_xz.maxRounds == 1) {
-                        resultView.setText(MainActivity360_xz.translations[phraseIndexK]);
-                        Toast.makeText(this, MainActivity360_xz.translations[phraseIndexK], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity360_xz.commonWords[phraseIndexK]);
+                        Toast.makeText(this, MainActivity360_xz.commonWords[phraseIndexK], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.maxRounds == 2) {
-                        resultView.setText(MainActivity_znz71.levelNames[phraseIndexX0]);
-                        Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndexX0], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity_znz71.computerWords[phraseIndexX0]);
+                        Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndexX0], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.maxRounds == 3) {//计算机术语
-                        resultView.setText(MainActivity_znz71.voicePrompts[phraseIndexY0]);
-                        Toast.makeText(this, MainActivity_znz71.voicePrompts[phraseIndexY0], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity_znz71.computerTerms[phraseIndexY0]);
+                        Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndexY0], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.maxRounds == 4) {//高中词汇总
-                        resultView.setText(MainActivity_znz71.exerciseNames[phraseIndexZ0]);
-                        Toast.makeText(this, MainActivity_znz71.exerciseNames[phraseIndexZ0], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity_znz71.highSchoolWords[phraseIndexZ0]);
+                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndexZ0], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.maxRounds == 5) {//计算机专业英语
@@ -371,7 +371,7 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
         if(scoreX>=MainActivity360_xz.scoreTarget){
             // X reaching the target means the level is won, and the dialog offers level 4 or the
             // main menu.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             statusView.setText("恭喜您！冲关成功！请做下关训练，《长方体4》");
 
             AlertDialog alertDialog2 = new AlertDialog.Builder(this)
@@ -411,7 +411,7 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
         // Y reaching the target means the level is lost, and the dialog offers a retry of this
         // level or the main menu.
         if(scoreY>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             statusView.setText("对不起！冲关失败！请重做本关！《长方体3》");
 
             AlertDialog alertDialog2 = new AlertDialog.Builder(this)
@@ -446,9 +446,9 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
             FormulaUtils.showDialog(dialogWindow, lp, alertDialog2, false);
         }
         countView=findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.starCount,countView);
     }
 
     /**

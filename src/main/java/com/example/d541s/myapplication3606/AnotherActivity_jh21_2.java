@@ -324,28 +324,28 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
             ttsTextView = findViewById(R.id.tview1);
 
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[indexThree]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexThree], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[indexThree]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexThree], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[indexFour]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexFour], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[indexFour]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[indexFour], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[indexZero]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexZero], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[indexZero]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[indexZero], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[indexOne]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexOne], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[indexOne]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[indexOne], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[indexTwo]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexTwo], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexTwo]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexTwo], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -379,7 +379,7 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
         // a click that crosses both shows both dialogs.
         if (scoreX >= MainActivity360_xz.scoreTarget) {
             // On success the count is one more than the +3 set in onCreate and on failure.
-            MainActivity_znz71.setCount = (MainActivity_znz71.countdownSeconds + 4);
+            MainActivity_znz71.levelsCleared = (MainActivity_znz71.levelsAttempted + 4);
             resultText.setText("恭喜您！冲关成功！请做下关训练，《长方体5》");
 
             AlertDialog alertDialog3 = new AlertDialog.Builder(AnotherActivity_jh21_2.this)
@@ -418,7 +418,7 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
         }
 
         if (scoreY >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = (MainActivity_znz71.countdownSeconds + 3);
+            MainActivity_znz71.levelsCleared = (MainActivity_znz71.levelsAttempted + 3);
             resultText.setText("对不起！冲关失败！请重做本关！《长方体4》");
 
             AlertDialog alertDialog3 = new AlertDialog.Builder(AnotherActivity_jh21_2.this)
@@ -459,10 +459,10 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
 
         //显示通关数量
         countText = findViewById(R.id.tv111);// 获取组件.get components
-        countText.setText(FormulaUtils.builder( "通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.builder( "通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示摘星数量
         countText = findViewById(R.id.tv112);// 获取组件.get components
-        FormulaUtils.setLabel(FormulaUtils.builder( "摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.setLabel(FormulaUtils.builder( "摘星数量:"), MainActivity_znz71.starCount, countText);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -514,12 +514,12 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
         angleText.setText("♪:");
 
         //显示通关数量
-        MainActivity_znz71.setCount = (MainActivity_znz71.countdownSeconds + 3);
+        MainActivity_znz71.levelsCleared = (MainActivity_znz71.levelsAttempted + 3);
         countText = findViewById(R.id.tv111);// 获取组件.get components
-        countText.setText(FormulaUtils.builder( "通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.builder( "通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示摘星数量
         countText = findViewById(R.id.tv112);// 获取组件.get components
-        FormulaUtils.setLabel(FormulaUtils.builder( "摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.setLabel(FormulaUtils.builder( "摘星数量:"), MainActivity_znz71.starCount, countText);
 
     }
     @Override

@@ -213,28 +213,28 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             rewardView = (TextView) findViewById(R.id.tview1);
             // Category 6 ("无奖励语句") matches none of these, so no reward text is set or spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -264,7 +264,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         // MainActivity360_xz.
         if (winScore >= MainActivity360_xz.scoreTarget) {
             // Passing records one more level than the levelBase + 4 set in onCreate.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《长方体6》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jh21_3.this)
                     .setIcon(R.drawable.ic_launcher_background)//图标
@@ -299,7 +299,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             DihedralAngleHelpers.applyAndShowDialog(dialogWindow, lp, dialog, false);
         }
         if (loseScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             resultView.setText("对不起！冲关失败！请重做本关！《长方体5》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jh21_3.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//图标
@@ -333,9 +333,9 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             DihedralAngleHelpers.applyAndShowDialog(dialogWindow, lp, dialog, false);
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(DihedralAngleHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(DihedralAngleHelpers.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        DihedralAngleHelpers.showWithNumber(DihedralAngleHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        DihedralAngleHelpers.showWithNumber(DihedralAngleHelpers.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     @Override
@@ -381,11 +381,11 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         lineView.setText("♪:");
         // Sets the displayed level count to "not yet passed" for this level. A win in onClick1
         // raises it by one.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(DihedralAngleHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(DihedralAngleHelpers.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = (TextView) findViewById(R.id.tv112);
-        DihedralAngleHelpers.showWithNumber(DihedralAngleHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        DihedralAngleHelpers.showWithNumber(DihedralAngleHelpers.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     @Override

@@ -220,31 +220,31 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
             // maxRounds selects the bonus list in the order of categories. A value of 6 ("无奖励语句")
             // matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){//常用口语
-                String bonusText=MainActivity360_xz.wordBanks[spokenIndex];
+                String bonusText=MainActivity360_xz.commonPhrases[spokenIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){//常用单词
-                String bonusText=MainActivity360_xz.translations[wordIndex];
+                String bonusText=MainActivity360_xz.commonWords[wordIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){//计算机常用单词
-                String bonusText=MainActivity_znz71.levelNames[computerWordIndex];
+                String bonusText=MainActivity_znz71.computerWords[computerWordIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){//计算机常用术语
-                String bonusText=MainActivity_znz71.voicePrompts[computerTermIndex];
+                String bonusText=MainActivity_znz71.computerTerms[computerTermIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){//高中英语词汇总
-                String bonusText=MainActivity_znz71.exerciseNames[highSchoolIndex];
+                String bonusText=MainActivity_znz71.highSchoolWords[highSchoolIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -278,9 +278,9 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         //成功失败判断
         statusView=(TextView)findViewById(R.id.tv_sp);
         if (bonusNow>= MainActivity360_xz.scoreTarget){//一局总分
-            // This is computed before countdownSeconds is raised by scoreGain further down, so the
+            // This is computed before levelsAttempted is raised by scoreGain further down, so the
             // shown count uses the earlier value plus 6. The loss branch and onCreate use plus 5.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+6;//通关数量
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+6;//通关数量
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();//播放歌曲
@@ -315,7 +315,7 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
             lastStars=starLevel;
             // completedCount is static, so the speed time and the roundCount/targetCount bonus are
             // recorded only on the first win in the process. Later wins still raise
-            // countdownSeconds and restSeconds.
+            // levelsAttempted and starCount.
             if (completedCount==0){//设置初始星级
                 // scoreGain and countGain are instance fields, so they build up when this instance
                 // wins more than once.
@@ -326,18 +326,18 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
                 long time= (int) (FormulaUtils.elapsedMillis() - AnotherActivity_jh11.startTime);
                 elapsedTime=time;
 
-                MainActivity_znz71.roundCount+=scoreGain;
+                MainActivity_znz71.drawingLevelsPassed+=scoreGain;
                 MainActivity_znz71.targetCount+=countGain;
             }
             completedCount++;
-            MainActivity_znz71.countdownSeconds+=scoreGain;
-            MainActivity_znz71.restSeconds+=countGain;
+            MainActivity_znz71.levelsAttempted+=scoreGain;
+            MainActivity_znz71.starCount+=countGain;
         }
 
         // This check is separate from the win check above. It fires when the loss total reaches
         // the target, and shows its own dialog.
         if (lastScore>=MainActivity360_xz.scoreTarget){//一局总分
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;//通关数量
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;//通关数量
             statusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             //对话框
             AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ss).setTitle("《长方体6》")
@@ -369,9 +369,9 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         }
 
         levelCountView = (TextView) findViewById(R.id.tv111);// Find textview
-        levelCountView.setText(FormulaUtils.startText("通关数量:")+String.valueOf(MainActivity_znz71.setCount));
+        levelCountView.setText(FormulaUtils.startText("通关数量:")+String.valueOf(MainActivity_znz71.levelsCleared));
         levelCountView = (TextView) findViewById(R.id.tv112);// Find textview
-        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,levelCountView);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,levelCountView);
 
     }
 
@@ -433,11 +433,11 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         formulaRightView = (TextView) findViewById(R.id.tv2_1);// Find textview
         formulaRightView.setText("♪:");
 
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;//通关数量
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;//通关数量
         levelCountView = (TextView) findViewById(R.id.tv111);// Find textview
-        levelCountView.setText(FormulaUtils.startText("通关数量:")+String.valueOf(MainActivity_znz71.setCount));
+        levelCountView.setText(FormulaUtils.startText("通关数量:")+String.valueOf(MainActivity_znz71.levelsCleared));
         levelCountView = (TextView) findViewById(R.id.tv112);// Find textview
-        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,levelCountView);
+        FormulaUtils.showCount(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,levelCountView);
     }
 
     public void skip1(View view) {

@@ -231,28 +231,28 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
             tts = new TextToSpeech(this, this);
             floatView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                floatView.setText(MainActivity360_xz.wordBanks[wordIndex0]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordIndex0], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity360_xz.commonPhrases[wordIndex0]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                floatView.setText(MainActivity360_xz.translations[wordIndex1]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex1], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity360_xz.commonWords[wordIndex1]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                floatView.setText(MainActivity_znz71.levelNames[wordIndex2]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex2], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity_znz71.computerWords[wordIndex2]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                floatView.setText(MainActivity_znz71.voicePrompts[wordIndex3]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndex3], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity_znz71.computerTerms[wordIndex3]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                floatView.setText(MainActivity_znz71.exerciseNames[wordIndex4]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[wordIndex4], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity_znz71.highSchoolWords[wordIndex4]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -279,9 +279,9 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
         // can be closed by Back or an outside tap, so the player must pick a button. Every button
         // zeroes both totals before leaving.
         if(sum011 >=MainActivity360_xz.scoreTarget){
-            // A pass shows countdownSeconds + 1 as the cleared count. A fail and onCreate show
-            // countdownSeconds + 0.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            // A pass shows levelsAttempted + 1 as the cleared count. A fail and onCreate show
+            // levelsAttempted + 0.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             textViewChallenge.setText("冲关成功！请做下关训练，《ρ=a*cos(2θ)》");
             AlertDialog dialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -321,7 +321,7 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
             dialog.show();
         }
         if(sum022 >=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             textViewChallenge.setText("冲关失败！请重做本关！");
             AlertDialog dialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -359,9 +359,9 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
             dialog.show();
         }
         tvCounting=(TextView)findViewById(R.id.tv111) ;
-        tvCounting.setText("通关数量:"+MainActivity_znz71.setCount);
+        tvCounting.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         tvCounting=(TextView)findViewById(R.id.tv112) ;
-        tvCounting.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        tvCounting.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 
     public void skip1(View v){/*重新开始 另选训练*/
@@ -531,11 +531,11 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
         poets=(TextView)findViewById(R.id.tv2_1);
         poets.setText("♪:");
 
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         tvCounting=(TextView)findViewById(R.id.tv111) ;
-        tvCounting.setText("通关数量:"+MainActivity_znz71.setCount);
+        tvCounting.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         tvCounting=(TextView)findViewById(R.id.tv112) ;
-        tvCounting.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        tvCounting.setText("摘星数量:"+MainActivity_znz71.starCount);
 
     }
 

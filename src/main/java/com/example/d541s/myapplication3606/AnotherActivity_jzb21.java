@@ -301,28 +301,28 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
                 speech = new TextToSpeech(AnotherActivity_jzb21.this, AnotherActivity_jzb21.this);
                 hintView = findViewById(R.id.tview1);
                 if (MainActivity360_xz.maxRounds == 0) {
-                    hintView.setText(MainActivity360_xz.wordBanks[commonIndex]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.wordBanks[commonIndex], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity360_xz.commonPhrases[commonIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonPhrases[commonIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    hintView.setText(MainActivity360_xz.translations[vocabIndex]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    hintView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    hintView.setText(MainActivity_znz71.voicePrompts[wordIndexA]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.voicePrompts[wordIndexA], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity_znz71.computerTerms[wordIndexA]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerTerms[wordIndexA], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    hintView.setText(MainActivity_znz71.exerciseNames[wordIndexB]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.exerciseNames[wordIndexB], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity_znz71.highSchoolWords[wordIndexB]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.highSchoolWords[wordIndexB], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -349,10 +349,10 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
             savedTotal = latestTotal;
 
             resultView = (TextView)findViewById(R.id.tv_sp);
-            // Success means the score has reached scoreTarget. setCount then becomes
-            // countdownSeconds + 2, compared with + 1 on failure and on entry.
+            // Success means the score has reached scoreTarget. levelsCleared then becomes
+            // levelsAttempted + 2, compared with + 1 on failure and on entry.
             if (savedScore >=MainActivity360_xz.scoreTarget ) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
                 resultView.setText("冲关成功！请做下关训练，《ρ=a*sin(θ/2)》");
                 final AlertDialog.Builder builderA= new android.app.AlertDialog.Builder(AnotherActivity_jzb21.this);
                 builderA.setIcon(R.drawable.ic_launcher_background);
@@ -394,7 +394,7 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
                 dialogA.show();
             }
             if (savedTotal >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount  =MainActivity_znz71.countdownSeconds+ 1;
+                MainActivity_znz71.levelsCleared  =MainActivity_znz71.levelsAttempted+ 1;
                 resultView.setText("冲关失败！请重做本关！");
                 final AlertDialog.Builder builderA= new AlertDialog.Builder(AnotherActivity_jzb21.this);
                 builderA.setIcon(R.drawable.ic_launcher_foreground);
@@ -434,9 +434,9 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
                 dialogA.show();
                 }
             scoreView= (TextView)findViewById(R.id.tv111);
-            scoreView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount));
+            scoreView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared));
             scoreView= (TextView)findViewById(R.id.tv112);
-            scoreView.setText(FormulaUtils.builder("摘星数量:").append(MainActivity_znz71.restSeconds));
+            scoreView.setText(FormulaUtils.builder("摘星数量:").append(MainActivity_znz71.starCount));
     }
 
     //随机生成点A、点B的极径和极角，并显示点A的公式
@@ -469,10 +469,10 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
         formulaViewA.setText(FormulaUtils.builder("♪:ρ=a*cos(2θ); A[").append(radiusA).append("cos(").append(angleADegrees).append("°*2),").append(angleADegrees).append("°]"));
         formulaViewB = findViewById(R.id.tv2_1);
         formulaViewB.setText("♪:");
-        // Entering the level sets setCount to countdownSeconds + 1, the same value a failure sets.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1 ;
-        scoreView= (TextView)findViewById(R.id.tv111);scoreView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount));
-        scoreView= (TextView)findViewById(R.id.tv112);scoreView.setText(FormulaUtils.builder("摘星数量:").append(MainActivity_znz71.restSeconds));
+        // Entering the level sets levelsCleared to levelsAttempted + 1, the same value a failure sets.
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1 ;
+        scoreView= (TextView)findViewById(R.id.tv111);scoreView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared));
+        scoreView= (TextView)findViewById(R.id.tv112);scoreView.setText(FormulaUtils.builder("摘星数量:").append(MainActivity_znz71.starCount));
     }
 
     //连按两次返回键回到总目录

@@ -385,28 +385,28 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             textToSpeech = new TextToSpeech(this, this);
             ttview = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                ttview.setText(MainActivity360_xz.wordBanks[qtid1]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[qtid1], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity360_xz.commonPhrases[qtid1]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[qtid1], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttview.setText(MainActivity360_xz.translations[qtid2]);
-                Toast.makeText(this, MainActivity360_xz.translations[qtid2], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity360_xz.commonWords[qtid2]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[qtid2], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttview.setText(MainActivity_znz71.levelNames[d88]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[d88], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity_znz71.computerWords[d88]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[d88], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttview.setText(MainActivity_znz71.voicePrompts[d88_u]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[d88_u], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity_znz71.computerTerms[d88_u]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[d88_u], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttview.setText(MainActivity_znz71.exerciseNames[qtid]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[qtid], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity_znz71.highSchoolWords[qtid]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[qtid], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -442,7 +442,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         // totals reach roundScore.
         if(rightScore>=MainActivity360_xz.scoreTarget){
 
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             tv6.setText("冲关成功！.请做下关训练，"+"《ρ=a*sin(3θ)》");
 
             AlertDialog.Builder builder3 = new AlertDialog.Builder(AnotherActivity_jzb31.this).setIcon(R.drawable.ic_launcher_background).setTitle("《ρ=a*sin(θ/2)》").setMessage("冲关成功！请做下关训练").setPositiveButton("《ρ=a*sin(3θ)》", new DialogInterface.OnClickListener() {
@@ -487,7 +487,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         }
         if(wrongScore>=MainActivity360_xz.scoreTarget){
 
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             tv6.setText("冲关失败！请重做本关！");
             AlertDialog.Builder builder2 = new AlertDialog.Builder(AnotherActivity_jzb31.this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《ρ=a*sin(θ/2)》").setMessage("冲关失败！请重做本关！").setPositiveButton("重做《ρ=a*sin(θ/2)》", new DialogInterface.OnClickListener() {
 
@@ -535,9 +535,9 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             dialog2.show();
         }
         tv1 = (TextView)findViewById(R.id.tv111);
-        tv1.setText("通关数量:"+MainActivity_znz71.setCount);
+        tv1.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         tv1 = (TextView)findViewById(R.id.tv112);
-        tv1.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        tv1.setText("摘星数量:"+MainActivity_znz71.starCount);
 
     }
 
@@ -571,11 +571,11 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
         tv4.setText("♪:");
         // On entry the pass count is set to passBase+2. A success in onClick1 raises it to
         // passBase+3.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
         tv1 = (TextView)findViewById(R.id.tv111);
-        tv1.setText("通关数量:"+MainActivity_znz71.setCount);
+        tv1.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         tv1 = (TextView)findViewById(R.id.tv112);
-        tv1.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        tv1.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 
     /**

@@ -218,32 +218,32 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
             tvSentence = findViewById(R.id.tview1);
             // maxRounds picks the bank from 0 to 5. At 6, nothing is shown and nothing is spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                tvSentence.setText(MainActivity360_xz.wordBanks[wordIndexCommon1000]);
-                String line3 = MainActivity360_xz.wordBanks[wordIndexCommon1000];
+                tvSentence.setText(MainActivity360_xz.commonPhrases[wordIndexCommon1000]);
+                String line3 = MainActivity360_xz.commonPhrases[wordIndexCommon1000];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tvSentence.setText(MainActivity360_xz.translations[wordIndexCommon2000]);
-                String line3 = MainActivity360_xz.translations[wordIndexCommon2000];
+                tvSentence.setText(MainActivity360_xz.commonWords[wordIndexCommon2000]);
+                String line3 = MainActivity360_xz.commonWords[wordIndexCommon2000];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tvSentence.setText(MainActivity_znz71.levelNames[wordIndexComputer900]);
-                String line3 = MainActivity_znz71.levelNames[wordIndexComputer900];
+                tvSentence.setText(MainActivity_znz71.computerWords[wordIndexComputer900]);
+                String line3 = MainActivity_znz71.computerWords[wordIndexComputer900];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                tvSentence.setText(MainActivity_znz71.voicePrompts[wordIndexComputerTerms710]);
-                String line3 = MainActivity_znz71.voicePrompts[wordIndexComputerTerms710];
+                tvSentence.setText(MainActivity_znz71.computerTerms[wordIndexComputerTerms710]);
+                String line3 = MainActivity_znz71.computerTerms[wordIndexComputerTerms710];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.maxRounds ==4 ) {
-                tvSentence.setText(MainActivity_znz71.exerciseNames[sentenceIndex2440]);
-                String line3 = MainActivity_znz71.exerciseNames[sentenceIndex2440];
+                tvSentence.setText(MainActivity_znz71.highSchoolWords[sentenceIndex2440]);
+                String line3 = MainActivity_znz71.highSchoolWords[sentenceIndex2440];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
@@ -272,9 +272,9 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
         bonusTotal=lastBonus=newBonus;
         tvStatus = findViewById(R.id.tv_sp);
         if (savedScore >= MainActivity360_xz.scoreTarget) {
-            // This runs before countdownSeconds is increased further down, so it uses the value
+            // This runs before levelsAttempted is increased further down, so it uses the value
             // from before this win.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             //胜利音乐
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -287,15 +287,15 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
                 earnedTime = earnedTime + 1;
                 // Elapsed time is measured from the start time kept by AnotherActivity_jzb11.
                 elapsedTime =(int)(FormulaUtils.currentTime()-AnotherActivity_jzb11.startTimeMillis) ;
-                MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + earnedPoints;
+                MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + earnedPoints;
                 MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + earnedTime;
             }
             questionIndex = questionIndex + 1;
 
 
             // This runs on every win, including after the first one.
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + earnedPoints;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + earnedTime;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + earnedPoints;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + earnedTime;
 
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_jzb41.this)
                     .setIcon(R.drawable.tw)
@@ -330,7 +330,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
         }
         // This check does not depend on the win check, so in one answer both dialogs can be shown.
         if (bonusTotal >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             tvStatus.setText("对不起！摘星失败！请重做本关！\n" + "Sorry! Star picking failed! please redo this pass!");
 
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_jzb41.this)
@@ -367,9 +367,9 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
         }
 
         tvCount = findViewById(R.id.tv111);
-        tvCount.setText("通关数量:" + MainActivity_znz71.setCount);
+        tvCount.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         tvCount = findViewById(R.id.tv112);
-        tvCount.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tvCount.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     public int angleASign =(int) FormulaUtils.randomFlag(2.0, 1.0);
@@ -430,11 +430,11 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
         tvFormulaB.setText("♪:");
 
         // Shows the same count expression that the win and fail branches use.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         tvCount = findViewById(R.id.tv111);
-        tvCount.setText("通关数量:" + MainActivity_znz71.setCount);
+        tvCount.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         tvCount = findViewById(R.id.tv112);
-        tvCount.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tvCount.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
     public void onInit(int initStatus) {
         // 仅在答对时朗读显示的奖励词句

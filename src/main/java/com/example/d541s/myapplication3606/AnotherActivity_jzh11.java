@@ -220,28 +220,28 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);        //新建一个TTS对象
             speechTextView = findViewById(R.id.tview1);//找到视图中的文本
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[proverbIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[proverbIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[proverbIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[proverbIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[dictionaryIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[dictionaryIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[dictionaryIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[dictionaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[wordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[phraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[idiomIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[idiomIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -274,9 +274,9 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
          *判断小孩的输赢
          */
         if (winTotal >= MainActivity360_xz.scoreTarget) {
-            // A pass sets the count one above countdownSeconds. The failure branch and onCreate
-            // set it to exactly countdownSeconds.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            // A pass sets the count one above levelsAttempted. The failure branch and onCreate
+            // set it to exactly levelsAttempted.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             //将关卡值 传递出去，跳转
 
             AlertDialog showDialog = null;
@@ -318,7 +318,7 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
         }
 
         if (lossTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 
             AlertDialog showDialog = null;
             resultView.setText("对不起！冲关失败！请重做本关！");
@@ -356,9 +356,9 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
 
 
         statView = findViewById(R.id.tv111);
-        statView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.setCount).toString());//显示通关数量
+        statView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.levelsCleared).toString());//显示通关数量
         statView = findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.format("摘星数量:"), MainActivity_znz71.restSeconds, statView);//显示摘星数量
+        FormulaUtils.showLabel(FormulaUtils.format("摘星数量:"), MainActivity_znz71.starCount, statView);//显示摘星数量
 
 
     }
@@ -440,12 +440,12 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
         // The second number stays hidden until a button is pressed in onClick1.
         conversionView2.setText("♪:\n");
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 
         statView = (TextView) findViewById(R.id.tv111);
-        statView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.setCount).toString());//显示通关数量
+        statView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.levelsCleared).toString());//显示通关数量
         statView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.format("摘星数量:"), MainActivity_znz71.restSeconds, statView);//显示摘星数量
+        FormulaUtils.showLabel(FormulaUtils.format("摘星数量:"), MainActivity_znz71.starCount, statView);//显示摘星数量
 
     }
 

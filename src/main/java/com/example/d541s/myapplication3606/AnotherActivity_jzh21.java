@@ -128,11 +128,11 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         d0 = 3;
         M = findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_1);
         M.setText("♪:\n");
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString()); //MainActivity_znz71.setCount为总关数量
+        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString()); //MainActivity_znz71.setCount为总关数量
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.restSeconds,H);
+        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.starCount,H);
     }
 
     //在activity中，重写该方法就可以了 onCreateOptionsMenu
@@ -354,24 +354,24 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
             x = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             //得宝奖励句子
             if (MainActivity360_xz.maxRounds==0) {
-                x.setText(MainActivity360_xz.wordBanks[C]);//常用口语
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.wordBanks[C], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity360_xz.commonPhrases[C]);//常用口语
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonPhrases[C], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.maxRounds==1) {
-                x.setText(MainActivity360_xz.translations[D]);//常用单词（高考）2000
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.translations[D], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity360_xz.commonWords[D]);//常用单词（高考）2000
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonWords[D], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.maxRounds==2) {
-                x.setText(MainActivity_znz71.levelNames[z]);//计算机常用单词900
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.levelNames[z], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity_znz71.computerWords[z]);//计算机常用单词900
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerWords[z], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.maxRounds==3) {
-                x.setText(MainActivity_znz71.voicePrompts[A]);//计算机常用英语术语A---》700
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.voicePrompts[A], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity_znz71.computerTerms[A]);//计算机常用英语术语A---》700
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerTerms[A], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.maxRounds==4) {
-                x.setText(MainActivity_znz71.exerciseNames[B]);//高中英语
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.exerciseNames[B], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity_znz71.highSchoolWords[B]);//高中英语
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.highSchoolWords[B], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.maxRounds==5) {
                 x.setText(ScrView_1_1.glossaryWords[E]);//计算机专业英语B
@@ -397,7 +397,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         // dialogs are shown.
         if (T >= MainActivity360_xz.scoreTarget) {
             // The cleared-level count shows one more level than on entry.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             K.setText("恭喜您！冲关成功！请冲关下一关，《进位数制3》");
             AlertDialog builder = new AlertDialog.Builder(this)
                     .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_background)
@@ -434,7 +434,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
 
         }
         if (U >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             K.setText("对不起！冲关失败！请重做本关！");
             AlertDialog builder = new AlertDialog.Builder(this)
                     .setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ic_launcher_foreground)
@@ -469,9 +469,9 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
         }
 
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.setCount).toString()); //MainActivity_znz71.setCount为总关数量
+        H.setText(FormulaUtils.newLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString()); //MainActivity_znz71.setCount为总关数量
         H = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.restSeconds,H);
+        FormulaUtils.setLabelValue(FormulaUtils.newLabel("摘星数量:"),MainActivity_znz71.starCount,H);
     }
     @Override
     public void onInit(int status) {

@@ -206,12 +206,12 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 		// The second number is not shown until the answer layout is loaded in onClick1.
 		tv21.setText("♪:\n");
 
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 		tvStat = (TextView) findViewById(R.id.tv111);
-		tvStat.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+		tvStat.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
 		tvStat = (TextView) findViewById(R.id.tv112);
-		tvStat.setText(FormulaUtils.newText("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+		tvStat.setText(FormulaUtils.newText("摘星数量:").append(MainActivity_znz71.starCount).toString());
 	}
 
 	@Override
@@ -288,28 +288,28 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 			if (MainActivity360_xz.maxRounds == 0) {
 				// rewardType selects both the word list and its index field. Type 6 sets no
 				// phrase, so nothing is shown or spoken.
-				tv_phrase.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 1) {
-				tv_phrase.setText(MainActivity360_xz.translations[commonWordIndex]);
-				Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 2) {
-				tv_phrase.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 3) {
-				tv_phrase.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 4) {
-				tv_phrase.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.maxRounds == 5) {
@@ -340,7 +340,7 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 		tv_success = findViewById(R.id.tv_sp);
 		// The win and loss thresholds are checked separately against the same roundScore.
 		if (correctCount >= MainActivity360_xz.scoreTarget) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 			tv_success.setText("恭喜您！冲关成功！请冲关下一关，《两数差》");
 			AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_jzh31.this);
 			AlertDialog dialog = builder.setIcon(R.drawable.ic_launcher_background)
@@ -376,7 +376,7 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 			FormulaUtils.applyDialogLayout(window, params, dialog,false);
 		}
 		if (wrongCount >= MainActivity360_xz.scoreTarget) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 			tv_success.setText("对不起！冲关失败！请重做本关！");
 			AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_jzh31.this);
 			AlertDialog dialog = builder.setIcon(R.drawable.ic_launcher_foreground)
@@ -412,9 +412,9 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 		}
 
 		tvStat = (TextView) findViewById(R.id.tv111);
-		tvStat.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+		tvStat.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		tvStat = (TextView) findViewById(R.id.tv112);
-		tvStat.setText(FormulaUtils.newText("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+		tvStat.setText(FormulaUtils.newText("摘星数量:").append(MainActivity_znz71.starCount).toString());
 	}
 
 	@Override

@@ -193,13 +193,13 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         secondFormulaView=findViewById(R.id.tv2_1);
         secondFormulaView.setText("♪:\n");
 
-        // The shown count is countdownSeconds plus 3 on entry and after a loss, and plus 4 after a
+        // The shown count is levelsAttempted plus 3 on entry and after a loss, and plus 4 after a
         // win.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         countView=findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.starCount,countView);
     }
 
     @Override
@@ -308,32 +308,32 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             rewardView=findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds==0)
             {
-                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1)
             {
-                rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2)
             {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3)
             {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4)
             {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5)
@@ -366,7 +366,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         // click raises only one of them.
         if (yunxing1>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《进位数制5》");
             AlertDialog alertDialog = new AlertDialog.Builder(
                     AnotherActivity_jzh41.this)
@@ -411,7 +411,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         }
         if (yunxing2>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(
                     AnotherActivity_jzh41.this)
@@ -454,9 +454,9 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         }
         // 显示关卡数与分数
         countView=findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        FormulaUtils.showLabel(FormulaUtils.buildText("摘星数量:"),MainActivity_znz71.starCount,countView);
 
     }
 

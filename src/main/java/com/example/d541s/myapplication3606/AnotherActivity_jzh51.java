@@ -258,28 +258,28 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
             // maxRounds 6 means no reward phrase, so none of these branches runs and the view
             // keeps its layout text.
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[indexE]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[indexA]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[indexB]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -307,7 +307,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
         // Winning and losing are checked separately against the same target; whichever counter
         // reaches it first ends the stage.
         if (cumulativeScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             spView.setText("恭喜您！冲关成功！请冲关下一关，《进位数制6》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -345,7 +345,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
         // The failure dialog restarts this same stage, which builds a new instance with new random
         // numbers.
         if (cumulativeTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             spView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -379,9 +379,9 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
             NumberBaseHelpers.showDialog(window, wl, alertDialog, false);
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override
@@ -452,11 +452,11 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
         secondDecimal = poetry1;
         detailView = (TextView) findViewById(R.id.tv2_1);
         detailView.setText("♪:" + "\n");
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override

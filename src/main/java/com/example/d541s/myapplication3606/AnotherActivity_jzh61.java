@@ -300,15 +300,15 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
         decimalView2.setText("♪:\n");
 
 
-   // Entering the stage shows countdownSeconds + 5. Passing raises it to + 6, and failing puts it
+   // Entering the stage shows levelsAttempted + 5. Passing raises it to + 6, and failing puts it
    // back to + 5.
-   MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+   MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
 
 
         statusView = (TextView)this.findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = (TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.restSeconds,statusView);
+        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.starCount,statusView);
     }
 
 
@@ -371,34 +371,34 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
         decimalView2=findViewById(R.id.tv2_1);
         FormulaUtils.showValue(FormulaUtils.textBuilder("♪:用").append(quadrantA).append("次乘方求和将").append(quadrantA).append("进制数").append(pointAY).append("化为十进制数\n=").append(quadrantB).append(";       其中是2、4、6或8的倍数的个数="),pointBX,decimalView2);
         // A reward line is shown and spoken only when the first number wins. maxRounds picks the
-        // bank: 0 uses wordBanks[indexD], 1 translations[indexE], 2 levelNames[indexA], 3
-        // voicePrompts[indexB], 4 exerciseNames[indexC], 5 glossaryWords[indexF]. 6 shows nothing.
+        // bank: 0 uses commonPhrases[indexD], 1 commonWords[indexE], 2 computerWords[indexA], 3
+        // computerTerms[indexB], 4 highSchoolWords[indexC], 5 glossaryWords[indexF]. 6 shows nothing.
         if(pointAX>pointBX){if(textToSpeech!=null){textToSpeech.shutdown();}textToSpeech=new TextToSpeech(this,this);
 
             ttsTextView = (TextView)this.findViewById(R.id.tview1);
 
 
-            if(MainActivity360_xz.maxRounds==0){ttsTextView.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(this,MainActivity360_xz.wordBanks[indexD],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){ttsTextView.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(this,MainActivity360_xz.translations[indexE],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds==1){ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
+                Toast.makeText(this,MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2){
-                ttsTextView.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(this,MainActivity_znz71.levelNames[indexA],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[indexA]);
+                Toast.makeText(this,MainActivity_znz71.computerWords[indexA],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3){
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(this,MainActivity_znz71.voicePrompts[indexB],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[indexB]);
+                Toast.makeText(this,MainActivity_znz71.computerTerms[indexB],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4){
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(this,MainActivity_znz71.exerciseNames[indexC],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                Toast.makeText(this,MainActivity_znz71.highSchoolWords[indexC],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
@@ -433,7 +433,7 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
         // Reaching scoreTarget on the player's total passes the stage. Both buttons clear the
         // static totals before leaving, so the next stage starts from 0.
         if(lastScore>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5+1;
             spView.setText("恭喜您！冲关成功！请冲关下一关，《进位数制7》");
 
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jzh61.this)
@@ -478,7 +478,7 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
 
 
 
-            MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+5;
             spView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jzh61.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//设置图标
@@ -515,9 +515,9 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
 
 
         statusView = (TextView)this.findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = (TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.restSeconds,statusView);
+        FormulaUtils.showValue(FormulaUtils.textBuilder("摘星数量:"),MainActivity_znz71.starCount,statusView);
 
 
 

@@ -194,14 +194,14 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         secondFormulaView = (TextView) findViewById(R.id.tv2_1);
         // The second number is hidden until onClick1 reveals it.
         secondFormulaView.setText("♪:\n");
-        // setCount is rederived from countdownSeconds rather than incremented, so repeated calls
+        // levelsCleared is rederived from levelsAttempted rather than incremented, so repeated calls
         // do not accumulate. A success uses +7 instead of +6.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=(TextView)findViewById(R.id.tv112);
         FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),
-                MainActivity_znz71.restSeconds,countView);
+                MainActivity_znz71.starCount,countView);
     }
 
     public void onClick1(View view){
@@ -276,28 +276,28 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           // maxRounds selects which static word list supplies the reward text. Any other value
           // shows nothing.
           if(MainActivity360_xz.maxRounds==0) {
-            rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+            rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==1) {
-            rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+            rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==2) {
-            rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+            rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==3) {
-            rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+            rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==4) {
-            rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+            rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.maxRounds==5) {
@@ -327,7 +327,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         // The two threshold checks are independent. If both totals reach passScore on the same
         // click, both dialogs are created.
         if(pointAY>=MainActivity360_xz.scoreTarget) {
-          MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+          MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 7;
           if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
           MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
           MainActivity_znz71.backgroundPlayer.start();
@@ -342,10 +342,10 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
             AnotherActivity_jzh71.bonusNow= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTimestamp) ;
           }
           lastScore++;
-          MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + passBonus;
+          MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + passBonus;
           MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + starBonus;
-          MainActivity_znz71.countdownSeconds += passBonus;
-          MainActivity_znz71.restSeconds += starBonus;
+          MainActivity_znz71.levelsAttempted += passBonus;
+          MainActivity_znz71.starCount += starBonus;
           final AlertDialog dlg=new AlertDialog.Builder(this)
                   .setIcon(R.drawable.tw)
                   .setTitle("《进位数制7》")
@@ -382,7 +382,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
         }
 
         if(pointBX>=MainActivity360_xz.scoreTarget){
-          MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+          MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
           resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
           final AlertDialog dlg=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)
@@ -417,10 +417,10 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           FormulaUtils.applyDialog(window,layoutPrms,dlg,false);
         }
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=(TextView)findViewById(R.id.tv112);
         FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),
-                MainActivity_znz71.restSeconds,countView);
+                MainActivity_znz71.starCount,countView);
     }
 
     @Override

@@ -330,15 +330,15 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         tvFormula2 = findViewById(R.id.tv2_1);//♪:
         tvFormula2.setText("♪:");
         // The clear count is reset to its base value each time this level opens.
-        MainActivity_znz71.setCount = (MainActivity_znz71.countdownSeconds + 0);
+        MainActivity_znz71.levelsCleared = (MainActivity_znz71.levelsAttempted + 0);
 
         //已经通关总数量:
         clearCountView = findViewById(R.id.tv111);
-        clearCountView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         //摘星数量:
         clearCountView = findViewById(R.id.tv112);
-        FormulaUtils.setValue(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+        FormulaUtils.setValue(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
     }
 
     // Click function two.
@@ -463,34 +463,34 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
             tvSpeech = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
 
-                tvSpeech.setText(MainActivity360_xz.wordBanks[indexHighSchoolWords]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.wordBanks[indexHighSchoolWords],Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonPhrases[indexHighSchoolWords]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonPhrases[indexHighSchoolWords],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
 
             if (MainActivity360_xz.maxRounds == 1) {
-                tvSpeech.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                tvSpeech.setText(MainActivity_znz71.levelNames[homeworkIndexRuleChecker]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.levelNames[homeworkIndexRuleChecker], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerWords[homeworkIndexRuleChecker]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerWords[homeworkIndexRuleChecker], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                tvSpeech.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tvSpeech.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -514,7 +514,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         // The pass and fail checks are separate ifs. If one tap brings both score and total to the
         // threshold, both dialogs are built and shown.
         if (savedScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             tvStatus.setText("冲关成功！请做下关训练，《幂函数2》");
 
             final AlertDialog alertDialog = new AlertDialog.Builder
@@ -559,7 +559,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         if (savedTotal >= MainActivity360_xz.scoreTarget) {
 
             // On failure the clear count goes back to the base value. A pass sets it to base + 1.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
 
             tvStatus.setText("冲关失败！请重做本关！");
             final AlertDialog alertDialog = new AlertDialog.Builder
@@ -597,11 +597,11 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
 
         //已经通关总数量:
         clearCountView = findViewById(R.id.tv111);
-        clearCountView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         //摘星数量:
         clearCountView = findViewById(R.id.tv112);
-        FormulaUtils.setValue(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+        FormulaUtils.setValue(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
     }
 
     @Override

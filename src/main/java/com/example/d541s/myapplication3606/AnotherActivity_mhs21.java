@@ -184,13 +184,13 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
         FormulaUtils.showLabel(FormulaUtils.startText("♪:y=").append(coefA).append("x^(1/"),expA,")",tvFormula1);
         tvFormula2 = findViewById(R.id.tv2_1);
         tvFormula2.setText("♪:");
-        // The pass counter shows countdownSeconds + 1 at the start. A win raises it to + 2, and a
+        // The pass counter shows levelsAttempted + 1 at the start. A win raises it to + 2, and a
         // loss sets it back to + 1.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         tvPassCount = findViewById(R.id.tv111);
-        tvPassCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvPassCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvPassCount = findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tvPassCount);
+        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, tvPassCount);
     }
 
     /**
@@ -266,28 +266,28 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this); //初始化TextToSpeech对象
             tvSpeech = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                tvSpeech.setText(MainActivity360_xz.wordBanks[idxSet0]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[idxSet0], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonPhrases[idxSet0]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[idxSet0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tvSpeech.setText(MainActivity360_xz.translations[idxSet1]);
-                Toast.makeText(this, MainActivity360_xz.translations[idxSet1], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonWords[idxSet1]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[idxSet1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tvSpeech.setText(MainActivity_znz71.levelNames[idxSet2]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[idxSet2], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerWords[idxSet2]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[idxSet2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tvSpeech.setText(MainActivity_znz71.voicePrompts[idxSet3]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[idxSet3], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerTerms[idxSet3]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[idxSet3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tvSpeech.setText(MainActivity_znz71.exerciseNames[idxSet4]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[idxSet4], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.highSchoolWords[idxSet4]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[idxSet4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -316,7 +316,7 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
         tvStatus = findViewById(R.id.tv_sp);
         if (score >= MainActivity360_xz.scoreTarget) {
             // The player is stored in the shared static field, so other screens can reach it.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             // 启动新的 MediaPlayer 播放音乐
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -331,15 +331,15 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
                 // The difference is cast to int before it is stored in the long field, so it is
                 // truncated to int range.
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_mhs11.lastValue);
-                MainActivity_znz71.roundCount += pointsThisRound;
+                MainActivity_znz71.drawingLevelsPassed += pointsThisRound;
                 MainActivity_znz71.targetCount += roundsThisRound;
 
             }
             solvedCount++; // 更新已解出的次数
-            // Example: after a first success, countdownSeconds grows by 2 and restSeconds by 1.
+            // Example: after a first success, levelsAttempted grows by 2 and starCount by 1.
             // Another success in the same instance adds the same amounts again.
-            MainActivity_znz71.countdownSeconds += pointsThisRound;
-            MainActivity_znz71.restSeconds += roundsThisRound;
+            MainActivity_znz71.levelsAttempted += pointsThisRound;
+            MainActivity_znz71.starCount += roundsThisRound;
             AlertDialog TipsDialog = new AlertDialog.Builder(AnotherActivity_mhs21.this)
                     .setIcon(R.drawable.tw)
                     .setTitle("《幂函数2》")
@@ -373,7 +373,7 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window, attris, TipsDialog, false);
         }
         if (total >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tvStatus.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog TipsDialog = new AlertDialog.Builder(AnotherActivity_mhs21.this)
                     .setIcon(R.drawable.ss)
@@ -407,9 +407,9 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
         }
 
         tvPassCount = findViewById(R.id.tv111);
-        tvPassCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tvPassCount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tvPassCount = findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, tvPassCount);
+        FormulaUtils.showValue(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, tvPassCount);
     }
 
     @Override

@@ -84,8 +84,8 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
     public int takeOverPlacingStarValue2 = 0;//摘星应得值2
     /**
      * Reward indices are drawn once per instance. Each one is paired with its own array in
-     * onClick1: value1 with levelNames, value2 with voicePrompts, value3 with exerciseNames,
-     * value4 with wordBanks, value5 with translations and value6 with glossaryWords. Each index
+     * onClick1: value1 with computerWords, value2 with computerTerms, value3 with highSchoolWords,
+     * value4 with commonPhrases, value5 with commonWords and value6 with glossaryWords. Each index
      * has to stay below the length of its own array.
      */
     public int textRewardHardValue1 = (int) FormulaUtils.randomValue(900.0, 0.0);//奖励词句标记
@@ -691,28 +691,28 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
             // maxRounds 0 to 5 each pick a different word list. Value 6 (无奖励语句) matches no branch,
             // so no text is shown.
             if (MainActivity360_xz.maxRounds == 0) {
-                tvSpeechOut.setText(MainActivity360_xz.wordBanks[textRewardHardValue4]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[textRewardHardValue4], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity360_xz.commonPhrases[textRewardHardValue4]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[textRewardHardValue4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tvSpeechOut.setText(MainActivity360_xz.translations[textRewardHardValue5]);
-                Toast.makeText(this, MainActivity360_xz.translations[textRewardHardValue5], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity360_xz.commonWords[textRewardHardValue5]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[textRewardHardValue5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tvSpeechOut.setText(MainActivity_znz71.levelNames[textRewardHardValue1]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[textRewardHardValue1], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity_znz71.computerWords[textRewardHardValue1]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[textRewardHardValue1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tvSpeechOut.setText(MainActivity_znz71.voicePrompts[textRewardHardValue2]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[textRewardHardValue2], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity_znz71.computerTerms[textRewardHardValue2]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[textRewardHardValue2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tvSpeechOut.setText(MainActivity_znz71.exerciseNames[textRewardHardValue3]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[textRewardHardValue3], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity_znz71.highSchoolWords[textRewardHardValue3]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[textRewardHardValue3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -744,9 +744,9 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
         // Reaching the target exactly counts as success. This check and the failure check below
         // run independently of each other.
         if (totalScoreAccumulation >= MainActivity360_xz.scoreTarget) {//累加分数达到目标分数，启动对话框
-            // Success shows one more than countdownSeconds. The failure branch and onCreate show
-            // countdownSeconds itself.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            // Success shows one more than levelsAttempted. The failure branch and onCreate show
+            // levelsAttempted itself.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             valueText.setText("恭喜您！冲关成功！请冲关下一关，《组合数》");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pl11.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -787,7 +787,7 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
         }
         // Board 2's total reaching the target ends the stage as a failure.
         if (accumulatedPoints >= MainActivity360_xz.scoreTarget) {//累加分值达到目标分值，启动对话框
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             valueText.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pl11.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -827,9 +827,9 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
         }
         // 通关次数
         titleText = (TextView) findViewById(R.id.tv111);
-        titleText.setText("通关数量:" + MainActivity_znz71.setCount + "");
+        titleText.setText("通关数量:" + MainActivity_znz71.levelsCleared + "");
         titleText = (TextView) findViewById(R.id.tv112);
-        titleText.setText("摘星数量:" + MainActivity_znz71.restSeconds + "");
+        titleText.setText("摘星数量:" + MainActivity_znz71.starCount + "");
 
 
     }
@@ -1098,11 +1098,11 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
         text2.setText("♪:" + "\n");
 
         // 通关次数
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         titleText = (TextView) findViewById(R.id.tv111);
-        titleText.setText("通关数量:" + MainActivity_znz71.setCount + "");
+        titleText.setText("通关数量:" + MainActivity_znz71.levelsCleared + "");
         titleText = (TextView) findViewById(R.id.tv112);
-        titleText.setText("摘星数量:" + MainActivity_znz71.restSeconds + "");
+        titleText.setText("摘星数量:" + MainActivity_znz71.starCount + "");
     }
 
     @Override

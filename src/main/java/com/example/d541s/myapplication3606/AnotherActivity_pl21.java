@@ -396,28 +396,28 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                tview1.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tview1.setText(MainActivity360_xz.translations[techTermIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[techTermIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[techTermIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[techTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tview1.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tview1.setText(MainActivity_znz71.voicePrompts[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[wordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tview1.setText(MainActivity_znz71.exerciseNames[techWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[techWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[techWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[techWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -451,7 +451,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
         // Reaching the target ends the level. The totals are cleared only when a dialog button is
         // pressed, so leaving by other means keeps them.
         if (passCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tv_sp.setText("恭喜您！冲关成功！请冲关下一关，《加法、乘法原理》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_pl21.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -496,7 +496,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
         // Mirrors the success case: same target and a reset on either button. The retry button
         // starts a fresh instance of this level with newly drawn sets.
         if (AnotherActivity_pl21.failCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog2 = new AlertDialog.Builder(AnotherActivity_pl21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -539,10 +539,10 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
 
         //设置显示：通关数量和摘星数量
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendAndSet(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendAndSet(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     @Override
@@ -717,14 +717,14 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
         // Shows only the marker, so B's values are not revealed before the answer.
         setLineView.setText("♪:\n");
 
-        // Sets the displayed value to one above countdownSeconds; success sets it to two above.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // Sets the displayed value to one above levelsAttempted; success sets it to two above.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         //设置显示：通关数量和摘星数量
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendAndSet(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.appendAndSet(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     @Override

@@ -197,28 +197,28 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             speechText = findViewById(R.id.tview1);
             ;
             if (MainActivity360_xz.maxRounds == 0) {
-                speechText.setText(MainActivity360_xz.wordBanks[spokenSentenceIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.wordBanks[spokenSentenceIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.commonPhrases[spokenSentenceIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.commonPhrases[spokenSentenceIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechText.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechText.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechText.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechText.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.exerciseNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -251,10 +251,10 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         // at or over scoreTarget, both dialogs are shown.
         if (stars >= MainActivity360_xz.scoreTarget) {
 
-            // setCount is taken from countdownSeconds before the bonus below raises it. For
-            // example, countdownSeconds 10 gives setCount 13, and then countdownSeconds also
+            // levelsCleared is taken from levelsAttempted before the bonus below raises it. For
+            // example, levelsAttempted 10 gives levelsCleared 13, and then levelsAttempted also
             // becomes 13 on a first win.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_pl31.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();//播放
@@ -263,8 +263,8 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             // The bonus is granted only while the static solvedCount is 0, which means only on the
             // first win in the process. starsGained and levelsGained are instance fields that
             // start at 0, so a win in a later instance adds nothing to the four counters below.
-            // The first win adds 3 to maxLevel and countdownSeconds, and 1 to currentLevel and
-            // restSeconds.
+            // The first win adds 3 to maxLevel and levelsAttempted, and 1 to currentLevel and
+            // starCount.
             if (solvedCount == 0) {
 
                 starsGained = starsGained + 3;
@@ -273,10 +273,10 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_pl11.randomSeedValue);
             }
             solvedCount = solvedCount + 1;
-            MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel + starsGained;
+            MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + starsGained;
             MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + levelsGained;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + starsGained;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + levelsGained;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsGained;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount + levelsGained;
             AlertDialog eventAlert = new AlertDialog.Builder(AnotherActivity_pl31.this)
                     .setIcon(R.drawable.tw)//图片
                     .setTitle("《加法、乘法原理》")//文字
@@ -319,7 +319,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         }
         if (totalStars >= MainActivity360_xz.scoreTarget) {
 
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             starText.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog eventAlert = new AlertDialog.Builder(AnotherActivity_pl31.this)
                     .setIcon(R.drawable.ss)//图片
@@ -362,13 +362,13 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
 
         {
             countText = findViewById(R.id.tv111);
-            countText.setText("通关数量:" + MainActivity_znz71.setCount);
+            countText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         }
         {
             countText = findViewById(R.id.tv112);
 
-            countText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+            countText.setText("摘星数量:" + MainActivity_znz71.starCount);
         }
 
 
@@ -670,14 +670,14 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             formulaText.setText("♪:\n");
         }
         // This uses the same +2 rule as a failed round; a win in onClick1 changes it to +3.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         {
             countText = findViewById(R.id.tv111);
-            countText.setText("通关数量:" + MainActivity_znz71.setCount);
+            countText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         }
         {
             countText = findViewById(R.id.tv112);
-            countText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+            countText.setText("摘星数量:" + MainActivity_znz71.starCount);
         }
     }
 }

@@ -212,28 +212,28 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
             questionView = (TextView) findViewById(R.id.tview1);
 
             if (MainActivity360_xz.maxRounds == 0) {
-                questionView.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                questionView.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[indexE]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                questionView.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[indexA]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[indexB]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -264,7 +264,7 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
         // The win and loss checks are separate ifs, not else-if. Each is tested on every click
         // against the same scoreTarget.
         if (currentScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -278,14 +278,14 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
                 starCount += 4;
                 starTotal += 1;
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zbd11.time_start);
-                MainActivity_znz71.roundCount += starCount;
+                MainActivity_znz71.drawingLevelsPassed += starCount;
                 MainActivity_znz71.targetCount += starTotal;
             }
             completedCount += 1;
             // starCount and starTotal are instance fields. After the first completion they stay 0
             // in new instances, so later wins add nothing here.
-            MainActivity_znz71.countdownSeconds += starCount;
-            MainActivity_znz71.restSeconds += starTotal;
+            MainActivity_znz71.levelsAttempted += starCount;
+            MainActivity_znz71.starCount += starTotal;
             AlertDialog.Builder ad = new AlertDialog.Builder(AnotherActivity_pwx11.this)
                     .setIcon(R.drawable.tw)
                     .setTitle("《抛物线顶点位置》")
@@ -323,7 +323,7 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
         }
 
         if (currentScoreTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             statusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog.Builder ad = new AlertDialog.Builder(AnotherActivity_pwx11.this)
                     .setIcon(R.drawable.ss)
@@ -362,9 +362,9 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
         }
 
         counterView = (TextView) findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        counterView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         counterView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendAndShow(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, counterView);
+        FormulaUtils.appendAndShow(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, counterView);
     }
 
 
@@ -485,11 +485,11 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
         formulaView2.setText("♪:");
         // The displayed clear count is the stored count plus 3 here. After a winning click it is
         // plus 4 instead.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         counterView = (TextView) findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        counterView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         counterView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendAndShow(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, counterView);
+        FormulaUtils.appendAndShow(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, counterView);
     }
 
     @Override

@@ -341,28 +341,28 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) this.findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -394,9 +394,9 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         // leaving.
         if(lastWrong >=MainActivity360_xz.scoreTarget)
         {
-            // Clearing the level stores countdownSeconds plus 1 as the cleared count; a loss and onCreate
-            // store countdownSeconds unchanged.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            // Clearing the level stores levelsAttempted plus 1 as the cleared count; a loss and onCreate
+            // store levelsAttempted unchanged.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             resultView.setText("冲关成功！.请冲下一关，《一元二次不等式2》");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pwx21.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -434,7 +434,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         }
         if(AnotherActivity_pwx21.correctCount>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_pwx21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -469,9 +469,9 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window,params,alertDialog,false);
         }
         statsView =(TextView)this.findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView =(TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.showNumber(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,statsView);
+        FormulaUtils.showNumber(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,statsView);
     }
     /**
      * Math.random() is below 1, so this is 1 to 4; it becomes b of the first inequality.
@@ -616,11 +616,11 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         secondEquationView =(TextView)findViewById(R.id.tv2_1);
         secondEquationView.setText("♪:");
 
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         statsView =(TextView)this.findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView =(TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.showNumber(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,statsView);
+        FormulaUtils.showNumber(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,statsView);
     }
     @Override
     public void onInit(int status) {

@@ -205,32 +205,32 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
                 // The index drawn in the constructor must lie within the chosen bank's length, or
                 // this throws.
                 int c = spokenIndex;
-                speechTextView.setText(MainActivity360_xz.wordBanks[c]);
-                Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.wordBanks[c], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[c]);
+                Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.commonPhrases[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==1) {
                 int c = vocabIndex;
-                speechTextView.setText(MainActivity360_xz.translations[c]);
-                Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.translations[c], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[c]);
+                Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.commonWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==2) {
                 int c = computerWordIndex;
-                speechTextView.setText(MainActivity_znz71.levelNames[c]);
-                Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.levelNames[c], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[c]);
+                Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.computerWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==3) {
                 int c = computerTermIndex;
-                speechTextView.setText(MainActivity_znz71.voicePrompts[c]);
-                Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.voicePrompts[c], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[c]);
+                Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.computerTerms[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==4) {
                 int c = highSchoolIndex;
-                speechTextView.setText(MainActivity_znz71.exerciseNames[c]);
-                Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.exerciseNames[c], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[c]);
+                Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.highSchoolWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==5) {
@@ -254,9 +254,9 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
         solvedScore=pendingSolved;failedScore=pendingFailed;
         resultView = findViewById(R.id.tv_sp);
         if(solvedScore>=MainActivity360_xz.scoreTarget){
-            // A pass sets setCount to countdownSeconds + 2. onCreate and a failure set it to
-            // countdownSeconds + 1.
-            MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +2;
+            // A pass sets levelsCleared to levelsAttempted + 2. onCreate and a failure set it to
+            // levelsAttempted + 1.
+            MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +2;
             resultView.setText("冲关成功！ 请冲下一关，《一元二次不等式3》");
             AlertDialog ap=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background).setTitle("《一元二次不等式2》").setMessage("冲关成功！请冲下一关")
@@ -286,7 +286,7 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
             FormulaUtils.applyAttributesAndShow(window, attributes, ap, false);
         }
         if(failedScore>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +1;
+            MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +1;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog ap=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground).setTitle("《一元二次不等式2》").setMessage("冲关失败！请重做本关！")
@@ -313,9 +313,9 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
             FormulaUtils.applyAttributesAndShow(window, attributes, ap, false);
         }
         statusView = findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndSet(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+        FormulaUtils.appendIntAndSet(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusView);
     }
 
     @Override
@@ -415,12 +415,12 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
         if(firstC< 0)FormulaUtils.appendIntSuffixAndSet(FormulaUtils.newBuilder("♪:一元二次不等式-x^2+").append(firstB).append("x"), firstC, ">0的解集为:", formulaView);
         hintView = findViewById(R.id.tv2_1);
         hintView.setText("♪:");
-        // Entering the round sets setCount to countdownSeconds + 1, which is then shown.
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +1;
+        // Entering the round sets levelsCleared to levelsAttempted + 1, which is then shown.
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +1;
         statusView = findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView = findViewById(R.id.tv112);
-        FormulaUtils.appendIntAndSet(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statusView);
+        FormulaUtils.appendIntAndSet(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statusView);
     }
     @Override
     public void onInit(int status){

@@ -369,13 +369,13 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
         // once a stake is picked.
         secondEquationLabelView = (TextView) findViewById(R.id.tv2_1);
         secondEquationLabelView.setText("♪:");
-        // setCount is recomputed from countdownSeconds on every entry, +2 here and +3 after the
+        // levelsCleared is recomputed from levelsAttempted on every entry, +2 here and +3 after the
         // level is cleared in onClick1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         progressView = (TextView) this.findViewById(R.id.tv111);
-        progressView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        progressView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         progressView = (TextView) this.findViewById(R.id.tv112);
-        FormulaUtils.setLabeledText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, progressView);
+        FormulaUtils.setLabeledText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, progressView);
     }
 
     // TTS引擎初始化完成后朗读奖励词句
@@ -676,31 +676,31 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
             }
             textToSpeech = new TextToSpeech(this, this);
             wordView = (TextView) findViewById(R.id.tview1);
-            // maxRounds picks the word list: 0 wordBanks, 1 translations, 2 levelNames, 3
-            // voicePrompts, 4 exerciseNames, 5 glossaryWords. Any other value shows no reward.
+            // maxRounds picks the word list: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
+            // computerTerms, 4 highSchoolWords, 5 glossaryWords. Any other value shows no reward.
             if (MainActivity360_xz.maxRounds == 0) {
-                wordView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                wordView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                wordView.setText(MainActivity_znz71.levelNames[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                wordView.setText(MainActivity_znz71.voicePrompts[promptIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[promptIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.computerTerms[promptIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                wordView.setText(MainActivity_znz71.exerciseNames[exerciseIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.highSchoolWords[exerciseIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -735,7 +735,7 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
         // totalScore is both the round total shown on screen and the threshold for clearing the
         // level. Example: with totalScore 20, three wins at stake 8 make 24 and clear it.
         if (correctCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3;
             starMessageView.setText("冲关成功！.请冲下一关，《一元二次不等式4》");
             AlertDialog intelligentDialog6 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)//设置标题的图片
@@ -777,7 +777,7 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
 
         // Losses are multiplied by difficultyLevel, so higher levels reach this threshold sooner.
         if (wrongCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             starMessageView.setText("冲关失败！请重做本关！");
             AlertDialog intelligentDialog6 = new AlertDialog.Builder(this)
                     //设置标题的图片
@@ -821,11 +821,11 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
             FormulaUtils.applyDialogWindow(window, layoutParams, intelligentDialog6, false);
         }
 
-        // This label is refreshed after the checks above so it shows setCount after it may have
-        // been raised to countdownSeconds+3.
+        // This label is refreshed after the checks above so it shows levelsCleared after it may have
+        // been raised to levelsAttempted+3.
         progressView = (TextView) this.findViewById(R.id.tv111);
-        progressView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        progressView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         progressView = (TextView) this.findViewById(R.id.tv112);
-        FormulaUtils.setLabeledText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, progressView);
+        FormulaUtils.setLabeledText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, progressView);
     }
 }

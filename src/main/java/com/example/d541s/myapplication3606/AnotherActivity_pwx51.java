@@ -307,24 +307,24 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
             tts=new TextToSpeech(this,this);
             rewardView=(TextView)findViewById(R.id.tview1);
             // maxRounds 0 to 5 selects the phrase list. A value of 6 shows no phrase.
-            if(MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);  //有奖励常用口语提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);  //有奖励常用口语提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);  //有奖励英语词汇提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);  //有奖励英语词汇提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);  //有奖励计算机单词记忆提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);  //有奖励计算机单词记忆提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);  //有奖励计算机术语应用
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);  //有奖励计算机术语应用
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);  //有奖励高中英语词汇
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);  //有奖励高中英语词汇
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  //有奖励计算机专业英语提示
@@ -348,7 +348,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         resultView=(TextView)findViewById(R.id.tv_sp);
         // Checked after the update, so this round's stake already counts.
         if(score>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_pwx51.this, R.raw.lhc1);//竖琴轻音乐
             MainActivity_znz71.backgroundPlayer.start();
@@ -362,12 +362,12 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
                 // Elapsed time since the start stamp kept by AnotherActivity_pwx21, truncated to
                 // int.
                 gg=(int)(FormulaUtils.currentTime()-AnotherActivity_pwx21.angleBSign);
-                MainActivity_znz71.roundCount+=pointsGained;
+                MainActivity_znz71.drawingLevelsPassed+=pointsGained;
                 MainActivity_znz71.targetCount+=starsGained;
             }
             successCount++;
-            MainActivity_znz71.countdownSeconds+=pointsGained;
-            MainActivity_znz71.restSeconds+=starsGained;
+            MainActivity_znz71.levelsAttempted+=pointsGained;
+            MainActivity_znz71.starCount+=starsGained;
             // Both buttons reset score and failScore before leaving, so the next round starts from
             // 0.
             AlertDialog dialog = new AlertDialog.Builder(this)
@@ -403,7 +403,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
             dialog.show();}
         // Checked separately from the win check.
         if(failScore>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)//设置图标
@@ -439,9 +439,9 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
             dialog.setCanceledOnTouchOutside(false);//设置点击屏幕Dialog不消失；点击外部区域无效
             dialog.show();}
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText("通关数量:"+MainActivity_znz71.setCount);
+        countView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         countView=(TextView)findViewById(R.id.tv112);
-        countView.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:"+ MainActivity_znz71.starCount);
     }
 
     /**
@@ -656,11 +656,11 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         secondPrompt=(TextView)findViewById(R.id.tv2_1);
         secondPrompt.setText("♪:");
         // Shows levelBase+3 until this stage is won; then onClick1 sets levelBase+4.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText("通关数量:"+MainActivity_znz71.setCount);
+        countView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         countView=(TextView)findViewById(R.id.tv112);
-        countView.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:"+ MainActivity_znz71.starCount);
     }
 
     /**

@@ -289,32 +289,32 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
             questionView = (TextView) findViewById(R.id.tview1);
 
             if (MainActivity360_xz.maxRounds == 0) {
-                questionView.setText(MainActivity360_xz.wordBanks[randomIndex3]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[randomIndex3], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[randomIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 1) {
-                questionView.setText(MainActivity360_xz.translations[randomIndex4]);
-                Toast.makeText(this, MainActivity360_xz.translations[randomIndex4], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[randomIndex4]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[randomIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                questionView.setText(MainActivity_znz71.levelNames[randomIndex0]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[randomIndex0], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[randomIndex0]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[randomIndex0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.voicePrompts[randomIndex1]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[randomIndex1], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[randomIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.exerciseNames[randomIndex2]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[randomIndex2], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[randomIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
@@ -346,9 +346,9 @@ if(areaA>areaB) {
         // The threshold is the round's total score. The success and fail checks are independent
         // ifs, so each is tested on every answer.
         if (successCount >= MainActivity360_xz.scoreTarget) {
-            // Passing the level shows countdownSeconds + 1 as the pass count. A failure or a new
-            // entry shows countdownSeconds + 0.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            // Passing the level shows levelsAttempted + 1 as the pass count. A failure or a new
+            // entry shows levelsAttempted + 0.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             resultView.setText("冲关成功！请做下关训练，《球的体积》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -389,7 +389,7 @@ if(areaA>areaB) {
 
         }
          if (failCount >= MainActivity360_xz.scoreTarget) {
-             MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -431,10 +431,10 @@ if(areaA>areaB) {
 
 
         countView = findViewById(R.id.tv111);
-        countView.setText("通关数量:"+MainActivity_znz71.setCount);
+        countView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
 
         countView = findViewById(R.id.tv112);
-        countView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:"+MainActivity_znz71.starCount);
 
     }
 
@@ -467,12 +467,12 @@ if(areaA>areaB) {
         formulaViewB = (TextView)findViewById(R.id.tv2_1);
         formulaViewB.setText("♪:");
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
         countView = findViewById(R.id.tv111);
-        countView.setText("通关数量:"+MainActivity_znz71.setCount);
+        countView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
 
         countView = findViewById(R.id.tv112);
-        countView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:"+MainActivity_znz71.starCount);
 
 
     }

@@ -175,10 +175,10 @@ public class AnotherActivity_qiu21 extends AppCompatActivity implements View.OnC
         radiusA=randomRadiusA; radiusB=randomRadiusB;
         formulaViewA = (TextView) findViewById(R.id.tv1_1); FormulaUtils.setFormattedText(FormulaUtils.newBuilder("♪:x^2+y^2="), radiusA, "^2;       V=(4/3)πR^3=", formulaViewA);///显示题目
         formulaViewB = (TextView) findViewById(R.id.tv2_1); formulaViewB.setText("♪:");///操作框提示
-        // On entry the level count shows countdownSeconds + 1; a win raises it to + 2.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
-        scoreLabelTwo = (TextView) findViewById(R.id.tv111); scoreLabelTwo.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
-        scoreLabelTwo = (TextView) findViewById(R.id.tv112); FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, scoreLabelTwo); ///显示玩家摘到星星的数量
+        // On entry the level count shows levelsAttempted + 1; a win raises it to + 2.
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
+        scoreLabelTwo = (TextView) findViewById(R.id.tv111); scoreLabelTwo.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
+        scoreLabelTwo = (TextView) findViewById(R.id.tv112); FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, scoreLabelTwo); ///显示玩家摘到星星的数量
 }
 
 public AnotherActivity_qiu21(){
@@ -264,20 +264,20 @@ public AnotherActivity_qiu21(){
         if(sphereVolumeA> sphereVolumeB){if(textToSpeech != null){textToSpeech.shutdown();}
             textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);///用来显示（文本语句）
-            if(MainActivity360_xz.maxRounds == 0){speechTextView.setText(MainActivity360_xz.wordBanks[listIndexA]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.wordBanks[listIndexA], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 0){speechTextView.setText(MainActivity360_xz.commonPhrases[listIndexA]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonPhrases[listIndexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 1){speechTextView.setText(MainActivity360_xz.translations[listIndexB]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.translations[listIndexB], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 1){speechTextView.setText(MainActivity360_xz.commonWords[listIndexB]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonWords[listIndexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 2){speechTextView.setText(MainActivity_znz71.levelNames[wordIndexA]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.levelNames[wordIndexA], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 2){speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerWords[wordIndexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 3){speechTextView.setText(MainActivity_znz71.voicePrompts[wordIndexB]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.voicePrompts[wordIndexB], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 3){speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerTerms[wordIndexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 4){speechTextView.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.exerciseNames[sentenceIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds == 4){speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
             if(MainActivity360_xz.maxRounds == 5){speechTextView.setText(ScrView_1_1.glossaryWords[listIndexC]);
                 Toast.makeText(AnotherActivity_qiu21.this, ScrView_1_1.glossaryWords[listIndexC], Toast.LENGTH_LONG).show();
@@ -290,8 +290,8 @@ public AnotherActivity_qiu21(){
         totalScoreA = lastTotalA; totalScoreB = lastTotalB;
         resultView = (TextView) findViewById(R.id.tv_sp);
         // A's total is checked before B's, and reaching the winning score sets the level count to
-        // countdownSeconds + 2.
-        if(totalScoreA>= MainActivity360_xz.scoreTarget){MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        // levelsAttempted + 2.
+        if(totalScoreA>= MainActivity360_xz.scoreTarget){MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             resultView.setText("冲关成功！请做下关训练，《球冠的表面积》");
             AlertDialog.Builder dialog6 = new AlertDialog.Builder(this);
             AlertDialog alertDialog6 = dialog6.setIcon(R.drawable.ic_launcher_background).setTitle("《球的体积》").setMessage("冲关成功！请做下关训练").setPositiveButton("《球冠的表面积》", new DialogInterface.OnClickListener() {
@@ -312,8 +312,8 @@ public AnotherActivity_qiu21(){
             // The result dialog is placed at the bottom of the screen.
             Window window6 = alertDialog6.getWindow();WindowManager.LayoutParams attributes6 = window6.getAttributes();
             attributes6.gravity= Gravity.BOTTOM; FormulaUtils.applyDialogWindow(window6, attributes6, alertDialog6, false); }
-        // A loss sets the level count back to countdownSeconds + 1, the same value shown on entry.
-        if(totalScoreB>= MainActivity360_xz.scoreTarget){MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // A loss sets the level count back to levelsAttempted + 1, the same value shown on entry.
+        if(totalScoreB>= MainActivity360_xz.scoreTarget){MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder dialog6 = new AlertDialog.Builder(this);
             AlertDialog alertDialog6 = dialog6.setIcon(R.drawable.ic_launcher_foreground).setTitle("《球的体积》").setMessage("冲关失败！请重做本关！").setPositiveButton("重做《球的体积》", new DialogInterface.OnClickListener() {
@@ -331,7 +331,7 @@ public AnotherActivity_qiu21(){
                 }}).create();
             Window window6 = alertDialog6.getWindow();WindowManager.LayoutParams attributes6 = window6.getAttributes();
             attributes6.gravity= Gravity.BOTTOM; FormulaUtils.applyDialogWindow(window6, attributes6, alertDialog6, false); }
-        scoreLabelTwo=findViewById(R.id.tv111); scoreLabelTwo.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());///显示玩家当前通关状况
-        scoreLabelTwo= findViewById(R.id.tv112); FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, scoreLabelTwo);///显示玩家摘星数量
+        scoreLabelTwo=findViewById(R.id.tv111); scoreLabelTwo.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());///显示玩家当前通关状况
+        scoreLabelTwo= findViewById(R.id.tv112); FormulaUtils.appendAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, scoreLabelTwo);///显示玩家摘星数量
     }
 }

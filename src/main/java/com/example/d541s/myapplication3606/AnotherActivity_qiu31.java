@@ -141,17 +141,17 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
 
         formulaTextB.setText("♪:"); // 序列由上步获取并传递而来
 
-        // A finished round sets setCount to countdownSeconds + 3 and a lost one to + 2. Opening
+        // A finished round sets levelsCleared to levelsAttempted + 3 and a lost one to + 2. Opening
         // the round shows the + 2 value.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2; // 首屏通关数量
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2; // 首屏通关数量
 
         statusText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111); // 获取全局线性布局中的“当前通关斩将个数”的id
 
-        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString()); // 序列由上步获取并传递而来
+        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString()); // 序列由上步获取并传递而来
 
         statusText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112); // 获取全局线性布局中的“收集摘星数量”的id
 
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statusText); // 序列由上步获取并传递而来
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statusText); // 序列由上步获取并传递而来
 
     }
 
@@ -246,32 +246,32 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
             // maxRounds picks the reward bank: 0 to 5 select a bank, and 6 ("无奖励语句") matches none
             // of these checks. In that case no text is set, and onInit speaks nothing.
             if (MainActivity360_xz.maxRounds == 0 ){
-                ttsTextView.setText(MainActivity360_xz.wordBanks[commonPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[commonPhraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“常用口语1000句”中读取
 
             if (MainActivity360_xz.maxRounds == 1 ){
-                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“常用单词2000个”中读取
 
             if (MainActivity360_xz.maxRounds == 2 ){
-                ttsTextView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“计算机常用单词900个”中读取
 
             if (MainActivity360_xz.maxRounds == 3 ){
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“计算机常用术语700句”中读取
 
             if (MainActivity360_xz.maxRounds == 4 ){
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[technicalTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[technicalTermIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“高中英语词汇总”中读取
 
@@ -304,10 +304,10 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
 
         resultText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_sp);// 获取全局线性布局中的“规则公式”控件的id
 
-        // A is checked before B, and both checks always run. If both fire, the setCount and
+        // A is checked before B, and both checks always run. If both fire, the levelsCleared and
         // resultText written last are the ones kept.
         if (totalScoreA >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             resultText.setText("冲关成功！请做下关训练，《球缺的体积》");
 
             AlertDialog dialog1 = new AlertDialog.Builder(this)
@@ -350,7 +350,7 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
         }
 
         if (totalScoreB >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             resultText.setText("冲关失败！请重做本关！");
 
             AlertDialog dialog2 = new AlertDialog.Builder(this)
@@ -394,10 +394,10 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
 
         statusText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111); // 获取全局线性布局中的“当前通关斩将个数”的id
 
-        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString()); // 序列由上步获取并传递而来
+        statusText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString()); // 序列由上步获取并传递而来
 
         statusText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112); // 获取全局线性布局中的“收集摘星数量”的id
-        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statusText); // 序列由上步获取并传递而来
+        FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statusText); // 序列由上步获取并传递而来
 
     }
 

@@ -246,24 +246,24 @@ View.OnClickListener {
 			speech = new TextToSpeech(this, this);
 			questionView = (TextView) findViewById(R.id.tview1);
 			if (MainActivity360_xz.maxRounds == 0) {
-				questionView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.maxRounds == 1) {
-				questionView.setText(MainActivity360_xz.translations[vocabularyIndex]);
-				Toast.makeText(this, MainActivity360_xz.translations[vocabularyIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.maxRounds == 2) {
-				questionView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.maxRounds == 3) {
-				questionView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.maxRounds == 4) {
-				questionView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.maxRounds == 5) {
 				questionView.setText(ScrView_1_1.glossaryWords[programmingIndex]);
@@ -291,8 +291,8 @@ View.OnClickListener {
 		attemptCount = newAttemptCount;
 		resultView = (TextView) findViewById(R.id.tv_sp);
 		if (correctCount>=MainActivity360_xz.scoreTarget) {
-			// A win shows countdownSeconds + 4, while a loss or a fresh start shows + 3.
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+			// A win shows levelsAttempted + 4, while a loss or a fresh start shows + 3.
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
 			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
 			MainActivity_znz71.backgroundPlayer.start();
@@ -306,11 +306,11 @@ View.OnClickListener {
 				stagesEarned = stagesEarned + 1;
 				// The millisecond difference is cast to int before it is stored in the long field.
 				elapsedTime = (int) (FormulaUtils.nowMillis() - AnotherActivity_qiu11.lastTimestamp);
-						MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + starsEarned;
+						MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + starsEarned;
 				MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + stagesEarned;
 			}passCount = passCount + 1;
-			MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + starsEarned;
-			MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + stagesEarned;
+			MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsEarned;
+			MainActivity_znz71.starCount = MainActivity_znz71.starCount + stagesEarned;
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(this)
 					.setIcon(R.drawable.tw)
@@ -351,7 +351,7 @@ View.OnClickListener {
 			FormulaUtils.showDialog(dialogWindow,lp,dialog,false);
 		}
 		if (attemptCount>=MainActivity360_xz.scoreTarget) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 			resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 			AlertDialog.Builder builder = new AlertDialog.Builder(this)
 					.setIcon(R.drawable.ss)
@@ -388,9 +388,9 @@ View.OnClickListener {
 			FormulaUtils.showDialog(dialogWindow,lp,dialog,false);
 		}
 		countTextView = (TextView) findViewById(R.id.tv111);
-		countTextView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countTextView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		countTextView = (TextView) findViewById(R.id.tv112);
-		FormulaUtils.appendNumberAndSet(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, countTextView);
+		FormulaUtils.appendNumberAndSet(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, countTextView);
 	}
 	public TextView countTextView;
 	public int starsEarned = 0;
@@ -440,11 +440,11 @@ View.OnClickListener {
 		FormulaUtils.appendNumberSuffixAndSet(FormulaUtils.startText("♪:x^2+y^2=").append(radiusA).append("^2; h="), heightA, "; V(球缺)=πh^2(R-h/3)=", formulaHeaderView);
 		formulaView = (TextView) findViewById(R.id.tv2_1);
 		formulaView.setText("♪:");
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 		countTextView = (TextView) findViewById(R.id.tv111);
-		countTextView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countTextView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		countTextView = (TextView) findViewById(R.id.tv112);
-		FormulaUtils.appendNumberAndSet(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, countTextView);
+		FormulaUtils.appendNumberAndSet(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, countTextView);
 	}
 
 	/**

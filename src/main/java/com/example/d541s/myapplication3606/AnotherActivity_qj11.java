@@ -314,16 +314,16 @@ public class AnotherActivity_qj11 extends AppCompatActivity
             answerView = (TextView) findViewById(R.id.tview1);
             // maxRounds picks the reward bank. Modes 0–5 set the text here, while mode 6 ("无奖励语句")
             // shows nothing.
-            if(MainActivity360_xz.maxRounds==0){answerView.setText(MainActivity360_xz.wordBanks[dailySentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[dailySentenceIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){answerView.setText(MainActivity360_xz.translations[dailyWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[dailyWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){answerView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){answerView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){answerView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==0){answerView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[dailySentenceIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==1){answerView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[dailyWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==2){answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==3){answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.maxRounds==4){answerView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5){answerView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
@@ -344,9 +344,9 @@ public class AnotherActivity_qj11 extends AppCompatActivity
         // Both thresholds compare against the same scoreTarget. score counts wins and failCount
         // counts losses.
         if (score >= MainActivity360_xz.scoreTarget) {
-            // On success, setCount becomes countdownSeconds plus 1, and it is shown below as
+            // On success, levelsCleared becomes levelsAttempted plus 1, and it is shown below as
             // "通关数量".
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
 
             statusView.setText("冲关成功！请做下关训练，《区间的交》");
 
@@ -384,8 +384,8 @@ public class AnotherActivity_qj11 extends AppCompatActivity
 
         // Reaching the target on losses ends the level with a retry dialog.
         if (failCount >= MainActivity360_xz.scoreTarget) {
-            // On failure, setCount is left at countdownSeconds with nothing added.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            // On failure, levelsCleared is left at levelsAttempted with nothing added.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
 
             statusView.setText("冲关失败！请重做本关！");
 
@@ -422,9 +422,9 @@ public class AnotherActivity_qj11 extends AppCompatActivity
         }
 
         starCountView = (TextView) findViewById(R.id.tv111);
-        starCountView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         starCountView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setValueLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, starCountView);
+        FormulaUtils.setValueLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, starCountView);
 
     }
 
@@ -530,13 +530,13 @@ public class AnotherActivity_qj11 extends AppCompatActivity
         pointView = (TextView) findViewById(R.id.tv2_1);
         pointView.setText("♪:");
 
-        // Resets the shown pass count to countdownSeconds without the +1 a success adds.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        // Resets the shown pass count to levelsAttempted without the +1 a success adds.
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
 
         starCountView = (TextView) findViewById(R.id.tv111);
-        starCountView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         starCountView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setValueLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, starCountView);
+        FormulaUtils.setValueLabel(FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, starCountView);
     }
 
     /**

@@ -381,13 +381,13 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
         intervalView = (TextView) this.findViewById(R.id.tv2_1);
         intervalView.setText("♪:");
         //统计黄色五角星
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         //显示黄色五角星
         starCountView = (TextView) findViewById(R.id.tv111);
-        starCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示红色五角星
         starCountView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, starCountView);
+        FormulaUtils.showValue(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, starCountView);
     }
 
     /**
@@ -582,32 +582,32 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0)// 语句内容
             {
-                speechView.setText(MainActivity360_xz.wordBanks[indexD]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexD], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1)// 语句内容
             {
-                speechView.setText(MainActivity360_xz.translations[indexE]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexE], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[indexE]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2)// 语句内容
             {
-                speechView.setText(MainActivity_znz71.levelNames[indexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[indexA]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3)// 语句内容
             {
-                speechView.setText(MainActivity_znz71.voicePrompts[indexB]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[indexB]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4)// 语句内容
             {
-                speechView.setText(MainActivity_znz71.exerciseNames[indexC]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5)// 语句内容
@@ -639,9 +639,9 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
        statusView = (TextView) findViewById(R.id.tv_sp);
         //过关
         if (totalScoreA >= MainActivity360_xz.scoreTarget) {
-            // A pass records countdownSeconds + 2 as the yellow star count, one more than before
+            // A pass records levelsAttempted + 2 as the yellow star count, one more than before
             // the stage.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             statusView.setText("冲关成功！请做下关训练，《区间的补》");
             AlertDialog dialog1 = new AlertDialog.Builder(AnotherActivity_qj21.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -680,7 +680,7 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
         //不过关
         if (totalScoreB >= MainActivity360_xz.scoreTarget) {
             // A failure leaves the star count at its pre-pass value.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             statusView.setText("冲关失败！请重做本关！");
             AlertDialog dialog2 = new AlertDialog.Builder(AnotherActivity_qj21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -718,11 +718,11 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
         //*******************************星数量统计与表现**********************************//
         //显示黄色五角星
         starCountView = (TextView) findViewById(R.id.tv111);
-        // Redrawn because the layout was replaced and setCount may have changed above.
-        starCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Redrawn because the layout was replaced and levelsCleared may have changed above.
+        starCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示红色五角星
         starCountView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, starCountView);
+        FormulaUtils.showValue(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, starCountView);
         //*******************************星数量统计与表现**********************************//
     }
 

@@ -193,28 +193,28 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
             // maxRounds selects the reward word list (0 to 5). Any other value, such as 6 set by
             // the "no reward" choice, leaves the text unchanged, and onInit then speaks nothing.
             if (MainActivity360_xz.maxRounds == 0) {
-                questionView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                questionView.setText(MainActivity360_xz.translations[translationIndex]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[translationIndex]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                questionView.setText(MainActivity_znz71.levelNames[levelNameIndex]);//display the text on 1st screen
-                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[levelNameIndex]);//display the text on 1st screen
+                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.voicePrompts[levelNameIndex2]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity_znz71.voicePrompts[levelNameIndex2], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[levelNameIndex2]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity_znz71.computerTerms[levelNameIndex2], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.exerciseNames[levelNameIndex3]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity_znz71.exerciseNames[levelNameIndex3], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[levelNameIndex3]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity_znz71.highSchoolWords[levelNameIndex3], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds ==5 ) {
@@ -243,7 +243,7 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
         // The success check and the failure check are independent. If one click brings both totals
         // to scoreTarget, both dialogs are shown.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//播放通关音效
             MainActivity_znz71.backgroundPlayer.start();
@@ -257,14 +257,14 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
                 earnedRounds += 1;
                 // The difference is cast to int before being stored in the long field.
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_qj11.lastRecord);
-                MainActivity_znz71.roundCount += earnedStars;
+                MainActivity_znz71.drawingLevelsPassed += earnedStars;
                 MainActivity_znz71.targetCount += earnedRounds;
             }//已完成次数累计
             // This runs on every completion, not only the first, so each repeat adds earnedStars
             // and earnedRounds again.
             completedCount += 1;
-            MainActivity_znz71.countdownSeconds += earnedStars;
-            MainActivity_znz71.restSeconds += earnedRounds;
+            MainActivity_znz71.levelsAttempted += earnedStars;
+            MainActivity_znz71.starCount += earnedRounds;
             AlertDialog dlg = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)
                     .setTitle("《区间的补》")
@@ -299,7 +299,7 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
             dlg.show();
         }
         if (totalCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             resultView.setText("对不起！摘星失败！请重做本关！\n"
                     + "Sorry! Star picking failed! please redo this pass!");
             AlertDialog dlg = new AlertDialog.Builder(this)
@@ -337,9 +337,9 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
             dlg.show();
         }
         statusView = (TextView) findViewById(R.id.tv111);
-        statusView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statusView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statusView = (TextView) findViewById(R.id.tv112);
-        statusView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statusView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override//初始化第一屏并生成随机区间
@@ -405,13 +405,13 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
                 intervalAStart + "," + intervalAEnd + "]");
         intervalView2 = (TextView) findViewById(R.id.tv2_1);
         intervalView2.setText("♪:");
-        // The screen shows countdownSeconds + 2 on entry. A success in onClick1 shows
-        // countdownSeconds + 3.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        // The screen shows levelsAttempted + 2 on entry. A success in onClick1 shows
+        // levelsAttempted + 3.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         statusView = (TextView) findViewById(R.id.tv111);
-        statusView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statusView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statusView = (TextView) findViewById(R.id.tv112);
-        statusView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statusView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override

@@ -146,11 +146,11 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 		FormulaUtils.fillLabel(FormulaUtils.startLabel("♪:\u03B1="), alphaAngle, "(rad)", alphaView);
 		angleView = findViewById(R.id.tv2_1);
 		angleView.setText("♪:");
-		MainActivity_znz71.setCount = 0 + MainActivity_znz71.countdownSeconds;
+		MainActivity_znz71.levelsCleared = 0 + MainActivity_znz71.levelsAttempted;
 		starCountView = findViewById(R.id.tv111);
-		starCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+		starCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		starCountView = findViewById(R.id.tv112);
-		FormulaUtils.fillLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, starCountView);
+		FormulaUtils.fillLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, starCountView);
 	}
 	@Override
 	public void onBackPressed() {
@@ -290,31 +290,31 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
 			// maxRounds picks the reward word bank, 0 to 5, as set by the reward dialog. Value 6
 			// matches no branch, so no text is chosen or shown.
 			if (MainActivity360_xz.maxRounds == 0) {
-                String bonusText = MainActivity360_xz.wordBanks[spokenIndex];
+                String bonusText = MainActivity360_xz.commonPhrases[spokenIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                String bonusText = MainActivity360_xz.translations[commonWordIndex];
+                String bonusText = MainActivity360_xz.commonWords[commonWordIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                String bonusText = MainActivity_znz71.levelNames[computerWordIndex];
+                String bonusText = MainActivity_znz71.computerWords[computerWordIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                String bonusText = MainActivity_znz71.voicePrompts[computerTermIndex];
+                String bonusText = MainActivity_znz71.computerTerms[computerTermIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                String bonusText = MainActivity_znz71.exerciseNames[highSchoolIndex];
+                String bonusText = MainActivity_znz71.highSchoolWords[highSchoolIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -348,9 +348,9 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
 		messageView = findViewById(R.id.tv_sp);
 		// 比较scoreA和一局总分的大小
 		if (scoreA >= MainActivity360_xz.scoreTarget) {
-			// A cleared level shows countdownSeconds + 1 as the pass count; a failed level shows
-			// countdownSeconds unchanged.
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+			// A cleared level shows levelsAttempted + 1 as the pass count; a failed level shows
+			// levelsAttempted unchanged.
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 			messageView.setText("冲关成功！请做下关训练，《角度制》");
 
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_sj11.this)
@@ -392,7 +392,7 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
             FormulaUtils.applyDialogLayout(window, wl, alertDialog1, false);
 		}
 		if (scoreB >= MainActivity360_xz.scoreTarget) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 			messageView.setText("冲关失败！请重做本关！");
 
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_sj11.this)
@@ -429,12 +429,12 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
             wl.gravity = Gravity.BOTTOM;
             FormulaUtils.applyDialogLayout(window, wl, alertDialog1, false);
 		}
-		// These labels are refreshed after the score checks so that a setCount changed above is
+		// These labels are refreshed after the score checks so that a levelsCleared changed above is
 		// shown.
 		starCountView = findViewById(R.id.tv111);
-		starCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+		starCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		starCountView = findViewById(R.id.tv112);
-		FormulaUtils.fillLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, starCountView);
+		FormulaUtils.fillLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, starCountView);
 
 	}
 

@@ -242,32 +242,32 @@ public class AnotherActivity_sj21 extends AppCompatActivity
             // the constructor, so the chosen entry stays the same for this instance. Value 6
             // selects no bank and leaves the text box as the layout set it.
             if (MainActivity360_xz.maxRounds==0){
-                speechTextView.setText(MainActivity360_xz.wordBanks[indexSpokenSentences]);// 通用制随机优化
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.wordBanks[indexSpokenSentences],
+                speechTextView.setText(MainActivity360_xz.commonPhrases[indexSpokenSentences]);// 通用制随机优化
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonPhrases[indexSpokenSentences],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.maxRounds==1){
-                speechTextView.setText(MainActivity360_xz.translations[indexCommonWords]);// 通用制随机优化
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.translations[indexCommonWords],
+                speechTextView.setText(MainActivity360_xz.commonWords[indexCommonWords]);// 通用制随机优化
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonWords[indexCommonWords],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.maxRounds==2){
-                speechTextView.setText(MainActivity_znz71.levelNames[indexComputerWords]);// 通用制随机优化
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.levelNames[indexComputerWords],
+                speechTextView.setText(MainActivity_znz71.computerWords[indexComputerWords]);// 通用制随机优化
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerWords[indexComputerWords],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.maxRounds==3){
-                speechTextView.setText(MainActivity_znz71.voicePrompts[indexComputerTerms]);// 通用化词库输出，每局生成一个
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.voicePrompts[indexComputerTerms],
+                speechTextView.setText(MainActivity_znz71.computerTerms[indexComputerTerms]);// 通用化词库输出，每局生成一个
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerTerms[indexComputerTerms],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.maxRounds==4){
-                speechTextView.setText(MainActivity_znz71.exerciseNames[indexHighSchoolWords]);// 通用化词库输出，每局生成一个
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.exerciseNames[indexHighSchoolWords],
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[indexHighSchoolWords]);// 通用化词库输出，每局生成一个
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.highSchoolWords[indexHighSchoolWords],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
@@ -302,9 +302,9 @@ public class AnotherActivity_sj21 extends AppCompatActivity
         ResultView=(TextView) this.findViewById(R.id.tv_sp);// 闯关成功信息文本框
         // 本级功能区：闯关成功则进入下一关，并设置通关数
         if(savedScore>=MainActivity360_xz.scoreTarget){
-            // Success sets the count to countdownSeconds + 2, while failure and onCreate set it to
-            // countdownSeconds + 1. The value is shown at the end of this handler.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            // Success sets the count to levelsAttempted + 2, while failure and onCreate set it to
+            // levelsAttempted + 1. The value is shown at the end of this handler.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             ResultView.setText("冲关成功！请做下关训练，《正弦值》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_sj21.this)
                     .setIcon(R.drawable.ic_launcher_background)//设置标题的图片
@@ -345,7 +345,7 @@ public class AnotherActivity_sj21 extends AppCompatActivity
         }
         // 本级功能区D：本级游戏闯关能否通过的判断
         if(savedStep>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             ResultView.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_sj21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//设置标题的图片
@@ -386,11 +386,11 @@ public class AnotherActivity_sj21 extends AppCompatActivity
         // 本级功能区E：通关数和摘星数
         // 显示已闯关过的状态
         passCountView=(TextView)this.findViewById(R.id.tv111);
-        passCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // 显示摘星数量
         passCountView=(TextView)this.findViewById(R.id.tv112);
         FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"),
-                MainActivity_znz71.restSeconds,passCountView);
+                MainActivity_znz71.starCount,passCountView);
     }
     //----------------------------------------------------------------------------------------
     // 第二节功能点：页面创建
@@ -437,13 +437,13 @@ public class AnotherActivity_sj21 extends AppCompatActivity
 
         //-------------------------------------------------------------------------
         // 显示已闯关过的状态
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +1;
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +1;
         passCountView=(TextView)this.findViewById(R.id.tv111);
-        passCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // 显示摘星数量
         passCountView=(TextView)this.findViewById(R.id.tv112);
         FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"),
-                MainActivity_znz71.restSeconds,passCountView);
+                MainActivity_znz71.starCount,passCountView);
 
     }
 

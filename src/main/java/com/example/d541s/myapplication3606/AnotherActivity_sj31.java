@@ -157,39 +157,39 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
             // maxRounds equals the index of the chosen rewardOptions entry. The value 6 ("无奖励语句")
             // matches none of these branches, so nothing is shown or spoken.
             if(MainActivity360_xz.maxRounds==0){ //1000句
-                speechTextView.setText(MainActivity360_xz.wordBanks[sayingIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sayingIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[sayingIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sayingIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
                 if(MainActivity360_xz.maxRounds==1){
-                speechTextView.setText(MainActivity360_xz.translations[vocabularyIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabularyIndex], Toast.LENGTH_LONG).show(); //2000个
+                speechTextView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show(); //2000个
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
 
                 if(MainActivity360_xz.maxRounds==2){ //900个
-                speechTextView.setText(MainActivity_znz71.levelNames[wordIndexA]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndexA], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
 
                 if(MainActivity360_xz.maxRounds==3){ //700句
-                speechTextView.setText(MainActivity_znz71.voicePrompts[wordIndexB]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[wordIndexB], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
 
                 if(MainActivity360_xz.maxRounds==4){ //高中英语词汇
-                speechTextView.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
@@ -236,7 +236,7 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
         // correct points passes the level, and reaching it with penalty points fails it.
         if (correctCount>=MainActivity360_xz.scoreTarget){
             // This value is shown in the "通关数量" label at the end of onClick1.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             messageView.setText("冲关成功！请做下关训练，《余弦值》");
             final AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -276,7 +276,7 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
         }
 
         if (wrongCount>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             messageView.setText("冲关失败！请重做本关！");
             final AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -316,10 +316,10 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
 
         //==================================
         passCountView = (TextView)this.findViewById(R.id.tv111);
-        passCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         passCountView = (TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        FormulaUtils.setLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
 
     @Override
@@ -376,12 +376,12 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
         // until onClick1 reveals both.
         sinBView.setText("♪:");
         //==================================
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
         passCountView = (TextView)this.findViewById(R.id.tv111);
-        passCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         passCountView = (TextView)this.findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        FormulaUtils.setLabel(FormulaUtils.startBuilder("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
 
     @Override// 实现 OnInitListener 接口方法，TTS 初始化完成时回调

@@ -283,32 +283,32 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0)
             {
-                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1)
             {
-                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2)
             {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex] , Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex] , Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3)
             {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4)
             {
-                rewardView.setText(MainActivity_znz71.exerciseNames[vocabularyIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabularyIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5)
@@ -344,7 +344,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         // offers that level. The loss check below tests lossScore against the same total.
         if (winScore >= MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4; //再次交回下一关状态4
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4; //再次交回下一关状态4
 
             tipView.setText("冲关成功！请做下关训练，《正切值》");
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -383,7 +383,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
 
         }
         if (lossScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+3; //再次交回本关状态
+            MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+3; //再次交回本关状态
 
             tipView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -422,9 +422,9 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
 
         }
         countView = (TextView)findViewById(R.id.tv111); //上方显示冲关数
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView)findViewById(R.id.tv112); //显示摘星数
-        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
     }
 
@@ -481,11 +481,11 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
 
         // Entering this level always sets the progress marker back to this level's state, even
         // after an earlier success.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3; //再次交回本关状态
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3; //再次交回本关状态
         countView = (TextView)findViewById(R.id.tv111); //上方显示冲关数
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView)findViewById(R.id.tv112); //显示摘星数
-        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setTextWithValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
 
     }

@@ -77,8 +77,8 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
 
     /**
      * These are random indices into the reward lists, drawn once per instance: spokenIndex for
-     * wordBanks, commonWordIndex for translations, computerWordIndex for levelNames,
-     * computerTermIndex for voicePrompts, highSchoolIndex for exerciseNames and glossaryIndex for
+     * commonPhrases, commonWordIndex for commonWords, computerWordIndex for computerWords,
+     * computerTermIndex for computerTerms, highSchoolIndex for highSchoolWords and glossaryIndex for
      * glossaryWords. Each must stay below the length of its list.
      */
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
@@ -243,30 +243,30 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             tts = new TextToSpeech(AnotherActivity_sj51.this, this);
             rewardView = (TextView) findViewById(  R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                rewardView.setText(          MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(          MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
 
-                rewardView.setText(     MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(     MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
 
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.voicePrompts[computerTermIndex] , Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.computerTerms[computerTermIndex] , Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                rewardView.setText    (   MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText    (   MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -298,10 +298,10 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
         // The pass check and the fail check run independently against the same target zong1.
         if (score>=MainActivity360_xz.scoreTarget){
 
-            // setCount is taken before countdownSeconds receives the bonus below, so the shown
+            // levelsCleared is taken before levelsAttempted receives the bonus below, so the shown
             // count leaves out this pass's bonus. Here it is +5, against +4 in onCreate and on
             // failure.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
 
             if (MainActivity_znz71.backgroundPlayer != null) {
                 MainActivity_znz71.backgroundPlayer.release();
@@ -320,12 +320,12 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
                 // This is the elapsed milliseconds since AnotherActivity_sj11.sessionTime. The int cast
                 // truncates before the value widens to long.
                 zongshijian=(int )(FormulaUtils.currentTimeSeconds()-AnotherActivity_sj11.sessionTime);
-                MainActivity_znz71.roundCount+=bonusPoints;
+                MainActivity_znz71.drawingLevelsPassed+=bonusPoints;
                 MainActivity_znz71.targetCount+=bonusStars;
             }
             winCount++;
-            MainActivity_znz71.countdownSeconds+=bonusPoints;
-            MainActivity_znz71.restSeconds+=bonusStars;
+            MainActivity_znz71.levelsAttempted+=bonusPoints;
+            MainActivity_znz71.starCount+=bonusStars;
 
             final AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_sj51.this);//this 表示create dialog in this android activity
 
@@ -374,7 +374,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
 
         if(wrongScore  >=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             resultText.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!" );
 
             final AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_sj51.this);//this 表示create dialog in this android activity
@@ -424,9 +424,9 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
         }
 
         countText = (TextView) findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.newText("通关数量:"). append(   MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.newText("通关数量:"). append(   MainActivity_znz71.levelsCleared).toString());
         countText = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
 
     @Override
@@ -484,12 +484,12 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
         // The second tangent stays hidden until the player answers in onClick1.
         tanView.setText("♪:");
 
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
         countText = (TextView) findViewById(R.id.tv111);
-        countText.setText( FormulaUtils.newText("通关数量:").  append(     MainActivity_znz71.setCount).toString());
+        countText.setText( FormulaUtils.newText("通关数量:").  append(     MainActivity_znz71.levelsCleared).toString());
 
         countText = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
 
     @Override

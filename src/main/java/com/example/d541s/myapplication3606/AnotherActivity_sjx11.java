@@ -231,28 +231,28 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
             if(MainActivity360_xz.maxRounds==0){
                 // Each index field is fixed when the instance is built, and it must fall within
                 // the bounds of the array chosen by maxRounds, or the lookup throws.
-                rewardView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==1){
-                rewardView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this,MainActivity360_xz.translations[translationIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2) {
-                rewardView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3){
-                rewardView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this,MainActivity_znz71.voicePrompts[voicePromptIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this,MainActivity_znz71.computerTerms[voicePromptIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){
@@ -285,9 +285,9 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
                     // from MainActivity360_xz.scoreTarget.
                     if (totalScore >= MainActivity360_xz.scoreTarget) {
 
-                        // A pass shows countdownSeconds + 1 as the cleared count; elsewhere it is
-                        // set to countdownSeconds + 0.
-                        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                        // A pass shows levelsAttempted + 1 as the cleared count; elsewhere it is
+                        // set to levelsAttempted + 0.
+                        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                         statusView.setText("冲关成功！请做下关训练，《三角形的重心》");
                         AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_sjx11.this)
                                 .setIcon(R.drawable.ic_launcher_background)
@@ -327,7 +327,7 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
 
                     if (totalLoss >= MainActivity360_xz.scoreTarget) {
 
-                        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                         statusView.setText("冲关失败！请重做本关！");
                         AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_sjx11.this)
                                 .setIcon(R.drawable.ic_launcher_foreground)
@@ -363,10 +363,10 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
                     }
 
           countView=(TextView) findViewById(R.id.tv111);
-          countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+          countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
          countView=(TextView) findViewById(R.id.
                  tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     @Override
@@ -442,11 +442,11 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
                 .append(",c=").append(firstC).toString());
         resultView = (TextView) findViewById(R.id.tv2_1);
         resultView.setText("♪:");
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     /**

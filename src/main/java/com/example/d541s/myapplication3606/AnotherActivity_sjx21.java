@@ -123,11 +123,11 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
             speechTextView = (TextView) findViewById(R.id.tview1);
             // rewardMode 0..5 picks the word list, matching the order of categories; mode 6 sets
             // no text, and onInit then says nothing.
-            if (MainActivity360_xz.maxRounds==0) { speechTextView.setText(MainActivity360_xz.wordBanks[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.wordBanks[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==1) { speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==2) { speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]); Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==3) { speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]); Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==4) { speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]); Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==0) { speechTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==1) { speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==2) { speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]); Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==3) { speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==4) { speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]); Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==5) { speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
         }
         // A win adds the pressed number to the win total; a loss adds number times difficulty to
@@ -150,7 +150,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         // Reached once the win total is at least the round total. With a round total of 10, wins
         // on 4 and then 6 reach it.
         if (angleARadians >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             statusView.setText("冲关成功！请冲下一关，《三角形外接圆直径》");
             //定义弹窗，设置图标、标题、正文和按钮
             final AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_sjx21.this)
@@ -194,7 +194,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         // Checked separately from the success test, so both dialogs show if both totals reach the
         // round total in one press.
         if (newLossTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             statusView.setText("冲关失败！请重做本关！");
             final AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_sjx21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -232,10 +232,10 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
 
         }
         statsView = (TextView)findViewById(R.id.tv111);     //"通关数量"
-        // setCount is assigned rather than incremented, so repeating the level does not add to it.
-        statsView.setText("通关数量:"+MainActivity_znz71.setCount);
+        // levelsCleared is assigned rather than incremented, so repeating the level does not add to it.
+        statsView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);     //"摘星数量"
-        statsView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 
     @Override
@@ -407,11 +407,11 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         triangleView1.setText("♪:A("+firstAX+","+firstAY + "),"+"B("+firstBX+","+firstBY+")"+"C("+firstCX+","+firstCY+")");
         triangleView = (TextView) findViewById(R.id.tv2_1);
         triangleView.setText("♪:");
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         statsView = (TextView) findViewById(R.id.tv111);     //"通关数量"
-        statsView.setText("通关数量:"+MainActivity_znz71.setCount);
+        statsView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);     //"摘星数量"
-        statsView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 
     @Override

@@ -278,11 +278,11 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
         triangleView.setText(FormulaUtils.startText("♪:a=").append(sideA).append(",b=").append(sideB).append(",c=").append(sideC).toString());
         triangleView1=findViewById(R.id.tv2_1);
         triangleView1.setText("♪:");
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
         counterView=findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        counterView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         counterView=findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,counterView);
+        FormulaUtils.showLabel(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,counterView);
     }
     @Override
     public void onClick(View v) {
@@ -364,24 +364,24 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
             textToSpeech = new TextToSpeech(AnotherActivity_sjx31.this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0){
-                speechTextView.setText(MainActivity360_xz.wordBanks[commonSentenceIndex]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.wordBanks[commonSentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==1){
-                speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==2){
-                speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex900]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.levelNames[computerWordIndex900], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex900]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerWords[computerWordIndex900], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==3){
-                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex710]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.voicePrompts[computerTermIndex710], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex710]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerTerms[computerTermIndex710], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==4){
-                speechTextView.setText(MainActivity_znz71.exerciseNames[computerSentenceIndex2440]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.exerciseNames[computerSentenceIndex2440], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[computerSentenceIndex2440]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.highSchoolWords[computerSentenceIndex2440], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5){
                 speechTextView.setText(ScrView_1_1.glossaryWords[englishWordIndex]);
@@ -407,7 +407,7 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
         // The first side reaching the target counts as passing. The next-level button leads to
         // AnotherActivity_sjx41.
         if(savedScoreA>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             statusView.setText("冲关成功！请做下关训练，《三角形面积》");
             AlertDialog.Builder ab = new AlertDialog.Builder(AnotherActivity_sjx31.this);
             ab.setIcon(R.drawable.ic_launcher_background);
@@ -441,7 +441,7 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
         }
         // The second side reaching the target counts as failing. Retry starts a fresh instance of
         // this activity with new triangles and zeroed scores.
-        if(savedScoreB >=MainActivity360_xz.scoreTarget) { MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        if(savedScoreB >=MainActivity360_xz.scoreTarget) { MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             statusView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder ab = new AlertDialog.Builder(AnotherActivity_sjx31.this);
             ab.setIcon(R.drawable.ic_launcher_foreground);
@@ -473,9 +473,9 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
             FormulaUtils.applyDialogWindow(window,layoutParams,alert,false);
         }
         counterView=findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        counterView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         counterView=findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.restSeconds,counterView);
+        FormulaUtils.showLabel(FormulaUtils.startText("摘星数量:"),MainActivity_znz71.starCount,counterView);
     }
     /**
      * Restarting here draws new triangles but keeps the static scores, unlike the dialog buttons.

@@ -194,13 +194,13 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
 
         sideInfoView = findViewById(R.id.tv2_1);
         sideInfoView.setText("♪:");
-        // Entry value. Failure keeps countdownSeconds + 3, and a successful round raises it to
-        // countdownSeconds + 4.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        // Entry value. Failure keeps levelsAttempted + 3, and a successful round raises it to
+        // levelsAttempted + 4.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         clearCountView = findViewById(R.id.tv111);//1.1控件。:通关①~⑥
-        clearCountView.setText(Helpers.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(Helpers.builderOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         clearCountView = findViewById(R.id.tv112);//1.2控件。:积分;
-        Helpers.showWithInt(Helpers.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+        Helpers.showWithInt(Helpers.builderOf("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
 
     }
 
@@ -426,28 +426,28 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             speechView = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[vocabularyIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabularyIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -477,7 +477,7 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
         resultView = findViewById(R.id.tv_sp);
         // Success and failure are tested separately against the same scoreTarget.
         if (wins >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             resultView.setText("冲关成功！请做下关训练，《三角形的周长》");
             final AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_sjx41.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -517,7 +517,7 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
             Helpers.applyDialogLayout(wd, lp, dialog, false);// 用属性来控制窗口的外观和功能行为；
         }
         if (losses >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             resultView.setText("冲关失败！请重做本关！");//tv_sp:result;
             final AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_sjx41.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -554,9 +554,9 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
             Helpers.applyDialogLayout(wd, lp, dialog, false);
         }
         clearCountView = findViewById(R.id.tv111);//1.1控件。:通关①~⑥
-        clearCountView.setText(Helpers.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(Helpers.builderOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         clearCountView = findViewById(R.id.tv112);//1.2控件。:积分;
-        Helpers.showWithInt(Helpers.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+        Helpers.showWithInt(Helpers.builderOf("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
     }
 
     //语音播报奖励词句

@@ -211,32 +211,32 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			                    // branch runs and rewardView keeps its layout text.
 			                    if(MainActivity360_xz.maxRounds==0)
 			                    {
-			                        rewardView.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.wordBanks[spokenIndex],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.commonPhrases[spokenIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==1)
 			                    {
-			                        rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==2)
 			                    {
-			                        rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==3)
 			                    {
-			                        rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==4)
 			                    {
-			                        rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.exerciseNames[highSchoolIndex],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.highSchoolWords[highSchoolIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.maxRounds==5)
@@ -262,7 +262,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 		 {
 		
            // +5 marks this as the fifth level passed.
-           MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+           MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
 			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1);MainActivity_znz71.backgroundPlayer.start();
 	  	     resultView.setText("恭喜您！摘星成功！请摘下一颗星！");	 
@@ -271,13 +271,13 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 	    	               // This is the time in milliseconds between
 	    	               // AnotherActivity_sjx11.clickToken and now.
 	    	               sjt=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.clickToken);
-	    	                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount+passBonus;
+	    	                MainActivity_znz71.drawingLevelsPassed=MainActivity_znz71.drawingLevelsPassed+passBonus;
 	    	                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+starBonus;
        		}
        		 winCount=winCount+1;
        		 
-		     MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+passBonus;
-		     MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+starBonus;
+		     MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+passBonus;
+		     MainActivity_znz71.starCount=MainActivity_znz71.starCount+starBonus;
 		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
 		 .setIcon(R.drawable.tw)
 		 .setTitle("《三角形周长》")
@@ -326,7 +326,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 		 if (total>=MainActivity360_xz.scoreTarget)//摘星失败
 		 {
 			 // On failure, passCount stays at passBase+4, which is the count before this level.
-			 MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+			 MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 	  	     resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
 		 .setIcon(R.drawable.ss)
@@ -374,9 +374,9 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
         		 }
 
 		 			 countView=(TextView)findViewById(R.id.tv111);
-   		 countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+   		 countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		 			countView=(TextView)findViewById(R.id.tv112);
-                FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+                FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,countView);
 
 
     	}
@@ -446,12 +446,12 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			triangleText.setText("♪:");
 
 				// Here passCount shows passBase+4. A win in onClick1 raises it to passBase+5.
-				MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+				MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 
 				countView=(TextView)findViewById(R.id.tv111);
-					 countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+					 countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 				countView=(TextView)findViewById(R.id.tv112);
-				FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+				FormulaUtils.setValueLabel(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,countView);
 
 
 		}

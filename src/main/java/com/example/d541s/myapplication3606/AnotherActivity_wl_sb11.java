@@ -2301,44 +2301,44 @@ public void onClick(View view) {
                 // init listener.
                 tts = new TextToSpeech(AnotherActivity_wl_sb11.this, AnotherActivity_wl_sb11.this);
                 promptView = (TextView) findViewById(R.id.tview1) ;
-                // maxRounds picks the word source: 0 wordBanks, 1 translations, 2 levelNames, 3
-                // voicePrompts, 4 exerciseNames, 5 glossaryWords. Any other value shows no prompt,
+                // maxRounds picks the word source: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
+                // computerTerms, 4 highSchoolWords, 5 glossaryWords. Any other value shows no prompt,
                 // though the speech engine has still been created. Each index field must lie
                 // within the array its branch reads.
                 if (MainActivity360_xz.maxRounds==0){
                     // The same text is both shown in tview1 and toasted, so it stays visible after
                     // the toast fades.
-                    promptView.setText(MainActivity360_xz.wordBanks[indexD]);
+                    promptView.setText(MainActivity360_xz.commonPhrases[indexD]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity360_xz.wordBanks[indexD],Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();
                     // Every branch sets the same US locale right after the engine is constructed.
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds==1){
-                    promptView.setText(MainActivity360_xz.translations[indexE]);
+                    promptView.setText(MainActivity360_xz.commonWords[indexE]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity360_xz.translations[indexE],Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds == 2) {
-                    promptView.setText(MainActivity_znz71.levelNames[indexA]);
+                    promptView.setText(MainActivity_znz71.computerWords[indexA]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity_znz71.levelNames[indexA], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    promptView.setText(MainActivity_znz71.voicePrompts[indexB]);
+                    promptView.setText(MainActivity_znz71.computerTerms[indexB]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity_znz71.voicePrompts[indexB], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds == 4) {
-                    promptView.setText(MainActivity_znz71.exerciseNames[indexC]);
+                    promptView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity_znz71.exerciseNames[indexC], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
@@ -2367,9 +2367,9 @@ public void onClick(View view) {
             // Pass when the carried score reaches the target. Example: a scoreTarget of 100 needs
             // 20 right answers at 5 points each.
             if(prevScore >=MainActivity360_xz.scoreTarget){
-                // Assigned from countdownSeconds rather than incremented, so several passes in a
-                // row still leave setCount at countdownSeconds + 1.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +1  ;
+                // Assigned from levelsAttempted rather than incremented, so several passes in a
+                // row still leave levelsCleared at levelsAttempted + 1.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +1  ;
                 answerView2.setText("恭喜您！冲关成功！.请做下关训练，《物理拾贝2》");
                 AlertDialog  alertDialog =
 
@@ -2424,9 +2424,9 @@ public void onClick(View view) {
             // and shown. Example: with scoreTarget 100, difficulty 2 adds 10 per miss and fails
             // after 10 wrong answers, while difficulty 4 fails after 5.
             if(prevTotal>=MainActivity360_xz.scoreTarget){
-                // A fail leaves setCount at countdownSeconds, so it never goes above the value a
+                // A fail leaves levelsCleared at levelsAttempted, so it never goes above the value a
                 // pass would give.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +0  ;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +0  ;
                 answerView2.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog alertDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
@@ -2477,13 +2477,13 @@ public void onClick(View view) {
         // that case the lookups run against whatever layout is current, so tv111 and tv112 must
         // exist there too.
         starCountView = (TextView) findViewById(R.id.tv111) ;
-        // Shows setCount as just updated by a pass or fail above, or its unchanged value when no
+        // Shows levelsCleared as just updated by a pass or fail above, or its unchanged value when no
         // threshold was reached.
-        starCountView.setText( FormulaUtils.text("通关数量:").append(MainActivity_znz71.setCount ).toString());
+        starCountView.setText( FormulaUtils.text("通关数量:").append(MainActivity_znz71.levelsCleared ).toString());
         starCountView = (TextView) findViewById(R.id.tv112) ;
         TextView starLabel2 = starCountView;
-        // The star count comes from restSeconds and is not changed by this method.
-        FormulaUtils.setCountLabel(FormulaUtils.text("摘星数量:"), MainActivity_znz71.restSeconds, starLabel2);
+        // The star count comes from starCount and is not changed by this method.
+        FormulaUtils.setCountLabel(FormulaUtils.text("摘星数量:"), MainActivity_znz71.starCount, starLabel2);
     }
 
     /**
@@ -2519,19 +2519,19 @@ public void onClick(View view) {
         titleView=(TextView) findViewById(R.id.g);//游戏名称
         // The level name is fixed text and does not depend on checkCode or difficulty.
         titleView.setText("《物理拾贝》第1/2关");//游戏名
-        // Overwrites the shared setCount with countdownSeconds. The "+ 0" leaves the value
-        // unchanged, so with countdownSeconds at 5 setCount becomes 5. The text set just below
+        // Overwrites the shared levelsCleared with levelsAttempted. The "+ 0" leaves the value
+        // unchanged, so with levelsAttempted at 5 levelsCleared becomes 5. The text set just below
         // shows this new value, not the earlier one.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         // 通关数量
         starCountView = (TextView) findViewById(R.id.tv111);
         // 设置通关数量文本
-        starCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        starCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // The field is reused for a second view. After this line it refers to tv112, and tv111
         // keeps the text it was given but is no longer held by any field.
         starCountView = (TextView) findViewById(R.id.tv112);
         // 设置收集星星数量文本
-        starCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        starCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
 
         // 当前题号
         elapsedSeconds=pendingSeconds;

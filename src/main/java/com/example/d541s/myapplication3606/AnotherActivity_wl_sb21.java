@@ -4340,12 +4340,12 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 // The maxRounds values 0 to 5 pick separate lists and exclude one another. Any
                 // other value still creates the engine but shows no word.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    // wordIndex is fixed when the instance is built and must lie inside wordBanks.
+                    // wordIndex is fixed when the instance is built and must lie inside commonPhrases.
                     // The same rule holds for each index used in the branches below.
-                    wordView.setText(MainActivity360_xz.wordBanks[wordIndex]);
+                    wordView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.wordBanks[wordIndex],
+                            MainActivity360_xz.commonPhrases[wordIndex],
                             Toast.LENGTH_LONG).show();
                     // Every branch sets the same US locale, so the language does not depend on
                     // which list supplied the word.
@@ -4353,37 +4353,37 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 }
 
                 if (MainActivity360_xz.maxRounds == 1) {
-                    wordView.setText(MainActivity360_xz.translations[translationIndex]);
+                    wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.translations[translationIndex],
+                            MainActivity360_xz.commonWords[translationIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
                     // Lists 2 to 4 come from MainActivity_znz71 rather than MainActivity360_xz.
                     // Only the index field differs between those branches.
-                    wordView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                    wordView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.levelNames[levelNameIndex],
+                            MainActivity_znz71.computerWords[levelNameIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    wordView.setText(MainActivity_znz71.voicePrompts[voiceIndex]);
+                    wordView.setText(MainActivity_znz71.computerTerms[voiceIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.voicePrompts[voiceIndex],
+                            MainActivity_znz71.computerTerms[voiceIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.maxRounds == 4) {
-                    wordView.setText(MainActivity_znz71.exerciseNames[exerciseIndex]);
+                    wordView.setText(MainActivity_znz71.highSchoolWords[exerciseIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.exerciseNames[exerciseIndex],
+                            MainActivity_znz71.highSchoolWords[exerciseIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
@@ -4410,10 +4410,10 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             // Success test. It is separate from the failure test below, so if both totals have
             // reached the target, both branches run and two dialogs are built.
             if (lastScore >= MainActivity360_xz.scoreTarget) {
-                // Uses countdownSeconds before the increase applied a few lines down. Example:
-                // countdownSeconds 10 gives setCount 12, and on a first success countdownSeconds
+                // Uses levelsAttempted before the increase applied a few lines down. Example:
+                // levelsAttempted 10 gives levelsCleared 12, and on a first success levelsAttempted
                 // also becomes 12.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 // Stored in a static field on MainActivity_znz71, so the player stays reachable
                 // after this activity finishes.
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
@@ -4443,10 +4443,10 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 pickCount += 1;
                 // These run on every success, but they add whatever starGain and starCount
                 // currently hold, which is 0 unless the pickCount check above set them.
-                MainActivity_znz71.lastLevel += starGain;
+                MainActivity_znz71.shellLevelsPassed += starGain;
                 MainActivity_znz71.skippedCount += starCount;
-                MainActivity_znz71.countdownSeconds += starGain;
-                MainActivity_znz71.restSeconds += starCount;
+                MainActivity_znz71.levelsAttempted += starGain;
+                MainActivity_znz71.starCount += starCount;
                 // Both buttons finish this activity and zero the static totals before starting the
                 // next screen. Otherwise the next round would start already at or above the
                 // target.
@@ -4513,9 +4513,9 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
             // target as the score. Example: with difficultyLevel 2, each miss adds 10, so a target
             // of 100 is reached after 10 misses.
             if (lastBonus >= MainActivity360_xz.scoreTarget) {
-                // Only setCount changes on failure, to one more than countdownSeconds. No star
+                // Only levelsCleared changes on failure, to one more than levelsAttempted. No star
                 // counters are touched.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 statusView.setText("对不起！摘星失败！请重做本关！\n"
                         + "Sorry! Star picking failed! please redo this pass!");
 
@@ -4577,11 +4577,11 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         // Runs whether or not a pick was registered, so tv111 and tv112 must exist in whichever
         // layout is current at that moment. clearCountView is reused for both counters.
         clearCountView = (TextView) findViewById(R.id.tv111);
-        clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         clearCountView = (TextView) findViewById(R.id.tv112);
-        // Shows MainActivity_znz71.restSeconds, which rises by starCount on each success.
-        FormulaUtils.showText(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+        // Shows MainActivity_znz71.starCount, which rises by starCount on each success.
+        FormulaUtils.showText(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
 
     }
 
@@ -4715,16 +4715,16 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         // example after a rotation, yields the same count instead of adding one each time.
         // Example: passedLevels 4 gives passedCount 5, and a second onCreate still gives 5 while
         // passedLevels stays 4.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         countView = findViewById(R.id.tv111);
         // Must come after the assignment above so the label shows the recomputed count, not the
         // value left from before this screen opened.
-        countView.setText("\u901a\u5173\u6570\u91cf:" + MainActivity_znz71.setCount);
+        countView.setText("\u901a\u5173\u6570\u91cf:" + MainActivity_znz71.levelsCleared);
         // Reassigns countView to tv112. The tv111 view keeps the text just set but can no longer
         // be reached through this field.
         countView = findViewById(R.id.tv112);
         // starCount is only read here; this screen leaves it unchanged.
-        countView.setText("\u6458\u661f\u6570\u91cf:" + MainActivity_znz71.restSeconds);
+        countView.setText("\u6458\u661f\u6570\u91cf:" + MainActivity_znz71.starCount);
 
         // From this line on the static value equals this instance's questionNum. A value another
         // class put into currentQuestion earlier is lost here. The branches below test the static

@@ -1622,29 +1622,29 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
                     // The index must lie within the chosen array, or the lookup throws
                     // ArrayIndexOutOfBoundsException. The view and the toast always show the same
                     // entry.
-                    tview1.setText(MainActivity360_xz.wordBanks[spokenIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[spokenIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                     // Every word list uses the US English locale for speech.
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    tview1.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    tview1.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -1669,7 +1669,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
             if(accumulatedScore>=(MainActivity360_xz.scoreTarget*1)) {
                 // A pass stores one more than lastCount instead of adding to setcount. Passing
                 // several times in a row therefore still leaves lastCount + 1.
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
                 // This text goes into the layout's tv_sp view. The dialog built below repeats the
                 // message and adds the navigation buttons.
                 tv_sp.setText("恭喜您！冲关成功！请冲下一关，《物理拾穗2》");
@@ -1720,7 +1720,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
             // makes failing faster.
             if(accumulatedScore2>=(MainActivity360_xz.scoreTarget*1)) {
                 // The "+ 0" keeps the count at lastCount, so a failed level does not raise it.
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;	tv_sp.setText("对不起！冲关失败！请重做本关！");
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;	tv_sp.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《物理拾穗1》")//设置标题
@@ -1759,12 +1759,12 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
         // These views are looked up on every click, including when no answer id matched. The
         // lookup uses whichever layout is current at that moment.
         tv111=(TextView) findViewById (R.id.tv111);
-        // The level count comes from MainActivity_znz71.setCount. It shows the value just set
+        // The level count comes from MainActivity_znz71.levelsCleared. It shows the value just set
         // above, or the earlier value when neither test fired.
-        tv111.setText(FormulaUtils.label("通关数量:") .append(MainActivity_znz71.setCount) .toString());
+        tv111.setText(FormulaUtils.label("通关数量:") .append(MainActivity_znz71.levelsCleared) .toString());
         tv111=(TextView) findViewById (R.id.tv112);
         // tv111 is reused for the R.id.tv112 view that shows the star count.
-        FormulaUtils.bindNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+        FormulaUtils.bindNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, tv111);
     }
 
 
@@ -2192,18 +2192,18 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
         // Copies the cleared-level count into the shared passedCount at the moment this activity
         // is created; a later change to clearedLevels does not update passedCount until the next
         // creation.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         // scoreView is reused for two different views; after this method it refers to tv112, not
         // tv111.
         scoreView = (TextView) this.findViewById(R.id.tv111);
         // The pass count is appended directly after the "通关数量:" prefix with no unit suffix, unlike
         // the difficulty and round-score labels.
-        scoreView.setText(FormulaUtils.prefix("通关数量:").append(MainActivity_znz71.setCount).toString());
+        scoreView.setText(FormulaUtils.prefix("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         scoreView = (TextView) this.findViewById(R.id.tv112);
         // The star count is read from the static field at creation time and is not refreshed while
         // this activity stays open.
         FormulaUtils.showValue(FormulaUtils.prefix("摘星数量:"),
-                MainActivity_znz71.restSeconds,  scoreView);
+                MainActivity_znz71.starCount,  scoreView);
     }
 
     /**

@@ -2085,32 +2085,32 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 {
                     // Indexes the list with labelIndex0. An index outside the array length throws
                     // ArrayIndexOutOfBoundsException.
-                    hintText.setText(MainActivity360_xz.wordBanks[labelIndex0]);//文字提示
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[labelIndex0], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity360_xz.commonPhrases[labelIndex0]);//文字提示
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[labelIndex0], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.maxRounds == 1)
                 {
-                    hintText.setText(MainActivity360_xz.translations[labelIndex1]);//文字提示
-                    Toast.makeText(this, MainActivity360_xz.translations[labelIndex1], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity360_xz.commonWords[labelIndex1]);//文字提示
+                    Toast.makeText(this, MainActivity360_xz.commonWords[labelIndex1], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.maxRounds == 2)
                 {
-                    hintText.setText(MainActivity_znz71.levelNames[labelIndex2]);//文字提示
-                    Toast.makeText(this, MainActivity_znz71.levelNames[labelIndex2], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity_znz71.computerWords[labelIndex2]);//文字提示
+                    Toast.makeText(this, MainActivity_znz71.computerWords[labelIndex2], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.maxRounds == 3)
                 {
-                    hintText.setText(MainActivity_znz71.voicePrompts[labelIndex3]);//文字提示
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[labelIndex3], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity_znz71.computerTerms[labelIndex3]);//文字提示
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[labelIndex3], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.maxRounds == 4)
                 {
-                    hintText.setText(MainActivity_znz71.exerciseNames[labelIndex4]);//文字提示
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[labelIndex4], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity_znz71.highSchoolWords[labelIndex4]);//文字提示
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[labelIndex4], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.maxRounds == 5)
@@ -2147,10 +2147,10 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
             if (bestStreak >= MainActivity360_xz.scoreTarget) {
                 // Runs when the running score bestStreak has reached scoreTarget. Each right
                 // answer adds 5, so a target of 20 needs four right answers with nothing else
-                // added. setCount is taken from countdownSeconds before countdownSeconds is
-                // increased below. Example: countdownSeconds 10 gives setCount 12, and
-                // countdownSeconds then becomes 10 + score.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;     //记录通关数
+                // added. levelsCleared is taken from levelsAttempted before levelsAttempted is
+                // increased below. Example: levelsAttempted 10 gives levelsCleared 12, and
+                // levelsAttempted then becomes 10 + score.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;     //记录通关数
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//播放音乐
                 MainActivity_znz71.backgroundPlayer.start();    //开始播放音乐
@@ -2179,12 +2179,12 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
 
                 // These running totals in MainActivity_znz71 grow by this instance's score and
                 // correctCount on every success. On the first success of a fresh instance, score
-                // is 2 and correctCount is 1. Example: countdownSeconds 10 becomes 12, and
-                // restSeconds 3 becomes 4.
-                MainActivity_znz71.spikeLevels = MainActivity_znz71.spikeLevels + score;
+                // is 2 and correctCount is 1. Example: levelsAttempted 10 becomes 12, and
+                // starCount 3 becomes 4.
+                MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + score;
                 MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + correctCount;
-                MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds + score;       //累加到通关数
-                MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds + correctCount;          //通关后，累计星星数量
+                MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + score;       //累加到通关数
+                MainActivity_znz71.starCount = MainActivity_znz71.starCount + correctCount;          //通关后，累计星星数量
 
 
                 // The dialog offers two ways out. Both close this activity, clear the static
@@ -2237,7 +2237,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 // totals reach the target on one click, both dialogs are built and shown. Example:
                 // difficulty 4 and scoreTarget 20 means a single wrong answer (4 * 5 = 20) reaches
                 // this branch.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;//记录通关数
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;//记录通关数
                 // Shown whenever the wrong-answer sum has reached the target, even on a click
                 // where the answer was right. A right answer leaves dailyGoal unchanged, so an
                 // earlier wrong answer can already have reached the target.
@@ -2288,15 +2288,15 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         // tv112 must therefore be reachable in whichever layout is current, or findViewById
         // returns null.
         countView = (TextView) findViewById(R.id.tv111);      //关联提示控件
-        // setCount is written only in the two result branches above. On other clicks this label
+        // levelsCleared is written only in the two result branches above. On other clicks this label
         // shows the value left by earlier passes.
         countView.setText(FormulaUtils.newBuilder("通关数量:")                //输出文字提示
-                .append(MainActivity_znz71.setCount).toString());
+                .append(MainActivity_znz71.levelsCleared).toString());
 
         countView = (TextView) findViewById(R.id.tv112);      //关联提示控件
 
         // Shows the running total that the success branch increases by correctCount.
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
     }
 
@@ -2336,15 +2336,15 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         // Fixed stage label. It does not follow currentLevel or maxRounds.
         progressView.setText("《高中物理拾穗》第2/2关");
         //更新当前累计到文字界面
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+1;
         countView = (TextView) findViewById(R.id.tv111);
-        // The text is 通关数量: followed by setCount, appended to the label returned by startLabel.
-        countView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // The text is 通关数量: followed by levelsCleared, appended to the label returned by startLabel.
+        countView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         //更新当前摘星到文字界面
         countView = (TextView) findViewById(R.id.tv112);
-        // This is the three-argument setLabel, so no unit text follows restSeconds.
-        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+        // This is the three-argument setLabel, so no unit text follows starCount.
+        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"),MainActivity_znz71.starCount,countView);
 
         //按题号显示对应的题目
         currentQuestion =maxWidth;

@@ -150,13 +150,13 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
         yearTwoLeapDays=FormulaUtils.addQuotient(yearTwoArgs[1],1,400,yearTwoLeapDays);
         yearTwoDayCount=yearTwoLeapDays;
         yearTwoWeekday= yearTwoDayCount % 7;
-            // Reset to countdownSeconds, meaning this level is not yet cleared. onClick1 raises it by one
+            // Reset to levelsAttempted, meaning this level is not yet cleared. onClick1 raises it by one
             // on success.
-            MainActivity_znz71.setCount = 0 + MainActivity_znz71.countdownSeconds;
+            MainActivity_znz71.levelsCleared = 0 + MainActivity_znz71.levelsAttempted;
             tvCounter = this.findViewById(R.id.tv111);
-        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());//显示
+        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());//显示
             tvCounter = this.findViewById(R.id.tv112);
-        FormulaUtils.setValueText(FormulaUtils.newStringBuilder("摘星数量:"), MainActivity_znz71.restSeconds,tvCounter);//显示
+        FormulaUtils.setValueText(FormulaUtils.newStringBuilder("摘星数量:"), MainActivity_znz71.starCount,tvCounter);//显示
     }
 
     @Override
@@ -267,28 +267,28 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             tvTone = this.findViewById(R.id.tview1);
             // maxRounds picks the word bank. Each bank uses its own index drawn at construction.
             if (MainActivity360_xz.maxRounds == 0) {
-                tvTone.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                tvTone.setText(MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tvTone.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tvTone.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tvTone.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -316,9 +316,9 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
         lastScore = newScore;
         lastTotal = newTotal;
         tvResult = (TextView) findViewById(R.id.tv_sp);
-        // Reaching the target marks one more level cleared on top of countdownSeconds.
+        // Reaching the target marks one more level cleared on top of levelsAttempted.
         if (lastScore >= MainActivity360_xz.scoreTarget) {  //累积分大于等于目标分
-            MainActivity_znz71.setCount = 1 + MainActivity_znz71.countdownSeconds;//通过一关
+            MainActivity_znz71.levelsCleared = 1 + MainActivity_znz71.levelsAttempted;//通过一关
             tvResult.setText("恭喜您！冲关成功！请冲下一关，《万年历2》");
             //弹出对话框
             int icon = R.drawable.ic_launcher_background;
@@ -360,7 +360,7 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
 
         // Checked separately from the win, so the error total alone can end the level.
         if (lastTotal >= MainActivity360_xz.scoreTarget) {  //累积错分大于等于目标分
-            MainActivity_znz71.setCount = 0 + MainActivity_znz71.countdownSeconds;//重做本关
+            MainActivity_znz71.levelsCleared = 0 + MainActivity_znz71.levelsAttempted;//重做本关
             tvResult.setText("对不起！冲关失败！请重做本关！");
             int icon = R.drawable.ic_launcher_foreground;
             AlertDialog resultDialog = new AlertDialog.Builder(this)
@@ -397,9 +397,9 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             FormulaUtils.showDialogAtBottom(window, layoutParams, resultDialog, false);
         }
         tvCounter = this.findViewById(R.id.tv111);
-        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());//显示
+        tvCounter.setText(FormulaUtils.newStringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());//显示
         tvCounter = this.findViewById(R.id.tv112);
-        FormulaUtils.setValueText(FormulaUtils.newStringBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tvCounter);//显示
+        FormulaUtils.setValueText(FormulaUtils.newStringBuilder("摘星数量:"), MainActivity_znz71.starCount, tvCounter);//显示
     }
 
     @Override

@@ -593,40 +593,40 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
             // maxRounds picks the word bank, 0 to 5. The value 6 matches none of these branches,
             // so no text is set, no toast appears and onInit does not speak.
             if (MainActivity360_xz.maxRounds==0){
-                speechView.setText(MainActivity360_xz.wordBanks[phrase1000Index]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phrase1000Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phrase1000Index]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phrase1000Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds==1){
-                speechView.setText(MainActivity360_xz.translations[vocab2000Index]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocab2000Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[vocab2000Index]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocab2000Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds==2){
-                speechView.setText(MainActivity_znz71.levelNames[word900Index]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[word900Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[word900Index]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[word900Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds==3){
-                speechView.setText(MainActivity_znz71.voicePrompts[word710Index]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[word710Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[word710Index]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[word710Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.maxRounds==4){
-                speechView.setText(MainActivity_znz71.exerciseNames[phrase2440Index]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[phrase2440Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[phrase2440Index]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[phrase2440Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
@@ -670,9 +670,9 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
         // Reaching scoreTarget stars clears the stage. Reaching scoreTarget points, checked
         // further down, fails it. The two checks are separate ifs.
         if(starCount>= MainActivity360_xz.scoreTarget){ // 全部摘完
-            // This uses countdownSeconds before it is raised below. With countdownSeconds 5 and
-            // starsEarned 2, setCount becomes 7 and then countdownSeconds also becomes 7.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            // This uses levelsAttempted before it is raised below. With levelsAttempted 5 and
+            // starsEarned 2, levelsCleared becomes 7 and then levelsAttempted also becomes 7.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
 
 
             // 播放声音
@@ -697,10 +697,10 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
 
             clearCount++;
 
-            MainActivity_znz71.maxLevel = MainActivity_znz71.maxLevel+starsEarned;
+            MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed+starsEarned;
             MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel+streakCount;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+starsEarned;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds+streakCount;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+starsEarned;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount+streakCount;
 
             // 显示对话框
             AlertDialog dialog = new AlertDialog.Builder(this)
@@ -749,7 +749,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
         // The stage fails when the accumulated score reaches the round total, scoreTarget.
         if(scoreCount>= MainActivity360_xz.scoreTarget){ // 得分达到一局总分，摘星失败
 
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             stateView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 
 
@@ -796,11 +796,11 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
         }
 
         yxndView = (TextView) findViewById(R.id.tv111);
-        // setCount was updated by one of the checks above, or by onCreate if neither check fired.
-        yxndView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // levelsCleared was updated by one of the checks above, or by onCreate if neither check fired.
+        yxndView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         yxndView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.showResult(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, yxndView);
+        FormulaUtils.showResult(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, yxndView);
 
     }
 
@@ -1009,14 +1009,14 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
         // Placeholder that keeps the B line empty until the player answers.
         dateViewB.setText("♪:\n\n");
 
-        // Before any answer, the count shown is one more than countdownSeconds.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        // Before any answer, the count shown is one more than levelsAttempted.
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
 
         yxndView = (TextView) findViewById(R.id.tv111);
-        yxndView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        yxndView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         yxndView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.showResult(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, yxndView);
+        FormulaUtils.showResult(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, yxndView);
     }
 
     /**

@@ -315,28 +315,28 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
             // maxRounds 0..5 picks which list the reward text comes from. Value 6 ("无奖励语句") shows
             // and speaks nothing.
             if(MainActivity360_xz.maxRounds==0){
-                statusTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置美式音频
             }
             if(MainActivity360_xz.maxRounds==1){
-                statusTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2){
-                statusTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3){
-                statusTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4){
-                statusTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){
@@ -362,9 +362,9 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
         // Success and failure are both measured against the same scoreTarget, for points and fail
         // points respectively.
         if (savedScore>=MainActivity360_xz.scoreTarget) {
-            // A pass stores one more than countdownSeconds. A failure, and onCreate, store
-            // countdownSeconds unchanged.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            // A pass stores one more than levelsAttempted. A failure, and onCreate, store
+            // levelsAttempted unchanged.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             statusText.setText("冲关成功！请做下关训练，《线段的中点坐标》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -403,7 +403,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(window,lp,alertDialog,false);
         }
         if (savedFailCount>=MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             statusText.setText("冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -439,12 +439,12 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
 
 //显示通关数量
         countText =(TextView)findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 //显示摘星数量：
         countText =(TextView)findViewById(R.id.tv112);
         TextView countTextView=null;
         countTextView=countText;
-        FormulaUtils.setLabelNumber(FormulaUtils.text("摘星数量:"),MainActivity_znz71.restSeconds,countTextView);
+        FormulaUtils.setLabelNumber(FormulaUtils.text("摘星数量:"),MainActivity_znz71.starCount,countTextView);
 
     }// 结束onClick1()方法
 
@@ -536,14 +536,14 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
         FormulaUtils.setLabelValue(FormulaUtils.text("♪:A(").append(ax).append(",").append(ay).append("), B(").append(bx).append(","),by,")",textViewAB);
         hintText =(TextView)findViewById(R.id.tv2_1);
         hintText.setText("♪:");
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
 //显示通关数量
         countText =(TextView)findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.text("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countText =(TextView)findViewById(R.id.tv112);
         TextView countTextView=null;
         countTextView=countText;
-        FormulaUtils.setLabelNumber(FormulaUtils.text("摘星数量:"),MainActivity_znz71.restSeconds,countTextView);
+        FormulaUtils.setLabelNumber(FormulaUtils.text("摘星数量:"),MainActivity_znz71.starCount,countTextView);
 
     }//End of onCreate(..)
     // TTS初始化完成后朗读奖励语句

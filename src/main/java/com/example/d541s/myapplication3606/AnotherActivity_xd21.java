@@ -256,12 +256,12 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
 
 
         // 初始化通关数量
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         hintView = (TextView) findViewById(R.id.tv111);
 
-        hintView.setText(new StringBuilder( "通关数量:").append(MainActivity_znz71.setCount).toString());
+        hintView.setText(new StringBuilder( "通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         hintView = (TextView) findViewById(R.id.tv112);
-        hintView.setText(new StringBuilder( "摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        hintView.setText(new StringBuilder( "摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
 
     @Override
@@ -375,29 +375,29 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
             tvSpeechSubject = (TextView) findViewById(R.id.tview1); //  学习内容
 
             if (MainActivity360_xz.maxRounds == 0) {
-                tvSpeechSubject.setText(MainActivity360_xz.wordBanks[indexWordBank]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[indexWordBank], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.commonPhrases[indexWordBank]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexWordBank], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 1) {
-                tvSpeechSubject.setText(MainActivity360_xz.translations[indexTranslation]);
-                Toast.makeText(this, MainActivity360_xz.translations[indexTranslation], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.commonWords[indexTranslation]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[indexTranslation], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tvSpeechSubject.setText(MainActivity_znz71.levelNames[indexLevelNames]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[indexLevelNames], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.computerWords[indexLevelNames]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[indexLevelNames], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                tvSpeechSubject.setText(MainActivity_znz71.voicePrompts[indexVoicePrompts]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[indexVoicePrompts], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.computerTerms[indexVoicePrompts]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[indexVoicePrompts], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                tvSpeechSubject.setText(MainActivity_znz71.exerciseNames[indexExerciseNames]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[indexExerciseNames], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.highSchoolWords[indexExerciseNames]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexExerciseNames], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -435,8 +435,8 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
         // A步骤积分达到一局总分
         if (progressA >= MainActivity360_xz.scoreTarget) {
 
-            // Success shows countdownSeconds + 2 as the count. Failure and onCreate show + 1.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            // Success shows levelsAttempted + 2 as the count. Failure and onCreate show + 1.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tvStatus.setText("冲关成功！请冲下一关，《线段的垂直平分线》");
 
             AlertDialog.Builder normalDia = new AlertDialog.Builder(AnotherActivity_xd21.this);
@@ -494,7 +494,7 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
         // B步骤积分达到一局总分
         if (progressB >= MainActivity360_xz.scoreTarget) {
 
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tvStatus.setText("冲关失败！请重做本关！");
 
             AlertDialog.Builder normalDia = new AlertDialog.Builder(AnotherActivity_xd21.this);
@@ -550,10 +550,10 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
 
 
         hintView = (TextView) findViewById(R.id.tv111);  // 显示通关数量
-        hintView.setText(new StringBuilder( "通关数量:").append(MainActivity_znz71.setCount).toString());
+        hintView.setText(new StringBuilder( "通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         hintView = (TextView) findViewById(R.id.tv112);
-        hintView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        hintView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
 

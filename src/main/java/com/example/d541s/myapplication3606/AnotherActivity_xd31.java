@@ -303,28 +303,28 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
             // Each maxRounds value picks one bank and its own pre-drawn index: 0 uses phraseIndex, 1
             // commonWordIndex, 2 computerWordIndex, 3 computerTermIndex, 4 highSchoolWordIndex and 5 professionalWordIndex.
             if (MainActivity360_xz.maxRounds == 0){
-                tvSpeechSubject.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1){
-                tvSpeechSubject.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2){
-                tvSpeechSubject.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3){
-                tvSpeechSubject.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4){
-                tvSpeechSubject.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5){
@@ -351,7 +351,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
         //判断游戏是否完成
             N = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_sp);
             if (totalScore >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_xd31.this, com.myapplication_interactive8.myapplication_interactive1.R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
@@ -364,12 +364,12 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
                     // Elapsed time is measured from AnotherActivity_xd11.startTime rather than
                     // from this screen's start.
                     elapsedTime = (int)(FormulaUtils.currentTime() - AnotherActivity_xd11.startTime);//记录用时
-                    MainActivity_znz71.roundCount+=starCount;
+                    MainActivity_znz71.drawingLevelsPassed+=starCount;
                     MainActivity_znz71.targetCount+=completeCount;
                 }
                 completedCount+=1;
-                MainActivity_znz71.countdownSeconds+=starCount;
-                MainActivity_znz71.restSeconds+=completeCount;
+                MainActivity_znz71.levelsAttempted+=starCount;
+                MainActivity_znz71.starCount+=completeCount;
                 AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_xd31.this).setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.tw)//设置标题的图片
                         .setTitle("《线段的垂直平分线》").setMessage("恭喜您！摘星成功！请摘下一颗星！")
                         .setPositiveButton("作图大王", new DialogInterface.OnClickListener() {
@@ -400,7 +400,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
                 FormulaUtils.applyAndShow(window, attributes, dialog, false);
             }
             if (AnotherActivity_xd31.accumulatedValue >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 N.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_xd31.this).setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ss)//设置标题的图片
                         .setTitle("《线段的垂直平分线》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -429,9 +429,9 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
                 FormulaUtils.applyAndShow(window, attributes, dialog, false);
             }
         K=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        K.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        K.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         K=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,K);
+        FormulaUtils.showWithNumber(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,K);
     }
     public static String perpendicularSlopeTextAB;  // 垂直平分线AB的斜率文本
 
@@ -539,13 +539,13 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
 
         P = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv2_1);
         P.setText("♪:");
-        // The pass count shown before answering is countdownSeconds + 2. A win in onClick1 raises
-        // it to countdownSeconds + 3.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        // The pass count shown before answering is levelsAttempted + 2. A win in onClick1 raises
+        // it to levelsAttempted + 3.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         K=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        K.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        K.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         K=(TextView)findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,K);
+        FormulaUtils.showWithNumber(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,K);
     }
 
     /**

@@ -361,17 +361,17 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
         formulaViewB.setText("♪：");
 
         // 显示通关数量与摘星数量
-        int clearedCount = MainActivity_znz71.countdownSeconds;
+        int clearedCount = MainActivity_znz71.levelsAttempted;
         int increment = 0;
-        // Adds nothing in this step; onClick1 sets the same field to countdownSeconds + 1 when the
+        // Adds nothing in this step; onClick1 sets the same field to levelsAttempted + 1 when the
         // round is cleared.
-        MainActivity_znz71.setCount = clearedCount + increment;
+        MainActivity_znz71.levelsCleared = clearedCount + increment;
         resultCountView = (TextView) findViewById(R.id.tv111);
-        resultCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        resultCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
 
         resultCountView = (TextView) findViewById(R.id.tv112);
-        resultCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        resultCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
 
     @Override
@@ -481,30 +481,30 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             ttsTextView=(TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
 
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -538,11 +538,11 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
         tvSP = (TextView) findViewById(R.id.tv_sp);
         if (newFirstTotal >= MainActivity360_xz.scoreTarget) {
 
-            int clearedCount = MainActivity_znz71.countdownSeconds;
+            int clearedCount = MainActivity_znz71.levelsAttempted;
             int increment = 1;
-            // The cleared count shown is countdownSeconds plus one; countdownSeconds itself isn't
+            // The cleared count shown is levelsAttempted plus one; levelsAttempted itself isn't
             // changed here.
-            MainActivity_znz71.setCount = clearedCount + increment;
+            MainActivity_znz71.levelsCleared = clearedCount + increment;
 
             tvSP.setText("冲关成功！请做下关训练，《向量的减法运算》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -591,9 +591,9 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
         // The loss check runs separately from the win check, against the same scoreTarget.
         if (newSecondTotal >= MainActivity360_xz.scoreTarget) {
 
-            int clearedCount = MainActivity_znz71.countdownSeconds;
+            int clearedCount = MainActivity_znz71.levelsAttempted;
             int increment = 0;
-            MainActivity_znz71.setCount = clearedCount + increment;
+            MainActivity_znz71.levelsCleared = clearedCount + increment;
             tvSP.setText("冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -634,10 +634,10 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
 
         // 显示通关数量与摘星数量
         resultCountView = (TextView) findViewById(R.id.tv111);
-        resultCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        resultCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         resultCountView = (TextView) findViewById(R.id.tv112);
-        resultCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        resultCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
 
     }
 

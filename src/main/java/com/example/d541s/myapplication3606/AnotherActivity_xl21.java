@@ -164,32 +164,32 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                         tvSpeech = (TextView) findViewById(R.id.tview1);
                         //常用口语
                         if (MainActivity360_xz.maxRounds == 0) {
-                            tvSpeech.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                            Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                            tvSpeech.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                            Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
                         if (MainActivity360_xz.maxRounds == 1) {
                             //常用单词
-                            tvSpeech.setText(MainActivity360_xz.translations[wordIndex]);
-                            Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                            tvSpeech.setText(MainActivity360_xz.commonWords[wordIndex]);
+                            Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
                         if (MainActivity360_xz.maxRounds == 2) {
                             //计算机常用单词
-                            tvSpeech.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                            Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                            tvSpeech.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                            Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
                         if (MainActivity360_xz.maxRounds == 3) {
                             //计算机常用术语
-                            tvSpeech.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                            Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                            tvSpeech.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                            Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
                         if (MainActivity360_xz.maxRounds == 4) {
                             //高中英语词汇总
-                            tvSpeech.setText(MainActivity_znz71.exerciseNames[vocabularyIndex]);
-                            Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabularyIndex], Toast.LENGTH_LONG).show();
+                            tvSpeech.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
+                            Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
                         if (MainActivity360_xz.maxRounds == 5) {
@@ -220,9 +220,9 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                     // Both thresholds use the same target. Only one total grows per click, so at
                     // most one of the two dialogs can open on a given answer.
                     if (score1 >= MainActivity360_xz.scoreTarget) {
-                        // setCount is recomputed from countdownSeconds, not accumulated: +2 after
+                        // levelsCleared is recomputed from levelsAttempted, not accumulated: +2 after
                         // a pass, +1 after a fail or on entering the screen.
-                        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+                        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
                         tvStatus.setText("冲关成功！请做下关训练，《向量的内积运算》");
                         final AlertDialog dialog00 = new AlertDialog.Builder(this)
                                 .setIcon(R.drawable.ic_launcher_background)
@@ -269,7 +269,7 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                         FormulaUtils.applyAndShow(dialogWindow, lp, dialog00, false);
                     }
                     if (score2 >= MainActivity360_xz.scoreTarget) {
-                        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+                        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
                         tvStatus.setText("冲关失败！请重做本关！");
                         final AlertDialog dialog00 = new AlertDialog.Builder(this)
                                 .setIcon(R.drawable.ic_launcher_foreground)
@@ -313,10 +313,10 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                         FormulaUtils.applyAndShow(dialogWindow, lp, dialog00, false);
                     }
                     tvCount = findViewById(R.id.tv111);
-                    tvCount.setText(  "通关数量:" +""+MainActivity_znz71.setCount);
+                    tvCount.setText(  "通关数量:" +""+MainActivity_znz71.levelsCleared);
 
                     tvCount = findViewById(R.id.tv112);
-                 tvCount.setText(  "摘星数量:" +""+MainActivity_znz71.restSeconds);
+                 tvCount.setText(  "摘星数量:" +""+MainActivity_znz71.starCount);
 
 
     }
@@ -506,12 +506,12 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                     tvVectorA.setText("♪：" + "("+vectorAX+","+vectorAY+")-" + "("+vectorBX+ ","+vectorBY+");  B =");
                     tvVectorB = findViewById(R.id.tv2_1);
                     tvVectorB.setText("♪：");
-                    MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+                    MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
                     tvCount = findViewById(R.id.tv111);
-                    tvCount.setText(  "通关数量:" +""+MainActivity_znz71.setCount);
+                    tvCount.setText(  "通关数量:" +""+MainActivity_znz71.levelsCleared);
 
                     tvCount = findViewById(R.id.tv112);
-                    tvCount.setText(  "摘星数量:" +""+MainActivity_znz71.restSeconds);
+                    tvCount.setText(  "摘星数量:" +""+MainActivity_znz71.starCount);
 
 
     }

@@ -202,28 +202,28 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);//语音
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -260,7 +260,7 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
         {
             // A pass sets the cleared count two above clearedBase plus one. A start or a fail sets
             // it to clearedBase+2.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             resultView.setText("冲关成功！请做下关训练，《向量的内积运算》");
             {
                 AlertDialog alertDialogA=new AlertDialog.Builder( this )
@@ -297,7 +297,7 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
         // restarts this same activity.
         if(totalSum >= MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             resultView.setText("冲关失败！请重做本关！《向量的数乘运算》");
             {
                 AlertDialog alertDialogA=new AlertDialog.Builder( this )
@@ -329,9 +329,9 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
             }
         }
         countView = ( TextView )findViewById( R.id.tv111 );
-        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = ( TextView )findViewById( R.id.tv112 );
-        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.restSeconds,this.countView);
+        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.starCount,this.countView);
     }
 
     @Override
@@ -507,11 +507,11 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
         formulaView = ( TextView )findViewById( R.id.tv2_1 );
         formulaView.setText("♪：");
         // On every start, the cleared count goes back to the not-yet-passed value for this stage.
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+2;
         countView = ( TextView )findViewById( R.id.tv111 );
-        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.format("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = ( TextView )findViewById( R.id.tv112 );
-        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.restSeconds,this.countView);
+        FormulaUtils.appendToView(FormulaUtils.format("摘星数量:"),MainActivity_znz71.starCount,this.countView);
     }
     @Override
     public void onInit(int status) {

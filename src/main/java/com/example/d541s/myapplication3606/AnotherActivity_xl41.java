@@ -327,29 +327,29 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
             if (MainActivity360_xz.maxRounds == 0) {
                 // maxRounds picks which word bank supplies the reward text. Each index was drawn
                 // once at construction, so one instance always shows the same entry per bank.
-                speechTextView.setText(MainActivity360_xz.wordBanks[dailySentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[dailySentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[dailySentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//setLanguage需要根据不同的语言环境来设置
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[vocabularyIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabularyIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[commonWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[commonWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[technicalTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[technicalTermIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
@@ -380,7 +380,7 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
         if (totalScore >= MainActivity360_xz.scoreTarget)
         {
             // Success adds 4 to the shown pass count; failure and the normal start add 3.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             tipView.setText("冲关成功！请做下关训练，《两向量夹角比大》");
             AlertDialog dialog01 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -422,7 +422,7 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
         // the two totals.
         if (roundCount >= MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             tipView.setText("冲关失败！请重做本关！");
             AlertDialog dialog02 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -461,9 +461,9 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
         }
 
         stageCountView = findViewById(R.id.tv111);
-        stageCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        stageCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         stageCountView = findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, stageCountView);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, stageCountView);
 
     }
 
@@ -772,11 +772,11 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
         vectorView = findViewById(R.id.tv2_1);
         vectorView.setText("♪：");
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         stageCountView = findViewById(R.id.tv111);
-        stageCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        stageCountView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         stageCountView = findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, stageCountView);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, stageCountView);
     }
 
     @Override

@@ -287,14 +287,14 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         formulaView = (TextView)findViewById(R.id.tv2_1);
         formulaView.setText("♪：");
 
-        // The pass count shown here is countdownSeconds + 4.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+        // The pass count shown here is levelsAttempted + 4.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
 
         statusText = (TextView) findViewById(R.id.tv111);//通关数量
-        statusText.setText("通关数量:"+ MainActivity_znz71.setCount);
+        statusText.setText("通关数量:"+ MainActivity_znz71.levelsCleared);
 
         statusText = (TextView) findViewById(R.id.tv112);//摘星数量
-        statusText.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
+        statusText.setText("摘星数量:"+ MainActivity_znz71.starCount);
     }
 
 
@@ -426,31 +426,31 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
             speechTextView=(TextView)findViewById(R.id.tview1);
             // Index ranges: commonPhrases 1..1000, englishWs 1..2000, computerWs 0..899,
             // computerTerm 0..709, cSentences 1..2440, highEnglishWs 1..1950. Each array must be
-            // longer than its top index, e.g. wordBanks needs at least 1001 entries. Toast
+            // longer than its top index, e.g. commonPhrases needs at least 1001 entries. Toast
             // duration 1 equals LENGTH_LONG.
             if(MainActivity360_xz.maxRounds==0){
-                speechTextView.setText(MainActivity360_xz.wordBanks[commonPhrases]);//commonPhrases
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.wordBanks[commonPhrases],1).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[commonPhrases]);//commonPhrases
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonPhrases[commonPhrases],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==1){
-                speechTextView.setText(MainActivity360_xz.translations[englishWs]);//englishWs
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.translations[englishWs],1).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[englishWs]);//englishWs
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonWords[englishWs],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2){
-                speechTextView.setText(MainActivity_znz71.levelNames[computerWs]);//computerWs
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.levelNames[computerWs],1).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWs]);//computerWs
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerWords[computerWs],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3){
-                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTerm]);//computerTerm
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.voicePrompts[computerTerm],1).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTerm]);//computerTerm
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerTerms[computerTerm],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4){
-                speechTextView.setText(MainActivity_znz71.exerciseNames[cSentences]);//cSentences
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.exerciseNames[cSentences],1).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[cSentences]);//cSentences
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.highSchoolWords[cSentences],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){
@@ -485,8 +485,8 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         // The success check runs before the failure check. Both read the scores already updated
         // above.
         if(scoreX >= MainActivity360_xz.scoreTarget ){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds;
-            MainActivity_znz71.setCount = MainActivity_znz71.setCount + 5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsCleared + 5;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(AnotherActivity_xl51.this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -498,14 +498,14 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
                 bonusStars=bonusStars + 1;
 
                 elapsedTime = (int) (System.currentTimeMillis() - AnotherActivity_xl11.sessionToken);
-                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount+bonusPoints;
+                MainActivity_znz71.drawingLevelsPassed=MainActivity_znz71.drawingLevelsPassed+bonusPoints;
                 MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+bonusStars;
 
             }
             completionCount++;
 
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+bonusPoints;
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds+bonusStars;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+bonusPoints;
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount+bonusStars;
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_xl51.this);
 
             //设置对话框图标
@@ -570,8 +570,8 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         }
 
         if(scoreY >= MainActivity360_xz.scoreTarget ){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds;
-            MainActivity_znz71.setCount = MainActivity_znz71.setCount + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsCleared + 4;
             starText.setText("对不起！摘星失败！请重做本关！\n" +
                     "Sorry! Star picking failed! please redo this pass!");
 
@@ -637,10 +637,10 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
             dialog.show();
         }
         statusText = (TextView) findViewById(R.id.tv111);//通关数量
-        statusText.setText("通关数量:"+ MainActivity_znz71.setCount);
+        statusText.setText("通关数量:"+ MainActivity_znz71.levelsCleared);
 
         statusText = (TextView) findViewById(R.id.tv112);//摘星数量
-        statusText.setText("摘星数量:"+ MainActivity_znz71.restSeconds);
+        statusText.setText("摘星数量:"+ MainActivity_znz71.starCount);
 
 
 

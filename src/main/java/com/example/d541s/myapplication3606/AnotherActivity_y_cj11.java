@@ -104,7 +104,7 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 	public int answeredFlag =0;
 	public boolean graded;
 	/**
-	 * highCap indexes exerciseNames when maxRounds is 4, and nameIndex indexes levelNames when it
+	 * highCap indexes highSchoolWords when maxRounds is 4, and nameIndex indexes computerWords when it
 	 * is 2.
 	 */
     public int nameIndex = (int) FormulaUtils.scaleSize(900.0,0);
@@ -2846,33 +2846,33 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 				// ScrView_1_1. Any other value shows nothing. Each index is used as it stands, so
 				// it must lie inside its list.
 				if (MainActivity360_xz.maxRounds == 0) {
-					displayView.setText(MainActivity360_xz.wordBanks[wordIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.wordBanks[wordIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG);
 					t.show();
 					// The same US locale is set whichever list supplied the text.
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 1) {
-					displayView.setText(MainActivity360_xz.translations[translationIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity360_xz.commonWords[translationIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 2) {
-					displayView.setText(MainActivity_znz71.levelNames[nameIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.levelNames[nameIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity_znz71.computerWords[nameIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerWords[nameIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 3) {
-					displayView.setText(MainActivity_znz71.voicePrompts[promptIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.voicePrompts[promptIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity_znz71.computerTerms[promptIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 4) {
-					displayView.setText(MainActivity_znz71.exerciseNames[highCap]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.exerciseNames[highCap],Toast.LENGTH_LONG);
+					displayView.setText(MainActivity_znz71.highSchoolWords[highCap]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.highSchoolWords[highCap],Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
@@ -2895,9 +2895,9 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 			// reached on the twentieth right answer.
 			if (savedScore >= MainActivity360_xz.scoreTarget) {
 				speaker.stop();
-				// A win stores one more than countdownSeconds. A loss stores countdownSeconds
+				// A win stores one more than levelsAttempted. A loss stores levelsAttempted
 				// unchanged.
-				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+				MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 				hintView.setText("冲关成功！请做下关游戏，《从句2》");
 				AlertDialog alertDialog = new AlertDialog.Builder(this)
 						.setIcon(R.drawable.ic_launcher_background)
@@ -2938,7 +2938,7 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 			// difficulty 2 each miss adds 10, so a target of 100 is lost on the tenth miss.
 			if (bestStreak >= MainActivity360_xz.scoreTarget) {
 				speaker.stop();
-				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+				MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 				hintView.setText("冲关失败！请重做本关！");
 				AlertDialog alertDialog = new AlertDialog.Builder(this)
 						.setIcon(R.drawable.ic_launcher_foreground)
@@ -2974,10 +2974,10 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 		// These counters are refreshed on every click, answer or not, using whatever layout is
 		// current.
 		clearCountView = (TextView)findViewById(R.id.tv111);
-        // A setCount changed by the win or loss branch above already shows here in the same click.
-        clearCountView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // A levelsCleared changed by the win or loss branch above already shows here in the same click.
+        clearCountView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		clearCountView = (TextView)findViewById(R.id.tv112);
-		FormulaUtils.showValue(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+		FormulaUtils.showValue(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
 	}
 
     /**
@@ -4349,16 +4349,16 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
         // text is fixed at this moment and does not follow later changes to passCount.
         // displayedPassCount is read through the class name, so it is a shared static that other
         // code sees too.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         countView=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
         // With displayedPassCount 5 the label reads "通关数量:5".
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         // Rebinding the field here leaves it on tv112. tv111's text is already set and no
         // reference to it is kept.
         countView=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
         // The star count is read once, like the pass count. A later change to starCount does not
         // refresh this label.
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
 

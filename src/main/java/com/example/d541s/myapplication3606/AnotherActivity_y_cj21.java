@@ -2827,28 +2827,28 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				txtword = (TextView) findViewById(R.id.tview1);
 
 				if (MainActivity360_xz.maxRounds == 0) {
-					txtword.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 1) {
-					txtword.setText(MainActivity360_xz.translations[commonWordIndex]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 2) {
-					txtword.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 3) {
-					txtword.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 4) {
-					txtword.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+					txtword.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.maxRounds == 5) {
@@ -2867,10 +2867,10 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			// star picked
 			if(pointBX >= MainActivity360_xz.scoreTarget )
 			{
-				// setCount is computed from countdownSeconds before countdownSeconds is raised
-				// below. With countdownSeconds 5 and a first star, setCount becomes 7 and
-				// countdownSeconds also ends at 7.
-				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+				// levelsCleared is computed from levelsAttempted before levelsAttempted is raised
+				// below. With levelsAttempted 5 and a first star, levelsCleared becomes 7 and
+				// levelsAttempted also ends at 7.
+				MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 				mSpeech.stop();
 				// The player is held in a static field of MainActivity_znz71, and each star
 				// releases the previous player and replaces that reference with a new one.
@@ -2893,12 +2893,12 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				// These four additions run on every star and use this instance's totals. Those
 				// totals are 2 and 1 for the instance that took the award, and 0 and 0 for a fresh
 				// instance once bonusNow has moved past 0. Example: the first star raises
-				// warmupCount and countdownSeconds by 2 and coolDownCount and restSeconds by 1,
+				// englishLevelsPassed and levelsAttempted by 2 and coolDownCount and starCount by 1,
 				// while a star on a later fresh instance adds nothing.
-				MainActivity_znz71.warmupCount=MainActivity_znz71.warmupCount+this.correctAnswers;
+				MainActivity_znz71.englishLevelsPassed=MainActivity_znz71.englishLevelsPassed+this.correctAnswers;
 				MainActivity_znz71.coolDownCount=MainActivity_znz71.coolDownCount+this.starsGained;
-				MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+this.correctAnswers;
-				MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+this.starsGained;
+				MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+this.correctAnswers;
+				MainActivity_znz71.starCount=MainActivity_znz71.starCount+this.starsGained;
 
 				// The positive button clears the totals and moves on to MainActivity360_ml2. The
 				// neutral button returns to MainActivity360 and keeps the totals.
@@ -2942,9 +2942,9 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 			{
 				// The penalty is checked against the same scoreTarget as the score. With a target
 				// of 20 and difficulty 2, two wrong answers at 10 each end the level. A lost star
-				// adds 1 to setCount (countdownSeconds 5 gives 6) and leaves every other counter
+				// adds 1 to levelsCleared (levelsAttempted 5 gives 6) and leaves every other counter
 				// unchanged.
-				MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+				MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
 				mSpeech.stop();
 				tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 				// The positive button restarts this same class with the totals cleared. The
@@ -2986,12 +2986,12 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 		// Runs on every tap, including taps whose id matched no option. It reads from whatever
 		// layout is current at that moment.
 		tv111 = (TextView) findViewById(R.id.tv111);
-		// Shows setCount after any change made above on this tap.
-		tv111.setText(UiHelpers.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		// Shows levelsCleared after any change made above on this tap.
+		tv111.setText(UiHelpers.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		tv111 = (TextView) findViewById(R.id.tv112);
-		// The star count shown here is restSeconds, which grows only through the star branch
+		// The star count shown here is starCount, which grows only through the star branch
 		// above.
-		UiHelpers.appendAndShow(UiHelpers.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+		UiHelpers.appendAndShow(UiHelpers.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tv111);
 	}
 
 
@@ -5016,22 +5016,22 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 
 
 
-        // The counter is recomputed from countdownSeconds on every creation rather than
+        // The counter is recomputed from levelsAttempted on every creation rather than
         // incremented. Recreating the screen, for example on rotation, gives the same result
-        // instead of counting twice. Example: countdownSeconds 4 makes setCount 5, and tv111 then
+        // instead of counting twice. Example: levelsAttempted 4 makes levelsCleared 5, and tv111 then
         // reads "通关数量:5".
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         // This lookup and setText must stay after setContentView; tv111 comes from activity_tyc11.
         countLabel = (TextView) findViewById(R.id.tv111);
-        // The text is built as the "通关数量:" prefix followed by the freshly computed setCount.
-        countLabel.setText(FormulaUtils.start("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // The text is built as the "通关数量:" prefix followed by the freshly computed levelsCleared.
+        countLabel.setText(FormulaUtils.start("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         // countLabel is reused for a second view. After this line the field refers to tv112, and
         // tv111 is no longer reachable through it once its text is set.
         countLabel = (TextView) findViewById(R.id.tv112);
         // This uses the three-argument form with no unit suffix, so the label shows only the
-        // prefix and restSeconds.
-        FormulaUtils.show(FormulaUtils.start("摘星数量:"), MainActivity_znz71.restSeconds, countLabel);
+        // prefix and starCount.
+        FormulaUtils.show(FormulaUtils.start("摘星数量:"), MainActivity_znz71.starCount, countLabel);
 
 
 

@@ -2789,29 +2789,29 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
                 if (MainActivity360_xz.maxRounds == 0) {
                     // The same message goes into tview1 and into a long toast. The index must stay
                     // below the array length.
-                    rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every mode sets US English on tts1.
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -2839,7 +2839,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
             // answers reach it.
             if (score >= MainActivity360_xz.scoreTarget){
                 // A pass records one more completed stage than baseSetCount.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 tts2.stop();
                 resultView.setText("冲关成功！.请做下关游戏，《词义辨析2》");
 
@@ -2890,9 +2890,9 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
             // pass and fail checks are independent and both run on every graded tap. If both
             // totals have reached the target, both dialogs are built.
             if (streak >= MainActivity360_xz.scoreTarget){
-                // A fail sets setCount back to baseSetCount. This overwrites any earlier +1 that a
+                // A fail sets levelsCleared back to baseSetCount. This overwrites any earlier +1 that a
                 // pass left in the static field.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 tts2.stop();
                 resultView.setText("冲关失败！请重做本关！");
 
@@ -2938,10 +2938,10 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
         // Runs on every call, graded or not. tv111 and tv112 must exist in whichever layout is
         // current, which is activity_tyc12 once a grade has been shown.
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.labelBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.labelBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         statsView =  (TextView) findViewById(R.id.tv112);
-        FormulaUtils.appendAndSet(FormulaUtils.labelBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.appendAndSet(FormulaUtils.labelBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /**
@@ -3644,17 +3644,17 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
         tts2 = speaker2;   // onClick1 stops the question engine as tts2
 
         // Shared counters kept on MainActivity_znz71
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 
-        // With countdownSeconds at 4, the assignment above stores 4 in setCount and this view
+        // With levelsAttempted at 4, the assignment above stores 4 in levelsCleared and this view
         // shows "通关数量:4".
         counterView = (TextView) findViewById(R.id.tv111);
-        counterView.setText("通关数量:" + MainActivity_znz71.setCount);
+        counterView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         // The field is reused, so from here on counterView refers to tv112. The tv111 view keeps
         // the text already set but is no longer reachable through this field.
         counterView = (TextView) findViewById(R.id.tv112);
-        // Shows restSeconds unchanged; for example, a value of 7 gives "摘星数量:7".
-        counterView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        // Shows starCount unchanged; for example, a value of 7 gives "摘星数量:7".
+        counterView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
 

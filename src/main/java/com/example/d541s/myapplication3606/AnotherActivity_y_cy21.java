@@ -1153,32 +1153,32 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
                 speechView=(TextView)findViewById(R.id.tview1);
                 // 0=常用口语1000句，1=常用单词2000个，2=计算机常用单词900个，3=计算机常用术语700句,4=高中英语词汇总,5=计算机专业英语2000个
                 if (MainActivity360_xz.maxRounds == 0) {
-                    speechView.setText(MainActivity360_xz.wordBanks[commonPhraseIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.wordBanks[commonPhraseIndex],
+                    speechView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.commonPhrases[commonPhraseIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    speechView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.translations[commonWordIndex],
+                    speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.commonWords[commonWordIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    speechView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.levelNames[computerWordIndex],
+                    speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.computerWords[computerWordIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    speechView.setText(MainActivity_znz71.voicePrompts[computerPhraseIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.voicePrompts[computerPhraseIndex],
+                    speechView.setText(MainActivity_znz71.computerTerms[computerPhraseIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.computerTerms[computerPhraseIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    speechView.setText(MainActivity_znz71.exerciseNames[computerTermIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.exerciseNames[computerTermIndex],
+                    speechView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.highSchoolWords[computerTermIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
@@ -1200,9 +1200,9 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
             statusView=(TextView)findViewById(R.id.tv_sp);
             // 得分达到一局总分时冲关成功，显示提示信息。
             if (savedScore>= MainActivity360_xz.scoreTarget) {
-                // A pass stores countdownSeconds + 2. A fail and onCreate store countdownSeconds +
+                // A pass stores levelsAttempted + 2. A fail and onCreate store levelsAttempted +
                 // 1.
-                MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +2;
+                MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +2;
                 tts.stop();
                 statusView.setText("冲关成功！请做下关游戏，《词义辨析3》");
                 // 显示冲关成功的消息
@@ -1246,7 +1246,7 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
             }
             // 失分达到一局总分时冲关失败，显示提示信息。
             if (savedBonus>= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +0+0+1;
+                MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +0+0+1;
                 tts.stop();
                 statusView.setText("冲关失败！请重做本关！");
                 //显示冲关失败的消息
@@ -1288,10 +1288,10 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
         // This runs whichever layout is current, so both activity_tyc11 and activity_tyc12 must
         // contain tv111 and tv112, or findViewById returns null here.
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=(TextView)findViewById(R.id.tv112);
         FormulaUtils.showCount(FormulaUtils.buildText("摘星数量:"),
-                MainActivity_znz71.restSeconds, countView);
+                MainActivity_znz71.starCount, countView);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -1717,14 +1717,14 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
         }
         // Tapping the question calls onClick, which reads the question aloud.
         questionText.setOnClickListener(this);
-        // Refreshed on every new question, with the same countdownSeconds + 1 value that a failed
+        // Refreshed on every new question, with the same levelsAttempted + 1 value that a failed
         // level stores.
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +0+0+1;
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +0+0+1;
         countView=(TextView)findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView=(TextView)findViewById(R.id.tv112);
         FormulaUtils.showCount(FormulaUtils.buildText("摘星数量:"),
-                MainActivity_znz71.restSeconds, countView);
+                MainActivity_znz71.starCount, countView);
     }
 
     // 3.语音系统时,经过初始化,重写TextToSpeech类的 onInit()方法

@@ -572,13 +572,13 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			questionText.setText("♪:Don't take what he said ____ .He is only joking."+'\n'+"A.curious; "+'\n'+"B.nervous; "+'\n'+"C.serious; "+'\n'+"D.anxious");
 		if(questionNo==137)
 			questionText.setText("♪:The parents are ____ about their children's safety."+'\n'+"A.curious; "+'\n'+"B.nervous; "+'\n'+"C.serious; "+'\n'+"D.anxious");
-		// The shown pass count is countdownSeconds plus 2. For example, countdownSeconds 4 shows
+		// The shown pass count is levelsAttempted plus 2. For example, levelsAttempted 4 shows
 		// 6. onClick1 writes plus 3 on success and plus 2 on failure.
-		MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+		MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
 		countText=(TextView)findViewById(R.id.tv111);
-		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		countText=(TextView)findViewById(R.id.tv112);
-		FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+		FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
 		
 	}
 	/**
@@ -2872,32 +2872,32 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				// bank or its index range changes, change both together.
 				if(MainActivity360_xz.maxRounds==0)
 				{
-					wordText.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.maxRounds==1)
 				{
-					wordText.setText(MainActivity360_xz.translations[wordIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity360_xz.commonWords[wordIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.maxRounds==2)
 				{
-					wordText.setText(MainActivity_znz71.levelNames[techWordIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.levelNames[techWordIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity_znz71.computerWords[techWordIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerWords[techWordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.maxRounds==3)
 				{
-					wordText.setText(MainActivity_znz71.voicePrompts[techPhraseIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.voicePrompts[techPhraseIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity_znz71.computerTerms[techPhraseIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerTerms[techPhraseIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.maxRounds==4)
 				{
-					wordText.setText(MainActivity_znz71.exerciseNames[examWordIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.exerciseNames[examWordIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity_znz71.highSchoolWords[examWordIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.highSchoolWords[examWordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.maxRounds==5)
@@ -2921,9 +2921,9 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			// the sum reaches the target.
 			if(previousScoreA>=MainActivity360_xz.scoreTarget)
 			{
-				// Set before countdownSeconds gets the bonus, so it is based on the count before
+				// Set before levelsAttempted gets the bonus, so it is based on the count before
 				// this win.
-				MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+				MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
 				tts.stop();
 				if (successSound != null) successSound.release();
 				successSound = MediaPlayer.create(AnotherActivity_y_cy31.this,R.raw.lhc1);
@@ -2945,12 +2945,12 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				}
 				bonusNow++;
 				// Because the additions use the instance totals, the first success adds 3 to
-				// warmupCount and countdownSeconds and 1 to coolDownCount and restSeconds. Any
+				// englishLevelsPassed and levelsAttempted and 1 to coolDownCount and starCount. Any
 				// later success adds 0 to each.
-				MainActivity_znz71.warmupCount+=starBonus;
+				MainActivity_znz71.englishLevelsPassed+=starBonus;
 				MainActivity_znz71.coolDownCount+=countBonus;
-				MainActivity_znz71.countdownSeconds+=starBonus;
-				MainActivity_znz71.restSeconds+=countBonus;
+				MainActivity_znz71.levelsAttempted+=starBonus;
+				MainActivity_znz71.starCount+=countBonus;
 				AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_y_cy31.this)   
 				.setIcon(R.drawable.tw)
 				.setTitle("《词义辨析3》")
@@ -2992,7 +2992,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			// kept until a button below clears them.
 			if(previousScoreB>=MainActivity360_xz.scoreTarget)
 			{
-				MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+				MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
 				tts.stop();
 				starText.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 				AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_y_cy31.this)   
@@ -3034,9 +3034,9 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		// Refreshes both counters after any change above. These lines also run when no option
 		// matched.
 		countText=(TextView)findViewById(R.id.tv111);
-		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countText.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		countText=(TextView)findViewById(R.id.tv112);
-		FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+		FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
 	}
 	/**
 	 * Starts a new instance with a fresh question. The static totals are not reset, so the score

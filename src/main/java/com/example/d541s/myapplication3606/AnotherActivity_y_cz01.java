@@ -862,20 +862,20 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             tv.setText("♪: Is Kitty the best at ____ (swim) in your class?\nA.Think;  \nB.don’t do;  \nC.will be;  \nD.swimming");
         }
 
-		// The cleared-level count is stored one above countdownSeconds before it is displayed. For
-		// example, countdownSeconds 4 stores and shows 5. This write happens on every creation, so
-		// reopening the screen recomputes the value from countdownSeconds rather than adding to
-		// the previous setCount.
-		MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+		// The cleared-level count is stored one above levelsAttempted before it is displayed. For
+		// example, levelsAttempted 4 stores and shows 5. This write happens on every creation, so
+		// reopening the screen recomputes the value from levelsAttempted rather than adding to
+		// the previous levelsCleared.
+		MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
 		this.tvCount = (TextView) findViewById(R.id.tv111);   //通关数量
-		// This shows setCount as stored on the line above, not countdownSeconds, so the two differ
+		// This shows levelsCleared as stored on the line above, not levelsAttempted, so the two differ
 		// by exactly one.
-		this.tvCount.setText("通关数量:"+MainActivity_znz71.setCount);
+		this.tvCount.setText("通关数量:"+MainActivity_znz71.levelsCleared);
 		// tvCount is reassigned here, so after onCreate the field refers to the tv112 star-count
 		// view, and the tv111 view is no longer reachable through it.
 		this.tvCount = (TextView) findViewById(R.id.tv112);   //摘星数量
-		// restSeconds is shown unchanged, with no offset added, unlike the level count above it.
-		tvCount.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+		// starCount is shown unchanged, with no offset added, unlike the level count above it.
+		tvCount.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 
@@ -912,11 +912,11 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
                 speaker = new TextToSpeech(this, this);
                 progressText = (TextView) findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[phraseIndex];
-                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[commonWordIndex];
-                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordIndex];
-                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[computerTermIndex];
-                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[highSchoolWordIndex];
+                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
+                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
+                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
+                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
+                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
                 if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
                 if (word != null) {
                     progressText.setText(word);
@@ -930,7 +930,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             bestScore = listenScore;
             messageText = (TextView) findViewById(R.id.tv_sp);
             if (score >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 speech.stop();
                 messageText.setText("恭喜您！冲关成功！请冲下一关，《初中英语综合3》");
                 AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background)
@@ -940,7 +940,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
                 FormulaUtils.showDialog(dialog.getWindow(), dialog.getWindow().getAttributes(), dialog, Gravity.BOTTOM, false);
             }
             if (bestScore >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 speech.stop();
                 messageText.setText("对不起！冲关失败！请重做本关游戏！");
                 AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground)
@@ -951,9 +951,9 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
             }
         }
         hintText = (TextView) findViewById(R.id.tv111);
-        hintText.setText("通关数量:" + MainActivity_znz71.setCount);
+        hintText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         hintText = (TextView) findViewById(R.id.tv112);
-        hintText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        hintText.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     // 对话框按钮：关闭本关，两项累计分数清零，打开 target

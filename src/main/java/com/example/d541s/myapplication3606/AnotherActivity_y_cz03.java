@@ -1711,28 +1711,28 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 // maxRounds selects which static string array supplies the hint; only 0 to 5 show
                 // anything. Each branch shows the same string in the view and in a long toast.
                 if (MainActivity360_xz.maxRounds==0){
-                    hintTextView.setText(MainActivity360_xz.wordBanks[spokenPhraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[spokenPhraseIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.commonPhrases[spokenPhraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenPhraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==1){
-                    hintTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==2){
-                    hintTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==3){
-                    hintTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==4){
-                    hintTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds==5){
@@ -1760,7 +1760,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             // at 5 points each, no matter the difficulty.
             if (score >= MainActivity360_xz.scoreTarget){
                 //关卡标记数保存
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 // Stops mTts only; the TextToSpeech created for the hint on this click is not
                 // stopped here.
                 mTts.stop();//当前背景词汇语音停止
@@ -1820,7 +1820,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
             // 100 and difficultyVar 2 make each miss cost 10, so 10 wrong answers end the level.
             if (AnotherActivity_y_cz03.score_win >= MainActivity360_xz.scoreTarget){
                 //失败关卡标记数保存
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 mTts.stop();//当前背景词汇语音停止
                 scoreTextView.setText("对不起！冲关失败！请重做本关游戏！");//最终要显示的数据
                 //弹出对话框，表示游戏失败
@@ -1876,12 +1876,12 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         // call throws. The count shown is whatever levelsPassed holds, including the value just
         // written by a win or loss.
         statsTextView.setText(FormulaUtils.label("通关数量:")
-        .append(MainActivity_znz71.setCount)
+        .append(MainActivity_znz71.levelsCleared)
         .toString());
         // Reuses statsTextView for the second stat, so afterwards the field refers to tv112.
         statsTextView = (TextView)findViewById(R.id.tv112);
         FormulaUtils.setLabelValue(FormulaUtils.label("摘星数量:"),
-                MainActivity_znz71.countdownSeconds,
+                MainActivity_znz71.levelsAttempted,
                 statsTextView);
     }
 
@@ -3657,18 +3657,18 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         questionTextView = txtQuestion;   // onClick reads it and onClick1 re-points it
 
         // Runs whatever question was picked, even when none matched. The value is recomputed from
-        // countdownSeconds each time, not incremented, so recreating this screen gives the same
-        // result. For example, countdownSeconds = 3 gives setCount = 5. Both are statics of
+        // levelsAttempted each time, not incremented, so recreating this screen gives the same
+        // result. For example, levelsAttempted = 3 gives levelsCleared = 5. Both are statics of
         // MainActivity_znz71, so the new value is visible there.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
         scoreView = (TextView) findViewById(R.id.tv111);
-        // Label for the number of levels cleared, followed by setCount as just computed.
-        scoreView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Label for the number of levels cleared, followed by levelsCleared as just computed.
+        scoreView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // Rebinds scoreView to tv112. The tv111 text set just above remains on screen.
         scoreView = (TextView) findViewById(R.id.tv112);
-        // Label for the number of stars collected, followed by MainActivity_znz71.restSeconds,
+        // Label for the number of stars collected, followed by MainActivity_znz71.starCount,
         // read at this moment.
-        FormulaUtils.setFormatted(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, scoreView);
+        FormulaUtils.setFormatted(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, scoreView);
     }
 
 

@@ -206,7 +206,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      */
     public int points;
     /**
-     * Index into MainActivity_znz71.voicePrompts when maxRounds is 3; it must lie inside that
+     * Index into MainActivity_znz71.computerTerms when maxRounds is 3; it must lie inside that
      * array.
      */
     public int computerTermIndex = (int) RandomSpeechUtils.randomValue(710.0, 0.0);
@@ -218,20 +218,20 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     public boolean graded;
     public TextView promptView;
     /**
-     * Index into MainActivity_znz71.levelNames when maxRounds is 2; it must lie inside that array.
+     * Index into MainActivity_znz71.computerWords when maxRounds is 2; it must lie inside that array.
      */
     public int computerWordIndex = (int) RandomSpeechUtils.randomValue(900.0, 0.0);
     /**
-     * Index into MainActivity360_xz.wordBanks when maxRounds is 0; it must lie inside that array.
+     * Index into MainActivity360_xz.commonPhrases when maxRounds is 0; it must lie inside that array.
      */
     public int phraseIndex = (int) RandomSpeechUtils.randomValue(1000.0, 1.0);
     /**
-     * Index into MainActivity_znz71.exerciseNames when maxRounds is 4; it must lie inside that
+     * Index into MainActivity_znz71.highSchoolWords when maxRounds is 4; it must lie inside that
      * array.
      */
     public int highSchoolWordIndex = (int) RandomSpeechUtils.randomValue(2440.0, 1.0);
     /**
-     * Index into MainActivity360_xz.translations when maxRounds is 1; it must lie inside that
+     * Index into MainActivity360_xz.commonWords when maxRounds is 1; it must lie inside that
      * array.
      */
     public int commonWordIndex = (int) RandomSpeechUtils.randomValue(2000.0, 1.0);
@@ -2236,9 +2236,9 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             if(correctCount!=rewardCount)//判断答案是否正确,不同声音提示
             {autoSpeak=1;}//选项导致答案变化，启动声音提示
 
-            // maxRounds picks the list and its index field: 0 uses wordBanks with phraseIndex, 1
-            // translations with commonWordIndex, 2 levelNames with computerWordIndex, 3 voicePrompts
-            // with computerTermIndex, 4 exerciseNames with highSchoolWordIndex, and 5 glossaryWords with
+            // maxRounds picks the list and its index field: 0 uses commonPhrases with phraseIndex, 1
+            // commonWords with commonWordIndex, 2 computerWords with computerWordIndex, 3 computerTerms
+            // with computerTermIndex, 4 highSchoolWords with highSchoolWordIndex, and 5 glossaryWords with
             // professionalWordIndex. Any other value shows nothing. An index outside its array throws
             // ArrayIndexOutOfBoundsException.
             if(autoSpeak==1){
@@ -2248,33 +2248,33 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                 // Looked up after setContentView, so it resolves in activity_tyc12.
                 promptView = (TextView) findViewById(R.id.tview1);
                 if (MainActivity360_xz.maxRounds == 0){
-                    promptView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
+                    promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     // The same text that promptView shows is also shown as a long toast.
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 1){
-                    promptView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 2){
-                    promptView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 3){
-                    promptView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
                 if (MainActivity360_xz.maxRounds == 4){
-                    promptView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
@@ -2301,9 +2301,9 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             // at or above scoreTarget, both dialogs are built.
             if(rewardCount>=MainActivity360_xz.scoreTarget)//积分达到本局总分
             {//进入其他子窗口游戏的触发点
-                // tv111 at the end of this method shows setCount. Passing sets it to
-                // countdownSeconds plus 4.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
+                // tv111 at the end of this method shows levelsCleared. Passing sets it to
+                // levelsAttempted plus 4.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4;
                 // Speech is stopped before the dialog appears, so reading does not go on behind
                 // it.
                 speechEngine.stop();//停止朗读
@@ -2359,8 +2359,8 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             // wrong answer fails the level.
             if(savedPoints>=MainActivity360_xz.scoreTarget)//失分达到本局总分
             {//进入其他子窗口游戏的触发点
-                // Failing sets the figure shown by tv111 to countdownSeconds plus 3.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
+                // Failing sets the figure shown by tv111 to levelsAttempted plus 3.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3;
                 speechEngine.stop();//停止朗读
                 answerView2.setText("对不起！冲关失败！请重做本关游戏！");
                 AlertDialog dialog = new AlertDialog.Builder(this)
@@ -2409,11 +2409,11 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         // This runs on every call, including taps that matched no option, and looks the view up in
         // whatever layout is current at that point.
         countView2 = (TextView)findViewById(R.id.tv111);
-        countView2.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());//显示通关数量
+        countView2.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());//显示通关数量
         // countView2 is reused for the second counter, so after this line it no longer refers to
         // tv111.
         countView2 = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView2);
+        FormulaUtils.setTextWithNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView2);
     }
 
     /**
@@ -3828,17 +3828,17 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
         speechEngine = tts = Speaker; answerView = Requirement;   // read under these names elsewhere
         // Recomputed from clearedLevels on every onCreate rather than incremented, so re-creating
         // the screen gives the same result while clearedLevels is unchanged. For example,
-        // clearedLevels 5 gives setCount 8. This runs whether or not a question branch matched.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;//更新通关数量
+        // clearedLevels 5 gives levelsCleared 8. This runs whether or not a question branch matched.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;//更新通关数量
         scv_tn = findViewById(R.id.tv111);//获取TextView
         // The count is appended after the label, and the result is converted to a String for
-        // setText. It reads the setCount value written just above.
-        scv_tn.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.setCount).toString());//显示通关数量
+        // setText. It reads the levelsCleared value written just above.
+        scv_tn.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());//显示通关数量
         // scv_tn is reassigned here. After this line it refers to tv112, and no field holds tv111
         // any more.
         scv_tn = findViewById(R.id.tv112);//获取TextView
-        // Shows MainActivity_znz71.restSeconds under the 摘星数量 label, read at this moment.
-        FormulaUtils.setLabeledCount(FormulaUtils.buildLabel("摘星数量:"), MainActivity_znz71.restSeconds, scv_tn);//显示摘星数量
+        // Shows MainActivity_znz71.starCount under the 摘星数量 label, read at this moment.
+        FormulaUtils.setLabeledCount(FormulaUtils.buildLabel("摘星数量:"), MainActivity_znz71.starCount, scv_tn);//显示摘星数量
     }
 
     public String mySelection;

@@ -2621,34 +2621,34 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
                 if (MainActivity360_xz.maxRounds == 0) {
                     // The same entry is shown in resultText and in a long toast, so both display
                     // the same word.
-                    resultText.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
+                    resultText.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     // The language is US English for every source array.
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    resultText.setText(MainActivity360_xz.translations[translationIndex]);
+                    resultText.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    resultText.setText(MainActivity_znz71.levelNames[levelNameIndex]);
+                    resultText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    resultText.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
+                    resultText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    resultText.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
+                    resultText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -2678,9 +2678,9 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             // Win check on the updated success tally. Worked numbers: with a scoreTarget of 100,
             // twenty correct answers at 5 each reach it.
             if (previousScore >= MainActivity360_xz.scoreTarget) {
-                // On a win the counter is set one above countdownSeconds. On a loss it is set
+                // On a win the counter is set one above levelsAttempted. On a loss it is set
                 // equal to it.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +1;
                 // Stops tts, not speech. A word just started on speech is not affected by this
                 // call.
                 tts.stop();
@@ -2733,8 +2733,8 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             // difficulty 2 each wrong answer adds 10, so with a target of 100 the tenth wrong
             // answer ends the round.
             if(progress>=MainActivity360_xz.scoreTarget){
-                // Adding 0 keeps the counter equal to countdownSeconds, one less than after a win.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+                // Adding 0 keeps the counter equal to levelsAttempted, one less than after a win.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
                 tts.stop();
                 statusText.setText("对不起！冲关失败！请重做本关游戏！");
 
@@ -2781,13 +2781,13 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         // Runs on every tap, graded or not, so the two counters are refreshed each time. The ids
         // are looked up in whichever layout is current at that point.
         levelCountText=(TextView)findViewById(R.id.tv111);
-        levelCountText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // levelCountText is reused for a second view. After this line it refers to tv112, not
         // tv111.
         levelCountText=(TextView)findViewById(R.id.tv112);
-        // Shows MainActivity_znz71.restSeconds as the second counter, read as it stands at this
+        // Shows MainActivity_znz71.starCount as the second counter, read as it stands at this
         // tap.
-        FormulaUtils.setTextWithNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, levelCountText);
+        FormulaUtils.setTextWithNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, levelCountText);
     }
 
     /**
@@ -3863,17 +3863,17 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         // Takes a copy of clearedCount when the screen is created; adding 0 leaves the int
         // unchanged. Later changes to clearedCount reach neither shownClearedCount nor the label
         // until the next onCreate.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         textView_lcount= findViewById(R.id.tv111);
         // The label is the prefix followed by the count. For example, it reads "通关数量:4" when
         // shownClearedCount is 4.
-        textView_lcount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        textView_lcount.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // textView_lcount is reused. After this line it refers to the tv112 view, not tv111, so
         // later code that uses the field reaches only the star count label.
         textView_lcount= findViewById(R.id.tv112);
         // Same prefix-plus-value pattern for starCount, done through setValueLabel instead of
         // building the string here. The value is read once, at creation.
-        FormulaUtils.setValueLabel(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, textView_lcount);
+        FormulaUtils.setValueLabel(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, textView_lcount);
     }
 
 

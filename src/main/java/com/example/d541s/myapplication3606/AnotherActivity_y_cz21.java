@@ -29,7 +29,7 @@ import android.view.MenuItem;
  * One quiz screen: it shows a single English multiple-choice question picked by currentQuestion
  * from 207 fixed texts, plus a header with difficulty and round score and two counters. All state
  * shared with other screens goes through public static fields. This screen writes
- * MainActivity360.selectedLevel and MainActivity_znz71.setCount, and reads MainActivity360_xz and
+ * MainActivity360.selectedLevel and MainActivity_znz71.levelsCleared, and reads MainActivity360_xz and
  * MainActivity_znz71. The activity is passed as its own TextToSpeech init listener.
  */
 /**
@@ -1582,29 +1582,29 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     speechEngine = new TextToSpeech(this, this);
                     contentView = findViewById(R.id.tview1);
                     // maxRounds selects which list is shown and toasted. The mapping is 0
-                    // wordBanks[phraseIndex], 1 translations[commonWordIndex], 2 levelNames[computerWordIndex], 3
-                    // voicePrompts[computerTermIndex], 4 exerciseNames[highSchoolWordIndex] and 5
+                    // commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
+                    // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex] and 5
                     // glossaryWords[professionalWordIndex]. Any other value shows nothing. Each index must
                     // lie inside its array, or the lookup throws ArrayIndexOutOfBoundsException.
                     if(MainActivity360_xz.maxRounds==0){
-                        contentView.setText( MainActivity360_xz.wordBanks[phraseIndex]);
-                        Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity360_xz.commonPhrases[phraseIndex]);
+                        Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==1){
-                        contentView.setText( MainActivity360_xz.translations[commonWordIndex]);
-                        Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity360_xz.commonWords[commonWordIndex]);
+                        Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==2){
-                        contentView.setText( MainActivity_znz71.levelNames[computerWordIndex]);
-                        Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity_znz71.computerWords[computerWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==3){
-                        contentView.setText( MainActivity_znz71.voicePrompts[computerTermIndex]);
-                        Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity_znz71.computerTerms[computerTermIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==4){
-                        contentView.setText( MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                        Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+                        contentView.setText( MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.maxRounds==5){
                         contentView.setText( ScrView_1_1.glossaryWords[professionalWordIndex]);
@@ -1622,11 +1622,11 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                 // The win check runs before the loss check. Example: with a target of 50, ten
                 // correct answers at 5 points each reach it.
                 if(stageScore>= MainActivity360_xz.scoreTarget){
-                    // setCount is derived from countdownSeconds before the bonus below raises it.
-                    // Example with countdownSeconds 10 on a first win: setCount becomes 15 and
-                    // countdownSeconds is raised to 15, so the two agree. On a later win in a
-                    // fresh instance the bonus is 0, and setCount ends 5 above countdownSeconds.
-                    MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +5;
+                    // levelsCleared is derived from levelsAttempted before the bonus below raises it.
+                    // Example with levelsAttempted 10 on a first win: levelsCleared becomes 15 and
+                    // levelsAttempted is raised to 15, so the two agree. On a later win in a
+                    // fresh instance the bonus is 0, and levelsCleared ends 5 above levelsAttempted.
+                    MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +5;
                     tts.stop();
                     // Stored in a static on MainActivity_znz71, so the player stays reachable
                     // after this activity finishes. The previous player is released first.
@@ -1648,12 +1648,12 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     }
                     // Incremented after the check, so only the first win takes the bonus.
                     statCorrect++;
-                    // First-win example: warmupCount +5, coolDownCount +1, countdownSeconds +5,
-                    // restSeconds +1. restSeconds is the value tv112 shows as the star count.
-                    MainActivity_znz71.warmupCount+=bonusStars;
+                    // First-win example: englishLevelsPassed +5, coolDownCount +1, levelsAttempted +5,
+                    // starCount +1. starCount is the value tv112 shows as the star count.
+                    MainActivity_znz71.englishLevelsPassed+=bonusStars;
                     MainActivity_znz71.coolDownCount+=bonusCount;
-                    MainActivity_znz71.countdownSeconds+=bonusStars;
-                    MainActivity_znz71.restSeconds+=bonusCount;
+                    MainActivity_znz71.levelsAttempted+=bonusStars;
+                    MainActivity_znz71.starCount+=bonusCount;
                     // Both win buttons finish this activity and zero the totals before moving on,
                     // so the next run starts from 0/0. The positive button opens
                     // MainActivity360_ml2 and the neutral button opens MainActivity360.
@@ -1693,9 +1693,9 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                 // 2 adds 10 per wrong answer, so with a target of 50 the fifth wrong answer ends
                 // the stage.
                 if(stageTotal>=MainActivity360_xz.scoreTarget){
-                    // A loss credits 4 rather than 5 and leaves countdownSeconds unchanged.
-                    // Example: countdownSeconds 15 gives setCount 19.
-                    MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds +4;
+                    // A loss credits 4 rather than 5 and leaves levelsAttempted unchanged.
+                    // Example: levelsAttempted 15 gives levelsCleared 19.
+                    MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted +4;
                     tts.stop();
                     statusText.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                     // The totals are zeroed here, before either dialog button is pressed.
@@ -1737,9 +1737,9 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         // never set, the layout was not switched above, so tv111 and tv112 must exist in whatever
         // layout the activity already shows.
         countView = findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countView = findViewById(R.id.tv112);
-        FormulaUtils.setTextWithNumber(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setTextWithNumber(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     public int setCount;
@@ -2626,22 +2626,22 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
             questionText.setText( "♪:—Did you see the three ____ carrying three ____  just now?\n—No, I didn't.\nA.German; fishes; \nB.Gemians; fish; \nC.Germen; fish; \nD.Germen; fishes"                 );}
 
                 // This is a static field of another activity, not this class's setCount. Example:
-                // countdownSeconds 26 gives 30. It runs after the question block whether or not
-                // any branch matched. It is plain int addition, so a countdownSeconds of
+                // levelsAttempted 26 gives 30. It runs after the question block whether or not
+                // any branch matched. It is plain int addition, so a levelsAttempted of
                 // Integer.MAX_VALUE - 3 or above wraps to a negative number.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4;
                 countView = (TextView) findViewById(R.id.tv111);
                 // The count is appended straight after whatever label returns, with no unit
                 // suffix, unlike the show calls in the header. toString turns the result into
                 // plain text for setText.
-                countView.setText(FormulaUtils.label("通关数量:") .append(MainActivity_znz71.setCount).toString());
+                countView.setText(FormulaUtils.label("通关数量:") .append(MainActivity_znz71.levelsCleared).toString());
 
                 // Reusing countView replaces its reference to tv111. Any later use of countView
                 // works on tv112.
                 countView = (TextView) findViewById(R.id.tv112);
                 // The three-argument show overload adds no suffix. The number shown is
-                // MainActivity_znz71.restSeconds, read at this moment.
-                FormulaUtils.show(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+                // MainActivity_znz71.starCount, read at this moment.
+                FormulaUtils.show(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     public int currentLevelCount;

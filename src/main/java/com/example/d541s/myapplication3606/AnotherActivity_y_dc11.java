@@ -2549,28 +2549,28 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
                 // chosen list must lie within that array, or an ArrayIndexOutOfBoundsException is
                 // thrown.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    textView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    textView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    textView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    textView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    textView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -2593,10 +2593,10 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
             // lastScore to scoreTarget or past it passes the stage. Example with scoreTarget 50:
             // ten correct answers, 10 × 5, reach it.
             if(lastScore>=MainActivity360_xz.scoreTarget){
-                // setCount becomes countdownSeconds plus one on a pass and plain countdownSeconds
+                // levelsCleared becomes levelsAttempted plus one on a pass and plain levelsAttempted
                 // on a fail. The value is shown as the cleared-stages count at the end of this
                 // method.
-                MainActivity_znz71.setCount=1+ MainActivity_znz71.countdownSeconds;
+                MainActivity_znz71.levelsCleared=1+ MainActivity_znz71.levelsAttempted;
                 // This silences any speech from textToSpeech before the dialog appears.
                 textToSpeech.stop();
                 // tv_sp is only written on a pass or a fail. On other clicks it keeps whatever
@@ -2661,7 +2661,7 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
             if(lastBonus>=MainActivity360_xz.scoreTarget){
                 // This is the same assignment as on a pass but without the extra one, so a failed
                 // stage adds nothing to the count shown below.
-                MainActivity_znz71.setCount=0+ MainActivity_znz71.countdownSeconds;
+                MainActivity_znz71.levelsCleared=0+ MainActivity_znz71.levelsAttempted;
                 textToSpeech.stop();
                 timeView.setText("冲关失败！请重做本关！");
                 AlertDialog alertDialog1 = (new
@@ -2716,12 +2716,12 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
         // current, or findViewById returns null and setText fails.
         countText = (TextView) findViewById(R.id.tv111);
         countText.setText("通关数量:"
-                + MainActivity_znz71.setCount);
+                + MainActivity_znz71.levelsCleared);
         // The same field is reused for the second counter after the first value is already
         // written.
         countText = (TextView) findViewById(R.id.tv112);
         countText.setText("摘星数量:"
-                + MainActivity_znz71.restSeconds);
+                + MainActivity_znz71.starCount);
     }
 
 
@@ -4428,22 +4428,22 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
                     "D.would miss");
 
         }
-        // Adding 0 leaves the int unchanged, so setCount becomes exactly countdownSeconds. For
-        // example, 5 there gives setCount 5 and the label "通关数量:5". This write happens on every
+        // Adding 0 leaves the int unchanged, so levelsCleared becomes exactly levelsAttempted. For
+        // example, 5 there gives levelsCleared 5 and the label "通关数量:5". This write happens on every
         // onCreate, even when no question branch matched.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
-        // Bound after setCount is written, so the pass-count label always shows the value just
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
+        // Bound after levelsCleared is written, so the pass-count label always shows the value just
         // copied, not an earlier one.
         countText=(TextView)findViewById(R.id.tv111);
-        countText.setText("通关数量:" + MainActivity_znz71.setCount);
+        countText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         // countText is reassigned here. After onCreate the field refers to tv112, the star-count
         // view, and tv111 is no longer reachable through it. Later code that uses countText
         // updates the star label.
         countText=(TextView)findViewById(R.id.tv112);
-        // restSeconds is read directly and not stored in this class. The label keeps the value
+        // starCount is read directly and not stored in this class. The label keeps the value
         // from this moment and does not follow later changes to it.
-        countText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countText.setText("摘星数量:" + MainActivity_znz71.starCount);
  }
 
     public String selectedOption;

@@ -121,8 +121,8 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public int computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
     /**
      * Each index is drawn once per instance, so one instance always uses the same entry of each
-     * source. The pairing is A with levelNames, B with voicePrompts, C with exerciseNames, D with
-     * wordBanks, E with translations and F with glossaryWords. A change to an array's length needs
+     * source. The pairing is A with computerWords, B with computerTerms, C with highSchoolWords, D with
+     * commonPhrases, E with commonWords and F with glossaryWords. A change to an array's length needs
      * the matching range changed here.
      */
     public int computerTermIndex = (int) FormulaUtils.randomIndex(710.0, 0.0);
@@ -2019,30 +2019,30 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 // reward text is set here and onInit speaks nothing. Each index must stay below
                 // the length of the array it reads.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    wordView.setText(MainActivity360_xz.wordBanks[phraseIndex]);//词库
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//词库
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // US English is set on the reward engine right after it is created, before
                     // onInit has reported for it.
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    wordView.setText(MainActivity360_xz.translations[commonWordIndex]);//词库
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//词库
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);//词库
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//词库
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);//词库
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//词库
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    wordView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);//词库
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//词库
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -2066,10 +2066,10 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
             // five wrong answers reach the failure check below. The two checks are separate ifs,
             // and both run after every answer.
             if (savedScore >= MainActivity360_xz.scoreTarget) {
-                // Success sets the count one above the value onCreate sets (countdownSeconds + 1).
+                // Success sets the count one above the value onCreate sets (levelsAttempted + 1).
                 // The counter label is refreshed after both checks, so the new value shows at
                 // once.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 speech.stop();//关闭语音朗读
                 scoreView.setText("冲关成功！请冲下一关，《动词短语3》");
                 // The positive button goes on to AnotherActivity_y_dc31 and the neutral button
@@ -2120,7 +2120,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
             // Failure compares savedProgress against the same scoreTarget used for success.
             if (savedProgress >= MainActivity360_xz.scoreTarget) {
                 // Failure sets the count to the same value onCreate sets.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 speech.stop();//关闭语音朗读
                 scoreView.setText("冲关失败！请重做本关！");
                 // Same layout as the success dialog, but here the positive button restarts this
@@ -2167,9 +2167,9 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
         // Runs whether or not an option was recognised, and after the threshold checks, so the
         // count the success branch raised is shown.
         counterView = (TextView)findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));//显示通关数量
+        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared));//显示通关数量
         counterView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,counterView);//显示摘星数量
+        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,counterView);//显示摘星数量
 
     }
 
@@ -3125,13 +3125,13 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                     "\nD.was painted ");
         }
         // Set on every entry to this screen. Only the success branch on the answer screen raises
-        // it to countdownSeconds + 2.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;//通关数量
+        // it to levelsAttempted + 2.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;//通关数量
 
         counterView = (TextView)findViewById(R.id.tv111);
-        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));//显示通关数量
+        counterView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared));//显示通关数量
         counterView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds,counterView);//显示摘星数量
+        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount,counterView);//显示摘星数量
 
     }
     //语音引擎就绪后，答对时朗读奖励词句

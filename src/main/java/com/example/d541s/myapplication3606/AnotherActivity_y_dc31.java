@@ -263,8 +263,8 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
     public boolean graded;
     /**
      * Each index is drawn once per instance and pairs with one bank in onClick1: A with
-     * levelNames, B with voicePrompts, C with exerciseNames, D with wordBanks, E with
-     * translations, F with glossaryWords. A new bank or index must keep this pairing.
+     * computerWords, B with computerTerms, C with highSchoolWords, D with commonPhrases, E with
+     * commonWords, F with glossaryWords. A new bank or index must keep this pairing.
      */
     public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
@@ -879,17 +879,17 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
             questionView = findViewById(R.id.tv1);
             questionView.setText("♪:— Another good idea! And we could each call up ten people and ask them to come.\n  — Hey, we're ____ a lot of good ideas, aren't we?\nA.getting along with; \nB.coming up with; \nC.catching up with; \nD.doing well in");
         }
-        // Resets the shared setCount to countdownSeconds + 2 each time this screen opens. The
+        // Resets the shared levelsCleared to levelsAttempted + 2 each time this screen opens. The
         // success path in onClick1 uses +3 and the failure path uses +2.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
         levelCountView = findViewById(R.id.tv111);
-        // Built from the setCount assigned just above, so the label reflects this screen's +2
+        // Built from the levelsCleared assigned just above, so the label reflects this screen's +2
         // value.
-        levelCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // The same field is reused for the second label. After this it refers to tv112, not tv111.
         levelCountView = findViewById(R.id.tv112);
-        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("摘星数量:"),MainActivity_znz71.restSeconds,levelCountView);
+        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("摘星数量:"),MainActivity_znz71.starCount,levelCountView);
     }
     @Override
     public void onClick(View v) {
@@ -2586,35 +2586,35 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                 // 5.
                 wordTts = new TextToSpeech(this, this);
                 wordView = findViewById(R.id.tview1);
-                // maxRounds picks the reward bank: 0 wordBanks, 1 translations, 2 levelNames, 3
-                // voicePrompts, 4 exerciseNames, 5 glossaryWords. 6, the 无奖励语句 choice, or any
+                // maxRounds picks the reward bank: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
+                // computerTerms, 4 highSchoolWords, 5 glossaryWords. 6, the 无奖励语句 choice, or any
                 // other value matches no branch. wordView is then still looked up but left
                 // unchanged.
                 if(MainActivity360_xz.maxRounds == 0) {
                     // phraseIndex is fixed for the life of this instance, so repeated correct
                     // answers in the same instance show the same entry of the bank.
-                    wordView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 1) {
-                    wordView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 2) {
-                    wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 3) {
-                    wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 4) {
-                    wordView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds == 5) {
@@ -2643,11 +2643,11 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
             // built. The comparison is >=, so overshooting the target also counts. scoreTarget is
             // read here, not cached.
             if (newScore >= MainActivity360_xz.scoreTarget) {
-                // setCount is computed from countdownSeconds before the increment a few lines
+                // levelsCleared is computed from levelsAttempted before the increment a few lines
                 // below, so the 通关数量 label refreshed at the end of onClick1 shows that earlier
-                // sum. Example: countdownSeconds 10 gives setCount 13 here, and countdownSeconds
+                // sum. Example: levelsAttempted 10 gives levelsCleared 13 here, and levelsAttempted
                 // itself becomes 13 afterwards on a first success.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 // Stops any question speech still playing so it does not overlap the success sound
                 // and dialog.
                 tts.stop();
@@ -2673,13 +2673,13 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                 }
                 completionCount++;
                 // These four shared counters grow on every success by this instance's current
-                // bonuses. Worked example: first success in the process with countdownSeconds 10
-                // and restSeconds 4 gives warmupCount +3, coolDownCount +1, countdownSeconds 13
-                // and restSeconds 5.
-                MainActivity_znz71.warmupCount+=scoreBonus;
+                // bonuses. Worked example: first success in the process with levelsAttempted 10
+                // and starCount 4 gives englishLevelsPassed +3, coolDownCount +1, levelsAttempted 13
+                // and starCount 5.
+                MainActivity_znz71.englishLevelsPassed+=scoreBonus;
                 MainActivity_znz71.coolDownCount+=levelBonus;
-                MainActivity_znz71.countdownSeconds+=scoreBonus;
-                MainActivity_znz71.restSeconds+=levelBonus;
+                MainActivity_znz71.levelsAttempted+=scoreBonus;
+                MainActivity_znz71.starCount+=levelBonus;
                 AlertDialog alertDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.tw)
                         .setTitle("《动词短语3》")
@@ -2723,8 +2723,8 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                 FormulaUtils.applyAndShow(window,lp,alertDialog,false);
             }
             if (newBonus >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
-                // Stops question speech before the failure dialog. Here setCount uses +2, the same
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
+                // Stops question speech before the failure dialog. Here levelsCleared uses +2, the same
                 // value onCreate sets, unlike the +3 used on success.
                 tts.stop();
                 messageView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
@@ -2771,12 +2771,12 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
             }
         }
         // This runs after every click, matched or not. It looks the labels up in whichever layout
-        // is current, so after a success it shows the setCount computed before the bonus was
+        // is current, so after a success it shows the levelsCleared computed before the bonus was
         // added.
         levelCountView = findViewById(R.id.tv111);
-        levelCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(FormulaUtils.startBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView = findViewById(R.id.tv112);
-        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("摘星数量:"),MainActivity_znz71.restSeconds,levelCountView);
+        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("摘星数量:"),MainActivity_znz71.starCount,levelCountView);
     }
 
     /**

@@ -3117,32 +3117,32 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
                 // maxRounds 0 to 5 picks the list, and each list is read with its own index field.
                 // Any other value shows nothing.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    answerView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
 
-                    answerView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
 
-                    answerView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
 
-                    answerView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
 
-                    answerView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -3168,9 +3168,9 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
             // Pass when the score reaches the target. Since each right answer adds 5, a target of
             // 50 needs ten right answers. The pass and fail checks are separate ifs, not else-if.
             if (lastScore >= MainActivity360_xz.scoreTarget) {
-                // On a pass, setCount, shown below as the cleared-level count, becomes
-                // countdownSeconds + 1.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;//闯关成功
+                // On a pass, levelsCleared, shown below as the cleared-level count, becomes
+                // levelsAttempted + 1.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;//闯关成功
                 // Stops speech before the dialog appears.
                 tts.stop();
                 hintView.setText("恭喜您！冲关成功！请冲下一关，《高中英语综合2》");
@@ -3234,8 +3234,8 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
             // 50, difficulty 2 adds 10 per miss, so five misses fail. At difficulty 1 it takes
             // ten.
             if (lastBonus >= MainActivity360_xz.scoreTarget) {
-                // On a fail, setCount becomes countdownSeconds, one less than a pass would set.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;//闯关失败，这个不变
+                // On a fail, levelsCleared becomes levelsAttempted, one less than a pass would set.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;//闯关失败，这个不变
                 tts.stop();
                 hintView.setText("对不起！冲关失败！请重做本关！");
 
@@ -3298,12 +3298,12 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
 
         // Runs on every tap, answered or not.
         statView = (TextView) findViewById(R.id.tv111);
-        // Shows setCount, which the pass or fail branch above may have just changed.
-        statView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Shows levelsCleared, which the pass or fail branch above may have just changed.
+        statView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         statView = (TextView) findViewById(R.id.tv112);
-        // Shows restSeconds as the star count.
-        FormulaUtils.fillValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statView);
+        // Shows starCount as the star count.
+        FormulaUtils.fillValue(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statView);
     }
 
 
@@ -4805,19 +4805,19 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
             txt1.setText("♪:—I'd like a wake—up call at 7:00 a.m., please!\n—OK, ____ .\nA.help yourself; \nB.You will certainly make it; \nC.just do what you like; \nD.I'll make sure you get one");
         }
         questionView = txt1;   // onClick reads the question view as questionView
-        // Adding 0 leaves the value unchanged, so setCount becomes a copy of countdownSeconds as
+        // Adding 0 leaves the value unchanged, so levelsCleared becomes a copy of levelsAttempted as
         // it stands at this moment; for example, 12 stays 12. Both are statics on
-        // MainActivity_znz71, so every reader of setCount sees this write, and each onCreate
+        // MainActivity_znz71, so every reader of levelsCleared sees this write, and each onCreate
         // overwrites it again.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         // tv3 is reused for two different views. After the next lookup the field refers to
         // R.id.tv112, and R.id.tv111 is reachable only through the view tree.
         tv3 = (TextView)findViewById(R.id.tv111);
-        // Shows setCount as just copied, so it matches countdownSeconds at this point. The number
+        // Shows levelsCleared as just copied, so it matches levelsAttempted at this point. The number
         // is appended after the decorated label, and the result is converted to a String for
         // setText.
-        tv3.setText(FormulaUtils.decorate("通关数量:").append(MainActivity_znz71.setCount).toString());
-        tv3 = (TextView)findViewById(R.id.tv112);FormulaUtils.showPlain(FormulaUtils.decorate("摘星数量:"),MainActivity_znz71.restSeconds,tv3);
+        tv3.setText(FormulaUtils.decorate("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
+        tv3 = (TextView)findViewById(R.id.tv112);FormulaUtils.showPlain(FormulaUtils.decorate("摘星数量:"),MainActivity_znz71.starCount,tv3);
 
 
     }

@@ -1984,33 +1984,33 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                     // phraseIndex, commonWordIndex, computerWordIndex, computerTermIndex, highSchoolWordIndex and
                     // professionalWordIndex are not set in onClick1. Each must be a valid index into its
                     // array here.
-                    textView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                     // Every branch sets Locale.US on the new tts right after building it, whatever
                     // array the text came from.
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==1){
-                    textView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==2)
                 {
-                    textView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==3)
                 {
-                    textView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==4)
                 {
-                    textView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+                    textView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.maxRounds==5)
@@ -2033,10 +2033,10 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             // Pass rule: the score total has reached the target. Example: with scoreTarget 50 and
             // 5 points per correct answer, the tenth correct answer passes.
             if(bonusNow>=MainActivity360_xz.scoreTarget){
-                // setCount is assigned from countdownSeconds, not incremented, so repeated passes
-                // do not pile up. Example: countdownSeconds 3 gives 5 here, and 4 on the fail
+                // levelsCleared is assigned from levelsAttempted, not incremented, so repeated passes
+                // do not pile up. Example: levelsAttempted 3 gives 5 here, and 4 on the fail
                 // path.
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
                 // Speech is stopped again so nothing is read out while the result dialog is up.
                 // speaker must still be non-null here.
                 speaker.stop();
@@ -2091,9 +2091,9 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             // Fail rule: the penalty total has reached the same target. Example: at level 2 each
             // wrong answer costs 10, so with scoreTarget 50 the fifth wrong answer fails. This is
             // a separate if, not else-if. If both totals reach the target on one click, both
-            // dialogs are built and shown, and setCount ends at countdownSeconds+1.
+            // dialogs are built and shown, and levelsCleared ends at levelsAttempted+1.
             if(lastScore>=MainActivity360_xz.scoreTarget){
-                MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+                MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
                 speaker.stop();
                 timeView.setText("对不起！冲关失败！请重做本关！");
 
@@ -2144,12 +2144,12 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         // tv111 and tv112 must exist in whichever layout is current. After the block above, that
         // is activity_tyc12.
         clearCountView= findViewById(R.id.tv111);
-        clearCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示摘星数量
         clearCountView= findViewById(R.id.tv112);
-        // The star count comes from MainActivity_znz71.restSeconds. Nothing in this method changes
+        // The star count comes from MainActivity_znz71.starCount. Nothing in this method changes
         // it.
-        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds,  clearCountView);
+        FormulaUtils.setLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount,  clearCountView);
     }
 
 
@@ -4094,21 +4094,21 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
             questionView.setText(string + "\n" + answer);
         }
 
-        // This runs after the question branches, whichever one matched or if none did. setCount is
-        // countdownSeconds plus one: if countdownSeconds is 5, setCount becomes 6 and the label on
+        // This runs after the question branches, whichever one matched or if none did. levelsCleared is
+        // levelsAttempted plus one: if levelsAttempted is 5, levelsCleared becomes 6 and the label on
         // tv111 shows 6.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         // These lookups also rely on setContentView having run above.
         clearCountView = findViewById(R.id.tv111);
         // Here the number is appended to label(...) and the result is converted to a String. The
         // other labels go through setLabel instead.
-        clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
        // The field is reused for a second view. tv111 already got its text on the previous line,
        // so dropping that reference does not change what is displayed. After onCreate,
        // clearCountView points to tv112.
        clearCountView = findViewById(R.id.tv112);
-       // restSeconds is passed as it is, with no adjustment, unlike setCount above.
-       FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.restSeconds,clearCountView);
+       // starCount is passed as it is, with no adjustment, unlike levelsCleared above.
+       FormulaUtils.setLabel(FormulaUtils.label("摘星数量:"),MainActivity_znz71.starCount,clearCountView);
 
 
     }

@@ -223,24 +223,24 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
     public int answeredFlag;
     public boolean graded;
     /**
-     * Index into MainActivity_znz71.levelNames, used when maxRounds is 2. It must stay within that
+     * Index into MainActivity_znz71.computerWords, used when maxRounds is 2. It must stay within that
      * array's length.
      */
     public int levelNameIndex;
     /**
-     * Index into MainActivity_znz71.voicePrompts, used when maxRounds is 3.
+     * Index into MainActivity_znz71.computerTerms, used when maxRounds is 3.
      */
     public int voicePromptIndex;
     /**
-     * Index into MainActivity_znz71.exerciseNames, used when maxRounds is 4.
+     * Index into MainActivity_znz71.highSchoolWords, used when maxRounds is 4.
      */
     public int exerciseNameIndex;
     /**
-     * Index into MainActivity360_xz.wordBanks, used when maxRounds is 0.
+     * Index into MainActivity360_xz.commonPhrases, used when maxRounds is 0.
      */
     public int wordBankIndex;
     /**
-     * Index into MainActivity360_xz.translations, used when maxRounds is 1.
+     * Index into MainActivity360_xz.commonWords, used when maxRounds is 1.
      */
     public int translationIndex;
     /**
@@ -2228,29 +2228,29 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.maxRounds == 0) {
                     // The same array element goes to the on-screen label and to the toast, so the
                     // index must be valid for the selected array or both calls fail.
-                    wordView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     // Every branch sets US English, whichever source is chosen.
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    wordView.setText(MainActivity360_xz.translations[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
-                    wordView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    wordView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    wordView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -2273,7 +2273,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             if (score >= MainActivity360_xz.scoreTarget) {
                 // Assigned from the base, not incremented. Passing again yields the same value,
                 // passCountBase + 3.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 // Stopped again here so no prompt plays under the dialog.
                 speechService.stop();
                 // The text is written into the layout before the dialog opens, so it is still
@@ -2330,7 +2330,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
             if (penalty >= MainActivity360_xz.scoreTarget) {
                 // Like the pass branch, this sets a fixed offset from the base, so repeated
                 // failures do not accumulate.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 speechService.stop();
                 statusView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -2381,11 +2381,11 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         countView = (TextView) findViewById(R.id.tv111);
         // Read after the pass and fail branches, so the count already reflects this answer's
         // result.
-        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // The same field is reused for the second counter. After this line, countView refers to
         // tv112, not tv111.
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabeledCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.setLabeledCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     /**
@@ -3488,16 +3488,16 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         // Recomputed from clearedLevels on every onCreate instead of being incremented, so
         // recreating the activity does not keep raising the count. Example: clearedLevels 4 gives
         // passedLevels 6, shown as "通关数量:6".
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         // statsText first refers to tv111 and is then reassigned to tv112, so after onCreate the
         // field refers to tv112 only.
         statsText = (TextView)findViewById(R.id.tv111);
-        statsText.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsText = (TextView)findViewById(R.id.tv112);
         TextView textview2 = statsText;
         // starCount is read once here, so the label shows the value at creation time. Example: a
         // count of 5 gives "摘星数量:5".
-        textview2.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        textview2.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

@@ -5794,8 +5794,8 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 // maxRounds picks which word list supplies the text. A value outside 0–5 shows and
                 // speaks nothing here, though secondaryTts is still created.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    // Entry bankAIndex of wordBanks is shown in resultView and as a long toast.
-                    String str2 = MainActivity360_xz.wordBanks[bankAIndex];
+                    // Entry bankAIndex of commonPhrases is shown in resultView and as a long toast.
+                    String str2 = MainActivity360_xz.commonPhrases[bankAIndex];
                     resultView.setText(str2);
                     Toast.makeText(this, str2, Toast.LENGTH_LONG).show();
                     // setLanguage is called straight after construction, in the same pass as the
@@ -5805,7 +5805,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.maxRounds == 1) {
                     // strx is reused here. The title was already set from it, so overwriting it
                     // does not change titleView.
-                    strx = MainActivity360_xz.translations[bankBIndex];
+                    strx = MainActivity360_xz.commonWords[bankBIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
@@ -5813,19 +5813,19 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.maxRounds == 2) {
                     // This list and the next two are read from MainActivity_znz71, using
                     // levelIndex, bankDIndex and bankEIndex.
-                    strx = MainActivity_znz71.levelNames[levelIndex];
+                    strx = MainActivity_znz71.computerWords[levelIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    strx = MainActivity_znz71.voicePrompts[bankDIndex];
+                    strx = MainActivity_znz71.computerTerms[bankDIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    strx = MainActivity_znz71.exerciseNames[bankEIndex];
+                    strx = MainActivity_znz71.highSchoolWords[bankEIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
@@ -5854,9 +5854,9 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             // Pass when the carried score reaches the target. The number of correct answers needed
             // is ceil(scoreTarget / 5); for example, a target of 100 needs 20.
             if (rangeStepX >= MainActivity360_xz.scoreTarget) {
-                // Sets setCount to countdownSeconds + 4 before the dialog opens, so the 通关数量 label
+                // Sets levelsCleared to levelsAttempted + 4 before the dialog opens, so the 通关数量 label
                 // at the end of this method shows it on the same tap.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
                 // Silences question speech before the dialog appears.
                 tts.stop();
                 answerView.setText("恭喜您！冲关成功！请冲下一关，《高中英语综合5》");
@@ -5908,9 +5908,9 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             // of the pass check, so if both totals are at or above the target in one tap, both
             // dialogs are created.
             if (rangeStepY >= MainActivity360_xz.scoreTarget) {
-                // Sets setCount to countdownSeconds + 3, one less than on a pass; the label below
+                // Sets levelsCleared to levelsAttempted + 3, one less than on a pass; the label below
                 // shows it on this same tap.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 tts.stop();
                 answerView.setText("对不起！冲关失败！请重做本关！");
                 AlertDialog builder3 = new AlertDialog.Builder(this)
@@ -5955,12 +5955,12 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         // Runs on every tap, including one that graded nothing. hintView is reused for both
         // counter labels.
         hintView = (TextView) findViewById(R.id.tv111);
-        // Shows setCount, which a pass or fail on this same tap has just raised.
-        hintView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Shows levelsCleared, which a pass or fail on this same tap has just raised.
+        hintView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         hintView = (TextView) findViewById(R.id.tv112);
-        // Shows MainActivity_znz71.restSeconds under the 摘星数量 label; this method never changes
+        // Shows MainActivity_znz71.starCount under the 摘星数量 label; this method never changes
         // that value.
-        FormulaUtils.showCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, hintView);
+        FormulaUtils.showCount(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, hintView);
     }
 
     /**
@@ -7139,19 +7139,19 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
         }
 
         // Runs whether or not a question branch matched. It overwrites the shared static from
-        // countdownSeconds, so repeated onCreate calls do not stack: countdownSeconds 10 gives
-        // setCount 13 every time. Near Integer.MAX_VALUE the int addition wraps to a negative
+        // levelsAttempted, so repeated onCreate calls do not stack: levelsAttempted 10 gives
+        // levelsCleared 13 every time. Near Integer.MAX_VALUE the int addition wraps to a negative
         // number.
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+3;
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+3;
         // hintView first points at tv111. The reassignment two lines below moves it to tv112, so
         // only the second label stays reachable through the field.
         hintView =(TextView)findViewById(R.id.tv111);
-        // Shows setCount as just computed above, so the label matches the static at this moment
+        // Shows levelsCleared as just computed above, so the label matches the static at this moment
         // but does not follow later writes to it.
-        hintView.setText("通关数量:"+MainActivity_znz71.setCount+"");
+        hintView.setText("通关数量:"+MainActivity_znz71.levelsCleared+"");
         hintView =(TextView)findViewById(R.id.tv112);
-        // restSeconds is only read here. Unlike setCount, this method does not change it.
-        hintView.setText("摘星数量:"+MainActivity_znz71.restSeconds);//显示摘星数量
+        // starCount is only read here. Unlike levelsCleared, this method does not change it.
+        hintView.setText("摘星数量:"+MainActivity_znz71.starCount);//显示摘星数量
     }
 
 

@@ -1786,13 +1786,13 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 	        // maxRounds picks the list that supplies the status text, 0 to 5. The same string goes
 	        // to tview1 and to a long Toast. Any other value leaves tview1 as it was and shows no
 	        // Toast.
-	        if(MainActivity360_xz.maxRounds==0){statusView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.maxRounds==1){statusView.setText(MainActivity360_xz.translations[translationIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+	        if(MainActivity360_xz.maxRounds==0){statusView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+	        if(MainActivity360_xz.maxRounds==1){statusView.setText(MainActivity360_xz.commonWords[translationIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
         	// Cases 2 to 4 read lists from MainActivity_znz71 and case 5 reads from ScrView_1_1.
         	// Each case uses its own index field.
-        	if(MainActivity360_xz.maxRounds==2){statusView.setText(MainActivity_znz71.levelNames[levelNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-        	if(MainActivity360_xz.maxRounds==3){statusView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-        	if(MainActivity360_xz.maxRounds==4){statusView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.maxRounds==2){statusView.setText(MainActivity_znz71.computerWords[levelNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.maxRounds==3){statusView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.maxRounds==4){statusView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
         	if(MainActivity360_xz.maxRounds==5){statusView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
 			}
 		    // The new totals are stored only after every read of the old ones above. score and
@@ -1813,10 +1813,10 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 	        // answer, 45+5=50 passes. The fail check below is a separate if, so both run on one
 	        // call when both totals are at or above the target.
 	        if(timerSeconds>=MainActivity360_xz.scoreTarget){
-				   // setCount is derived from countdownSeconds, not from its own old value. It is
-				   // 5 more on a pass and 4 more on a fail; with countdownSeconds 10 that is 15 or
+				   // levelsCleared is derived from levelsAttempted, not from its own old value. It is
+				   // 5 more on a pass and 4 more on a fail; with levelsAttempted 10 that is 15 or
 				   // 14.
-				   MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+				   MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
 		            speech.stop();
 		            resultView.setText("恭喜您！冲关成功！请冲下一关，《高中英语综合" + "6" + "》");
 		            // Two exits: the positive button starts AnotherActivity_y_gzh61 and the
@@ -1865,8 +1865,8 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 	    	// hintCount now holds the penalty total after this answer. Example at level 3 with a
 	    	// target of 50: four wrong answers give 15, 30, 45, 60, and the fourth one fails.
 	    	if(hintCount>=MainActivity360_xz.scoreTarget){
-				   // On a fail, setCount is countdownSeconds+4, one less than the pass value.
-				   MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+				   // On a fail, levelsCleared is levelsAttempted+4, one less than the pass value.
+				   MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 		            speech.stop();
 		            resultView.setText("对不起！冲关失败！请重做本关！");
 		            // The positive button restarts this same class. Because timerSeconds and
@@ -1911,13 +1911,13 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
     	    FormulaUtils.applyDialog( window,wl,failDialog,false);
 		  	}
 	        }
-        // These lines sit outside the option block, so they run on every call. They show setCount
+        // These lines sit outside the option block, so they run on every call. They show levelsCleared
         // as it stands after any change above.
         scoreView=(TextView)findViewById(R.id.tv111);
-        scoreView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        scoreView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         scoreView=(TextView)findViewById(R.id.tv112);
-        // restSeconds is shown as read; this method never changes it.
-        FormulaUtils.appendLabel(FormulaUtils.startLabel("摘星数量:"),MainActivity_znz71.restSeconds,scoreView);
+        // starCount is shown as read; this method never changes it.
+        FormulaUtils.appendLabel(FormulaUtils.startLabel("摘星数量:"),MainActivity_znz71.starCount,scoreView);
      }
 
     /**
@@ -2686,15 +2686,15 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
             textToSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
             questionView.setText("♪:If he had spent more time practicing speaking English before, he ____ able to speak it much better now.\nA.will be\tB．would be\tC．has been\tD．would have been");
-        }MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;   //计算通关数量
+        }MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4;   //计算通关数量
         speech = textToSpeech;   // the question engine, which the other methods read as speech
         // statsView is reused. It points at tv111 only until the next lookup, so afterwards the
         // field refers to tv112.
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:"+MainActivity_znz71.setCount);
+        statsView.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112); // 找到控件
         // Unlike the cleared count, the star count is shown as stored, with no offset.
-        statsView.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:"+MainActivity_znz71.starCount);
 
     }
 

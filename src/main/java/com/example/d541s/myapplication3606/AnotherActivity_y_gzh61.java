@@ -26,7 +26,7 @@ import android.view.MenuItem;
  * Shows one fill-in-the-gap English question, picked by index from a fixed bank numbered 1 to 160,
  * along with header labels for difficulty, score target, stage and two counters. Creating this
  * screen also writes shared static state: MainActivity360.selectedLevel, index and
- * MainActivity_znz71.setCount.
+ * MainActivity_znz71.levelsCleared.
  */
 public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
@@ -350,26 +350,26 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
     public int answerState;
     public boolean graded;
     /**
-     * Index into MainActivity_znz71.levelNames when listMode is 2. It must lie inside that array,
+     * Index into MainActivity_znz71.computerWords when listMode is 2. It must lie inside that array,
      * or the lookup throws ArrayIndexOutOfBoundsException.
      */
     public int computerWordIndex;
     /**
-     * Index into MainActivity_znz71.voicePrompts when listMode is 3. It must lie inside that
+     * Index into MainActivity_znz71.computerTerms when listMode is 3. It must lie inside that
      * array.
      */
     public int computerTermIndex;
     /**
-     * Index into MainActivity_znz71.exerciseNames when listMode is 4. It must lie inside that
+     * Index into MainActivity_znz71.highSchoolWords when listMode is 4. It must lie inside that
      * array.
      */
     public int highSchoolWordIndex;
     /**
-     * Index into MainActivity360_xz.wordBanks when listMode is 0. It must lie inside that array.
+     * Index into MainActivity360_xz.commonPhrases when listMode is 0. It must lie inside that array.
      */
     public int phraseIndex;
     /**
-     * Index into MainActivity360_xz.translations when listMode is 1. It must lie inside that array.
+     * Index into MainActivity360_xz.commonWords when listMode is 1. It must lie inside that array.
      */
     public int commonWordIndex;
     /**
@@ -2694,15 +2694,15 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                 // listMode chooses both the list and the index field; 0 uses wordItems with
                 // phraseIndex. A listMode outside 0 to 5 shows no bonus word. The same text goes
                 // to tview1 and to a long toast.
-                if (MainActivity360_xz.maxRounds==0) {scoreView .setText(MainActivity360_xz.wordBanks[phraseIndex]);   Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==0) {scoreView .setText(MainActivity360_xz.commonPhrases[phraseIndex]);   Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
                 // listMode 1 uses phraseItems with commonWordIndex.
-                if (MainActivity360_xz.maxRounds==1) {scoreView .setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
-                // listMode 2 uses MainActivity_znz71.levelNames with computerWordIndex.
-                if (MainActivity360_xz.maxRounds==2) {scoreView .setText(MainActivity_znz71.levelNames[computerWordIndex]);               Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
-                // listMode 3 uses MainActivity_znz71.voicePrompts with computerTermIndex.
-                if (MainActivity360_xz.maxRounds==3) {scoreView .setText(MainActivity_znz71.voicePrompts[computerTermIndex]);        Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
-                // listMode 4 uses MainActivity_znz71.exerciseNames with highSchoolWordIndex.
-                if (MainActivity360_xz.maxRounds==4) {scoreView .setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);       Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.maxRounds==1) {scoreView .setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
+                // listMode 2 uses MainActivity_znz71.computerWords with computerWordIndex.
+                if (MainActivity360_xz.maxRounds==2) {scoreView .setText(MainActivity_znz71.computerWords[computerWordIndex]);               Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
+                // listMode 3 uses MainActivity_znz71.computerTerms with computerTermIndex.
+                if (MainActivity360_xz.maxRounds==3) {scoreView .setText(MainActivity_znz71.computerTerms[computerTermIndex]);        Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
+                // listMode 4 uses MainActivity_znz71.highSchoolWords with highSchoolWordIndex.
+                if (MainActivity360_xz.maxRounds==4) {scoreView .setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);       Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
                 // listMode 5 uses ScrView_1_1.glossaryWords with professionalWordIndex.
                 if (MainActivity360_xz.maxRounds==5) {scoreView .setText(ScrView_1_1.glossaryWords[professionalWordIndex]);       Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
             }
@@ -2720,9 +2720,9 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
             if (position >= MainActivity360_xz.scoreTarget) {
                 // Stops speech before the pass sound starts.
                 tts.stop();
-                // Read before countdownSeconds grows a few lines down. With countdownSeconds at
-                // 20, setCount becomes 26.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+6;
+                // Read before levelsAttempted grows a few lines down. With levelsAttempted at
+                // 20, levelsCleared becomes 26.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+6;
                 // Each pass releases the previous player, then creates and starts a new one and
                 // stores it in the shared static field.
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
@@ -2745,15 +2745,15 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                 // Adds correctCount on every pass. On the first pass that is 6. On a later pass in
                 // a new instance it is 0, so nothing is added. A repeat in the same instance adds
                 // 6 again.
-                MainActivity_znz71.warmupCount =  MainActivity_znz71.warmupCount + correctCount;
+                MainActivity_znz71.englishLevelsPassed =  MainActivity_znz71.englishLevelsPassed + correctCount;
                 // Grows by levelsPassed on each pass: 1 in the instance that passed first, 0 in
                 // later ones.
                 MainActivity_znz71.coolDownCount =  MainActivity_znz71.coolDownCount + levelsPassed;
-                // Runs after setCount was taken, so setCount does not include this pass's
+                // Runs after levelsCleared was taken, so levelsCleared does not include this pass's
                 // correctCount.
-                MainActivity_znz71.countdownSeconds= MainActivity_znz71.countdownSeconds +correctCount ;
-                // restSeconds is what the 摘星数量 counter at the end shows.
-                MainActivity_znz71.restSeconds= MainActivity_znz71.restSeconds +levelsPassed ;
+                MainActivity_znz71.levelsAttempted= MainActivity_znz71.levelsAttempted +correctCount ;
+                // starCount is what the 摘星数量 counter at the end shows.
+                MainActivity_znz71.starCount= MainActivity_znz71.starCount +levelsPassed ;
                 // The dialog is fully built, then its window is moved, then it is shown.
                 AlertDialog alertDialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.tw)
@@ -2861,11 +2861,11 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
         // Runs on every call, answered or not, so tv111 and tv112 must exist in whichever layout
         // is current.
         countView=(TextView) findViewById(R.id.tv111);
-        // setCount only changes on a pass, so this shows the value from the latest pass.
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        // levelsCleared only changes on a pass, so this shows the value from the latest pass.
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         // countView is reused. It now refers to tv112 and no longer to tv111.
         countView=(TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /**
@@ -3901,22 +3901,22 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
             answerView.setText("♪:I came here with your mother ____ to see you.\nA.specially; \nB.special; \nC.especially; \nD.especial");
         }
 
-        // Recomputed from countdownSeconds each time rather than accumulated. Repeated onCreate
-        // calls give the same result while countdownSeconds is unchanged: 10 gives 15, and 0 gives
-        // 5. This is plain int addition, so it wraps to a negative number if countdownSeconds is
-        // within 5 of Integer.MAX_VALUE. Because setCount is static, the new value stays visible
+        // Recomputed from levelsAttempted each time rather than accumulated. Repeated onCreate
+        // calls give the same result while levelsAttempted is unchanged: 10 gives 15, and 0 gives
+        // 5. This is plain int addition, so it wraps to a negative number if levelsAttempted is
+        // within 5 of Integer.MAX_VALUE. Because levelsCleared is static, the new value stays visible
         // to other screens after this one closes.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+5;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
         // countView points at tv111 here and is rebound two lines down.
         countView=this.findViewById(R.id.tv111);
-        // Reads setCount after the assignment above, so the label shows the updated count. The
+        // Reads levelsCleared after the assignment above, so the label shows the updated count. The
         // text is built inline and set directly rather than through appendAndShow.
-        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // Rebinding does not affect tv111, whose text is already set. From here on, countView
         // refers to tv112.
         countView=this.findViewById(R.id.tv112);
-        // restSeconds is shown as it stands now; this screen only reads it and never changes it.
-        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        // starCount is shown as it stands now; this screen only reads it and never changes it.
+        FormulaUtils.appendValueAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
     }
 

@@ -106,9 +106,9 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 	/**
 	 * Random positions into the reward word banks, drawn once per instance so each answered
 	 * question shows a fresh entry. Each bound must stay below the length of the array it indexes
-	 * in onClick1. computerWordIndex goes into levelNames and computerTermIndex into voicePrompts.
-	 * vocabularyIndex goes into exerciseNames, phraseIndex into wordBanks, wordIndex into
-	 * translations and dictIndex into glossaryWords. An index past the end throws
+	 * in onClick1. computerWordIndex goes into computerWords and computerTermIndex into computerTerms.
+	 * vocabularyIndex goes into highSchoolWords, phraseIndex into commonPhrases, wordIndex into
+	 * commonWords and dictIndex into glossaryWords. An index past the end throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public int			computerWordIndex;
@@ -928,14 +928,14 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 			questionView.setText("♪:- How can you learn English well?\n  -We often learn English words ____ making word cards.\nA.will, buy;  \nB.have, had;  \nC.were, having;  \nD.did, buy ");
 		}
 
-		// While a question is open, the displayed cleared count equals countdownSeconds. It becomes
-		// countdownSeconds+1 only after a win in onClick1.
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+		// While a question is open, the displayed cleared count equals levelsAttempted. It becomes
+		// levelsAttempted+1 only after a win in onClick1.
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
 		clearedView = (TextView)findViewById(R.id.tv111);
 		// The two labels read "stages cleared" and "stars collected".
-		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		clearedView = (TextView)findViewById(R.id.tv112);
-		FormulaUtils.showNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, clearedView);
+		FormulaUtils.showNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, clearedView);
 	}
 	//设置菜单，显示菜单图标
 	@Override
@@ -1517,28 +1517,28 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 			if(MainActivity360_xz.maxRounds==0) {
 				// Each bank's entry is shown in wordView and as a long toast. wordView is the text
 				// onInit reads aloud.
-				wordView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==1) {
-				wordView.setText(MainActivity360_xz.translations[wordIndex]);
-				Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(MainActivity360_xz.commonWords[wordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==2) {
-				wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==3) {
-				wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==4) {
-				wordView.setText(MainActivity_znz71.exerciseNames[vocabularyIndex]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabularyIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==5) {
@@ -1561,9 +1561,9 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 		// between.
 		if(prevScore>= MainActivity360_xz.scoreTarget)
 		{speech.stop();
-			// A win raises the displayed cleared count to countdownSeconds+1. A loss sets it back to
-			// countdownSeconds.
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+			// A win raises the displayed cleared count to levelsAttempted+1. A loss sets it back to
+			// levelsAttempted.
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
 			messageView.setText("恭喜您！冲关成功！请冲下一关，《介词短语2》");
 			AlertDialog alertDialog=new AlertDialog.Builder(this)
 			.setIcon(R.drawable.ic_launcher_background)
@@ -1600,7 +1600,7 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 		// the stage after 10 wrong answers, whatever the score total is.
 		if(prevTarget>= MainActivity360_xz.scoreTarget)
 		{speech.stop();
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
 			messageView.setText("对不起！冲关失败！请重做本关游戏！");
 			AlertDialog alertDialog=new AlertDialog.Builder(this)
 			.setIcon(R.drawable.ic_launcher_foreground)
@@ -1636,9 +1636,9 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 		// Runs whether or not an answer was taken. After an answer, these ids are looked up in the
 		// new layout, and after a win they show the raised count.
 		clearedView = (TextView)findViewById(R.id.tv111);
-		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		clearedView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		clearedView = (TextView)findViewById(R.id.tv112);
-		FormulaUtils.showNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, clearedView);
+		FormulaUtils.showNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, clearedView);
 	}
 		//设置菜单
 		@Override

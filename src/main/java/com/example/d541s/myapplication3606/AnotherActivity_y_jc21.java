@@ -263,27 +263,27 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
     public int choiceMade;
     public boolean graded;
     /**
-     * Index into MainActivity_znz71.levelNames, used when maxRounds is 2. It starts at 0 and is
+     * Index into MainActivity_znz71.computerWords, used when maxRounds is 2. It starts at 0 and is
      * only read in this class. It must stay within that array's bounds.
      */
     public int computerWordIndex;
     /**
-     * Index into MainActivity_znz71.voicePrompts, used when maxRounds is 3. It must stay within
+     * Index into MainActivity_znz71.computerTerms, used when maxRounds is 3. It must stay within
      * that array's bounds.
      */
     public int computerTermIndex;
     /**
-     * Index into MainActivity_znz71.exerciseNames, used when maxRounds is 4. It must stay within
+     * Index into MainActivity_znz71.highSchoolWords, used when maxRounds is 4. It must stay within
      * that array's bounds.
      */
     public int highSchoolWordIndex;
     /**
-     * Index into MainActivity360_xz.wordBanks, used when maxRounds is 0. It must stay within that
+     * Index into MainActivity360_xz.commonPhrases, used when maxRounds is 0. It must stay within that
      * array's bounds.
      */
     public int phraseIndex;
     /**
-     * Index into MainActivity360_xz.translations, used when maxRounds is 1. It must stay within
+     * Index into MainActivity360_xz.commonWords, used when maxRounds is 1. It must stay within
      * that array's bounds.
      */
     public int commonWordIndex;
@@ -3513,35 +3513,35 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 // toast. A value outside 0–5 sets no text and shows no toast, but the engine above
                 // is still created. Each branch also requests Locale.US on the new engine.
                 if (MainActivity360_xz.maxRounds == 0) {
-                    // phraseIndex must be a valid index into wordBanks. Otherwise this throws
+                    // phraseIndex must be a valid index into commonPhrases. Otherwise this throws
                     // ArrayIndexOutOfBoundsException before the toast is shown.
-                    mH.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    mH.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 1) {
-                    // commonWordIndex must be a valid index into translations, or this throws.
-                    mH.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    // commonWordIndex must be a valid index into commonWords, or this throws.
+                    mH.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 2) {
                     // This list and the next two come from MainActivity_znz71, not
-                    // MainActivity360_xz. computerWordIndex must index within levelNames.
-                    mH.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    // MainActivity360_xz. computerWordIndex must index within computerWords.
+                    mH.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 3) {
-                    // computerTermIndex must index within voicePrompts.
-                    mH.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    // computerTermIndex must index within computerTerms.
+                    mH.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 4) {
-                    // highSchoolWordIndex must index within exerciseNames.
-                    mH.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    // highSchoolWordIndex must index within highSchoolWords.
+                    mH.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds == 5) {
@@ -3566,8 +3566,8 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 tts.stop();
                 // Computed from clearedCount before this win's points are added a few lines down,
                 // so on a first win both end at the same number. Example: clearedCount 6 gives
-                // setCount 8, and then clearedCount becomes 6 + 2 = 8.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                // levelsCleared 8, and then clearedCount becomes 6 + 2 = 8.
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 // A new MediaPlayer is created on each win and stored in the static soundPlayer,
                 // after the player it held is released.
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
@@ -3593,14 +3593,14 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 // the process adds 2 points and 1 star. A win in a new instance after that adds
                 // 0 and 0, because its fields were never raised.
                 int points = levelPoints;
-                MainActivity_znz71.warmupCount += points;
+                MainActivity_znz71.englishLevelsPassed += points;
                 int stars = starPoints;
                 MainActivity_znz71.coolDownCount += stars;
-                // clearedCount grows by the same points as totalPoints, and restSeconds by the
-                // same stars as totalStars. restSeconds is the value the 摘星数量 line at the bottom
+                // clearedCount grows by the same points as totalPoints, and starCount by the
+                // same stars as totalStars. starCount is the value the 摘星数量 line at the bottom
                 // shows.
-                MainActivity_znz71.countdownSeconds += points;
-                MainActivity_znz71.restSeconds += stars;
+                MainActivity_znz71.levelsAttempted += points;
+                MainActivity_znz71.starCount += stars;
                 // The win dialog has two exits. Both finish this screen, zero the static totals so
                 // the next game starts from 0, and then open another screen.
                 AlertDialog dialog = new AlertDialog.Builder(this)
@@ -3648,7 +3648,7 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 tts.stop();
                 // A loss records one less than a win and adds no points or stars. Example:
                 // clearedCount 8 shows 9 after a loss, against 10 after a win.
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 // Unlike the win branch, a loss plays no sound and leaves successCount, the point
                 // totals and the star totals untouched.
                 resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
@@ -3692,12 +3692,12 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         // the answer layout, so tv111 and tv112 must also exist in whatever layout is showing
         // then. Otherwise setText throws NullPointerException.
         infoText = (TextView) findViewById(R.id.tv111);
-        // Shows setCount, which the win or loss branch may have changed on this same click.
-        infoText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // Shows levelsCleared, which the win or loss branch may have changed on this same click.
+        infoText.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         infoText = (TextView) findViewById(R.id.tv112);
-        // The star count shown here is MainActivity_znz71.restSeconds, the field that each win
+        // The star count shown here is MainActivity_znz71.starCount, the field that each win
         // raises by starPoints.
-        FormulaUtils.setLabelText(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, infoText);
+        FormulaUtils.setLabelText(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, infoText);
     }
 
     /**
@@ -5961,15 +5961,15 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                     "C.for;  \n" +
                     "D.of");//答案框
         }
-        // Runs whether or not a question matched. The value is derived from countdownSeconds, not
-        // from setCount's own previous value, so recreating the screen writes the same number
-        // again as long as countdownSeconds has not changed. For example, countdownSeconds 7 gives
-        // setCount 8.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;//通关数量为计数加一
+        // Runs whether or not a question matched. The value is derived from levelsAttempted, not
+        // from levelsCleared's own previous value, so recreating the screen writes the same number
+        // again as long as levelsAttempted has not changed. For example, levelsAttempted 7 gives
+        // levelsCleared 8.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;//通关数量为计数加一
         // infoText is reused for two views. Here it points at tv111, and it is reassigned to tv112
         // a few lines down.
         this.infoText = (TextView) findViewById(R.id.tv111);//找到名为第几关右侧的数量的视图框
-        int passedCount = MainActivity_znz71.setCount;//将总关卡数的变量值传给变量
+        int passedCount = MainActivity_znz71.levelsCleared;//将总关卡数的变量值传给变量
         // The shown text is the prefix followed by the count, e.g. a count of 8 follows the
         // "通关数量:" prefix directly.
         this.infoText.setText(FormulaUtils.startText("通关数量:").append(passedCount).toString());//通过第几关右侧的数量的视图框显示出来
@@ -5977,9 +5977,9 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         // From here on, infoText refers to tv112. Any later use of the field touches the
         // star-count view, not tv111.
         this.infoText = (TextView) findViewById(R.id.tv112);//找到名为摘星数量右侧的视图框
-        // Shows MainActivity_znz71.restSeconds as the star count, read at the moment onCreate
+        // Shows MainActivity_znz71.starCount as the star count, read at the moment onCreate
         // runs. A later change to that static is not picked up until the screen is created again.
-        FormulaUtils.setValueText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.restSeconds, this.infoText);//通过一个方法来显示出来
+        FormulaUtils.setValueText(FormulaUtils.startText("摘星数量:"), MainActivity_znz71.starCount, this.infoText);//通过一个方法来显示出来
     }
 
     public int timesUsed = 0;

@@ -1931,19 +1931,19 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
             messageView.setText("♪:" + "Xxx lost cluster found in yyy chains.\nA.警告!未找到恢复文件; "  +'\n' +"B.有xx字节的空间可用; "   +'\n' +"C.文件xx已被追加; "   + '\n' +"D.在yyy链中找到了丢失的xxx簇" );
         }
         // This writes a static of another class on every onCreate. It has to come before the tv111
-        // text is built, because that text reads setCount.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        // text is built, because that text reads levelsCleared.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         hintView = findViewById(R.id.tv111);
         // This builds the text with append and toString on what startLabel returns, not with
         // appendValue, and sets it directly.
-        hintView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        hintView.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // hintView is reused. After this it refers to tv112, and the tv111 view is no longer held
         // by any field.
         hintView = findViewById(R.id.tv112);
         // This form takes no unit suffix, unlike the two header calls.
         FormulaUtils.appendValue(
                 FormulaUtils.startLabel("摘星数量:"),
-                MainActivity_znz71.restSeconds,
+                MainActivity_znz71.starCount,
                 hintView);
     }
 
@@ -1987,11 +1987,11 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
                 muTs = new TextToSpeech(this, this);
                 scoreView = findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[phraseIndex];
-                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[commonWordIndex];
-                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordIndex];
-                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[computerTermIndex];
-                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[highSchoolWordIndex];
+                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
+                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
+                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
+                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
+                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
                 if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
                 if (word != null) {
                     scoreView.setText(word);
@@ -2004,7 +2004,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
             countView = findViewById(R.id.tv_sp);
             if (lastScore >= MainActivity360_xz.scoreTarget) {
                 tts.stop();
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 countView.setText("恭喜您！冲关成功！请冲下一关，《计算机英语2》");
                 AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_background)
                         .setTitle("《计算机英语1》").setMessage("恭喜您！冲关成功！请冲下一关")
@@ -2014,7 +2014,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
             }
             if (lastBonus >= MainActivity360_xz.scoreTarget) {
                 tts.stop();
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 countView.setText("对不起！冲关失败！请重做本关游戏！");
                 AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground)
                         .setTitle("《计算机英语1》").setMessage("对不起！冲关失败！请重做本关游戏！")
@@ -2024,9 +2024,9 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
             }
         }
         hintView = findViewById(R.id.tv111);
-        hintView.setText("通关数量:" + MainActivity_znz71.setCount);
+        hintView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         hintView = findViewById(R.id.tv112);
-        hintView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        hintView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     // 对话框按钮：关闭本关，两项累计分数清零，打开 target

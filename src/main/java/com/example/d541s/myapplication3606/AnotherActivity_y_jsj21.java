@@ -1383,22 +1383,22 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
             messageView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv1);
             messageView.setText("♪:Invalid subdirectory.\nA.无效的子目录; \nB.无效的开关; \nC.无效的开关字符; \nD.无效的句法");
         }
-        // This is derived from countdownSeconds, not from the previous setCount, so running
-        // onCreate again does not add up. With countdownSeconds at 4, setCount becomes 5 every
-        // time. int addition wraps, so countdownSeconds at Integer.MAX_VALUE would give
+        // This is derived from levelsAttempted, not from the previous levelsCleared, so running
+        // onCreate again does not add up. With levelsAttempted at 4, levelsCleared becomes 5 every
+        // time. int addition wraps, so levelsAttempted at Integer.MAX_VALUE would give
         // Integer.MIN_VALUE.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         // This lookup runs after the prompt branches, whether or not one matched, so the counters
         // are filled even when no prompt is shown.
         infoView= (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        // The count is appended after the 通关数量: prefix, so with setCount 5 the view reads 通关数量:5.
-        infoView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        // The count is appended after the 通关数量: prefix, so with levelsCleared 5 the view reads 通关数量:5.
+        infoView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         // This reassigns the same field, so from here on infoView refers to tv112. tv111 keeps its
         // text but is no longer held by any field of this class.
         infoView= (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
         // This uses the three-argument showValue, with no unit string, unlike the four-argument
-        // calls for the level and score summaries. restSeconds is read at this moment.
-        FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds,infoView);
+        // calls for the level and score summaries. starCount is read at this moment.
+        FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount,infoView);
     }
 
     public int speakOnInit;
@@ -1435,11 +1435,11 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
                 speechEngine = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[dialogueCount];
-                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[generalWordCount];
-                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[computerWordCount];
-                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[computerTermCount];
-                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[highSchoolWordCount];
+                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[dialogueCount];
+                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[generalWordCount];
+                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[computerWordCount];
+                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[computerTermCount];
+                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordCount];
                 if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[specialWordCount];
                 if (word != null) {
                     resultView.setText(word);
@@ -1453,7 +1453,7 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
             //答对得分达到一局总分：摘星成功
             if (bestScore >= MainActivity360_xz.scoreTarget) {
                 tts.stop();
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
@@ -1466,10 +1466,10 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
                     lastTickTime = (int) (FormulaUtils.currentTime() - AnotherActivity_y_jsj11.lastCorrect);
                 }
                 correctCount++;
-                MainActivity_znz71.warmupCount += attempts;
+                MainActivity_znz71.englishLevelsPassed += attempts;
                 MainActivity_znz71.coolDownCount += streak;
-                MainActivity_znz71.countdownSeconds += attempts;
-                MainActivity_znz71.restSeconds += streak;
+                MainActivity_znz71.levelsAttempted += attempts;
+                MainActivity_znz71.starCount += streak;
                 AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.tw)
                         .setTitle("《计算机英语2》").setMessage("恭喜您！摘星成功！请摘下一颗星！")
                         .setPositiveButton("英语达人", leaveTo(MainActivity360_ml2.class))
@@ -1479,7 +1479,7 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
             //答错得分达到一局总分：摘星失败
             if (levelIndex >= MainActivity360_xz.scoreTarget) {
                 tts.stop();
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 wordView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.ss)
                         .setTitle("《计算机英语2》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -1489,9 +1489,9 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
             }
         }
         infoView = (TextView) findViewById(R.id.tv111);
-        infoView.setText("通关数量:" + MainActivity_znz71.setCount);
+        infoView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         infoView = (TextView) findViewById(R.id.tv112);
-        infoView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        infoView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     // 对话框按钮：关闭本关，两项累计分数清零，打开 target

@@ -387,28 +387,28 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
             ttsView=(TextView)findViewById(R.id.tview1);
             // Each maxRounds value from 0 to 5 selects one reward list. Value 6 shows nothing.
             if(MainActivity360_xz.maxRounds==0){
-                ttsView.setText(MainActivity360_xz.wordBanks[basicWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[basicWordIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity360_xz.commonPhrases[basicWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[basicWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==1){
-                ttsView.setText(MainActivity360_xz.translations[basicWordIndex2]);
-                Toast.makeText(this, MainActivity360_xz.translations[basicWordIndex2], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity360_xz.commonWords[basicWordIndex2]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[basicWordIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2){
-                ttsView.setText(MainActivity_znz71.levelNames[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[wordIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity_znz71.computerWords[wordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3){
-                ttsView.setText(MainActivity_znz71.voicePrompts[termIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[termIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity_znz71.computerTerms[termIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4){
-                ttsView.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){
@@ -438,9 +438,9 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
         // The win check uses >=, so landing exactly on the target wins.
         if (totalScoreA>=  MainActivity360_xz.scoreTarget) {
 
-            // A win stores countdownSeconds + 1 in setCount, and a loss stores countdownSeconds +
+            // A win stores levelsAttempted + 1 in levelsCleared, and a loss stores levelsAttempted +
             // 0.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +1;
             spView.setText("恭喜您！冲关成功！请冲下一关，《映射数2》");
             AlertDialog.Builder dialog =new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -482,7 +482,7 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
         // This check is independent of the win check above. Each answer raises only one total, so
         // normally only one of the two dialogs applies.
         if (totalScoreB>= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+0;
             spView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder dialog =new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -519,9 +519,9 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
             FormulaUtils.showDialog(dialogWindow, params,dialog1,false);
         }
         countView = (TextView)findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView)findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /**
@@ -1513,12 +1513,12 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
         // B's contents stay hidden until onClick1 redraws this view.
         setBView=(TextView) findViewById(R.id.tv3);
         setBView.setText("♪:");
-        // Starting a round stores countdownSeconds + 0, the same value a loss stores.
-        MainActivity_znz71.setCount= MainActivity_znz71.countdownSeconds+0;
+        // Starting a round stores levelsAttempted + 0, the same value a loss stores.
+        MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+0;
         countView = (TextView)findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView)findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

@@ -253,28 +253,28 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
             // maxRounds picks the reward list: 0 to 5 follow the entries of options in order, and
             // any other value shows no reward text.
             if (MainActivity360_xz.maxRounds == 0) {
-                displayText.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                displayText.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                displayText.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                displayText.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                displayText.setText(MainActivity_znz71.exerciseNames[seniorHighWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[seniorHighWordIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(MainActivity_znz71.highSchoolWords[seniorHighWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[seniorHighWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -307,7 +307,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
         // Reaching scoreTarget with winScore is a pass and raises passCount to basePassCount + 2.
         // onCreate and a loss set it to basePassCount + 1.
         if (winScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tv_sp.setText("恭喜您！冲关成功！请冲下一关，《映射数3》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -346,7 +346,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
         }
         if (loseScore >= MainActivity360_xz.scoreTarget) {
             // A loss sets passCount to basePassCount + 1, the same value onCreate sets.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tv_sp.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -381,9 +381,9 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
             dialog.show();
         }
         statText = findViewById(R.id.tv111);
-        statText.setText("通关数量:" + MainActivity_znz71.setCount);
+        statText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statText = findViewById(R.id.tv112);
-        statText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statText.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override
@@ -1136,11 +1136,11 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
 
         // Each new round starts passCount at basePassCount + 1; only a win in onClick1 raises it
         // to basePassCount + 2.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         statText = findViewById(R.id.tv111);
-        statText.setText("通关数量:" + MainActivity_znz71.setCount);
+        statText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statText = findViewById(R.id.tv112);
-        statText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statText.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override

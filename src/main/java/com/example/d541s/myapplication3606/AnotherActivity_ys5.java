@@ -407,28 +407,28 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 			speech = new TextToSpeech(this,this);
 			displayView = findViewById(R.id.tview1);
 			if(MainActivity360_xz.maxRounds ==0) {
-				displayView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==1) {
-				displayView.setText(MainActivity360_xz.translations[commonWordIndex]);
-				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==2) {
-				displayView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==3) {
-				displayView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==4) {
-				displayView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+				displayView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds ==5) {
@@ -464,10 +464,10 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		stateJ2 =savedStateJ;
 
 		statusView =  findViewById(R.id.tv_sp); // 状态
-		// A win when the static success total reaches scoreTarget. setCount becomes
-		// countdownSeconds + 3 on a win, and + 2 on a loss or on entering the screen.
+		// A win when the static success total reaches scoreTarget. levelsCleared becomes
+		// levelsAttempted + 3 on a win, and + 2 on a loss or on entering the screen.
 		if(stateI2>=MainActivity360_xz.scoreTarget){
-			MainActivity_znz71.setCount=( MainActivity_znz71.countdownSeconds) + 3;
+			MainActivity_znz71.levelsCleared=( MainActivity_znz71.levelsAttempted) + 3;
 			statusView.setText("恭喜您！冲关成功！请冲下一关，《映射数4》");
 			// 创建弹窗
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -517,7 +517,7 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		// A loss when the static failure total reaches scoreTarget. Both this dialog and the win
 		// dialog can show on the same press if both totals have reached it.
 		if(stateJ2>=MainActivity360_xz.scoreTarget){
-			MainActivity_znz71.setCount=(MainActivity_znz71.countdownSeconds)+2;
+			MainActivity_znz71.levelsCleared=(MainActivity_znz71.levelsAttempted)+2;
 			statusView.setText("对不起！冲关失败！请重做本关！");
 			// 创建弹窗
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -562,11 +562,11 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		}
 
 		textLevelCount =  findViewById(R.id.tv111);
-		String strLevelCount = "通关数量:"+MainActivity_znz71.setCount;
+		String strLevelCount = "通关数量:"+MainActivity_znz71.levelsCleared;
 		textLevelCount.setText(strLevelCount);
 
 		textLevelCount =  findViewById(R.id.tv112);
-		String result0 = "摘星数量:" + MainActivity_znz71.restSeconds ; // 拼接字符串和整数
+		String result0 = "摘星数量:" + MainActivity_znz71.starCount ; // 拼接字符串和整数
 		textLevelCount.setText(result0); // 显示结果
 	}
 
@@ -1605,14 +1605,14 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 		// B is not shown yet. onClick1 fills this line with B and its count.
 		tv3 = (TextView) findViewById(R.id.tv3);
 		tv3.setText("♪:");
-		MainActivity_znz71.setCount=(MainActivity_znz71.countdownSeconds)+2;
+		MainActivity_znz71.levelsCleared=(MainActivity_znz71.levelsAttempted)+2;
 
 		textLevelCount =  findViewById(R.id.tv111);
-		String strLevelCount = "通关数量:"+MainActivity_znz71.setCount;
+		String strLevelCount = "通关数量:"+MainActivity_znz71.levelsCleared;
 		textLevelCount.setText(strLevelCount);
 
 		textLevelCount =  findViewById(R.id.tv112);
-		String result0 = "摘星数量:" + MainActivity_znz71.restSeconds ; // 拼接字符串和整数
+		String result0 = "摘星数量:" + MainActivity_znz71.starCount ; // 拼接字符串和整数
 		textLevelCount.setText(result0); // 显示结果
 	}
 

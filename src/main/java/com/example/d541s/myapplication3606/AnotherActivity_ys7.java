@@ -296,23 +296,23 @@ tts = new TextToSpeech(this,this);
         ttsTextView=(TextView)findViewById(R.id.tview1);
  if(MainActivity360_xz.maxRounds==0)
 {
-ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==1)
 {
-ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==2)
 {
-ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==3)
 {
-ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==4)
 {
-ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
   if(MainActivity360_xz.maxRounds==5)
 {
@@ -347,7 +347,7 @@ starStatusView=(TextView)findViewById(R.id.tv_sp);
 // afterwards, ends the round as a loss.
 if(progressN>=MainActivity360_xz.scoreTarget)
 {
-	MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+	MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 
 if(MainActivity_znz71.backgroundPlayer!=null)MainActivity_znz71.backgroundPlayer.release();
 MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1);
@@ -371,9 +371,9 @@ solvedTimes=solvedTimes+1;
 
 	// These totals add starCount and solvedCount as they stand, which after a first win are 4 and
 	// 1.
-	MainActivity_znz71.maxLevel=MainActivity_znz71.maxLevel+starCount;
+	MainActivity_znz71.treasureLevelsPassed=MainActivity_znz71.treasureLevelsPassed+starCount;
 	MainActivity_znz71.currentLevel=MainActivity_znz71.currentLevel+solvedCount;
-MainActivity_znz71.countdownSeconds=MainActivity_znz71.countdownSeconds+starCount;MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+solvedCount;
+MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+starCount;MainActivity_znz71.starCount=MainActivity_znz71.starCount+solvedCount;
 
 AlertDialog dialog=new AlertDialog.Builder(this)
            
@@ -414,7 +414,7 @@ FormulaUtils.showDialog(window,params,dialog,false);
 						
 if(progressK>=MainActivity360_xz.scoreTarget)
 {
-MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
 starStatusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 AlertDialog dialog=new AlertDialog.Builder(this)
            
@@ -453,9 +453,9 @@ FormulaUtils.showDialog(window,params,dialog,false);
 
 
 	countView=(TextView)findViewById(R.id.tv111);
-countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 	countView=(TextView)findViewById(R.id.tv112);
-FormulaUtils.setLabelText(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+FormulaUtils.setLabelText(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,countView);
 }
 
 @Override
@@ -1771,13 +1771,13 @@ if((compositeCountP==0)||(compositeCountP==1)||(compositeCountP==2)||(compositeC
             setBView=(TextView)findViewById(R.id.tv3);
 setBView.setText("♪:");
       
-// Before an answer, the pass count shows countdownSeconds+3. A win later sets it to
-// countdownSeconds+4.
-MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+// Before an answer, the pass count shows levelsAttempted+3. A win later sets it to
+// levelsAttempted+4.
+MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
 countView=(TextView)findViewById(R.id.tv111);
-countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+countView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 	countView=(TextView)findViewById(R.id.tv112);
-FormulaUtils.setLabelText(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countView);
+FormulaUtils.setLabelText(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,countView);
 }
 
 /**

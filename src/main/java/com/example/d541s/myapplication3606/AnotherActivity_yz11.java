@@ -142,13 +142,13 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         if(centerBX<0&centerBY<0)FormulaUtils.showNumberWithSuffix(FormulaUtils.builderOf("♪:(x+").append(-centerBX).append(")^2+(y+").append(-centerBY).append(")^2="), radiusB, "^2", equationTextOne);
         equationTextTwo = (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv2_1);
         equationTextTwo.setText("♪:");
-        // The clear count starts at countdownSeconds on entry. It is raised by one only when the
+        // The clear count starts at levelsAttempted on entry. It is raised by one only when the
         // level is passed.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//初始化通关数量
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;//初始化通关数量
         statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
-        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     //程序菜单
@@ -259,24 +259,24 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts=new TextToSpeech(this,this);
             rewardView =findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds ==0){rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==0){rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==1){rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==2){rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==2){rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==3){rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==3){rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==4){rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.maxRounds ==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds ==5){rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
@@ -299,9 +299,9 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         //闯关成功
         resultView =(TextView)findViewById(R.id.tv_sp);
         if(quadrantB >= MainActivity360_xz.scoreTarget){
-            // This is set from countdownSeconds, not incremented from setCount, so repeated passes
+            // This is set from levelsAttempted, not incremented from levelsCleared, so repeated passes
             // store the same value.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;//闯关成功，通关数量加一
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;//闯关成功，通关数量加一
             resultView.setText("冲关成功！请做下关训练，《圆心坐标2》");
             final AlertDialog resultDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)//这个参数是标题旁边的图标ic_launcher_background
@@ -339,7 +339,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         }
         //闯关失败
         if(angleADegrees >=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//闯关失败，通关数量不变
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;//闯关失败，通关数量不变
             resultView.setText("冲关失败！请重做本关！");
             final AlertDialog resultDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)//这个参数是标题旁边的图标ic_launcher_foreground
@@ -377,9 +377,9 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         }
         //更新通关数量显示
         statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.builderOf("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView= (TextView) AnotherActivity_yz11.this.findViewById(R.id.tv112);
-        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
 

@@ -216,12 +216,12 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
         equationTextTwo = findViewById(R.id.tv2_1);
         // Circle two's equation stays hidden until a number is chosen.
         equationTextTwo.setText("♪:");
-        // The pass count shows countdownSeconds+1 here. On success it becomes +2.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        // The pass count shows levelsAttempted+1 here. On success it becomes +2.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
         countText = findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countText = findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.setLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
     @Override
     public void onClick(View v) {}
@@ -384,28 +384,28 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
             speechText = findViewById(R.id.tview1);
             switch (MainActivity360_xz.maxRounds) {
                 case 0:
-                    speechText.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    speechText.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    speechText.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    speechText.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    speechText.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                    speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
@@ -438,7 +438,7 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
         // any screen reading these fields starts from 0.
         if(savedProgressA >= MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             statusText.setText("冲关成功！请做下关训练，《直线与圆的位置》");
             AlertDialog alertDialog2 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -470,7 +470,7 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
         // totals reach the limit.
         if(savedProgressB >= MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             statusText.setText("冲关失败！请重做本关！");
             AlertDialog alertDialog2 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -501,9 +501,9 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
             FormulaUtils.styleDialog(alertDialogWindow, alertDialogAttributes, alertDialog2, false);
         }
         countText = findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countText = findViewById(R.id.tv112);
-        FormulaUtils.setLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countText);
+        FormulaUtils.setLabel(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, countText);
     }
     /**
      * Shared by all instances. Only the dialog buttons reset them.

@@ -402,29 +402,29 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
             // maxRounds 6 matches no branch, so no reward text is shown, and onInit skips speech
             // for 6 as well.
             if (MainActivity360_xz.maxRounds==0) {
-                tview1.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1) {
-                tview1.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.translations[wordIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2) {
-                tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3) {
-                tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==4) {
-                tview1.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.exerciseNames[sentenceIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.highSchoolWords[sentenceIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5) {
@@ -447,11 +447,11 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         storedX = scoreXValue;  storedY = scoreYValue;
         scoreX = storedX;  scoreY = storedY;
         statusView = (TextView) AnotherActivity_yz11_2.this.findViewById(R.id.tv_sp);
-        // Reaching scoreTarget with correct answers ends the level as passed. setCount becomes
-        // countdownSeconds+3 here and countdownSeconds+2 on failure, and the counter below shows
+        // Reaching scoreTarget with correct answers ends the level as passed. levelsCleared becomes
+        // levelsAttempted+3 here and levelsAttempted+2 on failure, and the counter below shows
         // that value.
         if (scoreX >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3;
             statusView.setText("冲关成功！请做下关训练，《圆的弦长》");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_yz11_2.this)
                     .setIcon(R.drawable.ic_launcher_background)//设置图标
@@ -487,7 +487,7 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
 
         //答错积分达到一局总分时冲关失败
         if (scoreY >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             statusView.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_yz11_2.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//设置图标
@@ -518,11 +518,11 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         }
 
         countLabel =(TextView)this.findViewById(R.id.tv111);
-        countLabel.setText(FormulaUtils.beginLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countLabel.setText(FormulaUtils.beginLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         countLabel =(TextView)this.findViewById(R.id.tv112);
         TextView temp11=countLabel;
-        FormulaUtils.showEquation(FormulaUtils.beginLabel("摘星数量:"),MainActivity_znz71.restSeconds, temp11);
+        FormulaUtils.showEquation(FormulaUtils.beginLabel("摘星数量:"),MainActivity_znz71.starCount, temp11);
     }
 
     @Override
@@ -643,13 +643,13 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         hintView.setText("♪:\n");
 
         // Reset on every creation of this activity, including the retry from the failure dialog.
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+2;//初始化
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+2;//初始化
 
         countLabel =(TextView)this.findViewById(R.id.tv111);
-        countLabel.setText(FormulaUtils.beginLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countLabel.setText(FormulaUtils.beginLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countLabel =(TextView)this.findViewById(R.id.tv112);
         TextView temp12=countLabel;
-        FormulaUtils.showEquation(FormulaUtils.beginLabel("摘星数量:"),MainActivity_znz71.restSeconds, temp12);
+        FormulaUtils.showEquation(FormulaUtils.beginLabel("摘星数量:"),MainActivity_znz71.starCount, temp12);
 
 
     }

@@ -205,12 +205,12 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         equationText.setText("♪:\n");
 
         // The pass count shown on entry is num+3. A win in onClick1 raises it to num+4.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         counterText = (TextView) findViewById(R.id.tv111);
-        counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         counterText = (TextView) findViewById(R.id.tv112);
         TextView textView12 = this.counterText;
-        FormulaUtils.setValueText(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, textView12);
+        FormulaUtils.setValueText(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, textView12);
     }
 
    /*创建菜单*/@Override public boolean onCreateOptionsMenu(Menu menu) {
@@ -342,36 +342,36 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
 
         // Text-to-speech is created only when the player wins the round. maxRounds selects the
-        // word bank: 0 uses wordBanks[phraseIndex], 1 translations[commonWordIndex], 2 levelNames[computerWordIndex], 3
-        // voicePrompts[computerTermIndex], 4 exerciseNames[highSchoolWordIndex], 5 glossaryWords[professionalWordIndex]. A value of 6 shows and
+        // word bank: 0 uses commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
+        // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex], 5 glossaryWords[professionalWordIndex]. A value of 6 shows and
         // speaks nothing.
         if(chordLength1>chordLength2){
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds==0){
-                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){
-                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this,  MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this,  MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){
-                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this,  MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this,  MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this,  MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this,  MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
@@ -398,7 +398,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         // Win and loss are tested with separate ifs, win first. If both totals reach scoreTarget,
         // both dialogs are built.
         if( xx1>=MainActivity360_xz.scoreTarget ){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
 
@@ -409,11 +409,11 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
             if (passCount==0){rewardPoints=rewardPoints+4;//奖励的参数
                 // Elapsed milliseconds since AnotherActivity_yz11.pointBY, cast to int.
                 rewardStars=rewardStars+1;startTime=(int)(FormulaUtils.currentMillis()- AnotherActivity_yz11.pointBY);
-                MainActivity_znz71.roundCount+=rewardPoints;    MainActivity_znz71.targetCount+=rewardStars;
+                MainActivity_znz71.drawingLevelsPassed+=rewardPoints;    MainActivity_znz71.targetCount+=rewardStars;
             }
             passCount+=1; //通关记录
 
-            MainActivity_znz71.countdownSeconds+=rewardPoints; MainActivity_znz71.restSeconds+=rewardStars;
+            MainActivity_znz71.levelsAttempted+=rewardPoints; MainActivity_znz71.starCount+=rewardStars;
             AlertDialog dialog =
                     new AlertDialog.Builder(this)
                             .setIcon(R.drawable.tw)
@@ -459,7 +459,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         // The loss dialog restarts this same activity or returns to the main menu. Both buttons
         // clear the totals first.
         if( xx2>=MainActivity360_xz.scoreTarget ){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             scoreText.setText("对不起！摘星失败！请重做本关！");
             AlertDialog dialog =
                     new AlertDialog.Builder(this)
@@ -504,9 +504,9 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
 
         this.counterText=(TextView)findViewById(R.id.tv111);
-        counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());//显示的是通关数量
+        counterText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());//显示的是通关数量
         this.counterText=(TextView)findViewById(R.id.tv112);
-        FormulaUtils.setValueText(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, this.counterText);
+        FormulaUtils.setValueText(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, this.counterText);
     }
 
 

@@ -234,28 +234,28 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
             tts = new TextToSpeech(this, this);//创建TTS文字转语音对象this上下文，监听及初始化onInit接口
             speechText = (TextView)findViewById(R.id.tview1);//实例化文字对象标签ID
             if(MainActivity360_xz.maxRounds==0){
-                speechText.setText(MainActivity360_xz.wordBanks[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[commonWordIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonWordIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.maxRounds==1){
-                speechText.setText(MainActivity360_xz.translations[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordBankIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity360_xz.commonWords[wordBankIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordBankIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.maxRounds==2){
-                speechText.setText(MainActivity_znz71.levelNames[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity_znz71.computerWords[sentenceIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.maxRounds==3){
-                speechText.setText(MainActivity_znz71.voicePrompts[techIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[techIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity_znz71.computerTerms[techIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[techIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.maxRounds==4){
-                speechText.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.maxRounds==5){
@@ -278,7 +278,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
         statusText = (TextView)findViewById(R.id.tv_sp);//实例化文字对象标签ID
         // The win and loss checks are independent; neither returns early.
         if(winCount >= MainActivity360_xz.scoreTarget){//冲关成功
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;//通关数量加一
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;//通关数量加一
             statusText.setText("冲关成功！请做下关训练，《双曲线三角形面积》");//文字内容
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -317,7 +317,7 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
             alertDialog.show();//显示结束对话框
         }//冲关失败
         if(loseCount >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;//通关数量不变
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;//通关数量不变
             statusText.setText("冲关失败！请重做本关！");//文字内容
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -351,9 +351,9 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
             alertDialog.show();//显示结束对话框
         }
         countText = (TextView)findViewById(R.id.tv111);//实例化文字对象标签ID
-        countText.setText("" + FormulaUtils.newBuilder("通关数量:")+MainActivity_znz71.setCount);//文字内容
+        countText.setText("" + FormulaUtils.newBuilder("通关数量:")+MainActivity_znz71.levelsCleared);//文字内容
         countText = (TextView)findViewById(R.id.tv112);//实例化文字对象标签ID
-        countText.setText(""  + FormulaUtils.newBuilder("摘星数量:")+MainActivity_znz71.restSeconds);//文字内容
+        countText.setText(""  + FormulaUtils.newBuilder("摘星数量:")+MainActivity_znz71.starCount);//文字内容
     }
     //重做本关
     public void skip(View view) {
@@ -434,11 +434,11 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
         formulaText2 = (TextView)findViewById(R.id.tv2_1);//实例化文字对象标签ID
         // The second equation stays hidden until a number is chosen.
         formulaText2.setText("♪:");//文字内容
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;//通关数量
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;//通关数量
         countText = (TextView)findViewById(R.id.tv111);//实例化文字对象标签ID
-        countText.setText("" + FormulaUtils.newBuilder("通关数量:")+MainActivity_znz71.setCount);//文字内容
+        countText.setText("" + FormulaUtils.newBuilder("通关数量:")+MainActivity_znz71.levelsCleared);//文字内容
         countText = (TextView)findViewById(R.id.tv112);//实例化文字对象标签ID
-        countText.setText(""  + FormulaUtils.newBuilder("摘星数量:")+MainActivity_znz71.restSeconds);//文字内容
+        countText.setText(""  + FormulaUtils.newBuilder("摘星数量:")+MainActivity_znz71.starCount);//文字内容
     }
     //椭圆标准方程的随机参数
     public int ellipseA = (int) FormulaUtils.randomAxis(5, 4);//随机a偏离数

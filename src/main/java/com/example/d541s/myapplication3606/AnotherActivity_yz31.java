@@ -182,28 +182,28 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                     // maxRounds picks the word bank, and the random index drawn for that bank must
                     // fit its array. maxRounds 6 matches no branch, so nothing is shown or
                     // toasted.
-                    tview.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==1){
-                    tview.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==2){
-                    tview.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==3){
-                    tview.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==4){
-                    tview.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.maxRounds ==5){
@@ -239,8 +239,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
         // at num2 0 succeeds at once.
         if(num2>=MainActivity360_xz.scoreTarget){
 
-            // A win stores countdownSeconds+2. A loss and onCreate store countdownSeconds+1.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            // A win stores levelsAttempted+2. A loss and onCreate store levelsAttempted+1.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 
             tv_sp.setText("冲关成功！.请做下关训练，《椭圆三角形周长》");
             AlertDialog.Builder normalDialog =
@@ -291,7 +291,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
         // already at or past scoreTarget.
         if(num1>=MainActivity360_xz.scoreTarget){
 
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
 
             tv_sp.setText("冲关失败！请重做本关！");
 
@@ -339,10 +339,10 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
         }
 
         tv111 = (TextView) findViewById(R.id.tv111);
-        tv111.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv111.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         tv111 = (TextView) findViewById(R.id.tv112);
-        tv111.setText(FormulaUtils.buildText("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        tv111.setText(FormulaUtils.buildText("摘星数量:").append(MainActivity_znz71.starCount).toString());
 
     }
 
@@ -378,15 +378,15 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
         tv2_1 = (TextView)findViewById(R.id.tv2_1);
         tv2_1.setText("♪:");
 
-            // This runs on every creation, so setCount is reset to countdownSeconds+1 each time
+            // This runs on every creation, so levelsCleared is reset to levelsAttempted+1 each time
             // the level is entered.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
 
             tv111 = (TextView) findViewById(R.id.tv111);
-            tv111.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+            tv111.setText(FormulaUtils.buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
             tv111 = (TextView) findViewById(R.id.tv112);
-            tv111.setText(FormulaUtils.buildText("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+            tv111.setText(FormulaUtils.buildText("摘星数量:").append(MainActivity_znz71.starCount).toString());
         }
 
         /**

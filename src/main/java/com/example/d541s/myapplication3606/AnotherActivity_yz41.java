@@ -161,11 +161,11 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
          equationViewA = findViewById(R.id.tv2_1);
          equationViewA.setText("♪:");
 
-         MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+         MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
          statsView = findViewById(R.id.tv111);
-         statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+         statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
          statsView = findViewById(R.id.tv112);
-         FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+         FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
 
      }
 
@@ -286,33 +286,33 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             // maxRounds picks which word bank supplies the reward text, with each value tied to
             // its own index field. A value outside 0–5 leaves promptView unchanged.
             if (MainActivity360_xz.maxRounds== 0) {
-                promptView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                promptView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds== 2) {
-                promptView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
+                promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                promptView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
+                promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds== 4) {
-                promptView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
+                promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
 
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds== 5) {
@@ -346,7 +346,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
 
         //判断通关
         if (correctTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 
             messageView.setText("冲关成功！请做下关训练，《双曲线三角形周长》");
             AlertDialog.Builder dlg = new AlertDialog.Builder(this)
@@ -395,7 +395,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             alertDialog.show();
         }
         if (wrongTotal >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             messageView.setText("冲关失败！请重做本关！");
             AlertDialog.Builder dlg = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -439,9 +439,9 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
 
 
         statsView = findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
 
     }
 

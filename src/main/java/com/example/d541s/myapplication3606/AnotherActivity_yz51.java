@@ -259,32 +259,32 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
             tview = (TextView) findViewById(R.id.tview1);
             switch(MainActivity360_xz.maxRounds) {
                 case 0:
-                    tview.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    tview.setText(MainActivity360_xz.translations[commonWordIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    tview.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    tview.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    tview.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;
@@ -318,10 +318,10 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
         // 设置消息标题内容:
         messageView=(TextView) findViewById(R.id.tv_sp);
         if(successStars>= MainActivity360_xz.scoreTarget) {
-            // This is taken before countdownSeconds grows below, so on a first success it already
-            // equals the new value. For example, 10 becomes setCount 14, and then countdownSeconds
+            // This is taken before levelsAttempted grows below, so on a first success it already
+            // equals the new value. For example, 10 becomes levelsCleared 14, and then levelsAttempted
             // also becomes 14.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();//成功开始音乐
@@ -335,13 +335,13 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
                 levelsGained+=4;
                 starsGained++;
                 recordingTime= (int)(FormulaUtils.elapsedTime() - AnotherActivity_yz21.lastTick);
-                MainActivity_znz71.roundCount+=levelsGained;
+                MainActivity_znz71.drawingLevelsPassed+=levelsGained;
                 MainActivity_znz71.targetCount+=starsGained ;}
             count++;
             // After the first success these add 4 and 1. In later instances levelsGained and starsGained
             // stay 0, so these lines add nothing.
-            MainActivity_znz71.countdownSeconds += levelsGained;
-            MainActivity_znz71.restSeconds += starsGained;
+            MainActivity_znz71.levelsAttempted += levelsGained;
+            MainActivity_znz71.starCount += starsGained;
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_yz51.this)
                 .setIcon(R.drawable.tw).setTitle("《双曲线三角形周长》")
                 .setMessage("恭喜您！摘星成功！请摘下一颗星！")
@@ -389,7 +389,7 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
         // This is checked independently of the success branch. If totalScore is zero or less, both
         // branches run and both dialogs are shown.
         if(failureStars >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3;
             messageView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_yz51.this)
                     .setIcon(R.drawable.ss).setTitle("《双曲线三角形周长》")
@@ -432,11 +432,11 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(dialogWindow, lp, alertDialog, false);
         }
         statsView=(TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount)
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared)
                 .toString());
         statsView=(TextView) findViewById(R.id.tv112);
         FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"),
-                MainActivity_znz71.restSeconds,statsView);
+                MainActivity_znz71.starCount,statsView);
     }
 
     @Override
@@ -475,15 +475,15 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
         // The second equation stays hidden until a number is chosen.
         equationView.setText("♪:");
 
-        // Before any result, the level count is shown as countdownSeconds + 3.
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+3;
+        // Before any result, the level count is shown as levelsAttempted + 3.
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+3;
         // 设置消息标题内容:
         statsView=(TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount)
+        statsView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared)
                 .toString());
         statsView=(TextView) findViewById(R.id.tv112);
         FormulaUtils.appendNumberAndShow(FormulaUtils.newBuilder("摘星数量:"),
-                MainActivity_znz71.restSeconds,statsView);
+                MainActivity_znz71.starCount,statsView);
     }
 
     @Override

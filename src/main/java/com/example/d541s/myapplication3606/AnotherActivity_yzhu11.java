@@ -96,11 +96,11 @@ public class AnotherActivity_yzhu11 extends AppCompatActivity implements TextToS
         FormulaUtils.setLabeledValue(FormulaUtils.newText("♪:r=").append(radius1).append("; h="),height1,";\n       S(侧)=S(矩)=Ch=2πrh=",formulaText1);
         formulaText2=findViewById(R.id.tv2_1);
         formulaText2.setText(("♪:"));
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         countText=findViewById(R.id.tv111);
-        countText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countText=findViewById(R.id.tv112);
-        FormulaUtils.setLabeledCount(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countText);
+        FormulaUtils.setLabeledCount(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,countText);
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -197,28 +197,28 @@ public void onClick1(View view){
         speech=new TextToSpeech(this,  this);
         answered=findViewById(R.id.tview1);
         if (MainActivity360_xz.maxRounds==0) {
-            answered.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==1) {
-            answered.setText(MainActivity360_xz.translations[commonWordIndex]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==2) {
-            answered.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==3) {
-            answered.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.voicePrompts[computerTermIndex],  Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.computerTerms[computerTermIndex],  Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==4) {
-            answered.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+            answered.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.maxRounds==5) {
@@ -247,9 +247,9 @@ public void onClick1(View view){
     // Reaching the target on this click shows the success dialog. The scores are zeroed only when
     // one of its buttons is chosen.
     if(scoreA >= MainActivity360_xz.scoreTarget) {
-       // Success records countdownSeconds + 1 and failure records + 0. This screen never stores
+       // Success records levelsAttempted + 1 and failure records + 0. This screen never stores
        // any other offset.
-       MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+       MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         statusText.setText("冲关成功！请做下关训练，《圆柱体表面积》");
         AlertDialog alert = new AlertDialog.Builder(this)
                 .setIcon(R.drawable.ic_launcher_background)
@@ -290,7 +290,7 @@ public void onClick1(View view){
 
     // This check runs after the success check, so one click could reach both dialogs.
     if (scoreB >= MainActivity360_xz.scoreTarget) {
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         statusText.setText("冲关失败！请重做本关！");
         AlertDialog alert = new AlertDialog.Builder(this)
                 .setIcon(R.drawable.ic_launcher_foreground)
@@ -324,11 +324,11 @@ public void onClick1(View view){
         layoutParams.gravity = Gravity.BOTTOM;
         FormulaUtils.applyDialogWindow(window, layoutParams, alert, false);
     }
-    // The counters are read again after the dialogs may have changed setCount.
+    // The counters are read again after the dialogs may have changed levelsCleared.
     countText=findViewById(R.id.tv111);
-    countText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+    countText.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
     countText=findViewById(R.id.tv112);
-    FormulaUtils.setLabeledCount(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.restSeconds,countText);
+    FormulaUtils.setLabeledCount(FormulaUtils.newText("摘星数量:"),MainActivity_znz71.starCount,countText);
 }
 
     @Override

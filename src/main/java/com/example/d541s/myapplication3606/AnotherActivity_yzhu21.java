@@ -47,9 +47,9 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     public int levelCode = 43022;
 
     /**
-     * Each index is used with one array only: computerWordIndex with levelNames, computerTermIndex with
-     * voicePrompts, highSchoolWordIndex with exerciseNames, phraseIndex with wordBanks, commonWordIndex with
-     * translations and professionalWordIndex with glossaryWords. Each range has to stay inside the length of
+     * Each index is used with one array only: computerWordIndex with computerWords, computerTermIndex with
+     * computerTerms, highSchoolWordIndex with highSchoolWords, phraseIndex with commonPhrases, commonWordIndex with
+     * commonWords and professionalWordIndex with glossaryWords. Each range has to stay inside the length of
      * its array.
      */
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
@@ -243,13 +243,13 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
         FormulaUtils.setLabel(FormulaUtils.newBuilder("♪:r=").append(firstRadius).append("; h="), firstHeight, ";\n    S(全)=S(底)+S(侧)=2πr^2+2πrh=", tv1_1);
         tv2_1 = (TextView)findViewById(R.id.tv2_1);     //获取TextView组件
         tv2_1.setText("♪:");
-        // The count shown on entry is countdownSeconds + 1, the same value a failed round sets.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // The count shown on entry is levelsAttempted + 1, the same value a failed round sets.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         tv111 = (TextView) findViewById(R.id.tv111);
-        tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         tv111 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+        FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tv111);
 
     }
     /**
@@ -329,28 +329,28 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
             // Each maxRounds value reads one word array at the index drawn for it in the fields. A
             // value of 6 matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){
-                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();   //输出的语句
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){
-                rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==2){
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();   //输出的句子
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);   //随机词句作为语音输出
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){
@@ -381,9 +381,9 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
         // Both checks run on every answer, and each answer raises only one of the two totals.
         // Either total reaching scoreTarget ends the round with a bottom-aligned dialog.
         if(totalScore>=MainActivity360_xz.scoreTarget){
-            // On success this is countdownSeconds + 2 and on failure countdownSeconds + 1. The
+            // On success this is levelsAttempted + 2 and on failure levelsAttempted + 1. The
             // label refreshed at the end of this method shows whichever value was set.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tv_sp.setText("冲关成功！请做下关训练，《圆柱体体积》");   //在结构界面输出是否通关的提示语
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);     //提示语制作，弹出对话框
             builder.setIcon(R.drawable.ic_launcher_background);
@@ -419,7 +419,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
             FormulaUtils.showDialog(alterWindow, lp, alertDialog, false);   //对话框置底显示
         }
         if(setTotalScore>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tv_sp.setText("冲关失败！请重做本关！");   //在结构界面输出是否通关的提示语
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);     //提示语制作，弹出对话框
             builder.setIcon(R.drawable.ic_launcher_foreground);
@@ -456,10 +456,10 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
         }
 
         tv111 = (TextView) findViewById(R.id.tv111);
-        tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         tv111 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+        FormulaUtils.setNumberLabel(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tv111);
 
     }
     /**

@@ -177,31 +177,31 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
 
             //按所选类别显示奖励语句
             if(MainActivity360_xz.maxRounds==0) {
-                tv.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if(MainActivity360_xz.maxRounds==1) {
-                tv.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.maxRounds==2) {
-                tv.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3) {
                 //放入消息文本框
-                tv.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4) {
-                tv.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5) {
@@ -231,7 +231,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         tv3 = (TextView) findViewById(R.id.tv_sp);
         //如果达到条件，则摘下星星
         if (savedScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -244,12 +244,12 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
                 // The (int) cast keeps only differences up to Integer.MAX_VALUE milliseconds,
                 // about 24.8 days.
                 useTime = (int)(ts-AnotherActivity_yzhu11.startTime);
-                MainActivity_znz71.roundCount=MainActivity_znz71.roundCount +levelsGained;//将通过关卡的次数累计
+                MainActivity_znz71.drawingLevelsPassed=MainActivity_znz71.drawingLevelsPassed +levelsGained;//将通过关卡的次数累计
                 MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+starsGained;
             }
             passCount++;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+levelsGained;
-            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds+starsGained;
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+levelsGained;
+            MainActivity_znz71.starCount=MainActivity_znz71.starCount+starsGained;
             AlertDialog dl_01 = new AlertDialog.Builder(AnotherActivity_yzhu31.this)
                     .setIcon(R.drawable.tw)
                     .setTitle("《圆柱体积》")
@@ -291,7 +291,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         }
         // This is checked independently of the win check above, not as an else.
         if (savedCount >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             tv3.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dl_02 = new AlertDialog.Builder(AnotherActivity_yzhu31.this)
                     .setIcon(R.drawable.ss)
@@ -336,11 +336,11 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
 
         //通关数量, 摘星数量
         tv11 = (TextView) findViewById(R.id.tv111);
-        String strtr1 = "通关数量:" + MainActivity_znz71.setCount;
+        String strtr1 = "通关数量:" + MainActivity_znz71.levelsCleared;
         tv11.setText(strtr1);
         //摘星数量
         tv11 = (TextView) findViewById(R.id.tv112);
-        String strtr2 = "摘星数量:" + MainActivity_znz71.restSeconds;
+        String strtr2 = "摘星数量:" + MainActivity_znz71.starCount;
         tv11.setText(strtr2);
     }
 
@@ -380,13 +380,13 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         tv2.setText(  strName3);
 
         //显示剩余通关数量
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
         tv11 = (TextView) findViewById(R.id.tv111);
-        String strtr1 = "通关数量:" + MainActivity_znz71.setCount;
+        String strtr1 = "通关数量:" + MainActivity_znz71.levelsCleared;
         tv11.setText(strtr1);
         //摘星数量
         tv11 = (TextView) findViewById(R.id.tv112);
-        String strtr2 = "摘星数量:" + MainActivity_znz71.restSeconds;
+        String strtr2 = "摘星数量:" + MainActivity_znz71.starCount;
         tv11.setText(strtr2);
     }
     //创建选项菜单

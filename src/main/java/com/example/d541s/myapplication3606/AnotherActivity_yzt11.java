@@ -297,12 +297,12 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		formulaView = findViewById(R.id.tv2_1);
 		formulaView.setText("♪:");
 		// Entering the level shows the base pass count. Only a passed round adds 1.
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 
 		countView = findViewById(R.id.tv111);
-		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		countView = findViewById(R.id.tv112);
-		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
 	}
 
@@ -396,35 +396,35 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 			speechView = findViewById(R.id.tview1);
 
 					if (MainActivity360_xz.maxRounds == 0) {
-						speechView.setText(MainActivity360_xz.wordBanks[basicSentenceIndex]);
-						Toast.makeText(this, MainActivity360_xz.wordBanks[basicSentenceIndex], Toast.LENGTH_LONG)
+						speechView.setText(MainActivity360_xz.commonPhrases[basicSentenceIndex]);
+						Toast.makeText(this, MainActivity360_xz.commonPhrases[basicSentenceIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 					}
 
 					if (MainActivity360_xz.maxRounds == 1) {
-						speechView.setText(MainActivity360_xz.translations[basicWordIndex]);
-						Toast.makeText(this, MainActivity360_xz.translations[basicWordIndex], Toast.LENGTH_LONG)
+						speechView.setText(MainActivity360_xz.commonWords[basicWordIndex]);
+						Toast.makeText(this, MainActivity360_xz.commonWords[basicWordIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 
 					}
 
 					if (MainActivity360_xz.maxRounds == 2) {
-						speechView.setText(MainActivity_znz71.levelNames[phraseIndex]);
-						Toast.makeText(this, MainActivity_znz71.levelNames[phraseIndex], Toast.LENGTH_LONG).show();
+						speechView.setText(MainActivity_znz71.computerWords[phraseIndex]);
+						Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
 					if (MainActivity360_xz.maxRounds == 3) {
-						speechView.setText(MainActivity_znz71.voicePrompts[techWordIndex]);
-						Toast.makeText(this, MainActivity_znz71.voicePrompts[techWordIndex], Toast.LENGTH_LONG).show();
+						speechView.setText(MainActivity_znz71.computerTerms[techWordIndex]);
+						Toast.makeText(this, MainActivity_znz71.computerTerms[techWordIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
 					if (MainActivity360_xz.maxRounds == 4) {
-						speechView.setText(MainActivity_znz71.exerciseNames[techTermIndex]);
-						Toast.makeText(this, MainActivity_znz71.exerciseNames[techTermIndex], Toast.LENGTH_LONG).show();
+						speechView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
+						Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
@@ -458,7 +458,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		// Reaching roundScore on the total score passes the level and raises passCount one above
 		// basePassCount.
 		if (totalScore >= (MainActivity360_xz.scoreTarget)) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 
 			resultView.setText("冲关成功！请做下关训练，《圆锥侧面积》");
 
@@ -514,7 +514,7 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 
 		// This penalty check runs separately from the score check above, after the same update.
 		if (totalPenalty >= (MainActivity360_xz.scoreTarget)) {
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 
 			resultView.setText("冲关失败！请重做本关！");
 
@@ -574,9 +574,9 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 		}
 
 		countView = findViewById(R.id.tv111);
-		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		countView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		countView = findViewById(R.id.tv112);
-		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+		FormulaUtils.showInt(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
 	}
 

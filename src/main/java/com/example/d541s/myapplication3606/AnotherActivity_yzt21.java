@@ -224,7 +224,7 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 		show(R.layout.activity_another_1, "♪:r=" + radiusA + "; h=" + heightA + formula, "♪:", 1);
 	}
 
-	/** Sets the layout and its texts; passes is what setCount shows above countdownSeconds. */
+	/** Sets the layout and its texts; passes is what levelsCleared shows above levelsAttempted. */
 	public void show(int layout, String coneA, String coneB, int passes) {
 		setContentView(layout);
 		((TextView) findViewById(R.id.tv_marquee)).setText("作图大王之《圆锥体》第2/3关，根据圆锥的半径和高，计算圆锥的表面积。Calculate the surface area of a cone according to its radius and height。");
@@ -232,9 +232,9 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 		((TextView) findViewById(R.id.txttime)).setText("一局总分:" + MainActivity360_xz.scoreTarget + "分;");
 		((TextView) findViewById(R.id.tv1_1)).setText(coneA);
 		((TextView) findViewById(R.id.tv2_1)).setText(coneB);
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + passes;
-		((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.setCount);
-		((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.restSeconds);
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + passes;
+		((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.levelsCleared);
+		((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.starCount);
 	}
 
 	public void onClick1(View view) {
@@ -254,9 +254,9 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 
 		// 语音奖励: the list chosen in settings, maxRounds 6 none
 		int list = MainActivity360_xz.maxRounds;
-		String reward = list == 0 ? MainActivity360_xz.wordBanks[basicSentenceIndex] : list == 1 ? MainActivity360_xz.translations[basicWordIndex]
-				: list == 2 ? MainActivity_znz71.levelNames[phraseIndex] : list == 3 ? MainActivity_znz71.voicePrompts[techWordIndex]
-				: list == 4 ? MainActivity_znz71.exerciseNames[techTermIndex] : list == 5 ? ScrView_1_1.glossaryWords[scienceWordIndex] : null;
+		String reward = list == 0 ? MainActivity360_xz.commonPhrases[basicSentenceIndex] : list == 1 ? MainActivity360_xz.commonWords[basicWordIndex]
+				: list == 2 ? MainActivity_znz71.computerWords[phraseIndex] : list == 3 ? MainActivity_znz71.computerTerms[techWordIndex]
+				: list == 4 ? MainActivity_znz71.highSchoolWords[techTermIndex] : list == 5 ? ScrView_1_1.glossaryWords[scienceWordIndex] : null;
 		if (areaA > areaB && reward != null) {
 			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this, this);

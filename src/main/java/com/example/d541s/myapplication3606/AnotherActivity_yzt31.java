@@ -268,13 +268,13 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         FormulaUtils.setLabel(FormulaUtils.label("♪:r=").append(radius1).append("; h="), height, ";\n             V(圆锥体)=1/3πhr^2=", firstEquationView);
         this.secondEquationView = (TextView) findViewById(R.id.tv2_1);
         this.secondEquationView.setText("♪:");
-        // The displayed pass count is countdownSeconds + 2 at the start, countdownSeconds + 3 after a
-        // success, and countdownSeconds + 2 after a failure.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        // The displayed pass count is levelsAttempted + 2 at the start, levelsAttempted + 3 after a
+        // success, and levelsAttempted + 2 after a failure.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         this.statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         this.statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /**
@@ -351,28 +351,28 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             // Each branch reads a different array with its own random index. A maxRounds of 6 sets
             // no text.
             if (MainActivity360_xz.maxRounds == 0) {
-                this.rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                this.rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                this.rewardView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                this.rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                this.rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                this.rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                this.rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                this.rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                this.rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                this.rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -401,7 +401,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         // The success and failure checks are independent, and each compares its own running total
         // with totalScore.
         if(sn >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+3;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -414,14 +414,14 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                 // This is the time elapsed since AnotherActivity_yzt11.startTime. The cast to int
                 // drops any part beyond the int range before it is stored in the long field.
                 m_iTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.startTime);
-                MainActivity_znz71.roundCount += levelsGained;
+                MainActivity_znz71.drawingLevelsPassed += levelsGained;
                 MainActivity_znz71.targetCount += starsGained;
             }
             passCount++;
-            // levelsGained and starsGained are per-instance fields starting at 0, so countdownSeconds gains 3 and
-            // restSeconds gains 1 only on a success that passed the passCount check. Later successes add 0.
-            MainActivity_znz71.countdownSeconds += levelsGained;
-            MainActivity_znz71.restSeconds += starsGained;
+            // levelsGained and starsGained are per-instance fields starting at 0, so levelsAttempted gains 3 and
+            // starCount gains 1 only on a success that passed the passCount check. Later successes add 0.
+            MainActivity_znz71.levelsAttempted += levelsGained;
+            MainActivity_znz71.starCount += starsGained;
            final AlertDialog.Builder builder5 = new AlertDialog.Builder(this)
                    .setIcon(R.drawable.tw)
                    .setTitle("《圆锥体积》")
@@ -459,7 +459,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window, layoutParams, dialog, false);
         }
         if(nn >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted + 2;
             this.resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             final AlertDialog.Builder builder3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)
@@ -496,9 +496,9 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             FormulaUtils.showDialog(window, layoutParams, dialog, false);
         }
         this.statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         this.statsView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.setLabelNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /**

@@ -334,15 +334,15 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
         // Opening this level resets the pass mark to the base, dropping any pass counted here
         // earlier.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 
         resultview = (TextView) findViewById(R.id.tv111);
 
-        resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         resultview = (TextView) findViewById(R.id.tv112);
 
-        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, resultview);
+        FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, resultview);
     }
 
     public void onClick1(final View view) {
@@ -417,30 +417,30 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
             // rewardType 6 matches none of these branches, so no text, toast or speech appears.
             if (MainActivity360_xz.maxRounds == 0) {
-                tview.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
 
-                tview.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                tview.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3) {
-                tview.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds==4) {
-                tview.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                tview.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
@@ -473,7 +473,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
         if (rightScore >= MainActivity360_xz.scoreTarget) {
             // Always base plus one, never more, so repeated passes here do not add up.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             statusview.setText("冲关成功！请做下关训练，《对称点》");
 
             final AlertDialog dialog1 = new AlertDialog.Builder(AnotherActivity_zbd11.this)
@@ -517,7 +517,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         // dialogs are shown. Either dialog shows again on every later answer until the scores are
         // reset.
         if (wrongScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             statusview.setText("冲关失败！请重做本关！");
 
             final AlertDialog dialog2 = new AlertDialog.Builder(AnotherActivity_zbd11.this)
@@ -560,9 +560,9 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
         }
 
             resultview = (TextView) findViewById(R.id.tv111);
-            resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+            resultview.setText(FormulaUtils.startLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
             resultview = (TextView) findViewById(R.id.tv112);
-            FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.restSeconds, resultview);
+            FormulaUtils.setLabel(FormulaUtils.startLabel("摘星数量:"), MainActivity_znz71.starCount, resultview);
         }
 
     @Override

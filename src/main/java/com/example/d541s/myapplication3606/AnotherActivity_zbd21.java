@@ -318,13 +318,13 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         formulaView.setText("♪:");
 
 
-        // The count shown while playing is countdownSeconds+1; a pass raises it to +2.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        // The count shown while playing is levelsAttempted+1; a pass raises it to +2.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
         passCountView = (TextView) findViewById(R.id.tv111);
-        passCountView.setText("通关数量:" + MainActivity_znz71.setCount );
+        passCountView.setText("通关数量:" + MainActivity_znz71.levelsCleared );
 
         passCountView = (TextView) findViewById(R.id.tv112);
-        passCountView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        passCountView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override
@@ -419,28 +419,28 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
             textToSpeech = new TextToSpeech(this, this);
             wordTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                wordTextView.setText(MainActivity360_xz.wordBanks[bank0Index]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[bank0Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonPhrases[bank0Index]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[bank0Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds ==1) {
-                wordTextView.setText(MainActivity360_xz.translations[bank1Index]);
-                Toast.makeText(this, MainActivity360_xz.translations[bank1Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonWords[bank1Index]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[bank1Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds ==2) {
-                wordTextView.setText(MainActivity_znz71.levelNames[bank2Index]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[bank2Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerWords[bank2Index]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[bank2Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds ==3) {
-                wordTextView.setText(MainActivity_znz71.voicePrompts[bank3Index]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[bank3Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerTerms[bank3Index]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[bank3Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds ==4) {
-                wordTextView.setText(MainActivity_znz71.exerciseNames[bank4Index]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[bank4Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.highSchoolWords[bank4Index]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[bank4Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds ==5) {
@@ -473,9 +473,9 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         resultView = (TextView) findViewById(R.id.tv_sp);
         // 得分达到一局总分则冲关成功，失分达到一局总分则冲关失败
          if (passScore >= MainActivity360_xz.scoreTarget) {
-        // setCount becomes countdownSeconds+2 on success, against +1 otherwise, so the pass count
+        // levelsCleared becomes levelsAttempted+2 on success, against +1 otherwise, so the pass count
         // shown below is one higher after clearing the level.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 
         resultView.setText("冲关成功！请做下关训练，《抛物线与点》");
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
@@ -520,7 +520,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
                 dialog.show();
         }
          if (failScore >= MainActivity360_xz.scoreTarget) {
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
 
         resultView.setText("冲关失败！请重做本关！");
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
@@ -563,10 +563,10 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         }
 
         passCountView = (TextView) findViewById(R.id.tv111);
-        String text2setCount = "通关数量:" + MainActivity_znz71.setCount;
+        String text2setCount = "通关数量:" + MainActivity_znz71.levelsCleared;
         passCountView.setText(text2setCount);
         passCountView = (TextView) findViewById(R.id.tv112);
-        String text2countdownSeconds = "摘星数量:" + MainActivity_znz71.restSeconds;
+        String text2countdownSeconds = "摘星数量:" + MainActivity_znz71.starCount;
         passCountView.setText(text2countdownSeconds );
     }
 

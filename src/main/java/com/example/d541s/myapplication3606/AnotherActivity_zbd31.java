@@ -318,14 +318,14 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
         formulaView2 = (TextView) findViewById(R.id.tv2_1);
         formulaView2.setText("♪:");
 
-        // The pass count starts at countdownSeconds + 2 on every start. A passed round raises it
+        // The pass count starts at levelsAttempted + 2 on every start. A passed round raises it
         // to + 3.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
         passCountView = (TextView) findViewById(R.id.tv111);// 设置初始文本
-        passCountView.setText(buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         passCountView = (TextView) findViewById(R.id.tv112);// 设置初始文本
-        setLabel(buildText("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        setLabel(buildText("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
 
     @Override
@@ -411,28 +411,28 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
             // maxRounds holds the index chosen in the reward dialog. Values 0 to 5 pick a bank,
             // and 6 (no reward sentence) matches none, so no text is shown.
             if (MainActivity360_xz.maxRounds == 0){
-                wordTextView.setText(MainActivity360_xz.wordBanks[bank0Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.wordBanks[bank0Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonPhrases[bank0Index]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonPhrases[bank0Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.maxRounds == 1){
-                wordTextView.setText(MainActivity360_xz.translations[bank1Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.translations[bank1Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonWords[bank1Index]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonWords[bank1Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.maxRounds == 2){
-                wordTextView.setText(MainActivity_znz71.levelNames[bank2Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.levelNames[bank2Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerWords[bank2Index]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerWords[bank2Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.maxRounds == 3){
-                wordTextView.setText(MainActivity_znz71.voicePrompts[bank3Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.voicePrompts[bank3Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerTerms[bank3Index]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerTerms[bank3Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.maxRounds == 4){
-                wordTextView.setText(MainActivity_znz71.exerciseNames[bank4Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.exerciseNames[bank4Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.highSchoolWords[bank4Index]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.highSchoolWords[bank4Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.maxRounds == 5){
@@ -461,9 +461,9 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
 
             resultView = (TextView) findViewById(R.id.tv_sp);// 设置初始文本
             // Reaching the target with scoreX passes the level and sets the pass count to
-            // countdownSeconds + 3, one more than onCreate sets.
+            // levelsAttempted + 3, one more than onCreate sets.
             if (scoreX >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;//通关数量
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;//通关数量
                 resultView.setText("冲关成功！请冲下一关，《抛物线顶点位置》");// 设置初始文本
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -503,9 +503,9 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
                 FormulaUtils.showDialog(window, wl, alertDialog, false);
             }
             // Reaching the target with scoreY fails the level and puts the pass count back to
-            // countdownSeconds + 2.
+            // levelsAttempted + 2.
             if (scoreY >= MainActivity360_xz.scoreTarget) {
-                MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;//通关数量
+                MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;//通关数量
                 resultView.setText("冲关失败！请重做本关！");// 设置初始文本
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 AlertDialog alertDialog = builder
@@ -542,8 +542,8 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
                 FormulaUtils.showDialog(window, wl, alertDialog, false);
             }
         passCountView = (TextView) findViewById(R.id.tv111);// 设置初始文本
-        passCountView.setText(buildText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(buildText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         passCountView = (TextView) findViewById(R.id.tv112);// 设置初始文本
-        setLabel(buildText("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        setLabel(buildText("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
 }

@@ -257,28 +257,28 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
             // maxRounds picks the word list from 0 to 5. Any other value, including 6 ("无奖励语句"),
             // matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechView.setText(MainActivity360_xz.wordBanks[commonPhraseIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.wordBanks[commonPhraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.commonPhrases[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechView.setText(MainActivity_znz71.levelNames[sentenceIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechView.setText(MainActivity_znz71.voicePrompts[wordIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.voicePrompts[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[wordIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechView.setText(MainActivity_znz71.exerciseNames[technicalIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.exerciseNames[technicalIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[technicalIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.highSchoolWords[technicalIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -311,9 +311,9 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         // Reaching scoreTarget with points passes the level, and reaching it with lost points
         // fails the level. Both checks run after each answer.
         if (levelScore>= MainActivity360_xz.scoreTarget) {
-            // On a pass, the count shown is one above countdownSeconds. The failure path below
-            // shows countdownSeconds unchanged.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            // On a pass, the count shown is one above levelsAttempted. The failure path below
+            // shows levelsAttempted unchanged.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             resultView.setText("冲关成功！请做下关训练，《指数函数2》");
             AlertDialog alertDialog3 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -357,7 +357,7 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         // This is not an else branch, so both the pass dialog and the fail dialog can be created
         // after the same answer.
         if (accumulatedScore>= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             resultView.setText("冲关失败！请重做本关！");
             AlertDialog alertDialog2 = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -395,10 +395,10 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         }
 
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.buildText("通关数量:").append( MainActivity_znz71.setCount ).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append( MainActivity_znz71.levelsCleared ).toString());
 
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     @Override
@@ -512,11 +512,11 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
         }
         formulaView = (TextView) findViewById(R.id.tv2_1);
         formulaView.setText("♪:");
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.buildText("通关数量:").append( MainActivity_znz71.setCount ).toString());
+        countView.setText(FormulaUtils.buildText("通关数量:").append( MainActivity_znz71.levelsCleared ).toString());
         countView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+        FormulaUtils.showText( FormulaUtils.buildText("摘星数量:"), MainActivity_znz71.starCount, countView);
     }
 
     @Override

@@ -326,12 +326,12 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         tvFormula.setText("♪:");
         // Entering the level counts as base+1. Success raises it to base+2, and failure sets it
         // back to base+1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;//更新通关数量
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;//更新通关数量
 
         tvStatus = findViewById(R.id.tv111);
-        tvStatus.setText("通关数量:" + MainActivity_znz71.setCount);
+        tvStatus.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         tvStatus = findViewById(R.id.tv112);
-        tvStatus.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tvStatus.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override
@@ -415,11 +415,11 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsView =  (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds==0) {ttsView.setText(MainActivity360_xz.wordBanks[phraseIndex]);Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==1) {ttsView.setText(MainActivity360_xz.translations[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==2) {ttsView.setText(MainActivity_znz71.levelNames[computerWordIndex]);Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==3) {ttsView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==4) {ttsView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==0) {ttsView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==1) {ttsView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==2) {ttsView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==3) {ttsView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.maxRounds==4) {ttsView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.maxRounds==5) {ttsView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
 
@@ -439,7 +439,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         tvSp = findViewById(R.id.tv_sp);
         //判断成功：
         if ((scoreZ >=  MainActivity360_xz.scoreTarget)) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;//更新通关数量
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;//更新通关数量
             tvSp.setText("冲关成功！请做下关训练，《指数函数3》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -476,7 +476,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
 
         //判断失败：
         if ( (scoreA0 >=  MainActivity360_xz.scoreTarget)) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;//更新通关数量
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;//更新通关数量
             tvSp.setText("冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -513,9 +513,9 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
 
 
         tvStatus = findViewById(R.id.tv111);
-        tvStatus.setText("通关数量:" + MainActivity_znz71.setCount);
+        tvStatus.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         tvStatus = findViewById(R.id.tv112);
-        tvStatus.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tvStatus.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /**

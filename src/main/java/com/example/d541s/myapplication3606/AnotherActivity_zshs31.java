@@ -223,13 +223,13 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         formulaView = (TextView)findViewById(R.id.tv2_1);
         formulaView.setText("♪:");
         // On entry the count is base plus 2; a pass in onClick1 raises it to base plus 3.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override
@@ -446,25 +446,25 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
             tts = new TextToSpeech(this, this);//tts，代表可以朗读文本;
             tv = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0)
-            {tv.setText(MainActivity360_xz.wordBanks[spokenSentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenSentenceIndex], Toast.LENGTH_LONG).show();
+            {tv.setText(MainActivity360_xz.commonPhrases[spokenSentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if(MainActivity360_xz.maxRounds==1)
-            {tv.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+            {tv.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==2)
-            {tv.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+            {tv.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==3)
-            {tv.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+            {tv.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==4)
             {
-                tv.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                tv.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5)
             { tv.setText(ScrView_1_1.glossaryWords[computerEnglishIndex]);
@@ -494,7 +494,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         // Reaching the round total on either counter ends the round. Both checks run, so both
         // dialogs can open when both counters reach it.
         if(correctScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             tv_backstage.setText("冲关成功！.请做下关训练，《指数函数4》");
             AlertDialog tips = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -540,7 +540,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         if(wrongScore >= MainActivity360_xz.scoreTarget) {
 
             // On failure the count stays at base plus 2.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tv_backstage.setText("冲关失败！请重做本关！");
             AlertDialog tips = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -585,9 +585,9 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
 
         //通关数量
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         //摘星数量
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 }

@@ -240,12 +240,12 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
         formulaView = (TextView) findViewById(R.id.tv2_1);
         // Function B stays hidden, and code B stays blank, until a number is picked.
         formulaView.setText("♪:");
-        // The count shown on entry is countdownSeconds plus 3.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        // The count shown on entry is levelsAttempted plus 3.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
     /**
      * The interface method is left empty, and the number buttons are handled in onClick1.
@@ -336,28 +336,28 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
             // maxRounds picks the reward list. A value of 6 matches none of these checks, so no
             // text is shown, even though the engine above is still created.
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[wordBankIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[translationIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[levelNameIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[voicePromptIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -387,10 +387,10 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
         // instances of this screen. Only the dialog buttons reset them to 0, and skip and skip1
         // keep them.
         if (score >= MainActivity360_xz.scoreTarget) {
-            // setCount is taken before countdownSeconds grows. Worked example: countdownSeconds 10
-            // gives setCount 14, and on the first success countdownSeconds then becomes 14 as
+            // levelsCleared is taken before levelsAttempted grows. Worked example: levelsAttempted 10
+            // gives levelsCleared 14, and on the first success levelsAttempted then becomes 14 as
             // well.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -403,12 +403,12 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
                 starsPending += 4;
                 levelsPending++;
                 elapsedTime = (int) (System.currentTimeMillis() - AnotherActivity_zshs11.startTime);
-                MainActivity_znz71.roundCount += starsPending;
+                MainActivity_znz71.drawingLevelsPassed += starsPending;
                 MainActivity_znz71.targetCount += levelsPending;
             }
             successCount++;
-            MainActivity_znz71.countdownSeconds += starsPending;
-            MainActivity_znz71.restSeconds += levelsPending;
+            MainActivity_znz71.levelsAttempted += starsPending;
+            MainActivity_znz71.starCount += levelsPending;
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw).setTitle("《指数函数4》").setMessage(
                             "恭喜您！摘星成功！请摘下一颗星！")
@@ -452,7 +452,7 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
         // This check runs separately from the success check. totalProgress grows only on losing
         // answers, so reaching the target here means the round is lost.
         if (totalProgress >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss).setTitle("《指数函数4》").setMessage(
@@ -489,9 +489,9 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
             d.show();
         }
         statsView = (TextView) findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         statsView = (TextView) findViewById(R.id.tv112);
-        statsView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        statsView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
     public AnotherActivity_zshs41() {
 

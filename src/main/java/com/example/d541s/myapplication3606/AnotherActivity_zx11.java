@@ -189,30 +189,30 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(AnotherActivity_zx11.this, this);/*TextToSpeech.OnInitListener １个事件回调监听器，语音合成引擎初始化后回掉的方法*/
             ttsTextView = (TextView) findViewById(R.id.tview1);/*语音合成文本视图*/
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5){
@@ -227,10 +227,10 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
         nextProgressA = newProgressA;nextProgressB =newProgressB;
         progressA = nextProgressA;progressB = nextProgressB;
         spView = (TextView) findViewById(R.id.tv_sp);/*关卡操作文本视图*/
-        // Reaching the target on progressA counts as passing: setCount becomes countdownSeconds+1,
+        // Reaching the target on progressA counts as passing: levelsCleared becomes levelsAttempted+1,
         // and the dialog leads on to the next exercise.
         if (progressA >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +1;
             spView.setText("冲关成功！.请做下关训练，《斜截式方程》");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_zx11.this)
                     .setIcon(R.drawable.ic_launcher_background).setTitle("《一般式方程》")
@@ -263,10 +263,10 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
             lp.gravity = Gravity.BOTTOM;//显示在底部
             FormulaUtils.showDialog(dialogWindow, lp, dialog, false);
         }
-        // Reaching the target on progressB counts as failing: setCount stays at countdownSeconds,
+        // Reaching the target on progressB counts as failing: levelsCleared stays at levelsAttempted,
         // and the dialog restarts this activity.
         if (progressB >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +0;
             spView.setText("冲关失败！请重做本关,《一般式方程》");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_zx11.this)
                     .setIcon(R.drawable.ic_launcher_foreground).setTitle("《一般式方程》")
@@ -298,9 +298,9 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(dialogWindow, lp, dialog, false);
         }
         clearCountView = (TextView) findViewById(R.id.tv111);/*总结果文本视图*/
-        clearCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         clearCountView = (TextView) findViewById(R.id.tv112);/*总结果文本视图*/
-        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
     }
 
     @Override
@@ -429,13 +429,13 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
                 .append("y+"), constC, "=0;  B =", equationSubView);/*系数方程文本视图显示*/
         equationView = (TextView) findViewById(R.id.tv2_1);/*系数方程文本视图*/
         equationView.setText("♪:");/*系数方程文本视图显示*/
-        // The clear count is reset to countdownSeconds on every start of this activity, before any
+        // The clear count is reset to levelsAttempted on every start of this activity, before any
         // result is known.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds +0;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted +0;
         clearCountView = (TextView) findViewById(R.id.tv111);/*总结果文本视图*/
-        clearCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.setCount).toString());
+        clearCountView.setText(FormulaUtils.newText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         clearCountView = (TextView) findViewById(R.id.tv112);/*总结果文本视图*/
-        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.restSeconds, clearCountView);
+        FormulaUtils.setLabel(FormulaUtils.newText("摘星数量:"), MainActivity_znz71.starCount, clearCountView);
     }
 
 

@@ -173,30 +173,30 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
             // maxRounds picks the word bank, 0 to 5. A value of 6 ("无奖励语句") matches no branch, so
             // no text is shown.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 // setLanguage is called straight after construction, before onInit reports the
                 // engine ready, so onInit sets it again before speaking.
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -224,7 +224,7 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
         // Reaching scoreTarget with total1 ends the round as a pass. Reaching it with count1,
         // checked below, ends it as a fail.
         if(total1>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             resultView.setText("冲关成功！请做下关训练，"+"《截距式方程》");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_zx21.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -260,7 +260,7 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
             FormulaUtils.placeDialog(window, windowAttributes, alertDialog, false);
         }
         if(count1>=MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             resultView.setText("对不起！冲关失败！请重做本关！"+"《斜截式方程》");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_zx21.this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -293,10 +293,10 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
             FormulaUtils.placeDialog(window, windowAttributes, alertDialog, false);
         }
         passCountView = (TextView)findViewById(R.id.tv111);
-        passCountView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         passCountView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setTextWithNumber(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        FormulaUtils.setTextWithNumber(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
     /**
      * Builds the two random lines, classifies both, and shows only the first line's equation. The
@@ -412,12 +412,12 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
         formulaView = (TextView)findViewById(R.id.tv2_1);
         // The second line stays blank until onClick1 shows it.
         formulaView.setText("♪:");
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
         passCountView = (TextView)findViewById(R.id.tv111);
-        passCountView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        passCountView.setText(FormulaUtils.textBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         passCountView = (TextView)findViewById(R.id.tv112);
-        FormulaUtils.setTextWithNumber(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.restSeconds, passCountView);
+        FormulaUtils.setTextWithNumber(FormulaUtils.textBuilder("摘星数量:"), MainActivity_znz71.starCount, passCountView);
     }
     //实现menu菜单过程
     @Override

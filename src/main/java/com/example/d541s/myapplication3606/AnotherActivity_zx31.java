@@ -370,33 +370,33 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
                 // Each branch reads a different bank at its own random index, fixed when the
                 // instance was built. maxRounds 6 sets no text, and the TTS object exists only for
                 // a won round.
-                speechTextView.setText(MainActivity360_xz.wordBanks[basicIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.wordBanks[basicIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[basicIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             //常用单词2000个
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机常用单词900个
             if (MainActivity360_xz.maxRounds == 2){
-                speechTextView.setText(MainActivity_znz71.levelNames[sentenceIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.levelNames[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机常用术语700句
             if (MainActivity360_xz.maxRounds == 3){
-                speechTextView.setText(MainActivity_znz71.voicePrompts[vocabIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.voicePrompts[vocabIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[vocabIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerTerms[vocabIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //高中英语词汇总
             if (MainActivity360_xz.maxRounds == 4){
-                speechTextView.setText(MainActivity_znz71.exerciseNames[techIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.exerciseNames[techIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[techIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.highSchoolWords[techIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机专业英语2000个(default)
@@ -430,7 +430,7 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
         // Success and failure are checked independently against the same scoreTarget. The +3 here,
         // against +2 on failure and in onCreate, is what the 通关数量 line displays.
         if (scoreA >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
             hintView.setText("恭喜您！冲关成功！请做下关训练，《" + "两点式方程" + "》");
 
 
@@ -475,7 +475,7 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
 
         //冲关失败
         if (scoreB >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             hintView.setText("对不起！冲关失败！请重做本关！" + "《截距式方程》");
             //对话框
             AlertDialog dialog = new AlertDialog.Builder(this)
@@ -517,11 +517,11 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
 
         //通关数量
         statsTextView = findViewById(R.id.tv111);
-        statsTextView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsTextView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         //摘星数量
         statsTextView = findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, statsTextView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, statsTextView);
 
     }
 
@@ -621,10 +621,10 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
         secondEquationView = findViewById(R.id.tv2_1);
         secondEquationView.setText("♪:");
         //通关数量
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         statsTextView = findViewById(R.id.tv111);
-        statsTextView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsTextView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statsTextView = findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, statsTextView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, statsTextView);
     }
 }

@@ -194,28 +194,28 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
             // Only values 0 to 5 pick a word list. With 6 ("no reward") nothing is shown, and
             // onInit speaks nothing.
             if (MainActivity360_xz.maxRounds == 0) {
-                promptText.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.maxRounds == 1) {
-                promptText.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.maxRounds == 2) {
-                promptText.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.maxRounds == 3) {
-                promptText.setText(MainActivity_znz71.voicePrompts[termIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[termIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity_znz71.computerTerms[termIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.maxRounds == 4) {
-                promptText.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -251,7 +251,7 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
         // target, both dialogs are built.
         if (scoreTemp >= MainActivity360_xz.scoreTarget) {
             //★启动下一关游戏
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 4; //通关数量
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4; //通关数量
             resultText.setText("恭喜您！冲关成功！请做下关训练，《点斜式方程》");
             AlertDialog dialogBuilder =
                     new AlertDialog.Builder
@@ -289,7 +289,7 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
             }
         if (wrongCount >= MainActivity360_xz.scoreTarget) {
             //★重做本关
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3; //通关数量
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3; //通关数量
             resultText.setText("对不起！冲关失败！请重做本关！《两点式方程》");
             AlertDialog dialogBuilder =
                     new AlertDialog.Builder
@@ -327,12 +327,12 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
                 (TextView)
                         findViewById(R.id.tv111);
         //★作图大王》直线方程：第4/7关：TextView通关数量
-        countLabel.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countLabel.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countLabel =
                 (TextView)
                         findViewById(R.id.tv112);
         //★作图大王》直线方程：第4/7关：TextView摘星数量
-        FormulaUtils.appendValueAndSetText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countLabel);
+        FormulaUtils.appendValueAndSetText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countLabel);
         }
         //非语音系统初始化
     @Override
@@ -393,16 +393,16 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
         // The second line's equation stays hidden until a number is picked.
         equationText.setText("♪:");
         //★作图大王》直线方程：第一页：TextView通关数量
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 3;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
         countLabel =
                 (TextView)
                         findViewById(R.id.tv111);
-        countLabel.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countLabel.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         countLabel =
                 (TextView)
                         findViewById(R.id.tv112);
         //★作图大王》直线方程：第一页：TextView摘星数量
-        FormulaUtils.appendValueAndSetText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countLabel);
+        FormulaUtils.appendValueAndSetText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countLabel);
         }
 
     @Override

@@ -72,8 +72,8 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
     public static int firstScore;
     public static int secondScore;
     /**
-     * Each index must stay below the length of the array it reads: A with levelNames, B with
-     * voicePrompts, C with exerciseNames, D with wordBanks, E with translations, F with
+     * Each index must stay below the length of the array it reads: A with computerWords, B with
+     * computerTerms, C with highSchoolWords, D with commonPhrases, E with commonWords, F with
      * glossaryWords.
      */
     public int computerWordIndex =(int)(Math.random() * 900);//生成0-899之间随机数，作为索引值
@@ -267,11 +267,11 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
         equationView = (TextView)findViewById(R.id.tv2_1);
         equationView.setText("♪:");
 
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4; // 通关数量 = 基数 + 4
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4; // 通关数量 = 基数 + 4
         starCountView = (TextView) findViewById(R.id.tv111);
-        starCountView.setText("通关数量:" + MainActivity_znz71.setCount);
+        starCountView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         starCountView = (TextView) findViewById(R.id.tv112);
-        starCountView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        starCountView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
     public void onClick1(View view) {
         MainActivity360.selectedLevel = pageSize;
@@ -374,29 +374,29 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]); //设置显示朗读内容
-                Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]); //设置显示朗读内容
+                Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -429,7 +429,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
         // The pass and fail checks are independent. Each one shows its own dialog when its total
         // reaches scoreTarget.
         if (savedFirstScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+5; // 通关数量 = 基数 + 5
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+5; // 通关数量 = 基数 + 5
             statusView.setText("恭喜您！冲关成功！请冲下一关，《点到直线的距离》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -477,7 +477,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
         }
 
         if (savedSecondScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+4; // 通关数量 = 基数 + 4
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+4; // 通关数量 = 基数 + 4
             statusView.setText("对不起！冲关失败！请重做本关！《点斜式方程》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -520,9 +520,9 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
 
         }
         starCountView = (TextView) findViewById(R.id.tv111);
-        starCountView.setText("通关数量:" + MainActivity_znz71.setCount);
+        starCountView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         starCountView = (TextView) findViewById(R.id.tv112);
-        starCountView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        starCountView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
     }
 

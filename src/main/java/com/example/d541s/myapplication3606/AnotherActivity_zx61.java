@@ -203,28 +203,28 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
             // maxRounds picks the word bank. Each bank has its own random index,
             // drawn when the activity is created.
             if (MainActivity360_xz.maxRounds == 0) {
-                speechTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);//随机调用句子,显示对话内容
-                Toast.makeText(this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//随机调用句子,显示对话内容
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                speechTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this,MainActivity360_xz.translations[commonWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -255,9 +255,9 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
         // The win and loss checks are independent. If both totals reach scoreTarget in the same
         // round, both dialogs are shown.
         if (savedCorrect >= MainActivity360_xz.scoreTarget ) {//得分达到一局总分即冲关成功
-            // A win sets the clear count to countdownSeconds + 6. onCreate and the loss branch use
+            // A win sets the clear count to levelsAttempted + 6. onCreate and the loss branch use
             // + 5.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
             resultView.setText("恭喜您！冲关成功！请冲下一关！《两条直线的夹角》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -293,7 +293,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
             FormulaUtils.showDialog(window, params, dialog,false);
         }
         if (savedWrong >= MainActivity360_xz.scoreTarget ) {//失分达到一局总分即冲关失败
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             resultView.setText("对不起！冲关失败！请重做本关！《两条直线的夹角》");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -329,9 +329,9 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
         }//胜利或失败处理
 //通关、段位与摘星
         statusView =  findViewById(R.id.tv111);
-        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         statusView =  findViewById(R.id.tv112);
-        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,statusView);
+        FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,statusView);
     }
 
     @Override
@@ -382,12 +382,12 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
             formulaOneView.setText("♪:P("+x1+","+y1+");    l:"+k1+"x+"+l1+"y+"+m1);
             formulaTwoView =  findViewById(R.id.tv2_1);
             formulaTwoView.setText("♪:");
-            // The clear count shown on entry is reset to countdownSeconds + 5.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 5;
+            // The clear count shown on entry is reset to levelsAttempted + 5.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
             statusView =  findViewById(R.id.tv111);
-            statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+            statusView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
             statusView =  findViewById(R.id.tv112);
-            FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,statusView);
+            FormulaUtils.setCountLabel(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,statusView);
     }
 
     @Override

@@ -297,28 +297,28 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
             // maxRounds selects the reward phrase list. Only 0 to 5 show a phrase; 6 (no reward
             // phrase) leaves ttsTextView empty.
             if (MainActivity360_xz.maxRounds == 0) {
-                ttsTextView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                ttsTextView.setText(MainActivity360_xz.translations[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                ttsTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                ttsTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                ttsTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -346,7 +346,7 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
         starView = (TextView) findViewById(R.id.tv_sp);
         // The two thresholds are checked separately against the same scoreTarget.
         if (scoreA >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 7;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 7;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -362,10 +362,10 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zx11.lastSession);
             }
             passCount++;
-            MainActivity_znz71.roundCount = MainActivity_znz71.roundCount + earnedPoints;
+            MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + earnedPoints;
             MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + starCount;
-            MainActivity_znz71.countdownSeconds += earnedPoints;
-            MainActivity_znz71.restSeconds += starCount;
+            MainActivity_znz71.levelsAttempted += earnedPoints;
+            MainActivity_znz71.starCount += starCount;
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)//设置标题的图片
                     .setTitle("《两条直线的夹角》")//设置对话框的标题
@@ -399,7 +399,7 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
             FormulaUtils.showDialog(window, attributes, dialog, false);
         }
         if (scoreB >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)//设置标题的图片
@@ -435,10 +435,10 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
         }
 
         statsView=(TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         statsView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     @Override
@@ -509,14 +509,14 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
         equationView.setText("♪:");
 
 
-        // On entry, setCount is shown as countdownSeconds + 6. A successful pass raises it to + 7.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 6;
+        // On entry, levelsCleared is shown as levelsAttempted + 6. A successful pass raises it to + 7.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
 
         statsView=(TextView) findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         statsView=(TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, statsView);
 
     }
 

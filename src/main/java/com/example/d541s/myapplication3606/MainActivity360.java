@@ -1701,7 +1701,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
         // Chapter score = passed count of that chapter × MainActivity360_xz.difficultyLevel × 10. For
         // example, 3 passed levels at difficulty 2 give 60. The difficulty comes from
         // MainActivity360_xz, not from difficultyLevel in this class.
-        chapterScore1=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;chapterScore2=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore3=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;chapterScore4=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;chapterScore5=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;chapterScore6=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;chapterScore7=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        chapterScore1=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore2=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore3=MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore4=MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore5=MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore6=MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;chapterScore7=MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         // Zero or negative chapter times are raised to 1e-7 s before the division in the next
         // statement. Without this floor, an unplayed chapter would give 0/0 = NaN, and the whole
         // total would become NaN. With it, a chapter with score 0 adds exactly 0. Worked chapter:
@@ -1711,12 +1711,12 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
         // scoreTarget.
         if (chapterTime1<=0){chapterTime1=0.0000001f;}if (chapterTime2<=0){chapterTime2=0.0000001f;}if (chapterTime3<=0){chapterTime3=0.0000001f;}if (chapterTime4<=0){chapterTime4=0.0000001f;}if (chapterTime5<=0){chapterTime5=0.0000001f;}if (chapterTime6<=0){chapterTime6=0.0000001f;}if (chapterTime7<=0){chapterTime7=0.0000001f;}
         //各章训练成绩=各章冲关成绩+各章冲关成绩*每局训练总分/各章训练时长
-        MainActivity_znz71.animationDuration =(chapterScore1+chapterScore1/chapterTime1*MainActivity360_xz.scoreTarget+chapterScore2+chapterScore2/chapterTime2*MainActivity360_xz.scoreTarget+chapterScore3+chapterScore3/chapterTime3*MainActivity360_xz.scoreTarget+chapterScore4+chapterScore4/chapterTime4*MainActivity360_xz.scoreTarget+chapterScore5+chapterScore5/chapterTime5*MainActivity360_xz.scoreTarget+chapterScore6+chapterScore6/chapterTime6*MainActivity360_xz.scoreTarget+chapterScore7+chapterScore7/chapterTime7*MainActivity360_xz.scoreTarget);
+        MainActivity_znz71.totalScore =(chapterScore1+chapterScore1/chapterTime1*MainActivity360_xz.scoreTarget+chapterScore2+chapterScore2/chapterTime2*MainActivity360_xz.scoreTarget+chapterScore3+chapterScore3/chapterTime3*MainActivity360_xz.scoreTarget+chapterScore4+chapterScore4/chapterTime4*MainActivity360_xz.scoreTarget+chapterScore5+chapterScore5/chapterTime5*MainActivity360_xz.scoreTarget+chapterScore6+chapterScore6/chapterTime6*MainActivity360_xz.scoreTarget+chapterScore7+chapterScore7/chapterTime7*MainActivity360_xz.scoreTarget);
         // Pattern "0" prints no decimals. DecimalFormat rounds half-even by default, so 260.5
         // shows as "260" and 261.5 as "262". Only the text is rounded;
-        // MainActivity_znz71.animationDuration keeps its fraction.
+        // MainActivity_znz71.totalScore keeps its fraction.
         DecimalFormat df = new DecimalFormat("0");
-        MainActivity_znz71.currentHint=df.format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText=df.format(MainActivity_znz71.totalScore);
         durationText=df.format(trainingTime);
         // Views can be looked up only after this call.
         setContentView(R.layout.activity_main360_1);
@@ -1729,11 +1729,11 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
         durationView = findViewById(R.id.mTextView2);
         durationView.setText("  训练时长:\n  "+durationText+"(秒);");
         totalScoreView = findViewById(R.id.mTextView3);
-        totalScoreView.setText("  总成绩:\n  "+MainActivity_znz71.currentHint+"(分)");
+        totalScoreView.setText("  总成绩:\n  "+MainActivity_znz71.totalScoreText+"(分)");
         passedCountView = findViewById(R.id.mTextView31);
         // passedTotal is shown as read. It is not rebuilt from the per-chapter counts used in the
         // score above.
-        passedCountView.setText("  冲关数量:\n  "+ MainActivity_znz71.countdownSeconds+"(关)");
+        passedCountView.setText("  冲关数量:\n  "+ MainActivity_znz71.levelsAttempted+"(关)");
         // One block per star: when its flag is 1, the star's first button in jump() is coloured
         // blue, for example y_cj21 → btn68. MainActivity_znz71.starButton is reused as a scratch
         // reference and ends up pointing at the last button coloured. Button ids here must match

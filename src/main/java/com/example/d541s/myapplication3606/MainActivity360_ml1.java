@@ -199,13 +199,13 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
         spikeTime/=1000.0F; englishTime/=1000.0F; drawingTime/=1000.0F;
         // Every score is passed levels × difficulty × 10. For example, 4 levels at difficulty 3
         // give 120.
-        shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        shellScore=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
          challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-          treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-           mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-            spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-             englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-              drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+          treasureScore=MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+           mathScore=MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+            spikeScore=MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+             englishScore=MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+              drawingScore=MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 						 // Each group time is floored at 1e-7 seconds so the divisions below never
 						 // divide by zero. With no recorded time and no passed levels, a term
 						 // becomes 0/1e-7 = 0 instead of NaN. A positive score with zero recorded
@@ -219,18 +219,18 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
 											 // difficulty 2 give challengeScore = 60. With 30000 ms
 											 // recorded (challengeTime = 30) and scoreTarget 100, the
 											 // term is 60 + 60/30*100 = 260.
-											 MainActivity_znz71.animationDuration=shellScore/shellTime*MainActivity360_xz.scoreTarget+shellScore+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget+
+											 MainActivity_znz71.totalScore=shellScore/shellTime*MainActivity360_xz.scoreTarget+shellScore+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget+
 								 mathScore+mathScore/mathTime*MainActivity360_xz.scoreTarget+spikeScore+spikeScore/spikeTime*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishTime*MainActivity360_xz.scoreTarget+
 									 drawingScore+drawingScore/drawingTime*MainActivity360_xz.scoreTarget;
 									  // The pattern "0" prints no decimals and, by default, rounds
 									  // half to even: 259.5 becomes "260" and 260.5 also becomes
 									  // "260". The same df formats MainActivity_znz71.challengeScore and trainingTime
 									  // below.
-									  DecimalFormat df=new DecimalFormat("0");MainActivity_znz71.currentHint=df.format(MainActivity_znz71.animationDuration);
+									  DecimalFormat df=new DecimalFormat("0");MainActivity_znz71.totalScoreText=df.format(MainActivity_znz71.totalScore);
 	              df.format(totalTime);
 							// challengeMillis repeats exactly the operands of challengeTime, so challengeSeconds equals
 							// challengeTime after its floor, and challengeLevelScore equals challengeScore. MainActivity_znz71.challengeScore
-							// therefore equals the challenge term of animationDuration. Changing one list
+							// therefore equals the challenge term of totalScore. Changing one list
 							// without the other breaks that match.
 							challengeMillis = (int) OtherActivity_cg12_3.elapsedMillis + (int) OtherActivity_cg13_3.elapsedMillis + (int) OtherActivity_cg32_3.elapsedTime + (int) OtherActivity_cg36_1.elapsedMillis +(int) OtherActivity_cg48_1.elapsedMillis + (int) OtherActivity_cg52_3.elapsedTime;
 					    challengeSeconds=(float)challengeMillis/1000;

@@ -125,16 +125,16 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
 
         // Each score is the matching MainActivity_znz71 value times difficultyLevel times 10. For example,
         // 3 and difficultyLevel = 2 give 60.
-        shellScore = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        shellScore = MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         challengeScore = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-        treasureScore = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-        mathScore = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-        spikeScore = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        englishScore = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-        drawingScore = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        treasureScore = MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        mathScore = MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        spikeScore = MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        englishScore = MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        drawingScore = MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 
 
-        // Every divisor used in animationDuration is raised to a small positive value, so none of the seven
+        // Every divisor used in totalScore is raised to a small positive value, so none of the seven
         // divisions is by zero or a negative number. A clamped divisor makes its term large: shellScore =
         // 60 and scoreTarget = 100 over 0.0000001 give about 6e10.
         if (shellTime <= 0) shellTime = 0.0000001f;
@@ -148,7 +148,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         // Score over seven groups. Each term is score + score / divisor * scoreTarget, where the divisor is that
         // group's sum divided by 1000. Example: englishScore = 60, englishTime = 30 and scoreTarget = 100 give 60 / 30 * 100 +
         // 60 = 260 for that group. A smaller divisor always yields a larger term.
-        MainActivity_znz71.animationDuration = shellScore / shellTime * MainActivity360_xz.scoreTarget + shellScore + challengeScore + challengeScore / challengeTime * MainActivity360_xz.scoreTarget + treasureScore + treasureScore / treasureTime * MainActivity360_xz.scoreTarget +
+        MainActivity_znz71.totalScore = shellScore / shellTime * MainActivity360_xz.scoreTarget + shellScore + challengeScore + challengeScore / challengeTime * MainActivity360_xz.scoreTarget + treasureScore + treasureScore / treasureTime * MainActivity360_xz.scoreTarget +
                 mathScore + mathScore / mathTime * MainActivity360_xz.scoreTarget
                 +spikeScore + spikeScore / spikeTime * MainActivity360_xz.scoreTarget +englishScore + englishScore / englishTime * MainActivity360_xz.scoreTarget +
                 drawingScore + drawingScore / drawingTime * MainActivity360_xz.scoreTarget;
@@ -156,7 +156,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         // 2.5 shows as "2" and 3.5 as "4".
         DecimalFormat df0 = new DecimalFormat("0");
 
-        MainActivity_znz71.currentHint = df0.format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText = df0.format(MainActivity_znz71.totalScore);
         String s1 = df0.format(totalTime);
         // Same seven values as the englishTime sum, read again from their raw fields. Because of that,
         // englishSeconds is not affected by the scaling and clamp applied to englishTime.
@@ -167,9 +167,9 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         // Divided by 1000 and shown below as the training time with the unit 秒. Example: a total
         // of 45500 gives 45.5, which df0 shows as "46".
         englishSeconds = (englishMillis ) / 1000.0f;
-        englishLevelScore = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
+        englishLevelScore = MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         if (englishSeconds <= 0) englishSeconds = 0.0000001f;
-        // Same form as the englishScore term of animationDuration, but divided by englishSeconds. With englishLevelScore = 60, englishSeconds =
+        // Same form as the englishScore term of totalScore, but divided by englishSeconds. With englishLevelScore = 60, englishSeconds =
         // 45.5 and scoreTarget = 100, this is about 191.9, shown as "192".
         MainActivity_znz71.englishTotalScore = englishLevelScore / englishSeconds * MainActivity360_xz.scoreTarget + englishLevelScore ;
         MainActivity_znz71.englishTotalScoreText = df0.format(MainActivity_znz71.englishTotalScore);
@@ -188,7 +188,7 @@ public class MainActivity360_ml2 extends AppCompatActivity implements TextToSpee
         mTextView3.setText("  总成绩:\n  "+MainActivity_znz71.englishTotalScoreText+"(分)");
 
         mTextView31 = (TextView)findViewById(R.id.mTextView31);
-        mTextView31.setText("  冲关数量:\n  "+MainActivity_znz71.warmupCount+"(关)");
+        mTextView31.setText("  冲关数量:\n  "+MainActivity_znz71.englishLevelsPassed+"(关)");
 
         // 已摘下的星星按钮标为蓝色
         if(AnotherActivity_y_cj21.lastScore==1) {

@@ -168,13 +168,13 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         // Each part's score is passCount * difficultyLevel * 10. For example, 3 passes at level 2
         // give 60. A part with no passes scores 0, and because its time is clamped above zero, it
         // adds 0 to the overall score however long it took.
-        shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        shellScore=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-        treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-        mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-        spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-        drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        treasureScore=MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        mathScore=MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        spikeScore=MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        englishScore=MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        drawingScore=MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         //避免除以零
         if (shellTime<=0) {
             shellTime=0.0000001f;
@@ -209,7 +209,7 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         overall = englishScore/englishTime*MainActivity360_xz.scoreTarget+(overall+englishScore);
         // The intermediate sums stay in a local variable, so the shared field is assigned once per
         // onCreate and only with the finished value.
-        MainActivity_znz71.animationDuration = drawingScore/drawingTime*MainActivity360_xz.scoreTarget+(overall+drawingScore);
+        MainActivity_znz71.totalScore = drawingScore/drawingTime*MainActivity360_xz.scoreTarget+(overall+drawingScore);
 
         // The pattern "0" keeps no decimals and, by default, rounds half to even: 45.5 prints as
         // "46" and 44.5 as "44". The same formatter is reused below for the total score and for
@@ -217,7 +217,7 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         DecimalFormat df = new DecimalFormat("0"); // 不保留小数
         // This text is stored in the shared field for use elsewhere. Nothing on this screen
         // displays it.
-        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
         df.format(totalTime);
 
         // This sums the same 25 stages as drawingTime, in the same order, in milliseconds. Keep the two
@@ -237,9 +237,9 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         // 45 instead of 45.5. Because drawingMillis covers the same stages as drawingTime, drawingSeconds
         // equals drawingTime before drawingTime was clamped.
         drawingSeconds=drawingMillis/1000F;
-        // This is the same formula as drawingScore, MainActivity_znz71.roundCount * difficultyLevel * 10. For example, 4
+        // This is the same formula as drawingScore, MainActivity_znz71.drawingLevelsPassed * difficultyLevel * 10. For example, 4
         // passes at level 3 give 120.
-        drawingLevelScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        drawingLevelScore=MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         // This has the same form as the last term of the overall score and divides by drawingSeconds,
         // raised to 0.0000001 when it is 0 as drawingTime is above, so an unplayed chapter shows 0,
         // not NaN.
@@ -256,12 +256,12 @@ public class MainActivity360_ml3 extends AppCompatActivity implements TextToSpee
         durationView.setText("  训练时长:\n  "+durationText+"(秒);");
         gradeView = (TextView)findViewById(R.id.mTextView3);
         // drawingTotalScoreText comes from drawingLevelScore and drawingSeconds only, which both cover the drawingTime
-        // stages. The overall score computed from all seven parts is stored in currentHint
+        // stages. The overall score computed from all seven parts is stored in totalScoreText
         // but not shown on this screen.
         gradeView.setText("  总成绩:\n  "+MainActivity_znz71.drawingTotalScoreText+"(分)");
         passView = (TextView)findViewById(R.id.mTextView31);
-        // This is MainActivity_znz71.roundCount, the same count that feeds drawingScore and drawingLevelScore.
-        passView.setText("  冲关数量:\n  "+MainActivity_znz71.roundCount+"(关)");
+        // This is MainActivity_znz71.drawingLevelsPassed, the same count that feeds drawingScore and drawingLevelScore.
+        passView.setText("  冲关数量:\n  "+MainActivity_znz71.drawingLevelsPassed+"(关)");
 
         //已摘下的星星按钮显示为蓝色
         if (AnotherActivity_cfc41.levelChosen6==1) {

@@ -90,18 +90,18 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
 
         //各类训练的用时(毫秒)
         drawingTime = (int)(AnotherActivity_cfc41.useTime)+(int)( AnotherActivity_ds21.solveTime)+(int)(AnotherActivity_fs61.elapsedTime)+(int)(AnotherActivity_hls31.insideTime)+(int)( AnotherActivity_jf21.elapsedTime)+(int)(AnotherActivity_jh21_4.elapsedTime)+(int)(AnotherActivity_jzb41.elapsedTime)+(int)(AnotherActivity_mhs21.elapsedTime)+(int)( AnotherActivity_pwx11.elapsedTime)+(int)(AnotherActivity_pwx51.gg)+(int)(AnotherActivity_qiu41.elapsedTime)+(int)(AnotherActivity_qj31.elapsedTime)+(int)(AnotherActivity_sj51.zongshijian)+(int)(AnotherActivity_sjx51.sjt)+(int)(AnotherActivity_xd31.elapsedTime)+(int)(AnotherActivity_xl51.elapsedTime)+(int)(AnotherActivity_yz11_3.startTime)+(int)(AnotherActivity_yz51.recordingTime)+(int)(AnotherActivity_yzhu31.useTime)+(int)(AnotherActivity_yzt31.m_iTime)+(int)(AnotherActivity_zshs41.elapsedTime)+(int)(AnotherActivity_zx71.elapsedTime)+(int)(AnotherActivity_bdfc71.k1)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.startTime);
-        // This bucket pairs with MainActivity_znz71.lastLevel through shellScore and shellTime.
+        // This bucket pairs with MainActivity_znz71.shellLevelsPassed through shellScore and shellTime.
         shellTime = (int)(AnotherActivity_cs_sb31.elapsedMillis)+(int) (AnotherActivity_gs_sb51.bonusNow)+(int) (AnotherActivity_hx_sb21.elapsedTime)+(int) (AnotherActivity_wl_sb21.bonusNow);
-        // This bucket pairs with MainActivity_znz71.spikeLevels through spikeScore and spikeTime.
+        // This bucket pairs with MainActivity_znz71.spikeLevelsPassed through spikeScore and spikeTime.
         spikeTime=(int)(AnotherActivity_cs_ss51.elapsedMillis)+(int) (AnotherActivity_gs_ss21.elapsedTime)+(int) (AnotherActivity_hx_ss21.elapsedTime)+(int) (AnotherActivity_wl_ss21.elapsedTime2);
         // These are the same nine modules summed into treasureMillis and checked for starCollected
-        // further down. This bucket pairs with MainActivity_znz71.maxLevel.
+        // further down. This bucket pairs with MainActivity_znz71.treasureLevelsPassed.
         treasureTime = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
-        // This bucket pairs with MainActivity_znz71.warmupCount through englishScore and englishTime.
+        // This bucket pairs with MainActivity_znz71.englishLevelsPassed through englishScore and englishTime.
         englishTime = (int)(AnotherActivity_y_cj21.questionIndex)+(int)(AnotherActivity_y_cy31.elapsedTime)+(int)(AnotherActivity_y_cz21.elapsedTime)+(int)(AnotherActivity_y_dc31.elapsedTime)+(int)(AnotherActivity_y_gzh61.elapsedTime)+(int)(AnotherActivity_y_jc21.passDuration)+(int)(AnotherActivity_y_jsj21.lastTickTime);
         // This bucket pairs with MainActivity_znz71.challengeLevelsPassed through challengeScore and challengeTime.
         challengeTime = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedTime)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
-        // This bucket pairs with MainActivity_znz71.intervalCount through mathScore and mathTime.
+        // This bucket pairs with MainActivity_znz71.mathLevelsPassed through mathScore and mathTime.
         mathTime = (int)(OtherActivity_shc21.elapsedTime)+(int) (OtherActivity_shc41.avetime)+(int) (OtherActivity_shuc21.elapsedTime)+(int) (OtherActivity_shuc41.zf3)+(int) (OtherActivity_shuj21.elapsedTime)+(int) (OtherActivity_shuj41.elapsedTime)+(int) (OtherActivity_yshu21.elapsedTime)+(int) (OtherActivity_yshu41.pickTime);
 
         // The total is taken from the raw millisecond sums, before the per-group division by 1000
@@ -121,13 +121,13 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         // Score per group is passes × difficulty × 10. For example, 3 passes at difficulty 2 give
         // 60. The counter of each line decides which time bucket it is divided by in the overall
         // score.
-        shellScore = MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+        shellScore = MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         challengeScore = MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-        treasureScore = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-        mathScore = MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-        spikeScore = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        englishScore = MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-        drawingScore = MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+        treasureScore = MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        mathScore = MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        spikeScore = MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        englishScore = MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        drawingScore = MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 
         //避免除以0
         if (shellTime <= 0) {
@@ -161,12 +161,12 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         // with shellTime and so on. For example, shellScore = 60, shellTime = 30 and scoreTarget = 100 give
         // 60/30*100 + 60 = 260 for that group, and the other six groups add their own terms the
         // same way.
-        MainActivity_znz71.animationDuration = (shellScore/shellTime)*MainActivity360_xz.scoreTarget + shellScore + challengeScore + (challengeScore/challengeTime)*MainActivity360_xz.scoreTarget + treasureScore + (treasureScore/treasureTime)*MainActivity360_xz.scoreTarget + mathScore + (mathScore/mathTime)*MainActivity360_xz.scoreTarget + spikeScore + (spikeScore/spikeTime)*MainActivity360_xz.scoreTarget + englishScore + (englishScore/englishTime)*MainActivity360_xz.scoreTarget + drawingScore + (drawingScore/drawingTime)*MainActivity360_xz.scoreTarget;
+        MainActivity_znz71.totalScore = (shellScore/shellTime)*MainActivity360_xz.scoreTarget + shellScore + challengeScore + (challengeScore/challengeTime)*MainActivity360_xz.scoreTarget + treasureScore + (treasureScore/treasureTime)*MainActivity360_xz.scoreTarget + mathScore + (mathScore/mathTime)*MainActivity360_xz.scoreTarget + spikeScore + (spikeScore/spikeTime)*MainActivity360_xz.scoreTarget + englishScore + (englishScore/englishTime)*MainActivity360_xz.scoreTarget + drawingScore + (drawingScore/drawingTime)*MainActivity360_xz.scoreTarget;
         DecimalFormat df = new DecimalFormat("0");
 
         // A DecimalFormat pattern of "0" prints a whole number and rounds half-even by default. So
         // 259.5 gives "260", and 260.5 also gives "260".
-        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
         df.format(totalTime);
 
         // This sums exactly the nine modules of treasureTime, so treasureSeconds matches treasureTime as it
@@ -177,7 +177,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
 
 
         // This is the same value as treasureScore: star passes × difficulty × 10.
-        treasureLevelScore = MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
+        treasureLevelScore = MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;
         // Star score is treasureLevelScore + treasureLevelScore/seconds × scoreTarget; for example, 60 +
         // 60/30*100 = 260. With zero recorded time the divisor is raised to 1E-7, as the group
         // times are above, so an unplayed group scores 0.
@@ -206,7 +206,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         scoreView.setText("  总成绩:"+"\n  "+MainActivity_znz71.treasureTotalScoreText+"(分)");
         passedView= (TextView)findViewById(R.id.mTextView31);
         // This shows the raw star pass count before it is multiplied by difficulty × 10.
-        passedView.setText("  冲关数量:"+"\n  "+MainActivity_znz71.maxLevel+"(关)");
+        passedView.setText("  冲关数量:"+"\n  "+MainActivity_znz71.treasureLevelsPassed+"(关)");
 
         //已摘下的星星按钮标为蓝色
         if(AnotherActivity_gl41.stageResult==1)

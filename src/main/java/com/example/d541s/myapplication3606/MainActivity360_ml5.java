@@ -238,13 +238,13 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         drawingTime = drawingTime / 1000f;
         // A section's base score is levels passed × difficulty × 10. For example, 3 levels at
         // difficulty 2 give 60.
-        shellScore = MainActivity_znz71.lastLevel * MainActivity360_xz.difficultyLevel * 10;
+        shellScore = MainActivity_znz71.shellLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
         challengeScore = MainActivity_znz71.challengeLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
-        treasureScore = MainActivity_znz71.maxLevel * MainActivity360_xz.difficultyLevel * 10;
-        mathScore = MainActivity_znz71.intervalCount * MainActivity360_xz.difficultyLevel * 10;
-        spikeScore = MainActivity_znz71.spikeLevels * MainActivity360_xz.difficultyLevel * 10;
-        englishScore = MainActivity_znz71.warmupCount * MainActivity360_xz.difficultyLevel * 10;
-        drawingScore = MainActivity_znz71.roundCount * MainActivity360_xz.difficultyLevel * 10;
+        treasureScore = MainActivity_znz71.treasureLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
+        mathScore = MainActivity_znz71.mathLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
+        spikeScore = MainActivity_znz71.spikeLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
+        englishScore = MainActivity_znz71.englishLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
+        drawingScore = MainActivity_znz71.drawingLevelsPassed * MainActivity360_xz.difficultyLevel * 10;
         //避免除以0
         if (shellTime <= 0) shellTime = 0.0000001f;
         if (challengeTime <= 0) challengeTime = 0.0000001f;
@@ -256,11 +256,11 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         // Each section adds its base score plus a speed bonus of score per second times
         // scoreTarget. For example, a score of 60 earned in 12 s with scoreTarget 100 gives 60 +
         // 60 / 12 * 100 = 560. A fast section can outweigh its base score many times over.
-        MainActivity_znz71.animationDuration = (shellScore + shellScore / shellTime * MainActivity360_xz.scoreTarget + challengeScore + challengeScore / challengeTime * MainActivity360_xz.scoreTarget + treasureScore + treasureScore / treasureTime * MainActivity360_xz.scoreTarget + mathScore + mathScore / mathTime * MainActivity360_xz.scoreTarget + spikeScore + spikeScore / spikeTime * MainActivity360_xz.scoreTarget + englishScore + englishScore / englishTime * MainActivity360_xz.scoreTarget + drawingScore + drawingScore / drawingTime * MainActivity360_xz.scoreTarget);
+        MainActivity_znz71.totalScore = (shellScore + shellScore / shellTime * MainActivity360_xz.scoreTarget + challengeScore + challengeScore / challengeTime * MainActivity360_xz.scoreTarget + treasureScore + treasureScore / treasureTime * MainActivity360_xz.scoreTarget + mathScore + mathScore / mathTime * MainActivity360_xz.scoreTarget + spikeScore + spikeScore / spikeTime * MainActivity360_xz.scoreTarget + englishScore + englishScore / englishTime * MainActivity360_xz.scoreTarget + drawingScore + drawingScore / drawingTime * MainActivity360_xz.scoreTarget);
         // The "0" pattern prints whole numbers only, rounding half to even as DecimalFormat does
         // by default. For example, 560.4 becomes "560" and 2.5 becomes "2".
         DecimalFormat df = new DecimalFormat("0");
-        MainActivity_znz71.currentHint = df.format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText = df.format(MainActivity_znz71.totalScore);
         df.format(totalTime);
 
         // The spike figures are rebuilt from the same four timers as spikeTime, but without the
@@ -268,8 +268,8 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         // ms gives spikeSeconds 15.0.
         spikeMillis = ((int) AnotherActivity_cs_ss51.elapsedMillis + (int) AnotherActivity_gs_ss21.elapsedTime + (int) AnotherActivity_hx_ss21.elapsedTime + (int) AnotherActivity_wl_ss21.elapsedTime2 );
         spikeSeconds =  spikeMillis/1000f;
-        spikeLevelScore = MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-        // This uses the same formula as one section of animationDuration. For example, 4 levels at
+        spikeLevelScore = MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+        // This uses the same formula as one section of totalScore. For example, 4 levels at
         // difficulty 1 give 40, and 40 + 40 / 15 * 100 with scoreTarget 100 is about 306.67, which
         // the "0" pattern shows as "307".
         MainActivity_znz71.spikeTotalScore=(spikeLevelScore+spikeLevelScore/(spikeSeconds > 0 ? spikeSeconds : 0.0000001f)*MainActivity360_xz.scoreTarget);
@@ -290,7 +290,7 @@ public class MainActivity360_ml5 extends AppCompatActivity implements TextToSpee
         scoreView = (TextView) findViewById(R.id.mTextView3);
         scoreView.setText("  总成绩:\n  " + MainActivity_znz71.spikeTotalScoreText + "(分)");
         passedView = (TextView) findViewById(R.id.mTextView31);
-        passedView.setText("  冲关数量:\n  " + MainActivity_znz71.spikeLevels + "(关)");
+        passedView.setText("  冲关数量:\n  " + MainActivity_znz71.spikeLevelsPassed + "(关)");
         //已摘下的星标成蓝色
         if (AnotherActivity_cs_ss51.bonusNow == 1) {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn123);

@@ -134,13 +134,13 @@ public class MainActivity360_ml6 extends AppCompatActivity
               englishTime=englishTime/1000;
               drawingTime=drawingTime/1000;
               // 训练成绩
-              shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+              shellScore=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
               challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-              treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-              mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-              spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-              englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-              drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+              treasureScore=MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+              mathScore=MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+              spikeScore=MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+              englishScore=MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+              drawingScore=MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 
               // 防止除以零
               if(shellTime<=0) shellTime=0.0000001f;
@@ -155,14 +155,14 @@ public class MainActivity360_ml6 extends AppCompatActivity
               // shellTime 30 s and scoreTarget 5 give 60 / 30 * 5 + 60 = 70 for that group. Every score must be
               // paired with the time of the same group: shellScore with shellTime, challengeScore
               // with challengeTime, and so on to drawingScore with drawingTime.
-              MainActivity_znz71.animationDuration=(float)(shellScore/shellTime*MainActivity360_xz.scoreTarget+shellScore+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget
+              MainActivity_znz71.totalScore=(float)(shellScore/shellTime*MainActivity360_xz.scoreTarget+shellScore+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget
             		  +mathScore+mathScore/mathTime*MainActivity360_xz.scoreTarget+spikeScore+spikeScore/spikeTime*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishTime*MainActivity360_xz.scoreTarget
             		  +drawingScore+drawingScore/drawingTime*MainActivity360_xz.scoreTarget);
 
               // The "0" pattern prints whole numbers with DecimalFormat's default half-even
               // rounding, so 70.5 becomes "70" and 71.5 becomes "72".
               DecimalFormat decimal = new DecimalFormat("0");  
-             MainActivity_znz71.currentHint = decimal.format(MainActivity_znz71.animationDuration);  
+             MainActivity_znz71.totalScoreText = decimal.format(MainActivity_znz71.totalScore);  
              decimal.format(totalTime);  
 
          // The same four fields as shellTime are summed again here because shellTime has already been
@@ -172,8 +172,8 @@ public class MainActivity360_ml6 extends AppCompatActivity
              shellSeconds=shellMillis/1000f;
              if(shellSeconds<=0) shellSeconds=0.0000001f;
              // This is the same product as shellScore, lastLevel * difficultyLevel * 10. For example, 3 and 2 give 60.
-             shellLevelScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
-             // This uses the same shape as the first term of animationDuration, but only over these four stages
+             shellLevelScore=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+             // This uses the same shape as the first term of totalScore, but only over these four stages
              // and with the unrounded shellSeconds. For example, shellLevelScore 60, shellSeconds 45.5 and scoreTarget 5 give
              // about 66.59, which shellTotalScoreText shows as "67".
              MainActivity_znz71.shellTotalScore=shellLevelScore/shellSeconds*MainActivity360_xz.scoreTarget+shellLevelScore;
@@ -198,7 +198,7 @@ public class MainActivity360_ml6 extends AppCompatActivity
        		    
        		  countView = (TextView)findViewById(R.id.mTextView31);
        		  countView.setText("  冲关数量:" + "\n" + "  " + 
-     		      MainActivity_znz71.lastLevel+"(关)");
+     		      MainActivity_znz71.shellLevelsPassed+"(关)");
        		    
        // Each star button whose stage reports e0 == 1 is painted opaque blue (ARGB 0xff0000ff). w0
        // is reassigned for each match, so afterwards it holds the last button painted.

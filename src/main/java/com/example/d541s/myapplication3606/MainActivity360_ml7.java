@@ -103,16 +103,16 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
 
             // Category score is levels × difficultyLevel × 10. Example: 3 levels at difficultyLevel 2
             // give 60.
-            shellScore=MainActivity_znz71.lastLevel*MainActivity360_xz.difficultyLevel*10;
+            shellScore=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
             challengeScore=MainActivity_znz71.challengeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
-            treasureScore=MainActivity_znz71.maxLevel*MainActivity360_xz.difficultyLevel*10;
-            mathScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
-            spikeScore=MainActivity_znz71.spikeLevels*MainActivity360_xz.difficultyLevel*10;
-            englishScore=MainActivity_znz71.warmupCount*MainActivity360_xz.difficultyLevel*10;
-            drawingScore=MainActivity_znz71.roundCount*MainActivity360_xz.difficultyLevel*10;
+            treasureScore=MainActivity_znz71.treasureLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+            mathScore=MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+            spikeScore=MainActivity_znz71.spikeLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+            englishScore=MainActivity_znz71.englishLevelsPassed*MainActivity360_xz.difficultyLevel*10;
+            drawingScore=MainActivity_znz71.drawingLevelsPassed*MainActivity360_xz.difficultyLevel*10;
             // A category with no time gets a tiny positive divisor instead of 0, so the division
-            // in animationDuration stays defined. A zero score then divides to 0 rather than NaN (0f/0f).
-            // These clamps must stay after the /1000 steps and before animationDuration.
+            // in totalScore stays defined. A zero score then divides to 0 rather than NaN (0f/0f).
+            // These clamps must stay after the /1000 steps and before totalScore.
             if(shellTime<=0)shellTime=(float) 0.0000001;
             if(challengeTime<=0)challengeTime=(float) 0.0000001;
             if(treasureTime<=0)treasureTime=(float) 0.0000001;
@@ -122,11 +122,11 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
             if(drawingTime<=0)drawingTime=(float) 0.0000001;
         // Each category adds score + score / time × scoreTarget. Example: score 60, time
         // 2.5, scoreTarget 10 give 60 + 60/2.5×10 = 300 for that category.
-        MainActivity_znz71.animationDuration=(shellScore+shellScore/shellTime*MainActivity360_xz.scoreTarget+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget+mathScore+mathScore/mathTime*MainActivity360_xz.scoreTarget+spikeScore+spikeScore/spikeTime*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishTime*MainActivity360_xz.scoreTarget+drawingScore+drawingScore/drawingTime*MainActivity360_xz.scoreTarget);
+        MainActivity_znz71.totalScore=(shellScore+shellScore/shellTime*MainActivity360_xz.scoreTarget+challengeScore+challengeScore/challengeTime*MainActivity360_xz.scoreTarget+treasureScore+treasureScore/treasureTime*MainActivity360_xz.scoreTarget+mathScore+mathScore/mathTime*MainActivity360_xz.scoreTarget+spikeScore+spikeScore/spikeTime*MainActivity360_xz.scoreTarget+englishScore+englishScore/englishTime*MainActivity360_xz.scoreTarget+drawingScore+drawingScore/drawingTime*MainActivity360_xz.scoreTarget);
         // Pattern "0" drops all decimals using DecimalFormat's default HALF_EVEN rounding, so 2.5
         // formats as "2" and 3.5 as "4".
         DecimalFormat df=new DecimalFormat("0");
-        MainActivity_znz71.currentHint=df.format(MainActivity_znz71.animationDuration);
+        MainActivity_znz71.totalScoreText=df.format(MainActivity_znz71.totalScore);
         String s0=df.format(totalTime);
 
 
@@ -139,7 +139,7 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
             mathSeconds = (float) (mathMillis)/1000;
 
             // Equals mathScore; kept as a separate value for the math-only total below.
-            mathLevelScore=MainActivity_znz71.intervalCount*MainActivity360_xz.difficultyLevel*10;
+            mathLevelScore=MainActivity_znz71.mathLevelsPassed*MainActivity360_xz.difficultyLevel*10;
 
         // 作除数前避免为0
         float mathDivisor=mathSeconds<=0?(float) 0.0000001:mathSeconds;
@@ -163,7 +163,7 @@ public class MainActivity360_ml7 extends AppCompatActivity implements TextToSpee
         totalScoreView=(TextView) findViewById(R.id.mTextView3);
         totalScoreView.setText("  总成绩:\n  " + MainActivity_znz71.mathTotalScoreText+"(分)");
         levelCountView=(TextView) findViewById(R.id.mTextView31);
-        levelCountView.setText("  冲关数量:\n  " + MainActivity_znz71.intervalCount+"(关)");
+        levelCountView.setText("  冲关数量:\n  " + MainActivity_znz71.mathLevelsPassed+"(关)");
 
         // Each star has two levels. A starPicked of 1 on a star's second level marks that star's
         // first button blue. starButton is overwritten by every match, so afterwards it holds the

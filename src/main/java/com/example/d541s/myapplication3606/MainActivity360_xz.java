@@ -23,7 +23,7 @@ import java.util.Locale;
  * other screens can read them.
  */
 public class MainActivity360_xz extends AppCompatActivity implements Runnable, TextToSpeech.OnInitListener, View.OnClickListener {
-    public static String[] wordBanks = {"Hello!  \u4f60\u597d\uff01", "Hi, there!  \u55e8\uff0c\u4f60\u597d\uff01",
+    public static String[] commonPhrases = {"Hello!  \u4f60\u597d\uff01", "Hi, there!  \u55e8\uff0c\u4f60\u597d\uff01",
             "Good morning.  \u65e9\u4e0a\u597d\u3002", "Good afternoon.  \u4e0b\u5348\u597d\u3002",
             "Good evening.  \u665a\u4e0a\u597d\u3002", "Good night.  \u665a\u5b89\u3002",
             "How are you?  \u4f60\u597d\u5417\uff1f",
@@ -905,7 +905,7 @@ public class MainActivity360_xz extends AppCompatActivity implements Runnable, T
             "I'm under the weather.  \u6211\u8eab\u4f53\u4e0d\u8212\u670d\u3002",
             "It's raining cats and dogs.  \u4e0b\u7740\u503e\u76c6\u5927\u96e8\u3002",
             "You're wanted on the phone.  \u6709\u4f60\u7684\u7535\u8bdd\u3002"};
-    public static String[] translations = {"a  \u4e00\u4e2a\uff1b\u4e00",
+    public static String[] commonWords = {"a  \u4e00\u4e2a\uff1b\u4e00",
             "able  \u80fd\u591f\u7684\uff1b\u6709\u80fd\u529b\u7684", "about  \u5173\u4e8e\uff1b\u5927\u7ea6",
             "above  \u5728\u2026\u2026\u4e0a\u9762\uff1b\u4ee5\u4e0a",
             "abroad  \u5728\u56fd\u5916\uff1b\u5230\u56fd\u5916", "absent  \u7f3a\u5e2d\u7684\uff1b\u4e0d\u5728\u7684",

@@ -166,19 +166,19 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 
 		// Chapter score = count * difficulty * 10; for example, 3 with difficulty 2 gives 60. A
 		// zero count or zero difficulty makes that chapter add nothing to the total.
-		chapter1Score = MainActivity_znz71.lastLevel
+		chapter1Score = MainActivity_znz71.shellLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
 		chapter2Score = MainActivity_znz71.challengeLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
-		chapter3Score = MainActivity_znz71.maxLevel
+		chapter3Score = MainActivity_znz71.treasureLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
-		chapter4Score = MainActivity_znz71.intervalCount
+		chapter4Score = MainActivity_znz71.mathLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
-		chapter5Score = MainActivity_znz71.spikeLevels
+		chapter5Score = MainActivity_znz71.spikeLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
-		chapter6Score = MainActivity_znz71.warmupCount
+		chapter6Score = MainActivity_znz71.englishLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
-		chapter7Score = MainActivity_znz71.roundCount
+		chapter7Score = MainActivity_znz71.drawingLevelsPassed
 				* MainActivity360_xz.difficultyLevel * 10;
 		// 避免除以零
 		if (chapter1Time <= 0)
@@ -199,7 +199,7 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		// Per chapter: score + score * scoreTarget / sectionTime, summed over seven chapters. For
 		// example, a chapter score of 30 with a target of 100 over 60 s gives 30 + 30 * 100 / 60 =
 		// 80.
-		MainActivity_znz71.animationDuration = (float) (chapter1Score
+		MainActivity_znz71.totalScore = (float) (chapter1Score
 				/ chapter1Time * MainActivity360_xz.scoreTarget
 				+ chapter1Score + chapter2Score
 				+ chapter2Score / chapter2Time * MainActivity360_xz.scoreTarget
@@ -216,8 +216,8 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		// Pattern "0" prints whole numbers only, so both the total and the training time are shown
 		// without decimals.
 		DecimalFormat df = new DecimalFormat("0");
-		MainActivity_znz71.currentHint = df
-				.format(MainActivity_znz71.animationDuration);
+		MainActivity_znz71.totalScoreText = df
+				.format(MainActivity_znz71.totalScore);
 		trainingTime = df.format(totalTime);
 		setContentView(R.layout.activity_main_mhd2);
 		// Speech starts in onInit once the engine reports back, which is why the marquee text must
@@ -226,7 +226,7 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		marqueeView = (TextView) findViewById(R.id.tv_marquee);
 		marqueeView
 				.setText("摘星数量:"
-						+ MainActivity_znz71.restSeconds
+						+ MainActivity_znz71.starCount
 						+ "/(63颗)"
 						+ "每局总分:"
 						+ MainActivity360_xz.scoreTarget
@@ -238,12 +238,12 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 						+ trainingTime
 						+ "(秒)"
 						+ "冲关数量:"
-						+ MainActivity_znz71.countdownSeconds
+						+ MainActivity_znz71.levelsAttempted
 						+ "/(223关)"
 						+ "各章冲关成绩=各章冲关数量*10*难度系数\n"
 						+ "各章训练成绩=各章冲关成绩+各章冲关成绩*每局训练总分/各章训练时长"
 						+ "一场训练总成绩=七章训练总成绩之和="
-						+ MainActivity_znz71.currentHint + "(分)");
+						+ MainActivity_znz71.totalScoreText + "(分)");
 
 		scoreViews = new View[] { findViewById(R.id.textview7),
 				findViewById(R.id.textview6), findViewById(R.id.textview5),
@@ -260,16 +260,16 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 		// A delay of 0 paints the first colours at once; run() then schedules every later tick
 		// itself.
 		handler.postDelayed(this, 0);
-		starView.setText("摘星数量" + ":\n" + MainActivity_znz71.restSeconds + "/(63颗)");
+		starView.setText("摘星数量" + ":\n" + MainActivity_znz71.starCount + "/(63颗)");
 		scoreView.setText("每局总分" + ":\n" + MainActivity360_xz.scoreTarget + "(分)");
 		scoreView
 				.append("\n训练难度" + ":\n" + MainActivity360_xz.difficultyLevel + "(级)");
 		durationView.setText("训练时长" + ":\n" + trainingTime + "(秒);");
-		levelView.setText("冲关数量:" + MainActivity_znz71.countdownSeconds
+		levelView.setText("冲关数量:" + MainActivity_znz71.levelsAttempted
 				+ "/(223关);\n各章冲关成绩=各章冲关数量*10*难度系数");
 		ruleView.setText("各章训练成绩=各章冲关成绩+各章冲关成绩*每局训练总分/各章训练时长");
 		totalScoreView.setText("一场训练总成绩=七章训练成绩之和=" + "\n"
-				+ MainActivity_znz71.currentHint + "(分)");
+				+ MainActivity_znz71.totalScoreText + "(分)");
 		returnView.setText("\n                                         返回\n");
 	}
 

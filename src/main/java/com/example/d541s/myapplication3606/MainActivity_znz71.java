@@ -25,21 +25,21 @@ import java.util.Locale;
 public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long startTimeMillis;
     public static MediaPlayer backgroundPlayer;
-    public static int roundCount;
+    public static int drawingLevelsPassed;
     public static int elapsedSeconds;
-    public static int restSeconds;
-    public static int setCount;
-    public static int countdownSeconds;
+    public static int starCount;
+    public static int levelsCleared;
+    public static int levelsAttempted;
     public static int currentLevel;
-    public static int spikeLevels;
+    public static int spikeLevelsPassed;
     public static int overallStarTotal;
-    public static int lastLevel;
-    public static int maxLevel;
+    public static int shellLevelsPassed;
+    public static int treasureLevelsPassed;
     public static int challengeLevelsPassed;
     public static int targetCount;
-    public static int warmupCount;
+    public static int englishLevelsPassed;
     public static int coolDownCount;
-    public static int intervalCount;
+    public static int mathLevelsPassed;
     public static int starSum;
     public static int skippedCount;
     public static float shellTotalScore;
@@ -54,12 +54,12 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
     public static String treasureTotalScoreText;
     public static String mathTotalScoreText;
     public static String spikeTotalScoreText;
-    public static String currentHint;
+    public static String totalScoreText;
     public static String englishTotalScoreText;
-    public static float animationDuration;
+    public static float totalScore;
     public static String drawingTotalScoreText;
     public static Button starButton;
-    public static String[] levelNames = {"abort  \u4e2d\u6b62\uff0c\u5f02\u5e38\u7ec8\u6b62",
+    public static String[] computerWords = {"abort  \u4e2d\u6b62\uff0c\u5f02\u5e38\u7ec8\u6b62",
             "absolute  \u7edd\u5bf9\u7684", "abstract  \u62bd\u8c61\u7684\uff1b\u6458\u8981",
             "accelerator  \u52a0\u901f\u5668\uff1b\u5feb\u6377\u952e", "accept  \u63a5\u53d7\uff0c\u63a5\u6536",
             "access  \u8bbf\u95ee\uff0c\u5b58\u53d6", "account  \u8d26\u6237\uff0c\u8d26\u53f7",
@@ -420,7 +420,7 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
             "word  \u5b57\uff0c\u5355\u8bcd", "workstation  \u5de5\u4f5c\u7ad9", "worm  \u8815\u866b",
             "wrap  \u6362\u884c\uff0c\u5305\u88c5", "write  \u5199\uff0c\u5199\u5165", "zip  \u538b\u7f29",
             "zone  \u533a\u57df", "zoom  \u7f29\u653e"};
-    public static String[] voicePrompts = {"operating system  \u64cd\u4f5c\u7cfb\u7edf",
+    public static String[] computerTerms = {"operating system  \u64cd\u4f5c\u7cfb\u7edf",
             "central processing unit  \u4e2d\u592e\u5904\u7406\u5668",
             "random access memory  \u968f\u673a\u5b58\u53d6\u5b58\u50a8\u5668",
             "read only memory  \u53ea\u8bfb\u5b58\u50a8\u5668", "hard disk drive  \u786c\u76d8\u9a71\u52a8\u5668",
@@ -799,7 +799,7 @@ public class MainActivity_znz71 extends AppCompatActivity implements TextToSpeec
             "default value  \u9ed8\u8ba4\u503c", "maximum value  \u6700\u5927\u503c",
             "minimum value  \u6700\u5c0f\u503c", "absolute value  \u7edd\u5bf9\u503c", "key value  \u952e\u503c",
             "key pair  \u952e\u503c\u5bf9"};
-    public static String[] exerciseNames = {"abandon  \u653e\u5f03\uff0c\u629b\u5f03",
+    public static String[] highSchoolWords = {"abandon  \u653e\u5f03\uff0c\u629b\u5f03",
             "ability  \u80fd\u529b\uff0c\u624d\u80fd", "abnormal  \u53cd\u5e38\u7684\uff0c\u4e0d\u6b63\u5e38\u7684",
             "aboard  \u5728\u8239\u4e0a\uff0c\u5728\u98de\u673a\u4e0a", "abolish  \u5e9f\u9664\uff0c\u53d6\u6d88",
             "abroad  \u5728\u56fd\u5916\uff0c\u5230\u56fd\u5916", "abrupt  \u7a81\u7136\u7684\uff0c\u5510\u7a81\u7684",

@@ -68,7 +68,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
         tts = new TextToSpeech(this, this);
         showHeader();
         inputField = findViewById(R.id.L3_edt_password);
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + stage - 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + stage - 1;
         showCounts();
     }
 
@@ -82,8 +82,8 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
     }
 
     public void showCounts() {
-        ((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.setCount);
-        ((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        ((TextView) findViewById(R.id.tv111)).setText("通关数量:" + MainActivity_znz71.levelsCleared);
+        ((TextView) findViewById(R.id.tv112)).setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /** The check button: shows activity_cg1_1, a formula worth the target, the verdict, the totals and the end. */
@@ -102,7 +102,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
         TextView starView = findViewById(R.id.tv_sp);
         String title = "《用" + ops() + "凑" + goal + "(" + stage + ")》";
         if (totals[0] >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + stage;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + stage;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -110,15 +110,15 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
             if (pickStar() == 0) {
                 MainActivity_znz71.challengeLevelsPassed += 2;
                 MainActivity_znz71.elapsedSeconds += 1;
-                MainActivity_znz71.countdownSeconds += 2;
-                MainActivity_znz71.restSeconds += 1;
+                MainActivity_znz71.levelsAttempted += 2;
+                MainActivity_znz71.starCount += 1;
             }
             String text = stage == 2 ? "恭喜您！摘星成功！请摘下一颗星！" : "恭喜您！冲关成功！请冲下一关！";
             starView.setText(text);
             endDialog(R.drawable.tw, title, text, stage == 2 ? "冲关勇士" : "冲下一关", next);
         }
         if (totals[1] >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + stage - 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + stage - 1;
             String text = stage == 2 ? "对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!"
                     : "对不起！冲关失败！请重做本关！\nSorry! Passing failed! please redo this pass!";
             starView.setText(text);
@@ -131,8 +131,8 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
     public void reward() {
         int k = MainActivity360_xz.maxRounds;
         if (k < 0 || k > 5) return;
-        String[] list = new String[][] {MainActivity360_xz.wordBanks, MainActivity360_xz.translations, MainActivity_znz71.levelNames,
-                MainActivity_znz71.voicePrompts, MainActivity_znz71.exerciseNames, ScrView_1_1.glossaryWords}[k];
+        String[] list = new String[][] {MainActivity360_xz.commonPhrases, MainActivity360_xz.commonWords, MainActivity_znz71.computerWords,
+                MainActivity_znz71.computerTerms, MainActivity_znz71.highSchoolWords, ScrView_1_1.glossaryWords}[k];
         String word = list[(int) FormulaUtils.randomValue(new int[] {1000, 2000, 900, 710, 2440, 1950}[k], k == 2 || k == 3 ? 0 : 1)];
         ((TextView) findViewById(R.id.tview1)).setText(word);
         Toast.makeText(this, word, Toast.LENGTH_LONG).show();

@@ -1149,11 +1149,11 @@ public void showCheckResult() {
             // selects one of six word lists; any other value shows and speaks nothing. The index
             // fields are not advanced here, so the same word repeats.
             if(fourthIndex==1){sum=10;rightBound=0;  if (tts2 != null) tts2.shutdown(); tts2 = new TextToSpeech(this, this);   tview1=(TextView)findViewById (R.id.tview1);
-        if(MainActivity360_xz.maxRounds==0){tview1.setText(MainActivity360_xz.wordBanks[bonusScore]);Toast.makeText(this, MainActivity360_xz.wordBanks[bonusScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==1){tview1.setText(MainActivity360_xz.translations[goalScore]);Toast.makeText(this, MainActivity360_xz.translations[goalScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==2){tview1.setText(MainActivity_znz71.levelNames[firstIndex]);Toast.makeText(this, MainActivity_znz71.levelNames[firstIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==3){tview1.setText(MainActivity_znz71.voicePrompts[secondIndex]);Toast.makeText(this, MainActivity_znz71.voicePrompts[secondIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==4){tview1.setText(MainActivity_znz71.exerciseNames[maxScore]);Toast.makeText(this, MainActivity_znz71.exerciseNames[maxScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.maxRounds==0){tview1.setText(MainActivity360_xz.commonPhrases[bonusScore]);Toast.makeText(this, MainActivity360_xz.commonPhrases[bonusScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.maxRounds==1){tview1.setText(MainActivity360_xz.commonWords[goalScore]);Toast.makeText(this, MainActivity360_xz.commonWords[goalScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.maxRounds==2){tview1.setText(MainActivity_znz71.computerWords[firstIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[firstIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.maxRounds==3){tview1.setText(MainActivity_znz71.computerTerms[secondIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[secondIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.maxRounds==4){tview1.setText(MainActivity_znz71.highSchoolWords[maxScore]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[maxScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
         if(MainActivity360_xz.maxRounds==5){tview1.setText(ScrView_1_1.glossaryWords[sliceRemainder]);Toast.makeText(this, ScrView_1_1.glossaryWords[sliceRemainder],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
     }
             // A wrong answer adds difficulty × 10 to the fail total. For example, difficulty 3
@@ -1164,19 +1164,19 @@ public void showCheckResult() {
             repeatCount+=sum;failScore+=rightBound; tv_sp=(TextView)findViewById (R.id.tv_sp);
                                   // Success is checked before failure, and each check compares its
                                   // own total against the same scoreTarget. On success the pass
-                                  // count is shown as countdownSeconds + 2, and on failure as
-                                  // countdownSeconds + 1.
-                                  if( repeatCount>=MainActivity360_xz.scoreTarget) {MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +2; if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release(); MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1); MainActivity_znz71.backgroundPlayer.start(); tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");passedLevel=levelNumber;if(listPosition==0){passGain += 2;
+                                  // count is shown as levelsAttempted + 2, and on failure as
+                                  // levelsAttempted + 1.
+                                  if( repeatCount>=MainActivity360_xz.scoreTarget) {MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +2; if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release(); MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1); MainActivity_znz71.backgroundPlayer.start(); tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");passedLevel=levelNumber;if(listPosition==0){passGain += 2;
                                                                                                                                                                                                                                                                                                                                    // Only taken while listPosition is 0. In the code
                                                                                                                                                                                                                                                                                                                                    // shown, listPosition is only ever incremented, so
                                                                                                                                                                                                                                                                                                                                    // the +2 and +1 gains and the elapsed-time stamp are
                                                                                                                                                                                                                                                                                                                                    // granted only on the first success.
                                                                                                                                                                                                                                                                                                                                    starGain++;elapsedMillis=(int)(FormulaUtils.currentTimeMillis()-OtherActivity_cg13_1.startTime);}
         // These run on every success, not just the first. For example, after the first success
-        // passGain = 2 and starGain = 1, so repeatCount and countdownSeconds rise by 2, and
-        // elapsedSeconds and restSeconds rise by 1.
+        // passGain = 2 and starGain = 1, so repeatCount and levelsAttempted rise by 2, and
+        // elapsedSeconds and starCount rise by 1.
         listPosition++;MainActivity_znz71.challengeLevelsPassed+=passGain;
-        MainActivity_znz71.elapsedSeconds+=starGain;  MainActivity_znz71.countdownSeconds +=passGain; MainActivity_znz71.restSeconds+=starGain;
+        MainActivity_znz71.elapsedSeconds+=starGain;  MainActivity_znz71.levelsAttempted +=passGain; MainActivity_znz71.starCount+=starGain;
         // Each button stops speech, finishes this screen and zeroes both static totals before
         // starting the next screen. This way the next round begins counting from 0.
         AlertDialog tw = new AlertDialog.Builder(this)
@@ -1226,7 +1226,7 @@ public void showCheckResult() {
         FormulaUtils.applyAndShow(dialogWindow,lp,tw,false);
 
                                   }
-                                  if( failScore>=MainActivity360_xz.scoreTarget){MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +1;tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
+                                  if( failScore>=MainActivity360_xz.scoreTarget){MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +1;tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
        AlertDialog ss = new AlertDialog.Builder(this)
           .setIcon( R.drawable.ss)
                //设置提示框的标题
@@ -1273,8 +1273,8 @@ public void showCheckResult() {
                                   }
                                     // These counts are refreshed after every answer, whether or
                                     // not a dialog appeared.
-                                    countView=(TextView)findViewById (R.id.tv111);countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
-                                    countView=(TextView)findViewById (R.id.tv112);FormulaUtils.appendNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, countView);
+                                    countView=(TextView)findViewById (R.id.tv111);countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
+                                    countView=(TextView)findViewById (R.id.tv112);FormulaUtils.appendNumber(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, countView);
 
 }
 
@@ -30169,15 +30169,15 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         register(new JasperHook() {
             public void run() {}
         });
-        // This is recomputed from countdownSeconds on every creation rather than incremented: with
-        // countdownSeconds 4 it is 5 however often this screen is recreated.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // This is recomputed from levelsAttempted on every creation rather than incremented: with
+        // levelsAttempted 4 it is 5 however often this screen is recreated.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         labelZ = (TextView) findViewById(R.id.tv111);
-        labelZ.setText(FormulaUtils.createLabel("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.setCount).toString());
+        labelZ.setText(FormulaUtils.createLabel("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.levelsCleared).toString());
         // labelZ is reused, so from here on it refers to the second view, not the pass-count view.
         labelZ = (TextView) findViewById(R.id.tv112);
         TextView starView = labelZ;
-        FormulaUtils.setLabelText(FormulaUtils.createLabel("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.restSeconds, starView);
+        FormulaUtils.setLabelText(FormulaUtils.createLabel("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, starView);
     }
 
     public void register(Hook hook) { hook.run(); }

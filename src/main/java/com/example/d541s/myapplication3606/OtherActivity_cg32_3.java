@@ -1165,33 +1165,33 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // value shows no hint or toast.
             if (MainActivity360_xz . maxRounds == 0) {
                 hintView
-                    . setText(MainActivity360_xz . wordBanks[cakeIndex]);
+                    . setText(MainActivity360_xz . commonPhrases[cakeIndex]);
                 // Duration 1 is the value of Toast.LENGTH_LONG, the same as the later branches.
-                Toast.makeText(this, MainActivity360_xz . wordBanks[cakeIndex], 1).show();
+                Toast.makeText(this, MainActivity360_xz . commonPhrases[cakeIndex], 1).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . maxRounds == 1) {
                 hintView
-                    . setText(MainActivity360_xz . translations[drinkIndex]);
-                Toast.makeText(this, MainActivity360_xz . translations[drinkIndex], 1).show();
+                    . setText(MainActivity360_xz . commonWords[drinkIndex]);
+                Toast.makeText(this, MainActivity360_xz . commonWords[drinkIndex], 1).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . maxRounds == 2) {
                 hintView
-                    . setText(MainActivity_znz71 . levelNames[sweetIndex]);
-                Toast.makeText(this, MainActivity_znz71 . levelNames[sweetIndex], Toast . LENGTH_LONG).show();
+                    . setText(MainActivity_znz71 . computerWords[sweetIndex]);
+                Toast.makeText(this, MainActivity_znz71 . computerWords[sweetIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . maxRounds == 3) {
                 hintView
-                    . setText(MainActivity_znz71 . voicePrompts[candyIndex]);
-                Toast.makeText(this, MainActivity_znz71 . voicePrompts[candyIndex], Toast . LENGTH_LONG).show();
+                    . setText(MainActivity_znz71 . computerTerms[candyIndex]);
+                Toast.makeText(this, MainActivity_znz71 . computerTerms[candyIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . maxRounds == 4) {
                 hintView
-                    . setText(MainActivity_znz71 . exerciseNames[fruitIndex]);
-                Toast.makeText(this, MainActivity_znz71 . exerciseNames[fruitIndex], Toast . LENGTH_LONG).show();
+                    . setText(MainActivity_znz71 . highSchoolWords[fruitIndex]);
+                Toast.makeText(this, MainActivity_znz71 . highSchoolWords[fruitIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . maxRounds == 5) {
@@ -1220,9 +1220,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // Both this check and the failure check below can fire in the same call if both totals
         // have reached the target.
         if (starScore >= MainActivity360_xz . scoreTarget) {
-            // Computed before countdownSeconds is increased below, so it uses the value from
+            // Computed before levelsAttempted is increased below, so it uses the value from
             // before this success. Success gives +2, failure gives +1.
-            MainActivity_znz71 . setCount = (MainActivity_znz71 . countdownSeconds + 2);
+            MainActivity_znz71 . levelsCleared = (MainActivity_znz71 . levelsAttempted + 2);
 
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MediaPlayer mediaPlayer = MediaPlayer . create(this, com.myapplication_interactive8 . myapplication_interactive1 . R . raw . lhc1);
@@ -1251,8 +1251,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             pickCount = 1;
             MainActivity_znz71.challengeLevelsPassed += this.bonusStars;
             MainActivity_znz71 . elapsedSeconds += this.extraStars;
-            MainActivity_znz71 . countdownSeconds += this.bonusStars;
-            MainActivity_znz71 . restSeconds += this.extraStars;
+            MainActivity_znz71 . levelsAttempted += this.bonusStars;
+            MainActivity_znz71 . starCount += this.extraStars;
 
             AlertDialog passDialog = new AlertDialog.Builder(this)
                 . setIcon(com.myapplication_interactive8 . myapplication_interactive1 . R.drawable.tw).setTitle(
@@ -1303,8 +1303,8 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
         // 错分达到目标时摘星失败
         if (failScore >= MainActivity360_xz . scoreTarget) {
-            // Failure bumps setCount by 1 over countdownSeconds, against 2 for a success.
-            MainActivity_znz71 . setCount = MainActivity_znz71 . countdownSeconds + 1;
+            // Failure bumps levelsCleared by 1 over levelsAttempted, against 2 for a success.
+            MainActivity_znz71 . levelsCleared = MainActivity_znz71 . levelsAttempted + 1;
 
             messageView
                 . setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
@@ -1352,18 +1352,18 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             failParams . alpha = 0.6f;
             FormulaUtils.applyWindow(failWindow, failParams, failDialog, false);
         }
-        // Read after the dialogs may have updated setCount, so it shows this round's result.
+        // Read after the dialogs may have updated levelsCleared, so it shows this round's result.
         passCountView = (TextView) findViewById(com.myapplication_interactive8 . myapplication_interactive1 . R.id.tv111);
         passCountView
             . setText(
                 FormulaUtils . newText("通关数量:") .
-                    append(MainActivity_znz71.setCount) .
+                    append(MainActivity_znz71.levelsCleared) .
                     toString());
 
         passCountView = (TextView) findViewById(com.myapplication_interactive8 . myapplication_interactive1 . R.id.tv112);
-        // The 摘星数量 figure is MainActivity_znz71.restSeconds, which each success raises by
+        // The 摘星数量 figure is MainActivity_znz71.starCount, which each success raises by
         // extraStars.
-        FormulaUtils.showNumber(FormulaUtils . newText("摘星数量:"), MainActivity_znz71 . restSeconds, passCountView);
+        FormulaUtils.showNumber(FormulaUtils . newText("摘星数量:"), MainActivity_znz71 . starCount, passCountView);
     }
 
 
@@ -26917,14 +26917,14 @@ public void onCreate(Bundle savedInstanceState) {
     register(new PassHook() { public void invoke() {} });
     register(new MenuHook() { public void invoke() {} });
     register(new CloseHook() { public void invoke() {} });
-    // The pass count is always one more than countdownSeconds. For example, 4 is shown as 5.
-    MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+    // The pass count is always one more than levelsAttempted. For example, 4 is shown as 5.
+    MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
     this.passCountView = (TextView) findViewById(R.id.tv111);
-    this.passCountView.setText("通关数量:" + MainActivity_znz71.setCount);
+    this.passCountView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
     // The field is reused here, so from this line on passCountView refers to the star-count view
     // tv112, not the pass-count view tv111.
     this.passCountView = (TextView) findViewById(R.id.tv112);
-    this.passCountView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+    this.passCountView.setText("摘星数量:" + MainActivity_znz71.starCount);
 }
 @Override
 public boolean onOptionsItemSelected( MenuItem item) {

@@ -22552,11 +22552,11 @@ expressionStrings3 = expressions;
             textToSpeech = new TextToSpeech(this, this);
             tipText = findViewById(R.id.tview1);
             String word = null;
-            if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.wordBanks[randomUpTo1000];
-            if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.translations[randomUpTo2000];
-            if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.levelNames[dropX];
-            if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.voicePrompts[dropY];
-            if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.exerciseNames[randomUpTo2440];
+            if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[randomUpTo1000];
+            if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[randomUpTo2000];
+            if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[dropX];
+            if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[dropY];
+            if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[randomUpTo2440];
             if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[randomUpTo1950];
             if (word != null) {
                 tipText.setText(word);
@@ -22569,7 +22569,7 @@ expressionStrings3 = expressions;
         opponentScore += lost;
         TextView starView = findViewById(R.id.tv_sp);
         if (playerScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -22584,19 +22584,19 @@ expressionStrings3 = expressions;
             starPicked = 1;
             MainActivity_znz71.challengeLevelsPassed += passGain;
             MainActivity_znz71.elapsedSeconds += starGain;
-            MainActivity_znz71.countdownSeconds += passGain;
-            MainActivity_znz71.restSeconds += starGain;
+            MainActivity_znz71.levelsAttempted += passGain;
+            MainActivity_znz71.starCount += starGain;
             showEndDialog(R.drawable.tw, "恭喜您！摘星成功！请摘下一颗星！", "冲关勇士", MainActivity360_ml1.class);
         }
         if (opponentScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             showEndDialog(R.drawable.ss, "对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!", "重做《用+-*％凑48(2)》", OtherActivity_cg48_1.class);
         }
         countText = findViewById(R.id.tv111);
-        countText.setText("通关数量:" + MainActivity_znz71.setCount);
+        countText.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countText = findViewById(R.id.tv112);
-        countText.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countText.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /**
@@ -22881,17 +22881,17 @@ expressionStrings3 = expressions;
         }
         });
 
-        // The cleared-level count is one more than MainActivity_znz71.countdownSeconds; for
+        // The cleared-level count is one more than MainActivity_znz71.levelsAttempted; for
         // example, 4 shows as 5.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         countText=findViewById(R.id.tv111);
-        String strCount= "通关数量:"+MainActivity_znz71.setCount+"";
+        String strCount= "通关数量:"+MainActivity_znz71.levelsCleared+"";
         countText.setText(strCount);
 
         // countText is re-bound here, so after onCreate it refers to tv112, the collected-stars
-        // line fed from restSeconds.
+        // line fed from starCount.
         countText=findViewById(R.id.tv112);
-        String answerCount="摘星数量:"+ MainActivity_znz71.restSeconds;
+        String answerCount="摘星数量:"+ MainActivity_znz71.starCount;
         countText.setText(answerCount);
 
     }

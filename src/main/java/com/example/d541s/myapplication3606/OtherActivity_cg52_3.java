@@ -954,28 +954,28 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
             // maxRounds chooses which word list supplies the reward word, one list each for the values 0
             // to 5. Any other value leaves the word view unchanged and shows no toast.
             if (MainActivity360_xz.maxRounds == 0) {
-                this.wordView.setText(MainActivity360_xz.wordBanks[this.wBlk1Index]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[this.wBlk1Index], 1).show();
+                this.wordView.setText(MainActivity360_xz.commonPhrases[this.wBlk1Index]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[this.wBlk1Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                this.wordView.setText(MainActivity360_xz.translations[this.wfIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[this.wfIndex], 1).show();
+                this.wordView.setText(MainActivity360_xz.commonWords[this.wfIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[this.wfIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                this.wordView.setText(MainActivity_znz71.levelNames[this.arry0Index]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[this.arry0Index], 1).show();
+                this.wordView.setText(MainActivity_znz71.computerWords[this.arry0Index]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[this.arry0Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                this.wordView.setText(MainActivity_znz71.voicePrompts[this.arryIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[this.arryIndex], 1).show();
+                this.wordView.setText(MainActivity_znz71.computerTerms[this.arryIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[this.arryIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                this.wordView.setText(MainActivity_znz71.exerciseNames[this.arrys0Index]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[this.arrys0Index], 1).show();
+                this.wordView.setText(MainActivity_znz71.highSchoolWords[this.arrys0Index]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.arrys0Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -996,7 +996,7 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
         totalPenalty += this.penalty;
         this.starView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv_sp);
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, com.myapplication_interactive8.myapplication_interactive1.R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -1016,8 +1016,8 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
             int starTotal = MainActivity_znz71.elapsedSeconds;
             int stars = this.starReward;
             MainActivity_znz71.elapsedSeconds = starTotal + stars;
-            MainActivity_znz71.countdownSeconds += reward;
-            MainActivity_znz71.restSeconds += stars;
+            MainActivity_znz71.levelsAttempted += reward;
+            MainActivity_znz71.starCount += stars;
             AlertDialog dialog = new AlertDialog.Builder(this).setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.tw).setTitle("\u300a\u7528+-*/\u51d15/2(2)\u300b").setMessage("\u606d\u559c\u60a8\uff01\u6458\u661f\u6210\u529f\uff01\u8bf7\u6458\u4e0b\u4e00\u9897\u661f\uff01").setPositiveButton("\u51b2\u5173\u52c7\u58eb", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int whichButton) {
@@ -1053,11 +1053,11 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
         }
         // The success and failure checks are independent, not if/else. When totalScore and
         // totalPenalty both reach MainActivity360_xz.scoreTarget in the same call, both dialogs are built
-        // and setCount ends as countdownSeconds + 1.
+        // and levelsCleared ends as levelsAttempted + 1.
         if (totalPenalty >= MainActivity360_xz.scoreTarget) {
-            // On failure setCount shows one more than countdownSeconds, and countdownSeconds itself is
+            // On failure levelsCleared shows one more than levelsAttempted, and levelsAttempted itself is
             // left unchanged.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             this.starView.setText("\u5bf9\u4e0d\u8d77\uff01\u6458\u661f\u5931\u8d25\uff01\u8bf7\u91cd\u505a\u672c\u5173\uff01\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this).setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.ss).setTitle("\u300a\u7528+-*/\u51d15/2(2)\u300b").setMessage("\u5bf9\u4e0d\u8d77\uff01\u6458\u661f\u5931\u8d25\uff01\u8bf7\u91cd\u505a\u672c\u5173\uff01\nSorry! Star picking failed! please redo this pass!").setPositiveButton("\u91cd\u505a\u300a\u7528+-*/\u51d15/2(2)\u300b", new DialogInterface.OnClickListener() {
                 @Override
@@ -1091,9 +1091,9 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
             FormulaUtils.setDialog(window, lp, dialog, false);
         }
         this.countView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv111);
-        this.countView.setText(FormulaUtils.startBuilder("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.setCount).toString());
+        this.countView.setText(FormulaUtils.startBuilder("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.levelsCleared).toString());
         this.countView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv112);
-        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.restSeconds, this.countView);
+        FormulaUtils.appendNumberAndShow(FormulaUtils.startBuilder("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, this.countView);
     }
 
     public int x0;
@@ -26805,16 +26805,16 @@ public interface CompletionE { void finish(); }
         inputField = inputField2 = et1 = et = answerInput = expressionInput = ttt7 = bracketInput = tv2_4 = tv3
                 = inputEditText2 = edtInp2_15 = editText2 = m_etAnswer = passwordEdit = passwordInput;
 
-        // setCount is one more than countdownSeconds. For example, countdownSeconds=4 gives
-        // setCount=5 and the text "通关数量:5".
-        MainActivity_znz71.setCount =  MainActivity_znz71.countdownSeconds+1;
+        // levelsCleared is one more than levelsAttempted. For example, levelsAttempted=4 gives
+        // levelsCleared=5 and the text "通关数量:5".
+        MainActivity_znz71.levelsCleared =  MainActivity_znz71.levelsAttempted+1;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.setCount).toString());
+        countView.setText(FormulaUtils.buildLabel("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         // countView is reassigned here. From now on the field refers to tv112, not tv111.
         countView = (TextView) findViewById(R.id.tv112);
         FormulaUtils.setLabel(FormulaUtils.buildLabel("摘星数量:"),
-                 MainActivity_znz71.restSeconds,  countView);
+                 MainActivity_znz71.starCount,  countView);
 
     }
 

@@ -321,28 +321,28 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
             // list uses its own index, drawn when this instance was built. Value 6 ("no reward")
             // matches none of these branches, so nothing is shown.
             if (MainActivity360_xz.maxRounds == 0) {
-                reward_textView.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                reward_textView.setText(MainActivity360_xz.translations[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[vocabIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity360_xz.commonWords[vocabIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                reward_textView.setText(MainActivity_znz71.levelNames[grammarIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[grammarIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity_znz71.computerWords[grammarIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[grammarIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                reward_textView.setText(MainActivity_znz71.voicePrompts[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[phraseIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity_znz71.computerTerms[phraseIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                reward_textView.setText(MainActivity_znz71.exerciseNames[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[wordIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity_znz71.highSchoolWords[wordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -379,9 +379,9 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         //达到总分：冲关成功
         if (totalScore>=MainActivity360_xz.scoreTarget)
         {
-            // A pass records countdownSeconds + 1; a fail and onCreate record countdownSeconds +
+            // A pass records levelsAttempted + 1; a fail and onCreate record levelsAttempted +
             // 0.
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted + 1;
 
             verdict_textView.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数除法运算》");
 
@@ -428,7 +428,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         //扣分达到总分：冲关失败
         if (totalPenalty>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +0;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +0;
 
             verdict_textView.setText("对不起！冲关失败！请重做本关！");
 
@@ -473,10 +473,10 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         }
 
         count_textView = (TextView) findViewById(R.id.tv111);
-        count_textView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        count_textView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         count_textView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.show(FormulaUtils.builder("摘星数量:"),MainActivity_znz71.restSeconds,count_textView);
+        FormulaUtils.show(FormulaUtils.builder("摘星数量:"),MainActivity_znz71.starCount,count_textView);
     }
 
 
@@ -578,13 +578,13 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(dividend).append("÷"),divisor,"=",result_textView);
 
         // 重置计数
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+0;
 
         count_textView = (TextView) findViewById(R.id.tv111);
-        count_textView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        count_textView.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
         count_textView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.show(FormulaUtils.builder("摘星数量:"),MainActivity_znz71.restSeconds,count_textView);
+        FormulaUtils.show(FormulaUtils.builder("摘星数量:"),MainActivity_znz71.starCount,count_textView);
     }
 
 

@@ -196,27 +196,27 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             // maxRounds selects the reward list chosen in the 奖励词句 menu. Each index is drawn once
             // at construction, so one instance always shows the same entry.
             if(MainActivity360_xz.maxRounds==0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[dailyPhraseIndex]);
-                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.wordBanks[dailyPhraseIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[dailyPhraseIndex]);
+                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonPhrases[dailyPhraseIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
             if(MainActivity360_xz.maxRounds==1) {
-                rewardView.setText(MainActivity360_xz.translations[dailyWordIndex]);
-                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.translations[dailyWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
+                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
 
             if(MainActivity360_xz.maxRounds==2) {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(OtherActivity_shc21.this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(OtherActivity_shc21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==3){
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==4){
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.exerciseNames[highSchoolIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.highSchoolWords[highSchoolIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.maxRounds==5){
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
@@ -253,7 +253,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         // of 100 needs 10 correct answers.
         if(totalScore >= MainActivity360_xz.scoreTarget) {
             //过关状态与星数计算
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
 
 
@@ -282,10 +282,10 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
 
             //通关信息提示对话框
             completionCount = completionCount + 1;
-            MainActivity_znz71.intervalCount += passesGained;
+            MainActivity_znz71.mathLevelsPassed += passesGained;
             MainActivity_znz71.starSum += starsGained;
-            MainActivity_znz71.countdownSeconds += passesGained;
-            MainActivity_znz71.restSeconds += starsGained;
+            MainActivity_znz71.levelsAttempted += passesGained;
+            MainActivity_znz71.starCount += starsGained;
 
             // The dialog is not cancelable, so the player must pick a button. Each button clears
             // both totals before leaving.
@@ -317,7 +317,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         }
         //失败状态
         if(totalPenalty >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             statusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(OtherActivity_shc21.this).setIcon(R.drawable.ss)
                     .setTitle("《2位数正整数除法运算》")
@@ -348,9 +348,9 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             dialog.show();
         }
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
 
 
 
@@ -438,12 +438,12 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         resultView = (TextView)findViewById(R.id.tv2) ;//设置标准答案
         resultView.setText("\r正确答案:" + dividend + "÷" + divisor + "=");
 
-        // Before any answer, the shown clear count is countdownSeconds plus 1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // Before any answer, the shown clear count is levelsAttempted plus 1.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         countView = (TextView) findViewById(R.id.tv111);
-        countView.setText("通关数量:" + MainActivity_znz71.setCount);
+        countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         countView = (TextView) findViewById(R.id.tv112);
-        countView.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        countView.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /***************************** 重定义 OnInit *********************************/

@@ -117,29 +117,29 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
             voice = new TextToSpeech(this, this);
             answeredFlag = findViewById(R.id.tview1);
             if ( MainActivity360_xz.maxRounds == 0) {
-                answeredFlag.setText(MainActivity360_xz.wordBanks[ hintIndex0]);
-                Toast.makeText(this,  MainActivity360_xz.wordBanks[ hintIndex0 ] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity360_xz.commonPhrases[ hintIndex0]);
+                Toast.makeText(this,  MainActivity360_xz.commonPhrases[ hintIndex0 ] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
 
             if ( MainActivity360_xz.maxRounds == 1) {
-                answeredFlag.setText(MainActivity360_xz.translations[angleBSign]);
-                Toast.makeText(this,  MainActivity360_xz.translations[angleBSign] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity360_xz.commonWords[angleBSign]);
+                Toast.makeText(this,  MainActivity360_xz.commonWords[angleBSign] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds == 2) {
-                answeredFlag.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this,  MainActivity_znz71.levelNames[computerWordIndex] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.computerWords[computerWordIndex] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds == 3) {
-                answeredFlag.setText(MainActivity_znz71.voicePrompts[angleAStep]);
-                Toast.makeText(this,  MainActivity_znz71.voicePrompts[angleAStep] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity_znz71.computerTerms[angleAStep]);
+                Toast.makeText(this,  MainActivity_znz71.computerTerms[angleAStep] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds == 4) {
-                answeredFlag.setText(MainActivity_znz71.exerciseNames [item2Index]);
-                Toast.makeText(this,  MainActivity_znz71.exerciseNames [item2Index] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity_znz71.highSchoolWords [item2Index]);
+                Toast.makeText(this,  MainActivity_znz71.highSchoolWords [item2Index] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.maxRounds == 5) {
@@ -167,9 +167,9 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
 
         verdictView = findViewById(R.id.tv_sp);
         // Both checks run independently against the same threshold. Passing adds one to the clear
-        // count, while failing leaves it at countdownSeconds.
+        // count, while failing leaves it at levelsAttempted.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             verdictView.setText("恭喜您！冲关成功！请冲下一关，《2位数整数除法运算》");
             AlertDialog passDialog = new AlertDialog.Builder(OtherActivity_shc31.this).setIcon(R.drawable.ic_launcher_background).setTitle("《1位数整数除法运算》").setMessage("恭喜您！冲关成功！请冲下一关").
                     setPositiveButton("《2位数整数除法运算》", new DialogInterface.OnClickListener() {
@@ -213,7 +213,7 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
             FormulaUtils.applyDialog(window, lp, passDialog, false);
         }
         if (totalPenalty >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             verdictView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog notpassDialog = new AlertDialog.Builder(OtherActivity_shc31.this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《1位数整数除法运算》").setMessage("对不起！冲关失败！请重做本关！").
                     setPositiveButton("重做《1位数整数除法运算》", new DialogInterface.OnClickListener() {
@@ -250,9 +250,9 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
             FormulaUtils.applyDialog(window, lp, notpassDialog, false);
         }
         this.clearCountView = findViewById(R.id.tv111);
-        this.clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         this.clearCountView = findViewById(R.id.tv112);
-        FormulaUtils.showNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, this.clearCountView);
+        FormulaUtils.showNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, this.clearCountView);
     }
 
     public boolean backPressedOnce = false;
@@ -494,12 +494,12 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         if (divisor < 0) {
             FormulaUtils.showLabel(FormulaUtils.label("\r正确答案:").append(dividend).append("÷("), divisor, ")=", hintView);
         }
-        // The clear count starts at countdownSeconds for each new question.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+        // The clear count starts at levelsAttempted for each new question.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         this.clearCountView = findViewById(R.id.tv111);
-        this.clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.setCount).toString());
+        this.clearCountView.setText(FormulaUtils.label("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         this.clearCountView = findViewById(R.id.tv112);
-        FormulaUtils.showNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.restSeconds, this.clearCountView);
+        FormulaUtils.showNumber(FormulaUtils.label("摘星数量:"), MainActivity_znz71.starCount, this.clearCountView);
     }
 
     /**

@@ -185,24 +185,24 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	    	tts1 = new TextToSpeech(OtherActivity_shc41.this,this);
 	    	rewardView=(TextView) findViewById(R.id.tview1);
 	    	if(MainActivity360_xz.maxRounds==0){
-	    	    rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-	    	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+	    	    rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+	    	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
 	            tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==1){
-        	    rewardView.setText(MainActivity360_xz.translations[wordIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.translations[wordIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==2){
-        	    rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==3){
-        	    rewardView.setText(MainActivity_znz71.voicePrompts[termIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.voicePrompts[termIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(MainActivity_znz71.computerTerms[termIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerTerms[termIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==4){
-        	    rewardView.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.exerciseNames[vocabIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.highSchoolWords[vocabIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.maxRounds==5){
         	    rewardView.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
@@ -229,9 +229,9 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
       	// example, with a scoreTarget of 100 and difficulty 2, ten correct answers (10 each) pass,
       	// and five wrong ones (20 each) fail.
       	if(modifier>=MainActivity360_xz.scoreTarget){
-      		// The displayed pass count is countdownSeconds+2 on success and countdownSeconds+1 otherwise. It is
-      		// read before countdownSeconds is increased below.
-      		MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+      		// The displayed pass count is levelsAttempted+2 on success and levelsAttempted+1 otherwise. It is
+      		// read before levelsAttempted is increased below.
+      		MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
       		if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
       		MainActivity_znz71.backgroundPlayer=MediaPlayer.create(OtherActivity_shc41.this, R.raw.lhc1);
       		MainActivity_znz71.backgroundPlayer.start();
@@ -245,9 +245,9 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		                starGain+=1;
 		    	        avetime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.lastCorrect);}
 		    winCount+=1;
-		    MainActivity_znz71.intervalCount+=passGain;
+		    MainActivity_znz71.mathLevelsPassed+=passGain;
 		    MainActivity_znz71.starSum+=starGain;
-		    MainActivity_znz71.countdownSeconds+=passGain;MainActivity_znz71.restSeconds+=starGain;
+		    MainActivity_znz71.levelsAttempted+=passGain;MainActivity_znz71.starCount+=starGain;
 		    //底部弹出框。
             AlertDialog dialog= new AlertDialog.Builder(OtherActivity_shc41.this).setIcon(R.drawable.tw)
             .setTitle("《2位数整数除法运算》")
@@ -283,7 +283,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
             dialog.show();
       	}
 	    if(modifier1>=MainActivity360_xz.scoreTarget){
-        	MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        	MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");  
             //底部弹出框。
     	    AlertDialog dialog= new AlertDialog.Builder(OtherActivity_shc41.this).setIcon(R.drawable.ss)
@@ -318,9 +318,9 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
             dialog.show();	
         }
 	    tvStats=(TextView) findViewById(R.id.tv111);
-	    tvStats.setText("通关数量:"+MainActivity_znz71.setCount);
+	    tvStats.setText("通关数量:"+MainActivity_znz71.levelsCleared);
 	    tvStats=(TextView) findViewById(R.id.tv112);
-	    tvStats.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+	    tvStats.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
     
 
@@ -363,12 +363,12 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		    tv2=(TextView)findViewById(R.id.tv2);
 		    if(answer>=0)tv2.setText("\r正确答案:"+answer1+"÷"+answer+"=");
 		    if(answer<0)tv2.setText("\r正确答案:"+answer1+"÷("+answer+")=");
-		    // Each entry into the activity resets the displayed pass count from countdownSeconds.
-		    MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+		    // Each entry into the activity resets the displayed pass count from levelsAttempted.
+		    MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
 		    tvStats=(TextView) findViewById(R.id.tv111);
-		    tvStats.setText("通关数量:"+MainActivity_znz71.setCount);
+		    tvStats.setText("通关数量:"+MainActivity_znz71.levelsCleared);
 		    tvStats=(TextView) findViewById(R.id.tv112);
-		    tvStats.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+		    tvStats.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 	
 	@Override

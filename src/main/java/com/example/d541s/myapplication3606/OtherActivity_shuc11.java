@@ -157,29 +157,29 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
             // maxRounds picks the word bank, 0 to 5. A value of 6 ("无奖励语句") matches no branch, so
             // no phrase is shown or spoken.
             if (MainActivity360_xz.maxRounds==0){ //选择“常用口语”
-                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==1){ // 选择“常用单词”
-                rewardView.setText(MainActivity360_xz.translations[wordListIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.translations[wordListIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordListIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.commonWords[wordListIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.maxRounds==2){ // 选择“计算机英语单词900个
-                rewardView.setText(MainActivity_znz71.levelNames[wordIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.levelNames[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[wordIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==3){ // 选择“计算机英语词汇700句
-                rewardView.setText(MainActivity_znz71.voicePrompts[promptIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.voicePrompts[promptIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[promptIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==4){ //选择“高中英语词汇”
-                rewardView.setText(MainActivity_znz71.exerciseNames[vocabIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.exerciseNames[vocabIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds==5){ // 选择“计算机专业英语”
@@ -211,7 +211,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
         if (totalScore>=MainActivity360_xz.scoreTarget)
         {
             // Adds 1 to the passed-level count for passing. The fail branch adds 0.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             statusView.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数乘法运算》");
             AlertDialog passDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -260,7 +260,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
 
         if (totalPenalty>=MainActivity360_xz.scoreTarget) //重新来过
         {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             statusView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog failDialog=new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -302,9 +302,9 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
         }
 
         levelCountView =  (TextView)findViewById(R.id.tv111);
-        levelCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView =  (TextView)findViewById(R.id.tv112);
-        levelCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        levelCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -495,11 +495,11 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
         answerStatusView.setText(new StringBuilder("\r正确答案:").append(multiplicand).append("×").append(multiplier).append("=").toString());
 
         // Shows the passed-level count without adding this level.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0; //已通关关数
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0; //已通关关数
         levelCountView =  (TextView)findViewById(R.id.tv111); // 已通关关数
-        levelCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(new StringBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView =  (TextView)findViewById(R.id.tv112); //摘星数量
-        levelCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        levelCountView.setText(new StringBuilder("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
 
 

@@ -97,15 +97,15 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
         // Range 1..9; it becomes the multiplier.
         digit = (int) (Math.random() * 9.0 + 1.0);
         nextRandom = (int) (Math.random() * 99.0 + 10.0);
-        // Range 0..899, so MainActivity_znz71.levelNames needs at least 900 entries.
+        // Range 0..899, so MainActivity_znz71.computerWords needs at least 900 entries.
         computerWordIndex = (int) (Math.random() * 900.0);
-        // Range 0..709, so MainActivity_znz71.voicePrompts needs at least 710 entries.
+        // Range 0..709, so MainActivity_znz71.computerTerms needs at least 710 entries.
         computerTermIndex = (int) (Math.random() * 710.0);
-        // Range 1..2440, so MainActivity_znz71.exerciseNames needs at least 2441 entries; index 0 is never drawn.
+        // Range 1..2440, so MainActivity_znz71.highSchoolWords needs at least 2441 entries; index 0 is never drawn.
         highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
-        // Range 1..1000, so MainActivity360_xz.wordBanks needs at least 1001 entries.
+        // Range 1..1000, so MainActivity360_xz.commonPhrases needs at least 1001 entries.
         phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
-        // Range 1..2000, so MainActivity360_xz.translations needs at least 2001 entries.
+        // Range 1..2000, so MainActivity360_xz.commonWords needs at least 2001 entries.
         wordIndex = (int) (Math.random() * 2000.0 + 1.0);
         // Range 1..1950, so ScrView_1_1.glossaryWords needs at least 1951 entries.
         professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
@@ -271,29 +271,29 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             rewardSpeech = new TextToSpeech(this,this);
             rewardView = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.maxRounds==0) {
-                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.wordBanks[phraseIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==1) {
-                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.translations[wordIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2) {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.levelNames[computerWordIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3) {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.voicePrompts[computerTermIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==4) {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.exerciseNames[highSchoolWordIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5) {
@@ -322,7 +322,7 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
         // check below is separate and uses the same threshold.
         if(score >= MainActivity360_xz.scoreTarget){
             //恭喜已晋级下一关
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
@@ -338,13 +338,13 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
                 elapsedTime=(int) (System.currentTimeMillis()-OtherActivity_shuc11.generatedId);
             }
             passCount+=1;
-            MainActivity_znz71.intervalCount = passesGained+MainActivity_znz71.intervalCount;
+            MainActivity_znz71.mathLevelsPassed = passesGained+MainActivity_znz71.mathLevelsPassed;
             MainActivity_znz71.starSum = starsGained+MainActivity_znz71.starSum;
-            // The cross-over is intentional as written: countdownSeconds grows by passesGained (2), and
-            // MainActivity_znz71.restSeconds grows by starsGained (1). The latter is the star
+            // The cross-over is intentional as written: levelsAttempted grows by passesGained (2), and
+            // MainActivity_znz71.starCount grows by starsGained (1). The latter is the star
             // count shown as 摘星数量.
-            MainActivity_znz71.countdownSeconds += passesGained;
-            MainActivity_znz71.restSeconds += starsGained;
+            MainActivity_znz71.levelsAttempted += passesGained;
+            MainActivity_znz71.starCount += starsGained;
 
             AlertDialog passDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)
@@ -390,7 +390,7 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
         }
         if(error >= MainActivity360_xz.scoreTarget){
             //抱歉！未通关。未及格，不能晋级下一关
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             starView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog failDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)
@@ -430,9 +430,9 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             failDialog.show();
         }
         tv4 = (TextView) findViewById(R.id.tv111);
-        tv4.setText("通关数量:"+MainActivity_znz71.setCount);
+        tv4.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         tv4 = (TextView)findViewById(R.id.tv112);
-        tv4.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        tv4.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
     @Override
     public void onBackPressed() {
@@ -485,12 +485,12 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
         answerInput = inputField;
         tv2 = (TextView) findViewById(R.id.tv2);
         tv2.setText("\r正确答案:"+multiplicand+"×"+multiplier+"=");
-        // Cleared count shown before grading is countdownSeconds+1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+1;
+        // Cleared count shown before grading is levelsAttempted+1.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
         tv4 = (TextView)findViewById(R.id.tv111);
-        tv4.setText("通关数量:"+MainActivity_znz71.setCount);
+        tv4.setText("通关数量:"+MainActivity_znz71.levelsCleared);
         tv4 = (TextView)findViewById(R.id.tv112);
-        tv4.setText("摘星数量:"+MainActivity_znz71.restSeconds);
+        tv4.setText("摘星数量:"+MainActivity_znz71.starCount);
     }
 
     @Override

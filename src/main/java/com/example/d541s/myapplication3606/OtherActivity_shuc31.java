@@ -190,15 +190,15 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             tv8.setText("\r正确答案:"+multiplicand+"×("+multiplier+")=");
         }
 
-        // Here the displayed level count equals countdownSeconds; only a pass in jump1 shows one
+        // Here the displayed level count equals levelsAttempted; only a pass in jump1 shows one
         // more.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
 
         tv11 = (TextView) findViewById(R.id.tv111);
-        tv11.setText("通关数量:" + MainActivity_znz71.setCount);
+        tv11.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         tv11 = (TextView) findViewById(R.id.tv112);
-        tv11.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tv11.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     /**
@@ -259,36 +259,36 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             // nothing is shown or spoken.
             if (MainActivity360_xz.maxRounds==0)
             {
-                rewardView.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==1)
             {
-                rewardView.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==2)
             {
-                rewardView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==3)
             {
-                rewardView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
             if (MainActivity360_xz.maxRounds==4)
             {
-                rewardView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
@@ -327,8 +327,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         // call, both dialogs are shown.
         if(countStarTotal>=MainActivity360_xz.scoreTarget)
         {
-            // A pass shows one more than countdownSeconds as the level count.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            // A pass shows one more than levelsAttempted as the level count.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             verdictView.setText("恭喜您！冲关成功！请冲下一关，《2位数整数乘法运算》");
 
             AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -381,7 +381,7 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
 
         if(failuresTotal>=MainActivity360_xz.scoreTarget)
         {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             verdictView.setText("对不起！冲关失败！请重做本关！");
 
             AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -434,10 +434,10 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
 
 
         tv11 = (TextView) findViewById(R.id.tv111);
-        tv11.setText("通关数量:" + MainActivity_znz71.setCount);
+        tv11.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         tv11 = (TextView) findViewById(R.id.tv112);
-        tv11.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tv11.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override

@@ -173,28 +173,28 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             tts1 = new TextToSpeech(this, this);
             tview1 = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0){
-                tview1.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1){
-                tview1.setText(MainActivity360_xz.translations[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2){
-                tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3){
-                tview1.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4){
-                tview1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5){
@@ -225,8 +225,8 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         tv_sp = findViewById(R.id.tv_sp);
         if (k1 >= MainActivity360_xz.scoreTarget) {  //>=用于总分控制
 
-            // Uses countdownSeconds before passesGained is added below.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            // Uses levelsAttempted before passesGained is added below.
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -246,10 +246,10 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             }
             winCount++;
 
-            MainActivity_znz71.intervalCount += passesGained;
+            MainActivity_znz71.mathLevelsPassed += passesGained;
             MainActivity_znz71.starSum += starsGained;
-            MainActivity_znz71.countdownSeconds += passesGained;//保存通关数量
-            MainActivity_znz71.restSeconds += starsGained;//保存摘星数量
+            MainActivity_znz71.levelsAttempted += passesGained;//保存通关数量
+            MainActivity_znz71.starCount += starsGained;//保存摘星数量
 
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)
@@ -291,7 +291,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         // Checked separately from the win branch, so the fail dialog depends only on k2 reaching
         // scoreTarget.
         if (k2 >= MainActivity360_xz.scoreTarget) {  //用于总分控制
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 
             AlertDialog dialog = new AlertDialog.Builder(this)
@@ -332,9 +332,9 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         }
 
         tv111 = findViewById(R.id.tv111);
-        tv111.setText("通关数量:" + MainActivity_znz71.setCount);
+        tv111.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         tv111 = findViewById(R.id.tv112);
-        tv111.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tv111.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     @Override
@@ -422,12 +422,12 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         }
 
         // The pass shown while playing is one past the saved count.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 
         tv111 = findViewById(R.id.tv111);
-        tv111.setText("通关数量:" + MainActivity_znz71.setCount);
+        tv111.setText("通关数量:" + MainActivity_znz71.levelsCleared);
         tv111 = findViewById(R.id.tv112);
-        tv111.setText("摘星数量:" + MainActivity_znz71.restSeconds);
+        tv111.setText("摘星数量:" + MainActivity_znz71.starCount);
     }
 
     // 创建菜单

@@ -160,32 +160,32 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 			// maxRounds picks the reward word bank: 0 to 5 each show one entry, and 6 shows
 			// nothing here.
 			if(MainActivity360_xz.maxRounds==0) {
-				tview1.setText(MainActivity360_xz.wordBanks[phraseIndex]);
-				Toast.makeText(this, MainActivity360_xz.wordBanks[phraseIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.maxRounds==1) {
-				tview1.setText(MainActivity360_xz.translations[wordIndex]);
-				Toast.makeText(this, MainActivity360_xz.translations[wordIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
 
 			if(MainActivity360_xz.maxRounds==2) {
-				tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
 			if(MainActivity360_xz.maxRounds==3) {
-				tview1.setText(MainActivity_znz71.voicePrompts[professionalWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.voicePrompts[professionalWordIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(MainActivity_znz71.computerTerms[professionalWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[professionalWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
 			if(MainActivity360_xz.maxRounds==4) {
-				tview1.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
@@ -224,7 +224,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		tv_sp = (TextView) findViewById(R.id.tv_sp);
 		if (i >= MainActivity360_xz.scoreTarget)
 		{
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 			tv_sp.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数减法运算》");
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(OtherActivity_shuj11.this)
@@ -277,7 +277,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		// totals are at or over the target.
 		if (s9 >= MainActivity360_xz.scoreTarget)
 		{
-			MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 			tv_sp.setText("对不起！冲关失败！请重做本关！");
 			AlertDialog.Builder builder = new AlertDialog.Builder(OtherActivity_shuj11.this)
 					.setIcon(R.drawable.ic_launcher_foreground)
@@ -324,10 +324,10 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		}
 
 		tv111 = (TextView) findViewById(R.id.tv111);
-		tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 
 		tv111 = (TextView) findViewById(R.id.tv112);
-		FormulaUtils.setValueText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+		FormulaUtils.setValueText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tv111);
 	}
 
 
@@ -484,14 +484,14 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 
 
-		// On entry the pass count is reset to countdownSeconds; only a success in jump1 adds one.
-		MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 0;
+		// On entry the pass count is reset to levelsAttempted; only a success in jump1 adds one.
+		MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 
 		// 成绩星级
 		tv111 = (TextView) findViewById(R.id.tv111);
-		tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+		tv111.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
 		tv111 = (TextView) findViewById(R.id.tv112);
-		FormulaUtils.setValueText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.restSeconds, tv111);
+		FormulaUtils.setValueText(FormulaUtils.newBuilder("摘星数量:"), MainActivity_znz71.starCount, tv111);
 
 
 	}

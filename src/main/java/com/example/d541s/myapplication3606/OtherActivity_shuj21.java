@@ -225,32 +225,32 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
             // maxRounds holds the index chosen in the reward dialog, 0..6. Each value from 0 to 5
             // picks one word list. Value 6 shows no reward text.
             if (MainActivity360_xz.maxRounds == 0) {
-                answerView.setText(MainActivity360_xz.wordBanks[commonWordIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.wordBanks[commonWordIndex],
+                answerView.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonPhrases[commonWordIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                answerView.setText(MainActivity360_xz.translations[commonVocabIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.translations[commonVocabIndex],
+                answerView.setText(MainActivity360_xz.commonWords[commonVocabIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonWords[commonVocabIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                answerView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.levelNames[computerWordIndex],
+                answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.computerWords[computerWordIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                answerView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.voicePrompts[computerTermIndex],
+                answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.computerTerms[computerTermIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                answerView.setText(MainActivity_znz71.exerciseNames[sentenceIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.exerciseNames[sentenceIndex],
+                answerView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.highSchoolWords[sentenceIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
@@ -281,9 +281,9 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         // The win test and the failure test below are separate checks, not if/else. They compare
         // static totals that build up across rounds until a dialog button clears them.
         if(totalPoints>=MainActivity360_xz.scoreTarget){
-            // setCount is computed before countdownSeconds is raised below, so the pass count
+            // levelsCleared is computed before levelsAttempted is raised below, so the pass count
             // shown here uses the old value plus 2.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//播放背景音乐
             MainActivity_znz71.backgroundPlayer.start();
@@ -302,10 +302,10 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
             }
             solvedCount++;    // 累计解题数目
             // 更新全局参数
-            MainActivity_znz71.intervalCount += passesGained;
+            MainActivity_znz71.mathLevelsPassed += passesGained;
             MainActivity_znz71.starSum += starsGained;
-            MainActivity_znz71.countdownSeconds += passesGained;
-            MainActivity_znz71.restSeconds += starsGained;
+            MainActivity_znz71.levelsAttempted += passesGained;
+            MainActivity_znz71.starCount += starsGained;
 
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw)
@@ -350,7 +350,7 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
 
         }
         if (totalPenalty>=MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             statusView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss)//图标图片设置setIcon
@@ -392,9 +392,9 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
             dialog.show();
         }
         passCountView = (TextView) findViewById(R.id.tv111);
-        passCountView.setText("通关数量:" + (MainActivity_znz71.setCount));
+        passCountView.setText("通关数量:" + (MainActivity_znz71.levelsCleared));
         passCountView = (TextView) findViewById(R.id.tv112);
-        passCountView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        passCountView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
     @Override
     public void onBackPressed() {
@@ -506,11 +506,11 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         equationView = (TextView) findViewById(R.id.tv2);
         equationView.setText("\r正确答案:" + (minuend) + "-"
                 + (subtrahend) + "=");
-        // On entry the pass count is one more than countdownSeconds. A win raises it to two more.
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+        // On entry the pass count is one more than levelsAttempted. A win raises it to two more.
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
         passCountView = (TextView) findViewById(R.id.tv111);
-        passCountView.setText("通关数量:" + (MainActivity_znz71.setCount));
+        passCountView.setText("通关数量:" + (MainActivity_znz71.levelsCleared));
         passCountView = (TextView) findViewById(R.id.tv112);
-        passCountView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.restSeconds).toString());
+        passCountView.setText(new StringBuilder().append("摘星数量:").append(MainActivity_znz71.starCount).toString());
     }
 }

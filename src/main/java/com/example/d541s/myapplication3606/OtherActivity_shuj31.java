@@ -268,30 +268,30 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
             tts1 = new TextToSpeech(this ,  this );//英语发音
             yxs =(TextView)findViewById(R.id.tview1);  //亮点提示的语句
             if ( MainActivity360_xz .maxRounds==0) {
-                yxs.setText(MainActivity360_xz.wordBanks[mrkys]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[mrkys], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity360_xz.commonPhrases[mrkys]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[mrkys], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz .maxRounds==1) {
-                yxs.setText(MainActivity360_xz.translations[mrdc]);
-                Toast.makeText(this, MainActivity360_xz.translations[mrdc], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity360_xz.commonWords[mrdc]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[mrdc], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz .maxRounds==2) {
-                yxs.setText(MainActivity_znz71.levelNames[mhd1]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[mhd1], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity_znz71.computerWords[mhd1]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[mhd1], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             
             if ( MainActivity360_xz .maxRounds==3) {
-                yxs.setText(MainActivity_znz71.voicePrompts[mhd2]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[mhd2], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity_znz71.computerTerms[mhd2]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[mhd2], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             
             if ( MainActivity360_xz .maxRounds==4) {
-                yxs.setText(MainActivity_znz71.exerciseNames[yysx]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[yysx], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity_znz71.highSchoolWords[yysx]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[yysx], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz .maxRounds == 5) {
@@ -324,9 +324,9 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         verdictView =(TextView)findViewById(R.id.tv_sp);
         //判断总得分是否达到目标
         if(allscore >= MainActivity360_xz.scoreTarget){
-            // A pass records countdownSeconds+1, while a fail or a fresh start records
-            // countdownSeconds+0.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;//记录通关数
+            // A pass records levelsAttempted+1, while a fail or a fresh start records
+            // levelsAttempted+0.
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;//记录通关数
             verdictView.setText("恭喜您！冲关成功！请冲下一关，《2位整数数减法运算》");
             AlertDialog alert = new AlertDialog.Builder(OtherActivity_shuj31.this)
                     .setIcon(R.drawable.ic_launcher_background)//设置对话框标题的图标
@@ -380,7 +380,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         }
         //判断总处罚是否达到目标
         if(allpunish >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//记录通关数
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;//记录通关数
             verdictView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alert = new AlertDialog.Builder(OtherActivity_shuj31.this)
                     .setIcon(R.drawable.ic_launcher_foreground)//设置对话框标题的图标
@@ -428,10 +428,10 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         }
         //显示闯关个数
         roundresultinformation =(TextView)findViewById(R.id.tv111);
-        roundresultinformation.setText(FormulaUtils.prefixBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        roundresultinformation.setText(FormulaUtils.prefixBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示摘星的数量
         roundresultinformation =(TextView)findViewById(R.id.tv112);
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("摘星数量:"), MainActivity_znz71.restSeconds,roundresultinformation);
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("摘星数量:"), MainActivity_znz71.starCount,roundresultinformation);
     }
 
     //每一次反馈结果后自动发音
@@ -529,11 +529,11 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(a).append("-("), b,")=", scoreInfo1);
 
         //显示通关闯关数量
-        MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+0;//记录闯关数量
+        MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;//记录闯关数量
         roundresultinformation =(TextView)findViewById(R.id.tv111);
-        roundresultinformation.setText(FormulaUtils.prefixBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        roundresultinformation.setText(FormulaUtils.prefixBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         //显示摘星的数量
         roundresultinformation =(TextView)findViewById(R.id.tv112);
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("摘星数量:"), MainActivity_znz71.restSeconds,roundresultinformation);
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("摘星数量:"), MainActivity_znz71.starCount,roundresultinformation);
     }
 }

@@ -153,28 +153,28 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             // indices are drawn once per activity instance.
             if (MainActivity360_xz.maxRounds == 0) {
 
-                wordView.setText(MainActivity360_xz.wordBanks[dailySentenceIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.wordBanks[dailySentenceIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonPhrases[dailySentenceIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                wordView.setText(MainActivity360_xz.translations[dailyWordIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.translations[dailyWordIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                wordView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                wordView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                wordView.setText(MainActivity_znz71.exerciseNames[highSchoolIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.exerciseNames[highSchoolIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -210,9 +210,9 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
         // correct answers.
         if (totalPoints >= MainActivity360_xz.scoreTarget) {
 
-            // This is computed before countdownSeconds grows below, so it uses the count from
+            // This is computed before levelsAttempted grows below, so it uses the count from
             // before this win.
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(OtherActivity_shuj41.this, R.raw.lhc1);
@@ -231,12 +231,12 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             bonusNow = bonusNow + 1;
 
             // passesGained and starsGained are instance fields starting at 0. A credited first
-            // win adds 2 to intervalCount and countdownSeconds, and 1 to starSum and
-            // restSeconds. A win in a new instance while bonusNow is not 0 adds nothing.
-            MainActivity_znz71.intervalCount =MainActivity_znz71.intervalCount+passesGained;
+            // win adds 2 to mathLevelsPassed and levelsAttempted, and 1 to starSum and
+            // starCount. A win in a new instance while bonusNow is not 0 adds nothing.
+            MainActivity_znz71.mathLevelsPassed =MainActivity_znz71.mathLevelsPassed+passesGained;
             MainActivity_znz71.starSum =MainActivity_znz71.starSum+starsGained;
-            MainActivity_znz71.countdownSeconds = MainActivity_znz71.countdownSeconds+ passesGained;//累计自然得星
-            MainActivity_znz71.restSeconds = MainActivity_znz71.restSeconds+starsGained;//累计自然过关
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+ passesGained;//累计自然得星
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount+starsGained;//累计自然过关
 
             AlertDialog dialog = new AlertDialog.Builder(OtherActivity_shuj41.this)
                     .setIcon(R.drawable.tw)
@@ -284,7 +284,7 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
         if (  totalPenalty >= MainActivity360_xz.scoreTarget) {
 
 
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds +1 ;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +1 ;
             messageView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog dialog = new AlertDialog.Builder(OtherActivity_shuj41.this)
                     .setIcon(R.drawable.ss)
@@ -331,9 +331,9 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
 
         }
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds, levelCountView);
+        FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount, levelCountView);
     }
 
     @Override
@@ -450,12 +450,12 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
         }
 
         // The level count shown is one more than the accumulated star count.
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted + 1;
         levelCountView = (TextView) findViewById(R.id.tv111);
-        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        levelCountView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         levelCountView = (TextView) findViewById(R.id.tv112);
 
-        FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.restSeconds,levelCountView);
+        FormulaUtils.showValue(FormulaUtils.newBuilder("摘星数量:"),MainActivity_znz71.starCount,levelCountView);
 
     }
 

@@ -110,14 +110,14 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
         answerInput = answerEdit;
         statusView = findViewById(R.id.tv2);
         FormulaUtils.showLabel(FormulaUtils.textOf("\r\u6b63\u786e\u7b54\u6848:").append(firstOperand).append("+"),secondOperand,"=",statusView);
-        // The pass count on entry equals countdownSeconds; jump1 adds one only when the level is
+        // The pass count on entry equals levelsAttempted; jump1 adds one only when the level is
         // passed.
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds + 0;
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted + 0;
 
         statsView = findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.textOf("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.textOf("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.levelsCleared).toString());
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.textOf("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.showLabel(FormulaUtils.textOf("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, statsView);
     }
 
     @Override
@@ -193,28 +193,28 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
                 // Each bank is read through its own index field, so an index must stay below the
                 // length of the bank it selects. A maxRounds of 6 matches no branch and shows no
                 // reward line.
-                questionView.setText(MainActivity360_xz.wordBanks[Word3]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[Word3], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[Word3]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[Word3], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 1) {
-                questionView.setText(MainActivity360_xz.translations[Word4]);
-                Toast.makeText(this, MainActivity360_xz.translations[Word4], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[Word4]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[Word4], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 2) {
-                questionView.setText(MainActivity_znz71.levelNames[Word]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[Word], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[Word]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[Word], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 3) {
-                questionView.setText(MainActivity_znz71.voicePrompts[Word1]);
-                Toast.makeText(this,  MainActivity_znz71.voicePrompts[Word1], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[Word1]);
+                Toast.makeText(this,  MainActivity_znz71.computerTerms[Word1], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 4) {
-                questionView.setText(MainActivity_znz71.exerciseNames[Word2]);
-                Toast.makeText(this,  MainActivity_znz71.exerciseNames[Word2], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[Word2]);
+                Toast.makeText(this,  MainActivity_znz71.highSchoolWords[Word2], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.maxRounds == 5) {
@@ -245,9 +245,9 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
         // Only one total changes per call, but both checks run, so totals left over from earlier
         // rounds decide which dialog appears.
         if (totalScore >= MainActivity360_xz.scoreTarget){
-            // The pass count shown is countdownSeconds plus one only after a pass. Elsewhere it is
-            // reset to countdownSeconds itself.
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds + 1;
+            // The pass count shown is levelsAttempted plus one only after a pass. Elsewhere it is
+            // reset to levelsAttempted itself.
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted + 1;
             resultView.setText("\u606d\u559c\u60a8\uff01\u51b2\u5173\u6210\u529f\uff01\u8bf7\u51b2\u4e0b\u4e00\u5173\uff0c\u300a2\u4f4d\u6570\u52a0\u6cd5\u8fd0\u7b97\u300b");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -298,10 +298,10 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
             dialog.show();
 
         }
-        // Failing resets the pass count to countdownSeconds and offers a fresh instance of this
+        // Failing resets the pass count to levelsAttempted and offers a fresh instance of this
         // same level.
         if (totalPenalty >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds + 0;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted + 0;
             resultView.setText("\u5bf9\u4e0d\u8d77\uff01\u51b2\u5173\u5931\u8d25\uff01\u8bf7\u91cd\u505a\u672c\u5173\uff01");
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -347,10 +347,10 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
             dialog.show();
         }
         statsView = findViewById(R.id.tv111);
-        statsView.setText(FormulaUtils.textOf("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.setCount).toString());
+        statsView.setText(FormulaUtils.textOf("\u901a\u5173\u6570\u91cf:").append(MainActivity_znz71.levelsCleared).toString());
 
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.showLabel(FormulaUtils.textOf("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.showLabel(FormulaUtils.textOf("\u6458\u661f\u6570\u91cf:"), MainActivity_znz71.starCount, statsView);
     }
 
 

@@ -244,32 +244,32 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
             this.phraseView = findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {
-                this.phraseView.setText(MainActivity360_xz.wordBanks[angleBSign]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[angleBSign], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity360_xz.commonPhrases[angleBSign]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[angleBSign], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 1) {
-                this.phraseView.setText(MainActivity360_xz.translations[angleBStep]);
-                Toast.makeText(this, MainActivity360_xz.translations[angleBStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity360_xz.commonWords[angleBStep]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[angleBStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 2) {
-                this.phraseView.setText(MainActivity_znz71.levelNames[angleAStep]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[angleAStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity_znz71.computerWords[angleAStep]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[angleAStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 3) {
-                this.phraseView.setText(MainActivity_znz71.voicePrompts[item2Index]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[item2Index], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity_znz71.computerTerms[item2Index]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[item2Index], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.maxRounds == 4) {
-                this.phraseView.setText(MainActivity_znz71.exerciseNames[hintIndex0]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[hintIndex0], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity_znz71.highSchoolWords[hintIndex0]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[hintIndex0], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
@@ -302,10 +302,10 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         starMessageView = findViewById(R.id.tv_sp);
 
         // The round is won once the star total reaches scoreTarget; with a scoreTarget of 50 that
-        // takes five correct answers. setCount then reads countdownSeconds + 2 instead of the + 1 set
+        // takes five correct answers. levelsCleared then reads levelsAttempted + 2 instead of the + 1 set
         // in onCreate.
         if (totalStars >= MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 2;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -328,10 +328,10 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             successCount += 1;
             // These are added on every success. A later instance keeps passesGained and starsGained
             // at 0, so these sums only change from the first success.
-            MainActivity_znz71.intervalCount = MainActivity_znz71.intervalCount + passesGained;
+            MainActivity_znz71.mathLevelsPassed = MainActivity_znz71.mathLevelsPassed + passesGained;
             MainActivity_znz71.starSum = MainActivity_znz71.starSum + starsGained;
-            MainActivity_znz71.countdownSeconds += passesGained;
-            MainActivity_znz71.restSeconds += starsGained;
+            MainActivity_znz71.levelsAttempted += passesGained;
+            MainActivity_znz71.starCount += starsGained;
 
             AlertDialog passDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw) // 设置小图标
@@ -390,7 +390,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
         // This is checked separately from the win test above, not as an else branch.
         if (totalPenalty  >=  MainActivity360_xz.scoreTarget) {
-            MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+            MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 
             starMessageView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 
@@ -448,9 +448,9 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         }
 
         this.countView = (TextView)findViewById(R.id.tv111);
-        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));
+        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared));
         this.countView = (TextView)findViewById(R.id.tv112);
-        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds));
+        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount));
 
 
 
@@ -590,13 +590,13 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         this.equationView.setText((FormulaUtils.newBuilder("\r正确答案:").append(this.firstOperand).append("+").append(this.secondOperand).append("=")));
 
 
-        // This is reset on every entry; jump1 raises it to countdownSeconds + 2 on a win or sets it
+        // This is reset on every entry; jump1 raises it to levelsAttempted + 2 on a win or sets it
         // back to + 1 on a loss.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         this.countView = findViewById(R.id.tv111);
-        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.setCount));
+        this.countView.setText(FormulaUtils.newBuilder("通关数量:").append(MainActivity_znz71.levelsCleared));
         this.countView = findViewById(R.id.tv112);
-        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.restSeconds));
+        this.countView.setText(FormulaUtils.newBuilder("摘星数量:").append(MainActivity_znz71.starCount));
 
     }
 

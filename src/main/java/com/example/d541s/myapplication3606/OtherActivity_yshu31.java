@@ -146,29 +146,29 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
             // maxRounds chooses which word list supplies the reward phrase. A value of 6 matches
             // none of these branches, so no phrase is shown.
             if(MainActivity360_xz.maxRounds==0){
-                speechTextView.setText(MainActivity360_xz.wordBanks[spokenPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.wordBanks[spokenPhraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[spokenPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenPhraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==1){
-                speechTextView.setText(MainActivity360_xz.translations[commonPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.translations[commonPhraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonPhraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==2){
-                speechTextView.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==3){
-                speechTextView.setText(MainActivity_znz71.voicePrompts[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
 
             }
             if(MainActivity360_xz.maxRounds==4){
-                speechTextView.setText(MainActivity_znz71.exerciseNames[highSchoolWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[highSchoolWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.maxRounds==5){
@@ -203,8 +203,8 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         // 100, that takes ten correct answers.
         if(totalScore >= MainActivity360_xz.scoreTarget){//闯关分数线
             // Passing counts one more cleared level, while failing and onCreate both keep
-            // countdownSeconds unchanged.
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+1;
+            // levelsAttempted unchanged.
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+1;
             messageView.setText("恭喜您！冲关成功！请冲下一关，《2位数加法运算》");
             AlertDialog alertDialog = new AlertDialog.Builder(OtherActivity_yshu31.this)
                     .setIcon(R.drawable.ic_launcher_background)
@@ -258,7 +258,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         // Failure is checked separately against the same threshold, using the accumulated penalty
         // instead of the score.
         if(totalPenalty >= MainActivity360_xz.scoreTarget){
-            MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+0;
+            MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+0;
             messageView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ic_launcher_foreground)
@@ -301,10 +301,10 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         }
 
         statsView = findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
     /*----------------------------返回键处理--------------*/
@@ -427,13 +427,13 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         /*--------统计信息-------*/
 
         //显示参数"G11":通关数量
-        MainActivity_znz71.setCount =MainActivity_znz71.countdownSeconds+0;
+        MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted+0;
         statsView = findViewById(R.id.tv111);
-        statsView.setText("通关数量:" + MainActivity_znz71.setCount);
+        statsView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
         //显示参数"G12":本局摘星数量
         statsView = findViewById(R.id.tv112);
-        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.restSeconds, statsView);
+        FormulaUtils.appendNumberAndShow(new StringBuilder("摘星数量:"), MainActivity_znz71.starCount, statsView);
     }
 
 

@@ -212,29 +212,29 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             tts2 = new TextToSpeech(this, this);  //创建朗读控件
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.maxRounds == 0) {//如果选择项为0即为朗读常用口语选项
-                tview1.setText(MainActivity360_xz.wordBanks[sentenceIndex]);
+                tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 //在控件上显示奖励句子
-                Toast.makeText(this, MainActivity360_xz.wordBanks[sentenceIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.maxRounds == 1) {//如果选择项为1即为朗读常用单词选项
-                tview1.setText(MainActivity360_xz.translations[integer1]);
-                Toast.makeText(this, MainActivity360_xz.translations[integer1], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[integer1]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[integer1], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.maxRounds == 2) {//如果选择项为2即为朗读计算机单词选项
-                tview1.setText(MainActivity_znz71.levelNames[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.levelNames[computerWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.maxRounds == 3) {//如果选择项为3即为朗读计算机常用术语选项
-                tview1.setText(MainActivity_znz71.voicePrompts[termIndex]);
-                Toast.makeText(this, MainActivity_znz71.voicePrompts[termIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[termIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.maxRounds == 4) {//如果选择项为4即为朗读高中英语词汇选项
-                tview1.setText(MainActivity_znz71.exerciseNames[vocabularyIndex]);
-                Toast.makeText(this, MainActivity_znz71.exerciseNames[vocabularyIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.maxRounds == 5) {//如果选择项为5即为朗读计算机专业英语选项
@@ -267,9 +267,9 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         // Success and failure are checked separately. If both sums reach scoreTarget in the same
         // call, both dialogs are created.
         if ((total>= MainActivity360_xz.scoreTarget)) {//当累计得分达到一局总分时
-            // setCount is computed from countdownSeconds before countdownSeconds is raised further
+            // levelsCleared is computed from levelsAttempted before levelsAttempted is raised further
             // down. The +2 here differs from the +1 set in onCreate and on failure.
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+2;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);//创建音频播放器
             MainActivity_znz71.backgroundPlayer.start();//开始播放音频
@@ -286,10 +286,10 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                 pickTime=(int) (FormulaUtils.now()-OtherActivity_yshu31.startTime);//计算本次摘星所用的时间
             }
             winCount++;
-            MainActivity_znz71.intervalCount=MainActivity_znz71.intervalCount+passesGained;
+            MainActivity_znz71.mathLevelsPassed=MainActivity_znz71.mathLevelsPassed+passesGained;
             MainActivity_znz71.starSum=MainActivity_znz71.starSum+starsGained;
-            MainActivity_znz71.countdownSeconds =MainActivity_znz71.countdownSeconds +passesGained;
-            MainActivity_znz71.restSeconds=MainActivity_znz71.restSeconds +starsGained;
+            MainActivity_znz71.levelsAttempted =MainActivity_znz71.levelsAttempted +passesGained;
+            MainActivity_znz71.starCount=MainActivity_znz71.starCount +starsGained;
             AlertDialog d = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.tw).setTitle("《2位数整数加法运算》").setMessage("恭喜您！摘星成功！请摘下一颗星！")
 
@@ -339,7 +339,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             d.show();
         }
         if (total1>= MainActivity360_xz.scoreTarget) {//当累计失分达到一局总分时
-            MainActivity_znz71.setCount=MainActivity_znz71.countdownSeconds+1;
+            MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             tv_statement.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog d = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.ss).setTitle("《2位数整数加法运算》").setMessage("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!")
@@ -389,9 +389,9 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         }
 
         tview2 = (TextView) findViewById(R.id.tv111);
-        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tview2 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, tview2);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, tview2);
     }
     //---------------------------------------------------------------------------
 
@@ -475,12 +475,12 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         if (jc2 < 0) {
             FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(jc1).append("+("), jc2, ")=", tv2);
         }
-        // On entry, setCount is shown as countdownSeconds + 1.
-        MainActivity_znz71.setCount = MainActivity_znz71.countdownSeconds + 1;
+        // On entry, levelsCleared is shown as levelsAttempted + 1.
+        MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
         tview2 = (TextView) findViewById(R.id.tv111);
-        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.setCount).toString());
+        tview2.setText(FormulaUtils.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         tview2 = (TextView) findViewById(R.id.tv112);
-        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.restSeconds, tview2);
+        FormulaUtils.showWithNumber(FormulaUtils.builder("摘星数量:"), MainActivity_znz71.starCount, tview2);
     }
 
 

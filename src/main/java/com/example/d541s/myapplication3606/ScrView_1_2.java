@@ -11,7 +11,7 @@ import android.view.View;
 import app.text.FormulaUtils;
 
 /**
- * Progress bar where each x pixel stands for 17 units of MainActivity_znz71.animationDuration, so
+ * Progress bar where each x pixel stands for 17 units of MainActivity_znz71.totalScore, so
  * the white track of 588.2353 px spans 10000 units.
  */
 public class ScrView_1_2 extends View {
@@ -38,15 +38,15 @@ public class ScrView_1_2 extends View {
         // canvas.drawLine(startX,startY,endX,endY,paint)定义图形绘制轨迹、位置
         canvas.drawLine(0, 40, 588.2353f,40, pretty);
         pretty.setColor(Color.MAGENTA);
-        // The magenta part grows with animationDuration. For example, 5100 ends at x=300, and
+        // The magenta part grows with totalScore. For example, 5100 ends at x=300, and
         // values above 10000 run past the end of the white track.
-        canvas.drawLine(0, 40, MainActivity_znz71.animationDuration / 17f, 40, pretty);
-        String hint = FormulaUtils.formatLabel(FormulaUtils.applyTextStyle(pretty, 1, Color.BLUE, 22, 0.2f), MainActivity_znz71.currentHint, "(分)");
+        canvas.drawLine(0, 40, MainActivity_znz71.totalScore / 17f, 40, pretty);
+        String hint = FormulaUtils.formatLabel(FormulaUtils.applyTextStyle(pretty, 1, Color.BLUE, 22, 0.2f), MainActivity_znz71.totalScoreText, "(分)");
         // The hint label follows the tip of the magenta line, because it is drawn at the same x.
-        canvas.drawText(hint, MainActivity_znz71.animationDuration / 17f, 20, pretty);
+        canvas.drawText(hint, MainActivity_znz71.totalScore / 17f, 20, pretty);
         pretty.setColor(Color.RED);//前景色
         // The marks sit at 3000/17, 6000/17 and 9000/17. The magenta tip reaches each mark when
-        // animationDuration equals the number in its label.
+        // totalScore equals the number in its label.
         canvas.drawText("|(3000中)", 176.47058f, 70, pretty);
         canvas.drawText("|(6000良)", 352.94116f, 70, pretty);
         canvas.drawText("|(9000优)", 529.41174f, 70, pretty);

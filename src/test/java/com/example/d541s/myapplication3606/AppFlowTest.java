@@ -137,9 +137,9 @@ public class AppFlowTest {
 
     @Test
     public void backTwiceOnTheHubOpensTheResultsWithTheTotalScore() {
-        MainActivity_znz71.lastLevel = 1; // one level of chapter 1 passed, so the total is not 0
+        MainActivity_znz71.shellLevelsPassed = 1; // one level of chapter 1 passed, so the total is not 0
         MainActivity360 hub = open(MainActivity360.class);
-        String hubTotal = MainActivity_znz71.currentHint;
+        String hubTotal = MainActivity_znz71.totalScoreText;
         hub.onBackPressed();
         assertEquals("再按一次返回键退出训练", ShadowToast.getTextOfLatestToast());
         hub.onBackPressed();
@@ -147,13 +147,13 @@ public class AppFlowTest {
         MainActivity_mhd2 results = open(MainActivity_mhd2.class);
         String total = ((TextView) results.findViewById(R.id.textview5)).getText().toString();
         assertTrue(total.endsWith("\n" + hubTotal + "(分)"));
-        MainActivity_znz71.lastLevel = 0;
+        MainActivity_znz71.shellLevelsPassed = 0;
     }
 
     @Test
     public void theChallengeChapterCountsEachStarTimeOnceOnEveryPage() {
-        MainActivity_znz71.lastLevel = MainActivity_znz71.maxLevel = MainActivity_znz71.intervalCount = 0;
-        MainActivity_znz71.spikeLevels = MainActivity_znz71.warmupCount = MainActivity_znz71.roundCount = 0;
+        MainActivity_znz71.shellLevelsPassed = MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.mathLevelsPassed = 0;
+        MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.englishLevelsPassed = MainActivity_znz71.drawingLevelsPassed = 0;
         OtherActivity_cg12_3.elapsedMillis = OtherActivity_cg36_1.elapsedMillis = OtherActivity_cg48_1.elapsedMillis = 0;
         OtherActivity_cg32_3.elapsedTime = OtherActivity_cg52_3.elapsedTime = 0;
         OtherActivity_cg13_3.elapsedMillis = 30000; // one star of the challenge chapter, played in 30 s
@@ -171,9 +171,9 @@ public class AppFlowTest {
         Class<?>[] others = {MainActivity360_ml1.class, MainActivity360_ml2.class, MainActivity360_ml3.class, MainActivity360_ml4.class,
                 MainActivity360_ml5.class, MainActivity360_ml6.class, MainActivity360_ml7.class};
         for (Class<?> other : others) {
-            MainActivity_znz71.currentHint = null;
+            MainActivity_znz71.totalScoreText = null;
             open(other.asSubclass(Activity.class));
-            assertEquals(other.getSimpleName(), total, MainActivity_znz71.currentHint);
+            assertEquals(other.getSimpleName(), total, MainActivity_znz71.totalScoreText);
         }
         OtherActivity_cg13_3.elapsedMillis = 0;
         MainActivity_znz71.challengeLevelsPassed = 0;
@@ -181,7 +181,7 @@ public class AppFlowTest {
 
     @Test
     public void directoriesShowANumberAsTheScoreBeforeAnyTimeIsRecorded() {
-        MainActivity_znz71.roundCount = MainActivity_znz71.maxLevel = MainActivity_znz71.spikeLevels = 0;
+        MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.spikeLevelsPassed = 0;
         Class<?>[] directories = {MainActivity360_ml3.class, MainActivity360_ml4.class, MainActivity360_ml5.class};
         for (Class<?> directory : directories) {
             Activity page = open(directory.asSubclass(Activity.class));
