@@ -35,13 +35,13 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
      * These statics outlive the activity instance and are reset only by the dialog buttons or by
      * the process ending.
      */
-    public static long k1;
+    public static long elapsedMillis;
     public static int success_count;
-    public static int un;
+    public static int passedFlag;
     public static int newScore;
     public static int All_grade_offset;
-    public static int All_grade;
-    public static int grade_offset;
+    public static int totalScore;
+    public static int totalOffset;
     public static float displacementFirst,displacementSecond;
     public static int chosen_num;
     public static int omegaFirst;
@@ -250,40 +250,40 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             }
             // On a win the chosen number goes to the score and the offset is left alone. On a loss
             // the score is left alone and the offset grows by difficultyLevel*chosen_num. For example, difficultyLevel
-            // 2, chosen 5 and grade_offset 3 give 13. The two conditions are complementary, so
+            // 2, chosen 5 and totalOffset 3 give 13. The two conditions are complementary, so
             // exactly one branch runs.
             if(displacementFirst>displacementSecond){
-                nextScore=All_grade+chosen_num;
-                nextOffset = grade_offset;}
+                nextScore=totalScore+chosen_num;
+                nextOffset = totalOffset;}
             if(displacementFirst<=displacementSecond){
-                nextScore=All_grade;
-                nextOffset = difficultyLevel * chosen_num + grade_offset;
+                nextScore=totalScore;
+                nextOffset = difficultyLevel * chosen_num + totalOffset;
             }
 
             // Write the totals back to the statics so the next round in this process adds to them
             // instead of starting over.
             newScore=nextScore;
             All_grade_offset=nextOffset;
-            All_grade=newScore;
-            grade_offset=All_grade_offset;
+            totalScore=newScore;
+            totalOffset=All_grade_offset;
             resultView = (TextView)findViewById(R.id.tv_sp);
             // The round passes once the running score reaches the round total. This check and the
             // offset check below are independent ifs, not an else.
-            if (All_grade >= MainActivity360_xz.scoreTarget) {
+            if (totalScore >= MainActivity360_xz.scoreTarget) {
                 // Shows this level as cleared (+7) before passCount itself is raised below.
                 MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+7;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
                 MainActivity_znz71.backgroundPlayer.start();
                 resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
-                un = pass_flag;
+                passedFlag = pass_flag;
                 // success_count is static and grades starts at 0 in every new instance. So only
-                // the first success in the process adds 7 and 1 to the totals and records k1;
+                // the first success in the process adds 7 and 1 to the totals and records elapsedMillis;
                 // later successes add 0.
                 if(success_count==0) {
                     grades += 7;
                     grades2++;
-                    k1 = (int) (FormulaUtils.now() - AnotherActivity_bdfc11.clickTime);
+                    elapsedMillis = (int) (FormulaUtils.now() - AnotherActivity_bdfc11.clickTime);
                 }
                 success_count++;
                 MainActivity_znz71.drawingLevelsPassed += grades;
@@ -298,8 +298,8 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                             public void onClick(DialogInterface dialog, int which) {
                                 // Reset the statics before leaving so the next level starts from
                                 // zero.
-                                All_grade=0;
-                                grade_offset=0;
+                                totalScore=0;
+                                totalOffset=0;
                                 finish();
                                 Intent intent = new Intent();
                                 intent.setClass(AnotherActivity_bdfc71.this, MainActivity360_ml3.class);
@@ -308,8 +308,8 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                         }).setNegativeButton("目录总表", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dailog, int which) {
-                                All_grade=0;
-                                grade_offset=0;
+                                totalScore=0;
+                                totalOffset=0;
                                 finish();
                                 Intent intent = new Intent();
                                 intent.setClass(AnotherActivity_bdfc71.this, MainActivity360.class);
@@ -323,7 +323,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 FormulaUtils.showWithGravity(win, lp, alert_select1, 80, false);
             }
             // The round fails once the accumulated offset reaches the round total.
-            if (grade_offset >= MainActivity360_xz.scoreTarget) {
+            if (totalOffset >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+6;
                 resultView.setText("对不起！摘星失败！请重做本关！"+"\nSorry! "+"Star picking failed! please redo this pass!");
                 AlertDialog alert_select1= new AlertDialog.Builder(this)
@@ -334,8 +334,8 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                             public void onClick(DialogInterface dialog, int which) {
                                 // Clear the statics before restarting, otherwise the redo would
                                 // start with this attempt's score.
-                                All_grade=0;
-                                grade_offset=0;
+                                totalScore=0;
+                                totalOffset=0;
                                 finish();
                                 Intent intent = new Intent();
                                 // A new instance rolls new random wave parameters in its field
@@ -345,8 +345,8 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                             }
                         }).setNegativeButton("目录总表",new DialogInterface.OnClickListener(){
                             public void onClick(DialogInterface dialog, int which) {
-                                All_grade=0;
-                                grade_offset=0;
+                                totalScore=0;
+                                totalOffset=0;
                                 finish();
                                 Intent intent = new Intent();
                                 intent.setClass(AnotherActivity_bdfc71.this, MainActivity360.class);

@@ -46,8 +46,8 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
     public static int extraSecond = 0;
     public static int offsetSecond = 0;
 
-    public static int score1 = 0;
-    public static int count1 = 0;
+    public static int totalScore = 0;
+    public static int totalCount = 0;
     /**
      * These indices are fixed for the life of this instance, so every win in it shows the same
      * entry of the selected list.
@@ -367,27 +367,27 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             }
                 }
 
-        // A win adds the chosen stake (1 to 10) to score1 and leaves count1 unchanged.
+        // A win adds the chosen stake (1 to 10) to totalScore and leaves totalCount unchanged.
         if (peakFirst > peakSecond ) {
-                score = score1 + chosenValue;
-                count = count1;
+                score = totalScore + chosenValue;
+                count = totalCount;
             }
-        // A tie counts as a loss. A loss adds level times the stake to count1. For example, level
+        // A tie counts as a loss. A loss adds level times the stake to totalCount. For example, level
         // 2 with a stake of 3 adds 6.
         if (peakFirst <= peakSecond ) {
-            score = score1;
-            count = count1 + level * chosenValue;
+            score = totalScore;
+            count = totalCount + level * chosenValue;
         }
                 newScore = score;
                 newCount = count;
-                // score1 and count1 are static, so totals carry over when this activity is
+                // totalScore and totalCount are static, so totals carry over when this activity is
                 // recreated. They are reset to 0 only by the pass and fail dialog buttons.
-                score1 = newScore;
-                count1 = newCount;
+                totalScore = newScore;
+                totalCount = newCount;
                 tv_sp = (TextView) findViewById(R.id.tv_sp);
                 // The pass check runs before the fail check. Both compare against the same
                 // scoreTarget.
-                if (score1 >= MainActivity360_xz.scoreTarget) {
+                if (totalScore >= MainActivity360_xz.scoreTarget) {
                     // On a pass levelsCleared becomes levelsAttempted + 6. The fail path and onCreate
                     // use + 5.
                     MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
@@ -403,8 +403,8 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                                 new android.content.DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface arg0, int arg1) {
-                                        score1 = 0;
-                                        count1 = 0;
+                                        totalScore = 0;
+                                        totalCount = 0;
                                         Intent intent = new Intent();
                                         intent.setClass(AnotherActivity_bhs61.this, AnotherActivity_bhs71.class);
                                         finish();
@@ -415,8 +415,8 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                                 new android.content.DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        score1 = 0;
-                                        count1 = 0;
+                                        totalScore = 0;
+                                        totalCount = 0;
                                         Intent intent = new Intent();
                                         intent.setClass(AnotherActivity_bhs61.this, MainActivity360.class);
                                         finish();
@@ -432,7 +432,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                 lp.gravity = Gravity.BOTTOM;
                 FormulaUtils.applyDialog(window, lp, dialog, Gravity.BOTTOM, false);
             }
-            if (count1 >= MainActivity360_xz.scoreTarget) {
+            if (totalCount >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 5;
                 tv_sp.setText("对不起！冲关失败！请重做本关！");
                 // On a fail the dialog cannot be cancelled, so the player must retry or leave, and
@@ -445,8 +445,8 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                                 new android.content.DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface arg0, int arg1) {
-                                        score1 = 0;
-                                        count1= 0;
+                                        totalScore = 0;
+                                        totalCount= 0;
                                         Intent intent = new Intent();
                                         intent.setClass(AnotherActivity_bhs61.this, AnotherActivity_bhs61.class);
                                         finish();
@@ -457,8 +457,8 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                                 new android.content.DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        score1 = 0;
-                                        count1 = 0;
+                                        totalScore = 0;
+                                        totalCount = 0;
                                         Intent intent = new Intent();
                                         intent.setClass(AnotherActivity_bhs61.this, MainActivity360.class);
                                         finish();
@@ -612,7 +612,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             return super.onOptionsItemSelected(item);
         }
     /**
-     * Restarts this level without clearing score1 and count1, so the accumulated totals carry into
+     * Restarts this level without clearing totalScore and totalCount, so the accumulated totals carry into
      * the new instance.
      */
     public void skip(View v) {
@@ -622,7 +622,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
         startActivity(intent);
     }
     /**
-     * Leaves for the main menu without clearing score1 and count1.
+     * Leaves for the main menu without clearing totalScore and totalCount.
      */
     public void skip1(View v) {
         finish();

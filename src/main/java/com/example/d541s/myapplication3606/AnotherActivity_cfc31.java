@@ -67,7 +67,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
     public static int lastCorrect;
     public static int lastWrong;
     public static int correctCount;
-    public static int questionIndex;
+    public static int wrongTotal;
     public static float cosCoefA;
     public static float sinCoefA;
     public static float cosCoefB;
@@ -356,18 +356,18 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                     tts .setLanguage(Locale.US);}
             }
             // Scoring rule: a correct answer adds the chosen number to correctCount. A wrong one
-            // adds chosen number × difficulty to questionIndex, so choosing 4 at difficulty 2 adds
+            // adds chosen number × difficulty to wrongTotal, so choosing 4 at difficulty 2 adds
             // 8. These are statics, so totals carry over between activity instances until a dialog
             // button resets them.
-            if(quadrantA >quadrantB){ nextCorrect = correctCount + chosenIndex;nextWrong=questionIndex;}
-            if(quadrantA<=quadrantB){ nextCorrect = correctCount;nextWrong=questionIndex+chosenIndex*difficultyLevel;}
+            if(quadrantA >quadrantB){ nextCorrect = correctCount + chosenIndex;nextWrong=wrongTotal;}
+            if(quadrantA<=quadrantB){ nextCorrect = correctCount;nextWrong=wrongTotal+chosenIndex*difficultyLevel;}
             lastCorrect = nextCorrect;
             lastWrong = nextWrong;
             correctCount = lastCorrect;
-            questionIndex=lastWrong;
+            wrongTotal=lastWrong;
             resultView = (TextView) findViewById(R.id.tv_sp);
             // Passing needs correctCount to reach the round total. Failing is checked separately
-            // below against questionIndex, so the two checks do not exclude each other.
+            // below against wrongTotal, so the two checks do not exclude each other.
             if(correctCount>=MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
                 resultView.setText("恭喜您！冲关成功！请做下关训练，《双曲线参数方程》")  ;
@@ -380,7 +380,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                             public void onClick(DialogInterface dialog, int which) {
                                 // Both counters are cleared before leaving, so the next level or
                                 // the retry starts from zero.
-                                correctCount=0;questionIndex=0;
+                                correctCount=0;wrongTotal=0;
                                 finish();
                                 Intent intent=new Intent();
                                 intent.setClass(AnotherActivity_cfc31.this,AnotherActivity_cfc41.class);
@@ -391,7 +391,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                         .setNegativeButton("另选训练", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                correctCount=0;questionIndex=0;
+                                correctCount=0;wrongTotal=0;
                                 finish();
                                 Intent intent=new Intent();
                                 intent.setClass(AnotherActivity_cfc31.this,MainActivity360.class);
@@ -412,7 +412,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                 alertDialog1.setCanceledOnTouchOutside(false);
                 alertDialog1.show();
             }
-            if(questionIndex>=MainActivity360_xz.scoreTarget){
+            if(wrongTotal>=MainActivity360_xz.scoreTarget){
                 MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
                 resultView.setText("对不起！冲关失败！请重做本关！") ;
                 AlertDialog alertDialog1 = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher_foreground) //设置标题的图片
@@ -422,7 +422,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                         .setPositiveButton("重做《椭圆的参数方程》", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                correctCount=0;questionIndex=0;
+                                correctCount=0;wrongTotal=0;
                                 finish();
                                 Intent intent=new Intent();
                                 intent.setClass(AnotherActivity_cfc31.this,AnotherActivity_cfc31.class);
@@ -433,7 +433,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                         .setNegativeButton("另选训练", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                correctCount=0;questionIndex=0;
+                                correctCount=0;wrongTotal=0;
                                 finish();
                                 Intent intent=new Intent();
                                 intent.setClass(AnotherActivity_cfc31.this,MainActivity360.class);

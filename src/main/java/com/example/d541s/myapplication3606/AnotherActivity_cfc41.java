@@ -38,11 +38,11 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
      */
     public static long useTime;
     public static int winCount;
-    public static int levelChosen6;
+    public static int passedFlag;
     public static int newWinTotal;
     public static int newLossTotal;
-    public static int progress1;
-    public static int progress2;
+    public static int winTotal;
+    public static int lossTotal;
     public static float sec_A1;
     public static float tan_A1;
     public static float secB1;
@@ -292,26 +292,26 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 }
             }
 
-            // A win adds the tapped number to progress1. A loss adds difficulty times that number
-            // to progress2. Example: difficulty 2 and button 3 lose 6 points. Both totals are
+            // A win adds the tapped number to winTotal. A loss adds difficulty times that number
+            // to lossTotal. Example: difficulty 2 and button 3 lose 6 points. Both totals are
             // static, so they carry over between screens until a dialog button sets them to 0.
             if (quadrantA > quadrantB) {
-                nextWinTotal = progress1 + chosenStake;
-                nextLossTotal = progress2;
+                nextWinTotal = winTotal + chosenStake;
+                nextLossTotal = lossTotal;
             }
             if (quadrantA <= quadrantB) {
-                nextWinTotal = progress1;
-                nextLossTotal = difficulty * chosenStake + progress2;
+                nextWinTotal = winTotal;
+                nextLossTotal = difficulty * chosenStake + lossTotal;
             }
             newWinTotal = nextWinTotal;
             newLossTotal = nextLossTotal;
-            progress1 = newWinTotal;
-            progress2 = newLossTotal;
+            winTotal = newWinTotal;
+            lossTotal = newLossTotal;
 
             resultView = (TextView) findViewById(R.id.tv_sp);
             // The win and loss checks are independent. Both dialogs can appear if both totals
             // reach scoreTarget.
-            if (progress1 >= MainActivity360_xz.scoreTarget) {
+            if (winTotal >= MainActivity360_xz.scoreTarget) {
                 // levelsCleared becomes levelsAttempted + 4 on a win and + 3 otherwise, matching the
                 // value set in onCreate.
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
@@ -320,7 +320,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 MainActivity_znz71.backgroundPlayer.start();
                 resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
 
-                levelChosen6 = layoutIndex;
+                passedFlag = layoutIndex;
 
                 // winCount is static, so only the first win since process start sets passBonus
                 // to 4 and starBonus to 1. Those instance fields are never reset, so every later win
@@ -348,8 +348,8 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                             public void onClick(DialogInterface dialog, int which) {
                                 // The totals are static, so they are zeroed before leaving and the
                                 // next round starts from 0.
-                                progress1 = 0;
-                                progress2 = 0;
+                                winTotal = 0;
+                                lossTotal = 0;
                                 AnotherActivity_cfc41.this.finish();
                                 Intent intent = new Intent();
                                 intent.setClass(AnotherActivity_cfc41.this, MainActivity360_ml3.class);
@@ -360,8 +360,8 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
 
                             @Override
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                progress1 = 0;
-                                progress2 = 0;
+                                winTotal = 0;
+                                lossTotal = 0;
                                 finish();
                                 Intent intent = new Intent();
                                 intent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);
@@ -375,7 +375,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 FormulaUtils.showDialogAt(window, lp, alert, 80, false);
             }
 
-            if (progress2 >= MainActivity360_xz.scoreTarget) {
+            if (lossTotal >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
                 resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
                 AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);
@@ -387,8 +387,8 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                progress1 = 0;
-                                progress2 = 0;
+                                winTotal = 0;
+                                lossTotal = 0;
                                 finish();
                                 Intent intent = new Intent();
                                 intent.setClass(AnotherActivity_cfc41.this, AnotherActivity_cfc41.class);
@@ -399,8 +399,8 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
 
                             @Override
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                progress1 = 0;
-                                progress2 = 0;
+                                winTotal = 0;
+                                lossTotal = 0;
                                 finish();
                                 Intent intent = new Intent();
                                 intent.setClass(AnotherActivity_cfc41.this, MainActivity360.class);

@@ -37,9 +37,9 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
 
     /**
      * These counters are static, so they keep their values when this screen is finished and
-     * restarted. Only the dialog buttons below put bonusNow and lastScore back to 0.
+     * restarted. Only the dialog buttons below put totalScore and totalPenalty back to 0.
      */
-    public static int newScore=0, newPenalty=0, bonusNow=0, lastScore=0;//计分变量
+    public static int newScore=0, newPenalty=0, totalScore=0, totalPenalty=0;//计分变量
     public static float periodA=0,periodB=0;
     public static int chosenOption = 0;
     public static int baseFreqA = 0, exponentA = 0, baseFreqB = 0, exponentB = 0;
@@ -332,26 +332,26 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
 
         //过关的计算判断操作
         if(periodA > periodB){ //获胜加分
-            // Example: with level 3 and option 4, a win adds 4 to bonusNow, and a loss adds 3 × 4
-            // = 12 to lastScore.
-            newTotalA = bonusNow + chosenOption;
-            newTotalB = lastScore;
+            // Example: with level 3 and option 4, a win adds 4 to totalScore, and a loss adds 3 × 4
+            // = 12 to totalPenalty.
+            newTotalA = totalScore + chosenOption;
+            newTotalB = totalPenalty;
         }
         if(periodA <= periodB){ //失败加罚分
-            newTotalA = bonusNow;
-            newTotalB = lastScore + level * chosenOption;
+            newTotalA = totalScore;
+            newTotalB = totalPenalty + level * chosenOption;
         }
 
         //最后，对运算返回值赋值
         newScore = newTotalA;
         newPenalty = newTotalB;
-        bonusNow = newScore;
-        lastScore = newPenalty;
+        totalScore = newScore;
+        totalPenalty = newPenalty;
 
         resultText = findViewById(R.id.tv_sp);
 
         //过关时提示文字等
-        if (bonusNow >= MainActivity360_xz.scoreTarget) {
+        if (totalScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             resultText.setText("恭喜您！冲关成功！请做下关训练，《信道波2》");
             AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -363,8 +363,8 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
                                     // The totals are cleared before leaving so the next level
                                     // starts from zero. newScore and newPenalty keep their
                                     // last values.
-                                    bonusNow = 0;
-                                    lastScore = 0;
+                                    totalScore = 0;
+                                    totalPenalty = 0;
                                     //进入下一关
                                     Intent easy = new Intent();
                                     easy.setClass(AnotherActivity_dcb11.this, AnotherActivity_dcb21.class);
@@ -374,8 +374,8 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
                             })
                     .setNegativeButton("另选训练", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
-                                    bonusNow = 0;
-                                    lastScore = 0;
+                                    totalScore = 0;
+                                    totalPenalty = 0;
                                     //返回主菜单
                                     Intent easy = new Intent();
                                     easy.setClass(AnotherActivity_dcb11.this, MainActivity360.class);
@@ -396,7 +396,7 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
 
         // Penalties reaching the same target fail the level. This is checked after the win test,
         // so both dialogs can be built from one click.
-        if (lastScore >= MainActivity360_xz.scoreTarget) {
+        if (totalPenalty >= MainActivity360_xz.scoreTarget) {
 
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             resultText.setText("对不起！冲关失败！请重做本关！");
@@ -406,8 +406,8 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
                     .setIcon(R.drawable.ic_launcher_foreground)
                     .setPositiveButton("重做《信道波1》", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
-                            bonusNow = 0;
-                            lastScore = 0;
+                            totalScore = 0;
+                            totalPenalty = 0;
                             //重做本关
                             Intent easy = new Intent();
                             easy.setClass(AnotherActivity_dcb11.this, AnotherActivity_dcb11.class);
@@ -417,8 +417,8 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
                     })
                     .setNegativeButton("另选训练", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
-                            bonusNow = 0;
-                            lastScore = 0;
+                            totalScore = 0;
+                            totalPenalty = 0;
                             //返回主菜单
                             Intent easy = new Intent();
                             easy.setClass(AnotherActivity_dcb11.this, MainActivity360.class);

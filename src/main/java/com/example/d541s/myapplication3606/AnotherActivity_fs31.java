@@ -31,13 +31,13 @@ import java.util.Locale;
  */
 public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpeech.OnInitListener,View.OnClickListener {
     /**
-     * These static fields outlive any one instance. xx2 and yy2 carry the running totals across
+     * These static fields outlive any one instance. totalScore and totalPenalty carry the running totals across
      * restarts of this screen and return to 0 only in the end-of-round dialog buttons.
      */
     public static int newScore;
     public static int newPenalty;
-    public static int xx2;
-    public static int yy2;
+    public static int totalScore;
+    public static int totalPenalty;
     public static int firstProductReal;
     public static int firstProductImag;
     public static int secondProductReal;
@@ -474,29 +474,29 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
         }
 
-        // When positionFirst > positionSecond, the button value is added to xx2. Otherwise yy2 grows by difficultyLevel
-        // × chosenValue; for example, difficultyLevel 2 and button 5 add 10 to yy2.
+        // When positionFirst > positionSecond, the button value is added to totalScore. Otherwise totalPenalty grows by difficultyLevel
+        // × chosenValue; for example, difficultyLevel 2 and button 5 add 10 to totalPenalty.
         if (positionFirst > positionSecond) {
-            nextScore = xx2 + chosenValue;
-            nextPenalty = yy2;
+            nextScore = totalScore + chosenValue;
+            nextPenalty = totalPenalty;
         }
 
         if (positionFirst <= positionSecond) {
-            nextScore = xx2;
-            nextPenalty = difficultyLevel * chosenValue + yy2;
+            nextScore = totalScore;
+            nextPenalty = difficultyLevel * chosenValue + totalPenalty;
         }
 
-        // newScore/newPenalty and xx2/yy2 end up equal. xx2 and yy2 are the ones read on the next press.
+        // newScore/newPenalty and totalScore/totalPenalty end up equal. totalScore and totalPenalty are the ones read on the next press.
         newScore = nextScore;
         newPenalty = nextPenalty;
-        xx2 = newScore;
-        yy2 = newPenalty;
+        totalScore = newScore;
+        totalPenalty = newPenalty;
 
         tv_sp = (TextView) findViewById(R.id.tv_sp);
 
-        // xx2 reaching the target ends the round as passed. yy2 reaching it ends the round as
+        // totalScore reaching the target ends the round as passed. totalPenalty reaching it ends the round as
         // failed.
-        if (xx2 >= MainActivity360_xz.scoreTarget) {
+        if (totalScore >= MainActivity360_xz.scoreTarget) {
             // A pass sets this to levelsAttempted + 3, while a fail and each entry in onCreate
             // set it to + 2.
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
@@ -511,8 +511,8 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_fs31.this.finish();
                             // The totals are cleared here so that the next round starts from zero.
-                            xx2 = 0;
-                            yy2 = 0;
+                            totalScore = 0;
+                            totalPenalty = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_fs31.this, AnotherActivity_fs41.class);
                             startActivity(intent);
@@ -522,8 +522,8 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_fs31.this.finish();
-                            xx2 = 0;
-                            yy2 = 0;
+                            totalScore = 0;
+                            totalPenalty = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_fs31.this, MainActivity360.class);
                             startActivity(intent);
@@ -534,13 +534,13 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.gravity = Gravity.BOTTOM;
             // The dialog is not cancellable, so the round can close only through a button, which
-            // is the only place xx2 and yy2 are reset.
+            // is the only place totalScore and totalPenalty are reset.
             dlg.setCancelable(false);
             dlg.show();
 
         }
 
-        if (yy2 >= MainActivity360_xz.scoreTarget) {
+        if (totalPenalty >= MainActivity360_xz.scoreTarget) {
 
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             tv_sp.setText("冲关失败！请重做本关！");
@@ -555,8 +555,8 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
                             AnotherActivity_fs31.this.finish();
                             // The totals are cleared before the restart so that the new instance
                             // of this screen begins from zero.
-                            xx2 = 0;
-                            yy2 = 0;
+                            totalScore = 0;
+                            totalPenalty = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_fs31.this, AnotherActivity_fs31.class);
                             startActivity(intent);
@@ -566,8 +566,8 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_fs31.this.finish();
-                            xx2 = 0;
-                            yy2 = 0;
+                            totalScore = 0;
+                            totalPenalty = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_fs31.this, MainActivity360.class);
                             startActivity(intent);
@@ -828,7 +828,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
 
     //改变关卡
     public void skip1(View view) {
-        // Leaves to MainActivity360 without resetting xx2 or yy2.
+        // Leaves to MainActivity360 without resetting totalScore or totalPenalty.
         this.finish();
 
         Intent intent = new Intent();

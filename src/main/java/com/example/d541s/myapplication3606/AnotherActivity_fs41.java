@@ -45,7 +45,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
      */
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public static int roundScore, roundFails;
-    public static int aImage = 0, aStroke = 0;
+    public static int totalScore = 0, totalFails = 0;
     public static float quotientReal1, quotientImag1, quotientReal2, quotientImag2;
     public static int chosenStake = 0;
     public static int dividendReal1, dividendImag1, divisorReal1, divisorImag1, dividendReal2, dividendImag2, divisorReal2, divisorImag2;
@@ -469,26 +469,26 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         // Otherwise it is multiplied by the difficulty and added to the fail total. For example,
         // with stake 5 and difficultyLevel 2, a win adds 5 to the score and a loss adds 10 to the fails.
         if (positionFirst > positionSecond) {
-            score = aImage + chosenStake;
-            nextFails = aStroke;
+            score = totalScore + chosenStake;
+            nextFails = totalFails;
         }
         if (positionFirst <= positionSecond) {
-            score = aImage;
+            score = totalScore;
             // This is a plain assignment with a unary plus, not "+=". It still accumulates because
-            // aStroke already holds the running fail total.
-            nextFails = +aStroke + difficultyLevel * chosenStake;
+            // totalFails already holds the running fail total.
+            nextFails = +totalFails + difficultyLevel * chosenStake;
         }
         // The running totals live in static fields, so they survive when this activity is finished
         // and started again. Only the dialog buttons below set them back to 0.
         roundScore = score;
         roundFails = nextFails;
-        aImage = roundScore;
-        aStroke = roundFails;
+        totalScore = roundScore;
+        totalFails = roundFails;
 
         resultView = (TextView) findViewById(R.id.tv_sp);
         // The success and failure checks are independent. Each compares its own running total
         // against the same scoreTarget.
-        if (aImage >= MainActivity360_xz.scoreTarget) {
+        if (totalScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 4;
             resultView.setText("冲关成功！请做下关训练，《复数2次方》");
 
@@ -498,8 +498,8 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
-                            aImage = 0;
-                            aStroke = 0;
+                            totalScore = 0;
+                            totalFails = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_fs41.this, AnotherActivity_fs51.class);
                             startActivity(intent);
@@ -509,8 +509,8 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
             builder5.setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
-                    aImage = 0;
-                    aStroke = 0;
+                    totalScore = 0;
+                    totalFails = 0;
 
                     Intent intent = new Intent();
                     intent.setClass(AnotherActivity_fs41.this, MainActivity360.class);
@@ -528,7 +528,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
             alertDialog5.show();
         }
 
-        if (aStroke >= MainActivity360_xz.scoreTarget) {
+        if (totalFails >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;
 
             resultView.setText("冲关失败！请重做本关！");
@@ -538,8 +538,8 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
-                            aImage = 0;
-                            aStroke = 0;
+                            totalScore = 0;
+                            totalFails = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_fs41.this, AnotherActivity_fs41.class);
                             startActivity(intent);
@@ -549,8 +549,8 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
             builder.setNeutralButton("另选训练", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
-                    aImage = 0;
-                    aStroke = 0;
+                    totalScore = 0;
+                    totalFails = 0;
 
                     Intent intent = new Intent();
                     intent.setClass(AnotherActivity_fs41.this, MainActivity360.class);
@@ -766,7 +766,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * Restarts this exercise without resetting aImage or aStroke, so the running score and fail
+     * Restarts this exercise without resetting totalScore or totalFails, so the running score and fail
      * totals carry into the new round.
      */
     public void skip(View view) {

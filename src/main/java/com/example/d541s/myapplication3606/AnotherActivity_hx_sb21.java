@@ -127,7 +127,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    * Static penalty total. A wrong answer adds 5 * themeId, and reaching scoreTarget fails the
    * round. Only the dialog buttons reset it to 0.
    */
-  public static int level;
+  public static int penaltyTotal;
 /**
    * Static copy of chosenAnswer. The question blocks compare it with 1, the "对" option A, or with 2,
    * the "错" option B.
@@ -380,7 +380,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                   // A correct answer raises the score by 5, whatever the difficulty.
                   streak = savedScore + 5;
                   // Adding 0 leaves the penalty total unchanged on a correct answer.
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               // This branch also covers A, C, D and E, since any value other than 2 counts as
               // wrong.
@@ -388,7 +388,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                   streak = savedScore + 0;
                   // The penalty grows by 5 per difficulty level. With themeId 2, for example,
                   // level rises by 10.
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           // The key here is A, so only button A scores. The branch pattern is otherwise the same
@@ -401,12 +401,12 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               // Only questionIndex 1, button A, takes the +5 branch.
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               // B, C, D and E all land here for an A-keyed question.
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 3) {
@@ -416,11 +416,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 4) {
@@ -430,11 +430,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 5) {
@@ -444,11 +444,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 6) {
@@ -458,11 +458,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 7) {
@@ -472,11 +472,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 8) {
@@ -486,11 +486,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 9) {
@@ -500,11 +500,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 10) {
@@ -514,11 +514,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 11) {
@@ -528,11 +528,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 12) {
@@ -542,11 +542,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 13) {
@@ -556,11 +556,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 14) {
@@ -570,11 +570,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 15) {
@@ -584,11 +584,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 16) {
@@ -598,11 +598,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 17) {
@@ -612,11 +612,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 18) {
@@ -626,11 +626,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 19) {
@@ -640,11 +640,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 20) {
@@ -654,11 +654,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 21) {
@@ -668,11 +668,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 22) {
@@ -682,11 +682,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 23) {
@@ -696,11 +696,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 24) {
@@ -710,11 +710,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 25) {
@@ -724,11 +724,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 26) {
@@ -738,11 +738,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 27) {
@@ -752,11 +752,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 28) {
@@ -766,11 +766,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 29) {
@@ -780,11 +780,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 30) {
@@ -794,11 +794,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 31) {
@@ -808,11 +808,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 32) {
@@ -822,11 +822,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 33) {
@@ -836,11 +836,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 34) {
@@ -850,11 +850,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 35) {
@@ -864,11 +864,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 36) {
@@ -878,11 +878,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 37) {
@@ -892,11 +892,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 38) {
@@ -906,11 +906,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 39) {
@@ -920,11 +920,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 40) {
@@ -934,11 +934,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 41) {
@@ -948,11 +948,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 42) {
@@ -962,11 +962,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 43) {
@@ -976,11 +976,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 44) {
@@ -990,11 +990,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 45) {
@@ -1004,11 +1004,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 46) {
@@ -1018,11 +1018,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 47) {
@@ -1032,11 +1032,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 48) {
@@ -1046,11 +1046,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 49) {
@@ -1060,11 +1060,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 50) {
@@ -1074,11 +1074,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 51) {
@@ -1088,11 +1088,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 52) {
@@ -1102,11 +1102,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 53) {
@@ -1116,11 +1116,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 54) {
@@ -1130,11 +1130,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 55) {
@@ -1144,11 +1144,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 56) {
@@ -1158,11 +1158,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 57) {
@@ -1172,11 +1172,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 58) {
@@ -1186,11 +1186,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 59) {
@@ -1200,11 +1200,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 60) {
@@ -1214,11 +1214,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 61) {
@@ -1228,11 +1228,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 62) {
@@ -1242,11 +1242,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 63) {
@@ -1256,11 +1256,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 64) {
@@ -1270,11 +1270,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 65) {
@@ -1284,11 +1284,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 66) {
@@ -1298,11 +1298,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 67) {
@@ -1312,11 +1312,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 68) {
@@ -1326,11 +1326,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 69) {
@@ -1340,11 +1340,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 70) {
@@ -1354,11 +1354,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 71) {
@@ -1368,11 +1368,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 72) {
@@ -1382,11 +1382,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 73) {
@@ -1396,11 +1396,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 74) {
@@ -1410,11 +1410,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 75) {
@@ -1424,11 +1424,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 76) {
@@ -1438,11 +1438,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 77) {
@@ -1452,11 +1452,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 78) {
@@ -1466,11 +1466,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 79) {
@@ -1480,11 +1480,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 80) {
@@ -1494,11 +1494,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 81) {
@@ -1508,11 +1508,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 82) {
@@ -1522,11 +1522,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 83) {
@@ -1536,11 +1536,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 84) {
@@ -1550,11 +1550,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 85) {
@@ -1564,11 +1564,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 86) {
@@ -1578,11 +1578,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 87) {
@@ -1592,11 +1592,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 88) {
@@ -1606,11 +1606,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 89) {
@@ -1620,11 +1620,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 90) {
@@ -1634,11 +1634,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 91) {
@@ -1648,11 +1648,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 92) {
@@ -1662,11 +1662,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 93) {
@@ -1676,11 +1676,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 94) {
@@ -1690,11 +1690,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 95) {
@@ -1704,11 +1704,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 96) {
@@ -1718,11 +1718,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 97) {
@@ -1732,11 +1732,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 98) {
@@ -1746,11 +1746,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 99) {
@@ -1760,11 +1760,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 100) {
@@ -1774,11 +1774,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 101) {
@@ -1788,11 +1788,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 102) {
@@ -1802,11 +1802,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 103) {
@@ -1816,11 +1816,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 104) {
@@ -1830,11 +1830,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 105) {
@@ -1844,11 +1844,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 106) {
@@ -1858,11 +1858,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 107) {
@@ -1872,11 +1872,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 108) {
@@ -1886,11 +1886,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 109) {
@@ -1900,11 +1900,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 110) {
@@ -1914,11 +1914,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 111) {
@@ -1928,11 +1928,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 112) {
@@ -1942,11 +1942,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 113) {
@@ -1956,11 +1956,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 114) {
@@ -1970,11 +1970,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 115) {
@@ -1984,11 +1984,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 116) {
@@ -1998,11 +1998,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 117) {
@@ -2012,11 +2012,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 118) {
@@ -2026,11 +2026,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 119) {
@@ -2040,11 +2040,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 120) {
@@ -2054,11 +2054,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 121) {
@@ -2068,11 +2068,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 122) {
@@ -2082,11 +2082,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 123) {
@@ -2096,11 +2096,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 124) {
@@ -2110,11 +2110,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 125) {
@@ -2124,11 +2124,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 126) {
@@ -2138,11 +2138,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 127) {
@@ -2152,11 +2152,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 128) {
@@ -2166,11 +2166,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 129) {
@@ -2180,11 +2180,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 130) {
@@ -2194,11 +2194,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 131) {
@@ -2208,11 +2208,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 132) {
@@ -2222,11 +2222,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 133) {
@@ -2236,11 +2236,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 134) {
@@ -2250,11 +2250,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 135) {
@@ -2264,11 +2264,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 136) {
@@ -2278,11 +2278,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 137) {
@@ -2292,11 +2292,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 138) {
@@ -2306,11 +2306,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 139) {
@@ -2320,11 +2320,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 140) {
@@ -2334,11 +2334,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 141) {
@@ -2348,11 +2348,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 142) {
@@ -2362,11 +2362,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 143) {
@@ -2376,11 +2376,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 144) {
@@ -2390,11 +2390,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 145) {
@@ -2404,11 +2404,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 146) {
@@ -2418,11 +2418,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 147) {
@@ -2432,11 +2432,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 148) {
@@ -2446,11 +2446,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 149) {
@@ -2460,11 +2460,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 150) {
@@ -2474,11 +2474,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 151) {
@@ -2488,11 +2488,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 152) {
@@ -2502,11 +2502,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 153) {
@@ -2516,11 +2516,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 154) {
@@ -2530,11 +2530,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 155) {
@@ -2544,11 +2544,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 156) {
@@ -2558,11 +2558,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 157) {
@@ -2572,11 +2572,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 158) {
@@ -2586,11 +2586,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 159) {
@@ -2600,11 +2600,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 160) {
@@ -2614,11 +2614,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 161) {
@@ -2628,11 +2628,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 162) {
@@ -2642,11 +2642,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 163) {
@@ -2656,11 +2656,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 164) {
@@ -2670,11 +2670,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 165) {
@@ -2684,11 +2684,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 166) {
@@ -2698,11 +2698,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 167) {
@@ -2712,11 +2712,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 168) {
@@ -2726,11 +2726,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 169) {
@@ -2740,11 +2740,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 170) {
@@ -2754,11 +2754,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 171) {
@@ -2768,11 +2768,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 172) {
@@ -2782,11 +2782,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 173) {
@@ -2796,11 +2796,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 174) {
@@ -2810,11 +2810,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 175) {
@@ -2824,11 +2824,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 176) {
@@ -2838,11 +2838,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 177) {
@@ -2852,11 +2852,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 178) {
@@ -2866,11 +2866,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 179) {
@@ -2880,11 +2880,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 180) {
@@ -2894,11 +2894,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 181) {
@@ -2908,11 +2908,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 182) {
@@ -2922,11 +2922,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 183) {
@@ -2936,11 +2936,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 184) {
@@ -2950,11 +2950,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 185) {
@@ -2964,11 +2964,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 186) {
@@ -2978,11 +2978,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 187) {
@@ -2992,11 +2992,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 188) {
@@ -3006,11 +3006,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 189) {
@@ -3020,11 +3020,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 190) {
@@ -3034,11 +3034,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 191) {
@@ -3048,11 +3048,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 192) {
@@ -3062,11 +3062,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 193) {
@@ -3076,11 +3076,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 194) {
@@ -3090,11 +3090,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 195) {
@@ -3104,11 +3104,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 196) {
@@ -3118,11 +3118,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 197) {
@@ -3132,11 +3132,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 198) {
@@ -3146,11 +3146,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 199) {
@@ -3160,11 +3160,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 200) {
@@ -3174,11 +3174,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 201) {
@@ -3188,11 +3188,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 202) {
@@ -3202,11 +3202,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 203) {
@@ -3216,11 +3216,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 204) {
@@ -3230,11 +3230,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 205) {
@@ -3244,11 +3244,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 206) {
@@ -3258,11 +3258,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 207) {
@@ -3272,11 +3272,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 208) {
@@ -3286,11 +3286,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 209) {
@@ -3300,11 +3300,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 210) {
@@ -3314,11 +3314,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 211) {
@@ -3328,11 +3328,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 212) {
@@ -3342,11 +3342,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 213) {
@@ -3356,11 +3356,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 214) {
@@ -3370,11 +3370,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 215) {
@@ -3384,11 +3384,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 216) {
@@ -3398,11 +3398,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 217) {
@@ -3412,11 +3412,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 218) {
@@ -3426,11 +3426,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 219) {
@@ -3440,11 +3440,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 220) {
@@ -3454,11 +3454,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 221) {
@@ -3468,11 +3468,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 222) {
@@ -3482,11 +3482,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 223) {
@@ -3496,11 +3496,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 224) {
@@ -3510,11 +3510,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 225) {
@@ -3524,11 +3524,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 226) {
@@ -3538,11 +3538,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 227) {
@@ -3552,11 +3552,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：B");
               if (questionIndex == 2) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 2) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 228) {
@@ -3566,11 +3566,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           if (questionIndex2 == 229) {
@@ -3580,11 +3580,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           // This is the highest question number handled. It reads labels[230], which is why labels
@@ -3596,11 +3596,11 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               answerView.setText("参考答案：A");
               if (questionIndex == 1) {
                   streak = savedScore + 5;
-                  attempts = 0 + level;
+                  attempts = 0 + penaltyTotal;
               }
               if (questionIndex != 1) {
                   streak = savedScore + 0;
-                  attempts = 5 * themeId + level;
+                  attempts = 5 * themeId + penaltyTotal;
               }
           }
           // After a matched block, streak differs from savedScore only on the correct branch,
@@ -3667,7 +3667,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           // savedScore and level are static, so the totals carry into the next activity instance.
           // For example, three correct answers in a row on fresh instances give 5, 10 and 15.
           savedScore = pickedLevel;
-          level = currentProgress;
+          penaltyTotal = currentProgress;
           // tv_sp must exist in activity_tyc12. Both outcome branches write their message to it.
           resultView = (TextView) findViewById(R.id.tv_sp);
           // The win and fail checks are separate ifs. If savedScore and level both reach the
@@ -3719,7 +3719,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                               // a new round would begin at or past the target and end on its first
                               // graded click.
                               savedScore = 0;
-                              level = 0;
+                              penaltyTotal = 0;
                               Intent intent = new Intent();
                               // The positive button leads on to MainActivity360_ml6.
                               intent.setClass(AnotherActivity_hx_sb21.this, MainActivity360_ml6.class);
@@ -3731,7 +3731,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                           public void onClick(DialogInterface dialog,int which){
                               AnotherActivity_hx_sb21.this.finish();
                               savedScore = 0;
-                              level = 0;
+                              penaltyTotal = 0;
                               Intent intent=new Intent();
                               // The neutral button returns to MainActivity360.
                               intent.setClass(AnotherActivity_hx_sb21.this, MainActivity360.class);
@@ -3749,7 +3749,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           }
           // The fail check is separate from the win check and reads the penalty total committed
           // above.
-          if (level >= MainActivity360_xz.scoreTarget) {
+          if (penaltyTotal >= MainActivity360_xz.scoreTarget) {
               // A failure sets levelsCleared to one more than levelsAttempted and leaves every other
               // counter unchanged. For example, levelsAttempted 4 gives a levelsCleared of 5.
               MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
@@ -3765,7 +3765,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                           public void onClick(DialogInterface dialog, int which) {
                               AnotherActivity_hx_sb21.this.finish();
                               savedScore = 0;
-                              level = 0;
+                              penaltyTotal = 0;
                               Intent intent = new Intent();
                               // The target here is this same class, so the next question starts
                               // from zero totals.
@@ -3777,7 +3777,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                           public void onClick(DialogInterface dialog,int which){
                               AnotherActivity_hx_sb21.this.finish();
                               savedScore = 0;
-                              level = 0;
+                              penaltyTotal = 0;
                               Intent intent=new Intent();
                               intent.setClass(AnotherActivity_hx_sb21.this, MainActivity360.class);
                               startActivity(intent);

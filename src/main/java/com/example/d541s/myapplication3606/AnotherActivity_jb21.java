@@ -57,11 +57,11 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
     public int difficulty=MainActivity360_xz.difficultyLevel;
 
     /**
-     * Static, so these outlive the activity. radiusD and pointAX are the player's and the
+     * Static, so these outlive the activity. winTotal and lossTotal are the player's and the
      * opponent's running totals across relaunches of this level. They are set back to 0 only by
      * the dialog buttons in onClick1.
      */
-    public static int stagedScore, stagedLoss, radiusD, pointAX, stake, savedFirstDiff, savedSecondDiff, firstMinuend, firstSubtrahend, secondMinuend, secondSubtrahend;
+    public static int stagedScore, stagedLoss, winTotal, lossTotal, stake, savedFirstDiff, savedSecondDiff, firstMinuend, firstSubtrahend, secondMinuend, secondSubtrahend;
     public TextView difficultyView,countView,resultView,mTvMarquee;
     public boolean exit = false;
     public int firstDiff;
@@ -415,14 +415,14 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
         // If the first difference is larger, the player gains the pick. Otherwise, ties included,
         // the opponent gains the pick times the level. For example, difficulty=2 and choice=3 on a tie
-        // add 6 to pointAX.
+        // add 6 to lossTotal.
         if (savedFirstDiff > savedSecondDiff) {
-            newScore = radiusD+stake;
-            newLoss = pointAX;
+            newScore = winTotal+stake;
+            newLoss = lossTotal;
         }
         if (savedFirstDiff <= savedSecondDiff) {
-            newScore = radiusD;
-            newLoss = pointAX+difficulty*stake;
+            newScore = winTotal;
+            newLoss = lossTotal+difficulty*stake;
         }
 
 
@@ -432,15 +432,15 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
         // Writes the round result back into the static totals so the next launch continues from
         // them.
-        radiusD=stagedScore;
-        pointAX=stagedLoss;
+        winTotal=stagedScore;
+        lossTotal=stagedLoss;
 
 
         resultView=(TextView)findViewById(R.id.tv_sp);
 
         // Both totals are tested separately, so if both reach the target the failure dialog is
         // built after the success one.
-        if(radiusD >= MainActivity360_xz.scoreTarget){
+        if(winTotal >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
 
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《两数积》");
@@ -455,8 +455,8 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
                             // Totals are cleared before moving on, so the next level starts from
                             // zero.
                             finish();
-                            radiusD = 0;
-                            pointAX = 0;
+                            winTotal = 0;
+                            lossTotal = 0;
                             Intent intent = new Intent();//点击-进入新界面
                             intent.setClass(AnotherActivity_jb21.this, AnotherActivity_jb31.class);//目标界面的类
                             startActivity(intent);
@@ -467,8 +467,8 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
-                            radiusD = 0;
-                            pointAX = 0;
+                            winTotal = 0;
+                            lossTotal = 0;
                             Intent intent = new Intent();//点击-进入新界面
                             intent.setClass(AnotherActivity_jb21.this, MainActivity360.class);//目标界面的类
                             startActivity(intent);
@@ -480,7 +480,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
             lp.gravity = Gravity.BOTTOM; //设置对话框底部显示
             FormulaUtils.showDialog(window, lp, dialog, false);
         }
-        if(pointAX >= MainActivity360_xz.scoreTarget){
+        if(lossTotal >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_jb21.this)
@@ -493,8 +493,8 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
                             // Relaunching this class gives new operands through the initializer,
                             // and the totals start again from zero.
                             finish();
-                            radiusD = 0;
-                            pointAX = 0;
+                            winTotal = 0;
+                            lossTotal = 0;
                             Intent intent = new Intent();//点击-进入新界面
                             intent.setClass(AnotherActivity_jb21.this, AnotherActivity_jb21.class);//目标界面的类
                             startActivity(intent);
@@ -505,8 +505,8 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
-                            radiusD = 0;
-                            pointAX = 0;
+                            winTotal = 0;
+                            lossTotal = 0;
                             Intent intent = new Intent();//点击-进入新界面
                             intent.setClass(AnotherActivity_jb21.this, MainActivity360.class);//目标界面的类
                             startActivity(intent);
@@ -537,7 +537,7 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * Returns to the main list without clearing radiusD or pointAX.
+     * Returns to the main list without clearing winTotal or lossTotal.
      */
     public void skip1(View v) {
         finish();

@@ -34,8 +34,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     public static int stagedScore;
     public static int stagedLoss;
     // 双方累计得分
-    public static int yunxing1;
-    public static int yunxing2;
+    public static int winTotal;
+    public static int lossTotal;
     public static int stake;
     public static int secondBase;
     public static int firstBase;
@@ -348,23 +348,23 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         if (firstZeros>secondZeros){
             // A win adds the chosen stake to the player's total. A tie counts as a loss. A loss
             // adds difficulty times stake to the opponent, so difficulty 2 with stake 5 adds 10.
-            newScore = yunxing1 + stake;
-            newLoss = yunxing2;
+            newScore = winTotal + stake;
+            newLoss = lossTotal;
         }
         if (firstZeros<=secondZeros){
-            newScore = yunxing1;
-            newLoss = difficulty * stake + yunxing2;
+            newScore = winTotal;
+            newLoss = difficulty * stake + lossTotal;
         }
         stagedScore=newScore;
         stagedLoss=newLoss;
-        yunxing1=stagedScore;
-        yunxing2=stagedLoss;
+        winTotal=stagedScore;
+        lossTotal=stagedLoss;
 
         // 在对话框中显示运行结果
         resultView=findViewById(R.id.tv_sp);
         // The player's total is checked against the target here and the opponent's below. A single
         // click raises only one of them.
-        if (yunxing1>=MainActivity360_xz.scoreTarget)
+        if (winTotal>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             resultView.setText("恭喜您！冲关成功！请冲关下一关，《进位数制5》");
@@ -384,8 +384,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
                             finish();
                             // The totals are static and would carry into the next activity, so
                             // each exit from the dialog clears them.
-                            yunxing1=0;
-                            yunxing2=0;
+                            winTotal=0;
+                            lossTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_jzh41.this, AnotherActivity_jzh51.class);
                             startActivity(intent);
@@ -396,8 +396,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
                     {
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
-                            yunxing1=0;
-                            yunxing2=0;
+                            winTotal=0;
+                            lossTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_jzh41.this, MainActivity360.class);
                             startActivity(intent);
@@ -409,7 +409,7 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             lp.gravity = Gravity.BOTTOM;
             FormulaUtils.showDialog(dialogWindow,lp,alertDialog,false);
         }
-        if (yunxing2>=MainActivity360_xz.scoreTarget)
+        if (lossTotal>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             resultView.setText("对不起！冲关失败！请重做本关！");
@@ -427,8 +427,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
                         public void onClick(DialogInterface dialog,int which)
                         {
                             finish();
-                            yunxing1=0;
-                            yunxing2=0;
+                            winTotal=0;
+                            lossTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_jzh41.this, AnotherActivity_jzh41.class);
                             startActivity(intent);
@@ -439,8 +439,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
                     {
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
-                            yunxing1=0;
-                            yunxing2=0;
+                            winTotal=0;
+                            lossTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_jzh41.this, MainActivity360.class);
                             startActivity(intent);

@@ -29,13 +29,13 @@ import java.util.Locale;
 public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSpeech.OnInitListener,
         View.OnClickListener
 {
-    public static long bonusNow;
+    public static long firstWinMillis;
     public static int lastScore;
-    public static int lastBonus;
+    public static int passedMark;
     public static int stagedWinTotal;
     public static int stagedLossTotal;
-    public static int pointAY;
-    public static int pointBX;
+    public static int winTotal;
+    public static int lossTotal;
     public static int firstNumber;
     public static int firstMatchCount;
     public static int secondNumber;
@@ -306,40 +306,40 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
             tts.setLanguage(Locale.US);
           }
         }
-        // Win: the chosen number is added to pointAY. Loss: pointBX grows by difficulty times the
+        // Win: the chosen number is added to winTotal. Loss: lossTotal grows by difficulty times the
         // chosen number. For example, level 2 with pick 5 adds 10.
         if(firstMatchCount>secondMatchCount) {
-          newWinTotal = pointAY + pickedNumber;
-          newLossTotal=pointBX;
+          newWinTotal = winTotal + pickedNumber;
+          newLossTotal=lossTotal;
         }
         if(firstMatchCount<=secondMatchCount) {
-          newWinTotal = pointAY;
-          newLossTotal=difficulty * pickedNumber + pointBX;
+          newWinTotal = winTotal;
+          newLossTotal=difficulty * pickedNumber + lossTotal;
         }
 
         stagedWinTotal=newWinTotal;
         stagedLossTotal=newLossTotal;
-        // pointAY and pointBX are static, so the totals carry over when this activity is started
+        // winTotal and lossTotal are static, so the totals carry over when this activity is started
         // again. Only the dialog buttons reset them to 0; skip() does not.
-        pointAY=stagedWinTotal;
-        pointBX=stagedLossTotal;
+        winTotal=stagedWinTotal;
+        lossTotal=stagedLossTotal;
         resultView=(TextView)findViewById(R.id.tv_sp);
         // The two threshold checks are independent. If both totals reach passScore on the same
         // click, both dialogs are created.
-        if(pointAY>=MainActivity360_xz.scoreTarget) {
+        if(winTotal>=MainActivity360_xz.scoreTarget) {
           MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 7;
           if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
           MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
           MainActivity_znz71.backgroundPlayer.start();
           resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
-          AnotherActivity_jzh71.lastBonus=passedFlag;
+          AnotherActivity_jzh71.passedMark=passedFlag;
           // lastScore is static and is incremented just below, so the bonus and elapsed time are
           // recorded only on the first success in the process. On later successes passBonus and
           // starBonus stay 0, and the additions below change nothing.
           if(AnotherActivity_jzh71.lastScore==0) {
             passBonus+=7;
             starBonus++;
-            AnotherActivity_jzh71.bonusNow= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTimestamp) ;
+            AnotherActivity_jzh71.firstWinMillis= (int)(FormulaUtils.currentTime()-AnotherActivity_jzh11.startTimestamp) ;
           }
           lastScore++;
           MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + passBonus;
@@ -356,8 +356,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
                           // finish() does not stop this handler, so the reset and the new activity
                           // start still run afterwards.
                           AnotherActivity_jzh71.this.finish();
-                          pointAY=0;
-                          pointBX=0;
+                          winTotal=0;
+                          lossTotal=0;
                           Intent intent = new Intent();
                           intent.setClass(AnotherActivity_jzh71.this, MainActivity360_ml4.class);
                           AnotherActivity_jzh71.this.startActivity(intent);
@@ -367,8 +367,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
                       @Override
                       public void onClick(DialogInterface dialog, int which) {
                           AnotherActivity_jzh71.this.finish();
-                          pointAY=0;
-                          pointBX=0;
+                          winTotal=0;
+                          lossTotal=0;
                           Intent intent = new Intent();
                           intent.setClass(AnotherActivity_jzh71.this, MainActivity360.class);
                           AnotherActivity_jzh71.this.startActivity(intent);
@@ -381,7 +381,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           FormulaUtils.applyDialog(window,layoutPrms,dlg,false);
         }
 
-        if(pointBX>=MainActivity360_xz.scoreTarget){
+        if(lossTotal>=MainActivity360_xz.scoreTarget){
           MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 6;
           resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
           final AlertDialog dlg=new AlertDialog.Builder(this)
@@ -392,8 +392,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_jzh71.this.finish();
-                            pointAY=0;
-                            pointBX=0;
+                            winTotal=0;
+                            lossTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_jzh71.this, AnotherActivity_jzh71.class);
                             AnotherActivity_jzh71.this.startActivity(intent);
@@ -403,8 +403,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_jzh71.this.finish();
-                            pointAY=0;
-                            pointBX=0;
+                            winTotal=0;
+                            lossTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_jzh71.this, MainActivity360.class);
                             AnotherActivity_jzh71.this.startActivity(intent);

@@ -277,7 +277,7 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
             if (completedCount == 0) {
                 starCount += 4;
                 starTotal += 1;
-                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zbd11.time_start);
+                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zbd11.startTime);
                 MainActivity_znz71.drawingLevelsPassed += starCount;
                 MainActivity_znz71.targetCount += starTotal;
             }
@@ -375,7 +375,7 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);
-        if (AnotherActivity_zbd11.time_start == null) AnotherActivity_zbd11.time_start = FormulaUtils.currentTime();
+        if (AnotherActivity_zbd11.startTime == null) AnotherActivity_zbd11.startTime = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
 
         marqueeView = (TextView) findViewById(R.id.tv_marquee);

@@ -249,12 +249,12 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     public  TextView resultView;
     public TextView  scoreTargetView;
     public  static double firstLength;
-    public static  Long angleBSign;
+    public static  Long clickTime;
     public static  double secondLength;
     public static int  stagedWinTotal;
-    public static int lastWrong;
+    public static int winTotal;
     public static int stagedLossTotal;
-    public static int correctCount;
+    public static int lossTotal;
     public static int leadCoeffA;
     public static int firstB;
     /**
@@ -264,7 +264,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
      * not one of the ten buttons.
      */
     public  void onClick1(View v){
-        angleBSign=FormulaUtils.currentMillis();
+        clickTime=FormulaUtils.currentMillis();
         MainActivity360.selectedLevel=levelCode;
         switch (v.getId()) {
             case R.id.num_one:
@@ -374,25 +374,25 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         // 第一个解集区间更长时加所选分数，否则按难度倍数计入另一方
         if(firstLength>secondLength)
         {
-            newWinTotal=lastWrong+pickedNumber;
-            newLossTotal=correctCount;
+            newWinTotal=winTotal+pickedNumber;
+            newLossTotal=lossTotal;
         }
         if(firstLength<=secondLength)
         {
-            newWinTotal=lastWrong;
-            newLossTotal=difficulty*pickedNumber+correctCount;
+            newWinTotal=winTotal;
+            newLossTotal=difficulty*pickedNumber+lossTotal;
         }
-        // lastWrong and correctCount are static, so the running totals survive skip(), which
+        // winTotal and lossTotal are static, so the running totals survive skip(), which
         // finishes this activity and starts a fresh one with new coefficients. They return to 0
         // only in the result dialog buttons.
         stagedWinTotal=newWinTotal;
-        lastWrong =stagedWinTotal;
+        winTotal =stagedWinTotal;
         stagedLossTotal=newLossTotal;
-        correctCount =stagedLossTotal;
+        lossTotal =stagedLossTotal;
         resultView =(TextView)findViewById(R.id.tv_sp);
         // Both checks run on every click, and each result dialog resets both totals before
         // leaving.
-        if(lastWrong >=MainActivity360_xz.scoreTarget)
+        if(winTotal >=MainActivity360_xz.scoreTarget)
         {
             // Clearing the level stores levelsAttempted plus 1 as the cleared count; a loss and onCreate
             // store levelsAttempted unchanged.
@@ -408,8 +408,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
                             AnotherActivity_pwx21.this.finish();
                             // The totals are reset before the next activity starts because they
                             // are static and would otherwise carry into it.
-                            lastWrong=0;
-                            AnotherActivity_pwx21.correctCount =0;
+                            winTotal=0;
+                            AnotherActivity_pwx21.lossTotal =0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_pwx21.this, AnotherActivity_pwx31.class);
                             startActivity(intent);
@@ -419,8 +419,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_pwx21.this.finish();
-                            lastWrong=0;
-                            AnotherActivity_pwx21.correctCount =0;
+                            winTotal=0;
+                            AnotherActivity_pwx21.lossTotal =0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_pwx21.this, MainActivity360.class);
                             startActivity(intent);
@@ -432,7 +432,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             params.gravity = Gravity.BOTTOM; // 显示在底部
             FormulaUtils.showDialog(window,params,alertDialog,false);
         }
-        if(AnotherActivity_pwx21.correctCount>=MainActivity360_xz.scoreTarget)
+        if(AnotherActivity_pwx21.lossTotal>=MainActivity360_xz.scoreTarget)
         {
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
             resultView.setText("冲关失败！请重做本关！");
@@ -444,8 +444,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_pwx21.this.finish();
-                            lastWrong=0;
-                            AnotherActivity_pwx21.correctCount =0;
+                            winTotal=0;
+                            AnotherActivity_pwx21.lossTotal =0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_pwx21.this, AnotherActivity_pwx21.class);
                             startActivity(intent);
@@ -455,8 +455,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_pwx21.this.finish();
-                            lastWrong=0;
-                            AnotherActivity_pwx21.correctCount =0;
+                            winTotal=0;
+                            AnotherActivity_pwx21.lossTotal =0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_pwx21.this, MainActivity360.class);
                             startActivity(intent);

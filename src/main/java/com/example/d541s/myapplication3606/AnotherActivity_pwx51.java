@@ -38,7 +38,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
      * restarts until a dialog button sets them back to 0.
      */
     public static String secondSolutionSet;
-    public static long gg;
+    public static long elapsedTime;
     public static int successCount;
     public static int lastStage;
     public static int lastScore;
@@ -361,7 +361,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
                 starsGained++;
                 // Elapsed time since the start stamp kept by AnotherActivity_pwx21, truncated to
                 // int.
-                gg=(int)(FormulaUtils.currentTime()-AnotherActivity_pwx21.angleBSign);
+                elapsedTime=(int)(FormulaUtils.currentTime()-AnotherActivity_pwx21.clickTime);
                 MainActivity_znz71.drawingLevelsPassed+=pointsGained;
                 MainActivity_znz71.targetCount+=starsGained;
             }
@@ -455,7 +455,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         getIntent();
 
         super.onCreate(savedInstanceState);
-        if (AnotherActivity_pwx21.angleBSign == null) AnotherActivity_pwx21.angleBSign = FormulaUtils.currentTime();
+        if (AnotherActivity_pwx21.clickTime == null) AnotherActivity_pwx21.clickTime = FormulaUtils.currentTime();
         setContentView(R.layout.activity_another_1);
         tv_marquee=(TextView)findViewById(R.id.tv_marquee);//第一行滚动显示
         //让跑马灯文本滚动显示出来

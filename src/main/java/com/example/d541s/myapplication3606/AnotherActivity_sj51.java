@@ -27,7 +27,7 @@ import java.util.Locale;
 
 public class AnotherActivity_sj51 extends AppCompatActivity implements
         TextToSpeech.OnInitListener, View.OnClickListener {
-    public static long zongshijian;
+    public static long elapsedTime;
     public static int winCount;
     public static int passedLevel;
     public static int stagedScore;
@@ -319,7 +319,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
                 bonusStars++;
                 // This is the elapsed milliseconds since AnotherActivity_sj11.sessionTime. The int cast
                 // truncates before the value widens to long.
-                zongshijian=(int )(FormulaUtils.currentTimeSeconds()-AnotherActivity_sj11.sessionTime);
+                elapsedTime=(int )(FormulaUtils.currentTimeSeconds()-AnotherActivity_sj11.sessionTime);
                 MainActivity_znz71.drawingLevelsPassed+=bonusPoints;
                 MainActivity_znz71.targetCount+=bonusStars;
             }

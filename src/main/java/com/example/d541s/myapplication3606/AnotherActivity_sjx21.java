@@ -133,23 +133,23 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         // A win adds the pressed number to the win total; a loss adds number times difficulty to
         // the loss total. With difficulty 2, pressing 3 on a loss adds 6.
         if (firstQuadrant > secondQuadrant) {
-            newWinTotal = angleARadians + pickedNumber;
-            newLossTotal = angleBRadians;
+            newWinTotal = winTotal + pickedNumber;
+            newLossTotal = lossTotal;
         }
         if (firstQuadrant <= secondQuadrant) {
-            newWinTotal = angleARadians;
-            newLossTotal = angleBRadians + pickedNumber * difficultyLevel;
+            newWinTotal = winTotal;
+            newLossTotal = lossTotal + pickedNumber * difficultyLevel;
         }
         // The totals sit in static fields, so they survive finish() and a restart of this activity
         // until a dialog button sets them back to 0.
         stagedWinTotal = newWinTotal;
         stagedLossTotal = newLossTotal;
-        angleARadians = stagedWinTotal;
-        angleBRadians = stagedLossTotal;
+        winTotal = stagedWinTotal;
+        lossTotal = stagedLossTotal;
         statusView = (TextView) findViewById(R.id.tv_sp);
         // Reached once the win total is at least the round total. With a round total of 10, wins
         // on 4 and then 6 reach it.
-        if (angleARadians >= MainActivity360_xz.scoreTarget) {
+        if (winTotal >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
             statusView.setText("冲关成功！请冲下一关，《三角形外接圆直径》");
             //定义弹窗，设置图标、标题、正文和按钮
@@ -165,7 +165,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
                                     finish();
                                     // Totals are zeroed before the next activity starts, so it
                                     // begins with a fresh score.
-                                    angleARadians = 0;angleBRadians = 0;
+                                    winTotal = 0;lossTotal = 0;
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_sjx21.this, AnotherActivity_sjx31.class);
                                     startActivity(intent);
@@ -175,7 +175,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
                                 @Override//当按下时关闭当前页面，重置计数，回到训练选择页面
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
-                                    angleARadians = 0;angleBRadians = 0;
+                                    winTotal = 0;lossTotal = 0;
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_sjx21.this, MainActivity360.class);
                                     startActivity(intent);
@@ -205,7 +205,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
-                                    angleARadians = 0;angleBRadians = 0;
+                                    winTotal = 0;lossTotal = 0;
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_sjx21.this, AnotherActivity_sjx21.class);
                                     startActivity(intent);//跳转到相同页面
@@ -215,7 +215,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
-                                    angleARadians = 0;angleBRadians=0;
+                                    winTotal = 0;lossTotal=0;
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_sjx21.this, MainActivity360.class);
                                     startActivity(intent);
@@ -632,8 +632,8 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
     public static int pickedNumber;
     public static int stagedWinTotal;
     public static int stagedLossTotal;
-    public static int angleARadians;
-    public static int angleBRadians;
+    public static int winTotal;
+    public static int lossTotal;
     public static double firstCentroidX;
     public static double firstCentroidY;
     public static double secondCentroidX;

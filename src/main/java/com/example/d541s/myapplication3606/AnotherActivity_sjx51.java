@@ -32,9 +32,9 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 	 * the level is restarted with finish() and startActivity() on this same class. Only the dialog
 	 * buttons reset score and total.
 	 */
-	public static long sjt;
+	public static long elapsedTime;
 	public static int winCount;
-	public static int lh;
+	public static int passedMark;
 	public static int stagedScore;
 	public static int stagedTotal;
 	public static int score;
@@ -266,11 +266,11 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
 			MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1);MainActivity_znz71.backgroundPlayer.start();
 	  	     resultView.setText("恭喜您！摘星成功！请摘下一颗星！");	 
-	  	     lh=passedFlag;
+	  	     passedMark=passedFlag;
        		 if (winCount==0){passBonus=passBonus+5;starBonus=starBonus+1;
 	    	               // This is the time in milliseconds between
 	    	               // AnotherActivity_sjx11.clickToken and now.
-	    	               sjt=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.clickToken);
+	    	               elapsedTime=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.clickToken);
 	    	                MainActivity_znz71.drawingLevelsPassed=MainActivity_znz71.drawingLevelsPassed+passBonus;
 	    	                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+starBonus;
        		}

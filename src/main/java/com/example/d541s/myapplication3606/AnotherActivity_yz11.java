@@ -35,15 +35,15 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     public int randomBX=(int) FormulaUtils.scaledRandom(7.0,0.0),signBX=(int) FormulaUtils.scaledRandom(2.0,1.0), randomBY=(int) FormulaUtils.scaledRandom(7.0,0.0),randomRadiusB=(int)FormulaUtils.scaledRandom(7.0,0.0),signBY=(int) FormulaUtils.scaledRandom(2.0,1.0);
     public int signAX=(int) FormulaUtils.scaledRandom(2.0,1.0),signAY=(int) FormulaUtils.scaledRandom(2.0,1.0),randomAX=(int) FormulaUtils.scaledRandom(7.0,0.0),randomAY=(int) FormulaUtils.scaledRandom(7.0,0.0),randomRadiusA=(int) FormulaUtils.scaledRandom(7.0,0.0);
     /**
-     * Running totals: quadrantB is the pass total and angleADegrees is the fail total. Being
+     * Running totals: passTotal is the pass total and failTotal is the fail total. Being
      * static, they outlive the activity instance.
      */
-    public static int quadrantCodeB=0,quadrantCodeA=0,quadrantB=0,angleADegrees=0;
+    public static int quadrantCodeB=0,quadrantCodeA=0,passTotal=0,failTotal=0;
     public TextView statsView,rewardView,equationTextTwo,equationTextOne,difficultyText,totalScoreText,resultView,marqueeView;
     public String [] categories = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String selectedItem;
     public TextToSpeech tts;
-    public static Long pointBY;
+    public static Long startTime;
     public int levelNumber=43;
     /**
      * Indexes into the reward word banks read in onClick1. They are fixed once per instance.
@@ -193,7 +193,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
      */
     public void onClick1(View v) {
         //数据处理
-        pointBY = FormulaUtils.currentTime();
+        startTime = FormulaUtils.currentTime();
         MainActivity360.selectedLevel = levelNumber;
         //答案
         switch (v.getId()) {
@@ -287,18 +287,18 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         // Scoring. If B's code beats A's, the chosen answer is added to the pass total. Otherwise
         // the difficulty level times the answer is added to the fail total. For example,
         // difficulty 2, answer 3 and a fail total of 4 give 4+2*3=10.
-        if(quadrantCodeB >quadrantCodeA){nextPassTotal = quadrantB + chosenAnswer;nextFailTotal = angleADegrees;}//B与A评分条件
-        if(quadrantCodeB<=quadrantCodeA){nextPassTotal = quadrantB;nextFailTotal = angleADegrees + difficulty * chosenAnswer;}//B与A评分条件
-        // These copies leave quadrantB equal to nextPassTotal and angleADegrees equal to
+        if(quadrantCodeB >quadrantCodeA){nextPassTotal = passTotal + chosenAnswer;nextFailTotal = failTotal;}//B与A评分条件
+        if(quadrantCodeB<=quadrantCodeA){nextPassTotal = passTotal;nextFailTotal = failTotal + difficulty * chosenAnswer;}//B与A评分条件
+        // These copies leave passTotal equal to nextPassTotal and failTotal equal to
         // nextFailTotal. The static totals therefore carry over into the next instance of this
         // activity unless a dialog button zeroes them.
         pendingPassTotal = nextPassTotal;
         pendingFailTotal = nextFailTotal;
-        quadrantB=pendingPassTotal;
-        angleADegrees=pendingFailTotal;
+        passTotal=pendingPassTotal;
+        failTotal=pendingFailTotal;
         //闯关成功
         resultView =(TextView)findViewById(R.id.tv_sp);
-        if(quadrantB >= MainActivity360_xz.scoreTarget){
+        if(passTotal >= MainActivity360_xz.scoreTarget){
             // This is set from levelsAttempted, not incremented from levelsCleared, so repeated passes
             // store the same value.
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;//闯关成功，通关数量加一
@@ -313,7 +313,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                             finish();
                             // The totals are zeroed before leaving so the next round starts from
                             // 0.
-                            quadrantB=0;angleADegrees=0;
+                            passTotal=0;failTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yz11.this,AnotherActivity_yz11_1.class);
                             startActivity(intent);
@@ -323,7 +323,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which){
                             finish();
-                            quadrantB=0;angleADegrees=0;
+                            passTotal=0;failTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yz11.this, MainActivity360.class);
                             startActivity(intent);
@@ -338,7 +338,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             FormulaUtils.setParams(window, lp, resultDialog, false);
         }
         //闯关失败
-        if(angleADegrees >=MainActivity360_xz.scoreTarget){
+        if(failTotal >=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;//闯关失败，通关数量不变
             resultView.setText("冲关失败！请重做本关！");
             final AlertDialog resultDialog=new AlertDialog.Builder(this)
@@ -349,7 +349,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
-                            quadrantB=0;angleADegrees=0;
+                            passTotal=0;failTotal=0;
                             Intent intent = new Intent();
                             // Starts a fresh instance of this activity for the retry. The totals
                             // were zeroed just before.
@@ -362,7 +362,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                         @Override
                         public void onClick(DialogInterface dialog, int which){
                             finish();
-                            quadrantB=0;angleADegrees=0;
+                            passTotal=0;failTotal=0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yz11.this, MainActivity360.class);
                             startActivity(intent);

@@ -43,8 +43,8 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
     public static int passCount;
     public static int pendingScore1;
     public static int pendingScore2;
-    public static int xx1;
-    public static int xx2;
+    public static int scoreTotal1;
+    public static int scoreTotal2;
     public static int lastChosenNumber;
     public int roundScore1=0;
     public int roundScore2=0;
@@ -113,7 +113,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         Intent intent = getIntent();
 
         super.onCreate(savedInstanceState);
-        if (AnotherActivity_yz11.pointBY == null) AnotherActivity_yz11.pointBY = FormulaUtils.currentMillis();
+        if (AnotherActivity_yz11.startTime == null) AnotherActivity_yz11.startTime = FormulaUtils.currentMillis();
         setContentView(R.layout.activity_another_1);
         marqueeText = (TextView) findViewById(R.id.tv_marquee);
         marqueeText.setText("作图大王之《圆与直线》第4/4关，计算圆中弦的长度，长度大则胜。Length wins");
@@ -384,20 +384,20 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
         }
 
         // Scoring rule: if chord 1 is longer, the player gains lastChosenNumber. Otherwise, ties included, the
-        // other side gains difficultyLevel*lastChosenNumber. Example: xx1=5, lastChosenNumber=3 gives 8 on a win. With xx2=4,
-        // difficulty 2 and lastChosenNumber=3, a loss gives xx2=10.
-        if(chordLength1>chordLength2){roundScore1=xx1+lastChosenNumber;roundScore2=xx2;}//选择
-        if(chordLength1<=chordLength2){roundScore1=xx1;roundScore2=xx2+difficultyLevel*lastChosenNumber;}
-        // pendingScore1 and pendingScore2 are set before xx1 and xx2 are copied from them, so all four hold the same
+        // other side gains difficultyLevel*lastChosenNumber. Example: scoreTotal1=5, lastChosenNumber=3 gives 8 on a win. With scoreTotal2=4,
+        // difficulty 2 and lastChosenNumber=3, a loss gives scoreTotal2=10.
+        if(chordLength1>chordLength2){roundScore1=scoreTotal1+lastChosenNumber;roundScore2=scoreTotal2;}//选择
+        if(chordLength1<=chordLength2){roundScore1=scoreTotal1;roundScore2=scoreTotal2+difficultyLevel*lastChosenNumber;}
+        // pendingScore1 and pendingScore2 are set before scoreTotal1 and scoreTotal2 are copied from them, so all four hold the same
         // totals. In this class they return to 0 only through the dialog buttons below.
         pendingScore1=roundScore1;
         pendingScore2=roundScore2;
-        xx1=pendingScore1;
-        xx2=pendingScore2;
+        scoreTotal1=pendingScore1;
+        scoreTotal2=pendingScore2;
         this.scoreText = (TextView) findViewById(R.id.tv_sp);
         // Win and loss are tested with separate ifs, win first. If both totals reach scoreTarget,
         // both dialogs are built.
-        if( xx1>=MainActivity360_xz.scoreTarget ){
+        if( scoreTotal1>=MainActivity360_xz.scoreTarget ){
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
@@ -407,8 +407,8 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
             scoreText.setText("恭喜您！摘星成功！请摘下一颗星！");
             currentLevel=startLevel;
             if (passCount==0){rewardPoints=rewardPoints+4;//奖励的参数
-                // Elapsed milliseconds since AnotherActivity_yz11.pointBY, cast to int.
-                rewardStars=rewardStars+1;startTime=(int)(FormulaUtils.currentMillis()- AnotherActivity_yz11.pointBY);
+                // Elapsed milliseconds since AnotherActivity_yz11.startTime, cast to int.
+                rewardStars=rewardStars+1;startTime=(int)(FormulaUtils.currentMillis()- AnotherActivity_yz11.startTime);
                 MainActivity_znz71.drawingLevelsPassed+=rewardPoints;    MainActivity_znz71.targetCount+=rewardStars;
             }
             passCount+=1; //通关记录
@@ -425,7 +425,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
                                     finish();
                                     // Clearing both totals before leaving starts the next game
                                     // from zero.
-                                    xx1=xx2=0;//另选训练后全部恢复初态
+                                    scoreTotal1=scoreTotal2=0;//另选训练后全部恢复初态
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_yz11_3.this, MainActivity360_ml3.class);
                                     startActivity(intent);
@@ -438,7 +438,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
-                                    xx1=xx2=0;//另选训练后全部恢复初态
+                                    scoreTotal1=scoreTotal2=0;//另选训练后全部恢复初态
 
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_yz11_3.this, MainActivity360.class);
@@ -458,7 +458,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
         // The loss dialog restarts this same activity or returns to the main menu. Both buttons
         // clear the totals first.
-        if( xx2>=MainActivity360_xz.scoreTarget ){
+        if( scoreTotal2>=MainActivity360_xz.scoreTarget ){
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             scoreText.setText("对不起！摘星失败！请重做本关！");
             AlertDialog dialog =
@@ -472,7 +472,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
 
-                                    xx1=xx2=0;//另选训练后全部恢复初态
+                                    scoreTotal1=scoreTotal2=0;//另选训练后全部恢复初态
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_yz11_3.this, AnotherActivity_yz11_3.class);
                                     startActivity(intent);
@@ -485,7 +485,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
-                                    xx1=xx2=0;//另选训练后全部恢复初态
+                                    scoreTotal1=scoreTotal2=0;//另选训练后全部恢复初态
 
                                     Intent intent = new Intent();
                                     intent.setClass(AnotherActivity_yz11_3.this, MainActivity360.class);

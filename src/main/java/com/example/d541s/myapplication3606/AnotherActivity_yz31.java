@@ -38,8 +38,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
     public int n7=0,n8=0;
     public TextView tv_txttime;
 
-    public static int num2 = 0;
-    public static int num1 = 0;
+    public static int passTotal = 0;
+    public static int failTotal = 0;
     public TextView tv111,tv_marquee,tv_difficulty,tv_sp;
     public static int firstArea,secondArea;
     public static int lastChosenNumber;
@@ -172,7 +172,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
         // firstArea and secondArea are the two b^2 values shown on screen, taken from bSquared and dSquared. When the first
         // is strictly larger, a reward line is shown and spoken and the chosen number is added to
-        // num2. A tie or a smaller value takes the other branch.
+        // passTotal. A tie or a smaller value takes the other branch.
         if(firstArea>secondArea){
                 //获取Speech Engine
                 if (tts != null) tts.shutdown();
@@ -213,31 +213,31 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                 }
         }
 
-        // Only one total grows per click. When firstArea>secondArea, num2 gains lastChosenNumber. Otherwise num1 gains
-        // difficulty*lastChosenNumber; for example difficulty 3 and button five add 15 to num1.
+        // Only one total grows per click. When firstArea>secondArea, passTotal gains lastChosenNumber. Otherwise failTotal gains
+        // difficulty*lastChosenNumber; for example difficulty 3 and button five add 15 to failTotal.
         if(firstArea>secondArea){
-            // Both sums read the old totals, so n7 and n8 must be computed before num2 and num1
+            // Both sums read the old totals, so n7 and n8 must be computed before passTotal and failTotal
             // are overwritten.
-            n7=num2+lastChosenNumber;
-            n8=num1;
+            n7=passTotal+lastChosenNumber;
+            n8=failTotal;
         }
         if(firstArea<=secondArea){
-            n7=num2;
-            n8=num1+difficulty*lastChosenNumber;
+            n7=passTotal;
+            n8=failTotal+difficulty*lastChosenNumber;
         }
 
         un=n7;
         vn=n8;
 
-        // num2 and num1 are static, so totals carry over when skip() restarts this activity. Only
+        // passTotal and failTotal are static, so totals carry over when skip() restarts this activity. Only
         // the dialog buttons set them back to 0.
-        num2=un;
-        num1=vn;
+        passTotal=un;
+        failTotal=vn;
 
         tv_sp = (TextView)findViewById(R.id.tv_sp);
         // The check is >=, so a single click can end the level. With scoreTarget 10, pressing ten
-        // at num2 0 succeeds at once.
-        if(num2>=MainActivity360_xz.scoreTarget){
+        // at passTotal 0 succeeds at once.
+        if(passTotal>=MainActivity360_xz.scoreTarget){
 
             // A win stores levelsAttempted+2. A loss and onCreate store levelsAttempted+1.
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+2;
@@ -256,8 +256,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                             // Each button finishes this screen and clears both totals before
                             // starting the next activity, so the new round starts from zero.
                             AnotherActivity_yz31.this.finish();
-                            num2=0;
-                            num1=0;
+                            passTotal=0;
+                            failTotal=0;
 
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yz31.this, AnotherActivity_yz41.class);
@@ -270,8 +270,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_yz31.this.finish();
-                            num2=0;
-                            num1=0;
+                            passTotal=0;
+                            failTotal=0;
 
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
@@ -289,7 +289,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
         // This check is separate from the one above, so both dialogs open if both totals are
         // already at or past scoreTarget.
-        if(num1>=MainActivity360_xz.scoreTarget){
+        if(failTotal>=MainActivity360_xz.scoreTarget){
 
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+1;
 
@@ -307,8 +307,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
 
                             AnotherActivity_yz31.this.finish();
 
-                            num2=0;
-                            num1=0;
+                            passTotal=0;
+                            failTotal=0;
 
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yz31.this, AnotherActivity_yz31.class);
@@ -320,8 +320,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_yz31.this.finish();
-                            num2=0;
-                            num1=0;
+                            passTotal=0;
+                            failTotal=0;
 
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yz31.this, MainActivity360.class);
@@ -520,7 +520,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * The restart keeps num2 and num1, so progress made so far carries into the new equations.
+     * The restart keeps passTotal and failTotal, so progress made so far carries into the new equations.
      */
     public void skip(View view) {
         AnotherActivity_yz31.this.finish();

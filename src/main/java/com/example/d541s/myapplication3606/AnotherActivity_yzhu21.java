@@ -37,7 +37,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     public static int lastScore;    //本次作答后的得分
     public static int lastCount;    //本次作答后的失分
     public static int totalScore = 0;
-    public static int setTotalScore = 0;
+    public static int lossTotal = 0;
     public static String result;
     public static String result2;
 
@@ -362,21 +362,21 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
         }
 
         // A win adds the stake to totalScore. A loss adds difficulty times the stake to
-        // setTotalScore, so at level 3 a stake of 4 costs 12. Equal areas count as a loss.
+        // lossTotal, so at level 3 a stake of 4 costs 12. Equal areas count as a loss.
         if (firstSurfaceArea > secondSurfaceArea) { //游戏得分规则
             currentScore = totalScore + chosenNumber;
-            currentCount = setTotalScore;
+            currentCount = lossTotal;
         }
         if (firstSurfaceArea <= secondSurfaceArea) {    //游戏得分规则
             currentScore =   totalScore;
-            currentCount = setTotalScore + (difficulty*chosenNumber);
+            currentCount = lossTotal + (difficulty*chosenNumber);
         }
         // The results are written back into the statics so that the next answer continues from
         // them.
         lastScore = currentScore;
         lastCount = currentCount;
         totalScore = lastScore;
-        setTotalScore = lastCount;
+        lossTotal = lastCount;
         tv_sp = (TextView) findViewById(R.id.tv_sp);     //获取TextView组件
         // Both checks run on every answer, and each answer raises only one of the two totals.
         // Either total reaching scoreTarget ends the round with a bottom-aligned dialog.
@@ -395,7 +395,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
                     // the next round would start with this round's scores.
                     finish();
                     totalScore = 0;    //游戏得分规则
-                    setTotalScore = 0;
+                    lossTotal = 0;
                     Intent intent = new Intent();
                     intent.setClass(AnotherActivity_yzhu21.this, AnotherActivity_yzhu31.class);
                     startActivity(intent);
@@ -406,7 +406,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
                 public void onClick(DialogInterface dialoginterface, int i) {
                     finish();
                     totalScore = 0;    //游戏得分规则
-                    setTotalScore = 0;
+                    lossTotal = 0;
                     Intent intent = new Intent();
                     intent.setClass(AnotherActivity_yzhu21.this, MainActivity360.class);
                     startActivity(intent);
@@ -418,7 +418,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
             lp.gravity = Gravity.BOTTOM;
             FormulaUtils.showDialog(alterWindow, lp, alertDialog, false);   //对话框置底显示
         }
-        if(setTotalScore>=MainActivity360_xz.scoreTarget){
+        if(lossTotal>=MainActivity360_xz.scoreTarget){
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tv_sp.setText("冲关失败！请重做本关！");   //在结构界面输出是否通关的提示语
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);     //提示语制作，弹出对话框
@@ -429,7 +429,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
                 public void onClick(DialogInterface dialoginterface, int i) {
                     finish();
                     totalScore = 0;    //游戏得分规则
-                    setTotalScore = 0;
+                    lossTotal = 0;
                     Intent intent = new Intent();
                     // Restarts this same screen, which draws new random cylinders through the
                     // field initialisers.
@@ -442,7 +442,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
                 public void onClick(DialogInterface dialoginterface, int i) {
                     finish();
                     totalScore = 0;    //游戏得分规则
-                    setTotalScore = 0;
+                    lossTotal = 0;
                     Intent intent = new Intent();
                     intent.setClass(AnotherActivity_yzhu21.this, MainActivity360.class);
                     startActivity(intent);

@@ -50,7 +50,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     public static long useTime=0;
     public static String masterVolume_1=null;
     public static String teammatesVolume_1=null;
-    public static int myCar=0;
+    public static int successFlag=0;
     public static int chosenNumber=0;
     /**
      * Static so that onCreate can set these and onClick1 can read them after the layout is
@@ -236,7 +236,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
             MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             tv3.setText("恭喜您！摘星成功！请摘下一颗星！");
-            myCar = myCarValue;
+            successFlag = myCarValue;
             if (passCount==0){
                 levelsGained=levelsGained+3;
                 starsGained=starsGained+1;

@@ -27,16 +27,16 @@ import java.util.Locale;
 
 public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
-     * These statics outlive any single instance. sn and nn carry the running totals between
+     * These statics outlive any single instance. successTotal and failureTotal carry the running totals between
      * answers.
      */
-    public static long m_iTime;
+    public static long elapsedTime;
     public static int passCount;
-    public static int point;
+    public static int successFlag;
     public static int savedSuccessTotal;
     public static int savedFailureTotal;
-    public static int sn;
-    public static int nn;
+    public static int successTotal;
+    public static int failureTotal;
     public static float volume1;
     public static float volume2;
     public static String volumeText1;
@@ -383,37 +383,37 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
         }
         // Both totals are static, so they keep growing across answers and across new instances of
         // this activity until a dialog button sets them back to 0. A larger first cone adds the
-        // chosen number to sn; otherwise level * selectedNumber is added to nn, so level 2 with button 3
+        // chosen number to successTotal; otherwise level * selectedNumber is added to failureTotal, so level 2 with button 3
         // adds 6.
         if(volume1 > volume2) {
-           nextSuccessTotal = sn + selectedNumber;
-           nextFailureTotal = nn;
+           nextSuccessTotal = successTotal + selectedNumber;
+           nextFailureTotal = failureTotal;
         }
         if(volume1 <= volume2) {
-            nextSuccessTotal = sn;
-            nextFailureTotal = level * selectedNumber + nn;
+            nextSuccessTotal = successTotal;
+            nextFailureTotal = level * selectedNumber + failureTotal;
         }
        savedSuccessTotal = nextSuccessTotal;
        savedFailureTotal = nextFailureTotal;
-       sn = savedSuccessTotal;
-       nn = savedFailureTotal;
+       successTotal = savedSuccessTotal;
+       failureTotal = savedFailureTotal;
         this.resultView = (TextView) findViewById(R.id.tv_sp);
         // The success and failure checks are independent, and each compares its own running total
         // with totalScore.
-        if(sn >= MainActivity360_xz.scoreTarget){
+        if(successTotal >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
             if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
             MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this, R.raw.lhc1);
             MainActivity_znz71.backgroundPlayer.start();
             this.resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
-            point = passFlag;
+            successFlag = passFlag;
             // 奖励只在首次摘星时记入总成绩
             if (passCount == 0) {
                 levelsGained += 3;
                 starsGained += 1;
                 // This is the time elapsed since AnotherActivity_yzt11.startTime. The cast to int
                 // drops any part beyond the int range before it is stored in the long field.
-                m_iTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.startTime);
+                elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.startTime);
                 MainActivity_znz71.drawingLevelsPassed += levelsGained;
                 MainActivity_znz71.targetCount += starsGained;
             }
@@ -432,8 +432,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                            AnotherActivity_yzt31.this.finish();
                            // The running totals are cleared before leaving, so the next round
                            // starts from 0.
-                           sn = 0;
-                           nn = 0;
+                           successTotal = 0;
+                           failureTotal = 0;
                            Intent intent = new Intent();
                            intent.setClass(AnotherActivity_yzt31.this, MainActivity360_ml3.class);
                            startActivity(intent);
@@ -443,8 +443,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                        @Override
                        public void onClick(DialogInterface dialog, int which) {
                            AnotherActivity_yzt31.this.finish();
-                           sn = 0;
-                           nn = 0;
+                           successTotal = 0;
+                           failureTotal = 0;
                            Intent intent = new Intent();
                            intent.setClass(AnotherActivity_yzt31.this, MainActivity360.class);
                            startActivity(intent);
@@ -458,7 +458,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             layoutParams.gravity = Gravity.BOTTOM;
             FormulaUtils.showDialog(window, layoutParams, dialog, false);
         }
-        if(nn >= MainActivity360_xz.scoreTarget) {
+        if(failureTotal >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted + 2;
             this.resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             final AlertDialog.Builder builder3 = new AlertDialog.Builder(this)
@@ -471,8 +471,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                             // Redo finishes this instance and starts a new one, so the radii,
                             // heights and phrase indices are drawn again.
                             AnotherActivity_yzt31.this.finish();
-                            sn = 0;
-                            nn = 0;
+                            successTotal = 0;
+                            failureTotal = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yzt31.this, AnotherActivity_yzt31.class);
                             startActivity(intent);
@@ -482,8 +482,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AnotherActivity_yzt31.this.finish();
-                            sn = 0;
-                            nn = 0;
+                            successTotal = 0;
+                            failureTotal = 0;
                             Intent intent = new Intent();
                             intent.setClass(AnotherActivity_yzt31.this, MainActivity360.class);
                             startActivity(intent);
@@ -502,7 +502,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     }
 
     /**
-     * This restarts the level with fresh random sizes. The static sn and nn are not reset here.
+     * This restarts the level with fresh random sizes. The static successTotal and failureTotal are not reset here.
      */
     public void skip(View view) {
         finish();

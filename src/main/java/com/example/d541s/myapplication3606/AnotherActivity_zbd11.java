@@ -29,7 +29,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
      * Static, so scores, points and quadrants outlive this activity. A restarted instance keeps
      * adding to rightScore and wrongScore until a result dialog zeroes them or the process ends.
      */
-    public static Long time_start;
+    public static Long startTime;
     public static int lastRightScore;
     public static int lastWrongScore;
     public static int rightScore;
@@ -347,8 +347,8 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
 
     public void onClick1(final View view) {
 
-        // time_start is refreshed on every answer, not only the first.
-        time_start = FormulaUtils.currentMillis();//取系统当前时间
+        // startTime is refreshed on every answer, not only the first.
+        startTime = FormulaUtils.currentMillis();//取系统当前时间
 
         MainActivity360.selectedLevel=levelNumber;
         // Swapping the layout replaces every view, so each TextView below is looked up again.

@@ -189,7 +189,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn5://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=6;
-                if (AnotherActivity_sjx51.lh == 1) {
+                if (AnotherActivity_sjx51.passedMark == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -422,7 +422,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn34://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=35;
-                if (AnotherActivity_cfc41.levelChosen6 == 1) {
+                if (AnotherActivity_cfc41.passedFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -502,7 +502,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn42021://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=43021;
-                if (AnotherActivity_yzhu31.myCar == 1) {
+                if (AnotherActivity_yzhu31.successFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -523,7 +523,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn42011://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=43011;
-                if (AnotherActivity_yzt31.point == 1) {
+                if (AnotherActivity_yzt31.successFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -684,7 +684,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn47013://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=48013;
-                if (OtherActivity_shuc41.flag20 == 1) {
+                if (OtherActivity_shuc41.lastStar == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -700,7 +700,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn47015://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=48015;
-                if (OtherActivity_shc41.pic == 1) {
+                if (OtherActivity_shc41.lastStar == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1025,7 +1025,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn88://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=87;
-                if (OtherActivity_cg13_3.passedLevel == 1) {
+                if (OtherActivity_cg13_3.starPicked == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1210,7 +1210,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             case R.id.btn1061://跳转不同章节不同关卡
                 tts.stop();
                 selectedLevel=1051;
-                if (AnotherActivity_jzh71.lastBonus == 1) {
+                if (AnotherActivity_jzh71.passedMark == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1498,7 +1498,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
                 break;
             case R.id.btn90103://跳转不同章节不同关卡
                 selectedLevel=100103;
-                if (AnotherActivity_bdfc71.un == 1) {
+                if (AnotherActivity_bdfc71.passedFlag == 1) {
                     intent.setClass(MainActivity360.this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！",Toast.LENGTH_LONG).show();
                 }
@@ -1684,13 +1684,13 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
         // dropped term by term. The addition itself is int arithmetic and wraps past
         // 2,147,483,647, about 24.8 days in milliseconds. A new star needs its class added to the
         // right chapter sum here, as a gated case in jump(), and as a colouring block below.
-        chapterTime7=(int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime+(int)AnotherActivity_hls31.insideTime+(int)AnotherActivity_jf21.elapsedTime+(int)AnotherActivity_jh21_4.elapsedTime+(int)AnotherActivity_jzb41.elapsedTime+(int)AnotherActivity_mhs21.elapsedTime+(int)AnotherActivity_pwx11.elapsedTime+(int)AnotherActivity_pwx51.gg+(int)AnotherActivity_qiu41.elapsedTime+(int)AnotherActivity_qj31.elapsedTime+(int)AnotherActivity_sj51.zongshijian+(int)AnotherActivity_sjx51.sjt+(int)AnotherActivity_xd31.elapsedTime+(int)AnotherActivity_xl51.elapsedTime+(int)AnotherActivity_yz11_3.startTime+(int)AnotherActivity_yz51.recordingTime+(int)AnotherActivity_yzhu31.useTime+(int)AnotherActivity_yzt31.m_iTime+(int)AnotherActivity_zshs41.elapsedTime+(int)AnotherActivity_zx71.elapsedTime+(int)AnotherActivity_bdfc71.k1+(int)AnotherActivity_bhs71.elapsedMillis+(int)AnotherActivity_dcb71.startTime;
+        chapterTime7=(int)AnotherActivity_cfc41.useTime+(int)AnotherActivity_ds21.solveTime+(int)AnotherActivity_fs61.elapsedTime+(int)AnotherActivity_hls31.insideTime+(int)AnotherActivity_jf21.elapsedTime+(int)AnotherActivity_jh21_4.elapsedTime+(int)AnotherActivity_jzb41.elapsedTime+(int)AnotherActivity_mhs21.elapsedTime+(int)AnotherActivity_pwx11.elapsedTime+(int)AnotherActivity_pwx51.elapsedTime+(int)AnotherActivity_qiu41.elapsedTime+(int)AnotherActivity_qj31.elapsedTime+(int)AnotherActivity_sj51.elapsedTime+(int)AnotherActivity_sjx51.elapsedTime+(int)AnotherActivity_xd31.elapsedTime+(int)AnotherActivity_xl51.elapsedTime+(int)AnotherActivity_yz11_3.startTime+(int)AnotherActivity_yz51.recordingTime+(int)AnotherActivity_yzhu31.useTime+(int)AnotherActivity_yzt31.elapsedTime+(int)AnotherActivity_zshs41.elapsedTime+(int)AnotherActivity_zx71.elapsedTime+(int)AnotherActivity_bdfc71.elapsedMillis+(int)AnotherActivity_bhs71.elapsedMillis+(int)AnotherActivity_dcb71.startTime;
         chapterTime1=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime+(int)AnotherActivity_wl_sb21.bonusNow;
         chapterTime5=(int)AnotherActivity_cs_ss51.elapsedMillis+(int)AnotherActivity_gs_ss21.elapsedTime+(int)AnotherActivity_hx_ss21.elapsedTime+(int)AnotherActivity_wl_ss21.elapsedTime2;
-        chapterTime3=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime+(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+(int)AnotherActivity_jzh71.bonusNow+(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+(int)AnotherActivity_ys7.elapsedTime;
+        chapterTime3=(int)AnotherActivity_gl41.timeUsed+(int)AnotherActivity_gs_zq11.elapsedTime+(int)AnotherActivity_gys31_1.elapsedTime+(int)AnotherActivity_hx21.elapsedTime+(int)AnotherActivity_jb71.elapsedTime+(int)AnotherActivity_jzh71.firstWinMillis+(int)AnotherActivity_pl31.elapsedTime+(int)AnotherActivity_wnl21.elapsedTime+(int)AnotherActivity_ys7.elapsedTime;
         chapterTime6=(int)AnotherActivity_y_cj21.questionIndex+(int)AnotherActivity_y_cy31.elapsedTime+(int)AnotherActivity_y_cz21.elapsedTime+(int)AnotherActivity_y_dc31.elapsedTime+(int)AnotherActivity_y_gzh61.elapsedTime+(int)AnotherActivity_y_jc21.passDuration+(int)AnotherActivity_y_jsj21.lastTickTime;
         chapterTime2=(int)OtherActivity_cg12_3.elapsedMillis+(int)OtherActivity_cg13_3.elapsedMillis+(int)OtherActivity_cg32_3.elapsedTime+(int)OtherActivity_cg36_1.elapsedMillis+(int)OtherActivity_cg48_1.elapsedMillis+(int)OtherActivity_cg52_3.elapsedTime;
-        chapterTime4=(int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.avetime+(int)OtherActivity_shuc21.elapsedTime+(int)OtherActivity_shuc41.zf3+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+(int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.pickTime;
+        chapterTime4=(int)OtherActivity_shc21.elapsedTime+(int)OtherActivity_shc41.elapsedTime+(int)OtherActivity_shuc21.elapsedTime+(int)OtherActivity_shuc41.elapsedTime+(int)OtherActivity_shuj21.elapsedTime+(int)OtherActivity_shuj41.elapsedTime+(int)OtherActivity_yshu21.elapsedTime+(int)OtherActivity_yshu41.elapsedTime;
         // trainingTime must be summed first on this line, before the in-place divisions that
         // follow. It divides the millisecond total by 1000 once; placed after them it would divide
         // by 1000 twice. Example: chapter times of 30000 and 45000 ms with the rest 0 give
@@ -1798,7 +1798,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             MainActivity_znz71.starButton=findViewById(R.id.btn13011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_cfc41.levelChosen6 == 1) {
+        if (AnotherActivity_cfc41.passedFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn34);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -1846,7 +1846,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             MainActivity_znz71.starButton=findViewById(R.id.btn90102);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_bdfc71.un == 1) {
+        if (AnotherActivity_bdfc71.passedFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn90103);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -1862,7 +1862,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             MainActivity_znz71.starButton=findViewById(R.id.btn22);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_sjx51.lh == 1) {
+        if (AnotherActivity_sjx51.passedMark == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn5);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -1882,11 +1882,11 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             MainActivity_znz71.starButton=findViewById(R.id.btn43);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_yzhu31.myCar == 1) {
+        if (AnotherActivity_yzhu31.successFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn42021);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_yzt31.point == 1) {
+        if (AnotherActivity_yzt31.successFlag == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn42011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -1922,7 +1922,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             MainActivity_znz71.starButton=findViewById(R.id.btn106);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (AnotherActivity_jzh71.lastBonus == 1) {
+        if (AnotherActivity_jzh71.passedMark == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn1061);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -1958,11 +1958,11 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             MainActivity_znz71.starButton=findViewById(R.id.btn47011);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shuc41.flag20 == 1) {
+        if (OtherActivity_shuc41.lastStar == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn47013);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_shc41.pic == 1) {
+        if (OtherActivity_shc41.lastStar == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn47015);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -1982,7 +1982,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             MainActivity_znz71.starButton=findViewById(R.id.btn86);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if (OtherActivity_cg13_3.passedLevel == 1) {
+        if (OtherActivity_cg13_3.starPicked == 1) {
             MainActivity_znz71.starButton=findViewById(R.id.btn88);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
@@ -2023,8 +2023,8 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_xd21.progressB = 0;
             AnotherActivity_xd11.savedScore = 0;
             AnotherActivity_xd11.savedFailCount = 0;
-            AnotherActivity_sjx21.angleARadians = 0;
-            AnotherActivity_sjx21.angleBRadians = 0;
+            AnotherActivity_sjx21.winTotal = 0;
+            AnotherActivity_sjx21.lossTotal = 0;
             AnotherActivity_sjx31.savedScoreA = 0;
             AnotherActivity_sjx31.savedScoreB = 0;
             AnotherActivity_sjx41.wins = 0;
@@ -2043,10 +2043,10 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_fs11.scoreB = 0;
             AnotherActivity_fs21.correctCount = 0;
             AnotherActivity_fs21.wrongCount = 0;
-            AnotherActivity_fs31.xx2 = 0;
-            AnotherActivity_fs31.yy2 = 0;
-            AnotherActivity_fs41.aImage = 0;
-            AnotherActivity_fs41.aStroke = 0;
+            AnotherActivity_fs31.totalScore = 0;
+            AnotherActivity_fs31.totalPenalty = 0;
+            AnotherActivity_fs41.totalScore = 0;
+            AnotherActivity_fs41.totalFails = 0;
             AnotherActivity_fs51.correctCount = 0;
             AnotherActivity_fs51.wrongCount = 0;
             AnotherActivity_fs61.savedProgress = 0;
@@ -2086,9 +2086,9 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_cfc21.lastCorrect = 0;
             AnotherActivity_cfc21.lastWrong = 0;
             AnotherActivity_cfc31.correctCount = 0;
-            AnotherActivity_cfc31.questionIndex = 0;
-            AnotherActivity_cfc41.progress1 = 0;
-            AnotherActivity_cfc41.progress2 = 0;
+            AnotherActivity_cfc31.wrongTotal = 0;
+            AnotherActivity_cfc41.winTotal = 0;
+            AnotherActivity_cfc41.lossTotal = 0;
             AnotherActivity_jzb11.sum011 = 0;
             AnotherActivity_jzb11.sum022 = 0;
             AnotherActivity_jzb21.savedScore = 0;
@@ -2097,18 +2097,18 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_jzb31.wrongScore = 0;
             AnotherActivity_jzb41.savedScore = 0;
             AnotherActivity_jzb41.bonusTotal = 0;
-            AnotherActivity_yz11.quadrantB = 0;
-            AnotherActivity_yz11.angleADegrees = 0;
+            AnotherActivity_yz11.passTotal = 0;
+            AnotherActivity_yz11.failTotal = 0;
             AnotherActivity_yz11_1.savedProgressA = 0;
             AnotherActivity_yz11_1.savedProgressB = 0;
             AnotherActivity_yz11_2.scoreX = 0;
             AnotherActivity_yz11_2.scoreY = 0;
-            AnotherActivity_yz11_3.xx1 = 0;
-            AnotherActivity_yz11_3.xx2 = 0;
+            AnotherActivity_yz11_3.scoreTotal1 = 0;
+            AnotherActivity_yz11_3.scoreTotal2 = 0;
             AnotherActivity_yz21.winCount = 0;
             AnotherActivity_yz21.loseCount = 0;
-            AnotherActivity_yz31.num2 = 0;
-            AnotherActivity_yz31.num1 = 0;
+            AnotherActivity_yz31.passTotal = 0;
+            AnotherActivity_yz31.failTotal = 0;
             AnotherActivity_yz41.correctTotal = 0;
             AnotherActivity_yz41.wrongTotal = 0;
             AnotherActivity_yz51.successStars = 0;
@@ -2199,11 +2199,11 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             OtherActivity_cg12_3.opponentScore = 0;
             OtherActivity_cg32_1.playerScore = 0;
             OtherActivity_cg32_1.opponentScore = 0;
-            OtherActivity_cg32_3.starScore = 0;
+            OtherActivity_cg32_3.playerScore = 0;
             OtherActivity_cg32_3.failScore = 0;
             OtherActivity_cg13_1.playerScore = 0;
             OtherActivity_cg13_1.opponentScore = 0;
-            OtherActivity_cg13_3.repeatCount = 0;
+            OtherActivity_cg13_3.playerScore = 0;
             OtherActivity_cg13_3.failScore = 0;
             OtherActivity_cg52_1.playerScore = 0;
             OtherActivity_cg52_1.opponentScore = 0;
@@ -2257,18 +2257,18 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_jzh21.U = 0;
             AnotherActivity_jzh31.correctCount = 0;
             AnotherActivity_jzh31.wrongCount = 0;
-            AnotherActivity_jzh41.yunxing1 = 0;
-            AnotherActivity_jzh41.yunxing2 = 0;
+            AnotherActivity_jzh41.winTotal = 0;
+            AnotherActivity_jzh41.lossTotal = 0;
             AnotherActivity_jzh51.cumulativeScore = 0;
             AnotherActivity_jzh51.cumulativeTotal = 0;
             AnotherActivity_jzh61.lastScore = 0;
             AnotherActivity_jzh61.lastBonus = 0;
-            AnotherActivity_jzh71.pointAY = 0;
-            AnotherActivity_jzh71.pointBX = 0;
+            AnotherActivity_jzh71.winTotal = 0;
+            AnotherActivity_jzh71.lossTotal = 0;
             AnotherActivity_pwx11.currentScore = 0;
             AnotherActivity_pwx11.currentScoreTotal = 0;
-            AnotherActivity_pwx21.lastWrong = 0;
-            AnotherActivity_pwx21.correctCount = 0;
+            AnotherActivity_pwx21.winTotal = 0;
+            AnotherActivity_pwx21.lossTotal = 0;
             AnotherActivity_pwx31.solvedScore = 0;
             AnotherActivity_pwx31.failedScore = 0;
             AnotherActivity_pwx41.correctCount = 0;
@@ -2285,12 +2285,12 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_bhs41.savedTotal = 0;
             AnotherActivity_bhs51.totalScore = 0;
             AnotherActivity_bhs51.totalPenalty = 0;
-            AnotherActivity_bhs61.score1 = 0;
-            AnotherActivity_bhs61.count1 = 0;
+            AnotherActivity_bhs61.totalScore = 0;
+            AnotherActivity_bhs61.totalCount = 0;
             AnotherActivity_bhs71.storedRoundScore = 0;
             AnotherActivity_bhs71.storedTotalScore = 0;
-            AnotherActivity_dcb11.bonusNow = 0;
-            AnotherActivity_dcb11.lastScore = 0;
+            AnotherActivity_dcb11.totalScore = 0;
+            AnotherActivity_dcb11.totalPenalty = 0;
             AnotherActivity_dcb21.playerScore = 0;
             AnotherActivity_dcb21.opponentScore = 0;
             AnotherActivity_dcb31.score = 0;
@@ -2315,12 +2315,12 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_bdfc51.totalExtra = 0;
             AnotherActivity_bdfc61.totalScore = 0;
             AnotherActivity_bdfc61.totalErrors = 0;
-            AnotherActivity_bdfc71.All_grade = 0;
-            AnotherActivity_bdfc71.grade_offset = 0;
+            AnotherActivity_bdfc71.totalScore = 0;
+            AnotherActivity_bdfc71.totalOffset = 0;
             AnotherActivity_jb11.savedPoints = 0;
             AnotherActivity_jb11.savedTotal = 0;
-            AnotherActivity_jb21.radiusD = 0;
-            AnotherActivity_jb21.pointAX = 0;
+            AnotherActivity_jb21.winTotal = 0;
+            AnotherActivity_jb21.lossTotal = 0;
             AnotherActivity_jb31.totalA = 0;
             AnotherActivity_jb31.totalB = 0;
             AnotherActivity_jb41.savedScoreB = 0;
@@ -2380,7 +2380,7 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_hx_sb11.score = 0;
             AnotherActivity_hx_sb11.wrongCount = 0;
             AnotherActivity_hx_sb21.savedScore = 0;
-            AnotherActivity_hx_sb21.level = 0;
+            AnotherActivity_hx_sb21.penaltyTotal = 0;
             AnotherActivity_gs_sb41.playerScore = 0;
             AnotherActivity_gs_sb41.opponentScore = 0;
             AnotherActivity_gs_sb51.levelIndex = 0;
@@ -2412,37 +2412,37 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             AnotherActivity_yzhu11.scoreA = 0;
             AnotherActivity_yzhu11.scoreB = 0;
             AnotherActivity_yzhu21.totalScore = 0;
-            AnotherActivity_yzhu21.setTotalScore = 0;
+            AnotherActivity_yzhu21.lossTotal = 0;
             AnotherActivity_yzhu31.savedScore = 0;
             AnotherActivity_yzhu31.savedCount = 0;
             AnotherActivity_yzt11.totalScore = 0;
             AnotherActivity_yzt11.totalPenalty = 0;
             AnotherActivity_yzt21.roundCount = 0;
             AnotherActivity_yzt21.roundScore = 0;
-            AnotherActivity_yzt31.sn = 0;
-            AnotherActivity_yzt31.nn = 0;
+            AnotherActivity_yzt31.successTotal = 0;
+            AnotherActivity_yzt31.failureTotal = 0;
             OtherActivity_shc11.totalScore = 0;
             OtherActivity_shc11.totalPenalty = 0;
             OtherActivity_shc21.totalScore = 0;
             OtherActivity_shc21.totalPenalty = 0;
             OtherActivity_shc31.totalScore = 0;
             OtherActivity_shc31.totalPenalty = 0;
-            OtherActivity_shc41.modifier = 0;
-            OtherActivity_shc41.modifier1 = 0;
+            OtherActivity_shc41.totalScore = 0;
+            OtherActivity_shc41.totalPenalty = 0;
             OtherActivity_shuc11.totalScore = 0;
             OtherActivity_shuc11.totalPenalty = 0;
             OtherActivity_shuc21.score = 0;
             OtherActivity_shuc21.error = 0;
             OtherActivity_shuc31.countStarTotal = 0;
             OtherActivity_shuc31.failuresTotal = 0;
-            OtherActivity_shuc41.k1 = 0;
-            OtherActivity_shuc41.k2 = 0;
-            OtherActivity_shuj11.i = 0;
-            OtherActivity_shuj11.s9 = 0;
+            OtherActivity_shuc41.totalScore = 0;
+            OtherActivity_shuc41.totalPenalty = 0;
+            OtherActivity_shuj11.totalScore = 0;
+            OtherActivity_shuj11.totalPenalty = 0;
             OtherActivity_shuj21.totalPoints = 0;
             OtherActivity_shuj21.totalPenalty = 0;
-            OtherActivity_shuj31.allscore = 0;
-            OtherActivity_shuj31.allpunish = 0;
+            OtherActivity_shuj31.totalScore = 0;
+            OtherActivity_shuj31.totalPenalty = 0;
             OtherActivity_shuj41.totalPoints = 0;
             OtherActivity_shuj41.totalPenalty = 0;
             OtherActivity_yshu11.totalScore = 0;
@@ -2451,8 +2451,8 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
             OtherActivity_yshu21.totalPenalty = 0;
             OtherActivity_yshu31.totalScore = 0;
             OtherActivity_yshu31.totalPenalty = 0;
-            OtherActivity_yshu41.total = 0;
-            OtherActivity_yshu41.total1 = 0;
+            OtherActivity_yshu41.totalScore = 0;
+            OtherActivity_yshu41.totalPenalty = 0;
     }
 
 

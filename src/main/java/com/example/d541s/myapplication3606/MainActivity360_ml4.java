@@ -89,20 +89,20 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
 
         //各类训练的用时(毫秒)
-        drawingTime = (int)(AnotherActivity_cfc41.useTime)+(int)( AnotherActivity_ds21.solveTime)+(int)(AnotherActivity_fs61.elapsedTime)+(int)(AnotherActivity_hls31.insideTime)+(int)( AnotherActivity_jf21.elapsedTime)+(int)(AnotherActivity_jh21_4.elapsedTime)+(int)(AnotherActivity_jzb41.elapsedTime)+(int)(AnotherActivity_mhs21.elapsedTime)+(int)( AnotherActivity_pwx11.elapsedTime)+(int)(AnotherActivity_pwx51.gg)+(int)(AnotherActivity_qiu41.elapsedTime)+(int)(AnotherActivity_qj31.elapsedTime)+(int)(AnotherActivity_sj51.zongshijian)+(int)(AnotherActivity_sjx51.sjt)+(int)(AnotherActivity_xd31.elapsedTime)+(int)(AnotherActivity_xl51.elapsedTime)+(int)(AnotherActivity_yz11_3.startTime)+(int)(AnotherActivity_yz51.recordingTime)+(int)(AnotherActivity_yzhu31.useTime)+(int)(AnotherActivity_yzt31.m_iTime)+(int)(AnotherActivity_zshs41.elapsedTime)+(int)(AnotherActivity_zx71.elapsedTime)+(int)(AnotherActivity_bdfc71.k1)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.startTime);
+        drawingTime = (int)(AnotherActivity_cfc41.useTime)+(int)( AnotherActivity_ds21.solveTime)+(int)(AnotherActivity_fs61.elapsedTime)+(int)(AnotherActivity_hls31.insideTime)+(int)( AnotherActivity_jf21.elapsedTime)+(int)(AnotherActivity_jh21_4.elapsedTime)+(int)(AnotherActivity_jzb41.elapsedTime)+(int)(AnotherActivity_mhs21.elapsedTime)+(int)( AnotherActivity_pwx11.elapsedTime)+(int)(AnotherActivity_pwx51.elapsedTime)+(int)(AnotherActivity_qiu41.elapsedTime)+(int)(AnotherActivity_qj31.elapsedTime)+(int)(AnotherActivity_sj51.elapsedTime)+(int)(AnotherActivity_sjx51.elapsedTime)+(int)(AnotherActivity_xd31.elapsedTime)+(int)(AnotherActivity_xl51.elapsedTime)+(int)(AnotherActivity_yz11_3.startTime)+(int)(AnotherActivity_yz51.recordingTime)+(int)(AnotherActivity_yzhu31.useTime)+(int)(AnotherActivity_yzt31.elapsedTime)+(int)(AnotherActivity_zshs41.elapsedTime)+(int)(AnotherActivity_zx71.elapsedTime)+(int)(AnotherActivity_bdfc71.elapsedMillis)+(int)(AnotherActivity_bhs71.elapsedMillis)+(int)(AnotherActivity_dcb71.startTime);
         // This bucket pairs with MainActivity_znz71.shellLevelsPassed through shellScore and shellTime.
         shellTime = (int)(AnotherActivity_cs_sb31.elapsedMillis)+(int) (AnotherActivity_gs_sb51.bonusNow)+(int) (AnotherActivity_hx_sb21.elapsedTime)+(int) (AnotherActivity_wl_sb21.bonusNow);
         // This bucket pairs with MainActivity_znz71.spikeLevelsPassed through spikeScore and spikeTime.
         spikeTime=(int)(AnotherActivity_cs_ss51.elapsedMillis)+(int) (AnotherActivity_gs_ss21.elapsedTime)+(int) (AnotherActivity_hx_ss21.elapsedTime)+(int) (AnotherActivity_wl_ss21.elapsedTime2);
         // These are the same nine modules summed into treasureMillis and checked for starCollected
         // further down. This bucket pairs with MainActivity_znz71.treasureLevelsPassed.
-        treasureTime = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
+        treasureTime = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.firstWinMillis)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
         // This bucket pairs with MainActivity_znz71.englishLevelsPassed through englishScore and englishTime.
         englishTime = (int)(AnotherActivity_y_cj21.questionIndex)+(int)(AnotherActivity_y_cy31.elapsedTime)+(int)(AnotherActivity_y_cz21.elapsedTime)+(int)(AnotherActivity_y_dc31.elapsedTime)+(int)(AnotherActivity_y_gzh61.elapsedTime)+(int)(AnotherActivity_y_jc21.passDuration)+(int)(AnotherActivity_y_jsj21.lastTickTime);
         // This bucket pairs with MainActivity_znz71.challengeLevelsPassed through challengeScore and challengeTime.
         challengeTime = (int)(OtherActivity_cg12_3.elapsedMillis)+(int)(OtherActivity_cg13_3.elapsedMillis)+(int)(OtherActivity_cg32_3.elapsedTime)+(int)(OtherActivity_cg36_1.elapsedMillis)+(int)(OtherActivity_cg48_1.elapsedMillis)+(int)(OtherActivity_cg52_3.elapsedTime);
         // This bucket pairs with MainActivity_znz71.mathLevelsPassed through mathScore and mathTime.
-        mathTime = (int)(OtherActivity_shc21.elapsedTime)+(int) (OtherActivity_shc41.avetime)+(int) (OtherActivity_shuc21.elapsedTime)+(int) (OtherActivity_shuc41.zf3)+(int) (OtherActivity_shuj21.elapsedTime)+(int) (OtherActivity_shuj41.elapsedTime)+(int) (OtherActivity_yshu21.elapsedTime)+(int) (OtherActivity_yshu41.pickTime);
+        mathTime = (int)(OtherActivity_shc21.elapsedTime)+(int) (OtherActivity_shc41.elapsedTime)+(int) (OtherActivity_shuc21.elapsedTime)+(int) (OtherActivity_shuc41.elapsedTime)+(int) (OtherActivity_shuj21.elapsedTime)+(int) (OtherActivity_shuj41.elapsedTime)+(int) (OtherActivity_yshu21.elapsedTime)+(int) (OtherActivity_yshu41.elapsedTime);
 
         // The total is taken from the raw millisecond sums, before the per-group division by 1000
         // and before the 1E-7 floor. It therefore stays a plain duration in seconds; for example,
@@ -171,7 +171,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
 
         // This sums exactly the nine modules of treasureTime, so treasureSeconds matches treasureTime as it
         // was before the 1E-7 floor.
-        treasureMillis = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.bonusNow)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
+        treasureMillis = (int)(AnotherActivity_gl41.timeUsed)+(int) (AnotherActivity_gs_zq11.elapsedTime)+(int) (AnotherActivity_gys31_1.elapsedTime)+(int) (AnotherActivity_hx21.elapsedTime)+(int) (AnotherActivity_jb71.elapsedTime)+(int) (AnotherActivity_jzh71.firstWinMillis)+(int) (AnotherActivity_pl31.elapsedTime)+(int) (AnotherActivity_wnl21.elapsedTime)+(int) (AnotherActivity_ys7.elapsedTime);
         // The float cast keeps the fraction: 12345 ms gives 12.345 seconds rather than 12.
         treasureSeconds = (float)treasureMillis/1000;
 
@@ -242,7 +242,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn106);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
         }
-        if(AnotherActivity_jzh71.lastBonus==1)
+        if(AnotherActivity_jzh71.passedMark==1)
         {
             MainActivity_znz71.starButton = (Button) findViewById(R.id.btn1061);
             MainActivity_znz71.starButton.setBackgroundColor(Color.BLUE);
@@ -277,12 +277,12 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         AnotherActivity_xl31.scoreSum =0;AnotherActivity_xl31.totalSum =0;AnotherActivity_xl41.totalScore =0;AnotherActivity_xl41.roundCount =0;
         AnotherActivity_xl51.scoreX =0;AnotherActivity_xl51.scoreY =0;AnotherActivity_sjx11.totalScore =0;AnotherActivity_sjx11.totalLoss =0;
         AnotherActivity_xd21.progressA =0;AnotherActivity_xd21.progressB =0;AnotherActivity_xd11.savedScore =0;AnotherActivity_xd11.savedFailCount =0;
-        AnotherActivity_sjx21.angleARadians =0;AnotherActivity_sjx21.angleBRadians =0;AnotherActivity_sjx31.savedScoreA =0;AnotherActivity_sjx31.savedScoreB =0;
+        AnotherActivity_sjx21.winTotal =0;AnotherActivity_sjx21.lossTotal =0;AnotherActivity_sjx31.savedScoreA =0;AnotherActivity_sjx31.savedScoreB =0;
         AnotherActivity_sjx41.wins =0;AnotherActivity_sjx41.losses =0;AnotherActivity_sjx51.score =0;AnotherActivity_sjx51.total =0;
         AnotherActivity_qj11.score =0;AnotherActivity_qj11.failCount =0;AnotherActivity_qj21.totalScoreA =0;AnotherActivity_qj21.totalScoreB =0;
         AnotherActivity_qj31.totalScore =0;AnotherActivity_qj31.totalCount =0;AnotherActivity_qj31.totalScore =0;AnotherActivity_qj31.totalCount =0;
         AnotherActivity_fs11.scoreA =0;AnotherActivity_fs11.scoreB =0;AnotherActivity_fs21.correctCount =0;AnotherActivity_fs21.wrongCount =0;
-        AnotherActivity_fs31.xx2 =0;AnotherActivity_fs31.yy2 =0;AnotherActivity_fs41.aImage =0;AnotherActivity_fs41.aStroke =0;
+        AnotherActivity_fs31.totalScore =0;AnotherActivity_fs31.totalPenalty =0;AnotherActivity_fs41.totalScore =0;AnotherActivity_fs41.totalFails =0;
         AnotherActivity_fs51.correctCount =0;AnotherActivity_fs51.wrongCount =0;AnotherActivity_fs61.savedProgress =0;AnotherActivity_fs61.savedScore =0;
         AnotherActivity_hls11.correctCount =0;AnotherActivity_hls11.wrongCount =0;AnotherActivity_hls21.lastScore =0;AnotherActivity_hls21.lastBonus =0;
         AnotherActivity_hls31.progress =0;AnotherActivity_hls31.scoreNum1 =0;AnotherActivity_sj11.scoreA =0;AnotherActivity_sj11.scoreB =0;
@@ -292,13 +292,13 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         AnotherActivity_zx31.scoreA =0;AnotherActivity_zx31.scoreB =0;AnotherActivity_zx41.scoreTemp =0;AnotherActivity_zx41.wrongCount =0;
         AnotherActivity_zx51.savedFirstScore =0;AnotherActivity_zx51.savedSecondScore =0;AnotherActivity_zx61.savedCorrect =0;AnotherActivity_zx61.savedWrong =0;
         AnotherActivity_zx71.scoreA =0;AnotherActivity_zx71.scoreB =0;AnotherActivity_cfc11.score =0;AnotherActivity_cfc11.penalty =0;
-        AnotherActivity_cfc21.lastCorrect =0;AnotherActivity_cfc21.lastWrong =0;AnotherActivity_cfc31.correctCount =0;AnotherActivity_cfc31.questionIndex =0;
-        AnotherActivity_cfc41.progress1 =0;AnotherActivity_cfc41.progress2 =0;AnotherActivity_jzb11.sum011 =0;AnotherActivity_jzb11.sum022 =0;
+        AnotherActivity_cfc21.lastCorrect =0;AnotherActivity_cfc21.lastWrong =0;AnotherActivity_cfc31.correctCount =0;AnotherActivity_cfc31.wrongTotal =0;
+        AnotherActivity_cfc41.winTotal =0;AnotherActivity_cfc41.lossTotal =0;AnotherActivity_jzb11.sum011 =0;AnotherActivity_jzb11.sum022 =0;
         AnotherActivity_jzb21.savedScore =0;AnotherActivity_jzb21.savedTotal =0;AnotherActivity_jzb31.rightScore =0;AnotherActivity_jzb31.wrongScore =0;
-        AnotherActivity_jzb41.savedScore =0;AnotherActivity_jzb41.bonusTotal =0;AnotherActivity_yz11.quadrantB =0;AnotherActivity_yz11.angleADegrees =0;
+        AnotherActivity_jzb41.savedScore =0;AnotherActivity_jzb41.bonusTotal =0;AnotherActivity_yz11.passTotal =0;AnotherActivity_yz11.failTotal =0;
         AnotherActivity_yz11_1.savedProgressA =0;AnotherActivity_yz11_1.savedProgressB =0;AnotherActivity_yz11_2.scoreX =0;AnotherActivity_yz11_2.scoreY =0;
-        AnotherActivity_yz11_3.xx1 =0;AnotherActivity_yz11_3.xx2 =0;AnotherActivity_yz21.winCount =0;AnotherActivity_yz21.loseCount =0;
-        AnotherActivity_yz31.num2 =0;AnotherActivity_yz31.num1 =0;AnotherActivity_yz41.correctTotal =0;AnotherActivity_yz41.wrongTotal =0;
+        AnotherActivity_yz11_3.scoreTotal1 =0;AnotherActivity_yz11_3.scoreTotal2 =0;AnotherActivity_yz21.winCount =0;AnotherActivity_yz21.loseCount =0;
+        AnotherActivity_yz31.passTotal =0;AnotherActivity_yz31.failTotal =0;AnotherActivity_yz41.correctTotal =0;AnotherActivity_yz41.wrongTotal =0;
         AnotherActivity_yz51.successStars =0;AnotherActivity_yz51.failureStars =0;OtherActivity_cg11.playerScore =0;OtherActivity_cg11.opponentScore =0;
         AnotherActivity_mhs11.savedScore =0;AnotherActivity_mhs11.savedTotal =0;AnotherActivity_mhs21.score =0;AnotherActivity_mhs21.total =0;
         AnotherActivity_zshs11.levelScore =0;AnotherActivity_zshs11.accumulatedScore =0;AnotherActivity_zshs21.scoreZ =0;AnotherActivity_zshs21.scoreA0 =0;
@@ -321,8 +321,8 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         OtherActivity_cg18_1.playerScore =0;OtherActivity_cg18_1.opponentScore =0;OtherActivity_cg48_1.playerScore =0;OtherActivity_cg48_1.opponentScore =0;
         OtherActivity_cg11.playerScore =0;OtherActivity_cg11.opponentScore =0;OtherActivity_cg12_1.playerScore =0;OtherActivity_cg12_1.opponentScore =0;
         OtherActivity_cg12_3.playerScore =0;OtherActivity_cg12_3.opponentScore =0;OtherActivity_cg32_1.playerScore =0;OtherActivity_cg32_1.opponentScore =0;
-        OtherActivity_cg32_3.starScore =0;OtherActivity_cg32_3.failScore =0;OtherActivity_cg13_1.playerScore =0;OtherActivity_cg13_1.opponentScore =0;
-        OtherActivity_cg13_3.repeatCount =0;OtherActivity_cg13_3.failScore =0;OtherActivity_cg52_1.playerScore =0;OtherActivity_cg52_1.opponentScore =0;
+        OtherActivity_cg32_3.playerScore =0;OtherActivity_cg32_3.failScore =0;OtherActivity_cg13_1.playerScore =0;OtherActivity_cg13_1.opponentScore =0;
+        OtherActivity_cg13_3.playerScore =0;OtherActivity_cg13_3.failScore =0;OtherActivity_cg52_1.playerScore =0;OtherActivity_cg52_1.opponentScore =0;
         OtherActivity_cg52_3.totalScore =0;OtherActivity_cg52_3.totalPenalty =0;AnotherActivity_gl11.totalScore =0;AnotherActivity_gl11.attemptScore =0;
         AnotherActivity_gl21.scoreA =0;AnotherActivity_gl21.scoreB =0;AnotherActivity_gl31.scoreSum =0;AnotherActivity_gl31.lossSum =0;
         AnotherActivity_gl41.pickedStars =0;AnotherActivity_gl41.pickedTotal =0;AnotherActivity_gs_fc11.totalScore =0;AnotherActivity_gs_fc11.totalBonus =0;
@@ -335,23 +335,23 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         AnotherActivity_ys1.totalScoreA =0;AnotherActivity_ys1.totalScoreB =0;AnotherActivity_ys3.winScore =0;AnotherActivity_ys3.loseScore =0;
         AnotherActivity_ys5.stateI2 =0;AnotherActivity_ys5.stateJ2 =0;AnotherActivity_ys7.progressN =0;AnotherActivity_ys7.progressK =0;
         AnotherActivity_jzh11.winTotal =0;AnotherActivity_jzh11.lossTotal =0;AnotherActivity_jzh21.T =0;AnotherActivity_jzh21.U =0;
-        AnotherActivity_jzh31.correctCount =0;AnotherActivity_jzh31.wrongCount =0;AnotherActivity_jzh41.yunxing1 =0;AnotherActivity_jzh41.yunxing2 =0;
+        AnotherActivity_jzh31.correctCount =0;AnotherActivity_jzh31.wrongCount =0;AnotherActivity_jzh41.winTotal =0;AnotherActivity_jzh41.lossTotal =0;
         AnotherActivity_jzh51.cumulativeScore =0;AnotherActivity_jzh51.cumulativeTotal =0;AnotherActivity_jzh61.lastScore =0;AnotherActivity_jzh61.lastBonus =0;
-        AnotherActivity_jzh71.pointAY =0;AnotherActivity_jzh71.pointBX =0;AnotherActivity_pwx11.currentScore =0;AnotherActivity_pwx11.currentScoreTotal =0;
-        AnotherActivity_pwx21.lastWrong =0;AnotherActivity_pwx21.correctCount =0;AnotherActivity_pwx31.solvedScore =0;AnotherActivity_pwx31.failedScore =0;
+        AnotherActivity_jzh71.winTotal =0;AnotherActivity_jzh71.lossTotal =0;AnotherActivity_pwx11.currentScore =0;AnotherActivity_pwx11.currentScoreTotal =0;
+        AnotherActivity_pwx21.winTotal =0;AnotherActivity_pwx21.lossTotal =0;AnotherActivity_pwx31.solvedScore =0;AnotherActivity_pwx31.failedScore =0;
         AnotherActivity_pwx41.correctCount =0;AnotherActivity_pwx41.wrongCount =0;AnotherActivity_pwx51.score =0;AnotherActivity_pwx51.failScore =0;
         AnotherActivity_bhs11.totalScore =0;AnotherActivity_bhs11.totalScoreSecond =0;AnotherActivity_bhs21.totalScore =0;AnotherActivity_bhs21.totalTarget =0;
         AnotherActivity_bhs31.totalScore =0;AnotherActivity_bhs31.totalCount =0;AnotherActivity_bhs41.savedScore =0;AnotherActivity_bhs41.savedTotal =0;
-        AnotherActivity_bhs51.totalScore =0;AnotherActivity_bhs51.totalPenalty =0;AnotherActivity_bhs61.score1 =0;AnotherActivity_bhs61.count1 =0;
-        AnotherActivity_bhs71.storedRoundScore =0;AnotherActivity_bhs71.storedTotalScore =0;AnotherActivity_dcb11.bonusNow =0;AnotherActivity_dcb11.lastScore =0;
+        AnotherActivity_bhs51.totalScore =0;AnotherActivity_bhs51.totalPenalty =0;AnotherActivity_bhs61.totalScore =0;AnotherActivity_bhs61.totalCount =0;
+        AnotherActivity_bhs71.storedRoundScore =0;AnotherActivity_bhs71.storedTotalScore =0;AnotherActivity_dcb11.totalScore =0;AnotherActivity_dcb11.totalPenalty =0;
         AnotherActivity_dcb21.playerScore =0;AnotherActivity_dcb21.opponentScore =0;AnotherActivity_dcb31.score =0;AnotherActivity_dcb31.totalScore =0;
         AnotherActivity_dcb41.savedScore =0;AnotherActivity_dcb41.totalScore =0;AnotherActivity_dcb51.levelScore =0;AnotherActivity_dcb51.totalScore =0;
         AnotherActivity_dcb61.totalA =0;AnotherActivity_dcb61.totalB =0;AnotherActivity_dcb71.score =0;AnotherActivity_dcb71.totalScore =0;
         AnotherActivity_bdfc11.savedScore =0;AnotherActivity_bdfc11.savedTotal =0;AnotherActivity_bdfc21.savedScore =0;AnotherActivity_bdfc21.savedCount =0;
         AnotherActivity_bdfc31.pendingScore =0;AnotherActivity_bdfc31.pendingTotal =0;AnotherActivity_bdfc41.lastScore =0;AnotherActivity_bdfc41.lastBonus =0;
         AnotherActivity_bdfc51.totalScore =0;AnotherActivity_bdfc51.totalExtra =0;AnotherActivity_bdfc61.totalScore =0;AnotherActivity_bdfc61.totalErrors =0;
-        AnotherActivity_bdfc71.All_grade =0;AnotherActivity_bdfc71.grade_offset =0;AnotherActivity_jb11.savedPoints =0;AnotherActivity_jb11.savedTotal =0;
-        AnotherActivity_jb21.radiusD =0;AnotherActivity_jb21.pointAX =0;AnotherActivity_jb31.totalA =0;AnotherActivity_jb31.totalB =0;
+        AnotherActivity_bdfc71.totalScore =0;AnotherActivity_bdfc71.totalOffset =0;AnotherActivity_jb11.savedPoints =0;AnotherActivity_jb11.savedTotal =0;
+        AnotherActivity_jb21.winTotal =0;AnotherActivity_jb21.lossTotal =0;AnotherActivity_jb31.totalA =0;AnotherActivity_jb31.totalB =0;
         AnotherActivity_jb41.savedScoreB =0;AnotherActivity_jb41.totalScoreB =0;AnotherActivity_jb51.powerScore =0;AnotherActivity_jb51.powerScoreAlt =0;
         AnotherActivity_jb61.totalScore =0;AnotherActivity_jb61.totalAttempts =0;AnotherActivity_jb71.score =0;AnotherActivity_jb71.totalScore =0;
         AnotherActivity_gs_zq11.score =0;AnotherActivity_gs_zq11.progress =0;AnotherActivity_pl11.totalScoreAccumulation =0;AnotherActivity_pl11.accumulatedPoints =0;
@@ -366,7 +366,7 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         AnotherActivity_gs_sb21.sessionMax =0;AnotherActivity_gs_sb21.sessionMin =0;AnotherActivity_gs_sb31.score =0;AnotherActivity_gs_sb31.replayCount =0;
         AnotherActivity_cs_sb11.questionIndex =0;AnotherActivity_cs_sb11.lastIndex =0;AnotherActivity_cs_sb21.lastScore =0;AnotherActivity_cs_sb21.lastBonus =0;
         AnotherActivity_cs_sb31.answerIndex =0;AnotherActivity_cs_sb31.hintCount =0;AnotherActivity_hx_sb11.score =0;AnotherActivity_hx_sb11.wrongCount =0;
-        AnotherActivity_hx_sb21.savedScore =0;AnotherActivity_hx_sb21.level =0;AnotherActivity_gs_sb41.playerScore =0;AnotherActivity_gs_sb41.opponentScore =0;
+        AnotherActivity_hx_sb21.savedScore =0;AnotherActivity_hx_sb21.penaltyTotal =0;AnotherActivity_gs_sb41.playerScore =0;AnotherActivity_gs_sb41.opponentScore =0;
         AnotherActivity_gs_sb51.levelIndex =0;AnotherActivity_gs_sb51.sessionId =0;AnotherActivity_jf11.totalCorrect =0;AnotherActivity_jf11.totalWrong =0;
         AnotherActivity_jf21.score =0;AnotherActivity_jf21.progress =0;AnotherActivity_jh11.progressY =0;AnotherActivity_jh11.progressZ =0;
         AnotherActivity_jh21.scoreA =0;AnotherActivity_jh21.scoreB =0;AnotherActivity_jh21_1.scoreX =0;AnotherActivity_jh21_1.scoreY =0;
@@ -374,17 +374,17 @@ public class MainActivity360_ml4 extends AppCompatActivity implements
         AnotherActivity_jh21_4.bonusNow =0;AnotherActivity_jh21_4.lastScore =0;AnotherActivity_qiu11.successCount =0;AnotherActivity_qiu11.failCount =0;
         AnotherActivity_qiu21.totalScoreA =0;AnotherActivity_qiu21.totalScoreB =0;AnotherActivity_qiu31.totalScoreA =0;AnotherActivity_qiu31.totalScoreB =0;
         AnotherActivity_qiu41.correctCount =0;AnotherActivity_qiu41.attemptCount =0;AnotherActivity_yzhu11.scoreA =0;AnotherActivity_yzhu11.scoreB =0;
-        AnotherActivity_yzhu21.totalScore =0;AnotherActivity_yzhu21.setTotalScore =0;AnotherActivity_yzhu31.savedScore =0;AnotherActivity_yzhu31.savedCount =0;
+        AnotherActivity_yzhu21.totalScore =0;AnotherActivity_yzhu21.lossTotal =0;AnotherActivity_yzhu31.savedScore =0;AnotherActivity_yzhu31.savedCount =0;
         AnotherActivity_yzt11.totalScore =0;AnotherActivity_yzt11.totalPenalty =0;AnotherActivity_yzt21.roundCount =0;AnotherActivity_yzt21.roundScore =0;
-        AnotherActivity_yzt31.sn =0;AnotherActivity_yzt31.nn =0;OtherActivity_shc11.totalScore =0;OtherActivity_shc11.totalPenalty =0;
+        AnotherActivity_yzt31.successTotal =0;AnotherActivity_yzt31.failureTotal =0;OtherActivity_shc11.totalScore =0;OtherActivity_shc11.totalPenalty =0;
         OtherActivity_shc21.totalScore =0;OtherActivity_shc21.totalPenalty =0;OtherActivity_shc31.totalScore =0;OtherActivity_shc31.totalPenalty =0;
-        OtherActivity_shc41.modifier =0;OtherActivity_shc41.modifier1 =0;OtherActivity_shuc11.totalScore =0;OtherActivity_shuc11.totalPenalty =0;
+        OtherActivity_shc41.totalScore =0;OtherActivity_shc41.totalPenalty =0;OtherActivity_shuc11.totalScore =0;OtherActivity_shuc11.totalPenalty =0;
         OtherActivity_shuc21.score =0;OtherActivity_shuc21.error =0;OtherActivity_shuc31.countStarTotal =0;OtherActivity_shuc31.failuresTotal =0;
-        OtherActivity_shuc41.k1 =0;OtherActivity_shuc41.k2 =0;OtherActivity_shuj11.i =0;OtherActivity_shuj11.s9 =0;
-        OtherActivity_shuj21.totalPoints =0;OtherActivity_shuj21.totalPenalty =0;OtherActivity_shuj31.allscore =0;OtherActivity_shuj31.allpunish =0;
+        OtherActivity_shuc41.totalScore =0;OtherActivity_shuc41.totalPenalty =0;OtherActivity_shuj11.totalScore =0;OtherActivity_shuj11.totalPenalty =0;
+        OtherActivity_shuj21.totalPoints =0;OtherActivity_shuj21.totalPenalty =0;OtherActivity_shuj31.totalScore =0;OtherActivity_shuj31.totalPenalty =0;
         OtherActivity_shuj41.totalPoints =0;OtherActivity_shuj41.totalPenalty =0;OtherActivity_yshu11.totalScore =0;OtherActivity_yshu11.totalPenalty =0;
         OtherActivity_yshu21.totalStars =0;OtherActivity_yshu21.totalPenalty =0;OtherActivity_yshu31.totalScore =0;OtherActivity_yshu31.totalPenalty =0;
-        OtherActivity_yshu41.total =0;OtherActivity_yshu41.total1 =0;
+        OtherActivity_yshu41.totalScore =0;OtherActivity_yshu41.totalPenalty =0;
 
     }
     @Override
@@ -889,7 +889,7 @@ public void singleChoiceItems1(View view) {
             case R.id.btn1061:
                 MainActivity360.selectedLevel = 1051;
                 // This star is gated by jzh71, which btn1067 opens.
-                if(AnotherActivity_jzh71.lastBonus==1) {
+                if(AnotherActivity_jzh71.passedMark==1) {
                     intent.setClass(this, MainActivity360.class);
                     Toast.makeText(this,"您已经摘下该星，请摘另一颗星星！"  , Toast.LENGTH_LONG).show();
                     startActivity(intent);

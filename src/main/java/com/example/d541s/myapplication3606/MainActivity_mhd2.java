@@ -96,20 +96,20 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 				+ (int) AnotherActivity_jzb41.elapsedTime
 				+ (int) AnotherActivity_mhs21.elapsedTime
 				+ (int) AnotherActivity_pwx11.elapsedTime
-				+ (int) AnotherActivity_pwx51.gg
+				+ (int) AnotherActivity_pwx51.elapsedTime
 				+ (int) AnotherActivity_qiu41.elapsedTime
 				+ (int) AnotherActivity_qj31.elapsedTime
-				+ (int) AnotherActivity_sj51.zongshijian
-				+ (int) AnotherActivity_sjx51.sjt
+				+ (int) AnotherActivity_sj51.elapsedTime
+				+ (int) AnotherActivity_sjx51.elapsedTime
 				+ (int) AnotherActivity_xd31.elapsedTime
 				+ (int) AnotherActivity_xl51.elapsedTime
 				+ (int) AnotherActivity_yz11_3.startTime
 				+ (int) AnotherActivity_yz51.recordingTime
 				+ (int) AnotherActivity_yzhu31.useTime
-				+ (int) AnotherActivity_yzt31.m_iTime
+				+ (int) AnotherActivity_yzt31.elapsedTime
 				+ (int) AnotherActivity_zshs41.elapsedTime
 				+ (int) AnotherActivity_zx71.elapsedTime
-				+ (int) AnotherActivity_bdfc71.k1
+				+ (int) AnotherActivity_bdfc71.elapsedMillis
 				+ (int) AnotherActivity_bhs71.elapsedMillis
 				+ (int) AnotherActivity_dcb71.startTime;
 		chapter1Time = (int) AnotherActivity_cs_sb31.elapsedMillis
@@ -125,7 +125,7 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 				+ (int) AnotherActivity_gys31_1.elapsedTime
 				+ (int) AnotherActivity_hx21.elapsedTime
 				+ (int) AnotherActivity_jb71.elapsedTime
-				+ (int) AnotherActivity_jzh71.bonusNow
+				+ (int) AnotherActivity_jzh71.firstWinMillis
 				+ (int) AnotherActivity_pl31.elapsedTime
 				+ (int) AnotherActivity_wnl21.elapsedTime
 				+ (int) AnotherActivity_ys7.elapsedTime;
@@ -143,13 +143,13 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 				+ (int) OtherActivity_cg48_1.elapsedMillis
 				+ (int) OtherActivity_cg52_3.elapsedTime;
 		chapter4Time = (int) OtherActivity_shc21.elapsedTime
-				+ (int) OtherActivity_shc41.avetime
+				+ (int) OtherActivity_shc41.elapsedTime
 				+ (int) OtherActivity_shuc21.elapsedTime
-				+ (int) OtherActivity_shuc41.zf3
+				+ (int) OtherActivity_shuc41.elapsedTime
 				+ (int) OtherActivity_shuj21.elapsedTime
 				+ (int) OtherActivity_shuj41.elapsedTime
 				+ (int) OtherActivity_yshu21.elapsedTime
-				+ (int) OtherActivity_yshu41.pickTime;
+				+ (int) OtherActivity_yshu41.elapsedTime;
 
 		// Each source value is truncated to int before summing, and the total is taken here before
 		// the per-section division below. For example, section sums of 4500 and 2500 give a total

@@ -443,7 +443,7 @@ public class
      */
     public static float operandD;
     public static float[] floatBank7;
-    public static int repeatCount;
+    public static int playerScore;
 /**
      * Values indexed in step with the 360 expressions; only entries 0 to 359 are read.
      */
@@ -676,7 +676,7 @@ public static float[] floatBank13;
      */
     public int pitchLevel = 88;
 /**
-     * On success this value is stored in passedLevel.
+     * On success this value is stored in starPicked.
      */
     public int levelNumber = 1;
     /**
@@ -817,7 +817,7 @@ public static float[] floatBank13;
      */
     public static float[] expressionValues = new float[96];
     public static String[] st;
-    public static int passedLevel;
+    public static int starPicked;
     public static float[] answerBank;
 // 理论正确解
     public static float[] expressionValues7;
@@ -1157,23 +1157,23 @@ public void showCheckResult() {
         if(MainActivity360_xz.maxRounds==5){tview1.setText(ScrView_1_1.glossaryWords[sliceRemainder]);Toast.makeText(this, ScrView_1_1.glossaryWords[sliceRemainder],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
     }
             // A wrong answer adds difficulty × 10 to the fail total. For example, difficulty 3
-            // costs 30 points, while a correct answer adds 10 to repeatCount.
+            // costs 30 points, while a correct answer adds 10 to playerScore.
             if(sum==0){sum=0;rightBound=defaultMode*10;}//全错，计分：对0错n*10分
-            // repeatCount and failScore are static. They build up across separate launches of this
+            // playerScore and failScore are static. They build up across separate launches of this
             // activity and are reset only by the dialog buttons below.
-            repeatCount+=sum;failScore+=rightBound; tv_sp=(TextView)findViewById (R.id.tv_sp);
+            playerScore+=sum;failScore+=rightBound; tv_sp=(TextView)findViewById (R.id.tv_sp);
                                   // Success is checked before failure, and each check compares its
                                   // own total against the same scoreTarget. On success the pass
                                   // count is shown as levelsAttempted + 2, and on failure as
                                   // levelsAttempted + 1.
-                                  if( repeatCount>=MainActivity360_xz.scoreTarget) {MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +2; if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release(); MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1); MainActivity_znz71.backgroundPlayer.start(); tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");passedLevel=levelNumber;if(listPosition==0){passGain += 2;
+                                  if( playerScore>=MainActivity360_xz.scoreTarget) {MainActivity_znz71.levelsCleared =MainActivity_znz71.levelsAttempted +2; if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release(); MainActivity_znz71.backgroundPlayer=MediaPlayer.create(this,R.raw.lhc1); MainActivity_znz71.backgroundPlayer.start(); tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");starPicked=levelNumber;if(listPosition==0){passGain += 2;
                                                                                                                                                                                                                                                                                                                                    // Only taken while listPosition is 0. In the code
                                                                                                                                                                                                                                                                                                                                    // shown, listPosition is only ever incremented, so
                                                                                                                                                                                                                                                                                                                                    // the +2 and +1 gains and the elapsed-time stamp are
                                                                                                                                                                                                                                                                                                                                    // granted only on the first success.
                                                                                                                                                                                                                                                                                                                                    starGain++;elapsedMillis=(int)(FormulaUtils.currentTimeMillis()-OtherActivity_cg13_1.startTime);}
         // These run on every success, not just the first. For example, after the first success
-        // passGain = 2 and starGain = 1, so repeatCount and levelsAttempted rise by 2, and
+        // passGain = 2 and starGain = 1, so playerScore and levelsAttempted rise by 2, and
         // elapsedSeconds and starCount rise by 1.
         listPosition++;MainActivity_znz71.challengeLevelsPassed+=passGain;
         MainActivity_znz71.elapsedSeconds+=starGain;  MainActivity_znz71.levelsAttempted +=passGain; MainActivity_znz71.starCount+=starGain;
@@ -1192,7 +1192,7 @@ public void showCheckResult() {
         {@Override
         public void onClick(DialogInterface dialog,
 
-												 int which) {tts.stop();finish(); repeatCount=0;
+												 int which) {tts.stop();finish(); playerScore=0;
 
             // The positive button goes to MainActivity360_ml1, while the neutral button goes back
             // to MainActivity360.
@@ -1205,7 +1205,7 @@ public void showCheckResult() {
         {@Override
         public void onClick(DialogInterface dialog,
 
-                 int which) {tts.stop();finish(); repeatCount=0;
+                 int which) {tts.stop();finish(); playerScore=0;
 
                 failScore=0; Intent itmain = new Intent(); itmain.setClass(OtherActivity_cg13_3.this, MainActivity360.class); startActivity(itmain);
             }
@@ -1240,7 +1240,7 @@ public void showCheckResult() {
                     {@Override
                     public void onClick(DialogInterface dialog,
 
-                                         int which) {tts.stop();finish(); repeatCount=0;
+                                         int which) {tts.stop();finish(); playerScore=0;
 
                         // The retry button relaunches this same activity, starting from zeroed
                         // totals.
@@ -1253,7 +1253,7 @@ public void showCheckResult() {
                     {@Override
                     public void onClick(DialogInterface dialog,
 
-                                         int which) {tts.stop();finish(); repeatCount=0;
+                                         int which) {tts.stop();finish(); playerScore=0;
 
                         failScore=0; Intent itmain = new Intent(); itmain.setClass(OtherActivity_cg13_3.this, MainActivity360.class); startActivity(itmain);
                         }

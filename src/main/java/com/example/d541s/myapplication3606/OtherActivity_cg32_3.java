@@ -418,7 +418,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 // static text input for answers
     public static float operandD;
     public static float[] rightRatings;
-    public static int starScore;
+    public static int playerScore;
 /**
      * Slot i always holds the value of the text in expressions8[i]. The two arrays must keep the
      * same order and length.
@@ -1210,16 +1210,16 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             roundFail = (10 * starLevel);
         }
 
-        // starScore and failScore are static, so they keep accumulating across rounds and activity
+        // playerScore and failScore are static, so they keep accumulating across rounds and activity
         // instances. Only the dialog buttons reset them to 0.
-        starScore = (starScore + roundScore);
+        playerScore = (playerScore + roundScore);
         failScore = (failScore + roundFail); // 错误分数
 
         // 总分达到目标时摘星成功
         messageView = (TextView) findViewById(com.myapplication_interactive8 . myapplication_interactive1 . R.id.tv_sp);
         // Both this check and the failure check below can fire in the same call if both totals
         // have reached the target.
-        if (starScore >= MainActivity360_xz . scoreTarget) {
+        if (playerScore >= MainActivity360_xz . scoreTarget) {
             // Computed before levelsAttempted is increased below, so it uses the value from
             // before this success. Success gives +2, failure gives +1.
             MainActivity_znz71 . levelsCleared = (MainActivity_znz71 . levelsAttempted + 2);
@@ -1267,7 +1267,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                         // finish() does not end this handler. The static resets and the new
                         // activity start below still run.
                         OtherActivity_cg32_3 . this . finish();
-                        starScore = 0;
+                        playerScore = 0;
                         failScore = 0;
 
                         Intent intent = new Intent();
@@ -1283,7 +1283,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                     public void onClick(DialogInterface stophuyif, int which) {
                         speech . stop();// 停止播放语音;
                         OtherActivity_cg32_3 . this . finish();
-                        starScore = 0;
+                        playerScore = 0;
                         failScore = 0;
                         Intent intent = new Intent();
                         intent . setClass(
@@ -1319,7 +1319,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                     public void onClick(DialogInterface failDialogHandle, int which) {
                         speech . stop();// 停止播放语音;
                         OtherActivity_cg32_3 . this . finish();
-                        starScore = 0;
+                        playerScore = 0;
                         failScore = 0;
                         Intent intent = new Intent();
                         intent . setClass(
@@ -1337,7 +1337,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
                     public void onClick(DialogInterface stophuyif, int which) {
                         speech . stop();// 停止播放语音;
                         OtherActivity_cg32_3 . this . finish();
-                        starScore = 0;
+                        playerScore = 0;
                         failScore = 0;
                         Intent intent = new Intent();
                         intent . setClass(

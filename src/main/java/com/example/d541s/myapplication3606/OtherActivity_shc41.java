@@ -28,8 +28,8 @@ import java.util.Locale;
 
 public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 	
-	public static long avetime;
-	public static int winCount,pic,answer1,answer,answerValue,roundScore,roundPenalty,modifier,modifier1;
+	public static long elapsedTime;
+	public static int winCount,lastStar,dividend,answer,answerValue,roundScore,roundPenalty,totalScore,totalPenalty;
 	public static EditText answerInput;
 	public static String correctAnswer;
 	public String[] items1 ={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -173,11 +173,11 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	    tv2=(TextView)findViewById(R.id.tv1_1);
 	    // answerInput still refers to the input view shown before the layout switch above, so the typed
 	    // answer survives it.
-	    if(answer>=0)tv2.setText("\r♪:"+answer1+"÷"+answer+"="+answerInput.getText().toString());
-	    if(answer<0)tv2.setText("\r♪:"+answer1+"÷("+answer+")="+answerInput.getText().toString());
+	    if(answer>=0)tv2.setText("\r♪:"+dividend+"÷"+answer+"="+answerInput.getText().toString());
+	    if(answer<0)tv2.setText("\r♪:"+dividend+"÷("+answer+")="+answerInput.getText().toString());
 	    tv2=(TextView)findViewById(R.id.tv2);
-        if(answer>=0)tv2.setText("\r正确答案:"+answer1+"÷"+answer+"="+answerValue); //显示标准答案
-        if(answer<0)tv2.setText("\r正确答案:"+answer1+"÷("+answer+")="+answerValue);
+        if(answer>=0)tv2.setText("\r正确答案:"+dividend+"÷"+answer+"="+answerValue); //显示标准答案
+        if(answer<0)tv2.setText("\r正确答案:"+dividend+"÷("+answer+")="+answerValue);
 	    if(answerInput.getText().toString().equals(correctAnswer)){ 
 	    	// onInit fires for both engines. The reward text is spoken only when the input
 	    	// matched, so rewardView and tts1 are set here first.
@@ -220,15 +220,15 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	        roundScore=0;
 	        roundPenalty=difficulty*10;
 	        }
-	    // modifier and modifier1 are static, so they keep counting across new instances started by
+	    // totalScore and totalPenalty are static, so they keep counting across new instances started by
 	    // jump() or the redo button. Only the result-dialog buttons reset them.
-	    modifier+=roundScore;//只加对的。
-	    modifier1+=roundPenalty;//只加错的。
+	    totalScore+=roundScore;//只加对的。
+	    totalPenalty+=roundPenalty;//只加错的。
 	    tv_sp=(TextView)findViewById(R.id.tv_sp);//这个tv只是用来显示，并不参与分数的计算。
       	// Success and failure are two separate thresholds against the same scoreTarget. For
       	// example, with a scoreTarget of 100 and difficulty 2, ten correct answers (10 each) pass,
       	// and five wrong ones (20 each) fail.
-      	if(modifier>=MainActivity360_xz.scoreTarget){
+      	if(totalScore>=MainActivity360_xz.scoreTarget){
       		// The displayed pass count is levelsAttempted+2 on success and levelsAttempted+1 otherwise. It is
       		// read before levelsAttempted is increased below.
       		MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
@@ -237,13 +237,13 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
       		MainActivity_znz71.backgroundPlayer.start();
       		tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
 		    // starValue is always 1 here.
-		    pic=starValue;//此句执行一次后pic的值不再改变。
+		    lastStar=starValue;//此句执行一次后pic的值不再改变。
 		    // winCount is static, so only the first success ever earns 2 passes and 1 star and records
-		    // avetime. passGain and starGain start at 0 in each new instance, so later successes
+		    // elapsedTime. passGain and starGain start at 0 in each new instance, so later successes
 		    // add nothing to the sums.
 		    if(winCount==0){passGain+=2;
 		                starGain+=1;
-		    	        avetime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.lastCorrect);}
+		    	        elapsedTime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.lastCorrect);}
 		    winCount+=1;
 		    MainActivity_znz71.mathLevelsPassed+=passGain;
 		    MainActivity_znz71.starSum+=starGain;
@@ -258,7 +258,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
             		tts.stop();
                     finish(); 
                     // Resetting here stops the next round from starting already at a threshold.
-                    modifier=0;modifier1=0; 
+                    totalScore=0;totalPenalty=0; 
                      Intent intent=new Intent();
      		         intent.setClass(OtherActivity_shc41.this,MainActivity360_ml7.class);
      		         startActivity(intent);}}).setNeutralButton("目录总表", new DialogInterface.OnClickListener(){
@@ -266,7 +266,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
             public void onClick(DialogInterface dialog, int which){
             	tts.stop();
                 finish(); 
-                modifier=0;modifier1=0; 
+                totalScore=0;totalPenalty=0; 
                  Intent intent=new Intent();
  		         intent.setClass(OtherActivity_shc41.this,MainActivity360.class);
  		         startActivity(intent);}}).create();
@@ -282,7 +282,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		    dialog.setCancelable(false);
             dialog.show();
       	}
-	    if(modifier1>=MainActivity360_xz.scoreTarget){
+	    if(totalPenalty>=MainActivity360_xz.scoreTarget){
         	MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");  
             //底部弹出框。
@@ -294,7 +294,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
             	public void onClick(DialogInterface dialog, int which){
             		tts.stop();
                     finish(); 
-                    modifier=0;modifier1=0; 
+                    totalScore=0;totalPenalty=0; 
                     Intent intent=new Intent();
    		            intent.setClass(OtherActivity_shc41.this,OtherActivity_shc41.class);
    		            startActivity(intent);
@@ -303,7 +303,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
             	public void onClick(DialogInterface dialog, int which){
             		tts.stop();
                     finish(); 
-                    modifier=0;modifier1=0; 
+                    totalScore=0;totalPenalty=0; 
                     Intent intent=new Intent();
    		            intent.setClass(OtherActivity_shc41.this,MainActivity360.class);
    		            startActivity(intent);
@@ -345,14 +345,14 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
              //随机决定因数与除数的正负
              if(negateFactor==1)factor=-factor;
              if(negateDivisor==1)divisor=-divisor;
-	         answer1=factor*divisor;//被除数
+	         dividend=factor*divisor;//被除数
              answer=divisor;
 	        tts = new TextToSpeech(this,this);
 	 	    tv1_1=(TextView)findViewById(R.id.tv1_1);
-	 	    if(answer>=0)tv1_1.setText("\r♪:"+answer1+"÷"+answer+"=");
-	        if(answer<0)tv1_1.setText("\r♪:"+answer1+"÷("+answer+")=");
+	 	    if(answer>=0)tv1_1.setText("\r♪:"+dividend+"÷"+answer+"=");
+	        if(answer<0)tv1_1.setText("\r♪:"+dividend+"÷("+answer+")=");
 
-	 	    quotient=answer1/answer;
+	 	    quotient=dividend/answer;
 	 	    answerValue=quotient;
 	 	    // The typed answer is compared as a string, so it must match this format exactly:
 	 	    // plain digits with a leading minus if negative. "07" or " 7" counts as wrong.
@@ -361,8 +361,8 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		    inputField = (EditText)findViewById(R.id.L3_edt_password);
 		    answerInput=inputField;
 		    tv2=(TextView)findViewById(R.id.tv2);
-		    if(answer>=0)tv2.setText("\r正确答案:"+answer1+"÷"+answer+"=");
-		    if(answer<0)tv2.setText("\r正确答案:"+answer1+"÷("+answer+")=");
+		    if(answer>=0)tv2.setText("\r正确答案:"+dividend+"÷"+answer+"=");
+		    if(answer<0)tv2.setText("\r正确答案:"+dividend+"÷("+answer+")=");
 		    // Each entry into the activity resets the displayed pass count from levelsAttempted.
 		    MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
 		    tvStats=(TextView) findViewById(R.id.tv111);

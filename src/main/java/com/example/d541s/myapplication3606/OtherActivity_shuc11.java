@@ -104,7 +104,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
     public static int roundPenalty;
     public static int totalScore;
     public static int totalPenalty;
-    public static Long generatedId;
+    public static Long startTime;
     public TextView statusView;
 
     /**
@@ -123,7 +123,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
      * shown before, so its text can be read after the layout is replaced.
      */
     public void jump1(View source){ //跨越
-        generatedId = FormulaUtils.generateId();
+        startTime = FormulaUtils.generateId();
         answerInput = (EditText) findViewById(R.id.L3_edt_password);
         this.setContentView(R.layout.activity_ysh1_1);
         marqueeView = (TextView) findViewById(R.id.tv_marquee); //跑马灯

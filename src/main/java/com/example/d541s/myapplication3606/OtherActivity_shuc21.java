@@ -334,8 +334,8 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             if(passCount == 0){
                 passesGained+=2;
                 starsGained+=1;
-                // Milliseconds since OtherActivity_shuc11.generatedId was taken, narrowed to int.
-                elapsedTime=(int) (System.currentTimeMillis()-OtherActivity_shuc11.generatedId);
+                // Milliseconds since OtherActivity_shuc11.startTime was taken, narrowed to int.
+                elapsedTime=(int) (System.currentTimeMillis()-OtherActivity_shuc11.startTime);
             }
             passCount+=1;
             MainActivity_znz71.mathLevelsPassed = passesGained+MainActivity_znz71.mathLevelsPassed;
@@ -454,7 +454,7 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
         // Records this game's id (4806) before the layout is built.
         MainActivity360.selectedLevel = sceneCode;
         super.onCreate(savState);
-        if (OtherActivity_shuc11.generatedId == null) OtherActivity_shuc11.generatedId = System.currentTimeMillis();
+        if (OtherActivity_shuc11.startTime == null) OtherActivity_shuc11.startTime = System.currentTimeMillis();
         setContentView(R.layout.activity_ysh1);
         marqueeView = (TextView)findViewById(R.id.tv_marquee);
         marqueeView.setText("《正整数乘法运算》（第2/2关）    2位数正整数乘法运算                                      ");

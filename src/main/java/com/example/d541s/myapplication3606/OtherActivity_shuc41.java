@@ -30,15 +30,15 @@ import java.util.Locale;
  * the activity restarts itself.
  */
 public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
-    public static long zf3;
+    public static long elapsedTime;
     public static int winCount;
-    public static int flag20;//flag==1,摘星成功！
+    public static int lastStar;//flag==1,摘星成功！
     public static EditText answerInput;
     public static String correctAnswer;
-    public static int n1, n2;
+    public static int multiplicand, multiplier;
     public static int answerNum;
     public static int roundScore, roundPenalty;
-    public static int k1, k2;
+    public static int totalScore, totalPenalty;
 
     public TextView tview1;
     public EditText inputField;
@@ -124,7 +124,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
     }
 
     /**
-     * A new instance rolls new numbers, and the static k1/k2 carry over.
+     * A new instance rolls new numbers, and the static totalScore/totalPenalty carry over.
      */
     public void jump(View view) {//刷新本页面
         Intent it = new Intent();
@@ -150,20 +150,20 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         // tv1_2 is reused as a handle for several different views in turn.
         tv1_2 = findViewById(R.id.tv1_1);
 
-        if(n2>=0) {
-            // A negative n2 is shown in parentheses and a negative n1 is not, e.g. "-37×(-6)=".
-            tv1_2.setText("\r♪:" + n1 + "×" + n2 + "=" + answerInput.getText().toString());
+        if(multiplier>=0) {
+            // A negative multiplier is shown in parentheses and a negative multiplicand is not, e.g. "-37×(-6)=".
+            tv1_2.setText("\r♪:" + multiplicand + "×" + multiplier + "=" + answerInput.getText().toString());
         }
-        if(n2<0) {
-            tv1_2.setText("\r♪:"+n1+"×("+ n2 +")=" + answerInput.getText().toString());
+        if(multiplier<0) {
+            tv1_2.setText("\r♪:"+multiplicand+"×("+ multiplier +")=" + answerInput.getText().toString());
         }
 
         tv1_2 = findViewById(R.id.tv2);
-        if(n2>=0) {
-            tv1_2.setText("\r正确答案:" + n1 + "×" + n2 + "=" + answerNum);
+        if(multiplier>=0) {
+            tv1_2.setText("\r正确答案:" + multiplicand + "×" + multiplier + "=" + answerNum);
         }
-        if(n2<0) {
-            tv1_2.setText("\r正确答案:"+n1+"×("+ n2 +")=" + answerNum);
+        if(multiplier<0) {
+            tv1_2.setText("\r正确答案:"+multiplicand+"×("+ multiplier +")=" + answerNum);
         }
 
         if (answerInput.getText().toString().equals(correctAnswer)) {
@@ -207,7 +207,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         if (answerInput.getText().toString().equals(correctAnswer)) {
             tv1_2 = findViewById(R.id.tv11);
             tv1_2.setText("\uD83D\uDE04" + ":   √");
-            // A right answer scores 10 toward k1, and a wrong one scores difficulty*10 toward k2.
+            // A right answer scores 10 toward totalScore, and a wrong one scores difficulty*10 toward totalPenalty.
             roundScore = 10;
             roundPenalty = 0;
         } else {
@@ -217,13 +217,13 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             roundPenalty = difficulty * 10;
         }
 
-        // k1 and k2 are static and accumulate across restarts of this page. A right answer adds 10
-        // to k1 and a wrong one adds difficulty*10 to k2. With scoreTarget 100 it takes 10 right answers to
+        // totalScore and totalPenalty are static and accumulate across restarts of this page. A right answer adds 10
+        // to totalScore and a wrong one adds difficulty*10 to totalPenalty. With scoreTarget 100 it takes 10 right answers to
         // win, or 5 wrong answers at level 2 to fail. Only the dialog buttons put them back to 0.
-        k1 += roundScore;
-        k2 += roundPenalty;
+        totalScore += roundScore;
+        totalPenalty += roundPenalty;
         tv_sp = findViewById(R.id.tv_sp);
-        if (k1 >= MainActivity360_xz.scoreTarget) {  //>=用于总分控制
+        if (totalScore >= MainActivity360_xz.scoreTarget) {  //>=用于总分控制
 
             // Uses levelsAttempted before passesGained is added below.
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
@@ -234,7 +234,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
 
             tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
 
-            flag20 = flag21;
+            lastStar = flag21;
             // winCount is static and is never reset in this class, so only the first win in a process
             // adds to passesGained and starsGained. On later wins both stay 0 and the totals below do not
             // change.
@@ -242,7 +242,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                 passesGained += 2;
                 starsGained += 1;
                 // Elapsed milliseconds since OtherActivity_shuc31.mExitTime, narrowed to int.
-                zf3 = (int) (System.currentTimeMillis() - OtherActivity_shuc31.mExitTime);
+                elapsedTime = (int) (System.currentTimeMillis() - OtherActivity_shuc31.mExitTime);
             }
             winCount++;
 
@@ -260,8 +260,8 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             tts.stop();
                             finish();
-                            k1 = 0;//用于返回初次
-                            k2 = 0;
+                            totalScore = 0;//用于返回初次
+                            totalPenalty = 0;
                             Intent it = new Intent();
                             it.setClass(OtherActivity_shuc41.this, MainActivity360_ml7.class);
                             startActivity(it);
@@ -271,8 +271,8 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             tts.stop();
                             finish();
-                            k1 = 0;//用于返回初次
-                            k2 = 0;
+                            totalScore = 0;//用于返回初次
+                            totalPenalty = 0;
                             Intent it = new Intent();
                             it.setClass(OtherActivity_shuc41.this, MainActivity360.class);
                             startActivity(it);
@@ -284,13 +284,13 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             window.setAttributes(lp);
             window.setLayout(10, 2);
             lp.alpha = 0.6f;
-            // Not cancelable, so the player must press a button, and both buttons reset k1 and k2.
+            // Not cancelable, so the player must press a button, and both buttons reset totalScore and totalPenalty.
             dialog.setCancelable(false);
             dialog.show();
         }
-        // Checked separately from the win branch, so the fail dialog depends only on k2 reaching
+        // Checked separately from the win branch, so the fail dialog depends only on totalPenalty reaching
         // scoreTarget.
-        if (k2 >= MainActivity360_xz.scoreTarget) {  //用于总分控制
+        if (totalPenalty >= MainActivity360_xz.scoreTarget) {  //用于总分控制
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
             tv_sp.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 
@@ -303,8 +303,8 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             tts.stop();
                             finish();
-                            k1 = 0;//用于返回初次
-                            k2 = 0;
+                            totalScore = 0;//用于返回初次
+                            totalPenalty = 0;
                             Intent it = new Intent();
                             it.setClass(OtherActivity_shuc41.this, OtherActivity_shuc41.class);
                             startActivity(it);
@@ -314,8 +314,8 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             tts.stop();
                             finish();
-                            k1 = 0;//用于返回初次
-                            k2 = 0;
+                            totalScore = 0;//用于返回初次
+                            totalPenalty = 0;
                             Intent it = new Intent();
                             it.setClass(OtherActivity_shuc41.this, MainActivity360.class);
                             startActivity(it);
@@ -386,15 +386,15 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             num2 = -num2;
         }
 
-        n1 = num;
-        n2 = num2;
+        multiplicand = num;
+        multiplier = num2;
         tts = new TextToSpeech(this, this);
         tv1_1 = findViewById(R.id.tv1_1);
-        if(n2>=0) {
-            tv1_1.setText("\r♪:" + n1 + "×" + n2 + "=");
+        if(multiplier>=0) {
+            tv1_1.setText("\r♪:" + multiplicand + "×" + multiplier + "=");
         }
-        if(n2<0) {
-            tv1_1.setText("\r♪:"+n1+"×("+ n2 +")=");
+        if(multiplier<0) {
+            tv1_1.setText("\r♪:"+multiplicand+"×("+ multiplier +")=");
         }
         // Range is -891..891, e.g. -37 × 6 = -222.
         product = num * num2;                   //数学运算答案
@@ -414,11 +414,11 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
         answerInput = inputField;
 
         tv1_2 = findViewById(R.id.tv2);
-        if(n2>=0) {
-            tv1_2.setText("\r正确答案:" + n1 + "×" + n2 + "=");
+        if(multiplier>=0) {
+            tv1_2.setText("\r正确答案:" + multiplicand + "×" + multiplier + "=");
         }
-        if(n2<0) {
-            tv1_2.setText("\r正确答案:"+n1+"×("+ n2 +")=");
+        if(multiplier<0) {
+            tv1_2.setText("\r正确答案:"+multiplicand+"×("+ multiplier +")=");
         }
 
         // The pass shown while playing is one past the saved count.
@@ -560,7 +560,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
 
                 finishAffinity();
                 // Ends the process after closing the task, which also clears all static counters
-                // such as k1, k2 and winCount.
+                // such as totalScore, totalPenalty and winCount.
                 System.exit(0);
 
                 break;

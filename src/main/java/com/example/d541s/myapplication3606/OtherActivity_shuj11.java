@@ -54,17 +54,17 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	public int wordIndex;
 	public int technicalWordIndex;
 
-	public static int ysh_a;
-	public static int ysh_b;
+	public static int minuend;
+	public static int subtrahend;
 	public static int ysh_c;
 
-	public static Long start;
+	public static Long startTime;
 
 
 	public static int roundScore;
-	public static int i = 0;
+	public static int totalScore = 0;
 	public static int roundPenalty;
-	public static int s9;
+	public static int totalPenalty;
 
 	public static String correctAnswer;
 	public static EditText editText;
@@ -124,7 +124,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 	public void jump1(View view)
 	{
-		start = FormulaUtils.nowMillis();
+		startTime = FormulaUtils.nowMillis();
 		editText = (EditText) findViewById(R.id.L3_edt_password);
 		// Swapping the layout leaves the fields pointing at views of the old layout until they are
 		// looked up again below.
@@ -144,10 +144,10 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 		// 结果行都借用 tv2 字段，tv1_1 仍指向供 onClick1 朗读的题目控件
 		tv2 = (TextView) findViewById(R.id.tv1_1);
-		tv2.setText(FormulaUtils.newBuilder("\r♪:").append(ysh_a).append("-").append(ysh_b).append("=").append(editText.getText().toString()).toString());
+		tv2.setText(FormulaUtils.newBuilder("\r♪:").append(minuend).append("-").append(subtrahend).append("=").append(editText.getText().toString()).toString());
 
 		tv2 = (TextView) findViewById(R.id.tv2);
-		FormulaUtils.setValueText(FormulaUtils.newBuilder("\r正确答案:").append(ysh_a).append("-").append(ysh_b).append("="), ysh_c, tv2);
+		FormulaUtils.setValueText(FormulaUtils.newBuilder("\r正确答案:").append(minuend).append("-").append(subtrahend).append("="), ysh_c, tv2);
 
 		if (editText.getText().toString().equals(correctAnswer))
 		{
@@ -209,20 +209,20 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		{
 			tv2 = (TextView) findViewById(R.id.tv11);
 			tv2.setText("☻:   ×");
-			// Each wrong answer adds spInt2 * 10 to s9 and each right one adds 10 to i. With
+			// Each wrong answer adds spInt2 * 10 to totalPenalty and each right one adds 10 to i. With
 			// spInt2 = 3 and scoreTarget = 100, the fourth wrong answer (30, 60, 90, 120) ends the
 			// level, while success takes ten right answers.
 			roundPenalty = 0 + spInt2 * 10;
 			roundScore = 0;
 		}
 
-		// i and s9 are static, so totals carry over to the next instance started by jump; only the
+		// i and totalPenalty are static, so totals carry over to the next instance started by jump; only the
 		// dialog buttons reset them to 0.
-		i = i + roundScore;
-		s9 = s9 + roundPenalty;
+		totalScore = totalScore + roundScore;
+		totalPenalty = totalPenalty + roundPenalty;
 
 		tv_sp = (TextView) findViewById(R.id.tv_sp);
-		if (i >= MainActivity360_xz.scoreTarget)
+		if (totalScore >= MainActivity360_xz.scoreTarget)
 		{
 			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
 			tv_sp.setText("恭喜您！冲关成功！请冲下一关，《2位数正整数减法运算》");
@@ -239,8 +239,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 							// activity starts, because that activity reads the same static totals.
 							t.stop();
 							finish();
-							i = 0;
-							s9 = 0;
+							totalScore = 0;
+							totalPenalty = 0;
 							Intent a = new Intent();
 							a.setClass(OtherActivity_shuj11.this, OtherActivity_shuj21.class);
 							startActivity(a);
@@ -251,8 +251,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 						public void onClick(DialogInterface dialog, int which) {
 							t.stop();
 							finish();
-							i = 0;
-							s9 = 0;
+							totalScore = 0;
+							totalPenalty = 0;
 							Intent a = new Intent();
 							a.setClass(OtherActivity_shuj11.this, MainActivity360.class);
 							startActivity(a);
@@ -275,7 +275,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 		// This is a separate if, not else-if, so both dialogs can be shown in one call if both
 		// totals are at or over the target.
-		if (s9 >= MainActivity360_xz.scoreTarget)
+		if (totalPenalty >= MainActivity360_xz.scoreTarget)
 		{
 			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
 			tv_sp.setText("对不起！冲关失败！请重做本关！");
@@ -288,8 +288,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 						public void onClick(DialogInterface dialog, int which) {
 							t.stop();
 							finish();
-							i = 0;
-							s9 = 0;
+							totalScore = 0;
+							totalPenalty = 0;
 							Intent a = new Intent();
 							// Restarting this same class gives a fresh instance and therefore new
 							// random operands for the retry.
@@ -302,8 +302,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 						public void onClick(DialogInterface dialog, int which) {
 							t.stop();
 							finish();
-							i = 0;
-							s9 = 0;
+							totalScore = 0;
+							totalPenalty = 0;
 							Intent a = new Intent();
 							a.setClass(OtherActivity_shuj11.this, MainActivity360.class);
 							startActivity(a);
@@ -455,14 +455,14 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		{
 			// The minuend is built as a + c and the subtrahend is c, so the answer ysh_c is always
 			// exactly a. For example, a = 3 and c = 4 ask 7 - 4 = 3.
-			ysh_a = a + c;
-			ysh_b = c;      //大于0的随机整数
+			minuend = a + c;
+			subtrahend = c;      //大于0的随机整数
 		}
 
 		tv1_1 = (TextView) findViewById(R.id.tv1_1);
-		FormulaUtils.setLabelText(FormulaUtils.newBuilder("\r♪:").append(ysh_a).append("-"), ysh_b, "=", tv1_1);
+		FormulaUtils.setLabelText(FormulaUtils.newBuilder("\r♪:").append(minuend).append("-"), subtrahend, "=", tv1_1);
 
-		ysh_c = ysh_a - ysh_b;
+		ysh_c = minuend - subtrahend;
 
 
 
@@ -480,7 +480,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 
 		tv2 = (TextView) findViewById(R.id.tv2);
-		FormulaUtils.setLabelText(FormulaUtils.newBuilder("\r正确答案:").append(ysh_a).append("-"), ysh_b, "=", tv2);
+		FormulaUtils.setLabelText(FormulaUtils.newBuilder("\r正确答案:").append(minuend).append("-"), subtrahend, "=", tv2);
 
 
 

@@ -296,9 +296,9 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
             if (solvedCount == 0) {
                 passesGained +=2;
                 starsGained +=1;
-                // This is measured from OtherActivity_shuj11.start and is recorded only on
+                // This is measured from OtherActivity_shuj11.startTime and is recorded only on
                 // the first success, because solvedCount is static.
-                elapsedTime = (int) (System.currentTimeMillis() - OtherActivity_shuj11.start); // 记录到首题耗时
+                elapsedTime = (int) (System.currentTimeMillis() - OtherActivity_shuj11.startTime); // 记录到首题耗时
             }
             solvedCount++;    // 累计解题数目
             // 更新全局参数
@@ -471,7 +471,7 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         // sets up the activity.
         MainActivity360.selectedLevel = activityCode;
         super.onCreate(savedInstanceState);
-        if (OtherActivity_shuj11.start == null) OtherActivity_shuj11.start = System.currentTimeMillis();
+        if (OtherActivity_shuj11.startTime == null) OtherActivity_shuj11.startTime = System.currentTimeMillis();
         setContentView(R.layout.activity_ysh1);//利用内容索引切换布局
         marqueeView = (TextView) findViewById(R.id.tv_marquee);
         marqueeView.setText("《正整数减法运算》（第2/2关）" + "          "

@@ -43,7 +43,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     public TextView equationInfo;
     public String[] items= {"常用口语1000句","常用单词2000个","计算机常用单词900个", "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String selectItem;
-    static public Long answerTime;
+    static public Long startTime;
     public TextView marqueeInfo, roundresultinformation, timemessage,difficultymessage,title,verdictView,yxs;
     public int sessionCode = 48011;
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;  //游戏难度
@@ -72,14 +72,14 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     static public int result;   //正确答案
     public TextToSpeech tts1;
     /**
-     * allscore and allpunish add up across relaunches of this activity. Only the four buttons in
+     * totalScore and totalPenalty add up across relaunches of this activity. Only the four buttons in
      * the pass and fail dialogs set them back to zero.
      */
-    static public int allscore=0, allpunish=0 ,score,punish;  //总得分,总处罚,得分,处罚
+    static public int totalScore=0, totalPenalty=0 ,score,punish;  //总得分,总处罚,得分,处罚
     /**
      * The operands are static so that jump1 sees the same equation that onCreate built.
      */
-    static public int a,b;
+    static public int minuend,subtrahend;
 
     /**
      * 当用户按下手机的菜单按钮时调用的方法
@@ -232,7 +232,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     //课堂测验界面
     public void jump1(View view){
         // Records the moment the answer is checked.
-        answerTime=FormulaUtils.nowMillis();//记录当前时间
+        startTime=FormulaUtils.nowMillis();//记录当前时间
         outputresult = (EditText) findViewById(R.id.L3_edt_password);
         // Swaps to the result layout. Every view reference is looked up again because the old ones
         // belong to the previous layout.
@@ -247,16 +247,16 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         title.setText("《整数减法运算》（第1/2关）1位数整数减法运算");
         scoreInfo1 = (TextView)findViewById(R.id.tv1_1);
         // A negative subtrahend is shown in parentheses, e.g. a=3, b=-4 shows "3-(-4)=".
-        if  (b>= 0)
-	        FormulaUtils.showEquation(outputresult,FormulaUtils.prefixBuilder("\r♪:").append(a).append("-").append(b).append("="), scoreInfo1);
-        if  (b< 0)
-	        FormulaUtils.showEquation(outputresult,FormulaUtils.prefixBuilder("\r♪:").append(a).append("-(").append(b).append(")="), scoreInfo1);
+        if  (subtrahend>= 0)
+	        FormulaUtils.showEquation(outputresult,FormulaUtils.prefixBuilder("\r♪:").append(minuend).append("-").append(subtrahend).append("="), scoreInfo1);
+        if  (subtrahend< 0)
+	        FormulaUtils.showEquation(outputresult,FormulaUtils.prefixBuilder("\r♪:").append(minuend).append("-(").append(subtrahend).append(")="), scoreInfo1);
         scoreInfo1 =(TextView)findViewById(R.id.tv2);
         //显示运算式的正确结果
-        if  (b>= 0)
-            FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(a).append("-").append(b).append("="), result,scoreInfo1);
-        if  (b< 0)
-            FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(a).append("-(").append(b).append(")="), result,scoreInfo1);
+        if  (subtrahend>= 0)
+            FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(minuend).append("-").append(subtrahend).append("="), result,scoreInfo1);
+        if  (subtrahend< 0)
+            FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(minuend).append("-(").append(subtrahend).append(")="), result,scoreInfo1);
 
         // The typed text must equal correctAnswer exactly, so "+2" or " 2" counts as wrong when
         // the answer is 2.
@@ -318,12 +318,12 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         }
         // The totals accumulate over rounds. Each round is a fresh launch of this activity, but
         // the fields are static.
-        allscore = allscore +score;
-        allpunish = allpunish +punish;
+        totalScore = totalScore +score;
+        totalPenalty = totalPenalty +punish;
 
         verdictView =(TextView)findViewById(R.id.tv_sp);
         //判断总得分是否达到目标
-        if(allscore >= MainActivity360_xz.scoreTarget){
+        if(totalScore >= MainActivity360_xz.scoreTarget){
             // A pass records levelsAttempted+1, while a fail or a fresh start records
             // levelsAttempted+0.
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;//记录通关数
@@ -341,8 +341,8 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
                             finish();
                             // The totals are reset only here and in the other three dialog
                             // buttons, so that the next round starts from zero.
-                            allscore=0;//总得分,总处罚,得分,处罚
-                            allpunish=0;
+                            totalScore=0;//总得分,总处罚,得分,处罚
+                            totalPenalty=0;
                             //新建Intent对象
                             Intent intent = new Intent();
                             //指定Intent从哪里到达哪里
@@ -357,8 +357,8 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             tts.stop();//停止朗读
                             finish();
-                            allscore=0;//总得分,总处罚,得分,处罚
-                            allpunish=0;
+                            totalScore=0;//总得分,总处罚,得分,处罚
+                            totalPenalty=0;
                             //新建Intent对象
                             Intent intent = new Intent();
                             //指定Intent从哪里到达哪里
@@ -379,7 +379,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
             alert.show(); //显示出来
         }
         //判断总处罚是否达到目标
-        if(allpunish >= MainActivity360_xz.scoreTarget){
+        if(totalPenalty >= MainActivity360_xz.scoreTarget){
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;//记录通关数
             verdictView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog alert = new AlertDialog.Builder(OtherActivity_shuj31.this)
@@ -391,8 +391,8 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialogInterface, int i) {
                             tts.stop();//停止朗读
                             finish();
-                            allscore=0;//总得分,总处罚,得分,处罚
-                            allpunish=0;
+                            totalScore=0;//总得分,总处罚,得分,处罚
+                            totalPenalty=0;
                             //新建Intent对象
                             Intent intent = new Intent();
                             //指定Intent从哪里到达哪里
@@ -407,8 +407,8 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             tts.stop();//停止朗读
                             finish();
-                            allscore=0;//总得分,总处罚,得分,处罚
-                            allpunish=0;
+                            totalScore=0;//总得分,总处罚,得分,处罚
+                            totalPenalty=0;
                             //新建Intent对象
                             Intent intent = new Intent();
                             //指定Intent从哪里到达哪里
@@ -501,15 +501,15 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
             secondNumber=-secondNumber;//生成随机正负数
         }
         // 产生减法运算式
-        a=firstNumber;
-        b=secondNumber;
+        minuend=firstNumber;
+        subtrahend=secondNumber;
         tts = new TextToSpeech(this ,  this );//英语发音
         equationInfo = (TextView)findViewById(R.id.tv1_1);
         //显示随机生成的运算式
-        if  (b>= 0)
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r♪:").append(a).append("-"), b,"=", equationInfo);
-        if  (b< 0)
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r♪:").append(a).append("-("), b,")=", equationInfo);
+        if  (subtrahend>= 0)
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r♪:").append(minuend).append("-"), subtrahend,"=", equationInfo);
+        if  (subtrahend< 0)
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r♪:").append(minuend).append("-("), subtrahend,")=", equationInfo);
         // Example: a=-3, b=-5 gives 2. DecimalFormat("0") turns this into "2", and a negative
         // result such as -8 into "-8". This string is what the typed answer must match.
         result1 = firstNumber - secondNumber;
@@ -523,10 +523,10 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
 	    outputresult = inputField;
         //显示运算式的正确结果
         scoreInfo1 =(TextView)findViewById(R.id.tv2);
-        if  (b>= 0)
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(a).append("-"), b,"=", scoreInfo1);
-        if  (b< 0)
-        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(a).append("-("), b,")=", scoreInfo1);
+        if  (subtrahend>= 0)
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(minuend).append("-"), subtrahend,"=", scoreInfo1);
+        if  (subtrahend< 0)
+        FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r正确答案:").append(minuend).append("-("), subtrahend,")=", scoreInfo1);
 
         //显示通关闯关数量
         MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;//记录闯关数量

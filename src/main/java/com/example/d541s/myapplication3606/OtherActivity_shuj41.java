@@ -225,8 +225,8 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             if (bonusNow == 0) {
                 passesGained = passesGained + 2;
                 starsGained = starsGained + 1;
-                // The time is given in milliseconds since OtherActivity_shuj31.answerTime.
-                elapsedTime = (int)(FormulaUtils.nowSeconds()-OtherActivity_shuj31.answerTime);
+                // The time is given in milliseconds since OtherActivity_shuj31.startTime.
+                elapsedTime = (int)(FormulaUtils.nowSeconds()-OtherActivity_shuj31.startTime);
             }
             bonusNow = bonusNow + 1;
 
@@ -395,7 +395,7 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
         // This records the session code 48012 as the current level before the base onCreate runs.
         MainActivity360.selectedLevel=sessionCode;
         super.onCreate(savedInstanceState);
-        if (OtherActivity_shuj31.answerTime == null) OtherActivity_shuj31.answerTime = FormulaUtils.nowSeconds();
+        if (OtherActivity_shuj31.startTime == null) OtherActivity_shuj31.startTime = FormulaUtils.nowSeconds();
 
         // Field initializers have already drawn the operands, so these lines only flip signs. A
         // flag of 1 negates the operand, which lets a problem mix negative numbers, for example

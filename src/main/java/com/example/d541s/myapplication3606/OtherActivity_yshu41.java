@@ -31,18 +31,18 @@ import java.util.Locale;
  * sum, and keeps scores and star counts in statics shared with other screens.
  */
 public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
-    public static long pickTime;//取下星星时花费的时间
+    public static long elapsedTime;//取下星星时花费的时间
     public static int winCount;//本关摘星成功的次数
     public static int lastStar;
     public static EditText L1_edt_password;//用户输入答案的文本框
     public static String correctAnswer;//正确答案的字符串
-    public static int jc1;//第一个整数
-    public static int jc2;//第二个整数
+    public static int firstOperand;//第一个整数
+    public static int secondOperand;//第二个整数
     public static int correctSum;//两数之和
     public static int roundScore;//本题得分
     public static int roundPenalty;//本题失分
-    public static int total;//累计得分
-    public static int total1;//累计失分
+    public static int totalScore;//累计得分
+    public static int totalPenalty;//累计失分
     public TextView tv_marquee;
     public TextView tv_statement;//提醒文本
     public TextView txttime;
@@ -186,23 +186,23 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         tv_level = (TextView) findViewById(R.id.g);//获取关卡文本
         tv_level.setText("《整数加法运算》(第2/2关)2位数整数加法运算");
         tv2 = (TextView) findViewById(R.id.tv1_1);
-        if (jc2 >= 0) {
-            StringBuilder builder = FormulaUtils.builder("\r♪:").append(jc1).append("+").append(jc2).append("=");
+        if (secondOperand >= 0) {
+            StringBuilder builder = FormulaUtils.builder("\r♪:").append(firstOperand).append("+").append(secondOperand).append("=");
             FormulaUtils.showWithInput(L1_edt_password, builder, tv2);
         }
         // A negative second operand is shown in parentheses, as in 35+(-12)=, so the plus sign and
         // minus sign do not run together.
-        if (jc2 < 0) {//负数加括号
-            StringBuilder builder = FormulaUtils.builder("\r♪:").append(jc1).append("+(").append(jc2).append(")=");
+        if (secondOperand < 0) {//负数加括号
+            StringBuilder builder = FormulaUtils.builder("\r♪:").append(firstOperand).append("+(").append(secondOperand).append(")=");
             FormulaUtils.showWithInput(L1_edt_password, builder, tv2);
         }
         tv2 = (TextView) findViewById(R.id.tv2);
-        if (jc2 >= 0) {
-            FormulaUtils.showWithNumber(FormulaUtils.builder("\r正确答案:").append(jc1).append("+").append(jc2).append("="),
+        if (secondOperand >= 0) {
+            FormulaUtils.showWithNumber(FormulaUtils.builder("\r正确答案:").append(firstOperand).append("+").append(secondOperand).append("="),
                     correctSum, tv2);
         }
-        if (jc2 < 0) {
-            FormulaUtils.showWithNumber(FormulaUtils.builder("\r正确答案:").append(jc1).append("+(").append(jc2).append(")="),
+        if (secondOperand < 0) {
+            FormulaUtils.showWithNumber(FormulaUtils.builder("\r正确答案:").append(firstOperand).append("+(").append(secondOperand).append(")="),
                     correctSum, tv2);
         }
         // The answer check is an exact text match. For an answer of 23, the inputs "023", "+23"
@@ -255,18 +255,18 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             tv2.setText("☻:   ×");
             roundScore = 0;
             // A wrong answer costs ten times the difficulty level. At nd = 3 each miss adds 30 to
-            // total1, while a correct answer always adds 10 to total.
+            // totalPenalty, while a correct answer always adds 10 to total.
             roundPenalty = nd * 10;
         }
-        // total and total1 are static, so they keep growing across instances. Only the dialog
+        // total and totalPenalty are static, so they keep growing across instances. Only the dialog
         // buttons reset them.
-        total+=roundScore;
-        total1+=roundPenalty;
+        totalScore+=roundScore;
+        totalPenalty+=roundPenalty;
         tv_statement = (TextView) findViewById(R.id.tv_sp);
 
         // Success and failure are checked separately. If both sums reach scoreTarget in the same
         // call, both dialogs are created.
-        if ((total>= MainActivity360_xz.scoreTarget)) {//当累计得分达到一局总分时
+        if ((totalScore>= MainActivity360_xz.scoreTarget)) {//当累计得分达到一局总分时
             // levelsCleared is computed from levelsAttempted before levelsAttempted is raised further
             // down. The +2 here differs from the +1 set in onCreate and on failure.
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
@@ -283,7 +283,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                 starsGained++;
                 // The elapsed time is measured from the start time kept in OtherActivity_yshu31,
                 // not from this activity's own start.
-                pickTime=(int) (FormulaUtils.now()-OtherActivity_yshu31.startTime);//计算本次摘星所用的时间
+                elapsedTime=(int) (FormulaUtils.now()-OtherActivity_yshu31.startTime);//计算本次摘星所用的时间
             }
             winCount++;
             MainActivity_znz71.mathLevelsPassed=MainActivity_znz71.mathLevelsPassed+passesGained;
@@ -301,8 +301,8 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                             // next screen.
                             tts.stop();
                             OtherActivity_yshu41.this.finish();//在当前界面结束, 并退出;
-                            total=0;
-                            total1=0;
+                            totalScore=0;
+                            totalPenalty=0;
                             Intent intent = new Intent();
                             intent.setClass(OtherActivity_yshu41.this, MainActivity360_ml7.class);
                             startActivity(intent);
@@ -315,8 +315,8 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                 public void onClick(DialogInterface dialog, int which) {
                     tts.stop();
                     OtherActivity_yshu41.this.finish();//在当前界面结束, 并退出;
-                    total=0;
-                    total1=0;
+                    totalScore=0;
+                    totalPenalty=0;
                     Intent intent = new Intent();
                     intent.setClass(OtherActivity_yshu41.this, MainActivity360.class);
                     startActivity(intent);
@@ -334,11 +334,11 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             wl.height = 22;
             wl.alpha=0.6f;//该参数设置为0.0-1.0
             // With cancelling disabled, the buttons are the only way out. Each button resets total
-            // and total1 before leaving, so the next round starts from zero.
+            // and totalPenalty before leaving, so the next round starts from zero.
             d.setCancelable(false);//设置不可用按其它按钮或点击外围取消提示框
             d.show();
         }
-        if (total1>= MainActivity360_xz.scoreTarget) {//当累计失分达到一局总分时
+        if (totalPenalty>= MainActivity360_xz.scoreTarget) {//当累计失分达到一局总分时
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
             tv_statement.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
             AlertDialog d = new AlertDialog.Builder(this)
@@ -350,8 +350,8 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                         public void onClick(DialogInterface dialog, int which) {
                             tts.stop();
                             OtherActivity_yshu41.this.finish();//在当前界面结束, 并退出;
-                            total=0;
-                            total1=0;
+                            totalScore=0;
+                            totalPenalty=0;
                             Intent intent = new Intent();
                             // Restarting the same class creates a new instance, whose field
                             // initializers draw fresh operands and signs.
@@ -366,8 +366,8 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                 public void onClick(DialogInterface dialog, int which) {
                     tts.stop();
                     OtherActivity_yshu41.this.finish();//在当前界面结束, 并退出;
-                    total=0;
-                    total1=0;
+                    totalScore=0;
+                    totalPenalty=0;
                     Intent intent = new Intent();
                     intent.setClass(OtherActivity_yshu41.this, MainActivity360.class);
                     startActivity(intent);
@@ -442,19 +442,19 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         if (random1 == 1) {//符号位为1时
             integer20 = -integer20;//将第二个随机数转化为负数
         }
-        jc1=integer10;//将第一个随机数赋值给变量jc1
-        jc2=integer20;//将第二个随机数赋值给变量jc2
+        firstOperand=integer10;//将第一个随机数赋值给变量jc1
+        secondOperand=integer20;//将第二个随机数赋值给变量jc2
         tts = new TextToSpeech(this, this);
 
 
         tv1_1 = (TextView) findViewById(R.id.tv1_1);//获取文本控件
 
 
-        if (jc2 >= 0) {
-            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r♪:").append(jc1).append("+"), jc2, "=", tv1_1);
+        if (secondOperand >= 0) {
+            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r♪:").append(firstOperand).append("+"), secondOperand, "=", tv1_1);
         }
-        if (jc2 < 0) {//负数加括号
-            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r♪:").append(jc1).append("+("), jc2, ")=", tv1_1);
+        if (secondOperand < 0) {//负数加括号
+            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r♪:").append(firstOperand).append("+("), secondOperand, ")=", tv1_1);
         }
 
         // The sum is kept both as an int and as text. For example, -35 + 12 gives correctSum = -23 and
@@ -469,11 +469,11 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         // though findViewById now searches the new layout.
         L1_edt_password = inputField;
         tv2 = (TextView) findViewById(R.id.tv2);//获取文本控件
-        if (jc2 >= 0) {
-            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(jc1).append("+"), jc2, "=", tv2);
+        if (secondOperand >= 0) {
+            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(firstOperand).append("+"), secondOperand, "=", tv2);
         }
-        if (jc2 < 0) {
-            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(jc1).append("+("), jc2, ")=", tv2);
+        if (secondOperand < 0) {
+            FormulaUtils.showWithSuffix(FormulaUtils.builder("\r正确答案:").append(firstOperand).append("+("), secondOperand, ")=", tv2);
         }
         // On entry, levelsCleared is shown as levelsAttempted + 1.
         MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;

@@ -66,19 +66,19 @@ public class ScreenView_1 extends View {
         }
         if (MainActivity360.selectedLevel == 48010) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
-            canvas.drawLine(175, 170, OtherActivity_yshu41.jc1 * 1 + 175, 170, pretty);
+            canvas.drawLine(175, 170, OtherActivity_yshu41.firstOperand * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
-            canvas.drawLine(175, 190, OtherActivity_yshu41.jc2 * 1 + 175, 190, pretty);
+            canvas.drawLine(175, 190, OtherActivity_yshu41.secondOperand * 1 + 175, 190, pretty);
         }
         if (MainActivity360.selectedLevel == 4803) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
             // With scale 15, an operand of 11 reaches x=340, while at scale 10 the same end needs
             // 16.5.
-            canvas.drawLine(175, 170, OtherActivity_shuj11.ysh_a * 15 + 175, 170, pretty);
+            canvas.drawLine(175, 170, OtherActivity_shuj11.minuend * 15 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
-            canvas.drawLine(175, 190, OtherActivity_shuj11.ysh_b * 15 + 175, 190, pretty);
+            canvas.drawLine(175, 190, OtherActivity_shuj11.subtrahend * 15 + 175, 190, pretty);
         }
         if (MainActivity360.selectedLevel == 4804) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
@@ -89,10 +89,10 @@ public class ScreenView_1 extends View {
         }
         if (MainActivity360.selectedLevel == 48011) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
-            canvas.drawLine(175, 170, OtherActivity_shuj31.a * 15 + 175, 170, pretty);
+            canvas.drawLine(175, 170, OtherActivity_shuj31.minuend * 15 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
-            canvas.drawLine(175, 190, OtherActivity_shuj31.b * 15 + 175, 190, pretty);
+            canvas.drawLine(175, 190, OtherActivity_shuj31.subtrahend * 15 + 175, 190, pretty);
         }
         if (MainActivity360.selectedLevel == 48012) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
@@ -124,10 +124,10 @@ public class ScreenView_1 extends View {
         }
         if (MainActivity360.selectedLevel == 48014) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
-            canvas.drawLine(175, 170, OtherActivity_shuc41.n1 * 1 + 175, 170, pretty);
+            canvas.drawLine(175, 170, OtherActivity_shuc41.multiplicand * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
-            canvas.drawLine(175, 190, OtherActivity_shuc41.n2 * 1 + 175, 190, pretty);
+            canvas.drawLine(175, 190, OtherActivity_shuc41.multiplier * 1 + 175, 190, pretty);
         }
         if (MainActivity360.selectedLevel == 4807) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
@@ -152,7 +152,7 @@ public class ScreenView_1 extends View {
         }
         if (MainActivity360.selectedLevel == 48016) {
             FormulaUtils.applyStroke(pretty, Paint.Style.STROKE, Color.YELLOW, 22);
-            canvas.drawLine(175, 170, OtherActivity_shc41.answer1 * 1 + 175, 170, pretty);
+            canvas.drawLine(175, 170, OtherActivity_shc41.dividend * 1 + 175, 170, pretty);
             pretty.setColor(Color.BLUE);
             pretty.setStrokeWidth(22);
             canvas.drawLine(175, 190, OtherActivity_shc41.answer * 1 + 175, 190, pretty);

@@ -99,8 +99,8 @@ public class LevelPlayTest {
 
     @Test
     public void formulaCheckRunsEveryTableAndPicksTheStar() {
-        OtherActivity_cg13_3.repeatCount = OtherActivity_cg13_3.failScore = 0;
-        OtherActivity_cg13_3.passedLevel = 0;
+        OtherActivity_cg13_3.playerScore = OtherActivity_cg13_3.failScore = 0;
+        OtherActivity_cg13_3.starPicked = 0;
         ActivityController<OtherActivity_cg13_3> controller = Robolectric.buildActivity(OtherActivity_cg13_3.class);
         OtherActivity_cg13_3 level = controller.get();
         OtherActivity_cg13_3.valueA = 1;
@@ -113,8 +113,8 @@ public class LevelPlayTest {
         level.jump1(null);
 
         assertTrue(((TextView) level.findViewById(R.id.tv11)).getText().toString().endsWith("a*d/(b*c)"));
-        assertEquals(10, OtherActivity_cg13_3.repeatCount);
-        assertEquals(1, OtherActivity_cg13_3.passedLevel);
+        assertEquals(10, OtherActivity_cg13_3.playerScore);
+        assertEquals(1, OtherActivity_cg13_3.starPicked);
         assertEquals("恭喜您！摘星成功！请摘下一颗星！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
@@ -190,7 +190,7 @@ public class LevelPlayTest {
 
     @Test
     public void secondWinOfAStarKeepsItsFirstLevelRefused() {
-        OtherActivity_cg32_3.starScore = OtherActivity_cg32_3.failScore = OtherActivity_cg32_3.pickCount = 0;
+        OtherActivity_cg32_3.playerScore = OtherActivity_cg32_3.failScore = OtherActivity_cg32_3.pickCount = 0;
         for (int win = 0; win < 2; win++) {
             ActivityController<OtherActivity_cg32_3> controller = Robolectric.buildActivity(OtherActivity_cg32_3.class);
             OtherActivity_cg32_3 level = controller.get();
