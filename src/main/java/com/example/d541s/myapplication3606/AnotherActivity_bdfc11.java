@@ -237,7 +237,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
                 startActivity(intent);
                 break;
             case 11:
-                // The chosen row decides MainActivity360_xz.maxRounds. It follows the order of optionNames
+                // The chosen row decides MainActivity360_xz.rewardListIndex. It follows the order of optionNames
                 // (0 to 6), and onClick1 shows a reward only for 0 to 5.
                 new AlertDialog.Builder(AnotherActivity_bdfc11.this)
                         .setTitle("请选择奖励词句：")
@@ -252,25 +252,25 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedOption = optionNames[which];//which对应着你当前选中了那个哪个元素
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }//默认
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -379,32 +379,32 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
             }
             textToSpeech = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);//提示奖励，tview1
-            if (MainActivity360_xz.maxRounds == 0) {//常用口语1000句
+            if (MainActivity360_xz.rewardListIndex == 0) {//常用口语1000句
                 rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
@@ -562,7 +562,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         // The amplitudes are compared again here instead of relying on a stored flag. For any M
         // outside 0 to 5 nothing is spoken. QUEUE_FLUSH drops anything still queued.
         if (firstAmplitude > secondAmplitude ) {
-            switch (MainActivity360_xz.maxRounds) {//有奖励词句时朗读提示文本
+            switch (MainActivity360_xz.rewardListIndex) {//有奖励词句时朗读提示文本
                 case 0:
                 case 1:
                 case 2:

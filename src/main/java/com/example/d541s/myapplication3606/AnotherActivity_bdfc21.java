@@ -249,33 +249,33 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
             if (speech != null) speech.shutdown();
             speech = new TextToSpeech(this, this);
             promptView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {//设置赞赏的语句
+            if (MainActivity360_xz.rewardListIndex == 0) {//设置赞赏的语句
                 promptView.setText(MainActivity360_xz.commonPhrases[colloquialIndex]);//显示垫图下方的语句
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[colloquialIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.maxRounds == 1) {//设置赞赏的语句
+            if (MainActivity360_xz.rewardListIndex == 1) {//设置赞赏的语句
                 promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//显示垫图下方的语句
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.maxRounds == 2) {//设置赞赏的语句
+            if (MainActivity360_xz.rewardListIndex == 2) {//设置赞赏的语句
                 promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//显示垫图下方的语句
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.maxRounds == 3) {//设置赞赏的语句
+            if (MainActivity360_xz.rewardListIndex == 3) {//设置赞赏的语句
                 promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//显示垫图下方的语句
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
-            if (MainActivity360_xz.maxRounds == 4) {//设置赞赏的语句
+            if (MainActivity360_xz.rewardListIndex == 4) {//设置赞赏的语句
                 promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//显示垫图下方的语句
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
 
-            if (MainActivity360_xz.maxRounds == 5) {//设置赞赏的语句
+            if (MainActivity360_xz.rewardListIndex == 5) {//设置赞赏的语句
                 promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);//显示垫图下方的语句
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
@@ -473,7 +473,7 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
     public void onInit(int status) {
         // Called once the engine is ready. Only reward types 0..5 are spoken. Type 6 stays silent.
         if (period1 > period2) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {//设置赞赏的语句
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {//设置赞赏的语句
                 // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued before speaking.
                 speech.setLanguage(Locale.US);//设置美语命令
                 speakText(promptView, speech, 0, null);
@@ -542,25 +542,25 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
                                 // Reordering that array changes which list each choice selects.
                                 selectedOption = returnResult[which];
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

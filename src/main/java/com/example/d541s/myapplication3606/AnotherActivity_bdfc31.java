@@ -213,36 +213,36 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
         if (wavelength1 > wavelength2) {
             // The speech engine is created only on a win, and onInit repeats the same wavelength
             // test. That guarantees rewardText has been assigned before it is read there. A
-            // maxRounds of 6 shows no reward text and speaks nothing.
+            // rewardListIndex of 6 shows no reward text and speaks nothing.
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             rewardText = this.findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardText.setText(MainActivity360_xz.commonPhrases[commonPhraseIdx]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[commonPhraseIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardText.setText(MainActivity360_xz.commonWords[commonWordIdx]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardText.setText(MainActivity_znz71.computerWords[computerWordIdx]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardText.setText(MainActivity_znz71.computerTerms[computerTermIdx]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardText.setText(MainActivity_znz71.highSchoolWords[highSchoolIdx]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardText.setText(ScrView_1_1.glossaryWords[computerExpertIdx]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerExpertIdx], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -431,10 +431,10 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
     @Override
     public void onInit(int status) {
         if (wavelength1 > wavelength2) {
-            // maxRounds values 0..5 each select a word bank above. Any other value, including 6,
+            // rewardListIndex values 0..5 each select a word bank above. Any other value, including 6,
             // skips speech.
-            if ((MainActivity360_xz.maxRounds == 0) || (MainActivity360_xz.maxRounds == 1) || (MainActivity360_xz.maxRounds == 2)
-                    || (MainActivity360_xz.maxRounds == 3) || (MainActivity360_xz.maxRounds == 4) || (MainActivity360_xz.maxRounds == 5)) {
+            if ((MainActivity360_xz.rewardListIndex == 0) || (MainActivity360_xz.rewardListIndex == 1) || (MainActivity360_xz.rewardListIndex == 2)
+                    || (MainActivity360_xz.rewardListIndex == 3) || (MainActivity360_xz.rewardListIndex == 4) || (MainActivity360_xz.rewardListIndex == 5)) {
                 String content = rewardText.getText().toString();
                 tts.setLanguage(Locale.US);
                 tts.speak(content, TextToSpeech.QUEUE_FLUSH, null, null);
@@ -518,7 +518,7 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
                         dialogInterface.dismiss();
                     }
                 });
-                // The position in options maps to maxRounds 0..6 in array order, so the array and
+                // The position in options maps to rewardListIndex 0..6 in array order, so the array and
                 // these checks must stay in the same order. Passing -1 means no item starts
                 // selected.
                 builder.setSingleChoiceItems(options, -1, new android.content.DialogInterface.OnClickListener() {
@@ -526,25 +526,25 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
                     public void onClick(DialogInterface dialogInterface, int i) {
                         selectedOption = options[i];
                         if (selectedOption == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (selectedOption == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (selectedOption == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (selectedOption == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (selectedOption == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (selectedOption == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (selectedOption == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 });

@@ -158,30 +158,30 @@ return true;
                 }).setSingleChoiceItems(wordOptions, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The seven options map to maxRounds 0–6 in array order. soundSwitch and
+                        // The seven options map to rewardListIndex 0–6 in array order. soundSwitch and
                         // onInit read that value, so reordering wordOptions changes which bank
                         // each label selects.
                         selectedWord = wordOptions[which];
                         if(selectedWord=="常用口语1000句"){
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if(selectedWord=="常用单词2000个"){
-                            MainActivity360_xz.maxRounds=1;
+                            MainActivity360_xz.rewardListIndex=1;
                         }
                         if(selectedWord=="计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds=2;
+                            MainActivity360_xz.rewardListIndex=2;
                         }
                         if(selectedWord=="计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds=3;
+                            MainActivity360_xz.rewardListIndex=3;
                         }
                         if(selectedWord=="高中英语词汇总"){
-                            MainActivity360_xz.maxRounds=4;
+                            MainActivity360_xz.rewardListIndex=4;
                         }
                         if(selectedWord=="计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds=5;
+                            MainActivity360_xz.rewardListIndex=5;
                         }
                         if(selectedWord=="无奖励语句"){
-                            MainActivity360_xz.maxRounds=6;
+                            MainActivity360_xz.rewardListIndex=6;
                         }
                     }
                 }).create().show();
@@ -203,7 +203,7 @@ return true;
             textToSpeech=new TextToSpeech(this, this);
             speechTextView = findViewById(R.id.tview1);
             //设置朗读的内容
-            if ( MainActivity360_xz.maxRounds==0){
+            if ( MainActivity360_xz.rewardListIndex==0){
                 speechTextView.setText( MainActivity360_xz.commonPhrases[indexD]);
                 //弹窗进行显示
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
@@ -211,35 +211,35 @@ return true;
                 textToSpeech.setLanguage(Locale.US);
             }
 
-            if ( MainActivity360_xz.maxRounds==1){
+            if ( MainActivity360_xz.rewardListIndex==1){
                 speechTextView.setText( MainActivity360_xz.commonWords[indexE]);
                 //弹窗进行显示
                 Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds==2){
+            if ( MainActivity360_xz.rewardListIndex==2){
                 speechTextView.setText( MainActivity_znz71.computerWords[indexA]);
                 //弹窗进行显示
                 Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds==3){
+            if ( MainActivity360_xz.rewardListIndex==3){
                 speechTextView.setText( MainActivity_znz71.computerTerms[indexB]);
                 //弹窗进行显示
                 Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds==4){
+            if ( MainActivity360_xz.rewardListIndex==4){
                 speechTextView.setText( MainActivity_znz71.highSchoolWords[indexC]);
                 //弹窗进行显示
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds==5){
+            if ( MainActivity360_xz.rewardListIndex==5){
                 speechTextView.setText( ScrView_1_1.glossaryWords[indexF]);
                 //弹窗进行显示
                 Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
@@ -512,9 +512,9 @@ return true;
         // Speaks only when the answer was right and a word bank 0–5 is selected. This is the same
         // gate soundSwitch uses to fill speechTextView.
         if(waveSpeedA>waveSpeedB) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
-                    || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1
+                    || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, textToSpeech, 0, null);
             }

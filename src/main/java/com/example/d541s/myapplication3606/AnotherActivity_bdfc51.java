@@ -158,25 +158,25 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
                                 // phrase is spoken or shown.
                                 selectedPhrase = phraseOptions[which];
                                 if(selectedPhrase=="常用口语1000句") {
-                                    MainActivity360_xz.maxRounds= 0;
+                                    MainActivity360_xz.rewardListIndex= 0;
                                 }
                                 if(selectedPhrase=="常用单词2000个") {
-                                    MainActivity360_xz.maxRounds= 1;
+                                    MainActivity360_xz.rewardListIndex= 1;
                                 }
                                 if(selectedPhrase=="计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds= 2;
+                                    MainActivity360_xz.rewardListIndex= 2;
                                 }
                                 if(selectedPhrase=="计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds= 3;
+                                    MainActivity360_xz.rewardListIndex= 3;
                                 }
                                 if(selectedPhrase=="高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds= 4;
+                                    MainActivity360_xz.rewardListIndex= 4;
                                 }
                                 if(selectedPhrase=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds= 5;
+                                    MainActivity360_xz.rewardListIndex= 5;
                                 }
                                 if(selectedPhrase=="无奖励语句") {
-                                    MainActivity360_xz.maxRounds= 6;
+                                    MainActivity360_xz.rewardListIndex= 6;
                                 }
                             }
                         })
@@ -305,32 +305,32 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
 
             speechTextView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonPhrases[wordBankIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonWords[translationIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerWords[levelNameIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerTerms[voicePromptIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.highSchoolWords[exerciseNameIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(AnotherActivity_bdfc51.this, (ScrView_1_1.glossaryWords[glossaryIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -509,7 +509,7 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         // Speaks only after a win and only for types 0..5; type 6 stays silent.
         if(energyFirst>energySecond)
         {
-            int type = MainActivity360_xz.maxRounds;
+            int type = MainActivity360_xz.rewardListIndex;
             if (type==0 || type==1|| type==2|| type==3|| type==4|| type==5) {
                 tts.setLanguage(Locale.US);
                 WaveEquationHelpers.speakText(speechTextView, tts, 0, null);

@@ -171,37 +171,37 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
             tts = new TextToSpeech(AnotherActivity_bdfc61.this, AnotherActivity_bdfc61.this);//调用该类来播放语音
             tipView = (TextView) findViewById(R.id.tview1);//游戏提示语句
             //  刷新文字提示词语
-            if (MainActivity360_xz.maxRounds == 0) { //常用口语1000句复习播放
+            if (MainActivity360_xz.rewardListIndex == 0) { //常用口语1000句复习播放
                 tipView.setText(MainActivity360_xz.commonPhrases[wordIndexA]);
                 Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonPhrases[wordIndexA], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) { //常用单词2000个复习播放一个词
+            if (MainActivity360_xz.rewardListIndex == 1) { //常用单词2000个复习播放一个词
                 tipView.setText(MainActivity360_xz.commonWords[wordIndexB]);
                 Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonWords[wordIndexB], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) { //计算机常用单词900个复习播放一个词
+            if (MainActivity360_xz.rewardListIndex == 2) { //计算机常用单词900个复习播放一个词
                 tipView.setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) { // 计算机常用术语700句复习播放一个词
+            if (MainActivity360_xz.rewardListIndex == 3) { // 计算机常用术语700句复习播放一个词
                 tipView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
                 Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) { // 高中英语词汇总复习播放一个词
+            if (MainActivity360_xz.rewardListIndex == 4) { // 高中英语词汇总复习播放一个词
                 tipView.setText(MainActivity_znz71.highSchoolWords[termIndex]);
                 Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.highSchoolWords[termIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) { //计算机专业英语2000个复习播放一个词
+            if (MainActivity360_xz.rewardListIndex == 5) { //计算机专业英语2000个复习播放一个词
                 tipView.setText(ScrView_1_1.glossaryWords[dictIndex]);
                 Toast.makeText(AnotherActivity_bdfc61.this, ScrView_1_1.glossaryWords[dictIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
@@ -392,8 +392,8 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
         // 语音合成的代码需要在这里写
         if (intensity1>intensity2){
             // Same range as the display branches above. Value 6 stays silent.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
-                    MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 ||
+                    MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 ||MainActivity360_xz.rewardListIndex == 5)
             {
                 // QUEUE_FLUSH drops anything still queued, so only the current reward text is
                 // spoken.
@@ -545,25 +545,25 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
                                 // and these checks use the same compile-time literals, which are
                                 // interned. A string built at runtime would never match.
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

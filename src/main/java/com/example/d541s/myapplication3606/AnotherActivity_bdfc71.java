@@ -217,32 +217,32 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 tts = new TextToSpeech(this, this);
                 tview=(TextView) findViewById(R.id.tview1);
                 // rewardType 6 matches none of these branches, so nothing is shown or spoken.
-                if(MainActivity360_xz.maxRounds==0){
+                if(MainActivity360_xz.rewardListIndex==0){
                     tview.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==1){
+                if(MainActivity360_xz.rewardListIndex==1){
                     tview.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==2){
+                if(MainActivity360_xz.rewardListIndex==2){
                     tview.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(this,MainActivity_znz71.computerWords[levelNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==3){
+                if(MainActivity360_xz.rewardListIndex==3){
                     tview.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(this,MainActivity_znz71.computerTerms[voicePromptIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==4){
+                if(MainActivity360_xz.rewardListIndex==4){
                     tview.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(this,MainActivity_znz71.highSchoolWords[exerciseNameIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==5){
+                if(MainActivity360_xz.rewardListIndex==5){
                     tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -471,25 +471,25 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                                 // need equals.
                                 if(selectedPhrase=="常用口语1000句"){
                                     // rewardType values follow phraseOptions positions 0 to 6.
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedPhrase=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(selectedPhrase=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(selectedPhrase=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(selectedPhrase=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(selectedPhrase=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(selectedPhrase=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         })
@@ -539,7 +539,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         // Speaks only when the first wave won and a reward list (types 0 to 5) is chosen, which is
         // the only case in which tts and tview were set.
         if(displacementFirst>displacementSecond){
-            int type=MainActivity360_xz.maxRounds;
+            int type=MainActivity360_xz.rewardListIndex;
             if(type==0||type==1||type==2||type==3||type==4||type==5){
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tview, tts, 0, null);

@@ -299,38 +299,38 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(AnotherActivity_bhs11.this, this);
             speechView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechView.setText(MainActivity360_xz.commonWords[rewardIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonWords[rewardIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechView.setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechView.setText(MainActivity_znz71.computerTerms[wordIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechView.setText(MainActivity_znz71.highSchoolWords[computerIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.highSchoolWords[computerIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
 
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechView.setText(ScrView_1_1.glossaryWords[idiomIndex]);
                 Toast.makeText(AnotherActivity_bhs11.this, ScrView_1_1.glossaryWords[idiomIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -553,7 +553,7 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
         if(amplitudeFirst>amplitudeSecondValue)
         {
             // Speaks only for reward modes 0 to 5. Mode 6, the "无奖励语句" choice, stays silent.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 ||MainActivity360_xz.maxRounds == 2 ||MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5 )
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 ||MainActivity360_xz.rewardListIndex == 2 ||MainActivity360_xz.rewardListIndex == 3 ||MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5 )
             {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, 0, null);
@@ -631,26 +631,26 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
                                 selectedItem = categories[which];
 
                                 if(selectedItem=="常用口语1000句")
-                                {MainActivity360_xz.maxRounds = 0;
+                                {MainActivity360_xz.rewardListIndex = 0;
                                 }
 
                                 if(selectedItem=="常用单词2000个")
-                                {MainActivity360_xz.maxRounds = 1;
+                                {MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedItem=="计算机常用单词900个")
-                                {MainActivity360_xz.maxRounds = 2;
+                                {MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedItem=="计算机常用术语700句")
-                                {MainActivity360_xz.maxRounds = 3;
+                                {MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedItem=="高中英语词汇总")
-                                {MainActivity360_xz.maxRounds = 4;
+                                {MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)")
-                                {MainActivity360_xz.maxRounds = 5;
+                                {MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedItem=="无奖励语句")
-                                {MainActivity360_xz.maxRounds = 6;
+                                {MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

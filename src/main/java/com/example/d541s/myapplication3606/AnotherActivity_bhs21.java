@@ -27,7 +27,7 @@ import java.util.Locale;
 public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public String selectedItem;
     /**
-     * The order of these entries is a contract. The dialog's which index maps to maxRounds 0..6 in
+     * The order of these entries is a contract. The dialog's which index maps to rewardListIndex 0..6 in
      * the same order, and onClick1 uses that number to pick the word bank. The last entry, 6,
      * matches no bank, so nothing is shown or spoken.
      */
@@ -214,25 +214,25 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
                             public void onClick(DialogInterface dialog, int which) {//which 表示对话框中选项的索引（0表示第一个）
                                 selectedItem = trainingItems[which];
                                 if (selectedItem == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedItem == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedItem == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedItem == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedItem == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedItem == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedItem == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create();
@@ -395,35 +395,35 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);//拼读新单词
             tviewSpeak = (TextView) findViewById(R.id.tview1);
-            // Only maxRounds 0..5 select a bank. Value 6 leaves tviewSpeak unset, and onInit then
+            // Only rewardListIndex 0..5 select a bank. Value 6 leaves tviewSpeak unset, and onInit then
             // does not speak.
-            if (MainActivity360_xz.maxRounds==0) {
+            if (MainActivity360_xz.rewardListIndex==0) {
                 tviewSpeak.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//英语（美国）
             }
 
-           if (MainActivity360_xz.maxRounds==1) {
+           if (MainActivity360_xz.rewardListIndex==1) {
                     tviewSpeak.setText(MainActivity360_xz.commonWords[indexE]);
                     Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
-           if (MainActivity360_xz.maxRounds==2) {
+           if (MainActivity360_xz.rewardListIndex==2) {
                    tviewSpeak.setText(MainActivity_znz71.computerWords[indexA]);
                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
-            if (MainActivity360_xz.maxRounds==3) {
+            if (MainActivity360_xz.rewardListIndex==3) {
                    tviewSpeak.setText(MainActivity_znz71.computerTerms[indexB]);
                     Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
-            if (MainActivity360_xz.maxRounds==4) {
+            if (MainActivity360_xz.rewardListIndex==4) {
                    tviewSpeak.setText(MainActivity_znz71.highSchoolWords[indexC]);
                     Toast.makeText(AnotherActivity_bhs21.this,  MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
-            if (MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex==5) {
                     tviewSpeak.setText(ScrView_1_1.glossaryWords[indexF]);
                     Toast.makeText(AnotherActivity_bhs21.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
@@ -664,9 +664,9 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
         if (periodT1>periodT2){
             // 播放奖励词句语音
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 ||
-                    MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3 ||
-                    MainActivity360_xz.maxRounds==4 ||  MainActivity360_xz.maxRounds==5)
+            if (MainActivity360_xz.rewardListIndex==0 || MainActivity360_xz.rewardListIndex==1 ||
+                    MainActivity360_xz.rewardListIndex==2 || MainActivity360_xz.rewardListIndex==3 ||
+                    MainActivity360_xz.rewardListIndex==4 ||  MainActivity360_xz.rewardListIndex==5)
                 FormulaUtils.speak(tviewSpeak, tts, 0, null);
 
         }

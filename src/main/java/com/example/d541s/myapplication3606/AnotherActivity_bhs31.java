@@ -157,7 +157,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 				startActivity(intent);
 				break;
 			case 11:
-				// Choosing an item only sets the shared MainActivity360_xz.maxRounds, which
+				// Choosing an item only sets the shared MainActivity360_xz.rewardListIndex, which
 				// onClick1 and onInit read. 确定 just closes the dialog.
 				AlertDialog.Builder alertDialog=new AlertDialog.Builder(AnotherActivity_bhs31.this);
 				alertDialog.setTitle("请选择奖励词句：");
@@ -174,24 +174,24 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 						// from that same array of literals.
 						selectedItem=categoryTitles[which];
 						if(selectedItem=="常用口语1000句"){
-							MainActivity360_xz.maxRounds = 0;
+							MainActivity360_xz.rewardListIndex = 0;
 						}
 						if(selectedItem=="常用单词2000个"){
-							MainActivity360_xz.maxRounds = 1;
+							MainActivity360_xz.rewardListIndex = 1;
 						}
 						if(selectedItem=="计算机常用单词900个"){
-							MainActivity360_xz.maxRounds = 2;
+							MainActivity360_xz.rewardListIndex = 2;
 						}if(selectedItem=="计算机常用术语700句"){
-							MainActivity360_xz.maxRounds = 3;
+							MainActivity360_xz.rewardListIndex = 3;
 						}
 						if(selectedItem=="高中英语词汇总"){
-							MainActivity360_xz.maxRounds = 4;
+							MainActivity360_xz.rewardListIndex = 4;
 						}
 						if(selectedItem=="计算机专业英语2000个(default)"){
-							MainActivity360_xz.maxRounds = 5;
+							MainActivity360_xz.rewardListIndex = 5;
 						}
 						if(selectedItem=="无奖励语句"){
-							MainActivity360_xz.maxRounds = 6;
+							MainActivity360_xz.rewardListIndex = 6;
 						}
 					}
 				});
@@ -320,7 +320,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 		// created on a win, so a loss never speaks. rewardType 6 (无奖励语句) shows nothing and stays
 		// silent.
 		if (frequencya > frequencyb) {
-			if(MainActivity360_xz.maxRounds ==0 || MainActivity360_xz.maxRounds ==1 || MainActivity360_xz.maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz.maxRounds ==4 || MainActivity360_xz.maxRounds ==5){
+			if(MainActivity360_xz.rewardListIndex ==0 || MainActivity360_xz.rewardListIndex ==1 || MainActivity360_xz.rewardListIndex ==2 || MainActivity360_xz.rewardListIndex ==3 || MainActivity360_xz.rewardListIndex ==4 || MainActivity360_xz.rewardListIndex ==5){
 				tts.setLanguage(Locale.US);
 				WaveFunctionHelpers.speak(speechView, tts, 0, null);
 			}}
@@ -436,32 +436,32 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 			}
 			tts = new TextToSpeech(this, this);
 			speechView = (TextView) findViewById(R.id.tview1);
-			if(MainActivity360_xz.maxRounds ==0){
+			if(MainActivity360_xz.rewardListIndex ==0){
 				speechView.setText(MainActivity360_xz.commonPhrases[oralIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonPhrases[oralIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.maxRounds ==1){
+			if(MainActivity360_xz.rewardListIndex ==1){
 				speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.maxRounds ==2){
+			if(MainActivity360_xz.rewardListIndex ==2){
 				speechView.setText(MainActivity_znz71.computerWords[wordIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.maxRounds ==3){
+			if(MainActivity360_xz.rewardListIndex ==3){
 				speechView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.maxRounds ==4){
+			if(MainActivity360_xz.rewardListIndex ==4){
 				speechView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
 				Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
-			if(MainActivity360_xz.maxRounds ==5){
+			if(MainActivity360_xz.rewardListIndex ==5){
 				speechView.setText(ScrView_1_1.glossaryWords[programmingIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[programmingIndex],
 						Toast.LENGTH_LONG).show();

@@ -192,29 +192,29 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedPhrase = phraseOptions[which];
                                 // Each label here must equal its phraseOptions entry. The value
-                                // stored in maxRounds is the entry's index: 0..5 selects a reward
+                                // stored in rewardListIndex is the entry's index: 0..5 selects a reward
                                 // word bank and 6 means no reward. onClick1 and onInit read this
                                 // value.
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create();
@@ -402,34 +402,34 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
 
-            // maxRounds picks the reward bank that was chosen in the menu. A value of 6 matches no
+            // rewardListIndex picks the reward bank that was chosen in the menu. A value of 6 matches no
             // branch, so nothing is shown or spoken.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[wordIndex4]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[wordIndex1]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[wordIndex2]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[wordIndex3]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[wordIndex5]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndex5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -580,7 +580,7 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
         // This fires when the engine created in onClick1 is ready. It speaks whatever reward text
         // was placed in ttsTextView, and only for banks 0..5.
         if (phase1 > phase2) {
-            int category = MainActivity360_xz.maxRounds;
+            int category = MainActivity360_xz.rewardListIndex;
             if (category == 0 || category == 1 || category == 2 || category == 3|| category == 4|| category == 5) {
                 tts.setLanguage(Locale.US);
                 tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);

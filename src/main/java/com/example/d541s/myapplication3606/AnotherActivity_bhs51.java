@@ -205,25 +205,25 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
                                 // to later rounds and other screens.
                                 selectedItem = ways[which];
                                 if(selectedItem=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedItem=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(selectedItem=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(selectedItem=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(selectedItem=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(selectedItem=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         }).create().show();
@@ -354,7 +354,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
     @Override
     public void onInit(int status) {
         if(firstValue>secondValue){
-            int rewardType=MainActivity360_xz.maxRounds;
+            int rewardType=MainActivity360_xz.rewardListIndex;
             // Type 6 ("无奖励语句") and any other value outside 0 to 5 produce no speech.
             if(rewardType==0||rewardType==1||rewardType==2||rewardType==3||rewardType==4||rewardType==5){
                 tts.setLanguage(Locale.US);
@@ -464,34 +464,34 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speaktxt = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speaktxt.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speaktxt.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speaktxt.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speaktxt.setText(MainActivity_znz71.computerTerms[computerSentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speaktxt.setText(MainActivity_znz71.highSchoolWords[highLevelIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highLevelIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speaktxt.setText(ScrView_1_1.glossaryWords[computerVocabularyIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerVocabularyIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);

@@ -333,7 +333,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             tview1 = (TextView) findViewById(R.id.tview1);
             // The cj value selects which reward list is read. Each list uses a fixed index chosen
             // when the activity was constructed.
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                     tview1.setText(MainActivity360_xz.commonPhrases[indexD]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
@@ -486,7 +486,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             public void onInit(int status) {
                 if (peakFirst > peakSecond ) {
                 tts.setLanguage(Locale.US);
-                switch (MainActivity360_xz.maxRounds) {
+                switch (MainActivity360_xz.rewardListIndex) {
                     case 0:
                         FormulaUtils.speak(tview1, tts, 0, null);
                         break;
@@ -576,29 +576,29 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                                     // entry. Any change to an entry must be repeated here. The
                                     // index of the entry equals the cj value it sets.
                                     if (selectedPhrase == "常用口语1000句") {
-                                        MainActivity360_xz.maxRounds = 0;
+                                        MainActivity360_xz.rewardListIndex = 0;
 
                                     }
                                     if (selectedPhrase == "常用单词2000个") {
-                                        MainActivity360_xz.maxRounds = 1;
+                                        MainActivity360_xz.rewardListIndex = 1;
 
                                     }
                                     if (selectedPhrase == "计算机常用单词900个") {
-                                        MainActivity360_xz.maxRounds = 2;
+                                        MainActivity360_xz.rewardListIndex = 2;
                                     }
                                     if (selectedPhrase == "计算机常用术语700句") {
-                                        MainActivity360_xz.maxRounds = 3;
+                                        MainActivity360_xz.rewardListIndex = 3;
                                     }
                                     if (selectedPhrase == "高中英语词汇总") {
-                                        MainActivity360_xz.maxRounds = 4;
+                                        MainActivity360_xz.rewardListIndex = 4;
                                     }
                                     if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                        MainActivity360_xz.maxRounds = 5;
+                                        MainActivity360_xz.rewardListIndex = 5;
                                     }
                                     // cj 6 matches no case in onClick1 or onInit, so no reward
                                     // phrase is shown or spoken.
                                     if (selectedPhrase == "无奖励语句") {
-                                        MainActivity360_xz.maxRounds = 6;
+                                        MainActivity360_xz.rewardListIndex = 6;
                                     }
                                 }
                             }).create().show();

@@ -228,32 +228,32 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechView.setText(MainActivity360_xz.commonPhrases[indexD]);
                 android.widget.Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechView.setText(MainActivity360_xz.commonWords[indexE]);
                 android.widget.Toast.makeText(this, MainActivity360_xz.commonWords[indexE], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechView.setText(MainActivity_znz71.computerWords[indexA]);
                 android.widget.Toast.makeText(this, MainActivity_znz71.computerWords[indexA], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechView.setText(MainActivity_znz71.computerTerms[indexB]);
                 android.widget.Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 android.widget.Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechView.setText(ScrView_1_1.glossaryWords[indexF]);
                 android.widget.Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -468,7 +468,7 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // Speaking depends on the same win test and category range as onClick1, because tts and
         // speechView are only set up in that case.
-        int index = MainActivity360_xz.maxRounds;
+        int index = MainActivity360_xz.rewardListIndex;
         if (correctAnsFirst > correctAnsSecond) {
             switch (index) {
                 case 0:
@@ -554,19 +554,19 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
                                 // object. The resulting categoryIndex always equals which. An
                                 // entry renamed in items must be renamed here as well.
                                 if(text =="常用口语1000句")
-                                MainActivity360_xz.maxRounds =0;
+                                MainActivity360_xz.rewardListIndex =0;
                                 if(text =="常用单词2000个")
-                                    MainActivity360_xz.maxRounds =1;
+                                    MainActivity360_xz.rewardListIndex =1;
                                 if(text =="计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds =2;
+                                    MainActivity360_xz.rewardListIndex =2;
                                 if(text =="计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds =3;
+                                    MainActivity360_xz.rewardListIndex =3;
                                 if(text =="高中英语词汇总")
-                                    MainActivity360_xz.maxRounds =4;
+                                    MainActivity360_xz.rewardListIndex =4;
                                 if(text =="计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds =5;
+                                    MainActivity360_xz.rewardListIndex =5;
                                 if(text =="无奖励语句")
-                                    MainActivity360_xz.maxRounds =6;
+                                    MainActivity360_xz.rewardListIndex =6;
                             }
                         }) .create() .show();
                 break;

@@ -127,31 +127,31 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                         selectedListName=names[which];
                         if(selectedListName=="常用口语1000句")
                         {
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if(selectedListName=="常用单词2000个")
                         {
-                            MainActivity360_xz.maxRounds=1;
+                            MainActivity360_xz.rewardListIndex=1;
                         }
                         if(selectedListName=="计算机常用单词900个")
                         {
-                            MainActivity360_xz.maxRounds=2;
+                            MainActivity360_xz.rewardListIndex=2;
                         }
                         if(selectedListName=="计算机常用术语700句")
                         {
-                            MainActivity360_xz.maxRounds=3;
+                            MainActivity360_xz.rewardListIndex=3;
                         }
                         if(selectedListName=="高中英语词汇总")
                         {
-                            MainActivity360_xz.maxRounds=4;
+                            MainActivity360_xz.rewardListIndex=4;
                         }
                         if(selectedListName=="计算机专业英语2000个(default)")
                         {
-                            MainActivity360_xz.maxRounds=5;
+                            MainActivity360_xz.rewardListIndex=5;
                         }
                         if(selectedListName=="无奖励语句")
                         {
-                            MainActivity360_xz.maxRounds=6;
+                            MainActivity360_xz.rewardListIndex=6;
                         }
                     }
                 })
@@ -260,7 +260,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
     public void onInit(int i) {
         //点A的象限大于点B时朗读奖励词句
         if(quadr1>quadr2){
-            int mode=MainActivity360_xz.maxRounds;
+            int mode=MainActivity360_xz.rewardListIndex;
             if(mode==0||mode==1||mode==2||mode==3||mode==4||mode==5){
                 textToSpeech.setLanguage(Locale.US);
                 CircleEquationHelpers.speakText(tview_marquee1,textToSpeech,0,null);
@@ -386,7 +386,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
 
                 // The cases follow the xl values set in showRewardDialog. xl=6, the "no reward" choice,
                 // matches no case, so no text is set.
-                switch (MainActivity360_xz.maxRounds) {
+                switch (MainActivity360_xz.rewardListIndex) {
                     case 0:
                         tview_marquee1.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                         Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex],Toast.LENGTH_LONG).show();

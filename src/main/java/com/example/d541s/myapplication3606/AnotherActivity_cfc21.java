@@ -350,32 +350,32 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
 
                 // Each bank value 0–5 picks a different array and index field. Bank 6, the "no
                 // reward" choice, matches no branch and shows nothing.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]); // 显示内容
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     rewardView.setText(MainActivity360_xz.commonWords[translationIndex]); // 显示内容
                     Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]); // 显示内容
                     Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]); // 显示内容
                     Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]); // 显示内容
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); // 显示内容
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
@@ -500,9 +500,9 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
         // This repeats the scoring condition and the bank range 0–5. That way speech starts only
         // when rewardView has been filled by onClick1.
         if (quadrantA > quadrantB) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
-                    || MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1
+                    || MainActivity360_xz.rewardListIndex == 2|| MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex == 4|| MainActivity360_xz.rewardListIndex == 5) {
                 // rewardView and tts are assigned in onClick1 before TextToSpeech reports
                 // its initialisation through this callback.
                 tts.setLanguage(Locale.US); // 选择语言
@@ -575,28 +575,28 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 currentText = categories[which];
-                                // The categories order must match the maxRounds values 0 to 6 used
+                                // The categories order must match the rewardListIndex values 0 to 6 used
                                 // in onClick1 and onInit.
                                 if (currentText == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentText == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentText == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentText == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (currentText == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (currentText == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (currentText == "无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         });

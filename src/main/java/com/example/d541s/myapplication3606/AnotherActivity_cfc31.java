@@ -210,22 +210,22 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                                 currentText=categories[i];
 
                                 if(currentText=="常用口语1000句") {
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(currentText=="常用单词2000个") {
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(currentText=="计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(currentText=="计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds=3;}
+                                    MainActivity360_xz.rewardListIndex=3;}
                                 if(currentText=="高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds=4;}
+                                    MainActivity360_xz.rewardListIndex=4;}
                                 if(currentText=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds=5;}
+                                    MainActivity360_xz.rewardListIndex=5;}
                                 if(currentText=="无奖励语句") {
-                                    MainActivity360_xz.maxRounds=6;}
+                                    MainActivity360_xz.rewardListIndex=6;}
                             }
                         })
                         .create().show();
@@ -336,22 +336,22 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                 rewardView=findViewById(R.id.tview1);
                 // rewardType picks the phrase list. Types 0–5 each use their own random index, and
                 // type 6 shows nothing.
-                if (MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                if (MainActivity360_xz.rewardListIndex==0){rewardView.setText(MainActivity360_xz.commonPhrases[indexD]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.commonWords[indexE]);
+                if (MainActivity360_xz.rewardListIndex==1){rewardView.setText(MainActivity360_xz.commonWords[indexE]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.computerWords[indexA]);
+                if (MainActivity360_xz.rewardListIndex==2){rewardView.setText(MainActivity_znz71.computerWords[indexA]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.computerTerms[indexB]);
+                if (MainActivity360_xz.rewardListIndex==3){rewardView.setText(MainActivity_znz71.computerTerms[indexB]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                if (MainActivity360_xz.rewardListIndex==4){rewardView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds==5){rewardView.setText(ScrView_1_1.glossaryWords[indexF]);
+                if (MainActivity360_xz.rewardListIndex==5){rewardView.setText(ScrView_1_1.glossaryWords[indexF]);
                     Toast.makeText(AnotherActivity_cfc31.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
             }
@@ -519,9 +519,9 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
         // Speaks only on a correct round with a phrase type of 0–5. The init status argument is
         // not checked.
         if(quadrantA >quadrantB){
-            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
-                    MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
-                    MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||
+                    MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||
+                    MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5){
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(rewardView,tts,0, null);}}
     }

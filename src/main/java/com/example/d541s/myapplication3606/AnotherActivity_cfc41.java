@@ -251,40 +251,40 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 tToSpeech = new TextToSpeech(AnotherActivity_cfc41.this, this);
                 rewardView = (TextView) findViewById(R.id.tview1);
 
-                // maxRounds picks the word bank, and each random index must stay inside its array.
+                // rewardListIndex picks the word bank, and each random index must stay inside its array.
                 // A value of 6 matches no branch, so rewardView keeps its layout text.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                     Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
 
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(AnotherActivity_cfc41.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
@@ -479,8 +479,8 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int arg0) {
         if (quadrantA > quadrantB) {
-            // Only banks 0 to 5 are spoken. With maxRounds 6 nothing is read aloud.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            // Only banks 0 to 5 are spoken. With rewardListIndex 6 nothing is read aloud.
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tToSpeech.setLanguage(Locale.US);
                 tToSpeech.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -557,23 +557,23 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                                 // Comparing with == works here only because selectedItem is taken
                                 // straight from items, whose entries are the same interned
                                 // literals as the ones below. A string built any other way would
-                                // match none of them and leave maxRounds unchanged.
+                                // match none of them and leave rewardListIndex unchanged.
                                 selectedItem = items[item];
 
                                 if (selectedItem == "常用口语1000句")
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 if (selectedItem == "常用单词2000个")
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 if (selectedItem == "计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 if (selectedItem == "计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 if (selectedItem == "高中英语词汇总")
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 if (selectedItem == "计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 if (selectedItem == "无奖励语句")
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                             }
 
                         }).create().show();

@@ -112,7 +112,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
     public int goalAllWords = (int) FormulaUtils.compute(1940.0,1.0);
 /**
      * Each of these is evaluated once, when the instance is created. Each is a fixed index into
-     * the text array that maxRounds picks after a right answer, so it must lie within that array's
+     * the text array that rewardListIndex picks after a right answer, so it must lie within that array's
      * length.
      */
     public int goalWords = (int) FormulaUtils.compute(888.0,0.0);
@@ -2385,10 +2385,10 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
                 // as its init listener.
                 tts  = new TextToSpeech(this, this);
                 sentenceView = (TextView) findViewById(R.id.tview1);
-                // maxRounds chooses the source array and the fixed index. Values outside 0 to 5
+                // rewardListIndex chooses the source array and the fixed index. Values outside 0 to 5
                 // show no text, though the engine above is still created. Every case sets
                 // Locale.US.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // goalTechTerms must be a valid index into commonPhrases, or this line throws
                     // ArrayIndexOutOfBoundsException. The same holds for each index and array
                     // below.
@@ -2396,27 +2396,27 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
                     Toast.makeText(this,MainActivity360_xz.commonPhrases[goalTechTerms],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     sentenceView.setText(MainActivity360_xz.commonWords[goalHighWords]);
                     Toast.makeText(this,MainActivity360_xz.commonWords[goalHighWords],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     sentenceView.setText(MainActivity_znz71.computerWords[goalWords]);
                     Toast.makeText(this,MainActivity_znz71.computerWords[goalWords],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     sentenceView.setText(MainActivity_znz71.computerTerms[goalSentences]);
                     Toast.makeText(this,MainActivity_znz71.computerTerms[goalSentences],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     sentenceView.setText(MainActivity_znz71.highSchoolWords[goalTechWords]);
                     Toast.makeText(this,MainActivity_znz71.highSchoolWords[goalTechWords],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     sentenceView.setText(ScrView_1_1.glossaryWords[goalAllWords]);
                     Toast.makeText(this,ScrView_1_1.glossaryWords[goalAllWords],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -3137,7 +3137,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
         // list.
         if (changed == 1) {
             // speak only while one of the reward word lists (0..5) is selected
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 SpeechHelper.speakText(sentenceView, tts, 0, null);
             }
@@ -3149,7 +3149,7 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
         Intent i = new Intent();
         switch(item.getItemId()) {
             case 11:
-                // Choosing an item writes MainActivity360_xz.maxRounds, which onInit reads: 0 to 5
+                // Choosing an item writes MainActivity360_xz.rewardListIndex, which onInit reads: 0 to 5
                 // pick a word list and 6 means no reward sentence, so nothing is spoken.
                 new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -3164,31 +3164,31 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
                             public void onClick(DialogInterface dialog, int which) {
                                 AnotherActivity_cs_sb11.this.currentWord = AnotherActivity_cs_sb11.this.optionLabels[which];
                                 if (AnotherActivity_cs_sb11.this.currentWord == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
 
                                 if (AnotherActivity_cs_sb11.this.currentWord == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
 
                                 if (AnotherActivity_cs_sb11.this.currentWord == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
 
                                 if (AnotherActivity_cs_sb11.this.currentWord == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
 
                                 if (AnotherActivity_cs_sb11.this.currentWord == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
 
                                 if (AnotherActivity_cs_sb11.this.currentWord == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
 
                                 if (AnotherActivity_cs_sb11.this.currentWord == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

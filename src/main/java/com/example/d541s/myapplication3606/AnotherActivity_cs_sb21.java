@@ -57,10 +57,10 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
     public int zoom = 130;
     public boolean Tag_isExit = false;
     /**
-     * This is read once at construction, so later changes to MainActivity360_xz.maxRounds do not reach
+     * This is read once at construction, so later changes to MainActivity360_xz.rewardListIndex do not reach
      * this instance.
      */
-    public int flag = MainActivity360_xz.maxRounds;
+    public int flag = MainActivity360_xz.rewardListIndex;
     public int ansnum;
     public int[] value;
     public int initialRandom;
@@ -108,7 +108,7 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
     }
 
     public AnotherActivity_cs_sb21() {
-        int prompt_flag = MainActivity360_xz.maxRounds;
+        int prompt_flag = MainActivity360_xz.rewardListIndex;
         ansnum = 0;
         choiceIndex = new int[10];
         initialRandom = (int) RandomUtils.randomValue(130.0, 1.0);
@@ -2041,8 +2041,8 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
                 speech = new TextToSpeech(this, this); //初始化此对象
                 displayText = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
                 //按所选模式显示对应的文字
-                if (MainActivity360_xz.maxRounds == 0) {
-                    // maxRounds selects one of six word lists, 0 to 5. Any other value shows
+                if (MainActivity360_xz.rewardListIndex == 0) {
+                    // rewardListIndex selects one of six word lists, 0 to 5. Any other value shows
                     // nothing and sets no language. The index fields are not changed in this
                     // method, so the same entry appears on every such click unless they are set
                     // elsewhere. Each index must lie inside its array, or the lookup throws.
@@ -2051,30 +2051,30 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
                     // Every mode selects Locale.US, the translation list included.
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     displayText.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 // Modes 2 to 4 read their lists from MainActivity_znz71 rather than
                 // MainActivity360_xz.
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     displayText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     displayText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     displayText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 // Mode 5 reads ScrView_1_1.glossaryWords at glossaryIndex.
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     displayText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
@@ -2409,10 +2409,10 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
     @Override
     public void onInit(int status) {
         // Speaking needs speakFlag to be exactly 1, and the init status is not checked here.
-        // Values of maxRounds outside 0..5 also skip speaking, not just 6.
+        // Values of rewardListIndex outside 0..5 also skip speaking, not just 6.
         if (speakFlag == 1) {
            // Values 0..5 select a reward list; 6 means no reward sentence
-           int selectedList = MainActivity360_xz.maxRounds;
+           int selectedList = MainActivity360_xz.rewardListIndex;
            if(selectedList==0||selectedList==1||selectedList==2||selectedList==3||selectedList==4||selectedList==5){
                TextToSpeech speech = this.speech;
                speech.setLanguage(Locale.US);
@@ -2472,7 +2472,7 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
                 startActivity(intent);
                 break;
             case 11:
-                // The chosen option is stored in the shared static MainActivity360_xz.maxRounds,
+                // The chosen option is stored in the shared static MainActivity360_xz.rewardListIndex,
                 // which onInit reads before speaking.
                 new AlertDialog.Builder(this)
                         .setTitle("\u8bf7\u9009\u62e9\u5956\u52b1\u8bcd\u53e5\uff1a")
@@ -2487,25 +2487,25 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
                             public void onClick(DialogInterface dialog, int index) {
                                 selectedItem = title0[index];
                                 if (selectedItem == "\u5e38\u7528\u53e3\u8bed1000\u53e5") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedItem == "\u5e38\u7528\u5355\u8bcd2000\u4e2a") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedItem == "\u8ba1\u7b97\u673a\u5e38\u7528\u5355\u8bcd900\u4e2a") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedItem == "\u8ba1\u7b97\u673a\u5e38\u7528\u672f\u8bed700\u53e5") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedItem == "\u9ad8\u4e2d\u82f1\u8bed\u8bcd\u6c47\u603b") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedItem == "\u8ba1\u7b97\u673a\u4e13\u4e1a\u82f1\u8bed2000\u4e2a(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedItem == "\u65e0\u5956\u52b1\u8bed\u53e5") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

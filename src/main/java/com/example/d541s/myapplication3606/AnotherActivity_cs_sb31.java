@@ -3834,16 +3834,16 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 bestCount = 1;
             }
 
-            // Shows and toasts one prompt chosen by MainActivity360_xz.maxRounds. Values 0 to 5
+            // Shows and toasts one prompt chosen by MainActivity360_xz.rewardListIndex. Values 0 to 5
             // are handled; any other value shows nothing, but the TextToSpeech is still created.
             // Each run creates a new instance with this activity as its init listener.
             if (bestCount == 1) {//语音提示
                 textToSpeech = new TextToSpeech(this, this);
                 resultTextView = (TextView) findViewById(R.id.tview1);
 
-                // Each maxRounds value reads a different static array at one of the index fields
+                // Each rewardListIndex value reads a different static array at one of the index fields
                 // above. Those fields stay 0 here, and an empty array throws.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     resultTextView.setText(MainActivity360_xz.commonPhrases[practiceCount]);
                     Toast.makeText(
                             this,
@@ -3853,7 +3853,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                     textToSpeech.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     resultTextView.setText(MainActivity360_xz.commonWords[vocabularyCount]);
                     Toast.makeText(
                             this,
@@ -3863,7 +3863,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                     textToSpeech.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     resultTextView.setText(MainActivity_znz71.computerWords[sentenceCount]);
                     Toast.makeText(
                             this,
@@ -3873,7 +3873,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                     textToSpeech.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     resultTextView.setText(MainActivity_znz71.computerTerms[termCount]);
                     Toast.makeText(
                             this,
@@ -3883,7 +3883,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                     textToSpeech.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     resultTextView.setText(MainActivity_znz71.highSchoolWords[wordCountLimit]);
                     Toast.makeText(
                             this,
@@ -3893,7 +3893,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                     textToSpeech.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     resultTextView.setText(ScrView_1_1.glossaryWords[rewardCount]);
                     Toast.makeText(
                             this,
@@ -4884,12 +4884,12 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
     public void onInit(int status) {
         textToSpeech.setLanguage(Locale.US);
 
-        // Speaks only when bestCount is 1 and maxRounds is between 0 and 5. A maxRounds of 6,
+        // Speaks only when bestCount is 1 and rewardListIndex is between 0 and 5. A rewardListIndex of 6,
         // or any other value, keeps it silent.
         if (bestCount==1){
-            if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
-                    MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
-                    MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)
+            if (MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||
+                    MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||
+                    MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)
             FormulaUtils.speak(resultTextView,textToSpeech,0,null);
         }
 
@@ -4950,29 +4950,29 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         AnotherActivity_cs_sb31.this.selectedCategory = AnotherActivity_cs_sb31.this.categoryNames[which];
-                        // Each category sets maxRounds to a value from 0 to 6. onInit speaks only
+                        // Each category sets rewardListIndex to a value from 0 to 6. onInit speaks only
                         // for 0 to 5, so the last category turns the spoken result off.
                         if (AnotherActivity_cs_sb31.this.selectedCategory == "\u5e38\u7528\u53e3\u8bed1000\u53e5") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (AnotherActivity_cs_sb31.this.selectedCategory == "\u5e38\u7528\u5355\u8bcd2000\u4e2a") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (AnotherActivity_cs_sb31.this.selectedCategory == "\u8ba1\u7b97\u673a\u5e38\u7528\u5355\u8bcd900\u4e2a") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (AnotherActivity_cs_sb31.this.selectedCategory == "\u8ba1\u7b97\u673a\u5e38\u7528\u672f\u8bed700\u53e5") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (AnotherActivity_cs_sb31.this.selectedCategory == "\u9ad8\u4e2d\u82f1\u8bed\u8bcd\u6c47\u603b") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (AnotherActivity_cs_sb31.this.selectedCategory
                                 == "\u8ba1\u7b97\u673a\u4e13\u4e1a\u82f1\u8bed2000\u4e2a(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (AnotherActivity_cs_sb31.this.selectedCategory == "\u65e0\u5956\u52b1\u8bed\u53e5") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();

@@ -58,7 +58,7 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
     public TextToSpeech tts;
 
     /**
-     * The position of each label is the value written to MainActivity360_xz.maxRounds when it is
+     * The position of each label is the value written to MainActivity360_xz.rewardListIndex when it is
      * chosen (0-6). onClick1 and onInit depend on this order. The last label, 6, matches no word
      * bank, so no reward text is set and nothing is spoken.
      */
@@ -208,28 +208,28 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
                         .setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Each label sets maxRounds to its own index in categories.
+                                // Each label sets rewardListIndex to its own index in categories.
                                 selectedItem = categories[which];
                                 if(selectedItem == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedItem == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedItem == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedItem == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedItem == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedItem == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedItem == "无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }
@@ -934,24 +934,24 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
             // wrong answer therefore creates no speech engine and shows no reward. wordView is
             // assigned in the same step because onInit reads its text.
             if (changedFlag == 1){tts = new TextToSpeech(AnotherActivity_cs_ss11.this, AnotherActivity_cs_ss11.this);wordView = (TextView) findViewById(R.id.tview1);
-                // maxRounds selects the word bank by its position in categories. Each bank is
+                // rewardListIndex selects the word bank by its position in categories. Each bank is
                 // indexed by a different random field rolled when this instance was built.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     wordView.setText(MainActivity360_xz.commonPhrases[questionIndex]);
                     Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonPhrases[questionIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     wordView.setText(MainActivity360_xz.commonWords[bonusNow]);
                     Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonWords[bonusNow], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     wordView.setText(MainActivity_znz71.computerWords[maxIndexA]);
                     Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerWords[maxIndexA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     wordView.setText(MainActivity_znz71.computerTerms[maxIndexB]);
                     Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerTerms[maxIndexB], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     wordView.setText(MainActivity_znz71.highSchoolWords[timeLimitA]);
                     Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.highSchoolWords[timeLimitA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     wordView.setText(ScrView_1_1.glossaryWords[soundIndex]);
                     Toast.makeText(AnotherActivity_cs_ss11.this, ScrView_1_1.glossaryWords[soundIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             }
@@ -1081,11 +1081,11 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
 
     /**
      * Speaks whatever wordView holds, and 0 is QUEUE_FLUSH, so earlier queued speech is dropped.
-     * maxRounds 6 has no case, so nothing is spoken for it.
+     * rewardListIndex 6 has no case, so nothing is spoken for it.
      */
     @Override
     public void onInit(int status) {
-        int i = MainActivity360_xz.maxRounds;
+        int i = MainActivity360_xz.rewardListIndex;
         tts.setLanguage(Locale.US);
         switch (i) {
             case 0:

@@ -1426,33 +1426,33 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
                 // stand, and this method never advances them. Each index has to lie inside its
                 // array, or the lookup throws ArrayIndexOutOfBoundsException. Any other
                 // phraseSource leaves the freshly inflated phrase view as it is.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     phraseView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     // A duration of 1 is Toast.LENGTH_LONG.
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     phraseView.setText(MainActivity360_xz.commonWords[morePhraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[morePhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     phraseView.setText(MainActivity_znz71.computerWords[lessonPhraseIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[lessonPhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     phraseView.setText(MainActivity_znz71.computerTerms[lessonSentenceIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[lessonSentenceIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     phraseView.setText(MainActivity_znz71.highSchoolWords[lessonWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[lessonWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     phraseView.setText(ScrView_1_1.glossaryWords[scrollPhraseIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[scrollPhraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
@@ -2935,8 +2935,8 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
     public void onInit(int status) {
         // Only values 0 to 5 trigger speech; 6, set by the "无奖励语句" choice, keeps the prompt
         // silent. The status argument is not checked.
-        if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
-                MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+        if (MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||
+                MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5){
             tts.setLanguage(Locale.US);
             FormulaUtils.speak(phraseView, tts, 0, null);
         }
@@ -2972,21 +2972,21 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
                                 // leaves nothing preselected, so this runs only on an actual tap.
                                 lastSpokenText = categories[which];
 
-                                // Each label maps to maxRounds 0 to 6; the field is static, so the
+                                // Each label maps to rewardListIndex 0 to 6; the field is static, so the
                                 // choice outlives this activity and is read on the next onInit.
-                                if(lastSpokenText=="常用口语1000句"){MainActivity360_xz.maxRounds=0;
+                                if(lastSpokenText=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;
                                 }
-                                if(lastSpokenText=="常用单词2000个"){MainActivity360_xz.maxRounds=1;
+                                if(lastSpokenText=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;
                             }
-                                if(lastSpokenText=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;
+                                if(lastSpokenText=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;
                                 }
-                                if(lastSpokenText=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;
+                                if(lastSpokenText=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;
                                 }
-                                if(lastSpokenText=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;
+                                if(lastSpokenText=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;
                                 }
-                                if(lastSpokenText=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;
+                                if(lastSpokenText=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;
                                 }
-                                if(lastSpokenText=="无奖励语句"){MainActivity360_xz.maxRounds=6;
+                                if(lastSpokenText=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;
                                 }
 
                             }

@@ -1374,12 +1374,12 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 //（8）绑定显示栏的文本框控件对象
                 promptView = (TextView)findViewById(R.id.tview1);
                 //（8）按所选题库展示相关数据
-                if (MainActivity360_xz.maxRounds == 0) {
-                    // maxRounds picks the word bank: 0 uses commonPhrases[arrayIndexD], 1
+                if (MainActivity360_xz.rewardListIndex == 0) {
+                    // rewardListIndex picks the word bank: 0 uses commonPhrases[arrayIndexD], 1
                     // commonWords[arrayIndexE], 2 computerWords[arrayIndexA], 3
                     // computerTerms[arrayIndexB], 4 highSchoolWords[arrayIndexC], 5
                     // glossaryWords[arrayIndexF]. The index has to be inside that array's bounds,
-                    // or the lookup throws ArrayIndexOutOfBoundsException. Any other maxRounds
+                    // or the lookup throws ArrayIndexOutOfBoundsException. Any other rewardListIndex
                     // shows no prompt.
                     promptView.setText(MainActivity360_xz.commonPhrases[arrayIndexD]); //设置题目参数
                     Toast.makeText(this,
@@ -1388,31 +1388,31 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                     // in.
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     promptView.setText(MainActivity360_xz.commonWords[arrayIndexE]); //设置题目参数
                     Toast.makeText(this,
                             MainActivity360_xz.commonWords[arrayIndexE], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     promptView.setText(MainActivity_znz71.computerWords[arrayIndexA]); //设置题目参数
                     Toast.makeText(this,
                             MainActivity_znz71.computerWords[arrayIndexA], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     promptView.setText(MainActivity_znz71.computerTerms[arrayIndexB]); //设置题目参数
                     Toast.makeText(this,
                             MainActivity_znz71.computerTerms[arrayIndexB], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     promptView.setText(MainActivity_znz71.highSchoolWords[arrayIndexC]); //设置题目参数
                     Toast.makeText(this,
                             MainActivity_znz71.highSchoolWords[arrayIndexC], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     promptView.setText(ScrView_1_1.glossaryWords[arrayIndexF]); //设置题目参数
                     Toast.makeText(this,
                             ScrView_1_1.glossaryWords[arrayIndexF], Toast.LENGTH_LONG).show();
@@ -2247,7 +2247,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
     // Speech runs only when correctFlag is 1 and the stored category is 0 to 5, so the value 6 set
     // for 无奖励语句 plays nothing.
     if (correctFlag == 1) {
-      int category = MainActivity360_xz.maxRounds;
+      int category = MainActivity360_xz.rewardListIndex;
       if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
         speech.setLanguage(Locale.US);
         FormulaUtils.speak(promptView, speech, 0, null);
@@ -2277,16 +2277,16 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 .setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
                   @Override
                   public void onClick(DialogInterface dialog, int which) {
-                    // Each label maps to an index kept in the static maxRounds, which onInit reads
+                    // Each label maps to an index kept in the static rewardListIndex, which onInit reads
                     // to decide whether to speak.
                     currentCategory = categoryNames[which];
-                    if (currentCategory == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                    if (currentCategory == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                    if (currentCategory == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                    if (currentCategory == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                    if (currentCategory == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                    if (currentCategory == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                    if (currentCategory == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                    if (currentCategory == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                    if (currentCategory == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                    if (currentCategory == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                    if (currentCategory == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                    if (currentCategory == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                    if (currentCategory == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                    if (currentCategory == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
                   }
                 }).create();
         dialog.show();

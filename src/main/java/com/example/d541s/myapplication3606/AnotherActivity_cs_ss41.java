@@ -215,27 +215,27 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
                         // from Levels, and those elements are the same interned literals as the
                         // ones tested below. A string built at runtime with equal text would match
                         // none of these checks. The item index i equals the value stored in
-                        // maxRounds.
+                        // rewardListIndex.
                         if (AnotherActivity_cs_ss41.this.selectedItem == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (AnotherActivity_cs_ss41.this.selectedItem == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (AnotherActivity_cs_ss41.this.selectedItem == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (AnotherActivity_cs_ss41.this.selectedItem == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (AnotherActivity_cs_ss41.this.selectedItem == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (AnotherActivity_cs_ss41.this.selectedItem == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (AnotherActivity_cs_ss41.this.selectedItem == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -1379,35 +1379,35 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
                 // sentence from speakView. The text has to be set below before that callback runs.
                 this.tts = new TextToSpeech(this, this);
                 this.speakView = (TextView) findViewById(R.id.tview1);
-                // maxRounds chooses the reward bank. 0 is commonPhrases[D], 1 is commonWords[E], 2 is
+                // rewardListIndex chooses the reward bank. 0 is commonPhrases[D], 1 is commonWords[E], 2 is
                 // computerWords[A], 3 is computerTerms[B], 4 is highSchoolWords[C], and 5 is
                 // glossaryWords[F]. Value 6 sets no text.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     this.speakView.setText(MainActivity360_xz.commonPhrases[this.sentenceIndexD]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[this.sentenceIndexD], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     this.speakView.setText(MainActivity360_xz.commonWords[this.sentenceIndexE]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[this.sentenceIndexE], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     this.speakView.setText(MainActivity_znz71.computerWords[this.sentenceIndexA]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[this.sentenceIndexA], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     this.speakView.setText(MainActivity_znz71.computerTerms[this.sentenceIndexB]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[this.sentenceIndexB], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     this.speakView.setText(MainActivity_znz71.highSchoolWords[this.sentenceIndexC]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.sentenceIndexC], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     this.speakView.setText(ScrView_1_1.glossaryWords[this.sentenceIndexF]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[this.sentenceIndexF], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
@@ -1504,7 +1504,7 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
         // The init status is ignored. Speech starts only after a correct answer and only for
         // reward banks 0 to 5. Bank 6 has no sentence, so it is skipped.
         if (this.speakFlag == 1) {
-            int rewardType = MainActivity360_xz.maxRounds;
+            int rewardType = MainActivity360_xz.rewardListIndex;
             if (rewardType == 0 || rewardType == 1 || rewardType == 2 || rewardType == 3 || rewardType == 4 || rewardType == 5) {
                 this.tts.setLanguage(Locale.US);
                 FormulaUtils.showText(this.speakView, this.tts, 0, null);

@@ -57,7 +57,7 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
     public boolean backPressedOnce = false;
     public String selectedItem;
     /**
-     * Order matters: the position in this array is the maxRounds value set in the reward dialog (0
+     * Order matters: the position in this array is the rewardListIndex value set in the reward dialog (0
      * to 6). onClick1 and onInit choose their reward list by that number.
      */
     public String[] categories = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)","无奖励语句"};
@@ -979,37 +979,37 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 // ready until that callback.
                 tts = new TextToSpeech(this, this);
                 speechView = (TextView) findViewById(R.id.tview1);
-                // maxRounds picks the reward list. Values 0 to 5 each select one list and index.
+                // rewardListIndex picks the reward list. Values 0 to 5 each select one list and index.
                 // The value 6 matches no branch, so nothing is displayed, toasted or spoken,
                 // although the engine is still created.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // bankIndex and the other five indices must lie inside their arrays, or a
                     // right answer throws here.
                     speechView.setText(MainActivity360_xz.commonPhrases[bankIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[bankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     speechView.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     speechView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     speechView.setText(MainActivity_znz71.computerTerms[promptIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     speechView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     speechView.setText(ScrView_1_1.glossaryWords[wordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -1424,13 +1424,13 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
 
     @Override
     public void onInit(int status) {
-        // Speech happens only when a right answer queued it and maxRounds is 0 to 5. With 6 the
+        // Speech happens only when a right answer queued it and rewardListIndex is 0 to 5. With 6 the
         // engine starts but stays silent.
         if (speakPending == 1) {
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
-                    || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1
+                    || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
             FormulaUtils.speakText(speechView, tts, 0, null);
         }
     }
@@ -1542,30 +1542,30 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // which (0 to 6) follows the order of categories, and each label
-                                // maps to the maxRounds number at its position. The choice is
+                                // maps to the rewardListIndex number at its position. The choice is
                                 // written to the shared field as soon as an item is tapped, before
                                 // the confirm button.
                                 selectedItem = categories[which];
                                 if (selectedItem == "常用口语1000句")  {
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if (selectedItem == "常用单词2000个")  {
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if (selectedItem == "计算机常用单词900个")  {
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if (selectedItem == "计算机常用术语700句")  {
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if (selectedItem == "高中英语词汇总")  {
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if (selectedItem == "计算机专业英语2000个(default)")  {
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if (selectedItem == "无奖励语句")  {
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         })

@@ -298,32 +298,32 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
             tts = new TextToSpeech(this, this);
 
             rewardView = findViewById(R.id.tview1); //将显示语音文字的tview1对应到activity_another_2的Textview上
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[wordIndexA]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);// English US
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndexB]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[oralIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[oralIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[techTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[techTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[bonusIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[bonusIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -454,7 +454,7 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
     public void onInit(int status) {
         // Only lists 0 to 5 have a reward sentence to speak. Value 6 means no reward sentence.
         if(periodA > periodB) {  //提示奖励单词
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1|| MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);// English US
                 FormulaUtils.speakText(rewardView, tts, 0, null);
             }
@@ -531,24 +531,24 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
                         .setSingleChoiceItems(promptItems,-1, new DialogInterface.OnClickListener() {
                             @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        // Each choice sets maxRounds to its position in
+                                        // Each choice sets rewardListIndex to its position in
                                         // promptItems. The list order and the branches in onClick1
                                         // must stay in step.
                                         selectedItem = promptItems[which];
                                         if (selectedItem == "常用口语1000句") {
-                                            MainActivity360_xz.maxRounds=0;}
+                                            MainActivity360_xz.rewardListIndex=0;}
                                         if (selectedItem == "常用单词2000个") {
-                                            MainActivity360_xz.maxRounds=1;}
+                                            MainActivity360_xz.rewardListIndex=1;}
                                         if (selectedItem == "计算机常用单词900个") {
-                                            MainActivity360_xz.maxRounds=2;}
+                                            MainActivity360_xz.rewardListIndex=2;}
                                         if (selectedItem == "计算机常用术语700句") {
-                                            MainActivity360_xz.maxRounds=3;}
+                                            MainActivity360_xz.rewardListIndex=3;}
                                         if (selectedItem == "高中英语词汇总") {
-                                            MainActivity360_xz.maxRounds=4;}
+                                            MainActivity360_xz.rewardListIndex=4;}
                                         if (selectedItem == "计算机专业英语2000个(default)") {
-                                            MainActivity360_xz.maxRounds=5;}
+                                            MainActivity360_xz.rewardListIndex=5;}
                                         if (selectedItem == "无奖励语句") {
-                                            MainActivity360_xz.maxRounds=6;}
+                                            MainActivity360_xz.rewardListIndex=6;}
                             }
                         })
                         .create()

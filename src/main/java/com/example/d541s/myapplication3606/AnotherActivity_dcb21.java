@@ -157,25 +157,25 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
                         // numbering.
                         selectedReward = rewardOptions[i];
                         if (selectedReward == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (selectedReward == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (selectedReward == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (selectedReward == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (selectedReward == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (selectedReward == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (selectedReward == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -294,36 +294,36 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);
             rewardView = findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[majorWordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
@@ -488,8 +488,8 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int i) {
         if (frequency1 > frequency2) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
-                    MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 ||
+                    MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

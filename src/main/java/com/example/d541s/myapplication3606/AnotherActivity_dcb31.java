@@ -200,7 +200,7 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
                 startActivity(intent);
                 break;
 
-            // The choice is written to MainActivity360_xz.maxRounds as soon as an option is tapped. The
+            // The choice is written to MainActivity360_xz.rewardListIndex as soon as an option is tapped. The
             // confirm button only closes the dialog.
             case 11: // 奖励词句的选择学习
                 new AlertDialog.Builder(this)
@@ -221,25 +221,25 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
                                 // 0 to 5 pick a list in onClick1, and 6, the last option, adds no
                                 // reward text or speech.
                                 if (selectedItem == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedItem == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedItem == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedItem == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedItem == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedItem == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedItem == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -336,7 +336,7 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
         // tts is only created in onClick1 after a win, so this runs only then. The M range 0 to 5
         // keeps the no-reward option silent.
         if (wavelength1 > wavelength2) {
-            if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0||MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 tts.speak(speechText.getText().toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -409,40 +409,40 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
             }
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
 
                 speechText.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechText.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
 
                 speechText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
 
                 speechText.setText(MainActivity_znz71.computerTerms[technicalTermIndex]);
                 Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.computerTerms[technicalTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
 
                 speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechText.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
                 Toast.makeText(AnotherActivity_dcb31.this, ScrView_1_1.glossaryWords[majorWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);

@@ -227,7 +227,7 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         FormulaUtils.appendPowerTerm(coefB, 10, sb_v2, "π×10^");
         FormulaUtils.appendWaveLineText(sb_v2, exponentB, "t)\n   带宽ω=", bandwidthBText, waveView1);
         // Text-to-speech is created only when the player wins. It speaks later, from onInit, using
-        // speechTextView, so speechTextView has to be assigned here. For maxRounds 6, no phrase is
+        // speechTextView, so speechTextView has to be assigned here. For rewardListIndex 6, no phrase is
         // shown and nothing is spoken.
         if (bandwidthA > bandwidthB) {
             if (tts != null) {
@@ -235,32 +235,32 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechTextView.setText(MainActivity360_xz.commonPhrases[indexHighSchoolWords]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[indexHighSchoolWords], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[conversationIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[conversationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[indexComputerTerms]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexComputerTerms], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -422,12 +422,12 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
 
     @Override
     public void onInit(int status) {
-        // Speaks only after a win, and only for maxRounds 0 to 5. Value 6 means no reward phrase.
+        // Speaks only after a win, and only for rewardListIndex 0 to 5. Value 6 means no reward phrase.
         if (bandwidthA > bandwidthB) {
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
-                    || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1
+                    || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
         }
     }
@@ -493,29 +493,29 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The choice is written to the shared static
-                                // MainActivity360_xz.maxRounds, not to this instance, so it still
+                                // MainActivity360_xz.rewardListIndex, not to this instance, so it still
                                 // applies after this activity is restarted.
                                 selectedPhrase = phraseOptions[which]; // 获取用户选择的短语
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

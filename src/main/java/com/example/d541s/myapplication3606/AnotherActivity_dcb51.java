@@ -29,7 +29,7 @@ public class AnotherActivity_dcb51 extends AppCompatActivity implements TextToSp
     //语音播报主题设置-----start
     public String selectedPhrase;
     /**
-     * The position of each entry is the maxRounds value its choice stores (0 to 6), so reordering
+     * The position of each entry is the rewardListIndex value its choice stores (0 to 6), so reordering
      * this array changes which word bank is used for the reward.
      */
     public String[] phraseOptions = new String[] {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
@@ -44,7 +44,7 @@ public class AnotherActivity_dcb51 extends AppCompatActivity implements TextToSp
     public TextToSpeech textToSpeech;
     public TextView speechTextView;
     /**
-     * Each index is fixed per bank: phraseIndex3 for maxRounds 0, phraseIndex4 for 1, phraseIndex0
+     * Each index is fixed per bank: phraseIndex3 for rewardListIndex 0, phraseIndex4 for 1, phraseIndex0
      * for 2, phraseIndex1 for 3, phraseIndex2 for 4, phraseIndex5 for 5. Each must stay below the
      * length of the bank it indexes.
      */
@@ -184,29 +184,29 @@ public class AnotherActivity_dcb51 extends AppCompatActivity implements TextToSp
                                 // Comparing with == matches here because selectedPhrase is taken
                                 // from phraseOptions, and both sides are the same interned string
                                 // literals. Building the entries at runtime would make every test
-                                // fail and leave maxRounds unchanged.
+                                // fail and leave rewardListIndex unchanged.
                                 if(selectedPhrase == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedPhrase == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedPhrase == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedPhrase == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedPhrase == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedPhrase == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedPhrase == "无奖励语句"){
                                     // Value 6 has no reward branch in onClick1 and is excluded in
                                     // onInit, so this choice shows and speaks nothing.
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }
@@ -387,32 +387,32 @@ public void onClick1(View view) {//实现点击按钮事件
             }
             textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds ==0){
+            if(MainActivity360_xz.rewardListIndex ==0){
                 speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex3]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex3], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==1){
+            if(MainActivity360_xz.rewardListIndex ==1){
                 speechTextView.setText(MainActivity360_xz.commonWords[phraseIndex4]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[phraseIndex4], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==2){
+            if(MainActivity360_xz.rewardListIndex ==2){
                 speechTextView.setText( MainActivity_znz71.computerWords[phraseIndex0]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex0], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==3){
+            if(MainActivity360_xz.rewardListIndex ==3){
                 speechTextView.setText(MainActivity_znz71.computerTerms[phraseIndex1]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex1], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==4){
+            if(MainActivity360_xz.rewardListIndex ==4){
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[phraseIndex2]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndex2], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==5){
+            if(MainActivity360_xz.rewardListIndex ==5){
                 speechTextView.setText(ScrView_1_1.glossaryWords[phraseIndex5]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[phraseIndex5], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
@@ -555,10 +555,10 @@ public void onClick1(View view) {//实现点击按钮事件
 //语音播报功能-----start2
 @Override
     public void onInit(int status) {
-        // This repeats the win test and allows only maxRounds 0 to 5, matching the branches that
+        // This repeats the win test and allows only rewardListIndex 0 to 5, matching the branches that
         // filled speechTextView in onClick1.
         if(rateA>rateB) {
-            if (MainActivity360_xz.maxRounds == 0 ||MainActivity360_xz.maxRounds == 1 ||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 ||MainActivity360_xz.rewardListIndex == 1 ||MainActivity360_xz.rewardListIndex == 2||MainActivity360_xz.rewardListIndex == 3 ||MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex == 5) {
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, textToSpeech, 0, null);
             }

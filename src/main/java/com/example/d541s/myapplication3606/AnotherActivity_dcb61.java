@@ -210,19 +210,19 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
                                 // constants. If phrases were built at runtime, none of these
                                 // branches would fire.
                                 if(selectedPhrase=="常用口语1000句")
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 if(selectedPhrase=="常用单词2000个")
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 if(selectedPhrase=="计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 if(selectedPhrase=="计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 if(selectedPhrase=="高中英语词汇总")
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 if(selectedPhrase=="计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 if(selectedPhrase=="无奖励语句")
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                             }
                         }).create() ;
                 ad.show() ;
@@ -336,32 +336,32 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
             contentView  =(TextView) findViewById(R.id.tview1);
             // Each category reads a fixed index computed in the field initialisers. That index
             // must be within the bounds of the matching array.
-            if (MainActivity360_xz.maxRounds == 0) { //口语1000句
+            if (MainActivity360_xz.rewardListIndex == 0) { //口语1000句
                 contentView.setText(MainActivity360_xz.commonPhrases[phraseIndex3]);
                 Toast.makeText( this, MainActivity360_xz.commonPhrases[phraseIndex3], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==1){ //常用单词2000个
+            if (MainActivity360_xz.rewardListIndex==1){ //常用单词2000个
                 contentView.setText(MainActivity360_xz.commonWords[phraseIndex4]);
                 Toast.makeText( this, MainActivity360_xz.commonWords[phraseIndex4], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==2){  //计算机常用单词900个
+            if (MainActivity360_xz.rewardListIndex==2){  //计算机常用单词900个
                 contentView.setText(MainActivity_znz71.computerWords[phraseIndex0]);
                 Toast.makeText( this, MainActivity_znz71.computerWords[phraseIndex0], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==3){  //计算机常用术语700句
+            if (MainActivity360_xz.rewardListIndex==3){  //计算机常用术语700句
                 contentView.setText(MainActivity_znz71.computerTerms[phraseIndex1]);
                 Toast.makeText( this, MainActivity_znz71.computerTerms[phraseIndex1], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==4){   //高中英语词汇总
+            if (MainActivity360_xz.rewardListIndex==4){   //高中英语词汇总
                 contentView.setText(MainActivity_znz71.highSchoolWords[phraseIndex2]);
                 Toast.makeText( this, MainActivity_znz71.highSchoolWords[phraseIndex2], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==5){   //计算机专业英语2000个
+            if (MainActivity360_xz.rewardListIndex==5){   //计算机专业英语2000个
                 contentView.setText(ScrView_1_1.glossaryWords[phraseIndex5]);
                 Toast.makeText( this, ScrView_1_1.glossaryWords[phraseIndex5], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
@@ -550,7 +550,7 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
     public void onInit(int status)
     {
         if (rateA>rateB) {
-            int x= MainActivity360_xz.maxRounds;
+            int x= MainActivity360_xz.rewardListIndex;
             // Code 6 ("无奖励语句") shows nothing and is not spoken.
             if (x==0 || x==1 ||x==2||x==3||x==4||x==5) {
                 tts.setLanguage(Locale.US);

@@ -301,34 +301,34 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
-            // For maxRounds 0 to 5 exactly one branch matches. For 6 ("无奖励语句") nothing is shown or
+            // For rewardListIndex 0 to 5 exactly one branch matches. For 6 ("无奖励语句") nothing is shown or
             // spoken.
-            if ((MainActivity360_xz.maxRounds == 0)) {
+            if ((MainActivity360_xz.rewardListIndex == 0)) {
                 speechView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if ((MainActivity360_xz.maxRounds == 1)) {
+            if ((MainActivity360_xz.rewardListIndex == 1)) {
                 speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if ((MainActivity360_xz.maxRounds == 2)) {
+            if ((MainActivity360_xz.rewardListIndex == 2)) {
                 speechView.setText(MainActivity_znz71.computerWords[basicWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[basicWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if ((MainActivity360_xz.maxRounds == 3)) {
+            if ((MainActivity360_xz.rewardListIndex == 3)) {
                 speechView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if ((MainActivity360_xz.maxRounds == 4)) {
+            if ((MainActivity360_xz.rewardListIndex == 4)) {
                 speechView.setText(MainActivity_znz71.highSchoolWords[techSentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[techSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if ((MainActivity360_xz.maxRounds == 5)) {
+            if ((MainActivity360_xz.rewardListIndex == 5)) {
                 speechView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -515,30 +515,30 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
                         }).setSingleChoiceItems(phrases, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // which is the position in phrases, so maxRounds becomes 0 to 6 in
+                                // which is the position in phrases, so rewardListIndex becomes 0 to 6 in
                                 // array order. If phrases is reordered, these checks must be kept
                                 // in step.
                                 selectedPhrase = phrases[which];
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();
@@ -565,13 +565,13 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
         // This speaks the reward text placed in speechView. Together the two conditions cover
-        // maxRounds 0 to 5.
+        // rewardListIndex 0 to 5.
         if (leftRate > rightRate) {
             tts.setLanguage(Locale.US);
-            if ((MainActivity360_xz.maxRounds == 0) || (MainActivity360_xz.maxRounds == 1) || (MainActivity360_xz.maxRounds == 2)) {
+            if ((MainActivity360_xz.rewardListIndex == 0) || (MainActivity360_xz.rewardListIndex == 1) || (MainActivity360_xz.rewardListIndex == 2)) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
-            if ((MainActivity360_xz.maxRounds == 3) || (MainActivity360_xz.maxRounds == 4) || (MainActivity360_xz.maxRounds == 5)) {
+            if ((MainActivity360_xz.rewardListIndex == 3) || (MainActivity360_xz.rewardListIndex == 4) || (MainActivity360_xz.rewardListIndex == 5)) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
         }

@@ -125,16 +125,16 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
                         .setSingleChoiceItems(rewardSentences, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // rewardSentences holds these very literals, so maxRounds ends up
+                                // rewardSentences holds these very literals, so rewardListIndex ends up
                                 // equal to which, 0 to 6; onClick1 reads it to pick the word bank.
                                 selectedItem = rewardSentences[which]; //rewardSentences为结果集，为数组，作用：包括所有选项
-                                if (selectedItem=="常用口语1000句") {MainActivity360_xz.maxRounds=0;}
-                                if (selectedItem== "常用单词2000个") {MainActivity360_xz.maxRounds=1;}
-                                if (selectedItem== "计算机常用单词900个") {MainActivity360_xz.maxRounds=2;}
-                                if (selectedItem== "计算机常用术语700句") {MainActivity360_xz.maxRounds=3;}
-                                if (selectedItem== "高中英语词汇总") {MainActivity360_xz.maxRounds=4;}
-                                if (selectedItem== "计算机专业英语2000个(default)") {MainActivity360_xz.maxRounds=5;}
-                                if (selectedItem== "无奖励语句") {MainActivity360_xz.maxRounds=6;}
+                                if (selectedItem=="常用口语1000句") {MainActivity360_xz.rewardListIndex=0;}
+                                if (selectedItem== "常用单词2000个") {MainActivity360_xz.rewardListIndex=1;}
+                                if (selectedItem== "计算机常用单词900个") {MainActivity360_xz.rewardListIndex=2;}
+                                if (selectedItem== "计算机常用术语700句") {MainActivity360_xz.rewardListIndex=3;}
+                                if (selectedItem== "高中英语词汇总") {MainActivity360_xz.rewardListIndex=4;}
+                                if (selectedItem== "计算机专业英语2000个(default)") {MainActivity360_xz.rewardListIndex=5;}
+                                if (selectedItem== "无奖励语句") {MainActivity360_xz.rewardListIndex=6;}
                             }
                         }).create().show();
                 break;
@@ -276,10 +276,10 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onInit(int status) {                        // 1.说明题目文字（声音提示题目）
-        // This is the same condition as the one that created tts; maxRounds 6 stays silent.
+        // This is the same condition as the one that created tts; rewardListIndex 6 stays silent.
         if (level1Limit>level2Limit) {
-            if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3
-                    ||MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5){
+            if (MainActivity360_xz.rewardListIndex==0 || MainActivity360_xz.rewardListIndex==1 || MainActivity360_xz.rewardListIndex==2 || MainActivity360_xz.rewardListIndex==3
+                    ||MainActivity360_xz.rewardListIndex==4 || MainActivity360_xz.rewardListIndex==5){
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(questionView,tts,0,null);   //1.说明题目文
             }
@@ -411,35 +411,35 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
                 }
                 tts = new TextToSpeech(AnotherActivity_ds11.this,this); //TTS文字转语音
                 questionView = findViewById(R.id.tview1);
-                // maxRounds picks the word bank, and 6 shows and speaks nothing. Each index must
+                // rewardListIndex picks the word bank, and 6 shows and speaks nothing. Each index must
                 // stay below the length of the array it reads, or ArrayIndexOutOfBoundsException
                 // is thrown.
-                if (MainActivity360_xz.maxRounds==0) {              //TTS朗读常用口语1000句
+                if (MainActivity360_xz.rewardListIndex==0) {              //TTS朗读常用口语1000句
                     questionView.setText(MainActivity360_xz.commonPhrases[fourLineIndex]);//set the TextView
                     Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonPhrases[fourLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==1) {              //TTS朗读常用单词2000个
+                if (MainActivity360_xz.rewardListIndex==1) {              //TTS朗读常用单词2000个
                     questionView.setText(MainActivity360_xz.commonWords[fiveLineIndex]);//set the TextView
                     Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonWords[fiveLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==2) {                //TTS朗读计算机常用单词900个
+                if (MainActivity360_xz.rewardListIndex==2) {                //TTS朗读计算机常用单词900个
                     questionView.setText(MainActivity_znz71.computerWords[oneLineIndex]);//set the TextView
                     Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerWords[oneLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==3) {                //TTS朗读计算机常用术语700句
+                if (MainActivity360_xz.rewardListIndex==3) {                //TTS朗读计算机常用术语700句
                     questionView.setText(MainActivity_znz71.computerTerms[twoLineIndex]);//set the TextView
                     Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerTerms[twoLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==4) {                //TTS朗读高中英语词汇总
+                if (MainActivity360_xz.rewardListIndex==4) {                //TTS朗读高中英语词汇总
                     questionView.setText(MainActivity_znz71.highSchoolWords[threeLineIndex]);//set the TextView
                     Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.highSchoolWords[threeLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==5) {                //TTS朗读计算机专业英语
+                if (MainActivity360_xz.rewardListIndex==5) {                //TTS朗读计算机专业英语
                     questionView.setText(ScrView_1_1.glossaryWords[sixLineIndex]);//set the TextView
                     Toast.makeText(AnotherActivity_ds11.this,ScrView_1_1.glossaryWords[sixLineIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);

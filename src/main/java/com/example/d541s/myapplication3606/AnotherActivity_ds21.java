@@ -136,34 +136,34 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
                 if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(AnotherActivity_ds21.this, this);//注意这里需要传递上下文
                 // onInit reads speechView, so it is looked up in the same branch that creates tts.
-                // With maxRounds 6 no branch below sets its text, and onInit speaks nothing.
+                // With rewardListIndex 6 no branch below sets its text, and onInit speaks nothing.
                 speechView = (TextView) findViewById(R.id.tview1);
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     speechView.setText(MainActivity360_xz.commonPhrases[basicIndex]); //第二个语音kouyu
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     speechView.setText(MainActivity360_xz.commonWords[wordIndex]);//第二个语音danci
                     Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     speechView.setText(MainActivity_znz71.computerWords[sentenceIndex]);//第二个语音computer Word
                     Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     speechView.setText(MainActivity_znz71.computerTerms[phraseIndex]);//第二个语音computer Term
                     Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {//第二个语音HighExams Word
+                if (MainActivity360_xz.rewardListIndex == 4) {//第二个语音HighExams Word
                     speechView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
                     Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     speechView.setText(ScrView_1_1.glossaryWords[extraIndex]);//第二个语音more
                     Toast.makeText(AnotherActivity_ds21.this, ScrView_1_1.glossaryWords[extraIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -354,7 +354,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
         // This is the same condition as in onClick1, the only place tts is created.
         if(typeCodeA>typeCodeB) {
             //✪选择了奖励词句时朗读
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 tts.speak(speechView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -392,15 +392,15 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
                             selectedReward = rewardOptions[which];
                             // The == comparison holds because selectedReward is taken straight
                             // from rewardOptions, whose literals are the same interned strings as
-                            // these. The maxRounds set equals the option's position in that array,
+                            // these. The rewardListIndex set equals the option's position in that array,
                             // and 6 selects no phrase.
-                            if (selectedReward == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                            if (selectedReward == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                            if (selectedReward == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                            if (selectedReward == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                            if (selectedReward == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                            if (selectedReward == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                            if (selectedReward == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                            if (selectedReward == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                            if (selectedReward == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                            if (selectedReward == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                            if (selectedReward == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                            if (selectedReward == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                            if (selectedReward == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                            if (selectedReward == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
                         }
                     // 显示奖励词句选择对话框
                     }).create().show();

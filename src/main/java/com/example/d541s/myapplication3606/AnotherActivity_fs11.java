@@ -312,27 +312,27 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
             speechView = (TextView)findViewById(R.id.tview1);
             // Each category reads its own random index into a different array. Each index must
             // stay below its array's length, or the lookup throws.
-            if (MainActivity360_xz.maxRounds==0)
+            if (MainActivity360_xz.rewardListIndex==0)
             {speechView.setText(MainActivity360_xz.commonPhrases[cat0Index]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[cat0Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==1)
+            if (MainActivity360_xz.rewardListIndex==1)
             {speechView.setText(MainActivity360_xz.commonWords[cat1Index]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[cat1Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==2)
+            if (MainActivity360_xz.rewardListIndex==2)
             {speechView.setText(MainActivity_znz71.computerWords[cat2Index]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[cat2Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==3)
+            if (MainActivity360_xz.rewardListIndex==3)
             {speechView.setText(MainActivity_znz71.computerTerms[cat3Index]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[cat3Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==4)
+            if (MainActivity360_xz.rewardListIndex==4)
             {speechView.setText(MainActivity_znz71.highSchoolWords[cat4Index]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[cat4Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==5)
+            if (MainActivity360_xz.rewardListIndex==5)
             {speechView.setText(ScrView_1_1.glossaryWords[cat5Index]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[cat5Index], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
@@ -440,7 +440,7 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
         if (quadrantA >quadrantB)
         {
             tts.setLanguage(Locale.US);
-            int category = MainActivity360_xz.maxRounds;
+            int category = MainActivity360_xz.rewardListIndex;
             // Category 6 (无奖励语句) puts no text into speechView, so nothing is spoken for it. Only
             // categories 0 to 5 reach speakText.
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5)
@@ -498,17 +498,17 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
                         .setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                // The position in categoryNames decides maxRounds, from 0 to 6 in
+                                // The position in categoryNames decides rewardListIndex, from 0 to 6 in
                                 // array order. A choice takes effect as soon as it is tapped; the
                                 // confirm button only closes the dialog.
                                 selectedCategory = categoryNames[i];
-                                if (selectedCategory=="常用口语1000句") MainActivity360_xz.maxRounds=0;
-                                if (selectedCategory=="常用单词2000个") MainActivity360_xz.maxRounds=1;
-                                if (selectedCategory=="计算机常用单词900个") MainActivity360_xz.maxRounds=2;
-                                if (selectedCategory=="计算机常用术语700句") MainActivity360_xz.maxRounds=3;
-                                if (selectedCategory=="高中英语词汇总") MainActivity360_xz.maxRounds=4;
-                                if (selectedCategory=="计算机专业英语2000个(default)") MainActivity360_xz.maxRounds=5;
-                                if (selectedCategory=="无奖励语句") MainActivity360_xz.maxRounds=6;
+                                if (selectedCategory=="常用口语1000句") MainActivity360_xz.rewardListIndex=0;
+                                if (selectedCategory=="常用单词2000个") MainActivity360_xz.rewardListIndex=1;
+                                if (selectedCategory=="计算机常用单词900个") MainActivity360_xz.rewardListIndex=2;
+                                if (selectedCategory=="计算机常用术语700句") MainActivity360_xz.rewardListIndex=3;
+                                if (selectedCategory=="高中英语词汇总") MainActivity360_xz.rewardListIndex=4;
+                                if (selectedCategory=="计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex=5;
+                                if (selectedCategory=="无奖励语句") MainActivity360_xz.rewardListIndex=6;
                             }
                         })
 

@@ -563,30 +563,30 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         if(quadrant1>quadrant2){   if (tts != null) { tts.shutdown(); }
             tts = new TextToSpeech(this, this);
             ttsTextView = findViewById(R.id.tview1);
-            // maxRounds selects the phrase bank, and 6 shows and speaks nothing. Each array must
+            // rewardListIndex selects the phrase bank, and 6 shows and speaks nothing. Each array must
             // be longer than its index: commonPhrases needs at least 1001 entries because oralIndex
             // reaches 1000.
-            if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 0) {
+            if (com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonPhrases[oralIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[oralIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(this, com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[techIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[techIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 4) {
+            if (com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 5) {
+            if (com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[noRewardIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[noRewardIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }}
@@ -705,8 +705,8 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
         // anything still being read.
         if (quadrant1 > quadrant2) {
             tts.setLanguage(Locale.US);
-            if (com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 0 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 1 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 2
-               || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds ==3 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds == 4 || com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds ==5)
+            if (com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 0 || com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 1 || com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 2
+               || com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex ==3 || com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 4 || com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex ==5)
             { tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null); }}}
 
     @Override
@@ -760,13 +760,13 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
                         // == compares references here. It matches because selectedPhrase is always
                         // taken from phraseOptions, whose entries are the same interned literals
                         // as these, so renaming an entry means changing both places.
-                        if (selectedPhrase =="常用口语1000句"){com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds=0;}
-                        if (selectedPhrase =="常用单词2000个"){com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds=1;}
-                        if (selectedPhrase =="计算机常用单词900个"){com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds=2;}
-                        if (selectedPhrase =="计算机常用术语700句"){com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds=3;}
-                        if (selectedPhrase =="高中英语词汇总"){com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds=4;}
-                        if (selectedPhrase =="计算机专业英语2000个(default)"){com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds=5;}
-                        if (selectedPhrase =="无奖励语句"){com.example.d541s.myapplication3606.MainActivity360_xz.maxRounds=6;}
+                        if (selectedPhrase =="常用口语1000句"){com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex=0;}
+                        if (selectedPhrase =="常用单词2000个"){com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex=1;}
+                        if (selectedPhrase =="计算机常用单词900个"){com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex=2;}
+                        if (selectedPhrase =="计算机常用术语700句"){com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex=3;}
+                        if (selectedPhrase =="高中英语词汇总"){com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex=4;}
+                        if (selectedPhrase =="计算机专业英语2000个(default)"){com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex=5;}
+                        if (selectedPhrase =="无奖励语句"){com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex=6;}
                     }
                 }).create()
                 .show();

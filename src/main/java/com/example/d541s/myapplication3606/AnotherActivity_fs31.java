@@ -420,7 +420,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         }
 
         // A reward sentence is shown only when the first product's position code is greater than
-        // the second's. maxRounds 0 to 5 picks the word list; any other value, including 6, leaves
+        // the second's. rewardListIndex 0 to 5 picks the word list; any other value, including 6, leaves
         // rewardView unset. Speaking happens later in onInit, once TextToSpeech is ready.
         if (positionFirst > positionSecond) {
 
@@ -429,42 +429,42 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
             }
             tts = new TextToSpeech(this, this);//引进语音
             rewardView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[vocabularyId]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[vocabularyId],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[sentenceNumber]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[sentenceNumber],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[sentenceNumber2]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceNumber2],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[wordNumber2]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordNumber2],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[dictionaryPick]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[dictionaryPick],
                         Toast.LENGTH_LONG).show();
@@ -691,7 +691,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
         // Mirrors the reward condition in onClick1. tts is created only when positionFirst > positionSecond, and text is
         // spoken only for list choices 0 to 5.
         if (positionFirst > positionSecond) {
-            int category = MainActivity360_xz.maxRounds;
+            int category = MainActivity360_xz.rewardListIndex;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 TextToSpeech speech = this.tts;
                 speech.setLanguage(Locale.US);
@@ -758,7 +758,7 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
                         .setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Choosing an item changes MainActivity360_xz.maxRounds
+                                // Choosing an item changes MainActivity360_xz.rewardListIndex
                                 // immediately, for every screen that reads it. The OK button only
                                 // dismisses the dialog.
                                 selectedOption = categories[which];
@@ -768,30 +768,30 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
                                 // literals as those compared here, as long as categories still
                                 // holds those literals.
                                 if(selectedOption=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedOption=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
 
                                 if(selectedOption=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
 
                                 if(selectedOption=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
 
                                 if(selectedOption=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
 
                                 if(selectedOption=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
 
                                 if(selectedOption=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
 
                             }

@@ -31,7 +31,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
     /**
      * Indices into the reward word lists. The lists are wordBankIndex for commonPhrases, translationIndex for
      * commonWords, levelNameIndex for computerWords, voicePromptIndex for computerTerms, exerciseNameIndex for highSchoolWords and
-     * glossaryIndex for glossaryWords. They are chosen by maxRounds 0 to 5.
+     * glossaryIndex for glossaryWords. They are chosen by rewardListIndex 0 to 5.
      */
     public int levelNameIndex = (int) FormulaUtils.scale(888, 0);
     public int voicePromptIndex = (int) FormulaUtils.scale(700, 0);
@@ -418,7 +418,7 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
         }
 
         // Reward text is shown only when the first quotient's code is greater than the second's.
-        // maxRounds picks the word list. Value 6 ("无奖励语句") matches no branch, so nothing is shown
+        // rewardListIndex picks the word list. Value 6 ("无奖励语句") matches no branch, so nothing is shown
         // or spoken.
         if (positionFirst > positionSecond) {
             if (tts != null) {
@@ -426,37 +426,37 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
             }
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonPhrases[wordBankIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonWords[translationIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerWords[levelNameIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerTerms[voicePromptIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(AnotherActivity_fs41.this, ScrView_1_1.glossaryWords[glossaryIndex],
                         Toast.LENGTH_LONG).show();
@@ -669,10 +669,10 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         // Speaks only in the cases where a reward text was just put into rewardView, that is, on a win
-        // with maxRounds from 0 to 5.
+        // with rewardListIndex from 0 to 5.
         if (positionFirst > positionSecond) {
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
 
                 FormulaUtils.speakView(rewardView, tts, 0, null);
 
@@ -732,25 +732,25 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 selectedItem = data[i];
                                 if (selectedItem == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedItem == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedItem == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedItem == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedItem == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedItem == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedItem == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

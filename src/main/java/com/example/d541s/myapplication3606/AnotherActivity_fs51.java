@@ -339,40 +339,40 @@ public class AnotherActivity_fs51 extends AppCompatActivity
             }
             textToSpeech = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
-            // maxRounds selects the word bank, from 0 to 5. Any other value, such as 6 for no
+            // rewardListIndex selects the word bank, from 0 to 5. Any other value, such as 6 for no
             // reward, leaves rewardView empty, and onInit speaks nothing.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[wordIndexD]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexD],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndexE]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexE],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[wordIndexA]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexA],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexB],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[wordIndexC]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndexC],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[wordIndexF]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndexF],
                         Toast.LENGTH_LONG).show();
@@ -587,8 +587,8 @@ public class AnotherActivity_fs51 extends AppCompatActivity
     @Override
     public void onInit(int status) {
         if (quadrant1 > quadrant2) {
-            int maxRounds = MainActivity360_xz.maxRounds;
-            if (maxRounds == 0 || maxRounds == 1 || maxRounds == 2 || maxRounds == 3 || maxRounds == 4 || maxRounds == 5) {
+            int rewardListIndex = MainActivity360_xz.rewardListIndex;
+            if (rewardListIndex == 0 || rewardListIndex == 1 || rewardListIndex == 2 || rewardListIndex == 3 || rewardListIndex == 4 || rewardListIndex == 5) {
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(rewardView, textToSpeech, 0, null);
             }
@@ -639,7 +639,7 @@ public class AnotherActivity_fs51 extends AppCompatActivity
                 startActivity(intent1);
                 break;
             case 11:
-                // The choice is stored in the static maxRounds, so it applies to later right
+                // The choice is stored in the static rewardListIndex, so it applies to later right
                 // answers and to other screens that read it. Pressing OK only closes the dialog.
                 new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -656,25 +656,25 @@ public class AnotherActivity_fs51 extends AppCompatActivity
                                 // rewardOptions holds these same string literals, so each label
                                 // here must stay identical to its array entry.
                                 if (selectedReward == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedReward == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedReward == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedReward == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedReward == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedReward == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedReward == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
 

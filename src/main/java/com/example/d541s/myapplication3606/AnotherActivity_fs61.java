@@ -118,23 +118,23 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
             	@Override
             	public void onClick(DialogInterface dialog, int which) {
             	// Maps the chosen list entry to a bank number 0 to 6 in
-            	// MainActivity360_xz.maxRounds. The labels here must stay equal to the entries in
+            	// MainActivity360_xz.rewardListIndex. The labels here must stay equal to the entries in
             	// rewardOptions.
             	selectedReward =rewardOptions[which];
             	if(selectedReward=="常用口语1000句")
-            		MainActivity360_xz.maxRounds=0;
+            		MainActivity360_xz.rewardListIndex=0;
             	if(selectedReward=="常用单词2000个")
-            		MainActivity360_xz.maxRounds=1;
+            		MainActivity360_xz.rewardListIndex=1;
             	if(selectedReward=="计算机常用单词900个")
-            		MainActivity360_xz.maxRounds=2;
+            		MainActivity360_xz.rewardListIndex=2;
             	if(selectedReward=="计算机常用术语700句")
-            		MainActivity360_xz.maxRounds=3;
+            		MainActivity360_xz.rewardListIndex=3;
             	if(selectedReward=="高中英语词汇总")
-            		MainActivity360_xz.maxRounds=4;
+            		MainActivity360_xz.rewardListIndex=4;
                 if(selectedReward=="计算机专业英语2000个(default)")
-                	MainActivity360_xz.maxRounds=5;
+                	MainActivity360_xz.rewardListIndex=5;
                 if(selectedReward=="无奖励语句")
-                	MainActivity360_xz.maxRounds=6;
+                	MainActivity360_xz.rewardListIndex=6;
             	}
             	}).create().show();
             break;
@@ -170,7 +170,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	
 	/**
 	 * These indexes are drawn once per instance, when the activity is created. They pick the
-	 * reward phrase from the bank selected by MainActivity360_xz.maxRounds.
+	 * reward phrase from the bank selected by MainActivity360_xz.rewardListIndex.
 	 */
 	public int computerWordIndex=(int) FormulaUtils.random(((888)*1.0),(0)*1.0);
 	public int computerTermIndex=(int) FormulaUtils.random(((700)*1.0),(0)*1.0);
@@ -292,7 +292,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	@Override
 	public void onInit(int status) {
 		if(firstQuadrantSum>secondQuadrantSum){
-			int lens=0;lens=MainActivity360_xz.maxRounds;
+			int lens=0;lens=MainActivity360_xz.rewardListIndex;
 			if(lens==0||lens==1||lens==2||lens==3||lens==4||lens==5){
 				TextToSpeech ttsT = tts;
 				ttsT.setLanguage(Locale.US);
@@ -568,33 +568,33 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 			if(tts!=null)tts.shutdown();
 			tts = new TextToSpeech(this, this);
 			rewardView=(TextView)findViewById(R.id.tview1);
-			if(MainActivity360_xz.maxRounds==0){
+			if(MainActivity360_xz.rewardListIndex==0){
 				rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);	
 			Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==1){
+			if(MainActivity360_xz.rewardListIndex==1){
 				rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);	
 				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();	
 				tts.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==2){
+			if(MainActivity360_xz.rewardListIndex==2){
 				rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);	
 				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();	
 				tts.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==3){
+			if(MainActivity360_xz.rewardListIndex==3){
 				rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);	
 			Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);
 			}
 			
-			if(MainActivity360_xz.maxRounds==4){
+			if(MainActivity360_xz.rewardListIndex==4){
 				rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);	
 			Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==5){
+			if(MainActivity360_xz.rewardListIndex==5){
 				rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);	
 			Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);

@@ -66,7 +66,7 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
     public TextView sentenceView;
     public TextToSpeech textToSpeech;
     /**
-     * An entry's index here is the value the reward dialog stores in MainActivity360_xz.maxRounds.
+     * An entry's index here is the value the reward dialog stores in MainActivity360_xz.rewardListIndex.
      * The last entry, index 6, turns off the reward sentence.
      */
     public String[] categories = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -187,12 +187,12 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
             return;
         }
         // Any value outside 0 to 5, including 6 for no reward sentence, skips speech.
-        if (MainActivity360_xz.maxRounds != 0 &&
-                MainActivity360_xz.maxRounds != 1 &&
-                MainActivity360_xz.maxRounds != 2 &&
-                MainActivity360_xz.maxRounds != 3 &&
-                MainActivity360_xz.maxRounds != 4 &&
-                MainActivity360_xz.maxRounds != 5) {
+        if (MainActivity360_xz.rewardListIndex != 0 &&
+                MainActivity360_xz.rewardListIndex != 1 &&
+                MainActivity360_xz.rewardListIndex != 2 &&
+                MainActivity360_xz.rewardListIndex != 3 &&
+                MainActivity360_xz.rewardListIndex != 4 &&
+                MainActivity360_xz.rewardListIndex != 5) {
             return;
         }
         textToSpeech = this.textToSpeech;
@@ -278,28 +278,28 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The == tests below hold only because categories[i] is the very same
                         // interned literal. An entry built at runtime would match none of them and
-                        // leave maxRounds unchanged. Each branch stores the chosen index i.
+                        // leave rewardListIndex unchanged. Each branch stores the chosen index i.
                         AnotherActivity_gl11.this.selectedCategory = AnotherActivity_gl11.this.categories[i];
                         if (AnotherActivity_gl11.this.selectedCategory == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (AnotherActivity_gl11.this.selectedCategory == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (AnotherActivity_gl11.this.selectedCategory == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (AnotherActivity_gl11.this.selectedCategory == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (AnotherActivity_gl11.this.selectedCategory == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (AnotherActivity_gl11.this.selectedCategory == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (AnotherActivity_gl11.this.selectedCategory == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -425,33 +425,33 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
             }
             this.textToSpeech = new TextToSpeech(this, this);
             this.sentenceView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 this.sentenceView.setText(MainActivity360_xz.commonPhrases[this.phraseIndex]);
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[this.phraseIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 this.sentenceView.setText(MainActivity360_xz.commonWords[this.wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[this.wordIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 this.sentenceView.setText(MainActivity_znz71.computerWords[this.computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[this.computerWordIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 this.sentenceView.setText(MainActivity_znz71.computerTerms[this.computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[this.computerTermIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 this.sentenceView.setText(MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 this.sentenceView.setText(ScrView_1_1.glossaryWords[this.computerEnglishIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[this.computerEnglishIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);

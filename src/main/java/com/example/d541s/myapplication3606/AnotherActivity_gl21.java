@@ -212,29 +212,29 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         rewardSentence = rewardSentences[which];
-                        // The chosen index maps to maxRounds 0 to 6 in the same order as
+                        // The chosen index maps to rewardListIndex 0 to 6 in the same order as
                         // rewardSentences; 6 is the no-reward entry that onClick1 and onInit skip.
-                        // Choosing an entry only updates maxRounds, and OK only closes the dialog.
+                        // Choosing an entry only updates rewardListIndex, and OK only closes the dialog.
                         if(rewardSentence=="常用口语1000句"){
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if(rewardSentence=="常用单词2000个"){
-                            MainActivity360_xz.maxRounds=1;
+                            MainActivity360_xz.rewardListIndex=1;
                         }
                         if(rewardSentence=="计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds=2;
+                            MainActivity360_xz.rewardListIndex=2;
                         }
                         if(rewardSentence=="计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds=3;
+                            MainActivity360_xz.rewardListIndex=3;
                         }
                         if(rewardSentence=="高中英语词汇总"){
-                            MainActivity360_xz.maxRounds=4;
+                            MainActivity360_xz.rewardListIndex=4;
                         }
                         if(rewardSentence=="计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds=5;
+                            MainActivity360_xz.rewardListIndex=5;
                         }
                         if(rewardSentence=="无奖励语句"){
-                            MainActivity360_xz.maxRounds=6;
+                            MainActivity360_xz.rewardListIndex=6;
                         }
                     }
                 }).create().show();
@@ -323,14 +323,14 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
         // penalty branch below.
         if (probabilityA > probabilityB) {
             // A new TextToSpeech is made on each winning press, and onInit speaks whatever
-            // sentenceView holds, so sentenceView is assigned right after. With maxRounds 6 no
+            // sentenceView holds, so sentenceView is assigned right after. With rewardListIndex 6 no
             // text is set, and onInit then says nothing.
             if (speech != null) {
                 speech.shutdown();
             }
             speech=new TextToSpeech(this,this);
             sentenceView = findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0) {
+            if(MainActivity360_xz.rewardListIndex==0) {
                 // Each word list must be longer than its index: vocabularyIndex is 1 to 1000,
                 // rewardIndex 1 to 2000, wordIndex 0 to 887, technicalIndex 0 to 699, phraseIndex
                 // 1 to 2420 and glossaryIndex 1 to 1950. The indexes are drawn once per activity
@@ -340,28 +340,28 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
                 speech.setLanguage(Locale.US);
             }
 
-            if(MainActivity360_xz.maxRounds==1) {
+            if(MainActivity360_xz.rewardListIndex==1) {
                 sentenceView.setText(MainActivity360_xz.commonWords[rewardIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[rewardIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
 
-            if(MainActivity360_xz.maxRounds==2) {
+            if(MainActivity360_xz.rewardListIndex==2) {
                 sentenceView.setText(MainActivity_znz71.computerWords[wordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3) {
+            if(MainActivity360_xz.rewardListIndex==3) {
                 sentenceView.setText(MainActivity_znz71.computerTerms[technicalIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[technicalIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4) {
+            if(MainActivity360_xz.rewardListIndex==4) {
                 sentenceView.setText(MainActivity_znz71.highSchoolWords[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==5) {
                 sentenceView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
@@ -560,7 +560,7 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
         // Speaks only for a winning press when reward list 0 to 5 is selected. QUEUE_FLUSH drops
         // anything still queued on this engine.
         if (probabilityA > probabilityB){
-            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5) {
                 speech.setLanguage(Locale.US);
                 speech.speak(sentenceView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -181,34 +181,34 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
             targetTextView = (TextView) findViewById(R.id.tview1);
 
             // 按所选的奖励词句类别显示并朗读对应的语句
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 // The bonus index fields are computed once per instance, so repeated choices
                 // during one visit show the same sentence.
                 targetTextView.setText(MainActivity360_xz.commonPhrases[bonusIndexOne]);
                 Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonPhrases[bonusIndexOne], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 targetTextView.setText(MainActivity360_xz.commonWords[bonusIndexTwo]);
                 Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonWords[bonusIndexTwo], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 targetTextView.setText(MainActivity_znz71.computerWords[spokenIndex]);
                 Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerWords[spokenIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 targetTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
                 Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 targetTextView.setText(MainActivity_znz71.highSchoolWords[computerWordIndex]);
                 Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.highSchoolWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 targetTextView.setText(ScrView_1_1.glossaryWords[bonusIndexThree]);
                 Toast . makeText(AnotherActivity_gl31.this, ScrView_1_1.glossaryWords[bonusIndexThree], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
@@ -380,7 +380,7 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
         if (probabilityAB > probabilityCD ) {
             // Category 6 sets no sentence in onClick1, so it is left out here and nothing is
             // spoken.
-            if ((MainActivity360_xz.maxRounds == 0) || (MainActivity360_xz.maxRounds== 1) || (MainActivity360_xz.maxRounds == 2)|| (MainActivity360_xz.maxRounds == 3)|| (MainActivity360_xz.maxRounds == 4)|| (MainActivity360_xz.maxRounds == 5)) {
+            if ((MainActivity360_xz.rewardListIndex == 0) || (MainActivity360_xz.rewardListIndex== 1) || (MainActivity360_xz.rewardListIndex == 2)|| (MainActivity360_xz.rewardListIndex == 3)|| (MainActivity360_xz.rewardListIndex == 4)|| (MainActivity360_xz.rewardListIndex == 5)) {
                 speech.setLanguage(Locale.US);
                 FormulaUtils.speak(targetTextView, speech, TextToSpeech.QUEUE_FLUSH,null );
             }
@@ -462,30 +462,30 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {/*按所选的词句类别设置奖励语句的序号*/
                                 selectedItem = items[which];
-                                // Each literal must match its entry in items. maxRounds becomes
+                                // Each literal must match its entry in items. rewardListIndex becomes
                                 // the item's position, 0 to 6, where 6 means no bonus sentence.
                                 if (selectedItem == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedItem == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedItem == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedItem == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedItem == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
 
                                 if (selectedItem == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
 
                                 if (selectedItem == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }

@@ -183,29 +183,29 @@ MainActivity360.selectedLevel=baseValue;
                 }
                 tts = new TextToSpeech(this, this);
                 speechView = findViewById(R.id.tview1);
-                // maxRounds values 0 to 5 each pick one word bank. Value 6 matches none, so
+                // rewardListIndex values 0 to 5 each pick one word bank. Value 6 matches none, so
                 // speechView stays unset and onInit speaks nothing.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     speechView.setText(MainActivity360_xz.commonPhrases[dialogueIndex]);
                     Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonPhrases[dialogueIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
-                } if (MainActivity360_xz.maxRounds == 1) {
+                } if (MainActivity360_xz.rewardListIndex == 1) {
                     speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                     Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonWords[vocabIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
-                } if (MainActivity360_xz.maxRounds == 2) {
+                } if (MainActivity360_xz.rewardListIndex == 2) {
                     speechView.setText(MainActivity_znz71.computerWords[basicPhraseIndex]);
                     Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerWords[basicPhraseIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
-                } if (MainActivity360_xz.maxRounds == 3) {
+                } if (MainActivity360_xz.rewardListIndex == 3) {
                     speechView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
                     Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerTerms[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
-                } if (MainActivity360_xz.maxRounds == 4) {
+                } if (MainActivity360_xz.rewardListIndex == 4) {
                     speechView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
                     Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.highSchoolWords[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
-                } if (MainActivity360_xz.maxRounds == 5) {
+                } if (MainActivity360_xz.rewardListIndex == 5) {
                     speechView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
                     Toast.makeText(AnotherActivity_gl41.this,ScrView_1_1.glossaryWords[professionalIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -397,9 +397,9 @@ unionProbTwoStored=unionProbTwo;
         // 如果概率1大于概率2，播放语音
         if (unionProbOneStored > unionProbTwoStored) {
             // 检查maxRounds是否允许语音播放
-            int maxRounds = MainActivity360_xz.maxRounds;
+            int rewardListIndex = MainActivity360_xz.rewardListIndex;
             // This speaks only for word banks 0 to 5, the same ones that fill speechView above.
-            if (maxRounds == 0 || maxRounds == 1 || maxRounds == 2 || maxRounds == 3 || maxRounds == 4 || maxRounds == 5) {
+            if (rewardListIndex == 0 || rewardListIndex == 1 || rewardListIndex == 2 || rewardListIndex == 3 || rewardListIndex == 4 || rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
@@ -475,13 +475,13 @@ unionProbTwoStored=unionProbTwo;
                         .setSingleChoiceItems(rewardSentences, -1, (dialog, which1) -> {
                         // 当选择选项时的操作
                         selectedOption = rewardSentences[which1];
-                    if(selectedOption=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                    if(selectedOption=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                    if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                    if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                    if(selectedOption=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                    if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                    if(selectedOption=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                    if(selectedOption=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                    if(selectedOption=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                    if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                    if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                    if(selectedOption=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                    if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                    if(selectedOption=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                     }).create().show();
                 break;
         }

@@ -299,34 +299,34 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
             tts = new TextToSpeech(this, this);// 朗读短文
 
             questionView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 questionView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 questionView.setText(ScrView_1_1.glossaryWords[computerEnglishIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerEnglishIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -484,7 +484,7 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
     public void onInit(int i) {
         if(firstSumCopy>secondSumCopy){
             // Category 6 means no reward line, so nothing is spoken for it.
-            if ((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1) ||(MainActivity360_xz.maxRounds==2) ||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5))
+            if ((MainActivity360_xz.rewardListIndex==0)||(MainActivity360_xz.rewardListIndex==1) ||(MainActivity360_xz.rewardListIndex==2) ||(MainActivity360_xz.rewardListIndex==3)||(MainActivity360_xz.rewardListIndex==4)||(MainActivity360_xz.rewardListIndex==5))
             {
 
                 tts.setLanguage(Locale.US);
@@ -562,28 +562,28 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
                                 // These == tests compare references, not text. They match only
                                 // because categories holds the same compile-time literals, which
                                 // Java interns, so building the labels at runtime would make every
-                                // test fail. Each maxRounds value equals the item's index in
+                                // test fail. Each rewardListIndex value equals the item's index in
                                 // categories.
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }

@@ -171,7 +171,7 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 		// fifthTermFirst > fifthTermSecond. A value of nDiffPos outside 0..5, such as 6 for no reward sentence, speaks
 		// nothing.
 		if (fifthTermFirst>fifthTermSecond) {
-			if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3|| MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5)
+			if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1|| MainActivity360_xz.rewardListIndex == 2|| MainActivity360_xz.rewardListIndex == 3|| MainActivity360_xz.rewardListIndex == 4|| MainActivity360_xz.rewardListIndex == 5)
 			{
 				tts.setLanguage(Locale.US);
 				FormulaUtils.speak(rewardView, tts, 0, null);
@@ -292,32 +292,32 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 			rewardView = (TextView) findViewById(R.id.tview1);
 			// Each nDiffPos value reads its own bank with its own random index, so an index must
 			// stay within the bank it is paired with.
-			if (MainActivity360_xz.maxRounds==0) {
+			if (MainActivity360_xz.rewardListIndex==0) {
 				rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds==1) {
+			if (MainActivity360_xz.rewardListIndex==1) {
 				rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds==2) {
+			if (MainActivity360_xz.rewardListIndex==2) {
 				rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds==3) {
+			if (MainActivity360_xz.rewardListIndex==3) {
 				rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds==4) {
+			if (MainActivity360_xz.rewardListIndex==4) {
 				rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
 				Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds==5) {
+			if (MainActivity360_xz.rewardListIndex==5) {
 				rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
@@ -522,19 +522,19 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 						// The order of rewardOptions maps to nDiffPos 0..6, which is the same numbering
 						// that onInit and onClick1 use to pick a bank.
 						if(selectedOption=="常用口语1000句"){
-							MainActivity360_xz.maxRounds=0;}
+							MainActivity360_xz.rewardListIndex=0;}
 						if(selectedOption=="常用单词2000个"){
-							MainActivity360_xz.maxRounds=1;}
+							MainActivity360_xz.rewardListIndex=1;}
 						if(selectedOption=="计算机常用单词900个"){
-							MainActivity360_xz.maxRounds=2;}
+							MainActivity360_xz.rewardListIndex=2;}
 						if(selectedOption=="计算机常用术语700句"){
-							MainActivity360_xz.maxRounds=3;}
+							MainActivity360_xz.rewardListIndex=3;}
 						if(selectedOption=="高中英语词汇总"){
-							MainActivity360_xz.maxRounds=4;}
+							MainActivity360_xz.rewardListIndex=4;}
 						if(selectedOption=="计算机专业英语2000个(default)"){
-							MainActivity360_xz.maxRounds=5;}
+							MainActivity360_xz.rewardListIndex=5;}
 						if(selectedOption=="无奖励语句"){
-							MainActivity360_xz.maxRounds=6;}
+							MainActivity360_xz.rewardListIndex=6;}
 					}
 				}).create().show();
 				break;

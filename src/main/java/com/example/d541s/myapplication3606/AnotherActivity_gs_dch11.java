@@ -182,24 +182,24 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i1)
                             {
-                                // Each entry of words sets maxRounds to its own index, 0 to 6;
+                                // Each entry of words sets rewardListIndex to its own index, 0 to 6;
                                 // onClick1 reads that value to pick the word bank, and 6 picks
                                 // none.
                                 selectedItem = words[i1];
                                 if(selectedItem == "常用口语1000句")
-                                { MainActivity360_xz.maxRounds = 0;}
+                                { MainActivity360_xz.rewardListIndex = 0;}
                                 if(selectedItem == "常用单词2000个")
-                                { MainActivity360_xz.maxRounds = 1;}
+                                { MainActivity360_xz.rewardListIndex = 1;}
                                 if(selectedItem == "计算机常用单词900个")
-                                { MainActivity360_xz.maxRounds = 2;}
+                                { MainActivity360_xz.rewardListIndex = 2;}
                                 if(selectedItem == "计算机常用术语700句")
-                                { MainActivity360_xz.maxRounds = 3;}
+                                { MainActivity360_xz.rewardListIndex = 3;}
                                 if(selectedItem == "高中英语词汇总")
-                                { MainActivity360_xz.maxRounds = 4;}
+                                { MainActivity360_xz.rewardListIndex = 4;}
                                 if(selectedItem == "计算机专业英语2000个(default)")
-                                { MainActivity360_xz.maxRounds = 5;}
+                                { MainActivity360_xz.rewardListIndex = 5;}
                                 if(selectedItem == "无奖励语句")
-                                { MainActivity360_xz.maxRounds = 6;}
+                                { MainActivity360_xz.rewardListIndex = 6;}
                             }
                         }
                         )
@@ -272,8 +272,8 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
                 + "\n♪：等差数列前两项为：b1=" + firstTermB + ", b2=" + secondTermB + "则前5项和S5=5b1+10d=" + sumB,
                 roundCount >= MainActivity360_xz.scoreTarget ? 3 : 2);
 
-        // 语音奖励: the list chosen in settings, maxRounds 6 none
-        int list = MainActivity360_xz.maxRounds;
+        // 语音奖励: the list chosen in settings, rewardListIndex 6 none
+        int list = MainActivity360_xz.rewardListIndex;
         String reward = list == 0 ? MainActivity360_xz.commonPhrases[indexD] : list == 1 ? MainActivity360_xz.commonWords[indexE]
                 : list == 2 ? MainActivity_znz71.computerWords[indexA] : list == 3 ? MainActivity_znz71.computerTerms[indexB]
                 : list == 4 ? MainActivity_znz71.highSchoolWords[indexC] : list == 5 ? ScrView_1_1.glossaryWords[indexF] : null;

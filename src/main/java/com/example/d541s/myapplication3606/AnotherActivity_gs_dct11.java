@@ -56,7 +56,7 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
 
     /**
      * Each index is drawn once per instance, so the reward line stays the same until the activity
-     * is recreated; each must stay inside the bank that onClick1 reads for its maxRounds value.
+     * is recreated; each must stay inside the bank that onClick1 reads for its rewardListIndex value.
      */
     public int indexA = (int) (FormulaUtils.randomValue(888, 0)) ;//计算机常用单词
     public int indexB = (int) (FormulaUtils.randomValue(700, 0)) ;//计算机术语
@@ -213,24 +213,24 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i1)
                             {
-                                // Each entry of words sets maxRounds to its own index, 0 to 6;
+                                // Each entry of words sets rewardListIndex to its own index, 0 to 6;
                                 // onClick1 reads that value to pick the word bank, and 6 picks
                                 // none.
                                 selectedItem = words[i1];
                                 if(selectedItem == "常用口语1000句")
-                                { MainActivity360_xz.maxRounds = 0;}
+                                { MainActivity360_xz.rewardListIndex = 0;}
                                 if(selectedItem == "常用单词2000个")
-                                { MainActivity360_xz.maxRounds = 1;}
+                                { MainActivity360_xz.rewardListIndex = 1;}
                                 if(selectedItem == "计算机常用单词900个")
-                                { MainActivity360_xz.maxRounds = 2;}
+                                { MainActivity360_xz.rewardListIndex = 2;}
                                 if(selectedItem == "计算机常用术语700句")
-                                { MainActivity360_xz.maxRounds = 3;}
+                                { MainActivity360_xz.rewardListIndex = 3;}
                                 if(selectedItem == "高中英语词汇总")
-                                { MainActivity360_xz.maxRounds = 4;}
+                                { MainActivity360_xz.rewardListIndex = 4;}
                                 if(selectedItem == "计算机专业英语2000个(default)")
-                                { MainActivity360_xz.maxRounds = 5;}
+                                { MainActivity360_xz.rewardListIndex = 5;}
                                 if(selectedItem == "无奖励语句")
-                                { MainActivity360_xz.maxRounds = 6;}
+                                { MainActivity360_xz.rewardListIndex = 6;}
                             }
                         }
                         )
@@ -370,7 +370,7 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
                 + "\n♪：等差数列前两项为：b1="+ firstTermB + ", b2=" + secondTermB + "则第5项b5=b1+4d=" + fifthTermB
         );
         // The speech engine is created only on a win, and onInit repeats the same test; onInit
-        // reads tvSpeech, which is assigned only in this branch. maxRounds 6 shows and speaks
+        // reads tvSpeech, which is assigned only in this branch. rewardListIndex 6 shows and speaks
         // nothing.
         if(fifthTerm > fifthTermB){
             //发声
@@ -379,38 +379,38 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
             }
             tts = new TextToSpeech(AnotherActivity_gs_dct11.this, this);
             tvSpeech = findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds ==0){
+            if(MainActivity360_xz.rewardListIndex ==0){
                 tvSpeech.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
                         MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==1){
+            if(MainActivity360_xz.rewardListIndex ==1){
                 tvSpeech.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
                         MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==2){
+            if(MainActivity360_xz.rewardListIndex ==2){
                 tvSpeech.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
                         MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==3){
+            if(MainActivity360_xz.rewardListIndex ==3){
                 tvSpeech.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
                         MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if(MainActivity360_xz.maxRounds ==4){
+            if(MainActivity360_xz.rewardListIndex ==4){
                 tvSpeech.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
                         MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==5){
+            if(MainActivity360_xz.rewardListIndex ==5){
                 tvSpeech.setText(ScrView_1_1.glossaryWords[indexF]);
 
                 Toast.makeText(AnotherActivity_gs_dct11.this,
@@ -608,11 +608,11 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
 
     @Override
     public void onInit(int status) {
-        // The status argument is not checked; speech depends only on the win test and on maxRounds
+        // The status argument is not checked; speech depends only on the win test and on rewardListIndex
         // being 0 to 5.
         if(fifthTerm > fifthTermB){
-            if(MainActivity360_xz.maxRounds ==0||MainActivity360_xz.maxRounds ==1||MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3
-                    ||MainActivity360_xz.maxRounds ==4 ||MainActivity360_xz.maxRounds ==5){
+            if(MainActivity360_xz.rewardListIndex ==0||MainActivity360_xz.rewardListIndex ==1||MainActivity360_xz.rewardListIndex ==2||MainActivity360_xz.rewardListIndex ==3
+                    ||MainActivity360_xz.rewardListIndex ==4 ||MainActivity360_xz.rewardListIndex ==5){
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(tvSpeech, tts, TextToSpeech.QUEUE_FLUSH, null);
             }

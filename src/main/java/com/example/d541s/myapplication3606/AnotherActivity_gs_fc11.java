@@ -200,25 +200,25 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
                                 selectedOption = options[position];
                                 if(selectedOption =="常用口语1000句")
                                 {
-                                    MainActivity360_xz.maxRounds = 0;}
+                                    MainActivity360_xz.rewardListIndex = 0;}
                                 if(selectedOption =="常用单词2000个")
                                 {
-                                    MainActivity360_xz.maxRounds = 1;}
+                                    MainActivity360_xz.rewardListIndex = 1;}
                                 if(selectedOption =="计算机常用单词900个")
                                 {
-                                    MainActivity360_xz.maxRounds = 2;}
+                                    MainActivity360_xz.rewardListIndex = 2;}
                                 if(selectedOption =="计算机常用术语700句")
                                 {
-                                    MainActivity360_xz.maxRounds = 3;}
+                                    MainActivity360_xz.rewardListIndex = 3;}
                                 if(selectedOption =="高中英语词汇总")
                                 {
-                                    MainActivity360_xz.maxRounds = 4;}
+                                    MainActivity360_xz.rewardListIndex = 4;}
                                 if(selectedOption =="计算机专业英语2000个(default)")
                                 {
-                                    MainActivity360_xz.maxRounds = 5;}
+                                    MainActivity360_xz.rewardListIndex = 5;}
                                 if(selectedOption =="无奖励语句")
                                 {
-                                    MainActivity360_xz.maxRounds = 6;}
+                                    MainActivity360_xz.rewardListIndex = 6;}
 
                             }
 
@@ -418,32 +418,32 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             }
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tview1.setText(MainActivity360_xz.commonPhrases[dailyPhraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[dailyPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tview1.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tview1.setText(ScrView_1_1.glossaryWords[computerPhraseIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -555,7 +555,7 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
         // Speaks only after a win and only for reward sets 0 to 5. tview1 and tts exist only on
         // that path.
         if (variance1 < variance2) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex==5) {
                 TextToSpeech tts = this.tts;
                 tts.setLanguage(Locale.US);
                  FormulaUtils.speak(tview1, tts, 0, null);

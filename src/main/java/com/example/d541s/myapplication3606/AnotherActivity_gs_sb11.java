@@ -178,7 +178,7 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
         // Difficulty and mode are read from MainActivity360_xz once, when this object is
         // constructed. Later changes there do not reach this instance.
         difficulty = MainActivity360_xz.difficultyLevel;
-        int currentMode = MainActivity360_xz.maxRounds;
+        int currentMode = MainActivity360_xz.rewardListIndex;
         scoreTarget = 0;
         roundCount = 0;
         levelNameIndex = (int) FormulaUtils.calculate(888.0, 0.0);
@@ -3827,36 +3827,36 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
                 tts.shutdown();
                 ttsAnswer = tts = new TextToSpeech(this, this);
                 promptView = (TextView) findViewById(R.id.tview1);
-                // maxRounds picks the source array for the prompt: 0 commonPhrases, 1 commonWords, 2
+                // rewardListIndex picks the source array for the prompt: 0 commonPhrases, 1 commonWords, 2
                 // computerWords, 3 computerTerms, 4 highSchoolWords, 5 glossaryWords. Any other value
                 // shows no prompt. The index fields are not assigned in this class, and a field's
                 // default is 0.
-                if(MainActivity360_xz.maxRounds==0){
+                if(MainActivity360_xz.rewardListIndex==0){
                     promptView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==1){
+                if(MainActivity360_xz.rewardListIndex==1){
                     promptView.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==2){
+                if(MainActivity360_xz.rewardListIndex==2){
                     promptView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==3){
+                if(MainActivity360_xz.rewardListIndex==3){
                     promptView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==4){
+                if(MainActivity360_xz.rewardListIndex==4){
                     promptView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==5){
+                if(MainActivity360_xz.rewardListIndex==5){
                     promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -5210,7 +5210,7 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
     @Override
     public void onInit(int status) {
         // Reads the prompt aloud only when a reward category (0..5) is selected
-        if (scoreChanged == 1 && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
+        if (scoreChanged == 1 && (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)) {
             tts.setLanguage(Locale.US);
             SpeechHelper.speakText(promptView, tts, 0, null);
         }
@@ -5286,19 +5286,19 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
                                 // the OK button only closes the dialog.
                                 selectedOption2 = categories[which];
                                 if (selectedOption2 == "常用口语1000句")
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 if (selectedOption2 == "常用单词2000个")
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 if (selectedOption2 == "计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 if (selectedOption2 == "计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 if (selectedOption2 == "高中英语词汇总")
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 if (selectedOption2 == "计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 if (selectedOption2 == "无奖励语句")
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                             }
                         })
                         .create().show();

@@ -2569,36 +2569,36 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
                 // receives the asynchronous init callback.
                 speechEngine = new TextToSpeech(this, this);
                 resultView = findViewById(R.id.tview1);
-                // maxRounds picks which word array is shown and toasted. Values outside 0 to 5
+                // rewardListIndex picks which word array is shown and toasted. Values outside 0 to 5
                 // show nothing here, although the engine was still created.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // minScore, maxScore, rangeStart, rangeEnd, bonusThreshold and targetScore are
                     // instance fields drawn at random in the constructor.
                     resultView.setText(MainActivity360_xz.commonPhrases[minScore]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[minScore], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     resultView.setText(MainActivity360_xz.commonWords[maxScore]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[maxScore], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     resultView.setText(MainActivity_znz71.computerWords[rangeStart]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[rangeStart], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     resultView.setText(MainActivity_znz71.computerTerms[rangeEnd]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[rangeEnd], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     resultView.setText(MainActivity_znz71.highSchoolWords[bonusThreshold]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[bonusThreshold], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     resultView.setText(ScrView_1_1.glossaryWords[targetScore]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[targetScore], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
@@ -3231,10 +3231,10 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
     public TextView spokenView;
     @Override
     public void onInit(int status) {
-        // Speech only runs when speakEnabled is 1 and maxRounds is 0 to 5, so a value of 6 (no
+        // Speech only runs when speakEnabled is 1 and rewardListIndex is 0 to 5, so a value of 6 (no
         // reward phrase) keeps it silent.
-        if(speakEnabled==1&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
-                ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
+        if(speakEnabled==1&&(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2
+                ||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)) {
             speechEngine.setLanguage(Locale.US);
             FormulaUtils.speakText(resultView, speechEngine, 0, null);
         }
@@ -3290,7 +3290,7 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
                 startActivity(intent);
                 break;
 
-            // Picking an item sets the shared MainActivity360_xz.maxRounds right away; the confirm
+            // Picking an item sets the shared MainActivity360_xz.rewardListIndex right away; the confirm
             // button only closes the dialog.
             case 11:
                 AlertDialog.Builder build = new AlertDialog.Builder(this);
@@ -3307,23 +3307,23 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
                         .setSingleChoiceItems(courseNames, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which){
-                                // Maps each course title to a maxRounds value from 0 to 6. A title
+                                // Maps each course title to a rewardListIndex value from 0 to 6. A title
                                 // that matches none of them leaves the previous value in place.
                                 selectedCourse = courseNames[which];
                                 if(selectedCourse=="常用口语1000句")
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 if(selectedCourse=="常用单词2000个")
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 if(selectedCourse=="计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 if(selectedCourse=="计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 if(selectedCourse=="高中英语词汇总")
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 if(selectedCourse=="计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 if(selectedCourse=="无奖励语句")
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                             }
                         })
 

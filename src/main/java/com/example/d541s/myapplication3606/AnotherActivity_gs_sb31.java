@@ -221,7 +221,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
 //分数有变化
 
     /**
-     * index2 to index6 and bankSize each select the entry of one mode's array; see the maxRounds
+     * index2 to index6 and bankSize each select the entry of one mode's array; see the rewardListIndex
      * checks below.
      */
     public int index2;
@@ -3789,35 +3789,35 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
                 // tview1 is looked up in activity_tyc12, which was set above.
                 resultView = (TextView) findViewById(R.id.tview1);//关联
 
-                // maxRounds picks which string array is shown, and each mode reads its own index
+                // rewardListIndex picks which string array is shown, and each mode reads its own index
                 // field. Values other than 0 to 5 show nothing. An index at or past the array
                 // length throws ArrayIndexOutOfBoundsException. Every mode sets Locale.US.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     resultView.setText(MainActivity360_xz.commonPhrases[index4]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[index4], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     resultView.setText(MainActivity360_xz.commonWords[index5]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[index5], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     resultView.setText(MainActivity_znz71.computerWords[bankSize]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[bankSize], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     resultView.setText(MainActivity_znz71.computerTerms[index2]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[index2], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     resultView.setText(MainActivity_znz71.highSchoolWords[index3]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[index3], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     resultView.setText(ScrView_1_1.glossaryWords[index6]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[index6], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -4592,10 +4592,10 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
 
     @Override
     public void onInit(int status) {
-        // Speaks only when finished is 1 and maxRounds is 0 to 5; maxRounds 6 ("无奖励语句") or any
+        // Speaks only when finished is 1 and rewardListIndex is 0 to 5; rewardListIndex 6 ("无奖励语句") or any
         // other value stays silent.
         if(finished==1){
-        int rewardType =  MainActivity360_xz.maxRounds;
+        int rewardType =  MainActivity360_xz.rewardListIndex;
         if( rewardType==0||rewardType==1||rewardType==2||rewardType==3||rewardType==4||rewardType==5){
             // QUEUE_FLUSH drops any utterance still queued, so only the latest text is read.
             tts.setLanguage(Locale.US);
@@ -4663,28 +4663,28 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
                             public void onClick(DialogInterface dialog, int which) {
                                 //所选的类型
                                 currentWord = categoryNames[which];
-                                // Maps each category to a maxRounds index 0 to 6, which the static
+                                // Maps each category to a rewardListIndex index 0 to 6, which the static
                                 // field shares with MainActivity360_xz and onInit reads.
                                 if (currentWord == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentWord == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentWord == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentWord == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (currentWord == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (currentWord == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (currentWord == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

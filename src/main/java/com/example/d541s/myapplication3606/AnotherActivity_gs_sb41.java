@@ -114,7 +114,7 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
 	public int pendingCount;
 /**
      * indexT, indexU, indexV, indexW, indexX and examCountLimit choose the entry shown from the
-     * table selected by maxRounds. Each must stay below its table's length.
+     * table selected by rewardListIndex. Each must stay below its table's length.
      */
     public int indexT;
 	public int indexU;
@@ -2613,13 +2613,13 @@ if(questionNumber==163){
                 // tview1 is looked up in activity_tyc12, which was set at the start of this
                 // branch.
                 statusView = findViewById(R.id.tview1);
-                // maxRounds picks which table and which index supply the message: 0 uses
+                // rewardListIndex picks which table and which index supply the message: 0 uses
                 // commonPhrases[indexW], 1 commonWords[indexX], 2 computerWords[indexT], 3
                 // computerTerms[indexU], 4 highSchoolWords[indexV] and 5
                 // glossaryWords[examCountLimit]. The tests are independent, but only one value can
                 // match. Any other value shows no text and requests no language. The chosen index
                 // must be below its table's length, or the lookup throws.
-                if(MainActivity360_xz.maxRounds == 0){
+                if(MainActivity360_xz.rewardListIndex == 0){
                     statusView.setText(MainActivity360_xz.commonPhrases[indexW]);
                     // The toast repeats the text just placed in statusView and uses the long
                     // display duration.
@@ -2627,27 +2627,27 @@ if(questionNumber==163){
                     // Every branch requests US English for speech, whatever text is shown.
                     speech.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 1){
+                if(MainActivity360_xz.rewardListIndex == 1){
                     statusView.setText(MainActivity360_xz.commonWords[indexX]);
                     Toast.makeText(this,MainActivity360_xz.commonWords[indexX], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 2){
+                if(MainActivity360_xz.rewardListIndex == 2){
                     statusView.setText(MainActivity_znz71.computerWords[indexT]);
                     Toast.makeText(this,MainActivity_znz71.computerWords[indexT], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 3){
+                if(MainActivity360_xz.rewardListIndex == 3){
                     statusView.setText(MainActivity_znz71.computerTerms[indexU]);
                     Toast.makeText(this,MainActivity_znz71.computerTerms[indexU], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 4){
+                if(MainActivity360_xz.rewardListIndex == 4){
                     statusView.setText(MainActivity_znz71.highSchoolWords[indexV]);
                     Toast.makeText(this,MainActivity_znz71.highSchoolWords[indexV], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 5){
+                if(MainActivity360_xz.rewardListIndex == 5){
                     statusView.setText(ScrView_1_1.glossaryWords[examCountLimit]);
                     Toast.makeText(this,ScrView_1_1.glossaryWords[examCountLimit], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
@@ -3871,10 +3871,10 @@ if(questionNumber==163){
     @Override
     public void onInit(int status) {
         if (finished == 1) {
-            // Speech runs only after the round is finished and only when maxRounds is 0 to 5; 6
+            // Speech runs only after the round is finished and only when rewardListIndex is 0 to 5; 6
             // ("无奖励语句") or any other value stays silent.
-            if (MainActivity360_xz.maxRounds != 0 && MainActivity360_xz.maxRounds != 1&& MainActivity360_xz.maxRounds != 2
-            && MainActivity360_xz.maxRounds != 3 && MainActivity360_xz.maxRounds != 4&& MainActivity360_xz.maxRounds != 5) {
+            if (MainActivity360_xz.rewardListIndex != 0 && MainActivity360_xz.rewardListIndex != 1&& MainActivity360_xz.rewardListIndex != 2
+            && MainActivity360_xz.rewardListIndex != 3 && MainActivity360_xz.rewardListIndex != 4&& MainActivity360_xz.rewardListIndex != 5) {
 
             } else {
 // 语音合成功能的实现
@@ -3956,30 +3956,30 @@ if(questionNumber==163){
                                     public void onClick(DialogInterface dialog,
                                                         int which) {
                                         // The choice takes effect as soon as an item is tapped,
-                                        // before "确定" is pressed; each title sets maxRounds to
+                                        // before "确定" is pressed; each title sets rewardListIndex to
                                         // 0–6, which onInit then reads.
                                         currentWord = courseTitles[which];
 
                                         if(currentWord=="常用口语1000句")
-                                        MainActivity360_xz.maxRounds = 0;
+                                        MainActivity360_xz.rewardListIndex = 0;
 
                                         if(currentWord=="常用单词2000个")
-                                        MainActivity360_xz.maxRounds = 1;
+                                        MainActivity360_xz.rewardListIndex = 1;
 
                                         if(currentWord=="计算机常用单词900个")
-                                        MainActivity360_xz.maxRounds = 2;
+                                        MainActivity360_xz.rewardListIndex = 2;
 
                                         if(currentWord=="计算机常用术语700句")
-                                        MainActivity360_xz.maxRounds = 3;
+                                        MainActivity360_xz.rewardListIndex = 3;
 
                                         if(currentWord=="高中英语词汇总")
-                                        MainActivity360_xz.maxRounds = 4;
+                                        MainActivity360_xz.rewardListIndex = 4;
 
                                         if(currentWord=="计算机专业英语2000个(default)")
-                                        MainActivity360_xz.maxRounds = 5;
+                                        MainActivity360_xz.rewardListIndex = 5;
 
                                         if(currentWord=="无奖励语句")
-                                        MainActivity360_xz.maxRounds = 6;
+                                        MainActivity360_xz.rewardListIndex = 6;
 
                                     }
                                 }).create().show();

@@ -32,7 +32,7 @@ import android.view.MenuItem;
  */
 /**
  * Screen with a spoken reward and an options menu. It reads and writes the shared
- * MainActivity360_xz.maxRounds to choose the reward category.
+ * MainActivity360_xz.rewardListIndex to choose the reward category.
  */
 public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
@@ -124,7 +124,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
     public int topicIndex;
     public int pendingStarNumber;
 /**
-	 * The six hint indexes each select an entry from one list, chosen by maxRounds. J is for
+	 * The six hint indexes each select an entry from one list, chosen by rewardListIndex. J is for
 	 * commonPhrases (0), K for commonWords (1), X for computerWords (2), Y for computerTerms (3), Z for
 	 * highSchoolWords (4) and B for glossaryWords (5).
 	 */
@@ -2306,47 +2306,47 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				// pendingCount gates this block.
 				speech = new TextToSpeech(this, this);
 				resultView = (TextView) findViewById(R.id.tview1);
-				// maxRounds picks which list is shown and toasted, and each list has its own index
+				// rewardListIndex picks which list is shown and toasted, and each list has its own index
 				// field. Each index must be within its array's length, or the lookup throws
-				// ArrayIndexOutOfBoundsException. A maxRounds outside 0 to 5 shows nothing,
+				// ArrayIndexOutOfBoundsException. A rewardListIndex outside 0 to 5 shows nothing,
 				// although the speech engine is still created. Every branch sets Locale.US,
 				// whichever list is used.
-				if (MainActivity360_xz.maxRounds == 0) {
+				if (MainActivity360_xz.rewardListIndex == 0) {
 					resultView.setText(MainActivity360_xz.commonPhrases[hintIndexJ]);
 					Toast.makeText(this,
 							MainActivity360_xz.commonPhrases[hintIndexJ],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 1) {
+				if (MainActivity360_xz.rewardListIndex == 1) {
 					resultView.setText(MainActivity360_xz.commonWords[hintIndexK]);
 					Toast.makeText(this,
 							MainActivity360_xz.commonWords[hintIndexK],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 2) {
+				if (MainActivity360_xz.rewardListIndex == 2) {
 					resultView.setText(MainActivity_znz71.computerWords[hintIndexX]);
 					Toast.makeText(this,
 							MainActivity_znz71.computerWords[hintIndexX],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 3) {
+				if (MainActivity360_xz.rewardListIndex == 3) {
 					resultView.setText(MainActivity_znz71.computerTerms[hintIndexY]);
 					Toast.makeText(this,
 							MainActivity_znz71.computerTerms[hintIndexY],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 4) {
+				if (MainActivity360_xz.rewardListIndex == 4) {
 					resultView.setText(MainActivity_znz71.highSchoolWords[hintIndexZ]);
 					Toast.makeText(this,
 							MainActivity_znz71.highSchoolWords[hintIndexZ],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 5) {
+				if (MainActivity360_xz.rewardListIndex == 5) {
 					resultView.setText(ScrView_1_1.glossaryWords[hintIndexB]);
 					Toast.makeText(this,
 							ScrView_1_1.glossaryWords[hintIndexB],
@@ -3504,10 +3504,10 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 
     @Override
     public void onInit(int status) {
-        // Speaks only when pendingCount is 1 and maxRounds is 0–5. Value 6 is what "无奖励语句" sets,
+        // Speaks only when pendingCount is 1 and rewardListIndex is 0–5. Value 6 is what "无奖励语句" sets,
         // so that choice stays silent.
         if (pendingCount == 1) {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -3573,29 +3573,29 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
                         .setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Maps the tapped name to maxRounds 0–6. A name matching none of
-                                // the literals leaves maxRounds unchanged.
+                                // Maps the tapped name to rewardListIndex 0–6. A name matching none of
+                                // the literals leaves rewardListIndex unchanged.
                                 selectedCategory = categoryNames[which];
                                 if (selectedCategory == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedCategory == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedCategory == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedCategory == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedCategory == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedCategory == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedCategory == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

@@ -102,7 +102,7 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
     public int speakFlag = 0;
     public String selectedOption;
     /**
-     * Order matters here. A title's position is the maxRounds value the 奖励词句 dialog stores, 0 to
+     * Order matters here. A title's position is the rewardListIndex value the 奖励词句 dialog stores, 0 to
      * 6, and onClick1 and onInit branch on those numbers.
      */
     public String[] lessonTitles ={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -254,28 +254,28 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
                                 // lessonTitles holds the same string literals used here, and equal
                                 // literals are one shared object in Java. If a title is changed in
                                 // one place but not the other, or the array is built at runtime,
-                                // picking that title stops setting maxRounds. The value stored is
+                                // picking that title stops setting rewardListIndex. The value stored is
                                 // the title's position in lessonTitles, 0 to 6.
                                 if (selectedOption == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -1692,38 +1692,38 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
                 // onInit reads speakFlag and the text of speechView, which is assigned just below.
                 tts = new TextToSpeech(this, this);
                 speechView = findViewById(R.id.tview1);
-                // maxRounds selects the reward bank picked in the 奖励词句 dialog: 0 is
+                // rewardListIndex selects the reward bank picked in the 奖励词句 dialog: 0 is
                 // commonPhrases[sentenceIndex], 1 commonWords[wordIndex], 2
                 // computerWords[computerIndex], 3 computerTerms[topicIndex], 4
                 // highSchoolWords[scienceIndex] and 5 glossaryWords[termIndex]. For 6 (无奖励语句), or
                 // any other value, no branch runs: speechView keeps its layout text and no toast
                 // appears.
-                if (MainActivity360_xz.maxRounds == 0){
+                if (MainActivity360_xz.rewardListIndex == 0){
                     speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1){
+                if (MainActivity360_xz.rewardListIndex == 1){
                     speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2){
+                if (MainActivity360_xz.rewardListIndex == 2){
                     speechView.setText(MainActivity_znz71.computerWords[computerIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3){
+                if (MainActivity360_xz.rewardListIndex == 3){
                     speechView.setText(MainActivity_znz71.computerTerms[topicIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[topicIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4){
+                if (MainActivity360_xz.rewardListIndex == 4){
                     speechView.setText(MainActivity_znz71.highSchoolWords[scienceIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[scienceIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5){
+                if (MainActivity360_xz.rewardListIndex == 5){
                     speechView.setText(ScrView_1_1.glossaryWords[termIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[termIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -1842,26 +1842,26 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
     @Override
     public void onInit(int i) {
         // The status code i is not checked. All six branches make the same call and speak whatever
-        // speechView holds; onClick1 has already placed the reward text there. With maxRounds 6,
+        // speechView holds; onClick1 has already placed the reward text there. With rewardListIndex 6,
         // or any value outside 0 to 5, nothing is spoken.
         if (speakFlag == 1){
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0){
+            if (MainActivity360_xz.rewardListIndex == 0){
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds == 1){
+            if (MainActivity360_xz.rewardListIndex == 1){
                 FormulaUtils.speak(speechView,tts,0, null);
             }
-            if (MainActivity360_xz.maxRounds == 2){
+            if (MainActivity360_xz.rewardListIndex == 2){
                 FormulaUtils.speak(speechView,tts,0, null);
             }
-            if (MainActivity360_xz.maxRounds == 3){
+            if (MainActivity360_xz.rewardListIndex == 3){
                 FormulaUtils.speak(speechView,tts,0, null);
             }
-            if (MainActivity360_xz.maxRounds == 4){
+            if (MainActivity360_xz.rewardListIndex == 4){
                 FormulaUtils.speak(speechView,tts,0, null);
             }
-            if (MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 5){
                 FormulaUtils.speak(speechView,tts,0, null);
             }
         }

@@ -78,7 +78,7 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
     public int gapFour,gapFive,gapSix;
     public String selectedItem;
     /**
-     * The position of each entry is the maxRounds value set from the reward dialog: 0 to 5 choose
+     * The position of each entry is the rewardListIndex value set from the reward dialog: 0 to 5 choose
      * a phrase bank, and 6, the last entry, means no phrase is shown or spoken.
      */
     public String[] options = {"常用口语1000句", "常用单词2000个","计算机常用单词900个",
@@ -606,9 +606,9 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                 i_ss.setClass(AnotherActivity_gs_ss21.this, MainActivity360.class);
                 startActivity(i_ss);
             }
-            // Single-choice list with nothing preselected (-1). Picking an entry sets maxRounds at
+            // Single-choice list with nothing preselected (-1). Picking an entry sets rewardListIndex at
             // once; the OK button only closes the dialog. Dismissing without a pick leaves
-            // maxRounds as it was.
+            // rewardListIndex as it was.
             case 11 -> new AlertDialog.Builder(this)
                     .setTitle("请选择奖励词句：")
                     .setPositiveButton("确定", new DialogInterface.OnClickListener(){
@@ -621,16 +621,16 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // selectedItem comes from options itself, so exactly one test below
-                            // matches, and maxRounds ends up equal to which, from 0 to 6.
+                            // matches, and rewardListIndex ends up equal to which, from 0 to 6.
                             selectedItem = options[which];
                             if(selectedItem=="常用口语1000句"){
-                                MainActivity360_xz.maxRounds=0;}if(selectedItem=="常用单词2000个"){
-                                MainActivity360_xz.maxRounds=1;}if(selectedItem=="计算机常用单词900个"){
-                                MainActivity360_xz.maxRounds=2;}if(selectedItem=="计算机常用术语700句"){
-                                MainActivity360_xz.maxRounds=3;}if(selectedItem=="高中英语词汇总"){
-                                MainActivity360_xz.maxRounds=4;}if(selectedItem=="计算机专业英语2000个(default)"){
-                                MainActivity360_xz.maxRounds=5;}if(selectedItem=="无奖励语句"){
-                                MainActivity360_xz.maxRounds=6;}
+                                MainActivity360_xz.rewardListIndex=0;}if(selectedItem=="常用单词2000个"){
+                                MainActivity360_xz.rewardListIndex=1;}if(selectedItem=="计算机常用单词900个"){
+                                MainActivity360_xz.rewardListIndex=2;}if(selectedItem=="计算机常用术语700句"){
+                                MainActivity360_xz.rewardListIndex=3;}if(selectedItem=="高中英语词汇总"){
+                                MainActivity360_xz.rewardListIndex=4;}if(selectedItem=="计算机专业英语2000个(default)"){
+                                MainActivity360_xz.rewardListIndex=5;}if(selectedItem=="无奖励语句"){
+                                MainActivity360_xz.rewardListIndex=6;}
                         }
                     })
                     .create()
@@ -673,13 +673,13 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
 
     /**
      * Runs once the engine created after a correct answer is ready. The status value is not
-     * checked. maxRounds 6, the no-phrase choice, stays silent, matching onClick1, which fills
+     * checked. rewardListIndex 6, the no-phrase choice, stays silent, matching onClick1, which fills
      * speechView only for 0 to 5.
      */
     @Override
     public void onInit(int status) {
         if (speechEnabled == 1) {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0,1,2,3,4,5:
                     // speechView was set in onClick1 before the engine was created, so it points
                     // at the view that holds the reward phrase.
@@ -2075,41 +2075,41 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                 // speechView.
                 tts = new TextToSpeech(this, this);
                 speechView = (TextView) findViewById(R.id.tview1);
-                // Each maxRounds value picks one bank and the index drawn for it when this
+                // Each rewardListIndex value picks one bank and the index drawn for it when this
                 // instance was created. Any value outside 0 to 5, such as 6, leaves speechView
                 // empty and shows no toast.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     speechView.setText(MainActivity360_xz.commonPhrases[englishWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[englishWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     speechView.setText(MainActivity360_xz.commonWords[englishSentenceIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[englishSentenceIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     speechView.setText(MainActivity_znz71.computerWords[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerTermIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     speechView.setText(MainActivity_znz71.computerTerms[computerSentenceIndex]);
                     Toast.makeText(
                             this, MainActivity_znz71.computerTerms[computerSentenceIndex],
                               Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     speechView.setText(MainActivity_znz71.highSchoolWords[topicIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[topicIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     speechView.setText(ScrView_1_1.glossaryWords[defaultIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[defaultIndex],
                             Toast.LENGTH_LONG).show();

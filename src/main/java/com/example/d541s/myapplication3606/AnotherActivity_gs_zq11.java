@@ -186,31 +186,31 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedOption = rewardSentences[which];
 
-                                // Each option sets maxRounds to its own position in
+                                // Each option sets rewardListIndex to its own position in
                                 // rewardSentences. Reordering the array, or editing a label
-                                // without its matching test, leaves maxRounds unchanged for that
+                                // without its matching test, leaves rewardListIndex unchanged for that
                                 // pick. The choice takes effect as soon as an item is tapped; the
                                 // OK button only closes the dialog.
                                 if (selectedOption=="常用口语1000句") {
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if (selectedOption=="常用单词2000个") {
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if (selectedOption=="计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if (selectedOption=="计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if (selectedOption=="高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if (selectedOption=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if (selectedOption=="无奖励语句") {
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         }).create().show();
@@ -974,34 +974,34 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
             speechView = (TextView) findViewById(R.id.tview1);
-            // maxRounds 6, the no-reward option, matches none of these branches. In that case no
+            // rewardListIndex 6, the no-reward option, matches none of these branches. In that case no
             // text is set and onInit speaks nothing.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(AnotherActivity_gs_zq11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -1160,8 +1160,8 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
     public void onInit(int status) {// TTS初始化完成后朗读奖励语句
         if (firstResult>secondResult) {
             // Values 0 to 5 are the options that put a reward text into speechView.
-            if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||MainActivity360_xz.maxRounds == 4||
-                    MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0||MainActivity360_xz.rewardListIndex == 1||MainActivity360_xz.rewardListIndex == 2||MainActivity360_xz.rewardListIndex == 3||MainActivity360_xz.rewardListIndex == 4||
+                    MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, tts, TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -189,7 +189,7 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
         formulaLabelView = (TextView)findViewById(R.id.tv1_1);
         FormulaUtils.setLabelValue(FormulaUtils.newLabel("♪:").append(firstValueA).append( "与").append(firstValueB).append( "的最大公约数为："). append(gcdFirst).append("\n♪:").append(secondValueA).append("与").append(secondValueB).append("的最大公约数为："), gcdSecond, formulaLabelView);
                 // A speech engine is created only when the first divisor wins. The phrase shown
-                // comes from the bank selected by maxRounds; the value 6 matches no branch and
+                // comes from the bank selected by rewardListIndex; the value 6 matches no branch and
                 // shows nothing.
                 if (gcdFirst> gcdSecond) {//在onClick方法之中
             if (tts != null) {
@@ -197,32 +197,32 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
             }
             tts = new TextToSpeech(this, this);
            ttsTextView=(TextView) findViewById(R.id.tview1);
-           if (MainActivity360_xz.maxRounds == 0) {
+           if (MainActivity360_xz.rewardListIndex == 0) {
           ttsTextView.setText(MainActivity360_xz.commonPhrases[randomIndexJ]);
           Toast.makeText(this,MainActivity360_xz.commonPhrases[randomIndexJ],Toast.LENGTH_LONG).show();
            tts.setLanguage(Locale.US);
            }
-           if (MainActivity360_xz.maxRounds == 1) {
+           if (MainActivity360_xz.rewardListIndex == 1) {
            ttsTextView.setText(MainActivity360_xz.commonWords[randomIndexK]);
            Toast.makeText(this,MainActivity360_xz.commonWords[randomIndexK],Toast.LENGTH_LONG).show();
            tts.setLanguage(Locale.US);
            }
-           if (MainActivity360_xz.maxRounds == 2) {
+           if (MainActivity360_xz.rewardListIndex == 2) {
            ttsTextView.setText(MainActivity_znz71.computerWords[randomIndexX]);
           Toast.makeText(this,MainActivity_znz71.computerWords[randomIndexX],Toast.LENGTH_LONG).show();
           tts.setLanguage(Locale.US);
           }
-              if (MainActivity360_xz.maxRounds == 3) {
+              if (MainActivity360_xz.rewardListIndex == 3) {
         ttsTextView.setText(MainActivity_znz71.computerTerms[randomIndexY]);
         Toast.makeText(this,MainActivity_znz71.computerTerms[randomIndexY],Toast.LENGTH_LONG).show();
         tts.setLanguage(Locale.US);
         }
-                     if (MainActivity360_xz.maxRounds == 4) {
+                     if (MainActivity360_xz.rewardListIndex == 4) {
                ttsTextView.setText(MainActivity_znz71.highSchoolWords[randomIndexZ]);
                Toast.makeText(this,MainActivity_znz71.highSchoolWords[randomIndexZ],Toast.LENGTH_LONG).show();
                tts.setLanguage(Locale.US);
                }
-                          if (MainActivity360_xz.maxRounds == 5) {
+                          if (MainActivity360_xz.rewardListIndex == 5) {
          ttsTextView.setText(ScrView_1_1.glossaryWords[randomIndexB]);
    Toast.makeText(this,ScrView_1_1.glossaryWords[randomIndexB],Toast.LENGTH_LONG).show();
       tts.setLanguage(Locale.US);
@@ -388,8 +388,8 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
     @Override
     public void onInit(int status) {//TextToSpeech初始化
        // This repeats the winning condition from onClick1, so nothing is spoken on a loss or when
-       // maxRounds is 6. ttsTextView is assigned in the same branch that creates tts.
-       if (gcdFirst> gcdSecond&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {//在onInit方法之中
+       // rewardListIndex is 6. ttsTextView is assigned in the same branch that creates tts.
+       if (gcdFirst> gcdSecond&&(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)) {//在onInit方法之中
            tts.setLanguage(Locale.US);
            FormulaUtils.speakText(ttsTextView, tts, 0, null);
            }}
@@ -455,28 +455,28 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
                         //更新奖励语句
                         selectedRewardText = rewardSentences[i];
                         // These literals must stay identical to the entries of rewardSentences.
-                        // Each choice sets maxRounds to its index in that array, and 6 means no
+                        // Each choice sets rewardListIndex to its index in that array, and 6 means no
                         // reward phrase.
                         if(selectedRewardText =="常用口语1000句"){
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if(selectedRewardText =="常用单词2000个"){
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if(selectedRewardText =="计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if(selectedRewardText =="计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if(selectedRewardText =="高中英语词汇总"){
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if(selectedRewardText =="计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if(selectedRewardText =="无奖励语句"){
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();

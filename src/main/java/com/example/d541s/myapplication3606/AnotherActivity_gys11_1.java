@@ -142,25 +142,25 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
                                 // elsewhere would not match. The rewardType values 0 to 6 follow
                                 // the array order.
                                 if (selectedReward == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedReward == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedReward == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedReward == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedReward == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedReward == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedReward == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();
@@ -294,32 +294,32 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
             }
             tts = new TextToSpeech(this, this);//第一个参数为上下文,第二个参数为回调方法，初始化完成使用，详情见下面的onInit()回调函数
             rewardView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置发音语言为US
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置发音语言为US
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -518,28 +518,28 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
         // reward type is 0 to 5. QUEUE_FLUSH drops anything still queued.
         if (firstGcd > secondGcd) {
             tts.setLanguage(Locale.US); //设置发音语言为US
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
 
             }
 
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
             }
-            if (MainActivity360_xz.maxRounds == 2) {
-                tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
-
-            }
-
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
 
             }
 
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
+                tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
+
+            }
+
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
 
                 tts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//朗读TextView的文本
             }

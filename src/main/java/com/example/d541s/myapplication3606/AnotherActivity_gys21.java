@@ -156,13 +156,13 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
                         .setPositiveButton("确定", (dialog, which) -> dialog.dismiss())
                         .setSingleChoiceItems(modes, -1, (dialog, which) -> {
                             selectedContent = modes[which];
-                            if(selectedContent=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                            if(selectedContent=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                            if(selectedContent=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                            if(selectedContent=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                            if(selectedContent=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                            if(selectedContent=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                            if(selectedContent=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                            if(selectedContent=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                            if(selectedContent=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                            if(selectedContent=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                            if(selectedContent=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                            if(selectedContent=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                            if(selectedContent=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                            if(selectedContent=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
 
                         })
                         .create().show();
@@ -283,7 +283,7 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // The status is not checked. Speech is limited to a win with a reward list 0 to 5 chosen;
         // gametyes 6 means no spoken line.
-        if ((lcmAB<lcmCD)&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) {
+        if ((lcmAB<lcmCD)&&(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)) {
             TextToSpeech textToSpeech = this.tts;
             textToSpeech.setLanguage(Locale.US);
             FormulaUtils.speak(tview1, textToSpeech, 0, null);
@@ -349,27 +349,27 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             if (tts != null) { tts.shutdown(); }
             tts =new TextToSpeech(this,this);
             tview1 = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0) {
+            if(MainActivity360_xz.rewardListIndex==0) {
                 tview1.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 tview1.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 tview1.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3) {
+            if(MainActivity360_xz.rewardListIndex==3) {
                 tview1.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4) {
+            if(MainActivity360_xz.rewardListIndex==4) {
                 tview1.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==5) {
                 tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}

@@ -193,22 +193,22 @@ public int sortedOperandA;
             }
             tts = new TextToSpeech(this, this);
             tvSpeech=(TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds ==0){tvSpeech.setText(MainActivity360_xz.commonPhrases[indexD]);
+            if (MainActivity360_xz.rewardListIndex ==0){tvSpeech.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==1){tvSpeech.setText(MainActivity360_xz.commonWords[indexE]);
+            if (MainActivity360_xz.rewardListIndex ==1){tvSpeech.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==2){tvSpeech.setText(MainActivity_znz71.computerWords[indexA]);
+            if (MainActivity360_xz.rewardListIndex ==2){tvSpeech.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==3){tvSpeech.setText(MainActivity_znz71.computerTerms[indexB]);
+            if (MainActivity360_xz.rewardListIndex ==3){tvSpeech.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==4){tvSpeech.setText(MainActivity_znz71.highSchoolWords[indexC]);
+            if (MainActivity360_xz.rewardListIndex ==4){tvSpeech.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds ==5){tvSpeech.setText(ScrView_1_1.glossaryWords[indexF]);
+            if (MainActivity360_xz.rewardListIndex ==5){tvSpeech.setText(ScrView_1_1.glossaryWords[indexF]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
         }
@@ -381,12 +381,12 @@ public int sortedOperandA;
         // onClick1.
         if (lcmFirstResult<lcmSecondResult){
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds ==0||
-                    MainActivity360_xz.maxRounds ==1||
-                    MainActivity360_xz.maxRounds ==2||
-                    MainActivity360_xz.maxRounds ==3||
-                    MainActivity360_xz.maxRounds ==4||
-                    MainActivity360_xz.maxRounds ==5) {tts.speak(tvSpeech.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);}
+            if (MainActivity360_xz.rewardListIndex ==0||
+                    MainActivity360_xz.rewardListIndex ==1||
+                    MainActivity360_xz.rewardListIndex ==2||
+                    MainActivity360_xz.rewardListIndex ==3||
+                    MainActivity360_xz.rewardListIndex ==4||
+                    MainActivity360_xz.rewardListIndex ==5) {tts.speak(tvSpeech.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);}
         }
     }
     @Override
@@ -439,7 +439,7 @@ public int sortedOperandA;
                 startActivity(intent2);
                 break;
             case 11:
-                // Tapping an entry writes maxRounds at once as 0 to 6, in choiceItems order. OK
+                // Tapping an entry writes rewardListIndex at once as 0 to 6, in choiceItems order. OK
                 // only closes the dialog.
                 new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -458,19 +458,19 @@ public int sortedOperandA;
                                                 int position) {
                                 selectedOption=choiceItems[position];
                                 if (selectedOption=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds =0;}
+                                    MainActivity360_xz.rewardListIndex =0;}
                                 if (selectedOption=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds =1;}
+                                    MainActivity360_xz.rewardListIndex =1;}
                                 if (selectedOption=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds =2;}
+                                    MainActivity360_xz.rewardListIndex =2;}
                                 if (selectedOption=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds =3;}
+                                    MainActivity360_xz.rewardListIndex =3;}
                                 if (selectedOption=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds =4;}
+                                    MainActivity360_xz.rewardListIndex =4;}
                                 if (selectedOption=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds =5;}
+                                    MainActivity360_xz.rewardListIndex =5;}
                                 if (selectedOption=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds =6;}
+                                    MainActivity360_xz.rewardListIndex =6;}
                             }
                         }).create().show();
                 break;

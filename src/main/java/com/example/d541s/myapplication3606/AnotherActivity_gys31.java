@@ -225,37 +225,37 @@ public int scoreB=0;
                        public void onClick(DialogInterface dialog, int item) {
                            // Comparing with == works because both sides are the same literal
                            // constants from sentenceOptions, which the language interns. The
-                           // result is that maxRounds equals the tapped position: 0 to 5 pick a
+                           // result is that rewardListIndex equals the tapped position: 0 to 5 pick a
                            // word list, and 6 means no reward sentence.
                            selectedSentence = sentenceOptions[item];
 
                            if(selectedSentence=="常用口语1000句")
                            {
-                               MainActivity360_xz.maxRounds=0;
+                               MainActivity360_xz.rewardListIndex=0;
                            }
                            if(selectedSentence=="常用单词2000个")
                            {
-                               MainActivity360_xz.maxRounds=1;
+                               MainActivity360_xz.rewardListIndex=1;
                            }
                            if(selectedSentence=="计算机常用单词900个")
                            {
-                               MainActivity360_xz.maxRounds=2;
+                               MainActivity360_xz.rewardListIndex=2;
                            }
                            if(selectedSentence=="计算机常用术语700句")
                            {
-                               MainActivity360_xz.maxRounds=3;
+                               MainActivity360_xz.rewardListIndex=3;
                            }
                            if(selectedSentence=="高中英语词汇总")
                            {
-                               MainActivity360_xz.maxRounds=4;
+                               MainActivity360_xz.rewardListIndex=4;
                            }
                            if(selectedSentence=="计算机专业英语2000个(default)")
                            {
-                               MainActivity360_xz.maxRounds=5;
+                               MainActivity360_xz.rewardListIndex=5;
                            }
                            if(selectedSentence=="无奖励语句")
                            {
-                               MainActivity360_xz.maxRounds=6;
+                               MainActivity360_xz.rewardListIndex=6;
                            }
 
                        }
@@ -391,7 +391,7 @@ public int scoreB=0;
     public void onInit(int status) {
         //如果第1个因数多，则读出奖励词句
         if(firstFactorCount>secondFactorCount) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, tts, 0, null);
             }
@@ -763,37 +763,37 @@ chosenCount = choice; //玩家本次所选的数
             speechTextView = (TextView) findViewById(R.id.tview1);
             // Each list value 0 to 5 shows and toasts one entry chosen by its random index. Value
             // 6 sets no text.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechTextView.setText(MainActivity360_xz.commonPhrases[index4]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[index4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[index5]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[index5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[index1]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[index1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[index2]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[index2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[index3]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[index3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[index6]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[index6], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);

@@ -278,12 +278,12 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
     @Override
     public void onInit(int status)
     {
-        // This repeats the check from onClick1 because tts is created only there. maxRounds 6
+        // This repeats the check from onClick1 because tts is created only there. rewardListIndex 6
         // means no reward text, so nothing is spoken.
         tts.setLanguage(Locale.US);
         if (firstFactorCount > secondFactorCount)
         {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
                 speak(speechView, tts, 0, null);
         }
     }
@@ -360,22 +360,22 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
                         selectedItem = categoryNames[which];
                         // These == checks hold only because selectedItem is taken from
                         // categoryNames, whose entries are the same interned literals. Text built
-                        // at runtime would match none of them. The resulting maxRounds equals the
+                        // at runtime would match none of them. The resulting rewardListIndex equals the
                         // list position which.
                         if (selectedItem == "常用口语1000句")
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         if (selectedItem == "常用单词2000个")
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         if (selectedItem == "计算机常用单词900个")
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         if (selectedItem == "计算机常用术语700句")
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         if (selectedItem == "高中英语词汇总")
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         if (selectedItem == "计算机专业英语2000个(default)")
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         if (selectedItem == "无奖励语句")
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                     }
                 });
                 //创建对话框并显示
@@ -639,37 +639,37 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
             // with phraseIndex, 1 commonWords with wordIndex, 2 computerWords with
             // computerWordIndex, 3 computerTerms with computerTermIndex, 4 highSchoolWords with
             // highSchoolWordIndex, and 5 glossaryWords with sentenceIndex. 6 shows nothing.
-            if (MainActivity360_xz.maxRounds == 0)
+            if (MainActivity360_xz.rewardListIndex == 0)
             {
                 speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1)
+            if (MainActivity360_xz.rewardListIndex == 1)
             {
                 speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2)
+            if (MainActivity360_xz.rewardListIndex == 2)
             {
                 speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3)
+            if (MainActivity360_xz.rewardListIndex == 3)
             {
                 speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4)
+            if (MainActivity360_xz.rewardListIndex == 4)
             {
                 speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 5)
             {
                 speechView.setText(ScrView_1_1.glossaryWords[sentenceIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[sentenceIndex], Toast.LENGTH_LONG).show();

@@ -280,33 +280,33 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0) {
+            if(MainActivity360_xz.rewardListIndex==0) {
                 speechTextView.setText(MainActivity360_xz.commonPhrases[generalPhraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[generalPhraseIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1) {
+            if(MainActivity360_xz.rewardListIndex==1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[generalWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[generalWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2) {
+            if(MainActivity360_xz.rewardListIndex==2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3) {
+            if(MainActivity360_xz.rewardListIndex==3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4) {
+            if(MainActivity360_xz.rewardListIndex==4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[advancedWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[advancedWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -429,8 +429,8 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
         // det1 and det2 are statics that onClick1 set before creating the engine, so this repeats
         // its win test. Categories 0 to 5 speak; 6 does not.
         if (det1 > det2) {
-            if (MainActivity360_xz.maxRounds == 0|| MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
-                    || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0|| MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2
+                    || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, tts, 0, null);
             }
@@ -504,13 +504,13 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
                                 // == compares references. It matches because categories[which]
                                 // holds these same string literals, which Java interns; a copied
                                 // or built string would match none of them.
-                                if (selectedCategory=="常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                                if (selectedCategory=="常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                                if (selectedCategory=="计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                                if (selectedCategory=="计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                                if (selectedCategory=="高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                                if (selectedCategory=="计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                                if (selectedCategory=="无奖励语句") MainActivity360_xz.maxRounds = 6;
+                                if (selectedCategory=="常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                                if (selectedCategory=="常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                                if (selectedCategory=="计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                                if (selectedCategory=="计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                                if (selectedCategory=="高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                                if (selectedCategory=="计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                                if (selectedCategory=="无奖励语句") MainActivity360_xz.rewardListIndex = 6;
                             }
                         })
                         .create().show();

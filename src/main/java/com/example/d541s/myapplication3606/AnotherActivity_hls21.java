@@ -289,19 +289,19 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
                                         // unchanged. Each value set below equals the item's
                                         // position in categories.
                                         if(selectedOption=="常用口语1000句")
-                                        {MainActivity360_xz.maxRounds=0;}
+                                        {MainActivity360_xz.rewardListIndex=0;}
                                         if(selectedOption=="常用单词2000个")
-                                        {MainActivity360_xz.maxRounds=1;}
+                                        {MainActivity360_xz.rewardListIndex=1;}
                                         if(selectedOption=="计算机常用单词900个")
-                                        {MainActivity360_xz.maxRounds=2;}
+                                        {MainActivity360_xz.rewardListIndex=2;}
                                         if(selectedOption=="计算机常用术语700句")
-                                        {MainActivity360_xz.maxRounds=3;}
+                                        {MainActivity360_xz.rewardListIndex=3;}
                                         if(selectedOption=="高中英语词汇总")
-                                        {MainActivity360_xz.maxRounds=4;}
+                                        {MainActivity360_xz.rewardListIndex=4;}
                                         if(selectedOption=="计算机专业英语2000个(default)")
-                                        {MainActivity360_xz.maxRounds=5;}
+                                        {MainActivity360_xz.rewardListIndex=5;}
                                         if(selectedOption=="无奖励语句")
-                                        {MainActivity360_xz.maxRounds=6;}
+                                        {MainActivity360_xz.rewardListIndex=6;}
                                     }
                                 }).create().show();  break;
             // System.exit ends the process after finishAffinity, so the return below is reached
@@ -379,12 +379,12 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
         if(determinantA>determinantB) {if(textToSpeech!=null){textToSpeech.shutdown();}
             textToSpeech = new TextToSpeech(this, this);  // 初始化TTS引擎
             wordView = findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0){wordView.setText(MainActivity360_xz.commonPhrases[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){wordView.setText(MainActivity360_xz.commonWords[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){wordView.setText(MainActivity_znz71.computerWords[sentenceIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){wordView.setText(MainActivity_znz71.computerTerms[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){wordView.setText(MainActivity_znz71.highSchoolWords[formulaIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.highSchoolWords[formulaIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==5){wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  Toast.makeText(AnotherActivity_hls21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);} }
+            if(MainActivity360_xz.rewardListIndex==0){wordView.setText(MainActivity360_xz.commonPhrases[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==1){wordView.setText(MainActivity360_xz.commonWords[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==2){wordView.setText(MainActivity_znz71.computerWords[sentenceIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==3){wordView.setText(MainActivity_znz71.computerTerms[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==4){wordView.setText(MainActivity_znz71.highSchoolWords[formulaIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.highSchoolWords[formulaIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==5){wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  Toast.makeText(AnotherActivity_hls21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);} }
         // Exactly one of these two lines applies. A win adds the chosen number to the score; a
         // loss adds the chosen number times the difficulty to the bonus. For example, lastScore 5
         // with choice 3 and a win gives 8; lastBonus 4 with choice 3 at level 2 and a loss gives
@@ -488,7 +488,7 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
         if(determinantA>determinantB)
         {
             textToSpeech.setLanguage(Locale.US);
-            switch(MainActivity360_xz.maxRounds)
+            switch(MainActivity360_xz.rewardListIndex)
             {case 0:
                 FormulaUtils.speak(wordView,textToSpeech,0,null);
                     break;

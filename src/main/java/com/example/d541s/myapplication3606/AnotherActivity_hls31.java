@@ -55,7 +55,7 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
     public int levelCode = 22, val = 1;
     public int nextProgress = 0, nextScore = 0;
     /**
-     * Indices into the reward word lists, fixed for the lifetime of the instance. Each maxRounds
+     * Indices into the reward word lists, fixed for the lifetime of the instance. Each rewardListIndex
      * value from 0 to 5 uses one of them.
      */
     public int computerWordIndex = (int) evaluate(888.0, 0.0);
@@ -179,25 +179,25 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
                                 chooseItem = items[which];
 
                                 if (chooseItem == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (chooseItem == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (chooseItem == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (chooseItem == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (chooseItem == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (chooseItem == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (chooseItem == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
 
@@ -376,10 +376,10 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
     //文本数据转换语音设置区：引擎就绪后朗读奖励词句
     @Override
     public void onInit(int status) {
-        // speechView is filled in within onClick1 right after the engine is built. With maxRounds
+        // speechView is filled in within onClick1 right after the engine is built. With rewardListIndex
         // 6 (无奖励语句) no branch matches, so nothing is shown there and nothing is spoken here.
         if (solutionType1 > solutionType2) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 speech.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, speech, 0, null);
             }
@@ -519,36 +519,36 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
             speechView = (TextView) findViewById(R.id.tview1);
 
 
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);//set the text
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechView.setText(MainActivity360_xz.commonWords[wordIndex]);//set the text
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//set the text
 
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//set the text
 
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);//set the text
 
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//set the text
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language

@@ -36,7 +36,7 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
 
     public TextView timeView,scoreView,difficultyView,marqueeView,formulaView,formulaViewTwo,passCountView;//定义显示文本
     /**
-     * The order of these entries fixes maxRounds 0 to 6 through the chooser dialog. The literal
+     * The order of these entries fixes rewardListIndex 0 to 6 through the chooser dialog. The literal
      * checks in onOptionsItemSelected must keep the same text, and the last entry, value 6, turns
      * the reward sentence off.
      */
@@ -114,7 +114,7 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
     public int randomIndex0 = (int) FormulaUtils.randomValue(888,0);
     /**
      * Together with randomIndex0 above, these hold one index per reward bank, drawn once per
-     * instance. onClick1 uses only the one that matches maxRounds. Each upper bound must stay
+     * instance. onClick1 uses only the one that matches rewardListIndex. Each upper bound must stay
      * below the length of its bank: randomIndex0 computerWords, randomIndex1 computerTerms,
      * randomIndex2 highSchoolWords, randomIndex3 commonPhrases, randomIndex4 commonWords, randomIndex5
      * glossaryWords.
@@ -232,14 +232,14 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
                         // because the array entries and these literals are compile-time string
                         // constants, which Java interns to one shared object. If bonusOptions were
                         // ever filled at run time, none of these branches would fire. As written,
-                        // maxRounds always ends equal to which, from 0 to 6.
-                        if(selectedOption=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                        if(selectedOption=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                        if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                        if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                        if(selectedOption=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                        if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                        if(selectedOption=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                        // rewardListIndex always ends equal to which, from 0 to 6.
+                        if(selectedOption=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                        if(selectedOption=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                        if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                        if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                        if(selectedOption=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                        if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                        if(selectedOption=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                     }
                 });
 
@@ -2720,7 +2720,7 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
                 }
             }
         // Only a left-side win creates the TextToSpeech engine, so onInit only follows a win. Each
-        // maxRounds value from 0 to 5 picks one bank, using the index this instance drew for that
+        // rewardListIndex value from 0 to 5 picks one bank, using the index this instance drew for that
         // bank. The sentence goes into tview1 and into a long toast, and onInit reads tview1
         // aloud. A value of 6 fills nothing.
         if (answerCount > answerCount2) {
@@ -2729,22 +2729,22 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
             tts = new TextToSpeech(this,this);
             // Found in the result layout. onInit reads the text placed here.
             ttsTextView = (TextView)findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
+            if(MainActivity360_xz.rewardListIndex==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
                 Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonPhrases[randomIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){ttsTextView.setText(MainActivity360_xz.commonWords[randomIndex4]);
+            if(MainActivity360_xz.rewardListIndex==1){ttsTextView.setText(MainActivity360_xz.commonWords[randomIndex4]);
                 Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonWords[randomIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){ttsTextView.setText(MainActivity_znz71.computerWords[randomIndex0]);
+            if(MainActivity360_xz.rewardListIndex==2){ttsTextView.setText(MainActivity_znz71.computerWords[randomIndex0]);
                 Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerWords[randomIndex0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){ttsTextView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
+            if(MainActivity360_xz.rewardListIndex==3){ttsTextView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
                 Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerTerms[randomIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){ttsTextView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
+            if(MainActivity360_xz.rewardListIndex==4){ttsTextView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
                 Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.highSchoolWords[randomIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==5){ttsTextView.setText(ScrView_1_1.glossaryWords[randomIndex5]);
+            if(MainActivity360_xz.rewardListIndex==5){ttsTextView.setText(ScrView_1_1.glossaryWords[randomIndex5]);
                 Toast.makeText(AnotherActivity_hx11.this, ScrView_1_1.glossaryWords[randomIndex5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
         }
@@ -2902,9 +2902,9 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
     @Override
     public void onInit(int status) {
         if(answerCount > answerCount2) {
-            // Equivalent to 0 <= maxRounds <= 5. Choice 6, no reward sentence, is the only dialog
+            // Equivalent to 0 <= rewardListIndex <= 5. Choice 6, no reward sentence, is the only dialog
             // value left out.
-            if ((MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
+            if ((MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)) {
                 tts.setLanguage(Locale.US);
                 // 朗读奖励语句
                 FormulaUtils.speak(ttsTextView, tts, 0, null);

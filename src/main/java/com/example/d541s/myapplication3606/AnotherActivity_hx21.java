@@ -157,7 +157,7 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
     public static int completions=0;
     public static int stageStatus=0;
     /**
-     * The position of each entry is the maxRounds value it selects; the last entry turns rewards
+     * The position of each entry is the rewardListIndex value it selects; the last entry turns rewards
      * off.
      */
     public String[] phraseTypes = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -1152,40 +1152,40 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
             // speechView is found only on a win; on a loss it is never looked up.
             speechView = (TextView) findViewById(R.id.tview1);
 
-            // maxRounds picks the reward list: values 0 to 5 each show one entry from a different
+            // rewardListIndex picks the reward list: values 0 to 5 each show one entry from a different
             // array, and 6 shows nothing. Each index was drawn once when the instance was built
             // and must stay below the length of the array it reads.
-            if (MainActivity360_xz.maxRounds==0) {
+            if (MainActivity360_xz.rewardListIndex==0) {
                 speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds==1) {
+            if (MainActivity360_xz.rewardListIndex==1) {
                 speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds==2) {
+            if (MainActivity360_xz.rewardListIndex==2) {
                 speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds==3) {
+            if (MainActivity360_xz.rewardListIndex==3) {
                 speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds==4) {
+            if (MainActivity360_xz.rewardListIndex==4) {
                 speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex==5) {
                 speechView.setText(ScrView_1_1.glossaryWords[englishPhraseIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[englishPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -2107,7 +2107,7 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         tts.setLanguage(Locale.US);
-        if (valence1 > valence2 && ((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5)))
+        if (valence1 > valence2 && ((MainActivity360_xz.rewardListIndex==0)||(MainActivity360_xz.rewardListIndex==1)||(MainActivity360_xz.rewardListIndex==2)||(MainActivity360_xz.rewardListIndex==3)||(MainActivity360_xz.rewardListIndex==4)||(MainActivity360_xz.rewardListIndex==5)))
             FormulaUtils.speak(speechView, tts, 0, null);
     }
 
@@ -2163,7 +2163,7 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
                 startActivity(intent);
                 break;
             case 11:
-                // A single-choice list with nothing preselected (-1). A choice sets maxRounds at
+                // A single-choice list with nothing preselected (-1). A choice sets rewardListIndex at
                 // once; the OK button only closes the dialog.
                 new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -2175,35 +2175,35 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        // Each entry of phraseTypes sets maxRounds to its own position, 0 to 6.
+                        // Each entry of phraseTypes sets rewardListIndex to its own position, 0 to 6.
                         // onClick1 and onInit read that value on the next win.
                         selectedPhrase = phraseTypes[which];
 
                         if (selectedPhrase == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (selectedPhrase == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
 
                         if (selectedPhrase == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
 
                         if (selectedPhrase == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
 
                         if (selectedPhrase == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
 
                         if (selectedPhrase == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
 
                         if (selectedPhrase == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();

@@ -5010,40 +5010,40 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
                 // each time this block runs.
                 speech = new TextToSpeech(this, this);
                 tview1 = (TextView)findViewById(R.id.tview1);
-                // maxRounds chooses which array supplies the word shown and toasted. Values other
+                // rewardListIndex chooses which array supplies the word shown and toasted. Values other
                 // than 0–5 leave tview1 unchanged and show no toast. Each array must be longer
                 // than its pick index, or the lookup throws ArrayIndexOutOfBoundsException.
-                if(MainActivity360_xz.maxRounds == 0 )
+                if(MainActivity360_xz.rewardListIndex == 0 )
                 {
                     tview1.setText(MainActivity360_xz.commonPhrases[pickIndexD]);
                     Toast.makeText(this,MainActivity360_xz.commonPhrases[pickIndexD], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
-                if(MainActivity360_xz.maxRounds == 1 )
+                if(MainActivity360_xz.rewardListIndex == 1 )
                 {
                     tview1.setText(MainActivity360_xz.commonWords[pickIndexE]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[pickIndexE], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
-                if(MainActivity360_xz.maxRounds == 2 )
+                if(MainActivity360_xz.rewardListIndex == 2 )
                 {
                     tview1.setText(MainActivity_znz71.computerWords[pickIndexA]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[pickIndexA], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
-                if(MainActivity360_xz.maxRounds == 3 )
+                if(MainActivity360_xz.rewardListIndex == 3 )
                 {
                     tview1.setText(MainActivity_znz71.computerTerms[pickIndexB]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[pickIndexB], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
-                if(MainActivity360_xz.maxRounds == 4)
+                if(MainActivity360_xz.rewardListIndex == 4)
                 {
                     tview1.setText(MainActivity_znz71.highSchoolWords[pickIndexC]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[pickIndexC], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
-                if(MainActivity360_xz.maxRounds == 5)
+                if(MainActivity360_xz.rewardListIndex == 5)
                 {
                     tview1.setText(ScrView_1_1.glossaryWords[pickIndexF]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[pickIndexF], Toast.LENGTH_LONG).show();
@@ -5928,7 +5928,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
         // but stays silent.
         if (finished == 1) {
             // only reward categories 0..5 are spoken; 6 means no reward sentence
-            if((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5)) {
+            if((MainActivity360_xz.rewardListIndex==0)||(MainActivity360_xz.rewardListIndex==1)||(MainActivity360_xz.rewardListIndex==2)||(MainActivity360_xz.rewardListIndex==3)||(MainActivity360_xz.rewardListIndex==4)||(MainActivity360_xz.rewardListIndex==5)) {
                 speech.setLanguage(Locale.US);   //US
                 TextSpeaker.speakText(tview1, speech, 0, null);
             }
@@ -5995,28 +5995,28 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Each label maps to a reward category 0..6 that onInit checks later; a
-                        // label matching none leaves maxRounds unchanged.
+                        // label matching none leaves rewardListIndex unchanged.
                         selectedChoice2=libraryNames[which];
                         if(selectedChoice2=="常用口语1000句")
-                        { MainActivity360_xz.maxRounds=0;
+                        { MainActivity360_xz.rewardListIndex=0;
                         }
                         if(selectedChoice2=="常用单词2000个")
-                        { MainActivity360_xz.maxRounds=1;
+                        { MainActivity360_xz.rewardListIndex=1;
                         }
                         if(selectedChoice2=="计算机常用单词900个")
-                        { MainActivity360_xz.maxRounds=2;
+                        { MainActivity360_xz.rewardListIndex=2;
                         }
                         if(selectedChoice2=="计算机常用术语700句")
-                        { MainActivity360_xz.maxRounds=3;
+                        { MainActivity360_xz.rewardListIndex=3;
                         }
                         if(selectedChoice2=="高中英语词汇总")
-                        { MainActivity360_xz.maxRounds=4;
+                        { MainActivity360_xz.rewardListIndex=4;
                         }
                         if(selectedChoice2=="计算机专业英语2000个(default)")
-                        { MainActivity360_xz.maxRounds=5;
+                        { MainActivity360_xz.rewardListIndex=5;
                         }
                         if(selectedChoice2=="无奖励语句")
-                        { MainActivity360_xz.maxRounds=6;
+                        { MainActivity360_xz.rewardListIndex=6;
                         }
 
                     }

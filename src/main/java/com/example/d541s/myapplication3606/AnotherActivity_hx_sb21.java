@@ -3613,9 +3613,9 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               tts = new TextToSpeech(this,this);
               // tview1 must exist in activity_tyc12. All six branches below write to it.
               wordView = (TextView)findViewById(R.id.tview1);
-              // maxRounds selects the source array. Values outside 0 to 5 match no branch, so the
+              // rewardListIndex selects the source array. Values outside 0 to 5 match no branch, so the
               // engine is created but no word is shown.
-              if (MainActivity360_xz.maxRounds == 0) {
+              if (MainActivity360_xz.rewardListIndex == 0) {
 
                   // spokenIndex is fixed for the life of the instance, so this branch always
                   // shows the same entry. The view and the toast show identical text.
@@ -3626,7 +3626,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               }
               // Same pattern as above, but indexed by commonWordIndex into
               // MainActivity360_xz.commonWords.
-              if (MainActivity360_xz.maxRounds == 1) {
+              if (MainActivity360_xz.rewardListIndex == 1) {
                   wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                   Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
@@ -3634,18 +3634,18 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
 
               // The arrays for values 2 to 4 come from MainActivity_znz71, each with its own fixed
               // index field.
-              if (MainActivity360_xz.maxRounds == 2) {
+              if (MainActivity360_xz.rewardListIndex == 2) {
                   wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                   Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 
-              if (MainActivity360_xz.maxRounds == 3) {
+              if (MainActivity360_xz.rewardListIndex == 3) {
                   wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                   Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
-              if (MainActivity360_xz.maxRounds == 4) {
+              if (MainActivity360_xz.rewardListIndex == 4) {
                   wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                   Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
@@ -3653,7 +3653,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
 
               // The word for value 5 comes from ScrView_1_1.glossaryWords, indexed by
               // glossaryIndex.
-              if (MainActivity360_xz.maxRounds == 5) {
+              if (MainActivity360_xz.rewardListIndex == 5) {
                   wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                   Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
@@ -5291,14 +5291,14 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
 
      /**
       * Called once the text-to-speech engine is ready. The word is read aloud only when
-      * correctAnswers is 1 and maxRounds is 0 to 5; a value of 6 ("无奖励语句") keeps it silent.
+      * correctAnswers is 1 and rewardListIndex is 0 to 5; a value of 6 ("无奖励语句") keeps it silent.
       */
      @Override
     public void onInit(int arg0) {
 
             //英语发音
             if(correctAnswers == 1
-            && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)){
+            && (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 ||MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)){
                 String str = wordView.getText().toString();
                 // QUEUE_FLUSH drops anything still queued, so only the current word is spoken.
                 tts.setLanguage(Locale.US);
@@ -5331,16 +5331,16 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                         .setSingleChoiceItems(categoryTitles,-1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Each title maps to maxRounds 0 to 6, in list order. A title
-                                // matching none of these leaves maxRounds unchanged.
+                                // Each title maps to rewardListIndex 0 to 6, in list order. A title
+                                // matching none of these leaves rewardListIndex unchanged.
                                 selectedOption=categoryTitles[which];
-                                if(selectedOption== "常用口语1000句") MainActivity360_xz.maxRounds=0;
-                                if(selectedOption=="常用单词2000个") MainActivity360_xz.maxRounds=1;
-                                if(selectedOption=="计算机常用单词900个") MainActivity360_xz.maxRounds=2;
-                                if(selectedOption=="计算机常用术语700句") MainActivity360_xz.maxRounds=3;
-                                if(selectedOption=="高中英语词汇总") MainActivity360_xz.maxRounds=4;
-                                if(selectedOption=="计算机专业英语2000个(default)") MainActivity360_xz.maxRounds=5;
-                                if(selectedOption=="无奖励语句") MainActivity360_xz.maxRounds=6;
+                                if(selectedOption== "常用口语1000句") MainActivity360_xz.rewardListIndex=0;
+                                if(selectedOption=="常用单词2000个") MainActivity360_xz.rewardListIndex=1;
+                                if(selectedOption=="计算机常用单词900个") MainActivity360_xz.rewardListIndex=2;
+                                if(selectedOption=="计算机常用术语700句") MainActivity360_xz.rewardListIndex=3;
+                                if(selectedOption=="高中英语词汇总") MainActivity360_xz.rewardListIndex=4;
+                                if(selectedOption=="计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex=5;
+                                if(selectedOption=="无奖励语句") MainActivity360_xz.rewardListIndex=6;
                             }
                         })
                         .create();

@@ -145,7 +145,7 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
     public AnotherActivity_hx_ss11() {
         int[] paddings = {paddingB, paddingC, paddingD, paddingE, paddingF};
         difficulty = MainActivity360_xz.difficultyLevel;
-        int mode = MainActivity360_xz.maxRounds;
+        int mode = MainActivity360_xz.rewardListIndex;
         listIndex = 0;
         completedCount = 0;
         answered = 0;
@@ -1575,9 +1575,9 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                 tts = new TextToSpeech(this, this);
                 // 控件
                 hintTextView = findViewById(R.id.tview1);
-                // maxRounds picks which hint list to show, for values 0 to 5. Any other value
+                // rewardListIndex picks which hint list to show, for values 0 to 5. Any other value
                 // builds the speech engine but shows no hint and no toast.
-                if(MainActivity360_xz.maxRounds == 0){
+                if(MainActivity360_xz.rewardListIndex == 0){
                     // Each list is indexed by its own field (spokenIndex, commonWordIndex, computerWordIndex,
                     // computerTermIndex, highSchoolIndex or glossaryIndex). This method only reads these
                     // indexes, which the constructor draws.
@@ -1587,27 +1587,27 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                     // holds.
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 1){
+                if(MainActivity360_xz.rewardListIndex == 1){
                     hintTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 2){
+                if(MainActivity360_xz.rewardListIndex == 2){
                     hintTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 3){
+                if(MainActivity360_xz.rewardListIndex == 3){
                     hintTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 4){
+                if(MainActivity360_xz.rewardListIndex == 4){
                     hintTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 5){
+                if(MainActivity360_xz.rewardListIndex == 5){
                     hintTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -2277,9 +2277,9 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
     @Override
     public void onInit(int status) {
         if (reviewIndex == 1) {
-            // The hint is spoken only when reviewIndex is 1 and maxRounds is 0 to 5, so choosing
+            // The hint is spoken only when reviewIndex is 1 and rewardListIndex is 0 to 5, so choosing
             // "无奖励语句" (value 6) silences it.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 SpeakHelper.speak(hintTextView, tts, 0, null);
             }
@@ -2337,29 +2337,29 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                 }).setSingleChoiceItems(courseNames, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Only the titles below change maxRounds; any other selection leaves the
+                        // Only the titles below change rewardListIndex; any other selection leaves the
                         // previous value in place.
                         currentCourseName = courseNames[which];
                         if (currentCourseName == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (currentCourseName == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (currentCourseName == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (currentCourseName == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (currentCourseName == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (currentCourseName == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (currentCourseName == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();

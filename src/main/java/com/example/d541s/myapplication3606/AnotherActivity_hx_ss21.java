@@ -1552,35 +1552,35 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 // tipMode picks the tip array. Modes 0 and 1 read MainActivity360_xz, modes 2 to 4
                 // read MainActivity_znz71, and mode 5 reads ScrView_1_1. Any other value shows no
                 // tip. Each index field must lie within the bounds of the array it reads.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     tipView.setText(MainActivity360_xz.commonPhrases[firstTipIndex]);
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[firstTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     tipView.setText(MainActivity360_xz.commonWords[secondTipIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[secondTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 // From this mode on, the tip arrays come from classes other than
                 // MainActivity360_xz, while the mode itself is still read from it.
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     tipView.setText(MainActivity_znz71.computerWords[thirdTipIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[thirdTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     tipView.setText(MainActivity_znz71.computerTerms[fourthTipIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[fourthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     tipView.setText(MainActivity_znz71.highSchoolWords[fifthTipIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[fifthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     tipView.setText(ScrView_1_1.glossaryWords[sixthTipIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[sixthTipIndex], 1).show();
                     tts.setLanguage(Locale.US);
@@ -2266,8 +2266,8 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
     public void onInit(int status) {
         // Text is spoken only when answeredRight is 1, and then only on the engine's init callback.
         if (answeredRight == 1) {
-            int sound=MainActivity360_xz.maxRounds;
-            // Speech runs only for maxRounds 0 to 5, so the value 6 set by the "无奖励语句" entry keeps
+            int sound=MainActivity360_xz.rewardListIndex;
+            // Speech runs only for rewardListIndex 0 to 5, so the value 6 set by the "无奖励语句" entry keeps
             // this screen silent.
             if (sound==0||sound==1||sound==2||sound==3||sound==4||sound==5) {
                 tts.setLanguage(Locale.US);
@@ -2340,23 +2340,23 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The chosen index picks a phrase set, and the checks below store
-                                // its code 0 to 6 in the static MainActivity360_xz.maxRounds,
+                                // its code 0 to 6 in the static MainActivity360_xz.rewardListIndex,
                                 // which onInit reads.
                                 selectedCourse = courseNames[which];
                                 if (selectedCourse == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;}
+                                    MainActivity360_xz.rewardListIndex=0;}
                                 if (selectedCourse == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;}
+                                    MainActivity360_xz.rewardListIndex=1;}
                                 if (selectedCourse == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;}
+                                    MainActivity360_xz.rewardListIndex=2;}
                                 if (selectedCourse == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;}
+                                    MainActivity360_xz.rewardListIndex=3;}
                                 if (selectedCourse == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;}
+                                    MainActivity360_xz.rewardListIndex=4;}
                                 if (selectedCourse == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;}
+                                    MainActivity360_xz.rewardListIndex=5;}
                                 if (selectedCourse == "无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;}
+                                    MainActivity360_xz.rewardListIndex=6;}
 
                             }
                         })                                                                 // 设置单选

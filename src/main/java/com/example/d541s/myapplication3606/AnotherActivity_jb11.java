@@ -201,29 +201,29 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedOption = optionNames[which];
-                                // Each branch sets maxRounds to the index of the picked entry in
+                                // Each branch sets rewardListIndex to the index of the picked entry in
                                 // optionNames. Reordering that array means changing these values
                                 // and the switch in onClick1 and onInit to match.
                                 if (selectedOption=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if (selectedOption=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if (selectedOption=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if (selectedOption=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if (selectedOption=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if (selectedOption=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if (selectedOption=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         }).create().show();
@@ -373,7 +373,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
             }
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                     speechView.setText(MainActivity360_xz.commonPhrases[wordIndexMode0]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexMode0], Toast.LENGTH_LONG).show();
@@ -517,7 +517,7 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         if (firstSum > secondSum) {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:

@@ -165,30 +165,30 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
                     // dialog参数是显示的AlertDialog
                     // which参数是被点击的列表项的索引
                     public void onClick(DialogInterface dialog, int which) {
-                        // The index in options decides maxRounds, 0 to 6. Entry 6, "无奖励语句", leaves
+                        // The index in options decides rewardListIndex, 0 to 6. Entry 6, "无奖励语句", leaves
                         // onInit silent, so the array order and these literals must stay in step.
                         selectedOption = options[which];
 
                         if(selectedOption =="常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if(selectedOption =="常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if(selectedOption =="计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if(selectedOption =="计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if(selectedOption =="高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if(selectedOption =="计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if(selectedOption =="无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -330,9 +330,9 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(final int status) {
         // tts is created only when the first difference is larger, so this check repeats that
-        // condition. Nothing is spoken for maxRounds 6.
+        // condition. Nothing is spoken for rewardListIndex 6.
         if (savedFirstDiff > savedSecondDiff) {
-            if (MainActivity360_xz.maxRounds ==0 || MainActivity360_xz.maxRounds ==1 || MainActivity360_xz.maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz.maxRounds ==4 || MainActivity360_xz.maxRounds ==5) {
+            if (MainActivity360_xz.rewardListIndex ==0 || MainActivity360_xz.rewardListIndex ==1 || MainActivity360_xz.rewardListIndex ==2 || MainActivity360_xz.rewardListIndex ==3 || MainActivity360_xz.rewardListIndex ==4 || MainActivity360_xz.rewardListIndex ==5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(rewardView, tts, 0, null);
             }
@@ -402,14 +402,14 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
             rewardView = findViewById(R.id.tview1);
 
-            // The chosen bank is shown, toasted and later spoken through onInit. A maxRounds of 6
+            // The chosen bank is shown, toasted and later spoken through onInit. A rewardListIndex of 6
             // shows nothing.
-            if(MainActivity360_xz.maxRounds == 0) {rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 1) {rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 2) {rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 3) {rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 4) {rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds == 5) {rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_jb21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 0) {rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 1) {rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 2) {rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 3) {rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 4) {rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 5) {rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_jb21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
 
         }
 

@@ -122,7 +122,7 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
                 intent.setClass(this, MainActivity360.class);
                 startActivity(intent);
                 break;
-            // The selected row's position in rewardSentences becomes MainActivity360_xz.maxRounds,
+            // The selected row's position in rewardSentences becomes MainActivity360_xz.rewardListIndex,
             // 0 to 6. Values 0 to 5 choose a word bank in onClick1 and onInit; 6 shows and speaks
             // nothing.
             case 11:
@@ -138,25 +138,25 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedType = rewardSentences[which];
                                 if (selectedType == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedType == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedType == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedType == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedType == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedType == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedType == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -261,7 +261,7 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         if (productA>productB) {
-            int labelTableLowerI = MainActivity360_xz.maxRounds;
+            int labelTableLowerI = MainActivity360_xz.rewardListIndex;
             if (labelTableLowerI == 0 || labelTableLowerI == 1 || labelTableLowerI == 2 || labelTableLowerI == 3 || labelTableLowerI == 4 || labelTableLowerI == 5) {
                 speech.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView,speech,0,null);}
@@ -349,32 +349,32 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
             }
             this.speech = new TextToSpeech(this, this);
             this.speechView = (TextView)this.findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 this.speechView .setText(MainActivity360_xz.commonPhrases[dailyIndex]);
                 Toast.makeText(AnotherActivity_jb31.this,MainActivity360_xz.commonPhrases[dailyIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 this.speechView .setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(AnotherActivity_jb31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 this.speechView .setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 this.speechView .setText(MainActivity_znz71.computerTerms[sentenceIndex]);
                 Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 this.speechView .setText(MainActivity_znz71.highSchoolWords[techIndex]);
                 Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.highSchoolWords[techIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 this.speechView .setText(ScrView_1_1.glossaryWords[hsWordIndex]);
                 Toast.makeText(AnotherActivity_jb31.this, ScrView_1_1.glossaryWords[hsWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);

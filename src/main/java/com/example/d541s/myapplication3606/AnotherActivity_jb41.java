@@ -141,28 +141,28 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 							public void onClick(DialogInterface dialog,int which){
 								selectedReward=rewardOptions[which];
 								// Each option stores its position 0 to 6 in
-								// MainActivity360_xz.maxRounds. The value 6 matches no branch in
+								// MainActivity360_xz.rewardListIndex. The value 6 matches no branch in
 								// onClick1 or onInit, so no reward text is shown or spoken.
 								if (selectedReward == "常用口语1000句") { 
-									MainActivity360_xz.maxRounds = 0;
+									MainActivity360_xz.rewardListIndex = 0;
 								}
 								if (selectedReward == "常用单词2000个") { 
-									MainActivity360_xz.maxRounds = 1;
+									MainActivity360_xz.rewardListIndex = 1;
 								}
 								if (selectedReward == "计算机常用单词900个") { 
-									MainActivity360_xz.maxRounds = 2;
+									MainActivity360_xz.rewardListIndex = 2;
 								}
 								if (selectedReward == "计算机常用术语700句") { 
-									MainActivity360_xz.maxRounds = 3;
+									MainActivity360_xz.rewardListIndex = 3;
 								}
 								if (selectedReward == "高中英语词汇总") { 
-									MainActivity360_xz.maxRounds = 4;
+									MainActivity360_xz.rewardListIndex = 4;
 								}
 								if (selectedReward == "计算机专业英语2000个(default)") { 
-									MainActivity360_xz.maxRounds = 5;
+									MainActivity360_xz.rewardListIndex = 5;
 								}
 								if (selectedReward == "无奖励语句") { 
-									MainActivity360_xz.maxRounds = 6;
+									MainActivity360_xz.rewardListIndex = 6;
 								}
 							}
 						}).create().show();
@@ -334,37 +334,37 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 			}
 			textToSpeech = new TextToSpeech( this, this);
 			ttsTextView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
-			if (MainActivity360_xz.maxRounds == 0)
+			if (MainActivity360_xz.rewardListIndex == 0)
 			{
 				ttsTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 1)
+			if (MainActivity360_xz.rewardListIndex == 1)
 			{
 				ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 2)
+			if (MainActivity360_xz.rewardListIndex == 2)
 			{
 				ttsTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 3)
+			if (MainActivity360_xz.rewardListIndex == 3)
 			{
 				ttsTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 4)
+			if (MainActivity360_xz.rewardListIndex == 4)
 			{
 				ttsTextView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
 				Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 5)
+			if (MainActivity360_xz.rewardListIndex == 5)
 			{
 				ttsTextView.setText(ScrView_1_1.glossaryWords[bonusWordIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[bonusWordIndex], 1).show();
@@ -503,8 +503,8 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 		if(quotientA>quotientB)
 		{
 			textToSpeech.setLanguage(Locale.US);
-			// maxRounds 6 has no case, so nothing is spoken for that choice.
-			switch(MainActivity360_xz.maxRounds)
+			// rewardListIndex 6 has no case, so nothing is spoken for that choice.
+			switch(MainActivity360_xz.rewardListIndex)
 			{
 			case 0:app.text.FormulaUtils.speak(ttsTextView, textToSpeech, 0, null);break;
 			case 1:app.text.FormulaUtils.speak(ttsTextView, textToSpeech, 0, null);break;

@@ -191,13 +191,13 @@ public class AnotherActivity_jb51 extends AppCompatActivity
                         // categories 0 to 6.
                         selectedPhrase = phraseOptions[which];
                         //修改奖励词句序号，分别对应0到6
-                        if (selectedPhrase == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                        if (selectedPhrase == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                        if (selectedPhrase == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                        if (selectedPhrase == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                        if (selectedPhrase == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                        if (selectedPhrase == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                        if (selectedPhrase == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                        if (selectedPhrase == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                        if (selectedPhrase == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                        if (selectedPhrase == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                        if (selectedPhrase == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                        if (selectedPhrase == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                        if (selectedPhrase == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                        if (selectedPhrase == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
 
                     }
                 });
@@ -314,32 +314,32 @@ public class AnotherActivity_jb51 extends AppCompatActivity
 
                 // Category 6 ("无奖励语句") matches none of these branches, so nothing is shown or
                 // spoken for it.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);  // 设置语言
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);  // 设置语言
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);  // 设置语言
@@ -547,7 +547,7 @@ public class AnotherActivity_jb51 extends AppCompatActivity
         // This repeats the win condition, so the phrase is spoken only when the first power is
         // larger, and only for categories 0 to 5.
         if (lastBonus > radiusD) {
-            int category = MainActivity360_xz.maxRounds;
+            int category = MainActivity360_xz.rewardListIndex;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 tts.setLanguage(Locale.US); //设置语言
                 FormulaUtils.speakText(speechTextView, tts, 0, null);

@@ -214,34 +214,34 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
             }
             tts = new TextToSpeech(this, this);
             speechTextView = findViewById(R.id.tview1);
-            // maxRounds picks the word bank. Value 6 ("无奖励语句") matches no branch, so nothing is
+            // rewardListIndex picks the word bank. Value 6 ("无奖励语句") matches no branch, so nothing is
             // shown, and onInit has no case for it, so nothing is spoken.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechTextView.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[spokenIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[rewardIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[rewardIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -398,8 +398,8 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
         // The text spoken is whatever onClick1 put into speechTextView. QUEUE_FLUSH drops anything
         // still queued.
         if (firstRoot > secondRoot) {
-            int maxRounds = MainActivity360_xz.maxRounds;
-            switch (maxRounds) {
+            int rewardListIndex = MainActivity360_xz.rewardListIndex;
+            switch (rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -461,7 +461,7 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
                 intent.setClass(this, MainActivity360.class);
                 startActivity(intent);
                 break;
-            // Choosing an item writes maxRounds at once; "确定" only dismisses the dialog. -1 means
+            // Choosing an item writes rewardListIndex at once; "确定" only dismisses the dialog. -1 means
             // no item starts checked.
             case Menu.FIRST+10:
                 //弹出单选框AlertDialog---选择自己爱听的语句，共选择7个语句;
@@ -481,19 +481,19 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
                                 // Building the labels at runtime or renaming one side would stop
                                 // the match.
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

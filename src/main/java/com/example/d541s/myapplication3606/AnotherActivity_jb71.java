@@ -215,34 +215,34 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
             }
             tts = new TextToSpeech(this, this);
             questionView = (TextView) findViewById(R.id.tview1);
-            // maxRounds selects the word bank, 0 to 5. A value of 6 ("无奖励语句") shows no phrase, and
+            // rewardListIndex selects the word bank, 0 to 5. A value of 6 ("无奖励语句") shows no phrase, and
             // onInit then speaks nothing.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 questionView.setText(MainActivity360_xz.commonPhrases[randomIndexD]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[randomIndexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 questionView.setText(MainActivity360_xz.commonWords[randomIndexE]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[randomIndexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 questionView.setText(MainActivity_znz71.computerWords[randomIndexA]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[randomIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 questionView.setText(MainActivity_znz71.computerTerms[randomIndexB]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[randomIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 questionView.setText(MainActivity_znz71.highSchoolWords[randomIndexC]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[randomIndexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 questionView.setText(ScrView_1_1.glossaryWords[randomIndexF]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[randomIndexF], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -373,7 +373,7 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
         if (logA > logB) {
             // This is the same 0 to 5 range that onClick1 used to fill questionView, so only a
             // shown phrase is spoken.
-            if(MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5){
+            if(MainActivity360_xz.rewardListIndex == 0||MainActivity360_xz.rewardListIndex == 1||MainActivity360_xz.rewardListIndex == 2||MainActivity360_xz.rewardListIndex == 3||MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex == 5){
                 TextToSpeech arg2 = this.tts;
                 arg2.setLanguage(Locale.US);
                 FormulaUtils.speak(questionView, arg2, TextToSpeech.QUEUE_FLUSH, null);
@@ -475,27 +475,27 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
                                 // The == tests compare references, and they match only because
                                 // each array entry and each literal here are the same interned
                                 // string constant; every label must stay an identical literal in
-                                // both places. Entry index N sets maxRounds to N, from 0 to 6.
+                                // both places. Entry index N sets rewardListIndex to N, from 0 to 6.
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds  = 0;
+                                    MainActivity360_xz.rewardListIndex  = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds  = 1;
+                                    MainActivity360_xz.rewardListIndex  = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds  = 2;
+                                    MainActivity360_xz.rewardListIndex  = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds  = 3;
+                                    MainActivity360_xz.rewardListIndex  = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds  = 4;
+                                    MainActivity360_xz.rewardListIndex  = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds  = 5;
+                                    MainActivity360_xz.rewardListIndex  = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds  = 6;
+                                    MainActivity360_xz.rewardListIndex  = 6;
                                 }
                             }
                         }).create().show();

@@ -335,41 +335,41 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
             speechTextView = findViewById(R.id.tview1);
             // Values 0 to 5 of the shared setting pick a word list. The index used for each list
             // must stay within that list's length.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
 
                 speechTextView.setText(MainActivity360_xz.commonPhrases[oralIndex]);
                 Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonPhrases[oralIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[speechIndex]);
                 Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerWords[speechIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
                 Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
                 Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[examIndex]);
                 Toast.makeText(AnotherActivity_jf11.this,ScrView_1_1.glossaryWords [examIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -554,7 +554,7 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
 
         if(integralValueA>integralValueB) {
 
-            switch(MainActivity360_xz.maxRounds){
+            switch(MainActivity360_xz.rewardListIndex){
                 case 0:
                 case 1:
                 case 2:
@@ -628,25 +628,25 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
                                 // matching check as well.
                                 selectedPhrase = phraseOptions[which]; // 保存当前选择的操作到变量中
                                 if(selectedPhrase =="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedPhrase =="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedPhrase =="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedPhrase =="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedPhrase =="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedPhrase =="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedPhrase =="无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

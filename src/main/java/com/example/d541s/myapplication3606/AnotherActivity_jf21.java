@@ -241,32 +241,32 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
 
             // Each value from 0 to 5 selects one phrase bank. With 6 ("无奖励语句"), no text is set,
             // and onInit skips speaking.
-            if(MainActivity360_xz.maxRounds == 0) {
+            if(MainActivity360_xz.rewardListIndex == 0) {
                 questionView.setText(MainActivity360_xz.commonPhrases[basicIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
-            if(MainActivity360_xz.maxRounds == 1) {
+            if(MainActivity360_xz.rewardListIndex == 1) {
                 questionView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
-            if(MainActivity360_xz.maxRounds == 2) {
+            if(MainActivity360_xz.rewardListIndex == 2) {
                 questionView.setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
-            if(MainActivity360_xz.maxRounds == 3) {
+            if(MainActivity360_xz.rewardListIndex == 3) {
                 questionView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
-            if(MainActivity360_xz.maxRounds == 4) {
+            if(MainActivity360_xz.rewardListIndex == 4) {
                 questionView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
-            if(MainActivity360_xz.maxRounds == 5) {
+            if(MainActivity360_xz.rewardListIndex == 5) {
                 questionView.setText(ScrView_1_1.glossaryWords[computerIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
@@ -493,7 +493,7 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
 
         if(volume1 > volume2){
             //答对时才朗读奖励词句
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
                 FormulaUtils.speakText(questionView, tts, 0, null);
             }
@@ -581,27 +581,27 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
                                 // because selectedPhrase is taken from phraseOptions, whose
                                 // elements are the same interned literals. If the labels are built
                                 // any other way, no branch will match.
-                                if(selectedPhrase == "常用口语1000句")MainActivity360_xz.maxRounds = 0;
+                                if(selectedPhrase == "常用口语1000句")MainActivity360_xz.rewardListIndex = 0;
 
 
-                                if(selectedPhrase == "常用单词2000个")MainActivity360_xz.maxRounds = 1;
-
-
-
-                                if(selectedPhrase == "计算机常用单词900个")MainActivity360_xz.maxRounds = 2;
+                                if(selectedPhrase == "常用单词2000个")MainActivity360_xz.rewardListIndex = 1;
 
 
 
-                                if(selectedPhrase == "计算机常用术语700句")MainActivity360_xz.maxRounds = 3;
+                                if(selectedPhrase == "计算机常用单词900个")MainActivity360_xz.rewardListIndex = 2;
 
 
-                                if(selectedPhrase == "高中英语词汇总")MainActivity360_xz.maxRounds = 4;
+
+                                if(selectedPhrase == "计算机常用术语700句")MainActivity360_xz.rewardListIndex = 3;
 
 
-                                if(selectedPhrase == "计算机专业英语2000个(default)")MainActivity360_xz.maxRounds = 5;
+                                if(selectedPhrase == "高中英语词汇总")MainActivity360_xz.rewardListIndex = 4;
 
 
-                                if(selectedPhrase == "无奖励语句")MainActivity360_xz.maxRounds = 6;
+                                if(selectedPhrase == "计算机专业英语2000个(default)")MainActivity360_xz.rewardListIndex = 5;
+
+
+                                if(selectedPhrase == "无奖励语句")MainActivity360_xz.rewardListIndex = 6;
 
                             }
 

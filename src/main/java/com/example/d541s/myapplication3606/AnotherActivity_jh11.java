@@ -219,34 +219,34 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
         if(countA>countB)
         {
             ttsTextView = (TextView) findViewById(R.id.tview1);
-            // maxRounds selects the word bank chosen in the menu, 0 to 5. Value 6 has no branch,
+            // rewardListIndex selects the word bank chosen in the menu, 0 to 5. Value 6 has no branch,
             // so no reward text is set or shown.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
@@ -526,7 +526,7 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
         if(countA>countB)
         {
             tts.setLanguage(Locale.US);
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -598,25 +598,25 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
                                         new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface dialog,
                                                                 int which) {
-                                                // The position in rewardSentences fixes maxRounds 0
+                                                // The position in rewardSentences fixes rewardListIndex 0
                                                 // to 6, so reordering the array changes which bank
                                                 // each entry selects. The -1 above means nothing is
                                                 // preselected.
                                                 selectedReward = rewardSentences[which];
                                                  if(selectedReward == "常用口语1000句")
-                                                 {MainActivity360_xz.maxRounds = 0;}
+                                                 {MainActivity360_xz.rewardListIndex = 0;}
                                                  if(selectedReward == "常用单词2000个")
-                                                 {MainActivity360_xz.maxRounds = 1;}
+                                                 {MainActivity360_xz.rewardListIndex = 1;}
                                                  if(selectedReward == "计算机常用单词900个")
-                                                 {MainActivity360_xz.maxRounds = 2;}
+                                                 {MainActivity360_xz.rewardListIndex = 2;}
                                                  if(selectedReward == "计算机常用术语700句")
-                                                 {MainActivity360_xz.maxRounds = 3;}
+                                                 {MainActivity360_xz.rewardListIndex = 3;}
                                                  if(selectedReward == "高中英语词汇总")
-                                                 {MainActivity360_xz.maxRounds = 4;}
+                                                 {MainActivity360_xz.rewardListIndex = 4;}
                                                  if(selectedReward == "计算机专业英语2000个(default)")
-                                                 {MainActivity360_xz.maxRounds = 5;}
+                                                 {MainActivity360_xz.rewardListIndex = 5;}
                                                  if(selectedReward == "无奖励语句")
-                                                 {MainActivity360_xz.maxRounds = 6;}
+                                                 {MainActivity360_xz.rewardListIndex = 6;}
                                                  }
                                         })
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {

@@ -57,7 +57,7 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
     public static int scoreA;
     public static int scoreB;
     /**
-     * The position of each entry is the maxRounds value set for it in the reward dialog (0 to 6).
+     * The position of each entry is the rewardListIndex value set for it in the reward dialog (0 to 6).
      * Keep the order and the exact strings in step with those checks.
      */
     public String[] rewardOptions = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -157,39 +157,39 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
         t5 = (TextView) findViewById(R.id.tv2_1);
         t5.setText("♪:AB=" + edgeAB2 + "; AA'=" + edgeAAPrime2 + "; AD=" + edgeAD2 + ";" + "       " + "V(长)=" + volumeB);
         // The reward phrase is shown and spoken only when A wins. onInit fires later and reads
-        // choiceText. With maxRounds 6 no branch runs and nothing is spoken.
+        // choiceText. With rewardListIndex 6 no branch runs and nothing is spoken.
         if (volumeA > volumeB) {
             if (speech != null) {
                 speech.shutdown();
             }
             speech = new TextToSpeech(this, this);
             choiceText = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 choiceText.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 choiceText.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 choiceText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 choiceText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 choiceText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 choiceText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
@@ -376,7 +376,7 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
     public void onInit(int status) {
         // 0 is TextToSpeech.QUEUE_FLUSH, so any queued speech is dropped.
         int queueMode = 0;
-        int rewardType = MainActivity360_xz.maxRounds;
+        int rewardType = MainActivity360_xz.rewardListIndex;
         if (volumeA > volumeB) {
 
             // rewardType 6, "无奖励语句", is left out, so nothing is spoken when no reward is chosen.
@@ -459,25 +459,25 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
                                 // compile-time literals, which Java interns. Keep these strings
                                 // identical to the array entries.
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }

@@ -54,7 +54,7 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
     public static float diagonalLength2;
     /**
      * Each index is drawn once per instance. It picks the reward entry from the bank that
-     * maxRounds selects in onClick1: J for 0, K for 1, X0 for 2, Y0 for 3, Z0 for 4 and B4 for 5.
+     * rewardListIndex selects in onClick1: J for 0, K for 1, X0 for 2, Y0 for 3, Z0 for 4 and B4 for 5.
      */
     public int phraseIndexX0=(int)FormulaUtils.randomInRange(900,0);
     public int phraseIndexY0=(int)FormulaUtils.randomInRange(710,0);
@@ -158,7 +158,7 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
                 intent.setClass(this, MainActivity360.class);//打开app
                 startActivity(intent);
                 break;
-            // The order of categories matches the values stored in maxRounds: index 0 to 5 picks a
+            // The order of categories matches the values stored in rewardListIndex: index 0 to 5 picks a
             // phrase bank, and 6 picks no reward phrase. onClick1 and onInit show and speak a
             // phrase only for 0 to 5.
             case 11://奖励词句选择对话框
@@ -173,13 +173,13 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         currentText=categories[which];
-                        if(currentText=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                        if(currentText=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                        if(currentText=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                        if(currentText=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                        if(currentText=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                        if(currentText=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                        if(currentText=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                        if(currentText=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                        if(currentText=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                        if(currentText=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                        if(currentText=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                        if(currentText=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                        if(currentText=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                        if(currentText=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                     }
                 }).create().show();
                 break;
@@ -317,33 +317,33 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
                 questionView = new TextToSpeech(this, this);
                     resultView = findViewById(R.id.tview1);
 
-                    if (MainActivity360_xz.maxRounds == 0) {
+                    if (MainActivity360_xz.rewardListIndex == 0) {
                         resultView.setText(MainActivity360_xz.commonPhrases[phraseIndexJ]);
                         Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndexJ], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
 
                     }
-                    if (MainActivity360_xz.maxRounds == 1) {
+                    if (MainActivity360_xz.rewardListIndex == 1) {
                         resultView.setText(MainActivity360_xz.commonWords[phraseIndexK]);
                         Toast.makeText(this, MainActivity360_xz.commonWords[phraseIndexK], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
-                    if (MainActivity360_xz.maxRounds == 2) {
+                    if (MainActivity360_xz.rewardListIndex == 2) {
                         resultView.setText(MainActivity_znz71.computerWords[phraseIndexX0]);
                         Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndexX0], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
-                    if (MainActivity360_xz.maxRounds == 3) {//计算机术语
+                    if (MainActivity360_xz.rewardListIndex == 3) {//计算机术语
                         resultView.setText(MainActivity_znz71.computerTerms[phraseIndexY0]);
                         Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndexY0], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
-                    if (MainActivity360_xz.maxRounds == 4) {//高中词汇总
+                    if (MainActivity360_xz.rewardListIndex == 4) {//高中词汇总
                         resultView.setText(MainActivity_znz71.highSchoolWords[phraseIndexZ0]);
                         Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndexZ0], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
-                    if (MainActivity360_xz.maxRounds == 5) {//计算机专业英语
+                    if (MainActivity360_xz.rewardListIndex == 5) {//计算机专业英语
                         resultView.setText(ScrView_1_1.glossaryWords[phraseIndexB4]);
                         Toast.makeText(this, ScrView_1_1.glossaryWords[phraseIndexB4], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
@@ -486,9 +486,9 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
      */
     public void onInit(int status) {
         if (diagonalLength1 > diagonalLength2) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 ||
-                    MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3||
-                    MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 ||
+                    MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3||
+                    MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex == 5) {
                 questionView.setLanguage(Locale.US);
                 FormulaUtils.speak(resultView, questionView, 0, null);
             }

@@ -89,7 +89,7 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
     public int indexFive = (int) (FormulaUtils.randomValue(1950, 1));
 
     /**
-     * The position in this array is the value stored in MainActivity360_xz.maxRounds. onInit and
+     * The position in this array is the value stored in MainActivity360_xz.rewardListIndex. onInit and
      * onClick1 read 0-5 as banks and 6 as no reward, so the order must stay in step with them.
      */
     public String[] options = { "常用口语1000句", "常用单词2000个", "计算机常用单词900个",
@@ -98,7 +98,7 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
 
     @Override //接口方法，初始化语音
     public void onInit(int status) {
-        int level = MainActivity360_xz.maxRounds;
+        int level = MainActivity360_xz.rewardListIndex;
         // Speech only follows a win and only uses banks 0-5; value 6 stays silent.
         if (angleOne > angleTwo) {
             switch (level) {
@@ -203,7 +203,7 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
                         dialog.dismiss();
                     }
                 });
-                // A value of -1 leaves no item checked. Picking an item writes maxRounds at once,
+                // A value of -1 leaves no item checked. Picking an item writes rewardListIndex at once,
                 // before OK is pressed.
                 builder.setSingleChoiceItems(options, -1, new DialogInterface.OnClickListener(){
                     //这里第二个参数-1，是默认选项的位置，-1代表不默认选中任何项
@@ -211,25 +211,25 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
                     public void onClick(DialogInterface dialog, int which) {
                         selectedOption = options[which];
                         if(selectedOption == "常用口语1000句"){
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if(selectedOption == "常用单词2000个"){
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if(selectedOption == "计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if(selectedOption == "计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if(selectedOption == "高中英语词汇总"){
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if(selectedOption == "计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if(selectedOption == "无奖励语句"){
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 });
@@ -323,32 +323,32 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
             tts = new TextToSpeech(this, this);
             ttsTextView = findViewById(R.id.tview1);
 
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[indexThree]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[indexThree], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[indexFour]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[indexFour], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[indexZero]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[indexZero], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[indexOne]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[indexOne], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexTwo]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexTwo], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[indexFive]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[indexFive], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);

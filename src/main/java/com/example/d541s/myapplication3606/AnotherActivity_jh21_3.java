@@ -212,32 +212,32 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
             // Category 6 ("无奖励语句") matches none of these, so no reward text is set or spoken.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -393,7 +393,7 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
         // The status argument is not checked. Speech starts whenever the first angle is larger and
         // a reward category 0 to 5 is selected.
         if (firstAngle > secondAngle) {
-            int category = MainActivity360_xz.maxRounds;
+            int category = MainActivity360_xz.rewardListIndex;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 TextToSpeech speech = this.tts;
                 speech.setLanguage(Locale.US);
@@ -470,19 +470,19 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
                                 // the categories 0 to 6.
                                 activity.selectedItem = activity.items[which];
                                 if("常用口语1000句".equals(selectedItem)){
-                                    MainActivity360_xz.maxRounds=0;}
+                                    MainActivity360_xz.rewardListIndex=0;}
                                 if("常用单词2000个".equals(selectedItem)){
-                                    MainActivity360_xz.maxRounds=1;}
+                                    MainActivity360_xz.rewardListIndex=1;}
                                 if("计算机常用单词900个".equals(selectedItem)){
-                                    MainActivity360_xz.maxRounds=2;}
+                                    MainActivity360_xz.rewardListIndex=2;}
                                 if("计算机常用术语700句".equals(selectedItem)){
-                                    MainActivity360_xz.maxRounds=3;}
+                                    MainActivity360_xz.rewardListIndex=3;}
                                 if("高中英语词汇总".equals(selectedItem)){
-                                    MainActivity360_xz.maxRounds=4;}
+                                    MainActivity360_xz.rewardListIndex=4;}
                                 if("计算机专业英语2000个(default)".equals(selectedItem)){
-                                    MainActivity360_xz.maxRounds=5;}
+                                    MainActivity360_xz.rewardListIndex=5;}
                                 if("无奖励语句".equals(selectedItem)){
-                                    MainActivity360_xz.maxRounds=6;}
+                                    MainActivity360_xz.rewardListIndex=6;}
                             }
                         })
                         .create().show();

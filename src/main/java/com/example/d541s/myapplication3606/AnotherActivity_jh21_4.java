@@ -28,7 +28,7 @@ import java.util.Locale;
 public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     /**
-     * The positions in this array match the maxRounds values 0..6 that are set in the choice
+     * The positions in this array match the rewardListIndex values 0..6 that are set in the choice
      * dialog.
      */
     public String[] categories={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -217,39 +217,39 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
 
             ttsTextView=(TextView) findViewById(R.id.tview1);
-            // maxRounds selects the bonus list in the order of categories. A value of 6 ("无奖励语句")
+            // rewardListIndex selects the bonus list in the order of categories. A value of 6 ("无奖励语句")
             // matches no branch, so nothing is shown or spoken.
-            if (MainActivity360_xz.maxRounds==0){//常用口语
+            if (MainActivity360_xz.rewardListIndex==0){//常用口语
                 String bonusText=MainActivity360_xz.commonPhrases[spokenIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==1){//常用单词
+            if (MainActivity360_xz.rewardListIndex==1){//常用单词
                 String bonusText=MainActivity360_xz.commonWords[wordIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==2){//计算机常用单词
+            if (MainActivity360_xz.rewardListIndex==2){//计算机常用单词
                 String bonusText=MainActivity_znz71.computerWords[computerWordIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==3){//计算机常用术语
+            if (MainActivity360_xz.rewardListIndex==3){//计算机常用术语
                 String bonusText=MainActivity_znz71.computerTerms[computerTermIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==4){//高中英语词汇总
+            if (MainActivity360_xz.rewardListIndex==4){//高中英语词汇总
                 String bonusText=MainActivity_znz71.highSchoolWords[highSchoolIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==5){//计算机专业英语
+            if (MainActivity360_xz.rewardListIndex==5){//计算机专业英语
                 String bonusText=ScrView_1_1.glossaryWords[glossaryIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
@@ -459,22 +459,22 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
         // onClick1 filled ttsTextView.
         if (angleOne>angleTwo){
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds==0){//常用口语
+            if (MainActivity360_xz.rewardListIndex==0){//常用口语
                 FormulaUtils.speakText(ttsTextView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds==1){//常用单词
+            if (MainActivity360_xz.rewardListIndex==1){//常用单词
                 FormulaUtils.speakText(ttsTextView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds==2){//计算机常用单词
+            if (MainActivity360_xz.rewardListIndex==2){//计算机常用单词
                 FormulaUtils.speakText(ttsTextView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds==3){//计算机常用术语
+            if (MainActivity360_xz.rewardListIndex==3){//计算机常用术语
                 FormulaUtils.speakText(ttsTextView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds==4){//高中英语词汇总
+            if (MainActivity360_xz.rewardListIndex==4){//高中英语词汇总
                 FormulaUtils.speakText(ttsTextView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds==5){//计算机专业英语
+            if (MainActivity360_xz.rewardListIndex==5){//计算机专业英语
                 FormulaUtils.speakText(ttsTextView, tts, 0, null);
             }
         }
@@ -536,13 +536,13 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
                     public void onClick(DialogInterface dialog, int which) {
                         currentText = categories[which];
 
-                        if (currentText == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                        if (currentText == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                        if (currentText == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                        if (currentText == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                        if (currentText == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                        if (currentText == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                        if (currentText == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                        if (currentText == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                        if (currentText == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                        if (currentText == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                        if (currentText == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                        if (currentText == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                        if (currentText == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                        if (currentText == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
                     }
                 }).create();
                 dialog.show();

@@ -226,36 +226,36 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
         poets.setText("♪:ρ=asin(2*θ); A["+a1_2+"sin("+ b1_1 +"°*2),"+ b1_1 +"°];  B="+b1);
         if (a1>b1) {
             // The speech engine is created only when a1 > b1. onInit later speaks whatever
-            // floatView shows. With maxRounds 6 no entry is set, and nothing is spoken.
+            // floatView shows. With rewardListIndex 6 no entry is set, and nothing is spoken.
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             floatView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 floatView.setText(MainActivity360_xz.commonPhrases[wordIndex0]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 floatView.setText(MainActivity360_xz.commonWords[wordIndex1]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 floatView.setText(MainActivity_znz71.computerWords[wordIndex2]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 floatView.setText(MainActivity_znz71.computerTerms[wordIndex3]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 floatView.setText(MainActivity_znz71.highSchoolWords[wordIndex4]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 floatView.setText(ScrView_1_1.glossaryWords[wordIndex5]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndex5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -435,28 +435,28 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
                                         selectedItem = sentenceTypes[which];
                                         // == compares references. It matches only because
                                         // selectedItem is the very element of sentenceTypes and
-                                        // equal string literals are interned. maxRounds ends up
+                                        // equal string literals are interned. rewardListIndex ends up
                                         // equal to the chosen index, 0 to 6.
                                         if (selectedItem == "常用口语1000句") {
-                                            MainActivity360_xz.maxRounds = 0;
+                                            MainActivity360_xz.rewardListIndex = 0;
                                         }
                                         if (selectedItem == "常用单词2000个") {
-                                            MainActivity360_xz.maxRounds = 1;
+                                            MainActivity360_xz.rewardListIndex = 1;
                                         }
                                         if (selectedItem == "计算机常用单词900个") {
-                                            MainActivity360_xz.maxRounds = 2;
+                                            MainActivity360_xz.rewardListIndex = 2;
                                         }
                                         if (selectedItem == "计算机常用术语700句") {
-                                            MainActivity360_xz.maxRounds = 3;
+                                            MainActivity360_xz.rewardListIndex = 3;
                                         }
                                         if (selectedItem == "高中英语词汇总") {
-                                            MainActivity360_xz.maxRounds = 4;
+                                            MainActivity360_xz.rewardListIndex = 4;
                                         }
                                         if (selectedItem == "计算机专业英语2000个(default)") {
-                                            MainActivity360_xz.maxRounds = 5;
+                                            MainActivity360_xz.rewardListIndex = 5;
                                         }
                                         if (selectedItem =="无奖励语句") {
-                                            MainActivity360_xz.maxRounds = 6;
+                                            MainActivity360_xz.rewardListIndex = 6;
                                         }
                                     }
                                 }).create().show();
@@ -475,26 +475,26 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
     public void onInit(int status)/*朗读本次显示的奖励词句*/
     {
         // This is the same a1 > b1 guard as in onClick1, so tts and floatView are set whenever
-        // this runs. Every branch speaks the same text; the maxRounds checks only keep choice 6
+        // this runs. Every branch speaks the same text; the rewardListIndex checks only keep choice 6
         // silent.
         if (a1>b1){
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tts.speak(floatView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tts.speak(floatView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tts.speak(floatView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tts.speak(floatView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tts.speak(floatView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tts.speak(floatView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }

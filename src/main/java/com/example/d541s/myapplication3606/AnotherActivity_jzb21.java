@@ -155,31 +155,31 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Each option sets maxRounds to its position in options, from 0 to
+                                // Each option sets rewardListIndex to its position in options, from 0 to
                                 // 6. The last one, 6, shows and speaks no reward text, because
                                 // onClick1 and onInit act only on 0 to 5.
                                 selectedOption = options[which];
                                 if (selectedOption == "常用口语1000句")
-                                {    MainActivity360_xz.maxRounds = 0;
+                                {    MainActivity360_xz.rewardListIndex = 0;
                                 }
 
                                 if (selectedOption == "常用单词2000个")
-                                {    MainActivity360_xz.maxRounds = 1;
+                                {    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个")
-                                {    MainActivity360_xz.maxRounds = 2;
+                                {    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句")
-                                {    MainActivity360_xz.maxRounds = 3;
+                                {    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总")
-                                {    MainActivity360_xz.maxRounds = 4;
+                                {    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)")
-                                {    MainActivity360_xz.maxRounds = 5;
+                                {    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句")
-                                {    MainActivity360_xz.maxRounds = 6;
+                                {    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         });
@@ -300,32 +300,32 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
                 }
                 speech = new TextToSpeech(AnotherActivity_jzb21.this, AnotherActivity_jzb21.this);
                 hintView = findViewById(R.id.tview1);
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     hintView.setText(MainActivity360_xz.commonPhrases[commonIndex]);
                     Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonPhrases[commonIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     hintView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                     Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     hintView.setText(MainActivity_znz71.computerWords[phraseIndex]);
                     Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     hintView.setText(MainActivity_znz71.computerTerms[wordIndexA]);
                     Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerTerms[wordIndexA], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     hintView.setText(MainActivity_znz71.highSchoolWords[wordIndexB]);
                     Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.highSchoolWords[wordIndexB], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     hintView.setText(ScrView_1_1.glossaryWords[techIndex]);
                     Toast.makeText(AnotherActivity_jzb21.this, ScrView_1_1.glossaryWords[techIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
@@ -504,8 +504,8 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
     public void onInit(int status) {
         if(quadrantA>quadrantB) {
             // Speech happens only after a win and only for reward sets 0 to 5.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 speech.setLanguage(Locale.US);
 
                 FormulaUtils.speak(hintView,speech,0,null);

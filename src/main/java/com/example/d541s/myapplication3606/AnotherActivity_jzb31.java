@@ -195,26 +195,26 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
                                 //int which参数包含了点击该选项所在数组中的位置
                                 aa = list[which];
                                 if (aa == ("常用口语1000句")) {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (aa == ("常用单词2000个")) {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (aa == ("计算机常用单词900个")) {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
 
                                 if (aa == ("计算机常用术语700句")) {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (aa == ("高中英语词汇总")) {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (aa == ("计算机专业英语2000个(default)")) {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (aa == ("无奖励语句")) {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create();
@@ -276,7 +276,7 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
         if (d91 > d93) {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -384,32 +384,32 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             ttview = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttview.setText(MainActivity360_xz.commonPhrases[qtid1]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[qtid1], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttview.setText(MainActivity360_xz.commonWords[qtid2]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[qtid2], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttview.setText(MainActivity_znz71.computerWords[d88]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[d88], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttview.setText(MainActivity_znz71.computerTerms[d88_u]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[d88_u], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttview.setText(MainActivity_znz71.highSchoolWords[qtid]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[qtid], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttview.setText(ScrView_1_1.glossaryWords[qtid4]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[qtid4], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);

@@ -216,38 +216,38 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tvSentence = findViewById(R.id.tview1);
-            // maxRounds picks the bank from 0 to 5. At 6, nothing is shown and nothing is spoken.
-            if (MainActivity360_xz.maxRounds == 0) {
+            // rewardListIndex picks the bank from 0 to 5. At 6, nothing is shown and nothing is spoken.
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tvSentence.setText(MainActivity360_xz.commonPhrases[wordIndexCommon1000]);
                 String line3 = MainActivity360_xz.commonPhrases[wordIndexCommon1000];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tvSentence.setText(MainActivity360_xz.commonWords[wordIndexCommon2000]);
                 String line3 = MainActivity360_xz.commonWords[wordIndexCommon2000];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tvSentence.setText(MainActivity_znz71.computerWords[wordIndexComputer900]);
                 String line3 = MainActivity_znz71.computerWords[wordIndexComputer900];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tvSentence.setText(MainActivity_znz71.computerTerms[wordIndexComputerTerms710]);
                 String line3 = MainActivity_znz71.computerTerms[wordIndexComputerTerms710];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if (MainActivity360_xz.maxRounds ==4 ) {
+            if (MainActivity360_xz.rewardListIndex ==4 ) {
                 tvSentence.setText(MainActivity_znz71.highSchoolWords[sentenceIndex2440]);
                 String line3 = MainActivity_znz71.highSchoolWords[sentenceIndex2440];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds ==5) {
+            if (MainActivity360_xz.rewardListIndex ==5) {
                 tvSentence.setText(ScrView_1_1.glossaryWords[wordIndexHighSchool1950]);
                 String line3 =ScrView_1_1.glossaryWords[wordIndexHighSchool1950];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
@@ -441,7 +441,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
         if (quadrantA > quadrantB) {
             // Speaks the shown reward only for banks 0 to 5. QUEUE_FLUSH drops any speech still
             // queued.
-            if (MainActivity360_xz.maxRounds ==0 ||MainActivity360_xz. maxRounds ==1 ||MainActivity360_xz. maxRounds ==2 || MainActivity360_xz.maxRounds ==3 || MainActivity360_xz. maxRounds ==4 || MainActivity360_xz.maxRounds ==5) {
+            if (MainActivity360_xz.rewardListIndex ==0 ||MainActivity360_xz. rewardListIndex ==1 ||MainActivity360_xz. rewardListIndex ==2 || MainActivity360_xz.rewardListIndex ==3 || MainActivity360_xz. rewardListIndex ==4 || MainActivity360_xz.rewardListIndex ==5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSentence, tts, TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -508,13 +508,13 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
                         selectedItem = sentenceTypes[i];
                         // The values 0 to 6 follow the order of sentenceTypes. Reordering the
                         // array means changing these numbers too.
-                        if (selectedItem == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                        if (selectedItem == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                        if (selectedItem == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                        if (selectedItem == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                        if (selectedItem == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                        if (selectedItem == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                        if (selectedItem == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                        if (selectedItem == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                        if (selectedItem == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                        if (selectedItem == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                        if (selectedItem == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                        if (selectedItem == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                        if (selectedItem == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                        if (selectedItem == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
 
                     }
 

@@ -219,32 +219,32 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);        //新建一个TTS对象
             speechTextView = findViewById(R.id.tview1);//找到视图中的文本
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechTextView.setText(MainActivity360_xz.commonPhrases[proverbIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[proverbIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[dictionaryIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[dictionaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[wordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[sentenceIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
@@ -458,9 +458,9 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
         // This repeats the win test from onClick1 because init runs asynchronously after the
-        // engine is created. maxRounds 6, the no-reward option, falls through without speaking.
+        // engine is created. rewardListIndex 6, the no-reward option, falls through without speaking.
         if (zeroCount1 > zeroCount2) {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -574,25 +574,25 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
                                 // If rewardOptions is built from non-literal strings, none of
                                 // these branches fire.
                                 if (selectedReward == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedReward == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedReward == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedReward == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedReward == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedReward == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedReward == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }

@@ -246,13 +246,13 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
                                 // The chosen label is mapped to the index M that onClick1 reads on
                                 // the next win; the labels must match the entries of t exactly.
                                 s = t[which];
-                                if (s == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                                if (s == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                                if (s == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                                if (s == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                                if (s == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                                if (s == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                                if (s == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                                if (s == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                                if (s == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                                if (s == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                                if (s == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                                if (s == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                                if (s == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                                if (s == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
                             }
                         }).create()
                         .show();
@@ -353,27 +353,27 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
             y = new TextToSpeech(this, this);
             x = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             //得宝奖励句子
-            if (MainActivity360_xz.maxRounds==0) {
+            if (MainActivity360_xz.rewardListIndex==0) {
                 x.setText(MainActivity360_xz.commonPhrases[C]);//常用口语
                 Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonPhrases[C], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.maxRounds==1) {
+            }if (MainActivity360_xz.rewardListIndex==1) {
                 x.setText(MainActivity360_xz.commonWords[D]);//常用单词（高考）2000
                 Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonWords[D], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.maxRounds==2) {
+            }if (MainActivity360_xz.rewardListIndex==2) {
                 x.setText(MainActivity_znz71.computerWords[z]);//计算机常用单词900
                 Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerWords[z], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.maxRounds==3) {
+            }if (MainActivity360_xz.rewardListIndex==3) {
                 x.setText(MainActivity_znz71.computerTerms[A]);//计算机常用英语术语A---》700
                 Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerTerms[A], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.maxRounds==4) {
+            }if (MainActivity360_xz.rewardListIndex==4) {
                 x.setText(MainActivity_znz71.highSchoolWords[B]);//高中英语
                 Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.highSchoolWords[B], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
-            }if (MainActivity360_xz.maxRounds==5) {
+            }if (MainActivity360_xz.rewardListIndex==5) {
                 x.setText(ScrView_1_1.glossaryWords[E]);//计算机专业英语B
                 Toast.makeText(AnotherActivity_jzh21.this, ScrView_1_1.glossaryWords[E], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
@@ -477,7 +477,7 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         //得宝时朗读奖励句子
         if (Y > c0){
-            if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3 || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex==0 || MainActivity360_xz.rewardListIndex==1 || MainActivity360_xz.rewardListIndex==2 || MainActivity360_xz.rewardListIndex==3 || MainActivity360_xz.rewardListIndex==4 || MainActivity360_xz.rewardListIndex==5) {
                 TextToSpeech textToSpeech = y;
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(x, textToSpeech, 0, null);

@@ -285,34 +285,34 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 				speaker.shutdown();
 			speaker = new TextToSpeech(AnotherActivity_jzh31.this, AnotherActivity_jzh31.this);
 			tv_phrase = (TextView) findViewById(R.id.tview1);
-			if (MainActivity360_xz.maxRounds == 0) {
+			if (MainActivity360_xz.rewardListIndex == 0) {
 				// rewardType selects both the word list and its index field. Type 6 sets no
 				// phrase, so nothing is shown or spoken.
 				tv_phrase.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 1) {
+			if (MainActivity360_xz.rewardListIndex == 1) {
 				tv_phrase.setText(MainActivity360_xz.commonWords[commonWordIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 2) {
+			if (MainActivity360_xz.rewardListIndex == 2) {
 				tv_phrase.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 3) {
+			if (MainActivity360_xz.rewardListIndex == 3) {
 				tv_phrase.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 4) {
+			if (MainActivity360_xz.rewardListIndex == 4) {
 				tv_phrase.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
 				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
-			if (MainActivity360_xz.maxRounds == 5) {
+			if (MainActivity360_xz.rewardListIndex == 5) {
 				tv_phrase.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
@@ -420,7 +420,7 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 	@Override
 	public void onInit(int status) {
 		if(firstZeros>secondZeros) {
-			int ctrl = MainActivity360_xz.maxRounds;
+			int ctrl = MainActivity360_xz.rewardListIndex;
 			switch (ctrl) {
 				case 0:
 				case 1:
@@ -506,25 +506,25 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 								// Each literal must stay identical to its entry in items. The
 								// position in items equals the rewardType value assigned.
 								if (selectItem == "常用口语1000句") {
-									MainActivity360_xz.maxRounds = 0;
+									MainActivity360_xz.rewardListIndex = 0;
 								}
 								if (selectItem == "常用单词2000个") {
-									MainActivity360_xz.maxRounds = 1;
+									MainActivity360_xz.rewardListIndex = 1;
 								}
 								if (selectItem == "计算机常用单词900个") {
-									MainActivity360_xz.maxRounds = 2;
+									MainActivity360_xz.rewardListIndex = 2;
 								}
 								if (selectItem == "计算机常用术语700句") {
-									MainActivity360_xz.maxRounds = 3;
+									MainActivity360_xz.rewardListIndex = 3;
 								}
 								if (selectItem == "高中英语词汇总") {
-									MainActivity360_xz.maxRounds = 4;
+									MainActivity360_xz.rewardListIndex = 4;
 								}
 								if (selectItem == "计算机专业英语2000个(default)") {
-									MainActivity360_xz.maxRounds = 5;
+									MainActivity360_xz.rewardListIndex = 5;
 								}
 								if (selectItem == "无奖励语句") {
-									MainActivity360_xz.maxRounds = 6;
+									MainActivity360_xz.rewardListIndex = 6;
 								}
 							}
 						});

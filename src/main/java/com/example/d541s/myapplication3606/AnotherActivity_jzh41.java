@@ -216,17 +216,17 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
         // 胜出时朗读奖励语句
         if (firstZeros>secondZeros){
             // Speech happens only for reward sets 0–5 and only when the player won.
-            if (MainActivity360_xz.maxRounds==0)
+            if (MainActivity360_xz.rewardListIndex==0)
                 FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
-            else if (MainActivity360_xz.maxRounds==1)
+            else if (MainActivity360_xz.rewardListIndex==1)
                 FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
-            else if (MainActivity360_xz.maxRounds==2)
+            else if (MainActivity360_xz.rewardListIndex==2)
                 FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
-            else if (MainActivity360_xz.maxRounds==3)
+            else if (MainActivity360_xz.rewardListIndex==3)
                 FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
-            else if (MainActivity360_xz.maxRounds==4)
+            else if (MainActivity360_xz.rewardListIndex==4)
                 FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
-            else if (MainActivity360_xz.maxRounds==5)
+            else if (MainActivity360_xz.rewardListIndex==5)
                 FormulaUtils.speakText(rewardView, mySpeech, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
@@ -299,44 +299,44 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
                 .append(secondNumber).append("化为").append(secondBase).append("进制数\n=").append(secondOctal).append(";       其中0的个数="),secondZeros,secondFormulaView);
 
         if (firstZeros>secondZeros){
-            // onInit runs later and reads the text placed in rewardView below. maxRounds 6 sets no
+            // onInit runs later and reads the text placed in rewardView below. rewardListIndex 6 sets no
             // text, and onInit speaks nothing for it.
             if (mySpeech != null) {
                 mySpeech.shutdown();
             }
             mySpeech = new TextToSpeech(this, this);
             rewardView=findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds==0)
+            if (MainActivity360_xz.rewardListIndex==0)
             {
                 rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==1)
+            if (MainActivity360_xz.rewardListIndex==1)
             {
                 rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==2)
+            if (MainActivity360_xz.rewardListIndex==2)
             {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==3)
+            if (MainActivity360_xz.rewardListIndex==3)
             {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==4)
+            if (MainActivity360_xz.rewardListIndex==4)
             {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==5)
+            if (MainActivity360_xz.rewardListIndex==5)
             {
                 rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
@@ -563,35 +563,35 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
                                 selectedItem = rewardSentences[which];
                                 // These comparisons hold because both sides are the same interned
                                 // literals from this class. Renaming an entry in rewardSentences
-                                // needs the matching literal here changed too, or maxRounds stays
+                                // needs the matching literal here changed too, or rewardListIndex stays
                                 // as it was.
                                 if (selectedItem == "常用口语1000句")
                                 {
-                                    MainActivity360_xz.maxRounds =0;
+                                    MainActivity360_xz.rewardListIndex =0;
                                 }
                                 if (selectedItem == "常用单词2000个")
                                 {
-                                    MainActivity360_xz.maxRounds =1;
+                                    MainActivity360_xz.rewardListIndex =1;
                                 }
                                 if (selectedItem == "计算机常用单词900个")
                                 {
-                                    MainActivity360_xz.maxRounds =2;
+                                    MainActivity360_xz.rewardListIndex =2;
                                 }
                                 if (selectedItem == "计算机常用术语700句")
                                 {
-                                    MainActivity360_xz.maxRounds =3;
+                                    MainActivity360_xz.rewardListIndex =3;
                                 }
                                 if (selectedItem == "高中英语词汇总")
                                 {
-                                    MainActivity360_xz.maxRounds =4;
+                                    MainActivity360_xz.rewardListIndex =4;
                                 }
                                 if (selectedItem == "计算机专业英语2000个(default)")
                                 {
-                                    MainActivity360_xz.maxRounds =5;
+                                    MainActivity360_xz.rewardListIndex =5;
                                 }
                                 if (selectedItem == "无奖励语句")
                                 {
-                                    MainActivity360_xz.maxRounds =6;
+                                    MainActivity360_xz.rewardListIndex =6;
                                 }
 
                             }

@@ -255,34 +255,34 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
             textToSpeech = new TextToSpeech(this, this);//TextToSpeech的对象创建
             rewardView = (TextView) findViewById(R.id.tview1);
 
-            // maxRounds 6 means no reward phrase, so none of these branches runs and the view
+            // rewardListIndex 6 means no reward phrase, so none of these branches runs and the view
             // keeps its layout text.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[indexF]);
                 Toast.makeText(AnotherActivity_jzh51.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
@@ -464,7 +464,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
         // Speaks only if the first number won and a reward list 0 to 5 is chosen; status is not
         // checked.
         if (firstEvenTotal > secondEvenTotal) {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -526,7 +526,7 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
                 i.setClass(this, MainActivity360.class);
                 startActivity(i);
                 break;
-            // Choosing a phrase list only sets maxRounds; it takes effect at the next win.
+            // Choosing a phrase list only sets rewardListIndex; it takes effect at the next win.
             case 11:
                 new AlertDialog.Builder(this)
                         .setTitle("请选择奖励词句：")
@@ -544,15 +544,15 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
 
                                 // == works here only because both sides are identical string
                                 // literals, which Java interns to one object; a phrase built at
-                                // runtime would never match. maxRounds ends up equal to the chosen
+                                // runtime would never match. rewardListIndex ends up equal to the chosen
                                 // index.
-                                if (selectedPhrase == ("常用口语1000句")) MainActivity360_xz.maxRounds = 0;
-                                if (selectedPhrase == ("常用单词2000个")) MainActivity360_xz.maxRounds = 1;
-                                if (selectedPhrase == ("计算机常用单词900个")) MainActivity360_xz.maxRounds = 2;
-                                if (selectedPhrase == ("计算机常用术语700句")) MainActivity360_xz.maxRounds = 3;
-                                if (selectedPhrase == ("高中英语词汇总")) MainActivity360_xz.maxRounds = 4;
-                                if (selectedPhrase == ("计算机专业英语2000个(default)")) MainActivity360_xz.maxRounds = 5;
-                                if (selectedPhrase == ("无奖励语句")) MainActivity360_xz.maxRounds = 6;
+                                if (selectedPhrase == ("常用口语1000句")) MainActivity360_xz.rewardListIndex = 0;
+                                if (selectedPhrase == ("常用单词2000个")) MainActivity360_xz.rewardListIndex = 1;
+                                if (selectedPhrase == ("计算机常用单词900个")) MainActivity360_xz.rewardListIndex = 2;
+                                if (selectedPhrase == ("计算机常用术语700句")) MainActivity360_xz.rewardListIndex = 3;
+                                if (selectedPhrase == ("高中英语词汇总")) MainActivity360_xz.rewardListIndex = 4;
+                                if (selectedPhrase == ("计算机专业英语2000个(default)")) MainActivity360_xz.rewardListIndex = 5;
+                                if (selectedPhrase == ("无奖励语句")) MainActivity360_xz.rewardListIndex = 6;
                             }
                         })
                         .create().show();

@@ -29,7 +29,7 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
     public TextToSpeech textToSpeech;
     /**
      * Positions inside the reward word arrays read in onClick1. Each index is paired with one
-     * maxRounds value there.
+     * rewardListIndex value there.
      */
     public int indexA=(int)FormulaUtils.evaluate(900.0,0.0), indexB=(int)FormulaUtils.evaluate(710.0,0.0), indexC=(int)FormulaUtils.evaluate(2440.0,1.0),indexD=(int)FormulaUtils.evaluate(1000.0,1.0),indexE=(int)FormulaUtils.evaluate(2000.0,1.0),indexF=(int)FormulaUtils.evaluate(1950.0,1.0);
     public String[] phraseOptions = new String[]{"常用口语1000句", "常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -122,17 +122,17 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
                         .setSingleChoiceItems(phraseOptions, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // maxRounds becomes the index of the chosen entry in
+                                // rewardListIndex becomes the index of the chosen entry in
                                 // phraseOptions. The last entry, 6, turns reward lines off in
                                 // onClick1 and onInit.
                                 selectedPhrase = phraseOptions[which];
-                                if( selectedPhrase=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if( selectedPhrase=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                                if( selectedPhrase=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                                if( selectedPhrase=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                                if( selectedPhrase=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                                if( selectedPhrase=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                                if( selectedPhrase=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                                if( selectedPhrase=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if( selectedPhrase=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                                if( selectedPhrase=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                                if( selectedPhrase=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                                if( selectedPhrase=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                                if( selectedPhrase=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                                if( selectedPhrase=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
 
                             }
                         })
@@ -370,7 +370,7 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
         decimalView1.setText(FormulaUtils.textBuilder("♪:用").append(pointBY).append("次乘方求和将").append(pointBY).append("进制数").append(radiusD).append("化为十进制数\n=").append(chosenIndex).append(";       其中是2、4、6或8的倍数的个数=").append(pointAX).toString());
         decimalView2=findViewById(R.id.tv2_1);
         FormulaUtils.showValue(FormulaUtils.textBuilder("♪:用").append(quadrantA).append("次乘方求和将").append(quadrantA).append("进制数").append(pointAY).append("化为十进制数\n=").append(quadrantB).append(";       其中是2、4、6或8的倍数的个数="),pointBX,decimalView2);
-        // A reward line is shown and spoken only when the first number wins. maxRounds picks the
+        // A reward line is shown and spoken only when the first number wins. rewardListIndex picks the
         // bank: 0 uses commonPhrases[indexD], 1 commonWords[indexE], 2 computerWords[indexA], 3
         // computerTerms[indexB], 4 highSchoolWords[indexC], 5 glossaryWords[indexF]. 6 shows nothing.
         if(pointAX>pointBX){if(textToSpeech!=null){textToSpeech.shutdown();}textToSpeech=new TextToSpeech(this,this);
@@ -378,30 +378,30 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
             ttsTextView = (TextView)this.findViewById(R.id.tview1);
 
 
-            if(MainActivity360_xz.maxRounds==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[indexD]);
+            if(MainActivity360_xz.rewardListIndex==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(this,MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
+            if(MainActivity360_xz.rewardListIndex==1){ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(this,MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 ttsTextView.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(this,MainActivity_znz71.computerWords[indexA],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 ttsTextView.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(this,MainActivity_znz71.computerTerms[indexB],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(this,MainActivity_znz71.highSchoolWords[indexC],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
+            if(MainActivity360_xz.rewardListIndex==5){ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
                 Toast.makeText(this,ScrView_1_1.glossaryWords[indexF],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
@@ -537,13 +537,13 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
 
     /**
      * Called once the engine set up in onClick1 is ready. Speaks the text already placed in
-     * ttsTextView, and only when the first number won and maxRounds is 0 to 5.
+     * ttsTextView, and only when the first number won and rewardListIndex is 0 to 5.
      */
     @Override
     public void onInit(int i) {
         if(pointAX>pointBX){
             textToSpeech.setLanguage(Locale.US);
-            switch (MainActivity360_xz.maxRounds){
+            switch (MainActivity360_xz.rewardListIndex){
                 case 0:FormulaUtils.speak(ttsTextView,textToSpeech,0,null);
                     break;
                 case 1:FormulaUtils.speak(ttsTextView,textToSpeech,0,null);

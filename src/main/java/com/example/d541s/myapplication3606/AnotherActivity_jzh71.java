@@ -273,34 +273,34 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           if (tts != null) tts.shutdown();
           tts = new TextToSpeech(this, this);
           rewardView = (TextView) findViewById(R.id.tview1);
-          // maxRounds selects which static word list supplies the reward text. Any other value
+          // rewardListIndex selects which static word list supplies the reward text. Any other value
           // shows nothing.
-          if(MainActivity360_xz.maxRounds==0) {
+          if(MainActivity360_xz.rewardListIndex==0) {
             rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
             Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
-          if(MainActivity360_xz.maxRounds==1) {
+          if(MainActivity360_xz.rewardListIndex==1) {
             rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
             Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
-          if(MainActivity360_xz.maxRounds==2) {
+          if(MainActivity360_xz.rewardListIndex==2) {
             rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
             Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
-          if(MainActivity360_xz.maxRounds==3) {
+          if(MainActivity360_xz.rewardListIndex==3) {
             rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
             Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
-          if(MainActivity360_xz.maxRounds==4) {
+          if(MainActivity360_xz.rewardListIndex==4) {
             rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
             Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
-          if(MainActivity360_xz.maxRounds==5) {
+          if(MainActivity360_xz.rewardListIndex==5) {
             rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
             Toast.makeText(AnotherActivity_jzh71.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
@@ -526,24 +526,24 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
                                     @Override
                                     public void onClick(DialogInterface dialog,
                                                         int which) {
-                                        // Position i in categories maps to maxRounds i, so the
+                                        // Position i in categories maps to rewardListIndex i, so the
                                         // array order must match the indexes used in onClick1 and
                                         // onInit.
                                         currentText = categories[which];
                                         if(currentText=="常用口语1000句")
-                                            MainActivity360_xz.maxRounds=0;
+                                            MainActivity360_xz.rewardListIndex=0;
                                         if(currentText=="常用单词2000个")
-                                            MainActivity360_xz.maxRounds=1;
+                                            MainActivity360_xz.rewardListIndex=1;
                                         if(currentText=="计算机常用单词900个")
-                                            MainActivity360_xz.maxRounds=2;
+                                            MainActivity360_xz.rewardListIndex=2;
                                         if(currentText=="计算机常用术语700句")
-                                            MainActivity360_xz.maxRounds=3;
+                                            MainActivity360_xz.rewardListIndex=3;
                                         if(currentText=="高中英语词汇总")
-                                            MainActivity360_xz.maxRounds=4;
+                                            MainActivity360_xz.rewardListIndex=4;
                                         if(currentText=="计算机专业英语2000个(default)")
-                                            MainActivity360_xz.maxRounds=5;
+                                            MainActivity360_xz.rewardListIndex=5;
                                         if(currentText=="无奖励语句")
-                                            MainActivity360_xz.maxRounds=6;
+                                            MainActivity360_xz.rewardListIndex=6;
                                     }
                                 }).create().show();
                 break;
@@ -562,11 +562,11 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
 
     @Override
     public void onInit(int status) {
-      // Speech runs only when the player won and a word bank is selected. maxRounds 6 ("no
+      // Speech runs only when the player won and a word bank is selected. rewardListIndex 6 ("no
       // reward") leaves rewardView unset.
-      if(firstMatchCount>secondMatchCount&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||
-                                MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||
-                                MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5))
+      if(firstMatchCount>secondMatchCount&&(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||
+                                MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||
+                                MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5))
       {
           tts.setLanguage(Locale.US);
           FormulaUtils.speak(rewardView,tts,0,null);

@@ -207,13 +207,13 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
                                 //这里面写点选择后的响应事件
                                 selectedPhrase = phrases[which];
 
-                                if (selectedPhrase == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                                if (selectedPhrase == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                                if (selectedPhrase == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                                if (selectedPhrase == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                                if (selectedPhrase == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                                if (selectedPhrase == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                                if (selectedPhrase == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                                if (selectedPhrase == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                                if (selectedPhrase == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                                if (selectedPhrase == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                                if (selectedPhrase == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                                if (selectedPhrase == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                                if (selectedPhrase == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                                if (selectedPhrase == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
 
                             }
                         }).create().show();
@@ -461,7 +461,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(AnotherActivity_mhs11.this, this);
 
             tvSpeech = findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
 
                 tvSpeech.setText(MainActivity360_xz.commonPhrases[indexHighSchoolWords]);
                 Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonPhrases[indexHighSchoolWords],Toast.LENGTH_LONG).show();
@@ -470,30 +470,30 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
             }
 
 
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tvSpeech.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tvSpeech.setText(MainActivity_znz71.computerWords[homeworkIndexRuleChecker]);
                 Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerWords[homeworkIndexRuleChecker], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tvSpeech.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tvSpeech.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tvSpeech.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(AnotherActivity_mhs11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -615,12 +615,12 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
         if (passingS_o > passingL_o) {
             // The int rewardType is widened to double, so these tests amount to 0 through 5. Type
             // 6 ("无奖励语句") is never spoken.
-            if (MainActivity360_xz.maxRounds == 0.0
-                    || MainActivity360_xz.maxRounds == 1.0
-                    || MainActivity360_xz.maxRounds == 2.0
-                    || MainActivity360_xz.maxRounds == 3.0
-                    || MainActivity360_xz.maxRounds == 4.0
-                    || MainActivity360_xz.maxRounds == 5.0) {
+            if (MainActivity360_xz.rewardListIndex == 0.0
+                    || MainActivity360_xz.rewardListIndex == 1.0
+                    || MainActivity360_xz.rewardListIndex == 2.0
+                    || MainActivity360_xz.rewardListIndex == 3.0
+                    || MainActivity360_xz.rewardListIndex == 4.0
+                    || MainActivity360_xz.rewardListIndex == 5.0) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeech, tts, TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -259,38 +259,38 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
         FormulaUtils.showValue(FormulaUtils.startText("♪:y=" ).append(coefB).append("x^(1/" ).append( expB).append(");  B="),graphTypeB,tvFormula2);
 
         // The speech engine is created only on a winning pick. onInit repeats the same test, so it
-        // never speaks on a losing pick. maxRounds 6 matches no branch here, so nothing is shown
+        // never speaks on a losing pick. rewardListIndex 6 matches no branch here, so nothing is shown
         // for that choice.
         if (graphTypeA > graphTypeB) {
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this); //初始化TextToSpeech对象
             tvSpeech = findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tvSpeech.setText(MainActivity360_xz.commonPhrases[idxSet0]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[idxSet0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tvSpeech.setText(MainActivity360_xz.commonWords[idxSet1]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[idxSet1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tvSpeech.setText(MainActivity_znz71.computerWords[idxSet2]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[idxSet2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tvSpeech.setText(MainActivity_znz71.computerTerms[idxSet3]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[idxSet3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tvSpeech.setText(MainActivity_znz71.highSchoolWords[idxSet4]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[idxSet4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tvSpeech.setText(ScrView_1_1.glossaryWords[idxSet5]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[idxSet5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -417,8 +417,8 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
         // The 0 to 5 range matches the branches in onClick1 that fill tvSpeech. Value 6 means no
         // reward phrase.
         if (graphTypeA > graphTypeB) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||
-                    MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 ||
+                    MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeech, tts, 0, null);
             }
@@ -526,28 +526,28 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
                                 // The choice takes effect as soon as an item is tapped. The
                                 // confirm button only dismisses the dialog. The literals compared
                                 // here must stay identical to the entries of phrases, in the same
-                                // order, which maps them to maxRounds 0 to 6.
+                                // order, which maps them to rewardListIndex 0 to 6.
                                 selectedPhrase = phrases[i];
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

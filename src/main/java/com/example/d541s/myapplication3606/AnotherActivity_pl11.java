@@ -71,7 +71,7 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
     public TextView tvSpeechOut;//语音说出
     public TextToSpeech tts;
     /**
-     * The position of each entry is the value stored in MainActivity360_xz.maxRounds when it is
+     * The position of each entry is the value stored in MainActivity360_xz.rewardListIndex when it is
      * chosen (0 to 6). The reward branches in onClick1 and the check in onInit depend on that
      * order.
      */
@@ -688,34 +688,34 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
             }
             tts = new TextToSpeech(AnotherActivity_pl11.this, AnotherActivity_pl11.this);//语音
             tvSpeechOut = (TextView) findViewById(R.id.tview1);
-            // maxRounds 0 to 5 each pick a different word list. Value 6 (无奖励语句) matches no branch,
+            // rewardListIndex 0 to 5 each pick a different word list. Value 6 (无奖励语句) matches no branch,
             // so no text is shown.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tvSpeechOut.setText(MainActivity360_xz.commonPhrases[textRewardHardValue4]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[textRewardHardValue4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tvSpeechOut.setText(MainActivity360_xz.commonWords[textRewardHardValue5]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[textRewardHardValue5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tvSpeechOut.setText(MainActivity_znz71.computerWords[textRewardHardValue1]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[textRewardHardValue1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tvSpeechOut.setText(MainActivity_znz71.computerTerms[textRewardHardValue2]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[textRewardHardValue2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tvSpeechOut.setText(MainActivity_znz71.highSchoolWords[textRewardHardValue3]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[textRewardHardValue3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tvSpeechOut.setText(ScrView_1_1.glossaryWords[textRewardHardValue6]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[textRewardHardValue6], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
@@ -1115,10 +1115,10 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onInit(int status) {
-        // The check repeats the conditions used when the engine was created. With maxRounds 6,
+        // The check repeats the conditions used when the engine was created. With rewardListIndex 6,
         // tvSpeechOut has no reward text, so nothing is spoken.
         if (score1 > score2) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeechOut, tts, 0, null);
             }
@@ -1185,30 +1185,30 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
                                             DialogInterface dialog,
                                             int which) {
                                         // A selection takes effect at once and is stored in the
-                                        // static MainActivity360_xz.maxRounds, so it applies to
+                                        // static MainActivity360_xz.rewardListIndex, so it applies to
                                         // later rounds and to later instances. The 确定 button only
                                         // closes the dialog.
                                         selectedOption = items[which];
                                         if (selectedOption == "常用口语1000句") {
-                                            MainActivity360_xz.maxRounds = 0;
+                                            MainActivity360_xz.rewardListIndex = 0;
                                         }
                                         if (selectedOption == "常用单词2000个") {
-                                            MainActivity360_xz.maxRounds = 1;
+                                            MainActivity360_xz.rewardListIndex = 1;
                                         }
                                         if (selectedOption == "计算机常用单词900个") {
-                                            MainActivity360_xz.maxRounds = 2;
+                                            MainActivity360_xz.rewardListIndex = 2;
                                         }
                                         if (selectedOption == "计算机常用术语700句") {
-                                            MainActivity360_xz.maxRounds = 3;
+                                            MainActivity360_xz.rewardListIndex = 3;
                                         }
                                         if (selectedOption == "高中英语词汇总") {
-                                            MainActivity360_xz.maxRounds = 4;
+                                            MainActivity360_xz.rewardListIndex = 4;
                                         }
                                         if (selectedOption == "计算机专业英语2000个(default)") {
-                                            MainActivity360_xz.maxRounds = 5;
+                                            MainActivity360_xz.rewardListIndex = 5;
                                         }
                                         if (selectedOption == "无奖励语句") {
-                                            MainActivity360_xz.maxRounds = 6;
+                                            MainActivity360_xz.rewardListIndex = 6;
                                         }
                                     }
 

@@ -115,7 +115,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
 
     public String selectedOption;
     /**
-     * Order matters. The position chosen in the reward dialog maps to maxRounds 0 to 6 in this
+     * Order matters. The position chosen in the reward dialog maps to rewardListIndex 0 to 6 in this
      * order. The last entry (6) means no reward sentence is shown or spoken.
      */
     public String[] optionLabels = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句",};
@@ -387,7 +387,7 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
             FormulaUtils.appendAndSet(FormulaUtils.builder("♪:集合B{").append(AnotherActivity_pl21.setBValues[1]).append("}包含").append(subsetCountB).append("个元素之和小于或等于10的子集 ，B2="), subsetCountB, setLineView);
         }
 
-        // Only a strict win by A shows and speaks a reward sentence. maxRounds picks the word
+        // Only a strict win by A shows and speaks a reward sentence. rewardListIndex picks the word
         // bank, and 6 or any other value shows nothing.
         if (subsetCountA > subsetCountB) {
             // onInit runs later, once the engine is ready, and reads tview1 and the counts set in
@@ -395,32 +395,32 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tview1.setText(MainActivity360_xz.commonWords[techTermIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[techTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tview1.setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tview1.setText(MainActivity_znz71.computerTerms[wordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tview1.setText(MainActivity_znz71.highSchoolWords[techWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[techWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tview1.setText(ScrView_1_1.glossaryWords[rewardIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[rewardIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -735,10 +735,10 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onInit(int status) {
-        // Speaks only when a reward sentence was shown. maxRounds 6 or any other value stays
+        // Speaks only when a reward sentence was shown. rewardListIndex 6 or any other value stays
         // silent even after a win.
         if (subsetCountA > subsetCountB) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(tview1, tts, 0, null);
             }
@@ -802,25 +802,25 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
                                 //每次更新选项文字
                                 selectedOption = optionLabels[which];
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         });

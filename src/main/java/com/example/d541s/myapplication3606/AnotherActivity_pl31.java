@@ -187,7 +187,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         }
 
         // The TTS engine is created only when side A's count is larger. onInit is reached only
-        // through this engine, and speechText is assigned only in this branch. For maxRounds 6, or
+        // through this engine, and speechText is assigned only in this branch. For rewardListIndex 6, or
         // any value outside 0 to 5, nothing is shown or spoken.
         if (countA>countB) {
 
@@ -196,32 +196,32 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
             ;
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechText.setText(MainActivity360_xz.commonPhrases[spokenSentenceIndex]);
                 Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.commonPhrases[spokenSentenceIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechText.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
                 Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechText.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(AnotherActivity_pl31.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
@@ -380,7 +380,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
         // This speaks without checking status. The condition repeats the one onClick1 used before
         // creating the engine, so speechText has been assigned.
         if (countA > countB) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 // 获取要朗读的文本并语音播报
                 tts.speak(speechText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
@@ -454,28 +454,28 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
                             // The == comparison holds only because selectedPhrase comes from
                             // phraseOptions, and identical string literals in one class are the
                             // same interned object. If a label in phraseOptions changes without
-                            // the matching literal here, no branch matches and maxRounds keeps its
-                            // old value. The array position maps to maxRounds 0 to 6.
+                            // the matching literal here, no branch matches and rewardListIndex keeps its
+                            // old value. The array position maps to rewardListIndex 0 to 6.
                             if (selectedPhrase == "常用口语1000句") {
-                                MainActivity360_xz.maxRounds = 0;
+                                MainActivity360_xz.rewardListIndex = 0;
                             }
                             if (selectedPhrase == "常用单词2000个") {
-                                MainActivity360_xz.maxRounds = 1;
+                                MainActivity360_xz.rewardListIndex = 1;
                             }
                             if (selectedPhrase == "计算机常用单词900个") {
-                                MainActivity360_xz.maxRounds = 2;
+                                MainActivity360_xz.rewardListIndex = 2;
                             }
                             if (selectedPhrase == "计算机常用术语700句") {
-                                MainActivity360_xz.maxRounds = 3;
+                                MainActivity360_xz.rewardListIndex = 3;
                             }
                             if (selectedPhrase == "高中英语词汇总") {
-                                MainActivity360_xz.maxRounds = 4;
+                                MainActivity360_xz.rewardListIndex = 4;
                             }
                             if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                MainActivity360_xz.maxRounds = 5;
+                                MainActivity360_xz.rewardListIndex = 5;
                             }
                             if (selectedPhrase == "无奖励语句") {
-                                MainActivity360_xz.maxRounds = 6;
+                                MainActivity360_xz.rewardListIndex = 6;
                             }
                         })
                         .create()

@@ -200,7 +200,7 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
         }
 
         // Reward text and speech appear only when the first curve's type number is greater than
-        // the second's. maxRounds 6 ("无奖励语句") matches no branch, so no text is set.
+        // the second's. rewardListIndex 6 ("无奖励语句") matches no branch, so no text is set.
         if (firstCurveType > secondCurveType) {
 
             // Passing this as the listener means onInit speaks questionView once the engine is
@@ -211,32 +211,32 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
             speech = new TextToSpeech(this, this);
             questionView = (TextView) findViewById(R.id.tview1);
 
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 questionView.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 questionView.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 questionView.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 questionView.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 questionView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 questionView.setText(ScrView_1_1.glossaryWords[indexF]);
                 Toast.makeText(AnotherActivity_pwx11.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
@@ -495,9 +495,9 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
     @Override
     public void onInit(int status) {
         if (firstCurveType > secondCurveType) {
-            // This speaks only for maxRounds 0 to 5, and only if the round was won. That matches
+            // This speaks only for rewardListIndex 0 to 5, and only if the round was won. That matches
             // the cases where onClick1 filled questionView.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 speech.setLanguage(Locale.US);
                 FormulaUtils.speak(questionView, speech, TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -631,25 +631,25 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
                                 // literal. If the options are ever built at runtime, these checks
                                 // silently stop matching.
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

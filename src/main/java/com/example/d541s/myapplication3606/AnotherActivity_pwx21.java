@@ -159,25 +159,25 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
                                 // Each text here must therefore stay identical to its entry in
                                 // categories. The values 0 to 6 follow the order of categories.
                                 if(currentText=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(currentText=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(currentText=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(currentText=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(currentText=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(currentText=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(currentText=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         })
@@ -220,7 +220,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         startActivity(intent);
     }
     /**
-     * Order matters: the position of each entry is the maxRounds value set when it is chosen, and
+     * Order matters: the position of each entry is the rewardListIndex value set when it is chosen, and
      * onClick1 picks the word list by that value.
      */
     public String[] categories = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
@@ -330,7 +330,7 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         if(secondC<0) {
             FormulaUtils.showText(FormulaUtils.startText("♪:一元二次不等式x^2+").append(secondB).append("x").append(secondC).append("<0的解集为:\n(").append(secondRootLowText).append(",").append(secondRootHighText).append(");  B="), secondLengthText, secondAnswerView);
         }
-        // The reward sentence and speech appear only when the player wins the round. maxRounds 6
+        // The reward sentence and speech appear only when the player wins the round. rewardListIndex 6
         // matches no branch, so nothing is shown.
         if(firstLength>secondLength){
             // Speech happens in onInit once the engine is ready, reading the text set on rewardView
@@ -340,32 +340,32 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             }
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) this.findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -628,8 +628,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
         // lists (0 to 5) is selected.
         if(firstLength>secondLength)
         {
-            if (MainActivity360_xz.maxRounds == 0 ||
-                    MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 ||
+                    MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(rewardView,tts,0,null);
             }

@@ -196,12 +196,12 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
         if(secondC>= 0)FormulaUtils.appendStringAndSet(FormulaUtils.newBuilder("♪:一元二次不等式-x^2+").append(secondB).append("x+").append(secondC).append(">0的解集为:\n(").append( lowerRootText2).append(",").append(upperRootText2).append(");  B="), length2Text, secondFormulaView);
         if(secondC< 0)FormulaUtils.appendStringAndSet(FormulaUtils.newBuilder("♪:一元二次不等式-x^2+").append(secondB).append("x").append(secondC).append(">0的解集为:\n(").append( lowerRootText2).append(",").append(upperRootText2).append(");  B="), length2Text, secondFormulaView);
         // The reward sentence and TTS appear only on a win. onInit checks the same condition, so
-        // the two must stay identical. maxRounds 6 matches no branch and shows nothing.
+        // the two must stay identical. rewardListIndex 6 matches no branch and shows nothing.
         if(interval1Length>interval2Length) {
             if(tts!=null) tts.shutdown();
             tts = new TextToSpeech(AnotherActivity_pwx31.this,AnotherActivity_pwx31.this);
             speechTextView= findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds ==0) {
+            if(MainActivity360_xz.rewardListIndex ==0) {
                 // The index drawn in the constructor must lie within the chosen bank's length, or
                 // this throws.
                 int c = spokenIndex;
@@ -209,31 +209,31 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.commonPhrases[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==1) {
+            if(MainActivity360_xz.rewardListIndex ==1) {
                 int c = vocabIndex;
                 speechTextView.setText(MainActivity360_xz.commonWords[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.commonWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==2) {
+            if(MainActivity360_xz.rewardListIndex ==2) {
                 int c = computerWordIndex;
                 speechTextView.setText(MainActivity_znz71.computerWords[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.computerWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==3) {
+            if(MainActivity360_xz.rewardListIndex ==3) {
                 int c = computerTermIndex;
                 speechTextView.setText(MainActivity_znz71.computerTerms[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.computerTerms[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==4) {
+            if(MainActivity360_xz.rewardListIndex ==4) {
                 int c = highSchoolIndex;
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.highSchoolWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==5) {
+            if(MainActivity360_xz.rewardListIndex ==5) {
                 int c = majorVocabIndex;
                 speechTextView.setText(ScrView_1_1.glossaryWords[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, ScrView_1_1.glossaryWords[c], Toast.LENGTH_LONG).show();
@@ -427,7 +427,7 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
         TextToSpeech textToSpeech;
         if(interval1Length> interval2Length) {
             tts.setLanguage(Locale.US);
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                     textToSpeech = tts;
                     FormulaUtils.speakText(speechTextView, textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
@@ -489,14 +489,14 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
                         // selectedItem is taken from practiceOptions, whose literals are the same
                         // strings as these. Editing one side without the other stops the match.
                         selectedItem=practiceOptions[v];
-                        if(selectedItem=="常用口语1000句") MainActivity360_xz.maxRounds =0;
-                        if(selectedItem=="常用单词2000个") MainActivity360_xz.maxRounds =1;
-                        if(selectedItem=="计算机常用单词900个") MainActivity360_xz.maxRounds =2;
-                        if(selectedItem=="计算机常用术语700句") MainActivity360_xz.maxRounds =3;
-                        if(selectedItem=="高中英语词汇总") MainActivity360_xz.maxRounds =4;
-                        if(selectedItem=="计算机专业英语2000个(default)") MainActivity360_xz.maxRounds =5;
+                        if(selectedItem=="常用口语1000句") MainActivity360_xz.rewardListIndex =0;
+                        if(selectedItem=="常用单词2000个") MainActivity360_xz.rewardListIndex =1;
+                        if(selectedItem=="计算机常用单词900个") MainActivity360_xz.rewardListIndex =2;
+                        if(selectedItem=="计算机常用术语700句") MainActivity360_xz.rewardListIndex =3;
+                        if(selectedItem=="高中英语词汇总") MainActivity360_xz.rewardListIndex =4;
+                        if(selectedItem=="计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex =5;
                         // 6 selects no word bank, so a win shows and speaks nothing.
-                        if(selectedItem=="无奖励语句") MainActivity360_xz.maxRounds =6;
+                        if(selectedItem=="无奖励语句") MainActivity360_xz.rewardListIndex =6;
                     }
                 }).create().show(); break;
             // Closes every activity in the task and ends the process.

@@ -383,7 +383,7 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // Speech follows only a win and only for categories 0 to 5; 6 is the no-reward choice.
         if (firstBonusNow > secondBonusNow) {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:       // “常用口语1000句”奖励模块
                 case 1:       // “常用英语单词2000个”奖励模块
                 case 2:       // “计算机常用单词900个”奖励模块
@@ -492,30 +492,30 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // which is the tapped index into categories. Each category maps to
-                                // the same number in maxRounds, 0 to 6, so the order of categories
-                                // must stay in step with the maxRounds cases in onClick1 and
+                                // the same number in rewardListIndex, 0 to 6, so the order of categories
+                                // must stay in step with the rewardListIndex cases in onClick1 and
                                 // onInit.
                                 currentText = categories[which];
                                 if (currentText == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                  if (currentText == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                  if (currentText == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                  if (currentText == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                  if (currentText == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                  if (currentText == "计算机专业英语2000个(default)") {
-                                     MainActivity360_xz.maxRounds=5;
+                                     MainActivity360_xz.rewardListIndex=5;
                                 }
                                  if (currentText == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         })
@@ -676,34 +676,34 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
             }
             textToSpeech = new TextToSpeech(this, this);
             wordView = (TextView) findViewById(R.id.tview1);
-            // maxRounds picks the word list: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
+            // rewardListIndex picks the word list: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
             // computerTerms, 4 highSchoolWords, 5 glossaryWords. Any other value shows no reward.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 wordView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 wordView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 wordView.setText(MainActivity_znz71.computerTerms[promptIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 wordView.setText(MainActivity_znz71.highSchoolWords[exerciseIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);

@@ -306,28 +306,28 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
             if(tts!=null){tts.shutdown();}
             tts=new TextToSpeech(this,this);
             rewardView=(TextView)findViewById(R.id.tview1);
-            // maxRounds 0 to 5 selects the phrase list. A value of 6 shows no phrase.
-            if(MainActivity360_xz.maxRounds==0){rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);  //有奖励常用口语提示
+            // rewardListIndex 0 to 5 selects the phrase list. A value of 6 shows no phrase.
+            if(MainActivity360_xz.rewardListIndex==0){rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);  //有奖励常用口语提示
                 Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);  //有奖励英语词汇提示
+            if(MainActivity360_xz.rewardListIndex==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);  //有奖励英语词汇提示
                 Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);  //有奖励计算机单词记忆提示
+            if(MainActivity360_xz.rewardListIndex==2){rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);  //有奖励计算机单词记忆提示
                 Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);  //有奖励计算机术语应用
+            if(MainActivity360_xz.rewardListIndex==3){rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);  //有奖励计算机术语应用
                 Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);  //有奖励高中英语词汇
+            if(MainActivity360_xz.rewardListIndex==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);  //有奖励高中英语词汇
                 Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  //有奖励计算机专业英语提示
+            if(MainActivity360_xz.rewardListIndex==5){rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  //有奖励计算机专业英语提示
                 Toast.makeText(AnotherActivity_pwx51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
@@ -670,9 +670,9 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
         if(firstRootGap>secondRootGap){
-            if (MainActivity360_xz.maxRounds ==0||MainActivity360_xz.maxRounds ==1||
-                    MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3||
-                    MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5 ){
+            if (MainActivity360_xz.rewardListIndex ==0||MainActivity360_xz.rewardListIndex ==1||
+                    MainActivity360_xz.rewardListIndex ==2||MainActivity360_xz.rewardListIndex ==3||
+                    MainActivity360_xz.rewardListIndex ==4||MainActivity360_xz.rewardListIndex ==5 ){
 
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(rewardView, tts, 0, null);
@@ -741,19 +741,19 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
                         .setSingleChoiceItems(names,-1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // maxRounds follows the order of names, 0 to 6. The == tests match
+                                // rewardListIndex follows the order of names, 0 to 6. The == tests match
                                 // only because Kindname is the very element of names, the same
                                 // interned literal. A string built elsewhere with equal text would
                                 // not match.
                                 Kindname = names[which];
                                 //按所选项设置奖励词句类别
-                                if(Kindname=="常用口语1000句")   MainActivity360_xz.maxRounds=0;
-                                if(Kindname=="常用单词2000个")  MainActivity360_xz.maxRounds=1;
-                                if(Kindname=="计算机常用单词900个")  MainActivity360_xz.maxRounds=2;
-                                if(Kindname=="计算机常用术语700句")  MainActivity360_xz.maxRounds=3;
-                                if(Kindname=="高中英语词汇总")	MainActivity360_xz.maxRounds=4;
-                                if(Kindname=="计算机专业英语2000个(default)")	MainActivity360_xz.maxRounds=5;
-                                if(Kindname=="无奖励语句")	MainActivity360_xz.maxRounds=6;
+                                if(Kindname=="常用口语1000句")   MainActivity360_xz.rewardListIndex=0;
+                                if(Kindname=="常用单词2000个")  MainActivity360_xz.rewardListIndex=1;
+                                if(Kindname=="计算机常用单词900个")  MainActivity360_xz.rewardListIndex=2;
+                                if(Kindname=="计算机常用术语700句")  MainActivity360_xz.rewardListIndex=3;
+                                if(Kindname=="高中英语词汇总")	MainActivity360_xz.rewardListIndex=4;
+                                if(Kindname=="计算机专业英语2000个(default)")	MainActivity360_xz.rewardListIndex=5;
+                                if(Kindname=="无奖励语句")	MainActivity360_xz.rewardListIndex=6;
 
                             }
                         })

@@ -153,25 +153,25 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedCategory = categories[which];
                                 if(selectedCategory== "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedCategory== "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(selectedCategory== "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(selectedCategory== "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(selectedCategory== "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(selectedCategory== "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(selectedCategory== "无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         })
@@ -288,37 +288,37 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
 
             questionView = (TextView) findViewById(R.id.tview1);
 
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 questionView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[randomIndex3], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 questionView.setText(MainActivity360_xz.commonWords[randomIndex4]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[randomIndex4], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 questionView.setText(MainActivity_znz71.computerWords[randomIndex0]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[randomIndex0], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 questionView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[randomIndex1], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 questionView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[randomIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 questionView.setText(ScrView_1_1.glossaryWords[randomIndex5]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[randomIndex5], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -500,7 +500,7 @@ if(areaA>areaB) {
     public void onInit(int status) {
         String word;
         if(areaA>areaB) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 word = questionView.getText().toString();
                 tts.setLanguage(Locale.US);
                 tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);

@@ -120,13 +120,13 @@ public class AnotherActivity_qiu21 extends AppCompatActivity implements View.OnC
                     // rewardType follows the position of the label in optionLabels, 0 to 6, so
                     // renaming a label needs the matching comparison renamed too.
                     public void onClick(DialogInterface dialog, int which) {selectedOption = optionLabels[which];
-                        if(selectedOption == "常用口语1000句"){MainActivity360_xz.maxRounds = 0;}
-                        if(selectedOption == "常用单词2000个"){MainActivity360_xz.maxRounds = 1;}
-                        if(selectedOption == "计算机常用单词900个"){MainActivity360_xz.maxRounds = 2;}
-                        if(selectedOption == "计算机常用术语700句"){MainActivity360_xz.maxRounds = 3;}
-                        if(selectedOption == "高中英语词汇总"){MainActivity360_xz.maxRounds = 4;}
-                        if(selectedOption == "计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds = 5;}
-                        if(selectedOption == "无奖励语句"){MainActivity360_xz.maxRounds = 6;}
+                        if(selectedOption == "常用口语1000句"){MainActivity360_xz.rewardListIndex = 0;}
+                        if(selectedOption == "常用单词2000个"){MainActivity360_xz.rewardListIndex = 1;}
+                        if(selectedOption == "计算机常用单词900个"){MainActivity360_xz.rewardListIndex = 2;}
+                        if(selectedOption == "计算机常用术语700句"){MainActivity360_xz.rewardListIndex = 3;}
+                        if(selectedOption == "高中英语词汇总"){MainActivity360_xz.rewardListIndex = 4;}
+                        if(selectedOption == "计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex = 5;}
+                        if(selectedOption == "无奖励语句"){MainActivity360_xz.rewardListIndex = 6;}
                     }
                 }).create().show();
                 break;
@@ -212,7 +212,7 @@ public AnotherActivity_qiu21(){
         // Speech plays only when A's volume is strictly larger and rewardType is 0 to 5; type 6
         // means no reward, so nothing is spoken.
         if(sphereVolumeA> sphereVolumeB){
-        if(MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5){
+        if(MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5){
         textToSpeech.setLanguage(Locale.US);
         FormulaUtils.speak(speechTextView,textToSpeech, 0, null); } }
     }
@@ -264,22 +264,22 @@ public AnotherActivity_qiu21(){
         if(sphereVolumeA> sphereVolumeB){if(textToSpeech != null){textToSpeech.shutdown();}
             textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);///用来显示（文本语句）
-            if(MainActivity360_xz.maxRounds == 0){speechTextView.setText(MainActivity360_xz.commonPhrases[listIndexA]);
+            if(MainActivity360_xz.rewardListIndex == 0){speechTextView.setText(MainActivity360_xz.commonPhrases[listIndexA]);
                 Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonPhrases[listIndexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 1){speechTextView.setText(MainActivity360_xz.commonWords[listIndexB]);
+            if(MainActivity360_xz.rewardListIndex == 1){speechTextView.setText(MainActivity360_xz.commonWords[listIndexB]);
                 Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonWords[listIndexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 2){speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
+            if(MainActivity360_xz.rewardListIndex == 2){speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
                 Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerWords[wordIndexA], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 3){speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
+            if(MainActivity360_xz.rewardListIndex == 3){speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
                 Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerTerms[wordIndexB], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 4){speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
+            if(MainActivity360_xz.rewardListIndex == 4){speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
                 Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.maxRounds == 5){speechTextView.setText(ScrView_1_1.glossaryWords[listIndexC]);
+            if(MainActivity360_xz.rewardListIndex == 5){speechTextView.setText(ScrView_1_1.glossaryWords[listIndexC]);
                 Toast.makeText(AnotherActivity_qiu21.this, ScrView_1_1.glossaryWords[listIndexC], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
         } if(sphereVolumeA> sphereVolumeB){nextTotalA = totalScoreA +selectedAnswer; nextTotalB = totalScoreB;}

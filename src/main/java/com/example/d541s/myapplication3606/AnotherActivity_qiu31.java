@@ -64,7 +64,7 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
     public int pendingScoreA = 0;
     public int pendingScoreB = 0;
     /**
-     * These indices are drawn once per instance and used on the bank chosen by maxRounds. Each
+     * These indices are drawn once per instance and used on the bank chosen by rewardListIndex. Each
      * bank must hold more entries than the largest index its draw can give.
      */
     public int phraseIndex = (int) FormulaUtils.randomInt(900.0, 0.0);
@@ -243,39 +243,39 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
 
              ttsTextView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
 
-            // maxRounds picks the reward bank: 0 to 5 select a bank, and 6 ("无奖励语句") matches none
+            // rewardListIndex picks the reward bank: 0 to 5 select a bank, and 6 ("无奖励语句") matches none
             // of these checks. In that case no text is set, and onInit speaks nothing.
-            if (MainActivity360_xz.maxRounds == 0 ){
+            if (MainActivity360_xz.rewardListIndex == 0 ){
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“常用口语1000句”中读取
 
-            if (MainActivity360_xz.maxRounds == 1 ){
+            if (MainActivity360_xz.rewardListIndex == 1 ){
                 ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“常用单词2000个”中读取
 
-            if (MainActivity360_xz.maxRounds == 2 ){
+            if (MainActivity360_xz.rewardListIndex == 2 ){
                 ttsTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“计算机常用单词900个”中读取
 
-            if (MainActivity360_xz.maxRounds == 3 ){
+            if (MainActivity360_xz.rewardListIndex == 3 ){
                 ttsTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“计算机常用术语700句”中读取
 
-            if (MainActivity360_xz.maxRounds == 4 ){
+            if (MainActivity360_xz.rewardListIndex == 4 ){
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“高中英语词汇总”中读取
 
-            if (MainActivity360_xz.maxRounds == 5 ){
+            if (MainActivity360_xz.rewardListIndex == 5 ){
                 ttsTextView.setText(ScrView_1_1.glossaryWords[computerPhraseIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerPhraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
@@ -408,12 +408,12 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
         // from 0 to 5 is selected, which matches the branch that filled ttsTextView.
         if (surfaceAreaA > surfaceAreaB) {
 
-            if (MainActivity360_xz.maxRounds == 0 ||
-                    MainActivity360_xz.maxRounds == 1 ||
-                    MainActivity360_xz.maxRounds == 2 ||
-                    MainActivity360_xz.maxRounds == 3 ||
-                    MainActivity360_xz.maxRounds == 4 ||
-                    MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 ||
+                    MainActivity360_xz.rewardListIndex == 1 ||
+                    MainActivity360_xz.rewardListIndex == 2 ||
+                    MainActivity360_xz.rewardListIndex == 3 ||
+                    MainActivity360_xz.rewardListIndex == 4 ||
+                    MainActivity360_xz.rewardListIndex == 5) {
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(ttsTextView, textToSpeech, 0, null);
             }
@@ -531,27 +531,27 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
                                 selectedOption = options[which];
 
                                 if (selectedOption == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedOption == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedOption == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedOption == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedOption == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句"){
                                     // 6 means no reward: onClick1 sets no text and onInit speaks
                                     // nothing.
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

@@ -113,19 +113,19 @@ View.OnClickListener {
 						// as the literals here. Entries built at runtime would never match, and
 						// readword would stay unchanged.
 						if (selectedOption== "常用口语1000句"){
-							MainActivity360_xz.maxRounds=0;}
+							MainActivity360_xz.rewardListIndex=0;}
 						if (selectedOption== "常用单词2000个"){
-							MainActivity360_xz.maxRounds=1;}
+							MainActivity360_xz.rewardListIndex=1;}
 						if (selectedOption== "计算机常用单词900个"){
-							MainActivity360_xz.maxRounds=2;}
+							MainActivity360_xz.rewardListIndex=2;}
 						if (selectedOption== "计算机常用术语700句"){
-							MainActivity360_xz.maxRounds=3;}
+							MainActivity360_xz.rewardListIndex=3;}
 						if (selectedOption== "高中英语词汇总"){
-							MainActivity360_xz.maxRounds=4;}
+							MainActivity360_xz.rewardListIndex=4;}
 						if (selectedOption== "计算机专业英语2000个(default)"){
-							MainActivity360_xz.maxRounds=5;}
+							MainActivity360_xz.rewardListIndex=5;}
 						if (selectedOption== "无奖励语句"){
-							MainActivity360_xz.maxRounds=6;}
+							MainActivity360_xz.rewardListIndex=6;}
 					}
 				}).create().show();
 				break;
@@ -245,27 +245,27 @@ View.OnClickListener {
 			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this, this);
 			questionView = (TextView) findViewById(R.id.tview1);
-			if (MainActivity360_xz.maxRounds == 0) {
+			if (MainActivity360_xz.rewardListIndex == 0) {
 				questionView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.maxRounds == 1) {
+			}if(MainActivity360_xz.rewardListIndex == 1) {
 				questionView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.maxRounds == 2) {
+			}if(MainActivity360_xz.rewardListIndex == 2) {
 				questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.maxRounds == 3) {
+			}if(MainActivity360_xz.rewardListIndex == 3) {
 				questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.maxRounds == 4) {
+			}if(MainActivity360_xz.rewardListIndex == 4) {
 				questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
 				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
-			}if(MainActivity360_xz.maxRounds == 5) {
+			}if(MainActivity360_xz.rewardListIndex == 5) {
 				questionView.setText(ScrView_1_1.glossaryWords[programmingIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[programmingIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
@@ -498,7 +498,7 @@ View.OnClickListener {
 	@Override
 	public void onInit(int status) {
 		if (volumeA>volumeB){
-			int wordList = MainActivity360_xz.maxRounds;
+			int wordList = MainActivity360_xz.rewardListIndex;
 			// only the word lists 0..5 have a sentence to speak
 			if (wordList == 0 || wordList == 1 || wordList == 2 || wordList == 3 || wordList == 4 || wordList == 5) {
 				speech.setLanguage(Locale.US);

@@ -312,19 +312,19 @@ public class AnotherActivity_qj11 extends AppCompatActivity
             }
             tts = new TextToSpeech(this, this);
             answerView = (TextView) findViewById(R.id.tview1);
-            // maxRounds picks the reward bank. Modes 0–5 set the text here, while mode 6 ("无奖励语句")
+            // rewardListIndex picks the reward bank. Modes 0–5 set the text here, while mode 6 ("无奖励语句")
             // shows nothing.
-            if(MainActivity360_xz.maxRounds==0){answerView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
+            if(MainActivity360_xz.rewardListIndex==0){answerView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[dailySentenceIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){answerView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
+            if(MainActivity360_xz.rewardListIndex==1){answerView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[dailyWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+            if(MainActivity360_xz.rewardListIndex==2){answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+            if(MainActivity360_xz.rewardListIndex==3){answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){answerView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+            if(MainActivity360_xz.rewardListIndex==4){answerView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==5){answerView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+            if(MainActivity360_xz.rewardListIndex==5){answerView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
 
@@ -574,7 +574,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
     @Override
     public void onInit(int status) {
         if (firstResult > secondResult) {
-            int mode = MainActivity360_xz.maxRounds;
+            int mode = MainActivity360_xz.rewardListIndex;
             if (mode == 0 || mode == 1 || mode == 2 || mode == 3
                     || mode == 4 || mode == 5) {
                 tts.setLanguage(Locale.US);
@@ -663,7 +663,7 @@ public class AnotherActivity_qj11 extends AppCompatActivity
                 break;
             case 11:
                 // Lets the user choose the reward bank. The list position becomes
-                // MainActivity360_xz.maxRounds.
+                // MainActivity360_xz.rewardListIndex.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("请选择奖励词句：");
                 builder.setPositiveButton("确定",
@@ -685,27 +685,27 @@ public class AnotherActivity_qj11 extends AppCompatActivity
                                 // is taken from list_item, whose elements are these same string
                                 // literals. Any change to a label must be made in both places.
                                 if(select_item=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(select_item=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(select_item=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(select_item=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(select_item=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 // The list order fixes the mode numbers 0–6 that onClick1 and
                                 // onInit rely on.
                                 if(select_item=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(select_item=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         });

@@ -39,7 +39,7 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
     public String selectedItem;
     /**
      * The position of each entry is the value the reward dialog writes to
-     * MainActivity360_xz.maxRounds, 0 to 6. Reordering entries changes which list is spoken.
+     * MainActivity360_xz.rewardListIndex, 0 to 6. Reordering entries changes which list is spoken.
      */
     public String[] trainingItems = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public int selectedOption;
@@ -171,7 +171,7 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
                 break;
             case 11:
                 // Single-choice reward picker. The chosen row takes effect at once through
-                // maxRounds. The OK button only closes the dialog.
+                // rewardListIndex. The OK button only closes the dialog.
                 new AlertDialog.Builder(AnotherActivity_qj21.this).setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
@@ -187,19 +187,19 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
                                 // phrase is shown or spoken.
                                 selectedItem = trainingItems[which];
                                 if (selectedItem == "常用口语1000句")
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 if (selectedItem == "常用单词2000个")
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 if (selectedItem == "计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 if (selectedItem == "计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 if (selectedItem == "高中英语词汇总")
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 if (selectedItem == "计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 if (selectedItem == "无奖励语句")
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                             }
                         }).create().show();
                 break;
@@ -213,7 +213,7 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
         // under which the speech object is created in onClick1.
         if (overlapLengthA > overlapLengthB) {
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0||MainActivity360_xz.rewardListIndex == 1||MainActivity360_xz.rewardListIndex == 2||MainActivity360_xz.rewardListIndex == 3||MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex == 5)
                 FormulaUtils.speak(speechView, tts, 0, null);
         }
     }
@@ -580,37 +580,37 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
             // Shows the reward entry for the chosen list and sets US English. The text is spoken
             // in onInit once the engine is ready.
             speechView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0)// 语句内容
+            if (MainActivity360_xz.rewardListIndex == 0)// 语句内容
             {
                 speechView.setText(MainActivity360_xz.commonPhrases[indexD]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1)// 语句内容
+            if (MainActivity360_xz.rewardListIndex == 1)// 语句内容
             {
                 speechView.setText(MainActivity360_xz.commonWords[indexE]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2)// 语句内容
+            if (MainActivity360_xz.rewardListIndex == 2)// 语句内容
             {
                 speechView.setText(MainActivity_znz71.computerWords[indexA]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3)// 语句内容
+            if (MainActivity360_xz.rewardListIndex == 3)// 语句内容
             {
                 speechView.setText(MainActivity_znz71.computerTerms[indexB]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4)// 语句内容
+            if (MainActivity360_xz.rewardListIndex == 4)// 语句内容
             {
                 speechView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5)// 语句内容
+            if (MainActivity360_xz.rewardListIndex == 5)// 语句内容
             {
                 speechView.setText(ScrView_1_1.glossaryWords[indexF]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();

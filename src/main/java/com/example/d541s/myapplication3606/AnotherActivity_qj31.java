@@ -190,34 +190,34 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
             if (speech != null) speech.shutdown();
             speech = new TextToSpeech(this, this);
             questionView = (TextView) findViewById(R.id.tview1);
-            // maxRounds selects the reward word list (0 to 5). Any other value, such as 6 set by
+            // rewardListIndex selects the reward word list (0 to 5). Any other value, such as 6 set by
             // the "no reward" choice, leaves the text unchanged, and onInit then speaks nothing.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 questionView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);//display the text on 1st screen
                 Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 questionView.setText(MainActivity360_xz.commonWords[translationIndex]);//display the text on 1st screen
                 Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 questionView.setText(MainActivity_znz71.computerWords[levelNameIndex]);//display the text on 1st screen
                 Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 questionView.setText(MainActivity_znz71.computerTerms[levelNameIndex2]);//display the text on 1st screen
                 Toast.makeText(this,MainActivity_znz71.computerTerms[levelNameIndex2], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 questionView.setText(MainActivity_znz71.highSchoolWords[levelNameIndex3]);//display the text on 1st screen
                 Toast.makeText(this,MainActivity_znz71.highSchoolWords[levelNameIndex3], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds ==5 ) {
+            if (MainActivity360_xz.rewardListIndex ==5 ) {
                 questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//display the text on 1st screen
                 Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
@@ -444,8 +444,8 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
 
     @Override//朗读奖励语句
     public void onInit(int status) {if (intervalLength1 > intervalLength2) {
-        if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3||
-                MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+        if (MainActivity360_xz.rewardListIndex == 0||MainActivity360_xz.rewardListIndex == 1||MainActivity360_xz.rewardListIndex == 2||MainActivity360_xz.rewardListIndex == 3||
+                MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex == 5) {
             speech.setLanguage(Locale.US);
             // QUEUE_FLUSH drops anything still queued, so only the latest reward sentence is
             // spoken.
@@ -493,7 +493,7 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
                 startActivity(intent);
                 break;
             case 11:
-                // -1 means no item is preselected. The choice only changes maxRounds, and "确定"
+                // -1 means no item is preselected. The choice only changes rewardListIndex, and "确定"
                 // just closes the dialog.
                 AlertDialog dlg=null;dlg = new AlertDialog.Builder(this)
                         .setTitle("请选择奖励词句：")
@@ -508,25 +508,25 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
                                 // == compares references. It matches because categories holds the
                                 // same interned literals that appear here.
                                 if(selectedText=="常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedText=="常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedText=="计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedText=="计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedText=="高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedText=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedText=="无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create();

@@ -287,39 +287,39 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
             }
             tts = new TextToSpeech(AnotherActivity_sj11.this, AnotherActivity_sj11.this);
             questionView = findViewById(R.id.tview1);
-			// maxRounds picks the reward word bank, 0 to 5, as set by the reward dialog. Value 6
+			// rewardListIndex picks the reward word bank, 0 to 5, as set by the reward dialog. Value 6
 			// matches no branch, so no text is chosen or shown.
-			if (MainActivity360_xz.maxRounds == 0) {
+			if (MainActivity360_xz.rewardListIndex == 0) {
                 String bonusText = MainActivity360_xz.commonPhrases[spokenIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 String bonusText = MainActivity360_xz.commonWords[commonWordIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 String bonusText = MainActivity_znz71.computerWords[computerWordIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 String bonusText = MainActivity_znz71.computerTerms[computerTermIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 String bonusText = MainActivity_znz71.highSchoolWords[highSchoolIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 String bonusText = ScrView_1_1.glossaryWords[glossaryIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
@@ -442,7 +442,7 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
 	public void onInit(int status) {
 	    // 答对时朗读奖励语句
 	    if (quadrantA > quadrantB) {
-            int currentMode = MainActivity360_xz.maxRounds;
+            int currentMode = MainActivity360_xz.rewardListIndex;
             // Mode 6 ("无奖励语句") is left out, so that choice never triggers speech.
             if (currentMode == 0 || currentMode == 1 || currentMode == 2 || currentMode == 3 || currentMode == 4 || currentMode == 5) {
                 tts.setLanguage(Locale.US);
@@ -523,25 +523,25 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
 							public void onClick(DialogInterface dialog, int which) {
 								selectedSentence = rewardOptions[which];
 								if (selectedSentence == "常用口语1000句") {
-									MainActivity360_xz.maxRounds = 0;
+									MainActivity360_xz.rewardListIndex = 0;
 								}
 								if (selectedSentence == "常用单词2000个") {
-									MainActivity360_xz.maxRounds = 1;
+									MainActivity360_xz.rewardListIndex = 1;
 								}
 								if (selectedSentence == "计算机常用单词900个") {
-									MainActivity360_xz.maxRounds = 2;
+									MainActivity360_xz.rewardListIndex = 2;
 								}
 								if (selectedSentence == "计算机常用术语700句") {
-									MainActivity360_xz.maxRounds = 3;
+									MainActivity360_xz.rewardListIndex = 3;
 								}
 								if (selectedSentence == "高中英语词汇总") {
-									MainActivity360_xz.maxRounds = 4;
+									MainActivity360_xz.rewardListIndex = 4;
 								}
 								if (selectedSentence == "计算机专业英语2000个(default)") {
-									MainActivity360_xz.maxRounds = 5;
+									MainActivity360_xz.rewardListIndex = 5;
 								}
 								if (selectedSentence == "无奖励语句") {
-									MainActivity360_xz.maxRounds = 6;
+									MainActivity360_xz.rewardListIndex = 6;
 								}
 							}
 						});

@@ -238,40 +238,40 @@ public class AnotherActivity_sj21 extends AppCompatActivity
             }
             tts = new TextToSpeech(this, this);//创建一个TTS实例，Android的SpeechEngine初始化结束后的回调函数是onInit()。
             speechTextView=(TextView)this.findViewById(R.id.tview1);//语音合成框
-            // Each maxRounds value from 0 to 5 picks one word bank, indexed by the value drawn in
+            // Each rewardListIndex value from 0 to 5 picks one word bank, indexed by the value drawn in
             // the constructor, so the chosen entry stays the same for this instance. Value 6
             // selects no bank and leaves the text box as the layout set it.
-            if (MainActivity360_xz.maxRounds==0){
+            if (MainActivity360_xz.rewardListIndex==0){
                 speechTextView.setText(MainActivity360_xz.commonPhrases[indexSpokenSentences]);// 通用制随机优化
                 Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonPhrases[indexSpokenSentences],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
-            if (MainActivity360_xz.maxRounds==1){
+            if (MainActivity360_xz.rewardListIndex==1){
                 speechTextView.setText(MainActivity360_xz.commonWords[indexCommonWords]);// 通用制随机优化
                 Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonWords[indexCommonWords],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
-            if (MainActivity360_xz.maxRounds==2){
+            if (MainActivity360_xz.rewardListIndex==2){
                 speechTextView.setText(MainActivity_znz71.computerWords[indexComputerWords]);// 通用制随机优化
                 Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerWords[indexComputerWords],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
-            if (MainActivity360_xz.maxRounds==3){
+            if (MainActivity360_xz.rewardListIndex==3){
                 speechTextView.setText(MainActivity_znz71.computerTerms[indexComputerTerms]);// 通用化词库输出，每局生成一个
                 Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerTerms[indexComputerTerms],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
-            if (MainActivity360_xz.maxRounds==4){
+            if (MainActivity360_xz.rewardListIndex==4){
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[indexHighSchoolWords]);// 通用化词库输出，每局生成一个
                 Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.highSchoolWords[indexHighSchoolWords],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
-            if (MainActivity360_xz.maxRounds==5){
+            if (MainActivity360_xz.rewardListIndex==5){
                 speechTextView.setText(ScrView_1_1.glossaryWords[indexComputerEnglish]);// 通用化词库输出，每局生成一个
                 Toast.makeText(AnotherActivity_sj21.this, ScrView_1_1.glossaryWords[indexComputerEnglish],
                         Toast.LENGTH_LONG).show();
@@ -453,9 +453,9 @@ public class AnotherActivity_sj21 extends AppCompatActivity
     public void onInit(int status) {
         if (quadrantA>quadrantB){
             // 朗读选中词库中的中文或英文词汇
-            if (MainActivity360_xz.maxRounds ==0||MainActivity360_xz.maxRounds ==1
-                    ||MainActivity360_xz.maxRounds ==2|| MainActivity360_xz.maxRounds ==3
-                    ||MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5){
+            if (MainActivity360_xz.rewardListIndex ==0||MainActivity360_xz.rewardListIndex ==1
+                    ||MainActivity360_xz.rewardListIndex ==2|| MainActivity360_xz.rewardListIndex ==3
+                    ||MainActivity360_xz.rewardListIndex ==4||MainActivity360_xz.rewardListIndex ==5){
                 // Speech happens only for banks 0 to 5, the same values whose branches filled
                 // speechTextView.
                 tts.setLanguage(Locale.US);
@@ -562,25 +562,25 @@ public class AnotherActivity_sj21 extends AppCompatActivity
                                 // strings as these literals. A string built elsewhere with the
                                 // same text would not match.
                                 if (selectedOption == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds =0;
+                                    MainActivity360_xz.rewardListIndex =0;
                                 }
                                 if (selectedOption == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds =1;
+                                    MainActivity360_xz.rewardListIndex =1;
                                 }
                                 if (selectedOption == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds =2;
+                                    MainActivity360_xz.rewardListIndex =2;
                                 }
                                 if (selectedOption == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds =3;
+                                    MainActivity360_xz.rewardListIndex =3;
                                 }
                                 if (selectedOption == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds =4;
+                                    MainActivity360_xz.rewardListIndex =4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds =5;
+                                    MainActivity360_xz.rewardListIndex =5;
                                 }
                                 if (selectedOption == "无奖励语句"){
-                                    MainActivity360_xz.maxRounds =6;
+                                    MainActivity360_xz.rewardListIndex =6;
                                 }
                             }
                         })

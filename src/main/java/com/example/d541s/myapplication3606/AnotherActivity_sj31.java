@@ -154,16 +154,16 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
             tts = new TextToSpeech(this, this);
 
             speechTextView = (TextView) this.findViewById(R.id.tview1);
-            // maxRounds equals the index of the chosen rewardOptions entry. The value 6 ("无奖励语句")
+            // rewardListIndex equals the index of the chosen rewardOptions entry. The value 6 ("无奖励语句")
             // matches none of these branches, so nothing is shown or spoken.
-            if(MainActivity360_xz.maxRounds==0){ //1000句
+            if(MainActivity360_xz.rewardListIndex==0){ //1000句
                 speechTextView.setText(MainActivity360_xz.commonPhrases[sayingIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sayingIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
-                if(MainActivity360_xz.maxRounds==1){
+                if(MainActivity360_xz.rewardListIndex==1){
                 speechTextView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show(); //2000个
                 tts.setLanguage(Locale.US);
@@ -171,7 +171,7 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
             }
             //============================================================================
 
-                if(MainActivity360_xz.maxRounds==2){ //900个
+                if(MainActivity360_xz.rewardListIndex==2){ //900个
                 speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexA], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -179,7 +179,7 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
             }
             //============================================================================
 
-                if(MainActivity360_xz.maxRounds==3){ //700句
+                if(MainActivity360_xz.rewardListIndex==3){ //700句
                 speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexB], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -187,7 +187,7 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
             }
             //============================================================================
 
-                if(MainActivity360_xz.maxRounds==4){ //高中英语词汇
+                if(MainActivity360_xz.rewardListIndex==4){ //高中英语词汇
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -195,7 +195,7 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
             }
             //============================================================================
 
-                if(MainActivity360_xz.maxRounds==5){ //计算机专业英语
+                if(MainActivity360_xz.rewardListIndex==5){ //计算机专业英语
                 speechTextView.setText(ScrView_1_1.glossaryWords[grammarIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[grammarIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -390,7 +390,7 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
         if(sinA>sinB) {
             // This matches the same 0–5 set as the display branches, so choice 6 stays silent even
             // on a win.
-            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5){
 
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechTextView, tts, TextToSpeech.QUEUE_FLUSH, null);
@@ -491,31 +491,31 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
                                 selectedOption = rewardOptions[i1];
 
                                 if(selectedOption=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
 
                                 if(selectedOption=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
 
                                 if(selectedOption=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
 
                                 if(selectedOption=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
 
                                 if(selectedOption=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
 
                                 if(selectedOption=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
 
                                 if(selectedOption=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         }).create().show();

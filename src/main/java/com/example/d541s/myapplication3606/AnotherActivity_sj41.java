@@ -150,31 +150,31 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
                                 selectedReward = rewardOptions[which];
                                 if(selectedReward == "常用口语1000句")
                                 {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedReward == "常用单词2000个")
                                 {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedReward == "计算机常用单词900个")
                                 {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedReward == "计算机常用术语700句")
                                 {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedReward == "高中英语词汇总")
                                 {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedReward == "计算机专业英语2000个(default)")
                                 {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedReward == "无奖励语句")
                                 {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();
@@ -207,7 +207,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         if(cosA > cosB) {
             // Values 0 to 5 select a word bank. 6, "无奖励语句", puts no phrase in rewardView and
             // nothing is spoken.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(rewardView, textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -281,37 +281,37 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             }
             textToSpeech = new TextToSpeech(AnotherActivity_sj41.this, AnotherActivity_sj41.this); //播放英文词句
             rewardView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0)
+            if (MainActivity360_xz.rewardListIndex == 0)
             {
                 rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1)
+            if (MainActivity360_xz.rewardListIndex == 1)
             {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2)
+            if (MainActivity360_xz.rewardListIndex == 2)
             {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex] , Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3)
+            if (MainActivity360_xz.rewardListIndex == 3)
             {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4)
+            if (MainActivity360_xz.rewardListIndex == 4)
             {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 5)
             {
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();

@@ -242,34 +242,34 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             }
             tts = new TextToSpeech(AnotherActivity_sj51.this, this);
             rewardView = (TextView) findViewById(  R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
                 Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 rewardView.setText(          MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_sj51.this,   MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
 
                 rewardView.setText(     MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
 
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(AnotherActivity_sj51.this,MainActivity_znz71.computerTerms[computerTermIndex] , Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 rewardView.setText    (   MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 rewardView.setText( ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(AnotherActivity_sj51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -496,10 +496,10 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
     public void onInit(int status) {
 
         if(tanA>tanB) {  // 正切值大者胜
-            // maxRounds 6, which means no reward, is left out here, matching onClick1, which sets
+            // rewardListIndex 6, which means no reward, is left out here, matching onClick1, which sets
             // no text for it.
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
                 FormulaUtils.speak(rewardView, tts, 0, null);
         }
 
@@ -560,29 +560,29 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
                                 selectedExercise = exerciseNames[which];
                                 // The == tests compare identity. They match because
                                 // selectedExercise is the array element itself and equal literals
-                                // are interned. Each name's index equals the maxRounds value it
+                                // are interned. Each name's index equals the rewardListIndex value it
                                 // sets, so renaming an entry means changing both literals.
                                 if(selectedExercise=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedExercise=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedExercise=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedExercise=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedExercise=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedExercise=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
 
                                 if(selectedExercise=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

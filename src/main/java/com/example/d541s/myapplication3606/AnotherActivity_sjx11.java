@@ -218,7 +218,7 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
             angleB2 = 0.0F;
         }
         // A reward only follows a win. The TextToSpeech engine starts up here, and onInit speaks
-        // rewardView once it is ready. With maxRounds 6 (no reward) no text is set and onInit
+        // rewardView once it is ready. With rewardListIndex 6 (no reward) no text is set and onInit
         // speaks nothing.
         if (angleB1 > angleB2) {
 
@@ -228,34 +228,34 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
             tts = new TextToSpeech(AnotherActivity_sjx11.this, AnotherActivity_sjx11.this);
 
             rewardView = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0){
+            if(MainActivity360_xz.rewardListIndex==0){
                 // Each index field is fixed when the instance is built, and it must fall within
-                // the bounds of the array chosen by maxRounds, or the lookup throws.
+                // the bounds of the array chosen by rewardListIndex, or the lookup throws.
                 rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(AnotherActivity_sjx11.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(AnotherActivity_sjx11.this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2) {
+            if(MainActivity360_xz.rewardListIndex==2) {
                 rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(AnotherActivity_sjx11.this,MainActivity_znz71.computerTerms[voicePromptIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4) {
+            if(MainActivity360_xz.rewardListIndex==4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(AnotherActivity_sjx11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -456,7 +456,7 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
     @Override
     public void onInit(int paramInt) {
         if ( angleB1 >  angleB2 ) {
-            switch( MainActivity360_xz.maxRounds) {
+            switch( MainActivity360_xz.rewardListIndex) {
                 case 0:
                     case 1:
                         case 2:
@@ -533,26 +533,26 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
                         dialog.dismiss();
                     }
                 });
-                // The list position maps to maxRounds in the order of rewardSentences, with 6
+                // The list position maps to rewardListIndex in the order of rewardSentences, with 6
                 // meaning no reward. The strings compared below must match that array exactly.
                 builder.setSingleChoiceItems(rewardSentences, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         selectedItem=rewardSentences[which];
                         if(selectedItem=="常用口语1000句"){
-                            MainActivity360_xz.maxRounds=0;}
+                            MainActivity360_xz.rewardListIndex=0;}
                         if(selectedItem=="常用单词2000个"){
-                            MainActivity360_xz.maxRounds=1;}
+                            MainActivity360_xz.rewardListIndex=1;}
                         if(selectedItem=="计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds=2;}
+                            MainActivity360_xz.rewardListIndex=2;}
                         if(selectedItem=="计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds=3;}
+                            MainActivity360_xz.rewardListIndex=3;}
                         if(selectedItem=="高中英语词汇总"){
-                            MainActivity360_xz.maxRounds=4;}
+                            MainActivity360_xz.rewardListIndex=4;}
                         if(selectedItem=="计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds=5;}
+                            MainActivity360_xz.rewardListIndex=5;}
                         if(selectedItem=="无奖励语句"){
-                            MainActivity360_xz.maxRounds=6;}
+                            MainActivity360_xz.rewardListIndex=6;}
                     }
                 });
                 android.app.AlertDialog dialog = builder.create();

@@ -123,12 +123,12 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
             speechTextView = (TextView) findViewById(R.id.tview1);
             // rewardMode 0..5 picks the word list, matching the order of categories; mode 6 sets
             // no text, and onInit then says nothing.
-            if (MainActivity360_xz.maxRounds==0) { speechTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==1) { speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==2) { speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]); Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==3) { speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==4) { speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]); Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==5) { speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==0) { speechTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==1) { speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==2) { speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]); Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==3) { speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==4) { speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]); Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==5) { speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
         }
         // A win adds the pressed number to the win total; a loss adds number times difficulty to
         // the loss total. With difficulty 2, pressing 3 on a loss adds 6.
@@ -500,25 +500,25 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
                                 // the rewardMode number set, 0 to 6.
                                 currentText = categories[i];
                                 if (currentText == "常用口语1000句") {//常数字符串比较用等号:复杂要用equals
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentText == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentText == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentText == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (currentText == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (currentText == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (currentText == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -571,7 +571,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
         // Runs once the engine is ready. Speaking waits for this callback because the engine
         // cannot speak before then. Mode 6 is skipped since no text was set for it.
         if (firstQuadrant > secondQuadrant) {
-            if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2|| MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
+            if ( MainActivity360_xz.rewardListIndex==0|| MainActivity360_xz.rewardListIndex==1|| MainActivity360_xz.rewardListIndex==2|| MainActivity360_xz.rewardListIndex==3|| MainActivity360_xz.rewardListIndex==4|| MainActivity360_xz.rewardListIndex==5) {
                 textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak(speechTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

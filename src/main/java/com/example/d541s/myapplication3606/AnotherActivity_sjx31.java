@@ -159,13 +159,13 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
                                 // The value stored follows the position in questionTypes, 0 to 6.
                                 // A value of 6 means no reward: onClick1 and onInit only act on 0
                                 // to 5.
-                                if(selectedQuestionType=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if(selectedQuestionType=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                                if(selectedQuestionType=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                                if(selectedQuestionType=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                                if(selectedQuestionType=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                                if(selectedQuestionType=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                                if(selectedQuestionType=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                                if(selectedQuestionType=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if(selectedQuestionType=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                                if(selectedQuestionType=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                                if(selectedQuestionType=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                                if(selectedQuestionType=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                                if(selectedQuestionType=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                                if(selectedQuestionType=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
 
                             }
                         }).create().show();
@@ -363,27 +363,27 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(AnotherActivity_sjx31.this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0){
+            if(MainActivity360_xz.rewardListIndex==0){
                 speechTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
                 Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex900]);
                 Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerWords[computerWordIndex900], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex710]);
                 Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerTerms[computerTermIndex710], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[computerSentenceIndex2440]);
                 Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.highSchoolWords[computerSentenceIndex2440], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 speechTextView.setText(ScrView_1_1.glossaryWords[englishWordIndex]);
                 Toast.makeText(AnotherActivity_sjx31.this, ScrView_1_1.glossaryWords[englishWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
@@ -489,7 +489,7 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
         // This runs asynchronously after the engine is ready. speechTextView was assigned in
         // onClick1 before that, in the same branch that created the engine.
         if(diameterA>diameterB){
-            int rewardType=MainActivity360_xz.maxRounds;
+            int rewardType=MainActivity360_xz.rewardListIndex;
             if(rewardType==0||rewardType==1||rewardType==2||rewardType==3||rewardType==4||rewardType==5){
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView,textToSpeech,0,null);

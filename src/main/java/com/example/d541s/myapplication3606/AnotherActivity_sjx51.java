@@ -207,39 +207,39 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			         //初始化控件
 			 		 rewardView=(TextView)findViewById(R.id.tview1);
 
-			                    // maxRounds picks the phrase bank. With 6 ("no reward phrase") no
+			                    // rewardListIndex picks the phrase bank. With 6 ("no reward phrase") no
 			                    // branch runs and rewardView keeps its layout text.
-			                    if(MainActivity360_xz.maxRounds==0)
+			                    if(MainActivity360_xz.rewardListIndex==0)
 			                    {
 			                        rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
 			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.commonPhrases[spokenIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
-			                    if(MainActivity360_xz.maxRounds==1)
+			                    if(MainActivity360_xz.rewardListIndex==1)
 			                    {
 			                        rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
 			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
-			                    if(MainActivity360_xz.maxRounds==2)
+			                    if(MainActivity360_xz.rewardListIndex==2)
 			                    {
 			                        rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
-			                    if(MainActivity360_xz.maxRounds==3)
+			                    if(MainActivity360_xz.rewardListIndex==3)
 			                    {
 			                        rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
-			                    if(MainActivity360_xz.maxRounds==4)
+			                    if(MainActivity360_xz.rewardListIndex==4)
 			                    {
 			                        rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
 			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.highSchoolWords[highSchoolIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
-			                    if(MainActivity360_xz.maxRounds==5)
+			                    if(MainActivity360_xz.rewardListIndex==5)
 			                    {
 			                        rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 			                        Toast.makeText(AnotherActivity_sjx51.this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
@@ -522,13 +522,13 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 									// the same array of string literals, and literals are
 									// interned. An equal string built any other way would not
 									// match.
-									if (selectedCategory=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-									if (selectedCategory=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-									if (selectedCategory=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-									if (selectedCategory=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-									if (selectedCategory=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-									if (selectedCategory=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-									if (selectedCategory=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+									if (selectedCategory=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+									if (selectedCategory=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+									if (selectedCategory=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+									if (selectedCategory=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+									if (selectedCategory=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+									if (selectedCategory=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+									if (selectedCategory=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
 								}
 							}).create();
 					mAlendialog.show();
@@ -564,7 +564,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			 		    	// tts is only created after a win, so this callback only runs in that
 			 		    	// case. Banks 0 to 5 are spoken, and 6 stays silent.
 			 		    	if (perimeterOne>perimeterTwo){
-			 			if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+			 			if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5){
 			 				tts.setLanguage(Locale.US);
 			 				FormulaUtils.speak(rewardView,tts,0,null);
 			 		  		} }

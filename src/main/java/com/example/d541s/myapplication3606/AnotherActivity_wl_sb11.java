@@ -2301,11 +2301,11 @@ public void onClick(View view) {
                 // init listener.
                 tts = new TextToSpeech(AnotherActivity_wl_sb11.this, AnotherActivity_wl_sb11.this);
                 promptView = (TextView) findViewById(R.id.tview1) ;
-                // maxRounds picks the word source: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
+                // rewardListIndex picks the word source: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
                 // computerTerms, 4 highSchoolWords, 5 glossaryWords. Any other value shows no prompt,
                 // though the speech engine has still been created. Each index field must lie
                 // within the array its branch reads.
-                if (MainActivity360_xz.maxRounds==0){
+                if (MainActivity360_xz.rewardListIndex==0){
                     // The same text is both shown in tview1 and toasted, so it stays visible after
                     // the toast fades.
                     promptView.setText(MainActivity360_xz.commonPhrases[indexD]);
@@ -2315,34 +2315,34 @@ public void onClick(View view) {
                     tts.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds==1){
+                if (MainActivity360_xz.rewardListIndex==1){
                     promptView.setText(MainActivity360_xz.commonWords[indexE]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
                             MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     promptView.setText(MainActivity_znz71.computerWords[indexA]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
                             MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     promptView.setText(MainActivity_znz71.computerTerms[indexB]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
                             MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     promptView.setText(MainActivity_znz71.highSchoolWords[indexC]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
                             MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds== 5) {
+                if (MainActivity360_xz.rewardListIndex== 5) {
                     promptView.setText(ScrView_1_1.glossaryWords[indexF]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
                             ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
@@ -2815,10 +2815,10 @@ public void onClick(View view) {
     public void onInit(int arg0) {
         // Nothing is spoken unless finished is exactly 1 when the engine reports ready.
         if(finished == 1){
-            int maxRounds = MainActivity360_xz.maxRounds;
-            // Speaks the prompt only for maxRounds 0 to 5; 6 ("no reward sentence") or any other
+            int rewardListIndex = MainActivity360_xz.rewardListIndex;
+            // Speaks the prompt only for rewardListIndex 0 to 5; 6 ("no reward sentence") or any other
             // value stays silent.
-            if(maxRounds == 0||maxRounds ==1||maxRounds ==2||maxRounds ==3||maxRounds ==4||maxRounds ==5) {
+            if(rewardListIndex == 0||rewardListIndex ==1||rewardListIndex ==2||rewardListIndex ==3||rewardListIndex ==4||rewardListIndex ==5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(promptView, tts,0, null);
             }
@@ -2878,7 +2878,7 @@ public void onClick(View view) {
                 System.exit(0);
                 break;
             case 11:
-                // With -1 as the checked item, no title starts selected, so maxRounds keeps its
+                // With -1 as the checked item, no title starts selected, so rewardListIndex keeps its
                 // old value until a row is tapped.
                 AlertDialog diaog=new AlertDialog.Builder(this)
                         // 添加窗口标题
@@ -2899,28 +2899,28 @@ public void onClick(View view) {
                                 // which is the tapped row index into ctTitles. The choice
                                 // takes effect on tap, not on the confirm button.
                                 currentAnswer = ctTitles[which];
-                                // Each title sets maxRounds to 0 to 6 in list order, with 6 for
+                                // Each title sets rewardListIndex to 0 to 6 in list order, with 6 for
                                 // "no reward sentence".
                                 if (currentAnswer == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if (currentAnswer == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if (currentAnswer == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if (currentAnswer == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if (currentAnswer == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if (currentAnswer == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if (currentAnswer == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         })

@@ -4330,16 +4330,16 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 showReward = 1;
             }
 
-            // Reward branch: one entry from a word list chosen by MainActivity360_xz.maxRounds is
+            // Reward branch: one entry from a word list chosen by MainActivity360_xz.rewardListIndex is
             // shown in tview1 and as a long toast.
             if (showReward == 1) {
                 // This activity passes itself as the init listener. A new engine is created on
                 // every correct answer.
                 tts = new TextToSpeech(this, this);
                 wordView = (TextView) findViewById(R.id.tview1);
-                // The maxRounds values 0 to 5 pick separate lists and exclude one another. Any
+                // The rewardListIndex values 0 to 5 pick separate lists and exclude one another. Any
                 // other value still creates the engine but shows no word.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // wordIndex is fixed when the instance is built and must lie inside commonPhrases.
                     // The same rule holds for each index used in the branches below.
                     wordView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
@@ -4352,7 +4352,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                     tts.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(
                             this,
@@ -4360,7 +4360,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     // Lists 2 to 4 come from MainActivity_znz71 rather than MainActivity360_xz.
                     // Only the index field differs between those branches.
                     wordView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
@@ -4370,7 +4370,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     wordView.setText(MainActivity_znz71.computerTerms[voiceIndex]);
                     Toast.makeText(
                             this,
@@ -4379,7 +4379,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                     tts.setLanguage(Locale.US);
                 }
 
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     wordView.setText(MainActivity_znz71.highSchoolWords[exerciseIndex]);
                     Toast.makeText(
                             this,
@@ -4387,7 +4387,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     // List 5 comes from ScrView_1_1, indexed by glossaryIndex.
                     wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(
@@ -5721,7 +5721,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
         if(showReward == 1) {
             // Values 0 to 5 are the reward categories; the "无奖励语句" choice stores 6, so any other
             // value keeps it silent.
-            if(MainActivity360_xz.maxRounds ==0||MainActivity360_xz.maxRounds ==1||MainActivity360_xz.maxRounds ==2||MainActivity360_xz.maxRounds ==3||MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5) {
+            if(MainActivity360_xz.rewardListIndex ==0||MainActivity360_xz.rewardListIndex ==1||MainActivity360_xz.rewardListIndex ==2||MainActivity360_xz.rewardListIndex ==3||MainActivity360_xz.rewardListIndex ==4||MainActivity360_xz.rewardListIndex ==5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(wordView, tts, 0, null);
             }
@@ -5807,29 +5807,29 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The mapping goes by label text rather than by position, so a
-                                // label not listed below leaves maxRounds as it was.
+                                // label not listed below leaves rewardListIndex as it was.
                                 selectedOption = categories[which];
 
                                 if(selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

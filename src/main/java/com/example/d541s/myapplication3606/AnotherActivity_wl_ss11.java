@@ -56,7 +56,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
 	 * Read from the static field once, when this object is constructed; later changes to that
 	 * field do not reach this instance.
 	 */
-	public int ENGLISH_WORD_PRACTICE = MainActivity360_xz.maxRounds;
+	public int ENGLISH_WORD_PRACTICE = MainActivity360_xz.rewardListIndex;
 	public int ENGLISH_COUNT;
 	public int TIMEBUFF;
 	public int XSCTBUFF;
@@ -1616,9 +1616,9 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
                 // both its context and its init listener.
                 textToSpeech = new TextToSpeech(this, this);
                 tview1 = (TextView) findViewById(R.id.tview1);
-                // maxRounds picks which word list feeds the prompt. Only 0 to 5 show anything; any
+                // rewardListIndex picks which word list feeds the prompt. Only 0 to 5 show anything; any
                 // other value still creates the speech engine but shows no text.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // The index must lie within the chosen array, or the lookup throws
                     // ArrayIndexOutOfBoundsException. The view and the toast always show the same
                     // entry.
@@ -1627,27 +1627,27 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
                     // Every word list uses the US English locale for speech.
                     textToSpeech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
@@ -2226,7 +2226,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
         // Speaking needs i to be exactly 1; the init status is not checked here.
         if(i == 1){
             // 奖励类别 0-5 才朗读，6 为无奖励语句
-            int category = MainActivity360_xz.maxRounds;
+            int category = MainActivity360_xz.rewardListIndex;
             if(category == 0||category == 1
                     ||category == 2||category == 3
                     ||category == 4||category == 5 ){
@@ -2308,19 +2308,19 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
                                 // reads: 0 to 5 are spoken, 6 is silent.
                                 selectedItem = str[which];
                                 if( selectedItem == "常用口语1000句")
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 if( selectedItem == "常用单词2000个")
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 if( selectedItem == "计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 if( selectedItem == "计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 if( selectedItem == "高中英语词汇总")
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 if( selectedItem == "计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 if( selectedItem == "无奖励语句")
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
 
 
                             }

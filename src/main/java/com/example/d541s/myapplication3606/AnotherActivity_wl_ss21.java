@@ -36,7 +36,7 @@ import app.support.speech.util.SpeechHelper;
  */
 /**
  * Speaks the hint text once text-to-speech is ready, routes menu items to other screens, and
- * stores the reward sentence list choice in MainActivity360_xz.maxRounds.
+ * stores the reward sentence list choice in MainActivity360_xz.rewardListIndex.
  */
 public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
@@ -185,7 +185,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      * Runs once per instance, so a recreated activity draws a fresh set of random values.
      */
     public AnotherActivity_wl_ss21() {
-        int mode = MainActivity360_xz.maxRounds;
+        int mode = MainActivity360_xz.rewardListIndex;
         maxWidth = (int) RandomRange.draw(100.0, 1.0);
         answerSlot = (int) RandomRange.pick(4.0, 1.0);
         optionSlot1 = (int) RandomRange.pick(4.0, 1.0);
@@ -2078,10 +2078,10 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 tts = new TextToSpeech(AnotherActivity_wl_ss21.this,
                         AnotherActivity_wl_ss21.this);//创建TTS对象tts
                 hintText = (TextView) findViewById(R.id.tview1);      //关联提示控件
-                // maxRounds chooses which word list supplies the hint. Values 0–5 each match one
+                // rewardListIndex chooses which word list supplies the hint. Values 0–5 each match one
                 // branch, and any other value shows no hint. The branches are independent ifs, but
                 // at most one can match because they test distinct values.
-                if (MainActivity360_xz.maxRounds == 0)
+                if (MainActivity360_xz.rewardListIndex == 0)
                 {
                     // Indexes the list with labelIndex0. An index outside the array length throws
                     // ArrayIndexOutOfBoundsException.
@@ -2089,31 +2089,31 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[labelIndex0], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
-                if (MainActivity360_xz.maxRounds == 1)
+                if (MainActivity360_xz.rewardListIndex == 1)
                 {
                     hintText.setText(MainActivity360_xz.commonWords[labelIndex1]);//文字提示
                     Toast.makeText(this, MainActivity360_xz.commonWords[labelIndex1], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
-                if (MainActivity360_xz.maxRounds == 2)
+                if (MainActivity360_xz.rewardListIndex == 2)
                 {
                     hintText.setText(MainActivity_znz71.computerWords[labelIndex2]);//文字提示
                     Toast.makeText(this, MainActivity_znz71.computerWords[labelIndex2], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
-                if (MainActivity360_xz.maxRounds == 3)
+                if (MainActivity360_xz.rewardListIndex == 3)
                 {
                     hintText.setText(MainActivity_znz71.computerTerms[labelIndex3]);//文字提示
                     Toast.makeText(this, MainActivity_znz71.computerTerms[labelIndex3], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
-                if (MainActivity360_xz.maxRounds == 4)
+                if (MainActivity360_xz.rewardListIndex == 4)
                 {
                     hintText.setText(MainActivity_znz71.highSchoolWords[labelIndex4]);//文字提示
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[labelIndex4], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
-                if (MainActivity360_xz.maxRounds == 5)
+                if (MainActivity360_xz.rewardListIndex == 5)
                 {
                     // This branch reads ScrView_1_1.glossaryWords with glossaryIndex as the index, not
                     // one of the labelIndex fields.
@@ -3207,7 +3207,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
     public void onInit(int initStatus) {
         // Speech runs only when elapsedTime is 1; any other value leaves init silent.
         if (elapsedTime == 1) {
-            int listIndex = MainActivity360_xz.maxRounds;
+            int listIndex = MainActivity360_xz.rewardListIndex;
             // 只有选中了奖励词句列表时才朗读
             if (listIndex == 0 || listIndex == 1 || listIndex == 2 || listIndex == 3 || listIndex == 4 || listIndex == 5) {
                 tts.setLanguage(Locale.US);
@@ -3290,23 +3290,23 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                         .setSingleChoiceItems(labels, -1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 // Labels map to list indexes 0 to 6; a label matching none leaves
-                                // maxRounds unchanged.
+                                // rewardListIndex unchanged.
                                 currentText = labels[which];
                                 if (currentText=="常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentText=="常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentText=="计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentText=="计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
-                                if (currentText=="高中英语词汇总") { MainActivity360_xz.maxRounds = 4; }
-                                if (currentText=="计算机专业英语2000个(default)") { MainActivity360_xz.maxRounds = 5; }
-                                if (currentText=="无奖励语句") { MainActivity360_xz.maxRounds = 6; }
+                                if (currentText=="高中英语词汇总") { MainActivity360_xz.rewardListIndex = 4; }
+                                if (currentText=="计算机专业英语2000个(default)") { MainActivity360_xz.rewardListIndex = 5; }
+                                if (currentText=="无奖励语句") { MainActivity360_xz.rewardListIndex = 6; }
                             }
                         })
                         .create().show();

@@ -164,8 +164,8 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
         // Speaks under the same condition that created tts in onClick1, and only for word banks 0
         // to 5. Bank 6, the no-reward choice, stays silent.
         if (yearOneWeekday > yearTwoWeekday) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
-                    MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 ||
+                    MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
 {
     tts.setLanguage(Locale.US);
     FormulaUtils.speak(tvTone,tts ,0, null);
@@ -265,33 +265,33 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             tvTone = this.findViewById(R.id.tview1);
-            // maxRounds picks the word bank. Each bank uses its own index drawn at construction.
-            if (MainActivity360_xz.maxRounds == 0) {
+            // rewardListIndex picks the word bank. Each bank uses its own index drawn at construction.
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tvTone.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tvTone.setText(MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tvTone.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tvTone.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tvTone.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tvTone.setText(ScrView_1_1.glossaryWords[programmingWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[programmingWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -484,26 +484,26 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
                                     selectedPhrase = phrases[which]; //得到数组对应索引的常用短语
                                     // The == checks hold because phrases holds these same
                                     // literals, and equal string literals are one interned object.
-                                    // The order of phrases gives maxRounds 0 to 6.
+                                    // The order of phrases gives rewardListIndex 0 to 6.
                                     if (selectedPhrase == "常用口语1000句") {
-                                        MainActivity360_xz.maxRounds = 0;
+                                        MainActivity360_xz.rewardListIndex = 0;
                                     }
                                     if (selectedPhrase == "常用单词2000个") {
-                                        MainActivity360_xz.maxRounds = 1;
+                                        MainActivity360_xz.rewardListIndex = 1;
                                     }
                                     if (selectedPhrase == "计算机常用单词900个") {
-                                        MainActivity360_xz.maxRounds = 2;
+                                        MainActivity360_xz.rewardListIndex = 2;
                                     }
                                     if (selectedPhrase == "计算机常用术语700句") {
-                                        MainActivity360_xz.maxRounds = 3;
+                                        MainActivity360_xz.rewardListIndex = 3;
                                     }
                                     if (selectedPhrase == "高中英语词汇总") {
-                                        MainActivity360_xz.maxRounds = 4;
+                                        MainActivity360_xz.rewardListIndex = 4;
                                     }
                                     if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                        MainActivity360_xz.maxRounds = 5;
+                                        MainActivity360_xz.rewardListIndex = 5;
                                     }if (selectedPhrase == "无奖励语句") {
-                                        MainActivity360_xz.maxRounds = 6;
+                                        MainActivity360_xz.rewardListIndex = 6;
                                     }
 
                                 }

@@ -66,7 +66,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
     public TextView speechView;
     public TextToSpeech tts;
     /**
-     * The position of each entry is the maxRounds value set in the selection dialog, 0 to 6. The
+     * The position of each entry is the rewardListIndex value set in the selection dialog, 0 to 6. The
      * last entry maps to 6, which shows and speaks no reward.
      */
     public String[] phrases = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -590,9 +590,9 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
             // onInit speaks the text held by speechView, so it is looked up here, in the same
             // branch that creates tts.
             speechView = (TextView) findViewById(R.id.tview1); // 获取语音原文
-            // maxRounds picks the word bank, 0 to 5. The value 6 matches none of these branches,
+            // rewardListIndex picks the word bank, 0 to 5. The value 6 matches none of these branches,
             // so no text is set, no toast appears and onInit does not speak.
-            if (MainActivity360_xz.maxRounds==0){
+            if (MainActivity360_xz.rewardListIndex==0){
                 speechView.setText(MainActivity360_xz.commonPhrases[phrase1000Index]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phrase1000Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
@@ -600,7 +600,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
 
             }
 
-            if (MainActivity360_xz.maxRounds==1){
+            if (MainActivity360_xz.rewardListIndex==1){
                 speechView.setText(MainActivity360_xz.commonWords[vocab2000Index]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocab2000Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
@@ -608,7 +608,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
 
             }
 
-            if (MainActivity360_xz.maxRounds==2){
+            if (MainActivity360_xz.rewardListIndex==2){
                 speechView.setText(MainActivity_znz71.computerWords[word900Index]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[word900Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
@@ -616,7 +616,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
 
             }
 
-            if (MainActivity360_xz.maxRounds==3){
+            if (MainActivity360_xz.rewardListIndex==3){
                 speechView.setText(MainActivity_znz71.computerTerms[word710Index]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[word710Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
@@ -624,7 +624,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
 
             }
 
-            if (MainActivity360_xz.maxRounds==4){
+            if (MainActivity360_xz.rewardListIndex==4){
                 speechView.setText(MainActivity_znz71.highSchoolWords[phrase2440Index]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[phrase2440Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
@@ -632,7 +632,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
 
             }
 
-            if (MainActivity360_xz.maxRounds==5){
+            if (MainActivity360_xz.rewardListIndex==5){
                 speechView.setText(ScrView_1_1.glossaryWords[book1950Index]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[book1950Index], Toast.LENGTH_LONG).show();
                 // 设置语言环境
@@ -1028,7 +1028,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
         // Same conditions as the display branch in onClick1: speak only on a won round, and only
         // when a word bank from 0 to 5 is selected.
         if (dayOfWeekA>dayOfWeekB) {
-            if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+            if (MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5){
 
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechView,tts,0,null);
@@ -1111,16 +1111,16 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
                                 // Comparing with == works here because selectedPhrase is taken
                                 // from phrases, whose elements are the same interned string
                                 // literals. A string with equal text built at runtime would not
-                                // match. After these checks, maxRounds equals which.
+                                // match. After these checks, rewardListIndex equals which.
                                 selectedPhrase = phrases[which];
                                 // 获得词句号
-                                if (selectedPhrase =="常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                                if (selectedPhrase =="常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                                if (selectedPhrase =="计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                                if (selectedPhrase =="计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                                if (selectedPhrase =="高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                                if (selectedPhrase =="计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                                if (selectedPhrase =="无奖励语句") MainActivity360_xz.maxRounds = 6;
+                                if (selectedPhrase =="常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                                if (selectedPhrase =="常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                                if (selectedPhrase =="计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                                if (selectedPhrase =="计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                                if (selectedPhrase =="高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                                if (selectedPhrase =="计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                                if (selectedPhrase =="无奖励语句") MainActivity360_xz.rewardListIndex = 6;
                             }
                         })
 

@@ -30,7 +30,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
     public TextToSpeech tts; // TTS实例，把文字转成语音
     public TextView statusTextView,statusText;
     /**
-     * The array order defines maxRounds 0..6 through the picker in onOptionsItemSelected. The text
+     * The array order defines rewardListIndex 0..6 through the picker in onOptionsItemSelected. The text
      * of the last entry is checked nowhere else.
      */
     public String[] phraseChoices ={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -186,23 +186,23 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedPhrase=phraseChoices[which];
                                 // selectedPhrase always comes from phraseChoices, so each test
-                                // matches a literal from that array and maxRounds ends up equal to
+                                // matches a literal from that array and rewardListIndex ends up equal to
                                 // which. Reordering the array or editing one string without its
                                 // matching test breaks the mapping.
                                 if(selectedPhrase=="常用口语1000句")
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 if(selectedPhrase=="常用单词2000个")
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 if(selectedPhrase=="计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 if(selectedPhrase=="计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 if(selectedPhrase=="高中英语词汇总")
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 if(selectedPhrase=="计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 if(selectedPhrase=="无奖励语句")
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
 
                             }
                         })
@@ -312,34 +312,34 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this,this);
             statusTextView=(TextView) findViewById(R.id.tview1);
-            // maxRounds 0..5 picks which list the reward text comes from. Value 6 ("无奖励语句") shows
+            // rewardListIndex 0..5 picks which list the reward text comes from. Value 6 ("无奖励语句") shows
             // and speaks nothing.
-            if(MainActivity360_xz.maxRounds==0){
+            if(MainActivity360_xz.rewardListIndex==0){
                 statusTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置美式音频
             }
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 statusTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_xd11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 statusTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 statusTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 statusTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(AnotherActivity_xd11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 statusTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(AnotherActivity_xd11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -550,7 +550,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
     public void onInit(int status) {
         // The status argument is not checked. Speech runs only when the answer branch set
         // answerChoice to 1 and a word list was selected.
-        if(answerChoice ==1&&(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)) { tts.setLanguage(Locale.US); FormulaUtils.speakDefault(statusTextView, tts, 0, null); }
+        if(answerChoice ==1&&(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)) { tts.setLanguage(Locale.US); FormulaUtils.speakDefault(statusTextView, tts, 0, null); }
 
     }
 

@@ -374,33 +374,33 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
 
             tvSpeechSubject = (TextView) findViewById(R.id.tview1); //  学习内容
 
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 tvSpeechSubject.setText(MainActivity360_xz.commonPhrases[indexWordBank]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[indexWordBank], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 tvSpeechSubject.setText(MainActivity360_xz.commonWords[indexTranslation]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[indexTranslation], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 tvSpeechSubject.setText(MainActivity_znz71.computerWords[indexLevelNames]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[indexLevelNames], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 tvSpeechSubject.setText(MainActivity_znz71.computerTerms[indexVoicePrompts]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[indexVoicePrompts], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 tvSpeechSubject.setText(MainActivity_znz71.highSchoolWords[indexExerciseNames]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexExerciseNames], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 tvSpeechSubject.setText(ScrView_1_1.glossaryWords[indexGlossary]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[indexGlossary], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
@@ -564,9 +564,9 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
         // Runs once the engine created in onClick1 is ready. It repeats the same checks that chose
         // and displayed the text, so bank code 6 speaks nothing.
         if (quadrantAB > quadrantCD) {
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 ||
-                    MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||
-                    MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 ||
+                    MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 ||
+                    MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak(tvSpeechSubject.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -679,25 +679,25 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
                                 // of the checks in onClick1 and onInit, so no reward text is shown
                                 // or spoken.
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;  // 奖励库选择代码
+                                    MainActivity360_xz.rewardListIndex = 0;  // 奖励库选择代码
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;  // 奖励库选择代码
+                                    MainActivity360_xz.rewardListIndex = 1;  // 奖励库选择代码
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;  // 奖励库选择代码
+                                    MainActivity360_xz.rewardListIndex = 2;  // 奖励库选择代码
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;  // 奖励库选择代码
+                                    MainActivity360_xz.rewardListIndex = 3;  // 奖励库选择代码
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;  // 奖励库选择代码
+                                    MainActivity360_xz.rewardListIndex = 4;  // 奖励库选择代码
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;  // 奖励库选择代码
+                                    MainActivity360_xz.rewardListIndex = 5;  // 奖励库选择代码
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;  // 奖励库选择代码
+                                    MainActivity360_xz.rewardListIndex = 6;  // 奖励库选择代码
                                 }
                             }
                         })

@@ -41,7 +41,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
     public  int serverPort =8001;
     public int initialValue = 1;
     /**
-     * Each entry's position is the maxRounds value stored when it is picked from the menu, 0 to 6.
+     * Each entry's position is the rewardListIndex value stored when it is picked from the menu, 0 to 6.
      * The last entry (6) shows no reward, because onInit and onClick1 handle only 0 to 5.
      */
     public String[] optionTexts = {"常用口语1000句",
@@ -54,7 +54,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
     public static  int totalScore;
     /**
      * The indices are drawn once per instance, so one round can show at most one fixed reward
-     * entry. Each bound pairs with the bank that maxRounds selects in onClick1.
+     * entry. Each bound pairs with the bank that rewardListIndex selects in onClick1.
      */
     public   int computerWordIndex=(int)FormulaUtils.randomValue(900,0);
     public   int computerTermIndex=(int)FormulaUtils.randomValue(710,0);
@@ -129,17 +129,17 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
      */
     @Override
     public void onInit(int status) {
-        // In this class, textToSpeech is created only under this same condition, and maxRounds 6
+        // In this class, textToSpeech is created only under this same condition, and rewardListIndex 6
         // means no reward sentence. So speech happens only for a right answer with one of the six
         // banks chosen. quadrantAB and quadrantCD are static and are read when the engine finishes
         // initializing.
         if (quadrantAB > quadrantCD) {
-            if (MainActivity360_xz.maxRounds == 0 ||
-                    MainActivity360_xz.maxRounds == 1 ||
-                    MainActivity360_xz.maxRounds == 2 ||
-                    MainActivity360_xz.maxRounds == 3 ||
-                    MainActivity360_xz.maxRounds == 4 ||
-                    MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 0 ||
+                    MainActivity360_xz.rewardListIndex == 1 ||
+                    MainActivity360_xz.rewardListIndex == 2 ||
+                    MainActivity360_xz.rewardListIndex == 3 ||
+                    MainActivity360_xz.rewardListIndex == 4 ||
+                    MainActivity360_xz.rewardListIndex == 5){
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(tvSpeechSubject, textToSpeech, 0, null);
             }
@@ -300,34 +300,34 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             tvSpeechSubject=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
-            // Each maxRounds value picks one bank and its own pre-drawn index: 0 uses phraseIndex, 1
+            // Each rewardListIndex value picks one bank and its own pre-drawn index: 0 uses phraseIndex, 1
             // commonWordIndex, 2 computerWordIndex, 3 computerTermIndex, 4 highSchoolWordIndex and 5 professionalWordIndex.
-            if (MainActivity360_xz.maxRounds == 0){
+            if (MainActivity360_xz.rewardListIndex == 0){
                 tvSpeechSubject.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1){
+            if (MainActivity360_xz.rewardListIndex == 1){
                 tvSpeechSubject.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2){
+            if (MainActivity360_xz.rewardListIndex == 2){
                 tvSpeechSubject.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3){
+            if (MainActivity360_xz.rewardListIndex == 3){
                 tvSpeechSubject.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4){
+            if (MainActivity360_xz.rewardListIndex == 4){
                 tvSpeechSubject.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(AnotherActivity_xd31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 5){
                 tvSpeechSubject.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(AnotherActivity_xd31.this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
@@ -654,16 +654,16 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // which is the clicked row, so it indexes optionTexts directly.
-                                // The list opens with no row checked (-1), so maxRounds stays as
+                                // The list opens with no row checked (-1), so rewardListIndex stays as
                                 // it was until a row is picked.
                                 selectedOption = optionTexts[which];
-                                if (selectedOption == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                                if (selectedOption == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                                if (selectedOption == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                                if (selectedOption == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                                if (selectedOption == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                                if (selectedOption == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                                if (selectedOption == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                                if (selectedOption == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                                if (selectedOption == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                                if (selectedOption == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                                if (selectedOption == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                                if (selectedOption == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                                if (selectedOption == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                                if (selectedOption == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
 
                             }
                         }).create().show();

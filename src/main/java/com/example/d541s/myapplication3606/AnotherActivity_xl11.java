@@ -380,7 +380,7 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
         // Repeats the condition under which onClick1 creates tts, and only reward modes 0..5 are
         // spoken; mode 6 stays silent.
         if (firstVectorType > secondVectorType) {
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
             if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
                 tts.setLanguage(Locale.US);
                 // ttsTextView is assigned in onClick1 right after tts is constructed with this
@@ -480,34 +480,34 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsTextView=(TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
 
                 ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -765,30 +765,30 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
                         //参数3：选项改变后的监听
                         .setSingleChoiceItems(rewardSentences, -1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                // Maps the choice to maxRounds 0..6 in the order of
+                                // Maps the choice to rewardListIndex 0..6 in the order of
                                 // rewardSentences; 6 turns reward sentences off in onClick1 and
                                 // onInit.
                                 selectedReward = rewardSentences[which];//获得单选框选择的值
                                 if (selectedReward == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedReward == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedReward == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedReward == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedReward == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedReward == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedReward == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }

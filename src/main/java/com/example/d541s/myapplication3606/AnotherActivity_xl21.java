@@ -163,36 +163,36 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                         speech = new TextToSpeech(this, this);
                         tvSpeech = (TextView) findViewById(R.id.tview1);
                         //常用口语
-                        if (MainActivity360_xz.maxRounds == 0) {
+                        if (MainActivity360_xz.rewardListIndex == 0) {
                             tvSpeech.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                             Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
-                        if (MainActivity360_xz.maxRounds == 1) {
+                        if (MainActivity360_xz.rewardListIndex == 1) {
                             //常用单词
                             tvSpeech.setText(MainActivity360_xz.commonWords[wordIndex]);
                             Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
-                        if (MainActivity360_xz.maxRounds == 2) {
+                        if (MainActivity360_xz.rewardListIndex == 2) {
                             //计算机常用单词
                             tvSpeech.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                             Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
-                        if (MainActivity360_xz.maxRounds == 3) {
+                        if (MainActivity360_xz.rewardListIndex == 3) {
                             //计算机常用术语
                             tvSpeech.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                             Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
-                        if (MainActivity360_xz.maxRounds == 4) {
+                        if (MainActivity360_xz.rewardListIndex == 4) {
                             //高中英语词汇总
                             tvSpeech.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
                             Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
-                        if (MainActivity360_xz.maxRounds == 5) {
+                        if (MainActivity360_xz.rewardListIndex == 5) {
                             //计算机专业英语
                             tvSpeech.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                             Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
@@ -535,7 +535,7 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
         if (vectorResultA > vectorResultB) {
 
 
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 speech.setLanguage(Locale.US);
                 FormulaUtils.speakText(tvSpeech, speech, TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -636,30 +636,30 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                                 // same interned strings as in items, so the reference comparisons
                                 // match. Renaming an entry means changing both places.
                                 selectedItem = items[whichButton];
-                                // The mapped maxRounds value is the index of the choice in items:
+                                // The mapped rewardListIndex value is the index of the choice in items:
                                 // 0 to 6.
                                 if (selectedItem == "常用口语1000句") {
-                                    MainActivity360_xz. maxRounds = 0;
+                                    MainActivity360_xz. rewardListIndex = 0;
                                 }
                                 if (selectedItem == "常用单词2000个") {
-                                    MainActivity360_xz. maxRounds = 1;
+                                    MainActivity360_xz. rewardListIndex = 1;
                                 }
                                 if (selectedItem == "计算机常用单词900个") {
-                                    MainActivity360_xz. maxRounds = 2;
+                                    MainActivity360_xz. rewardListIndex = 2;
                                 }
 
                                 if (selectedItem == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
 
                                 if (selectedItem == "高中英语词汇总") {
-                                    MainActivity360_xz. maxRounds = 4;
+                                    MainActivity360_xz. rewardListIndex = 4;
                                 }
                                 if (selectedItem == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz. maxRounds = 5;
+                                    MainActivity360_xz. rewardListIndex = 5;
                                 }
                                 if (selectedItem == "无奖励语句") {
-                                    MainActivity360_xz. maxRounds = 6;
+                                    MainActivity360_xz. rewardListIndex = 6;
                                 }
 
 

@@ -46,7 +46,7 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
     public TextView speechTextView;
     public TextView resultView;
     /**
-     * Each index selects one phrase from a different list, picked by maxRounds. The index is
+     * Each index selects one phrase from a different list, picked by rewardListIndex. The index is
      * chosen once per activity instance, so every answer in the same round shows the same phrase.
      */
     public int levelNameIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
@@ -74,7 +74,7 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
     public static int spareFactorC = 0;
     public static int spareFactorD = 0;
     /**
-     * The array order matches the maxRounds values set in the category dialog: entry 0 gives 0,
+     * The array order matches the rewardListIndex values set in the category dialog: entry 0 gives 0,
      * through entry 6 gives 6, which means no reward phrase.
      */
     public String[] categories = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -194,39 +194,39 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
                 .append(factorD).append("(").append(vectorDX).append(",");
         FormulaUtils.appendValues(secondFormula, vectorDY, ")=(", sumbx, ",");
         FormulaUtils.appendToView(secondFormula.append(sumby).append(");  B ="), secondQuadrant, this.formulaView);
-        // A reward phrase is shown and spoken only for a correct answer. maxRounds picks the list,
+        // A reward phrase is shown and spoken only for a correct answer. rewardListIndex picks the list,
         // and 6 or any other value shows nothing. The TextToSpeech is created only here, so onInit
         // runs only after this branch.
         if(firstQuadrant>secondQuadrant) {
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);//语音
             speechTextView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(AnotherActivity_xl31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -517,23 +517,23 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
     public void onInit(int status) {
         if (firstQuadrant > secondQuadrant) {
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds >= 0) {
-                if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex >= 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     FormulaUtils.speak(speechTextView, tts, 0, null);
                 }
             }
@@ -628,7 +628,7 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
             case 8: {intent.setClass(AnotherActivity_xl31.this, MainActivity360_ml6.class);startActivity(intent);} break;
             case 9: {intent.setClass(AnotherActivity_xl31.this, MainActivity_mhd2.class);startActivity(intent);} break;
             case 10: {intent.setClass(AnotherActivity_xl31.this, MainActivity360.class);startActivity(intent);} break;
-            // The category dialog only changes maxRounds. The confirm button just closes the
+            // The category dialog only changes rewardListIndex. The confirm button just closes the
             // dialog, and the new value applies to the next reward shown.
             case 11:new AlertDialog.Builder(this)
                         .setTitle("请选择奖励词句：")
@@ -647,14 +647,14 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
                                 // The == comparisons match because each chosen element is the same
                                 // literal constant that appears here, and string literals are
                                 // interned. A category string built at runtime would match none of
-                                // these, and maxRounds would stay unchanged.
-                                if(selectedCategory=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if(selectedCategory=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                                if(selectedCategory=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                                if(selectedCategory=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                                if(selectedCategory=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                                if(selectedCategory=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                                if(selectedCategory=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                                // these, and rewardListIndex would stay unchanged.
+                                if(selectedCategory=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if(selectedCategory=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                                if(selectedCategory=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                                if(selectedCategory=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                                if(selectedCategory=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                                if(selectedCategory=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                                if(selectedCategory=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                             }
                         })
                         .create()

@@ -202,23 +202,23 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
                     public void onClick(DialogInterface dialog, int which) {//which表示选中项的下标，从0开始。
                         // The == tests match only because selectedCategory is the element of
                         // categories itself. The stored number equals the chosen index, so the
-                        // third entry (which = 2) sets maxRounds to 2.
+                        // third entry (which = 2) sets rewardListIndex to 2.
                         selectedCategory = categories[which];
 
                         if (selectedCategory == "常用口语1000句")
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         if (selectedCategory == "常用单词2000个")
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         if (selectedCategory == "计算机常用单词900个")
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         if (selectedCategory == "计算机常用术语700句")
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         if (selectedCategory == "高中英语词汇总")
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         if (selectedCategory == "计算机专业英语2000个(default)")
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         if (selectedCategory == "无奖励语句")
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                     }
                 }).create().show();
                 break;
@@ -324,36 +324,36 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             speechTextView = findViewById(R.id.tview1);
 
-            if (MainActivity360_xz.maxRounds == 0) {
-                // maxRounds picks which word bank supplies the reward text. Each index was drawn
+            if (MainActivity360_xz.rewardListIndex == 0) {
+                // rewardListIndex picks which word bank supplies the reward text. Each index was drawn
                 // once at construction, so one instance always shows the same entry per bank.
                 speechTextView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[dailySentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//setLanguage需要根据不同的语言环境来设置
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechTextView.setText(MainActivity_znz71.computerTerms[commonWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -785,7 +785,7 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
         // is left out, so nothing is spoken for it.
         if (dotProduct1 > dotProduct2) {
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
                 FormulaUtils.speakText(speechTextView, tts, 0, null);
         }
     }

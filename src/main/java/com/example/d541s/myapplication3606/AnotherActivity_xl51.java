@@ -305,8 +305,8 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
         // speaks nothing.
         if(savedCosine1<savedCosine2 ){
             tts.setLanguage(Locale.US);
-            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
-                    ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)
+            if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2
+                    ||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)
                 tts.speak(speechTextView.getText().toString(),TextToSpeech.QUEUE_FLUSH,null);
         }
     }
@@ -428,32 +428,32 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
             // computerTerm 0..709, cSentences 1..2440, highEnglishWs 1..1950. Each array must be
             // longer than its top index, e.g. commonPhrases needs at least 1001 entries. Toast
             // duration 1 equals LENGTH_LONG.
-            if(MainActivity360_xz.maxRounds==0){
+            if(MainActivity360_xz.rewardListIndex==0){
                 speechTextView.setText(MainActivity360_xz.commonPhrases[commonPhrases]);//commonPhrases
                 Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonPhrases[commonPhrases],1).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 speechTextView.setText(MainActivity360_xz.commonWords[englishWs]);//englishWs
                 Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonWords[englishWs],1).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 speechTextView.setText(MainActivity_znz71.computerWords[computerWs]);//computerWs
                 Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerWords[computerWs],1).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 speechTextView.setText(MainActivity_znz71.computerTerms[computerTerm]);//computerTerm
                 Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerTerms[computerTerm],1).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[cSentences]);//cSentences
                 Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.highSchoolWords[cSentences],1).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 speechTextView.setText(ScrView_1_1.glossaryWords[highEnglishWs]);//highEnglishWs
                 Toast.makeText(AnotherActivity_xl51.this, ScrView_1_1.glossaryWords[highEnglishWs],1).show();
                 tts.setLanguage(Locale.US);
@@ -716,25 +716,25 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
                                 selectedPhrase = phrases[which];
 
                                 if(selectedPhrase=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedPhrase=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(selectedPhrase=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(selectedPhrase=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(selectedPhrase=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(selectedPhrase=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(selectedPhrase=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
 
                             }

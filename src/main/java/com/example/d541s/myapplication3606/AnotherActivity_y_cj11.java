@@ -104,7 +104,7 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 	public int answeredFlag =0;
 	public boolean graded;
 	/**
-	 * highCap indexes highSchoolWords when maxRounds is 4, and nameIndex indexes computerWords when it
+	 * highCap indexes highSchoolWords when rewardListIndex is 4, and nameIndex indexes computerWords when it
 	 * is 2.
 	 */
     public int nameIndex = (int) FormulaUtils.scaleSize(900.0,0);
@@ -2841,42 +2841,42 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 				secondSpeaker = new TextToSpeech(AnotherActivity_y_cj11.this,
 						AnotherActivity_y_cj11.this);
 				displayView = (TextView) findViewById(R.id.tview1);
-				// maxRounds picks the list that supplies the shown and toasted text: 0 and 1 use
+				// rewardListIndex picks the list that supplies the shown and toasted text: 0 and 1 use
 				// MainActivity360_xz lists, 2 to 4 use MainActivity_znz71 lists, and 5 uses
 				// ScrView_1_1. Any other value shows nothing. Each index is used as it stands, so
 				// it must lie inside its list.
-				if (MainActivity360_xz.maxRounds == 0) {
+				if (MainActivity360_xz.rewardListIndex == 0) {
 					displayView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
 					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG);
 					t.show();
 					// The same US locale is set whichever list supplied the text.
 					secondSpeaker.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 1) {
+				if (MainActivity360_xz.rewardListIndex == 1) {
 					displayView.setText(MainActivity360_xz.commonWords[translationIndex]);
 					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 2) {
+				if (MainActivity360_xz.rewardListIndex == 2) {
 					displayView.setText(MainActivity_znz71.computerWords[nameIndex]);
 					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerWords[nameIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 3) {
+				if (MainActivity360_xz.rewardListIndex == 3) {
 					displayView.setText(MainActivity_znz71.computerTerms[promptIndex]);
 					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 4) {
+				if (MainActivity360_xz.rewardListIndex == 4) {
 					displayView.setText(MainActivity_znz71.highSchoolWords[highCap]);
 					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.highSchoolWords[highCap],Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 5) {
+				if (MainActivity360_xz.rewardListIndex == 5) {
 					displayView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG);
 					t.show();
@@ -4368,9 +4368,9 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
         // The language is set on speaker here, and on secondSpeaker right before it reads the text.
         speaker.setLanguage(Locale.US);
         if (changedFlag == 1) {
-            // Reads aloud only when maxRounds is 0 to 5. Value 6, set by the last dialog choice,
+            // Reads aloud only when rewardListIndex is 0 to 5. Value 6, set by the last dialog choice,
             // stays silent, as does any other value.
-            if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2|| MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5) {
+            if ( MainActivity360_xz.rewardListIndex==0|| MainActivity360_xz.rewardListIndex==1|| MainActivity360_xz.rewardListIndex==2|| MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex == 4|| MainActivity360_xz.rewardListIndex == 5) {
                 secondSpeaker.setLanguage(Locale.US);
                 FormulaUtils.speak(displayView, secondSpeaker, 0,null);
             }
@@ -4432,32 +4432,32 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
                 }).setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int i) {
-                        // Choices map to maxRounds in list order, 0 to 6. The value is written as
+                        // Choices map to rewardListIndex in list order, 0 to 6. The value is written as
                         // soon as an item is tapped, so the OK button only closes the dialog.
                         currentCategory = categoryNames[i];
                         if (currentCategory == "常用口语1000句") {
-                            // maxRounds is static on another class, so the choice outlives this
+                            // rewardListIndex is static on another class, so the choice outlives this
                             // activity. That includes the restart in skip, where currentCategory
                             // starts over.
-                            MainActivity360_xz.maxRounds =  0;
+                            MainActivity360_xz.rewardListIndex =  0;
                         }
                         if (currentCategory == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds =  1;
+                            MainActivity360_xz.rewardListIndex =  1;
                         }
                         if (currentCategory == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds =  2;
+                            MainActivity360_xz.rewardListIndex =  2;
                         }
                         if (currentCategory == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds =  3;
+                            MainActivity360_xz.rewardListIndex =  3;
                         }
                         if (currentCategory == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds =  4;
+                            MainActivity360_xz.rewardListIndex =  4;
                         }
                         if (currentCategory == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds =  5;
+                            MainActivity360_xz.rewardListIndex =  5;
                         }
                         if (currentCategory == "无奖励语句") {
-                            MainActivity360_xz.maxRounds =  6;
+                            MainActivity360_xz.rewardListIndex =  6;
                         }
                     }
                 }).create().show();

@@ -111,7 +111,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
     public int computerWordIndex;
     public int computerTermIndex;
 /**
-	 * Index fields that pick the entry to show from the word list chosen by maxRounds after a
+	 * Index fields that pick the entry to show from the word list chosen by rewardListIndex after a
 	 * correct answer.
 	 */
 	public int highSchoolWordIndex;
@@ -159,7 +159,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
      * Context.
      */
     public AnotherActivity_y_cj21() {
-        int mode = MainActivity360_xz.maxRounds;
+        int mode = MainActivity360_xz.rewardListIndex;
         answered = false;
         // The (int) cast truncates toward zero.
         cellSize = (int) FormulaUtils.randomWithin(145.0, 1.0);
@@ -2819,39 +2819,39 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				// test would make the test always false.
 				selectedCategory = 1;
 			}
-			// maxRounds 0..5 picks the word list and its index field. Any other value still
+			// rewardListIndex 0..5 picks the word list and its index field. Any other value still
 			// creates the speech engine but shows and speaks nothing.
 			if(selectedCategory ==1){
 				// Passing this as the listener routes the engine's init callback to this activity.
 				mSpeech1 = new TextToSpeech(this, this);
 				txtword = (TextView) findViewById(R.id.tview1);
 
-				if (MainActivity360_xz.maxRounds == 0) {
+				if (MainActivity360_xz.rewardListIndex == 0) {
 					txtword.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
 					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 1) {
+				if (MainActivity360_xz.rewardListIndex == 1) {
 					txtword.setText(MainActivity360_xz.commonWords[commonWordIndex]);
 					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 2) {
+				if (MainActivity360_xz.rewardListIndex == 2) {
 					txtword.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 3) {
+				if (MainActivity360_xz.rewardListIndex == 3) {
 					txtword.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 4) {
+				if (MainActivity360_xz.rewardListIndex == 4) {
 					txtword.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
 					Toast.makeText(AnotherActivity_y_cj21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
-				if (MainActivity360_xz.maxRounds == 5) {
+				if (MainActivity360_xz.rewardListIndex == 5) {
 					txtword.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
 					Toast.makeText(AnotherActivity_y_cj21.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
@@ -5047,7 +5047,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 
         // Categories 0..5 have reward phrases to read aloud; 6 means none
         if (selectedCategory==1) {
-            int category = MainActivity360_xz.maxRounds;
+            int category = MainActivity360_xz.rewardListIndex;
             if (category == 0 || category == 1 || category == 2 || category == 3 || category == 4 || category == 5) {
                 mSpeech1.setLanguage(Locale.US);
                 FormulaUtils.speakText(txtword,mSpeech1,0,null);
@@ -5122,16 +5122,16 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The tapped label becomes a code 0..6 in the static
-                                // MainActivity360_xz.maxRounds, which onInit reads on later
+                                // MainActivity360_xz.rewardListIndex, which onInit reads on later
                                 // screens.
                                 currentWord = categoryNames[which];
-                                if (currentWord == "常用口语1000句") MainActivity360_xz.maxRounds=0;
-                                if (currentWord == "常用单词2000个") MainActivity360_xz.maxRounds=1;
-                                if (currentWord == "计算机常用单词900个") MainActivity360_xz.maxRounds=2;
-                                if (currentWord == "计算机常用术语700句") MainActivity360_xz.maxRounds=3;
-                                if (currentWord == "高中英语词汇总") MainActivity360_xz.maxRounds=4;
-                                if (currentWord == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds=5;
-                                if (currentWord == "无奖励语句") MainActivity360_xz.maxRounds=6;
+                                if (currentWord == "常用口语1000句") MainActivity360_xz.rewardListIndex=0;
+                                if (currentWord == "常用单词2000个") MainActivity360_xz.rewardListIndex=1;
+                                if (currentWord == "计算机常用单词900个") MainActivity360_xz.rewardListIndex=2;
+                                if (currentWord == "计算机常用术语700句") MainActivity360_xz.rewardListIndex=3;
+                                if (currentWord == "高中英语词汇总") MainActivity360_xz.rewardListIndex=4;
+                                if (currentWord == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex=5;
+                                if (currentWord == "无奖励语句") MainActivity360_xz.rewardListIndex=6;
 
                             }
                         }

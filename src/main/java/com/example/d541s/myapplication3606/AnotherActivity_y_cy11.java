@@ -2786,7 +2786,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
                 rewardView = (TextView) findViewById(R.id.tview1);
                 // gameMode picks the message set: 0 and 1 use MainActivity360_xz, 2 to 4 use
                 // MainActivity_znz71, and 5 uses ScrView_1_1. Any other value shows no message.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // The same message goes into tview1 and into a long toast. The index must stay
                     // below the array length.
                     rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
@@ -2794,27 +2794,27 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
                     // Every mode sets US English on tts1.
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
@@ -3669,7 +3669,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
         // Speech runs only when answeredRight is 1 and the mode is 0 to 5; mode 6, set by the "无奖励语句"
         // choice, stays silent.
         if (answeredRight == 1) {
-            int mode = MainActivity360_xz.maxRounds;
+            int mode = MainActivity360_xz.rewardListIndex;
             if (mode == 0||mode == 1||mode == 2||mode == 3||mode == 4||mode == 5) {
                 tts1.setLanguage(Locale.US);
                 FormulaUtils.speak(rewardView, tts1, 0, null);
@@ -3757,30 +3757,30 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
 
                     {
                         // which is the tapped row index into t; the choice is applied immediately
-                        // and mapped to maxRounds 0 to 6, and a label matching none of the
-                        // branches leaves maxRounds unchanged.
+                        // and mapped to rewardListIndex 0 to 6, and a label matching none of the
+                        // branches leaves rewardListIndex unchanged.
                         currentWord = categoryNames[which];
 
                         if (currentWord == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (currentWord == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (currentWord == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (currentWord == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (currentWord == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (currentWord == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (currentWord == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
 
                     }

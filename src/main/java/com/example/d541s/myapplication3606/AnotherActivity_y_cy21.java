@@ -95,7 +95,7 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
     public int correct=Integer.MIN_VALUE+Integer.MIN_VALUE;
     public boolean graded;
     /**
-     * Each index picks one entry from the reward bank chosen by MainActivity360_xz.maxRounds. Only
+     * Each index picks one entry from the reward bank chosen by MainActivity360_xz.rewardListIndex. Only
      * the index for the active bank is used, after a correct answer.
      */
     public int computerWordIndex=(int)FormulaUtils.randomValue(900.0, 0.0);
@@ -105,7 +105,7 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
     public int commonWordIndex=(int)FormulaUtils.randomValue(2000.0, 1.0);
     public int excellentWordIndex=(int)FormulaUtils.randomValue(1950.0, 1.0);
     /**
-     * The position of each label in this array is the value stored in MainActivity360_xz.maxRounds
+     * The position of each label in this array is the value stored in MainActivity360_xz.rewardListIndex
      * when it is picked. Position 6 matches none of the bank branches in onClick1 or onInit, so no
      * reward phrase is shown or spoken.
      */
@@ -1147,42 +1147,42 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
                 // A second engine is created for the reward phrase. Its init callback also arrives
                 // in this class's onInit, which does the speaking once the engine is ready.
                 resultTts = new TextToSpeech(AnotherActivity_y_cy21.this, this);
-                // maxRounds picks which bank the reward phrase comes from: 0 to 5 each index one
+                // rewardListIndex picks which bank the reward phrase comes from: 0 to 5 each index one
                 // array with its own random index. The value 6 matches no branch, so this view
                 // gets no text and nothing is spoken.
                 speechView=(TextView)findViewById(R.id.tview1);
                 // 0=常用口语1000句，1=常用单词2000个，2=计算机常用单词900个，3=计算机常用术语700句,4=高中英语词汇总,5=计算机专业英语2000个
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     speechView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
                     Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.commonPhrases[commonPhraseIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.commonWords[commonWordIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.computerWords[computerWordIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     speechView.setText(MainActivity_znz71.computerTerms[computerPhraseIndex]);
                     Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.computerTerms[computerPhraseIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     speechView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
                     Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.highSchoolWords[computerTermIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     speechView.setText(ScrView_1_1.glossaryWords[excellentWordIndex]);
                     Toast.makeText(AnotherActivity_y_cy21.this, ScrView_1_1.glossaryWords[excellentWordIndex],
                             Toast.LENGTH_LONG).show();
@@ -1736,9 +1736,9 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
         tts.setLanguage(Locale.US);
         if (scoreChanged == 1) {
             // 0=常用口语1000句，1=常用单词2000个，2=计算机常用单词900个，3=计算机常用术语700句,4=高中英语词汇总,5=计算机专业英语2000个
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5
             ) {
-                // maxRounds 6 is left out, because in that case onClick1 put no reward text into
+                // rewardListIndex 6 is left out, because in that case onClick1 put no reward text into
                 // speechView.
                 resultTts.setLanguage(Locale.US);
                 FormulaUtils.speak(speechView, resultTts, 0, null);
@@ -1863,19 +1863,19 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
                 builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
                     // which is the row index within items. selectedItem is taken straight from
                     // items, so the == tests below match by reference, and row N stores N in
-                    // maxRounds.
+                    // rewardListIndex.
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // 获取用户选择的选项
                         selectedItem = items[which];
                         // 根据所选词句类别设置奖励词句来源
-                        if (selectedItem == items[0]) {MainActivity360_xz.maxRounds = 0;}
-                        if (selectedItem == items[1]) {MainActivity360_xz.maxRounds = 1;}
-                        if (selectedItem == items[2]) {MainActivity360_xz.maxRounds = 2;}
-                        if (selectedItem == items[3]) {MainActivity360_xz.maxRounds = 3;}
-                        if (selectedItem == items[4]) {MainActivity360_xz.maxRounds = 4;}
-                        if (selectedItem == items[5]) {MainActivity360_xz.maxRounds = 5;}
-                        if (selectedItem == items[6]) {MainActivity360_xz.maxRounds = 6;}
+                        if (selectedItem == items[0]) {MainActivity360_xz.rewardListIndex = 0;}
+                        if (selectedItem == items[1]) {MainActivity360_xz.rewardListIndex = 1;}
+                        if (selectedItem == items[2]) {MainActivity360_xz.rewardListIndex = 2;}
+                        if (selectedItem == items[3]) {MainActivity360_xz.rewardListIndex = 3;}
+                        if (selectedItem == items[4]) {MainActivity360_xz.rewardListIndex = 4;}
+                        if (selectedItem == items[5]) {MainActivity360_xz.rewardListIndex = 5;}
+                        if (selectedItem == items[6]) {MainActivity360_xz.rewardListIndex = 6;}
                     }
                 });
                 AlertDialog dialog = builder.create();

@@ -64,7 +64,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 	public TextView countText;
 	/**
 	 * An item's position in this array is the value the reward dialog stores in
-	 * MainActivity360_xz.maxRounds.
+	 * MainActivity360_xz.rewardListIndex.
 	 */
 	public String[] rewardSentences = new String[] { "常用口语1000句","常用单词2000个","计算机常用单词900个",
 			"计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -105,7 +105,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		scoreB = 0;
 		choiceMade = 0;
 		// These indices are used only in onClick1, each with one word bank chosen by
-		// MainActivity360_xz.maxRounds.
+		// MainActivity360_xz.rewardListIndex.
 		techWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
 		techPhraseIndex = (int) FormulaUtils.randomIndex(710.0, 0.0);
 		examWordIndex = (int) FormulaUtils.randomIndex(2440.0, 1.0);
@@ -218,7 +218,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				startActivity(intent); 
 				break;
 		case 11:
-			// -1 opens the list with nothing preselected. maxRounds changes only when an item is
+			// -1 opens the list with nothing preselected. rewardListIndex changes only when an item is
 			// tapped, not on OK.
 			new AlertDialog.Builder(this)
 			.setTitle("请选择奖励词句：")
@@ -239,25 +239,25 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
                     	// The value stored equals the item's index in rewardSentences (0 to 6). In
                     	// onClick1, 0 to 5 pick a word bank, and 6 shows and speaks no reward
                     	// text.
-                    	MainActivity360_xz.maxRounds=0;
+                    	MainActivity360_xz.rewardListIndex=0;
                     }
                     if(selectedItem == "常用单词2000个"){
-                    	MainActivity360_xz.maxRounds=1;
+                    	MainActivity360_xz.rewardListIndex=1;
                     }
                     if(selectedItem == "计算机常用单词900个"){
-                    	MainActivity360_xz.maxRounds=2;
+                    	MainActivity360_xz.rewardListIndex=2;
                     }
                     if(selectedItem == "计算机常用术语700句"){
-                    	MainActivity360_xz.maxRounds=3;
+                    	MainActivity360_xz.rewardListIndex=3;
                     }
                     if(selectedItem == "高中英语词汇总"){
-                    	MainActivity360_xz.maxRounds=4;
+                    	MainActivity360_xz.rewardListIndex=4;
                     }
                     if(selectedItem == "计算机专业英语2000个(default)"){
-                    	MainActivity360_xz.maxRounds=5;
+                    	MainActivity360_xz.rewardListIndex=5;
                     }
                     if(selectedItem == "无奖励语句"){
-                    	MainActivity360_xz.maxRounds=6;
+                    	MainActivity360_xz.rewardListIndex=6;
                     }
                 }
             })
@@ -594,7 +594,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 			answerTts.setLanguage(Locale.US);
 			// The same 0 to 5 range that onClick1 uses to fill wordText. Reward list 6 leaves
 			// wordText unset, so nothing is spoken.
-			if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)
+			if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)
 		    	FormulaUtils.speakText(wordText, answerTts, 0, null);
 		}
 	}
@@ -2870,37 +2870,37 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				wordText = (TextView)findViewById(R.id.tview1);
 				// Each branch pairs one bank with its own random index from the constructor. If a
 				// bank or its index range changes, change both together.
-				if(MainActivity360_xz.maxRounds==0)
+				if(MainActivity360_xz.rewardListIndex==0)
 				{
 					wordText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
 					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
-				if(MainActivity360_xz.maxRounds==1)
+				if(MainActivity360_xz.rewardListIndex==1)
 				{
 					wordText.setText(MainActivity360_xz.commonWords[wordIndex]);
 					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
-				if(MainActivity360_xz.maxRounds==2)
+				if(MainActivity360_xz.rewardListIndex==2)
 				{
 					wordText.setText(MainActivity_znz71.computerWords[techWordIndex]);
 					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerWords[techWordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
-				if(MainActivity360_xz.maxRounds==3)
+				if(MainActivity360_xz.rewardListIndex==3)
 				{
 					wordText.setText(MainActivity_znz71.computerTerms[techPhraseIndex]);
 					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerTerms[techPhraseIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
-				if(MainActivity360_xz.maxRounds==4)
+				if(MainActivity360_xz.rewardListIndex==4)
 				{
 					wordText.setText(MainActivity_znz71.highSchoolWords[examWordIndex]);
 					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.highSchoolWords[examWordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
-				if(MainActivity360_xz.maxRounds==5)
+				if(MainActivity360_xz.rewardListIndex==5)
 				{
 					wordText.setText(ScrView_1_1.glossaryWords[defaultIndex]);
 					Toast.makeText(AnotherActivity_y_cy31.this, ScrView_1_1.glossaryWords[defaultIndex], Toast.LENGTH_LONG).show();

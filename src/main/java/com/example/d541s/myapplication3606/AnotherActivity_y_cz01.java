@@ -912,12 +912,12 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
                 speaker = new TextToSpeech(this, this);
                 progressText = (TextView) findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
-                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
-                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
-                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
-                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
-                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
+                if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
+                if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
                 if (word != null) {
                     progressText.setText(word);
                     Toast.makeText(this, word, Toast.LENGTH_LONG).show();
@@ -975,27 +975,27 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
     public void onInit(int status) {
         // 设置语言为英文
         speech.setLanguage(Locale.US);
-        // Speech plays only when rewardCount is 1 and maxRounds is 0 to 5. Any other value,
+        // Speech plays only when rewardCount is 1 and rewardListIndex is 0 to 5. Any other value,
         // including 6 for the no-reward choice, stays silent.
         if (rewardCount == 1) {
             speaker.setLanguage(Locale.US);
             // 播放text
-            if(MainActivity360_xz.maxRounds==0){
+            if(MainActivity360_xz.rewardListIndex==0){
                 FormulaUtils.speak(progressText, speaker, 0, null);
             }
-            else if(MainActivity360_xz.maxRounds==1){
+            else if(MainActivity360_xz.rewardListIndex==1){
                 FormulaUtils.speak(progressText, speaker, 0, null);
             }
-            else if(MainActivity360_xz.maxRounds==2){
+            else if(MainActivity360_xz.rewardListIndex==2){
                 FormulaUtils.speak(progressText, speaker, 0, null);
             }
-            else if(MainActivity360_xz.maxRounds==3){
+            else if(MainActivity360_xz.rewardListIndex==3){
                 FormulaUtils.speak(progressText, speaker, 0, null);
             }
-            else if(MainActivity360_xz.maxRounds==4){
+            else if(MainActivity360_xz.rewardListIndex==4){
                 FormulaUtils.speak(progressText, speaker, 0, null);
             }
-            else if(MainActivity360_xz.maxRounds==5){
+            else if(MainActivity360_xz.rewardListIndex==5){
                 FormulaUtils.speak(progressText, speaker, 0, null);
             }
         }
@@ -1079,30 +1079,30 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
                         // 获取点击选项对应的题目
                         currentTitle = categoryNames[which];
 
-                        // Each title sets a fixed index in the static maxRounds, which onInit
+                        // Each title sets a fixed index in the static rewardListIndex, which onInit
                         // reads later. Titles not listed here leave the previous index unchanged.
                         if(currentTitle == "常用口语1000句"){
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if(currentTitle == "常用单词2000个"){
-                            MainActivity360_xz.maxRounds=1;
+                            MainActivity360_xz.rewardListIndex=1;
                         }
                         if(currentTitle == "计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds=2;
+                            MainActivity360_xz.rewardListIndex=2;
                         }
                         if(currentTitle == "计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds=3;
+                            MainActivity360_xz.rewardListIndex=3;
                         }
                         if(currentTitle == "高中英语词汇总"){
-                            MainActivity360_xz.maxRounds=4;
+                            MainActivity360_xz.rewardListIndex=4;
                         }
                         if(currentTitle == "计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds=5;
+                            MainActivity360_xz.rewardListIndex=5;
                         }
                         // Index 6 is outside the range onInit speaks for, so it turns the reward
                         // phrase off.
                         if(currentTitle == "无奖励语句"){
-                            MainActivity360_xz.maxRounds=6;
+                            MainActivity360_xz.rewardListIndex=6;
                         }
 
 

@@ -246,7 +246,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public int flagOption;
     public boolean graded;
     /**
-     * This field and the next four index the hint arrays chosen by MainActivity360_xz.maxRounds.
+     * This field and the next four index the hint arrays chosen by MainActivity360_xz.rewardListIndex.
      * Each must be within the bounds of its array, or the hint lookup throws.
      */
     public int computerWordIndex;
@@ -1708,34 +1708,34 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 // finishes initialising asynchronously and then calls this activity's onInit.
                 hintTextView = (TextView) findViewById(R.id.tview1);
 
-                // maxRounds selects which static string array supplies the hint; only 0 to 5 show
+                // rewardListIndex selects which static string array supplies the hint; only 0 to 5 show
                 // anything. Each branch shows the same string in the view and in a long toast.
-                if (MainActivity360_xz.maxRounds==0){
+                if (MainActivity360_xz.rewardListIndex==0){
                     hintTextView.setText(MainActivity360_xz.commonPhrases[spokenPhraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenPhraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==1){
+                if (MainActivity360_xz.rewardListIndex==1){
                     hintTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==2){
+                if (MainActivity360_xz.rewardListIndex==2){
                     hintTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==3){
+                if (MainActivity360_xz.rewardListIndex==3){
                     hintTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==4){
+                if (MainActivity360_xz.rewardListIndex==4){
                     hintTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds==5){
+                if (MainActivity360_xz.rewardListIndex==5){
                     hintTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -3749,29 +3749,29 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                                 currentWord = categoryNames[which];
 
                                 // Each tap applies at once: the chosen name goes to currentWord
-                                // and maps to maxRounds 0 to 6. A name matching none of these
-                                // leaves maxRounds unchanged.
+                                // and maps to rewardListIndex 0 to 6. A name matching none of these
+                                // leaves rewardListIndex unchanged.
                                 if (currentWord == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentWord == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentWord == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentWord == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (currentWord == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (currentWord == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
 
                                 if (currentWord == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -3825,14 +3825,14 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
 
     /**
      * Runs once the engine started by another part is ready; initStatus is not checked. Speech of
-     * the hint happens only for flagHint 1 and when maxRounds is 0 to 5, so value 6 (set by
+     * the hint happens only for flagHint 1 and when rewardListIndex is 0 to 5, so value 6 (set by
      * the "无奖励语句" choice) stays silent. The hint is spoken through tts, the hint engine.
      */
     @Override
     public void onInit(int initStatus) {
         this.mTts.setLanguage(Locale.US);
         if (this.flagHint == 1) {
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
             if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
                 tts.setLanguage(Locale.US);
                 SpeechUtils.speak(hintTextView, tts, 0, null);

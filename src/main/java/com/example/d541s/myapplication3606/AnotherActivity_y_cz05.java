@@ -89,7 +89,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     public int count = 0;
 
     public AnotherActivity_y_cz05() {
-        int gameSelection = MainActivity360_xz.maxRounds;
+        int gameSelection = MainActivity360_xz.rewardListIndex;
         int[] spacings = {colum, line, padding, strokeWidth, radius};
     }
 
@@ -206,7 +206,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
      */
     public int points;
     /**
-     * Index into MainActivity_znz71.computerTerms when maxRounds is 3; it must lie inside that
+     * Index into MainActivity_znz71.computerTerms when rewardListIndex is 3; it must lie inside that
      * array.
      */
     public int computerTermIndex = (int) RandomSpeechUtils.randomValue(710.0, 0.0);
@@ -218,25 +218,25 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     public boolean graded;
     public TextView promptView;
     /**
-     * Index into MainActivity_znz71.computerWords when maxRounds is 2; it must lie inside that array.
+     * Index into MainActivity_znz71.computerWords when rewardListIndex is 2; it must lie inside that array.
      */
     public int computerWordIndex = (int) RandomSpeechUtils.randomValue(900.0, 0.0);
     /**
-     * Index into MainActivity360_xz.commonPhrases when maxRounds is 0; it must lie inside that array.
+     * Index into MainActivity360_xz.commonPhrases when rewardListIndex is 0; it must lie inside that array.
      */
     public int phraseIndex = (int) RandomSpeechUtils.randomValue(1000.0, 1.0);
     /**
-     * Index into MainActivity_znz71.highSchoolWords when maxRounds is 4; it must lie inside that
+     * Index into MainActivity_znz71.highSchoolWords when rewardListIndex is 4; it must lie inside that
      * array.
      */
     public int highSchoolWordIndex = (int) RandomSpeechUtils.randomValue(2440.0, 1.0);
     /**
-     * Index into MainActivity360_xz.commonWords when maxRounds is 1; it must lie inside that
+     * Index into MainActivity360_xz.commonWords when rewardListIndex is 1; it must lie inside that
      * array.
      */
     public int commonWordIndex = (int) RandomSpeechUtils.randomValue(2000.0, 1.0);
     /**
-     * Index into ScrView_1_1.glossaryWords when maxRounds is 5; it must lie inside that array.
+     * Index into ScrView_1_1.glossaryWords when rewardListIndex is 5; it must lie inside that array.
      */
     public int professionalWordIndex = (int) RandomSpeechUtils.randomValue(1950.0, 1.0);
     public TextView timeView;
@@ -2236,7 +2236,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             if(correctCount!=rewardCount)//判断答案是否正确,不同声音提示
             {autoSpeak=1;}//选项导致答案变化，启动声音提示
 
-            // maxRounds picks the list and its index field: 0 uses commonPhrases with phraseIndex, 1
+            // rewardListIndex picks the list and its index field: 0 uses commonPhrases with phraseIndex, 1
             // commonWords with commonWordIndex, 2 computerWords with computerWordIndex, 3 computerTerms
             // with computerTermIndex, 4 highSchoolWords with highSchoolWordIndex, and 5 glossaryWords with
             // professionalWordIndex. Any other value shows nothing. An index outside its array throws
@@ -2247,38 +2247,38 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                 secondaryTts = new TextToSpeech(this, this);
                 // Looked up after setContentView, so it resolves in activity_tyc12.
                 promptView = (TextView) findViewById(R.id.tview1);
-                if (MainActivity360_xz.maxRounds == 0){
+                if (MainActivity360_xz.rewardListIndex == 0){
                     promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     // The same text that promptView shows is also shown as a long toast.
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
-                if (MainActivity360_xz.maxRounds == 1){
+                if (MainActivity360_xz.rewardListIndex == 1){
                     promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
-                if (MainActivity360_xz.maxRounds == 2){
+                if (MainActivity360_xz.rewardListIndex == 2){
                     promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
-                if (MainActivity360_xz.maxRounds == 3){
+                if (MainActivity360_xz.rewardListIndex == 3){
                     promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
-                if (MainActivity360_xz.maxRounds == 4){
+                if (MainActivity360_xz.rewardListIndex == 4){
                     promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }
-                if (MainActivity360_xz.maxRounds == 5){
+                if (MainActivity360_xz.rewardListIndex == 5){
                     promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
@@ -3865,27 +3865,27 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             secondaryTts.setLanguage(Locale.US);
             // Only values 0 to 5 lead to speech, and 6 stays silent. Every branch makes the same
             // call, so the value decides only whether the prompt is spoken, not what is spoken.
-            if(MainActivity360_xz.maxRounds == 0)
+            if(MainActivity360_xz.rewardListIndex == 0)
             {
                 FormulaUtils.speak(promptView, secondaryTts, 0, null);
             }
-            if(MainActivity360_xz.maxRounds == 1)
+            if(MainActivity360_xz.rewardListIndex == 1)
             {
                 FormulaUtils.speak(promptView, secondaryTts, 0, null);
             }
-            if(MainActivity360_xz.maxRounds == 2)
+            if(MainActivity360_xz.rewardListIndex == 2)
             {
                 FormulaUtils.speak(promptView, secondaryTts, 0, null);
             }
-            if(MainActivity360_xz.maxRounds == 3)
+            if(MainActivity360_xz.rewardListIndex == 3)
             {
                 FormulaUtils.speak(promptView, secondaryTts, 0, null);
             }
-            if(MainActivity360_xz.maxRounds == 4)
+            if(MainActivity360_xz.rewardListIndex == 4)
             {
                 FormulaUtils.speak(promptView, secondaryTts, 0, null);
             }
-            if(MainActivity360_xz.maxRounds == 5)
+            if(MainActivity360_xz.rewardListIndex == 5)
             {
                 FormulaUtils.speak(promptView, secondaryTts, 0, null);
             }
@@ -3940,38 +3940,38 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 mySelection = levelNames[which];
-                                // Each matched label sets MainActivity360_xz.maxRounds: 0 to 5 for
+                                // Each matched label sets MainActivity360_xz.rewardListIndex: 0 to 5 for
                                 // the word and sentence lists, 6 for no reward sentence. onInit
                                 // reads this value back.
                                 if(mySelection == "常用口语1000句")
                                 {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
 
                                 if(mySelection == "常用单词2000个")
                                 {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(mySelection == "计算机常用单词900个")
                                 {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(mySelection == "计算机常用术语700句")
                                 {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
 
                                 if(mySelection == "高中英语词汇总")
                                 {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(mySelection == "计算机专业英语2000个(default)")
                                 {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(mySelection == "无奖励语句")
                                 {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }

@@ -29,7 +29,7 @@ import android.view.MenuItem;
 // question index and creates the text-to-speech engine.
 /**
  * Activity that is its own text-to-speech init listener; once the engine is ready it may read
- * resultText aloud, depending on the category stored in MainActivity360_xz.maxRounds.
+ * resultText aloud, depending on the category stored in MainActivity360_xz.rewardListIndex.
  */
 public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
@@ -2609,16 +2609,16 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
             }
 
             // Shows and announces a word for the scored answer. The source array depends on
-            // MainActivity360_xz.maxRounds.
+            // MainActivity360_xz.rewardListIndex.
             if (answered==1) {
                 // This activity is both context and init listener, so the engine reports readiness
                 // back to this class's onInit.
                 speech = new TextToSpeech(this, this);
                 resultText = (TextView) findViewById(R.id.tview1);
-                // maxRounds values 0 to 5 each select one array. Any other value leaves resultText
+                // rewardListIndex values 0 to 5 each select one array. Any other value leaves resultText
                 // and the toast untouched. The matching index field must lie within its array, or
                 // the lookup throws ArrayIndexOutOfBoundsException.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // The same entry is shown in resultText and in a long toast, so both display
                     // the same word.
                     resultText.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
@@ -2627,31 +2627,31 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
                     // The language is US English for every source array.
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     resultText.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
                             MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     resultText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
                             MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     resultText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
                             MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     resultText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
                             MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     // This array comes from ScrView_1_1, unlike the others, which come from the
                     // two main activities.
                     resultText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
@@ -3887,9 +3887,9 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         // Speech only happens when answered equals 1. Otherwise onInit just sets the language.
         if (answered == 1) {
             speech.setLanguage(Locale.US);
-            // maxRounds holds the category index (0–6) chosen in the dialog below. Cases 0 to 5
+            // rewardListIndex holds the category index (0–6) chosen in the dialog below. Cases 0 to 5
             // all speak the same way, 6 returns silently, and any other value speaks nothing.
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0: //常用口语
                 {
                     FormulaUtils.speak(resultText, speech, 0, null);
@@ -3971,37 +3971,37 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
                                                         int which) {
 
                                         // The branches below map option text to indexes 0–6 read
-                                        // by onInit. When none applies, maxRounds keeps its
+                                        // by onInit. When none applies, rewardListIndex keeps its
                                         // previous value, which is static and outlives this
                                         // activity.
                                         selectedOption = categories[which];
 
                                         if(selectedOption == "常用口语1000句") {
-                                            MainActivity360_xz.maxRounds = 0;
+                                            MainActivity360_xz.rewardListIndex = 0;
                                         }
 
                                         if(selectedOption == "常用单词2000个") {
-                                            MainActivity360_xz.maxRounds = 1;
+                                            MainActivity360_xz.rewardListIndex = 1;
                                         }
 
                                         if(selectedOption == "计算机常用单词900个") {
-                                            MainActivity360_xz.maxRounds = 2;
+                                            MainActivity360_xz.rewardListIndex = 2;
                                         }
 
                                         if(selectedOption ==  "计算机常用术语700句"){
-                                            MainActivity360_xz.maxRounds = 3;
+                                            MainActivity360_xz.rewardListIndex = 3;
                                         }
 
                                         if(selectedOption == "高中英语词汇总") {
-                                            MainActivity360_xz.maxRounds = 4;
+                                            MainActivity360_xz.rewardListIndex = 4;
                                         }
 
                                         if(selectedOption == "计算机专业英语2000个(default)") {
-                                            MainActivity360_xz.maxRounds = 5;
+                                            MainActivity360_xz.rewardListIndex = 5;
                                         }
 
                                         if(selectedOption == "无奖励语句") {
-                                            MainActivity360_xz.maxRounds = 6;
+                                            MainActivity360_xz.rewardListIndex = 6;
                                         }
                                     }
                                 }
@@ -4081,7 +4081,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
 
     /**
      * Restarts this same activity as a fresh instance with its instance fields reset; static
-     * maxRounds carries over.
+     * rewardListIndex carries over.
      */
     public void skip(View v){
         // Stopping first keeps the old instance from speaking over the new one.

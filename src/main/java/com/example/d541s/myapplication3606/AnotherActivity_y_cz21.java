@@ -34,7 +34,7 @@ import android.view.MenuItem;
  */
 /**
  * Speaks text with TextToSpeech. The reward phrase choice lives in the static
- * MainActivity360_xz.maxRounds, so other screens reading that field see it.
+ * MainActivity360_xz.rewardListIndex, so other screens reading that field see it.
  */
 public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
@@ -1581,32 +1581,32 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     // calls in this method do not stop it.
                     speechEngine = new TextToSpeech(this, this);
                     contentView = findViewById(R.id.tview1);
-                    // maxRounds selects which list is shown and toasted. The mapping is 0
+                    // rewardListIndex selects which list is shown and toasted. The mapping is 0
                     // commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
                     // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex] and 5
                     // glossaryWords[professionalWordIndex]. Any other value shows nothing. Each index must
                     // lie inside its array, or the lookup throws ArrayIndexOutOfBoundsException.
-                    if(MainActivity360_xz.maxRounds==0){
+                    if(MainActivity360_xz.rewardListIndex==0){
                         contentView.setText( MainActivity360_xz.commonPhrases[phraseIndex]);
                         Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
-                    if(MainActivity360_xz.maxRounds==1){
+                    if(MainActivity360_xz.rewardListIndex==1){
                         contentView.setText( MainActivity360_xz.commonWords[commonWordIndex]);
                         Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
-                    if(MainActivity360_xz.maxRounds==2){
+                    if(MainActivity360_xz.rewardListIndex==2){
                         contentView.setText( MainActivity_znz71.computerWords[computerWordIndex]);
                         Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
-                    if(MainActivity360_xz.maxRounds==3){
+                    if(MainActivity360_xz.rewardListIndex==3){
                         contentView.setText( MainActivity_znz71.computerTerms[computerTermIndex]);
                         Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
-                    if(MainActivity360_xz.maxRounds==4){
+                    if(MainActivity360_xz.rewardListIndex==4){
                         contentView.setText( MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                         Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
-                    if(MainActivity360_xz.maxRounds==5){
+                    if(MainActivity360_xz.rewardListIndex==5){
                         contentView.setText( ScrView_1_1.glossaryWords[professionalWordIndex]);
                         Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
@@ -2653,7 +2653,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
         // after init.
         if (this.currentIndex == 1) {
             this.speechEngine.setLanguage(Locale.US);
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
             // speak only for the reward categories 0..5; 6 means no reward phrase
             if (rewardMode == 0 ||  rewardMode == 1 ||rewardMode == 2 ||rewardMode == 3 ||rewardMode == 4 ||rewardMode == 5
             ) FormulaUtils.speak(this.contentView, this.speechEngine, 0, null);
@@ -2722,30 +2722,30 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
                         AnotherActivity_y_cz21 that = AnotherActivity_y_cz21.this;
-                        // The tapped label sets maxRounds to a value from 0 to 6. A label that
+                        // The tapped label sets rewardListIndex to a value from 0 to 6. A label that
                         // matches no branch leaves the previous value in place.
                         that.currentWord = that.categoryNames[which];
                         if (that.currentWord == "常用口语1000句"
                         )
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         if (that.currentWord == "常用单词2000个"
                         )
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         if (that.currentWord == "计算机常用单词900个"
                         )
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         if (that.currentWord == "计算机常用术语700句"
                         )
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         if (that.currentWord == "高中英语词汇总"
                         )
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         if (that.currentWord == "计算机专业英语2000个(default)"
                         )
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         if (that.currentWord == "无奖励语句"
                         )
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
 
                     }
                 }).create().show();

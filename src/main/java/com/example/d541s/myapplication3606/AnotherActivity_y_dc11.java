@@ -2548,32 +2548,32 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
                 // 5 shows nothing, though the engine is still created. The index used for the
                 // chosen list must lie within that array, or an ArrayIndexOutOfBoundsException is
                 // thrown.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     textView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     textView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     textView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     textView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     textView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     textView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
@@ -4453,9 +4453,9 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
         textToSpeech.setLanguage(Locale.US);
         if(speakOnInit==1)
         {
-            // The category is kept in the static MainActivity360_xz.maxRounds, so it is shared
+            // The category is kept in the static MainActivity360_xz.rewardListIndex, so it is shared
             // with every other screen that reads it. Category 6 ("无奖励语句") reads nothing.
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
             // Only the reward categories 0..5 have something to read out
             if(rewardMode==0||rewardMode==1||rewardMode==2||rewardMode==3||rewardMode==4||rewardMode==5) {
                 TextToSpeech speech = speechEngine;
@@ -4482,7 +4482,7 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
                 break;
             }
             case 11: {
-                // No item starts checked (-1). A tap writes maxRounds at once, and the OK button
+                // No item starts checked (-1). A tap writes rewardListIndex at once, and the OK button
                 // only closes the dialog.
                 AlertDialog.Builder selection = new AlertDialog.Builder(this);
                 selection.setTitle("请选择奖励词句：");
@@ -4497,13 +4497,13 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
                     public void onClick(DialogInterface dialog, int which) {
                         // Maps the chosen reward category to its index
                         selectedOption = categories[which];
-                        if(selectedOption=="常用口语1000句") MainActivity360_xz.maxRounds=0;
-                        if(selectedOption=="常用单词2000个") MainActivity360_xz.maxRounds=1;
-                        if(selectedOption=="计算机常用单词900个") MainActivity360_xz.maxRounds=2;
-                        if(selectedOption=="计算机常用术语700句") MainActivity360_xz.maxRounds=3;
-                        if(selectedOption=="高中英语词汇总") MainActivity360_xz.maxRounds=4;
-                        if(selectedOption=="计算机专业英语2000个(default)") MainActivity360_xz.maxRounds=5;
-                        if(selectedOption=="无奖励语句") MainActivity360_xz.maxRounds=6;
+                        if(selectedOption=="常用口语1000句") MainActivity360_xz.rewardListIndex=0;
+                        if(selectedOption=="常用单词2000个") MainActivity360_xz.rewardListIndex=1;
+                        if(selectedOption=="计算机常用单词900个") MainActivity360_xz.rewardListIndex=2;
+                        if(selectedOption=="计算机常用术语700句") MainActivity360_xz.rewardListIndex=3;
+                        if(selectedOption=="高中英语词汇总") MainActivity360_xz.rewardListIndex=4;
+                        if(selectedOption=="计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex=5;
+                        if(selectedOption=="无奖励语句") MainActivity360_xz.rewardListIndex=6;
                     }
                 });
                 selection.create().show();

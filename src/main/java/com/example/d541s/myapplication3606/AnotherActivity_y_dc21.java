@@ -133,7 +133,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
 
     public TextView wordView, counterView, scoreView;
     /**
-     * Row order matters. The position of each label is the maxRounds value the options menu stores
+     * Row order matters. The position of each label is the rewardListIndex value the options menu stores
      * for it. The reward branches read 0 to 5, and the last row, 6, means no reward.
      */
     public String[] categories = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -2014,38 +2014,38 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 answerSpeech = new TextToSpeech(this, this);
                 // Looked up on the answer layout. onInit reads this view for the spoken reward.
                 wordView = (TextView) findViewById(R.id.tview1);//语音朗读内容
-                // maxRounds picks the reward source chosen in the options menu. Values 0 to 5 each
+                // rewardListIndex picks the reward source chosen in the options menu. Values 0 to 5 each
                 // read one array at this instance's random index. Value 6 matches no branch, so no
                 // reward text is set here and onInit speaks nothing. Each index must stay below
                 // the length of the array it reads.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//词库
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // US English is set on the reward engine right after it is created, before
                     // onInit has reported for it.
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//词库
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//词库
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//词库
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//词库
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);//词库
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
@@ -3144,9 +3144,9 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
         // spoken.
         speech.setLanguage(Locale.US);  //语音设置
         if (pass == 1) {
-            // Matches the six reward branches on the answer screen. maxRounds 6, the last entry of
+            // Matches the six reward branches on the answer screen. rewardListIndex 6, the last entry of
             // categories, gives no spoken reward.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 ||MainActivity360_xz.rewardListIndex == 5) {
                 answerSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(wordView,answerSpeech,0,null);}
         }
@@ -3203,7 +3203,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                 i.setClass(this, MainActivity360.class);//跳转目录页面
                 startActivity(i);
                 break;
-            // Opens the reward source chooser. No row is preselected, whatever maxRounds currently
+            // Opens the reward source chooser. No row is preselected, whatever rewardListIndex currently
             // holds.
             case 11://奖励语句
                 new AlertDialog.Builder(this).setTitle("请选择奖励词句：")
@@ -3226,13 +3226,13 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                                 // built at run time, or one edited in only one of the two places,
                                 // would match no check. The value stored always equals which, the
                                 // row position.
-                                if(selectedItem=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if(selectedItem=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                                if(selectedItem=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                                if(selectedItem=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                                if(selectedItem=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                                if(selectedItem=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                                if(selectedItem=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                                if(selectedItem=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if(selectedItem=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                                if(selectedItem=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                                if(selectedItem=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                                if(selectedItem=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                                if(selectedItem=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                                if(selectedItem=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                             }})
                         .create().show();
                 break;

@@ -46,7 +46,7 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
     }
 
     /**
-     * The order matters: the tapped index becomes maxRounds 0 to 6, and onClick1 uses maxRounds to
+     * The order matters: the tapped index becomes rewardListIndex 0 to 6, and onClick1 uses rewardListIndex to
      * pick the reward bank. Each string is also compared as a literal in the dialog listener, so
      * it must match the text there exactly.
      */
@@ -208,7 +208,7 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                 break;
             case Menu.FIRST+10:
                 // The dialog shows the categories list without closing this screen. The selected
-                // category persists through the static maxRounds.
+                // category persists through the static rewardListIndex.
                 new AlertDialog.Builder(this)
                         .setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -220,32 +220,32 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // which is the tapped index, 0 to 6. The if chain below ends up setting
-                        // maxRounds to that same index.
+                        // rewardListIndex to that same index.
                         selectedCategory = categories[which];
                         // == compares references, and this works because selectedCategory is taken
                         // from the categories array. Identical string literals in one program are
                         // the same interned object, so the literals here must match the array text
                         // character for character.
                         if(selectedCategory =="常用口语1000句")
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         if(selectedCategory =="常用单词2000个")
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         if(selectedCategory =="计算机常用单词900个")
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         if(selectedCategory =="计算机常用术语700句")
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         if(selectedCategory =="高中英语词汇总")
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         if(selectedCategory =="计算机专业英语2000个(default)")
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         if(selectedCategory =="无奖励语句")
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                     }
                 }).create().show();
                 break;
             case Menu.FIRST+11:
                 // finishAffinity closes this task's activities and System.exit ends the process.
-                // All static state, such as lastScore, completionCount and maxRounds, starts over
+                // All static state, such as lastScore, completionCount and rewardListIndex, starts over
                 // on the next launch.
                 finishAffinity();
                 System.exit(0);
@@ -2582,42 +2582,42 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
             }
             if (wordsReady == 1) {
                 // A new engine is created on every correct answer. Its init callback lands in
-                // onInit, which speaks wordView only while wordsReady is 1 and maxRounds is 0 to
+                // onInit, which speaks wordView only while wordsReady is 1 and rewardListIndex is 0 to
                 // 5.
                 wordTts = new TextToSpeech(this, this);
                 wordView = findViewById(R.id.tview1);
-                // maxRounds picks the reward bank: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
+                // rewardListIndex picks the reward bank: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
                 // computerTerms, 4 highSchoolWords, 5 glossaryWords. 6, the 无奖励语句 choice, or any
                 // other value matches no branch. wordView is then still looked up but left
                 // unchanged.
-                if(MainActivity360_xz.maxRounds == 0) {
+                if(MainActivity360_xz.rewardListIndex == 0) {
                     // phraseIndex is fixed for the life of this instance, so repeated correct
                     // answers in the same instance show the same entry of the bank.
                     wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 1) {
+                if(MainActivity360_xz.rewardListIndex == 1) {
                     wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 2) {
+                if(MainActivity360_xz.rewardListIndex == 2) {
                     wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 3) {
+                if(MainActivity360_xz.rewardListIndex == 3) {
                     wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 4) {
+                if(MainActivity360_xz.rewardListIndex == 4) {
                     wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds == 5) {
+                if(MainActivity360_xz.rewardListIndex == 5) {
                     wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
@@ -2810,9 +2810,9 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
         if (wordsReady == 1) {
             // The same 0 to 5 range as the word branches in onClick1. Choice 6 creates the engine
             // but never speaks.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1
-                    || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1
+                    || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 // Reads whatever wordView holds at init time, which is the reward entry set just
                 // before wordTts was created.
                 wordTts.setLanguage(Locale.US);

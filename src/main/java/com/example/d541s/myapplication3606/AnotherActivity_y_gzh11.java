@@ -3108,44 +3108,44 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
                 scoreChanged = 1;//判断本题是否得分
             }
 
-            // After a scoring answer, shows and toasts a word from the list chosen by maxRounds.
+            // After a scoring answer, shows and toasts a word from the list chosen by rewardListIndex.
             if (scoreChanged == 1) {
                 // A new engine is built on each pass through here, with this activity as its init
                 // listener.
                 speechEngine = new TextToSpeech(this, this);
                 answerView = (TextView) findViewById(R.id.tview1);
-                // maxRounds 0 to 5 picks the list, and each list is read with its own index field.
+                // rewardListIndex 0 to 5 picks the list, and each list is read with its own index field.
                 // Any other value shows nothing.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     answerView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
 
                     answerView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
 
                     answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
 
                     answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
 
                     answerView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(AnotherActivity_y_gzh11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
 
                     answerView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(AnotherActivity_y_gzh11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
@@ -4836,9 +4836,9 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
 
         // 选中了奖励词句类别（0-5）时朗读答案文本
         if (scoreChanged == 1) {
-            // maxRounds holds the reward-phrase category picked through menu item 11. Values 0 to
+            // rewardListIndex holds the reward-phrase category picked through menu item 11. Values 0 to
             // 5 read the answer aloud, and 6 means no reward phrase, so nothing is spoken.
-            switch (MainActivity360_xz.maxRounds){
+            switch (MainActivity360_xz.rewardListIndex){
                 case 0:
                 case 1:
                 case 2:
@@ -4929,14 +4929,14 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
                         currentModule = moduleNames[which];
 
                         // Each label must match an entry of moduleNames exactly. A label that
-                        // matches none leaves maxRounds unchanged.
-                        if(currentModule=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                        if(currentModule=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                        if(currentModule=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                        if(currentModule=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                        if(currentModule=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                        if(currentModule=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                        if(currentModule=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                        // matches none leaves rewardListIndex unchanged.
+                        if(currentModule=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                        if(currentModule=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                        if(currentModule=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                        if(currentModule=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                        if(currentModule=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                        if(currentModule=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                        if(currentModule=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                     }
                 }).create().show();
                 break;

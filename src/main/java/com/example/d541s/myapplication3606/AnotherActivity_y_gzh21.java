@@ -33,7 +33,7 @@ import util.speech.tts.text.TextSpeaker;
  */
 /**
  * Screen that reads a TextView aloud and offers a menu to jump to other screens or choose the
- * reward phrase set kept in MainActivity360_xz.maxRounds.
+ * reward phrase set kept in MainActivity360_xz.rewardListIndex.
  */
 public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     /**
@@ -170,7 +170,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
 
     /**
      * Set to 1 after a correct answer. While it is 1, each scored click builds a new tts and shows
-     * a text from the array chosen by maxRounds.
+     * a text from the array chosen by rewardListIndex.
      */
     public int speakOnInit;
     /**
@@ -1977,9 +1977,9 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                 // both its context and its init listener.
                 tts = new TextToSpeech(AnotherActivity_y_gzh21.this, AnotherActivity_y_gzh21.this);
                 textView=(TextView)findViewById(R.id.tview1);
-                // maxRounds picks one of six string arrays to show and toast. Any value outside 0
+                // rewardListIndex picks one of six string arrays to show and toast. Any value outside 0
                 // to 5 matches no branch, so tview1 keeps its text and no toast appears.
-                if(MainActivity360_xz.maxRounds==0)
+                if(MainActivity360_xz.rewardListIndex==0)
                 {
                     // phraseIndex, commonWordIndex, computerWordIndex, computerTermIndex, highSchoolWordIndex and
                     // professionalWordIndex are not set in onClick1. Each must be a valid index into its
@@ -1990,30 +1990,30 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                     // array the text came from.
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==1){
+                if(MainActivity360_xz.rewardListIndex==1){
                     textView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==2)
+                if(MainActivity360_xz.rewardListIndex==2)
                 {
                     textView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==3)
+                if(MainActivity360_xz.rewardListIndex==3)
                 {
                     textView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==4)
+                if(MainActivity360_xz.rewardListIndex==4)
                 {
                     textView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if(MainActivity360_xz.maxRounds==5)
+                if(MainActivity360_xz.rewardListIndex==5)
                 {
                     textView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
@@ -4144,9 +4144,9 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
     public void onInit(int status) {
         // Reads the text aloud once the engine is ready, unless "no reward" (6) is selected
         if (speakOnInit == 1
-                && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
-                || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5)) {
-            // Any maxRounds outside 0 to 5, not only 6, keeps this silent.
+                && (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2
+                || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 ||MainActivity360_xz.rewardListIndex == 5)) {
+            // Any rewardListIndex outside 0 to 5, not only 6, keeps this silent.
             tts.setLanguage(Locale.US);
             TextSpeaker.speakText(textView, tts, 0, null);
         }
@@ -4217,31 +4217,31 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The choice takes effect on tap; "确定" only closes the dialog, so closing
-                        // without a tap leaves maxRounds unchanged.
+                        // without a tap leaves rewardListIndex unchanged.
                         selectedOption = categories[i];
 
                         // Each label maps to a code from 0 to 6; a label matching none leaves
-                        // maxRounds as it was.
+                        // rewardListIndex as it was.
                         if (selectedOption == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (selectedOption == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (selectedOption == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (selectedOption == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (selectedOption == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (selectedOption == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (selectedOption == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
 
                     }}).create().show();

@@ -55,7 +55,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 	/**
 	 * Read once when the instance is built; later changes to gameMode do not reach this screen.
 	 */
-	public int n = MainActivity360_xz.maxRounds;
+	public int n = MainActivity360_xz.rewardListIndex;
 	public boolean isExit;
 	public int startIndex;
 	public int correctSlot;
@@ -223,28 +223,28 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
     public int answeredFlag;
     public boolean graded;
     /**
-     * Index into MainActivity_znz71.computerWords, used when maxRounds is 2. It must stay within that
+     * Index into MainActivity_znz71.computerWords, used when rewardListIndex is 2. It must stay within that
      * array's length.
      */
     public int levelNameIndex;
     /**
-     * Index into MainActivity_znz71.computerTerms, used when maxRounds is 3.
+     * Index into MainActivity_znz71.computerTerms, used when rewardListIndex is 3.
      */
     public int voicePromptIndex;
     /**
-     * Index into MainActivity_znz71.highSchoolWords, used when maxRounds is 4.
+     * Index into MainActivity_znz71.highSchoolWords, used when rewardListIndex is 4.
      */
     public int exerciseNameIndex;
     /**
-     * Index into MainActivity360_xz.commonPhrases, used when maxRounds is 0.
+     * Index into MainActivity360_xz.commonPhrases, used when rewardListIndex is 0.
      */
     public int wordBankIndex;
     /**
-     * Index into MainActivity360_xz.commonWords, used when maxRounds is 1.
+     * Index into MainActivity360_xz.commonWords, used when rewardListIndex is 1.
      */
     public int translationIndex;
     /**
-     * Index into ScrView_1_1.glossaryWords, used when maxRounds is 5.
+     * Index into ScrView_1_1.glossaryWords, used when rewardListIndex is 5.
      */
     public int glossaryIndex;
     /**
@@ -2223,9 +2223,9 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                 // callback comes back to this activity.
                 speechEngine = new TextToSpeech(this, this);
                 wordView = (TextView) findViewById(R.id.tview1);
-                // Each value of maxRounds from 0 to 5 picks one word source. Any other value shows
+                // Each value of rewardListIndex from 0 to 5 picks one word source. Any other value shows
                 // and toasts nothing, although the engine above is still created.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // The same array element goes to the on-screen label and to the toast, so the
                     // index must be valid for the selected array or both calls fail.
                     wordView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
@@ -2233,27 +2233,27 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                     // Every branch sets US English, whichever source is chosen.
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     wordView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     wordView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     wordView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
@@ -3513,11 +3513,11 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
     public void onInit(int status) {
         // 选中了某个奖励词库时才朗读
         if (showWordFlag == 1 &&
-                (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
-                        || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5
+                (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2
+                        || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5
                 )
         ) {
-            // Speaks only when showWordFlag is 1 and maxRounds is 0 to 5. A value of 6, set by
+            // Speaks only when showWordFlag is 1 and rewardListIndex is 0 to 5. A value of 6, set by
             // choosing "无奖励语句", means no reward text, so nothing is spoken.
             speechEngine.setLanguage(Locale.US);
             FormulaUtils.speakText(wordView, speechEngine, 0, null);
@@ -3589,30 +3589,30 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                             @Override
                             public void onClick(DialogInterface dialog, int which) { // which对话列表的位置索引值
                                 // The choice is stored as soon as an item is tapped. Each title
-                                // maps to a fixed maxRounds value from 0 to 6, which onInit reads
+                                // maps to a fixed rewardListIndex value from 0 to 6, which onInit reads
                                 // later.
                                 currentWord = categories[which];
                                 //将当前变量移交给全局变量进行记录
                                 if (currentWord == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentWord == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentWord == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentWord == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (currentWord == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (currentWord == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (currentWord == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

@@ -5791,9 +5791,9 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             if (errorCount == 1) {
                 secondaryTts = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
-                // maxRounds picks which word list supplies the text. A value outside 0–5 shows and
+                // rewardListIndex picks which word list supplies the text. A value outside 0–5 shows and
                 // speaks nothing here, though secondaryTts is still created.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // Entry bankAIndex of commonPhrases is shown in resultView and as a long toast.
                     String str2 = MainActivity360_xz.commonPhrases[bankAIndex];
                     resultView.setText(str2);
@@ -5802,7 +5802,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                     // text it is meant for.
                     secondaryTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     // strx is reused here. The title was already set from it, so overwriting it
                     // does not change titleView.
                     strx = MainActivity360_xz.commonWords[bankBIndex];
@@ -5810,7 +5810,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     // This list and the next two are read from MainActivity_znz71, using
                     // levelIndex, bankDIndex and bankEIndex.
                     strx = MainActivity_znz71.computerWords[levelIndex];
@@ -5818,19 +5818,19 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     strx = MainActivity_znz71.computerTerms[bankDIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     strx = MainActivity_znz71.highSchoolWords[bankEIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     // This list comes from ScrView_1_1, indexed by bankFIndex.
                     strx = ScrView_1_1.glossaryWords[bankFIndex];
                     resultView.setText(strx);
@@ -7160,12 +7160,12 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 	public void onInit(int status) {
 		tts.setLanguage(Locale.US); // 设置美式英语
 
-		// Speaks only when errorCount is exactly 1 and a reward phrase set is chosen (maxRounds 0
+		// Speaks only when errorCount is exactly 1 and a reward phrase set is chosen (rewardListIndex 0
 		// to 5); the value 6 means no reward phrase, so nothing is read.
 		if (errorCount == 1) {
 			// 选择了奖励词句（6 表示无奖励语句）时才朗读
-			if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 ||
-                    MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+			if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 ||
+                    MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
 				secondaryTts.setLanguage(Locale.US);
 				FormulaUtils.speakText(resultView, secondaryTts, 0,
 						null);
@@ -7222,7 +7222,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 				startActivity(intent);
 				break;
 
-			// Nothing is preselected (-1), so maxRounds keeps its old value until an item is
+			// Nothing is preselected (-1), so rewardListIndex keeps its old value until an item is
 			// tapped; the confirm button only closes the dialog.
 			case 11:
 				//对话框组件
@@ -7248,30 +7248,30 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
 
 					public void onClick(DialogInterface dialog, int which) {
 						// which is the tapped index into categoryNames; the chosen set is stored
-						// as a code in the static MainActivity360_xz.maxRounds, which onInit
+						// as a code in the static MainActivity360_xz.rewardListIndex, which onInit
 						// reads.
 						currentCategory = categoryNames[which];
 						//设置文句
 						if (currentCategory == "常用口语1000句") {
-							MainActivity360_xz.maxRounds = 0;
+							MainActivity360_xz.rewardListIndex = 0;
 						}
                         if (currentCategory == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (currentCategory == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (currentCategory == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (currentCategory == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (currentCategory == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (currentCategory == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
 					}
 				}).create().show();

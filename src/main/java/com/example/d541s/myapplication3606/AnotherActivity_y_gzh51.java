@@ -211,8 +211,8 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      */
     public int level = MainActivity360_xz.difficultyLevel;
     /**
-     * The index fields pick an entry from the list chosen by maxRounds. Each belongs to one value
-     * of maxRounds, and as int fields they start at 0 unless assigned.
+     * The index fields pick an entry from the list chosen by rewardListIndex. Each belongs to one value
+     * of rewardListIndex, and as int fields they start at 0 unless assigned.
      */
     public int firstCounter,secondCounter;
     /**
@@ -1783,17 +1783,17 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 	    	secondSpeech=new TextToSpeech(this, this);
 	    	// tview1 is looked up in activity_tyc12, the layout set above.
 	    	statusView = (TextView)findViewById(R.id.tview1);
-	        // maxRounds picks the list that supplies the status text, 0 to 5. The same string goes
+	        // rewardListIndex picks the list that supplies the status text, 0 to 5. The same string goes
 	        // to tview1 and to a long Toast. Any other value leaves tview1 as it was and shows no
 	        // Toast.
-	        if(MainActivity360_xz.maxRounds==0){statusView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.maxRounds==1){statusView.setText(MainActivity360_xz.commonWords[translationIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+	        if(MainActivity360_xz.rewardListIndex==0){statusView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+	        if(MainActivity360_xz.rewardListIndex==1){statusView.setText(MainActivity360_xz.commonWords[translationIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
         	// Cases 2 to 4 read lists from MainActivity_znz71 and case 5 reads from ScrView_1_1.
         	// Each case uses its own index field.
-        	if(MainActivity360_xz.maxRounds==2){statusView.setText(MainActivity_znz71.computerWords[levelNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-        	if(MainActivity360_xz.maxRounds==3){statusView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-        	if(MainActivity360_xz.maxRounds==4){statusView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-        	if(MainActivity360_xz.maxRounds==5){statusView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.rewardListIndex==2){statusView.setText(MainActivity_znz71.computerWords[levelNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.rewardListIndex==3){statusView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.rewardListIndex==4){statusView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.rewardListIndex==5){statusView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
 			}
 		    // The new totals are stored only after every read of the old ones above. score and
 		    // penalty were built from timerSeconds and hintCount, and the correct-answer check
@@ -2705,9 +2705,9 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 
         // 用第二个引擎朗读状态文本
         if (correctFlag == 1) {
-            // Only values 0 to 5 trigger the spoken status text; choosing "无奖励语句" sets maxRounds
+            // Only values 0 to 5 trigger the spoken status text; choosing "无奖励语句" sets rewardListIndex
             // to 6, which silences it.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 ||MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex == 5) {
                 secondSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(statusView, secondSpeech, 0, null);
             }
@@ -2776,30 +2776,30 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
                         .setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // maxRounds is a static field on MainActivity360_xz, so this
+                                // rewardListIndex is a static field on MainActivity360_xz, so this
                                 // choice carries over to other screens in the same process.
                                 currentCategory = categoryNames[which];
 
                                 if (currentCategory == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentCategory == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentCategory == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentCategory == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (currentCategory == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (currentCategory == "计算机专业英语2000个" + "(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (currentCategory == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

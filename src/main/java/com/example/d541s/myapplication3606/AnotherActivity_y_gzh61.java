@@ -2694,17 +2694,17 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                 // listMode chooses both the list and the index field; 0 uses wordItems with
                 // phraseIndex. A listMode outside 0 to 5 shows no bonus word. The same text goes
                 // to tview1 and to a long toast.
-                if (MainActivity360_xz.maxRounds==0) {scoreView .setText(MainActivity360_xz.commonPhrases[phraseIndex]);   Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.rewardListIndex==0) {scoreView .setText(MainActivity360_xz.commonPhrases[phraseIndex]);   Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG ).show();  speech.setLanguage(Locale.US);}
                 // listMode 1 uses phraseItems with commonWordIndex.
-                if (MainActivity360_xz.maxRounds==1) {scoreView .setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.rewardListIndex==1) {scoreView .setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG ).show();speech.setLanguage(Locale.US);}
                 // listMode 2 uses MainActivity_znz71.computerWords with computerWordIndex.
-                if (MainActivity360_xz.maxRounds==2) {scoreView .setText(MainActivity_znz71.computerWords[computerWordIndex]);               Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.rewardListIndex==2) {scoreView .setText(MainActivity_znz71.computerWords[computerWordIndex]);               Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG ).show();            speech.setLanguage(Locale.US);}
                 // listMode 3 uses MainActivity_znz71.computerTerms with computerTermIndex.
-                if (MainActivity360_xz.maxRounds==3) {scoreView .setText(MainActivity_znz71.computerTerms[computerTermIndex]);        Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.rewardListIndex==3) {scoreView .setText(MainActivity_znz71.computerTerms[computerTermIndex]);        Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
                 // listMode 4 uses MainActivity_znz71.highSchoolWords with highSchoolWordIndex.
-                if (MainActivity360_xz.maxRounds==4) {scoreView .setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);       Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.rewardListIndex==4) {scoreView .setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);       Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
                 // listMode 5 uses ScrView_1_1.glossaryWords with professionalWordIndex.
-                if (MainActivity360_xz.maxRounds==5) {scoreView .setText(ScrView_1_1.glossaryWords[professionalWordIndex]);       Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                if (MainActivity360_xz.rewardListIndex==5) {scoreView .setText(ScrView_1_1.glossaryWords[professionalWordIndex]);       Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
             }
             // The new values pass through the pending fields and are then written back. Both
             // checks below therefore see the updated score and penalty.
@@ -3926,7 +3926,7 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
     public void onInit(int status) {
         tts.setLanguage(Locale.US);
         // Read the score aloud unless "no reward sentence" (6) is selected
-        if (hasChanged == 1 && (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)) {
+        if (hasChanged == 1 && (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)) {
             speech.setLanguage(Locale.US);
             speech.speak(scoreView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
@@ -3983,7 +3983,7 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                 startActivity(intent);
                 break;
             case 11:
-                // Nothing is preselected (-1). Tapping an item writes MainActivity360_xz.maxRounds
+                // Nothing is preselected (-1). Tapping an item writes MainActivity360_xz.rewardListIndex
                 // right away, so the confirm button only closes the dialog.
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                 dialog.setTitle("请选择奖励词句：")
@@ -4000,19 +4000,19 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                                 // it silent.
                                 selectedChoice = category_names[which];
                                 if (selectedChoice == "常用口语1000句")
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 if (selectedChoice == "常用单词2000个")
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 if (selectedChoice == "计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 if (selectedChoice == "计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 if (selectedChoice == "高中英语词汇总")
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 if (selectedChoice == "计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 if (selectedChoice == "无奖励语句")
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                             }
                         })
                         .create()

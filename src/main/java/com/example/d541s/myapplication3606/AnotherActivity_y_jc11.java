@@ -65,7 +65,7 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 	public TextToSpeech	speech;
 	public TextView	messageView;
 	/**
-	 * Menu item 11 lists these entries, and position i sets MainActivity360_xz.maxRounds to i,
+	 * Menu item 11 lists these entries, and position i sets MainActivity360_xz.rewardListIndex to i,
 	 * from 0 to 6. The literals compared in onOptionsItemSelected must match these entries
 	 * exactly. Entry 6 is the no-reward choice and has no branch in onClick1 or onInit.
 	 */
@@ -1512,36 +1512,36 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 		if (speakPending==1) {
 			wordSpeech = new TextToSpeech(this, this);
 			wordView = (TextView) findViewById(R.id.tview1);
-			// maxRounds selects the word bank, 0 to 5, as set through menu item 11. Value 6
+			// rewardListIndex selects the word bank, 0 to 5, as set through menu item 11. Value 6
 			// matches no branch, so wordView gets no text and no toast appears.
-			if(MainActivity360_xz.maxRounds==0) {
+			if(MainActivity360_xz.rewardListIndex==0) {
 				// Each bank's entry is shown in wordView and as a long toast. wordView is the text
 				// onInit reads aloud.
 				wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==1) {
+			if(MainActivity360_xz.rewardListIndex==1) {
 				wordView.setText(MainActivity360_xz.commonWords[wordIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==2) {
+			if(MainActivity360_xz.rewardListIndex==2) {
 				wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==3) {
+			if(MainActivity360_xz.rewardListIndex==3) {
 				wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==4) {
+			if(MainActivity360_xz.rewardListIndex==4) {
 				wordView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
 				Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==5) {
+			if(MainActivity360_xz.rewardListIndex==5) {
 				wordView.setText(ScrView_1_1.glossaryWords[dictIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[dictIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
@@ -1668,7 +1668,7 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 							}
 						});
 
-				// -1 means no entry is preselected. A tap sets maxRounds at once, and the OK
+				// -1 means no entry is preselected. A tap sets rewardListIndex at once, and the OK
 				// button only dismisses the dialog.
 				singleChoiceDialog.setSingleChoiceItems(bonusSentences, -1, new DialogInterface.OnClickListener() {
 
@@ -1678,37 +1678,37 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 							selectedOption = bonusSentences[which];
 
 							// Each literal here must match its entry in bonusSentences. If no
-							// literal matches, maxRounds keeps its old value.
+							// literal matches, rewardListIndex keeps its old value.
 							if(selectedOption=="常用口语1000句")
 							{
-								MainActivity360_xz.maxRounds=0;
+								MainActivity360_xz.rewardListIndex=0;
 							}
 
 							if(selectedOption=="常用单词2000个")
 							{
-								MainActivity360_xz.maxRounds=1;
+								MainActivity360_xz.rewardListIndex=1;
 							}
 
 							if(selectedOption=="计算机常用单词900个")
 							{
-								MainActivity360_xz.maxRounds=2;
+								MainActivity360_xz.rewardListIndex=2;
 							}
 
 							if(selectedOption=="计算机常用术语700句")
 							{
-								MainActivity360_xz.maxRounds=3;
+								MainActivity360_xz.rewardListIndex=3;
 							}
 							if(selectedOption=="高中英语词汇总")
 							{
-								MainActivity360_xz.maxRounds=4;
+								MainActivity360_xz.rewardListIndex=4;
 							}
 							if(selectedOption=="计算机专业英语2000个(default)")
 							{
-								MainActivity360_xz.maxRounds=5;
+								MainActivity360_xz.rewardListIndex=5;
 							}
 							if(selectedOption=="无奖励语句")
 							{
-								MainActivity360_xz.maxRounds=6;
+								MainActivity360_xz.rewardListIndex=6;
 							}
 
 						}
@@ -1756,7 +1756,7 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 	wordSpeech.setLanguage(Locale.US);
 	// Cases 0 to 5 all read wordView through wordSpeech. Bank 6, no reward, has no case, so
 	// nothing is spoken.
-	switch(MainActivity360_xz.maxRounds)
+	switch(MainActivity360_xz.rewardListIndex)
 	{
 		case 0: FormulaUtils.speakText(wordView, wordSpeech, 0, null); break;
 		case 1: FormulaUtils.speakText(wordView, wordSpeech, 0, null); break;

@@ -263,27 +263,27 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
     public int choiceMade;
     public boolean graded;
     /**
-     * Index into MainActivity_znz71.computerWords, used when maxRounds is 2. It starts at 0 and is
+     * Index into MainActivity_znz71.computerWords, used when rewardListIndex is 2. It starts at 0 and is
      * only read in this class. It must stay within that array's bounds.
      */
     public int computerWordIndex;
     /**
-     * Index into MainActivity_znz71.computerTerms, used when maxRounds is 3. It must stay within
+     * Index into MainActivity_znz71.computerTerms, used when rewardListIndex is 3. It must stay within
      * that array's bounds.
      */
     public int computerTermIndex;
     /**
-     * Index into MainActivity_znz71.highSchoolWords, used when maxRounds is 4. It must stay within
+     * Index into MainActivity_znz71.highSchoolWords, used when rewardListIndex is 4. It must stay within
      * that array's bounds.
      */
     public int highSchoolWordIndex;
     /**
-     * Index into MainActivity360_xz.commonPhrases, used when maxRounds is 0. It must stay within that
+     * Index into MainActivity360_xz.commonPhrases, used when rewardListIndex is 0. It must stay within that
      * array's bounds.
      */
     public int phraseIndex;
     /**
-     * Index into MainActivity360_xz.commonWords, used when maxRounds is 1. It must stay within
+     * Index into MainActivity360_xz.commonWords, used when rewardListIndex is 1. It must stay within
      * that array's bounds.
      */
     public int commonWordIndex;
@@ -3509,42 +3509,42 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 // A new engine is created on every pass through this branch.
                 answerTts = new TextToSpeech(this, this);
                 mH = findViewById(R.id.tview1);
-                // maxRounds picks which list supplies the text shown in tview1 and in the long
+                // rewardListIndex picks which list supplies the text shown in tview1 and in the long
                 // toast. A value outside 0–5 sets no text and shows no toast, but the engine above
                 // is still created. Each branch also requests Locale.US on the new engine.
-                if (MainActivity360_xz.maxRounds == 0) {
+                if (MainActivity360_xz.rewardListIndex == 0) {
                     // phraseIndex must be a valid index into commonPhrases. Otherwise this throws
                     // ArrayIndexOutOfBoundsException before the toast is shown.
                     mH.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 1) {
+                if (MainActivity360_xz.rewardListIndex == 1) {
                     // commonWordIndex must be a valid index into commonWords, or this throws.
                     mH.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 2) {
+                if (MainActivity360_xz.rewardListIndex == 2) {
                     // This list and the next two come from MainActivity_znz71, not
                     // MainActivity360_xz. computerWordIndex must index within computerWords.
                     mH.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 3) {
+                if (MainActivity360_xz.rewardListIndex == 3) {
                     // computerTermIndex must index within computerTerms.
                     mH.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 4) {
+                if (MainActivity360_xz.rewardListIndex == 4) {
                     // highSchoolWordIndex must index within highSchoolWords.
                     mH.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds == 5) {
+                if (MainActivity360_xz.rewardListIndex == 5) {
                     mH.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
@@ -5992,7 +5992,7 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         {
             // Values 0 to 5 are the six word-list choices set by the reward dialog; 6 means no
             // reward sentence, so nothing is spoken.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
             {
                 // Speech goes through answerTts, the engine onClick1 made for the reward word in mH.
                 answerTts.setLanguage(Locale.US);
@@ -6053,25 +6053,25 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                             public void onClick(DialogInterface dialog, int which) {
                                 currentWord = categoryNames[which];
                                 if (currentWord == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (currentWord == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (currentWord == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (currentWord == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (currentWord == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (currentWord == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (currentWord == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

@@ -1987,12 +1987,12 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
                 muTs = new TextToSpeech(this, this);
                 scoreView = findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
-                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
-                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
-                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
-                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
-                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
+                if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
+                if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
                 if (word != null) {
                     scoreView.setText(word);
                     Toast.makeText(this, word, Toast.LENGTH_LONG).show();
@@ -2048,8 +2048,8 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
         //奖励词句未关闭时朗读文字框中的内容
         if (rounds==1)
         {   muTs.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
-                MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds ==4||MainActivity360_xz.maxRounds ==5)
+            if (MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||
+                MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex ==4||MainActivity360_xz.rewardListIndex ==5)
             FormulaUtils.speak(scoreView,muTs,0,null);
 
         }
@@ -2130,22 +2130,22 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
                     public void onClick(DialogInterface dialog, int which) {
                         currentText=rankCourses[which];
 
-                        // Each label maps to one maxRounds value, 0 to 6, which onInit reads.
+                        // Each label maps to one rewardListIndex value, 0 to 6, which onInit reads.
                         if (currentText =="常用口语1000句")
-                        {  MainActivity360_xz .maxRounds=0;}
+                        {  MainActivity360_xz .rewardListIndex=0;}
 
                         if (currentText =="常用单词2000个")
-                        {  MainActivity360_xz .maxRounds=1;}
+                        {  MainActivity360_xz .rewardListIndex=1;}
                         if (currentText =="计算机常用单词900个")
-                        {  MainActivity360_xz .maxRounds=2;}
+                        {  MainActivity360_xz .rewardListIndex=2;}
                         if (currentText =="计算机常用术语700句")
-                        {  MainActivity360_xz .maxRounds=3;}
+                        {  MainActivity360_xz .rewardListIndex=3;}
                         if (currentText =="高中英语词汇总")
-                        {  MainActivity360_xz .maxRounds=4;}
+                        {  MainActivity360_xz .rewardListIndex=4;}
                         if (currentText =="计算机专业英语2000个(default)")
-                        {  MainActivity360_xz .maxRounds=5;}
+                        {  MainActivity360_xz .rewardListIndex=5;}
                         if (currentText =="无奖励语句")
-                        {  MainActivity360_xz .maxRounds=6;}
+                        {  MainActivity360_xz .rewardListIndex=6;}
 
                     }
                 }).create().show();

@@ -1435,12 +1435,12 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
                 speechEngine = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[dialogueCount];
-                if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[generalWordCount];
-                if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[computerWordCount];
-                if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[computerTermCount];
-                if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordCount];
-                if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[specialWordCount];
+                if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[dialogueCount];
+                if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[generalWordCount];
+                if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordCount];
+                if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermCount];
+                if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordCount];
+                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[specialWordCount];
                 if (word != null) {
                     resultView.setText(word);
                     Toast.makeText(this, word, Toast.LENGTH_LONG).show();
@@ -1514,7 +1514,7 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
         if (speakOnInit == 1) {
             // Only values 0 to 5 speak; the "无奖励语句" choice sets 6, and any other value also stays
             // silent.
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -1593,32 +1593,32 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         // The choice takes effect on tap, before the confirm
-                                        // button is pressed; maxRounds is static, so it holds for
+                                        // button is pressed; rewardListIndex is static, so it holds for
                                         // every screen that reads it.
                                         currentAnswer = categoryNames[which];
 
                                         // Each category maps to an index from 0 to 6, in list
                                         // order.
                                         if (currentAnswer == "常用口语1000句") {
-                                            MainActivity360_xz.maxRounds = 0;
+                                            MainActivity360_xz.rewardListIndex = 0;
                                         }
                                         if (currentAnswer == "常用单词2000个") {
-                                            MainActivity360_xz.maxRounds = 1;
+                                            MainActivity360_xz.rewardListIndex = 1;
                                         }
                                         if (currentAnswer == "计算机常用单词900个") {
-                                            MainActivity360_xz.maxRounds = 2;
+                                            MainActivity360_xz.rewardListIndex = 2;
                                         }
                                         if (currentAnswer == "计算机常用术语700句") {
-                                            MainActivity360_xz.maxRounds = 3;
+                                            MainActivity360_xz.rewardListIndex = 3;
                                         }
                                         if (currentAnswer == "高中英语词汇总") {
-                                            MainActivity360_xz.maxRounds = 4;
+                                            MainActivity360_xz.rewardListIndex = 4;
                                         }
                                         if (currentAnswer == "计算机专业英语2000个(default)") {
-                                            MainActivity360_xz.maxRounds = 5;
+                                            MainActivity360_xz.rewardListIndex = 5;
                                         }
                                         if (currentAnswer == "无奖励语句") {
-                                            MainActivity360_xz.maxRounds = 6;
+                                            MainActivity360_xz.rewardListIndex = 6;
                                         }
                                     }
                                 }).create().show();

@@ -55,7 +55,7 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
     public TextView ttsView,spView,marqueeView,countView,levelView,timeView;
     public TextView setPView,setAView,setBView;
     /**
-     * The position in this array is the value stored in MainActivity360_xz.maxRounds when the
+     * The position in this array is the value stored in MainActivity360_xz.rewardListIndex when the
      * option is picked. Reordering it changes which reward list each label selects. The last
      * entry, value 6, is the one no reward text is shown or spoken for.
      */
@@ -209,25 +209,25 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
                                 // optionNames.
                                 selectedOption = optionNames[which];
                                 if(selectedOption=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedOption=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(selectedOption=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(selectedOption=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(selectedOption=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(selectedOption=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(selectedOption=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         })
@@ -385,33 +385,33 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsView=(TextView)findViewById(R.id.tview1);
-            // Each maxRounds value from 0 to 5 selects one reward list. Value 6 shows nothing.
-            if(MainActivity360_xz.maxRounds==0){
+            // Each rewardListIndex value from 0 to 5 selects one reward list. Value 6 shows nothing.
+            if(MainActivity360_xz.rewardListIndex==0){
                 ttsView.setText(MainActivity360_xz.commonPhrases[basicWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[basicWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 ttsView.setText(MainActivity360_xz.commonWords[basicWordIndex2]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[basicWordIndex2], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 ttsView.setText(MainActivity_znz71.computerWords[wordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 ttsView.setText(MainActivity_znz71.computerTerms[termIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 ttsView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 ttsView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -1538,7 +1538,7 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
         // Speaks only under the same condition in which onClick1 created tts and filled ttsView.
         // Reward option 6 stays silent.
         if (setCountA>setCountB ) {
-            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(ttsView, tts, 0, null);
 

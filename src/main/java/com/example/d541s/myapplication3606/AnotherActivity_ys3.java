@@ -250,34 +250,34 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
             if (speech != null) speech.shutdown();
             speech = new TextToSpeech(this, this);
             displayText = findViewById(R.id.tview1);
-            // maxRounds picks the reward list: 0 to 5 follow the entries of options in order, and
+            // rewardListIndex picks the reward list: 0 to 5 follow the entries of options in order, and
             // any other value shows no reward text.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 displayText.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 displayText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 displayText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 displayText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 displayText.setText(MainActivity_znz71.highSchoolWords[seniorHighWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[seniorHighWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 displayText.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
@@ -1154,7 +1154,7 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
         // speech is created only in onClick1's winning branch, so the same mapCountA > mapCountB
         // test guards its use here.
         if (mapCountA > mapCountB) {
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
             // Only values 0 to 5 put a reward text into displayText. Value 6 (无奖励语句) matches no
             // branch in onClick1, so nothing is spoken.
             if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
@@ -1218,30 +1218,30 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
 
                                 // which is the position in options, and the entry stored here is
                                 // one of the same literals tested below, so == matches by
-                                // identity. The order of options fixes maxRounds 0 to 6, so the
+                                // identity. The order of options fixes rewardListIndex 0 to 6, so the
                                 // array and these tests must change together.
                                 selectedOption = options[which];
 
                                 if (selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds =0;
+                                    MainActivity360_xz.rewardListIndex =0;
                                 }
                                 if (selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds =1;
+                                    MainActivity360_xz.rewardListIndex =1;
                                 }
                                 if (selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds =2;
+                                    MainActivity360_xz.rewardListIndex =2;
                                 }
                                 if (selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds =3;
+                                    MainActivity360_xz.rewardListIndex =3;
                                 }
                                 if (selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds =4;
+                                    MainActivity360_xz.rewardListIndex =4;
                                 }
                                 if (selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();

@@ -161,7 +161,7 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 									@Override
 									public void onClick(DialogInterface dialog,
 														int which) {
-										// Picking an item already sets maxRounds; this button only
+										// Picking an item already sets rewardListIndex; this button only
 										// closes the dialog.
 										dialog.dismiss();
 									}
@@ -172,28 +172,28 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 								selectedOption = options[which];
 								// == compares references. It matches because options and these
 								// tests use the same string literals, so the labels here must stay
-								// identical to the array. maxRounds ends up equal to the chosen
+								// identical to the array. rewardListIndex ends up equal to the chosen
 								// position, 0..6.
 								if (selectedOption == "常用口语1000句") {
-									MainActivity360_xz.maxRounds = 0;
+									MainActivity360_xz.rewardListIndex = 0;
 								}
 								if (selectedOption == "常用单词2000个") {
-									MainActivity360_xz.maxRounds = 1;
+									MainActivity360_xz.rewardListIndex = 1;
 								}
 								if (selectedOption == "计算机常用单词900个") {
-									MainActivity360_xz.maxRounds = 2;
+									MainActivity360_xz.rewardListIndex = 2;
 								}
 								if (selectedOption == "计算机常用术语700句") {
-									MainActivity360_xz.maxRounds = 3;
+									MainActivity360_xz.rewardListIndex = 3;
 								}
 								if (selectedOption == "高中英语词汇总") {
-									MainActivity360_xz.maxRounds = 4;
+									MainActivity360_xz.rewardListIndex = 4;
 								}
 								if (selectedOption == "计算机专业英语2000个(default)") {
-									MainActivity360_xz.maxRounds = 5;
+									MainActivity360_xz.rewardListIndex = 5;
 								}
 								if (selectedOption == "无奖励语句") {
-									MainActivity360_xz.maxRounds = 6;
+									MainActivity360_xz.rewardListIndex = 6;
 								}
 							}
 						})
@@ -400,38 +400,38 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 			tv3.setText("♪:集合B={"+setB[1]+"};   映射B→P:"+scoreTwo+"个");
 		}
 		// The reward speech engine is created only when A→P beats B→P. onInit reads displayView,
-		// so the view must be set before initialisation finishes. With maxRounds 6, no text is
+		// so the view must be set before initialisation finishes. With rewardListIndex 6, no text is
 		// set.
 		if(scoreOne>scoreTwo){
 			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this,this);
 			displayView = findViewById(R.id.tview1);
-			if(MainActivity360_xz.maxRounds ==0) {
+			if(MainActivity360_xz.rewardListIndex ==0) {
 				displayView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
 				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds ==1) {
+			if(MainActivity360_xz.rewardListIndex ==1) {
 				displayView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
 				Toast.makeText(AnotherActivity_ys5.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds ==2) {
+			if(MainActivity360_xz.rewardListIndex ==2) {
 				displayView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds ==3) {
+			if(MainActivity360_xz.rewardListIndex ==3) {
 				displayView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds ==4) {
+			if(MainActivity360_xz.rewardListIndex ==4) {
 				displayView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
 				Toast.makeText(AnotherActivity_ys5.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds ==5) {
+			if(MainActivity360_xz.rewardListIndex ==5) {
 				displayView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
 				Toast.makeText(AnotherActivity_ys5.this,ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
@@ -1627,12 +1627,12 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 	public void onInit(int status) {
 		// 过关时朗读奖励词句
 		if(scoreOne>scoreTwo){
-			int maxRounds=MainActivity360_xz.maxRounds;
+			int rewardListIndex=MainActivity360_xz.rewardListIndex;
 
-			// Cases 0 to 5 all speak whatever is in displayView. maxRounds 6, or any other value,
+			// Cases 0 to 5 all speak whatever is in displayView. rewardListIndex 6, or any other value,
 			// falls through, so nothing is spoken.
 			speech.setLanguage(Locale.US);
-			switch (maxRounds) {
+			switch (rewardListIndex) {
 				case 0:
 					speech.speak(displayView.getText().toString(), TextToSpeech.QUEUE_FLUSH,
 							null);

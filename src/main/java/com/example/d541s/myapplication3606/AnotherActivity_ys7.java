@@ -288,33 +288,33 @@ FormulaUtils.setLabelText(FormulaUtils.newText("♪:集合B={").append(setB[1]).
 
 
 // The reward phrase, its toast and the speech engine appear only when A's map count beats B's.
-// maxRounds selects the word bank, and the value 6 matches none of these branches.
+// rewardListIndex selects the word bank, and the value 6 matches none of these branches.
 if(mappingCountA>mappingCountB)
 {
 if(tts!=null)tts.shutdown();
 tts = new TextToSpeech(this,this);
         ttsTextView=(TextView)findViewById(R.id.tview1);
- if(MainActivity360_xz.maxRounds==0)
+ if(MainActivity360_xz.rewardListIndex==0)
 {
 ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
-  if(MainActivity360_xz.maxRounds==1)
+  if(MainActivity360_xz.rewardListIndex==1)
 {
 ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
-  if(MainActivity360_xz.maxRounds==2)
+  if(MainActivity360_xz.rewardListIndex==2)
 {
 ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
-  if(MainActivity360_xz.maxRounds==3)
+  if(MainActivity360_xz.rewardListIndex==3)
 {
 ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
-  if(MainActivity360_xz.maxRounds==4)
+  if(MainActivity360_xz.rewardListIndex==4)
 {
 ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
-  if(MainActivity360_xz.maxRounds==5)
+  if(MainActivity360_xz.rewardListIndex==5)
 {
 ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
@@ -1791,7 +1791,7 @@ public void onInit(int status)
 if(mappingCountA>mappingCountB)
 {
 tts.setLanguage(Locale.US);
-if((MainActivity360_xz.maxRounds==0)||(MainActivity360_xz.maxRounds==1)||(MainActivity360_xz.maxRounds==2)||(MainActivity360_xz.maxRounds==3)||(MainActivity360_xz.maxRounds==4)||(MainActivity360_xz.maxRounds==5))
+if((MainActivity360_xz.rewardListIndex==0)||(MainActivity360_xz.rewardListIndex==1)||(MainActivity360_xz.rewardListIndex==2)||(MainActivity360_xz.rewardListIndex==3)||(MainActivity360_xz.rewardListIndex==4)||(MainActivity360_xz.rewardListIndex==5))
  FormulaUtils.speak(ttsTextView,tts,0,null);
 }
 }
@@ -1851,19 +1851,19 @@ AlertDialog dialog = new AlertDialog.Builder(this)
 {
 selectedOption=strs[which];
 if (selectedOption=="常用口语1000句")
-  MainActivity360_xz.maxRounds=0;
+  MainActivity360_xz.rewardListIndex=0;
 if (selectedOption=="常用单词2000个")
-  MainActivity360_xz.maxRounds=1;
+  MainActivity360_xz.rewardListIndex=1;
 if (selectedOption=="计算机常用单词900个")
-  MainActivity360_xz.maxRounds=2;
+  MainActivity360_xz.rewardListIndex=2;
 if (selectedOption=="计算机常用术语700句")
-  MainActivity360_xz.maxRounds=3;
+  MainActivity360_xz.rewardListIndex=3;
 if (selectedOption=="高中英语词汇总")
-  MainActivity360_xz.maxRounds=4;
+  MainActivity360_xz.rewardListIndex=4;
 if (selectedOption=="计算机专业英语2000个(default)")
-  MainActivity360_xz.maxRounds=5;
+  MainActivity360_xz.rewardListIndex=5;
 if (selectedOption=="无奖励语句")
-  MainActivity360_xz.maxRounds=6;
+  MainActivity360_xz.rewardListIndex=6;
 }
 }).create();
 dialog.show();

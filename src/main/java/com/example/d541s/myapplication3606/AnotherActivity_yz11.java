@@ -251,7 +251,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
         if(savedCenterAX >=0&savedCenterAY <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x-").append(savedCenterAX).append(")^2+(y+").append(-savedCenterAY).append(")^2=").append(savedRadiusA).append("^2;       B="), quadrantCodeA, equationTextTwo);
         if(savedCenterAX <0&savedCenterAY >=0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-savedCenterAX).append(")^2+(y-").append(savedCenterAY).append(")^2=").append(savedRadiusA).append("^2;       B="), quadrantCodeA, equationTextTwo);
         if(savedCenterAX <0&savedCenterAY <0)FormulaUtils.setValueToBottomTextView(FormulaUtils.builderOf("♪:(x+").append(-savedCenterAX).append(")^2+(y+").append(-savedCenterAY).append(")^2=").append(savedRadiusA).append("^2;       B="), quadrantCodeA, equationTextTwo);
-        // A reward sentence is shown only when B's code is greater than A's. maxRounds picks the
+        // A reward sentence is shown only when B's code is greater than A's. rewardListIndex picks the
         // word bank, 0 to 5. With 6 no text is set.
         if(quadrantCodeB >quadrantCodeA){
             // Speech is produced in onInit, which reads the text that the branches below put into
@@ -259,27 +259,27 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts=new TextToSpeech(this,this);
             rewardView =findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds ==0){rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+            if(MainActivity360_xz.rewardListIndex ==0){rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+            if(MainActivity360_xz.rewardListIndex ==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==2){rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+            if(MainActivity360_xz.rewardListIndex ==2){rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==3){rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+            if(MainActivity360_xz.rewardListIndex ==3){rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+            if(MainActivity360_xz.rewardListIndex ==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds ==5){rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+            if(MainActivity360_xz.rewardListIndex ==5){rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
@@ -393,7 +393,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         if(quadrantCodeB >quadrantCodeA) {
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
             // Only banks 0 to 5 are spoken, so choice 6 ("无奖励语句") stays silent. QUEUE_FLUSH drops
             // any speech already queued.
             tts.setLanguage(Locale.US);
@@ -423,17 +423,17 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                     }
                 });
                 // -1 preselects nothing. which indexes categories, and the choices map in array
-                // order to maxRounds 0 to 6.
+                // order to rewardListIndex 0 to 6.
                 builder.setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         selectedItem = categories[which];
-                        if(selectedItem=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                        if(selectedItem=="常用单词2000个") {MainActivity360_xz.maxRounds=1;}
-                        if(selectedItem=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                        if(selectedItem=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                        if(selectedItem=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                        if(selectedItem=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                        if(selectedItem=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                        if(selectedItem=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                        if(selectedItem=="常用单词2000个") {MainActivity360_xz.rewardListIndex=1;}
+                        if(selectedItem=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                        if(selectedItem=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                        if(selectedItem=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                        if(selectedItem=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                        if(selectedItem=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                     }
                 });
                 builder.create().show();

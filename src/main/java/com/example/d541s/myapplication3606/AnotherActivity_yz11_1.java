@@ -382,7 +382,7 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speechText = findViewById(R.id.tview1);
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                     speechText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
@@ -527,7 +527,7 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
     public void onInit(int status) {
         if (caseOne > caseTwo)
         {
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -596,25 +596,25 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
                                     // topics[which] holds the same interned literals as these
                                     // comparisons, so the reference test matches the chosen entry.
                                     if (selectedTopic == "常用口语1000句") {
-                                        MainActivity360_xz.maxRounds = 0;
+                                        MainActivity360_xz.rewardListIndex = 0;
                                     }
                                     if (selectedTopic == "常用单词2000个") {
-                                        MainActivity360_xz.maxRounds = 1;
+                                        MainActivity360_xz.rewardListIndex = 1;
                                     }
                                     if (selectedTopic == "计算机常用单词900个") {
-                                        MainActivity360_xz.maxRounds = 2;
+                                        MainActivity360_xz.rewardListIndex = 2;
                                     }
                                     if (selectedTopic == "计算机常用术语700句") {
-                                        MainActivity360_xz.maxRounds = 3;
+                                        MainActivity360_xz.rewardListIndex = 3;
                                     }
                                     if (selectedTopic == "高中英语词汇总") {
-                                        MainActivity360_xz.maxRounds = 4;
+                                        MainActivity360_xz.rewardListIndex = 4;
                                     }
                                     if (selectedTopic == "计算机专业英语2000个(default)") {
-                                        MainActivity360_xz.maxRounds = 5;
+                                        MainActivity360_xz.rewardListIndex = 5;
                                     }
                                     if (selectedTopic == "无奖励语句") {
-                                        MainActivity360_xz.maxRounds = 6;
+                                        MainActivity360_xz.rewardListIndex = 6;
                                     }
                                 })
                         .create().show();

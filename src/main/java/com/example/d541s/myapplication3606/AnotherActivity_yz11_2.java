@@ -162,25 +162,25 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
                         // array order and these branches must change together.
                         selectedItemText = menuItems[which];
                         if(selectedItemText=="常用口语1000句") {
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if(selectedItemText=="常用单词2000个") {
-                            MainActivity360_xz.maxRounds=1;
+                            MainActivity360_xz.rewardListIndex=1;
                         }
                         if(selectedItemText=="计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds=2;
+                            MainActivity360_xz.rewardListIndex=2;
                         }
                         if(selectedItemText=="计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds=3;
+                            MainActivity360_xz.rewardListIndex=3;
                         }
                         if(selectedItemText=="高中英语词汇总") {
-                            MainActivity360_xz.maxRounds=4;
+                            MainActivity360_xz.rewardListIndex=4;
                         }
                         if(selectedItemText=="计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds=5;
+                            MainActivity360_xz.rewardListIndex=5;
                         }
                         if(selectedItemText=="无奖励语句") {
-                            MainActivity360_xz.maxRounds=6;
+                            MainActivity360_xz.rewardListIndex=6;
                         }
                     }
                 });
@@ -204,7 +204,7 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         scoreXValue = 0; scoreYValue = 0;
 
         // Reward indices are drawn once per instance, so a round shows one fixed entry from
-        // whichever bank maxRounds selects.
+        // whichever bank rewardListIndex selects.
         computerWordIndex= (int) FormulaUtils.randomA(900, 0);
         computerTermIndex= (int) FormulaUtils.randomA(710, 0);
         sentenceIndex= (int) FormulaUtils.randomA(2440, 1);
@@ -399,35 +399,35 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         }
         if (isCorrect) {
             tview1 = (TextView) this.findViewById(R.id.tview1);
-            // maxRounds 6 matches no branch, so no reward text is shown, and onInit skips speech
+            // rewardListIndex 6 matches no branch, so no reward text is shown, and onInit skips speech
             // for 6 as well.
-            if (MainActivity360_xz.maxRounds==0) {
+            if (MainActivity360_xz.rewardListIndex==0) {
                 tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==1) {
+            if (MainActivity360_xz.rewardListIndex==1) {
                 tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==2) {
+            if (MainActivity360_xz.rewardListIndex==2) {
                 tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==3) {
+            if (MainActivity360_xz.rewardListIndex==3) {
                 tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds==4) {
+            if (MainActivity360_xz.rewardListIndex==4) {
                 tview1.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
                 Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.highSchoolWords[sentenceIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex==5) {
                 tview1.setText(ScrView_1_1.glossaryWords[hsWordIndex]);
                 Toast.makeText(AnotherActivity_yz11_2.this, ScrView_1_1.glossaryWords[hsWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -537,7 +537,7 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         // checks the correct-answer condition again from the static relations.
         boolean isCorrect = (relation1 > relation2);
         if (isCorrect) {
-            int choice = MainActivity360_xz.maxRounds;
+            int choice = MainActivity360_xz.rewardListIndex;
             if (choice == 0 || choice == 1 || choice == 2 || choice == 3 || choice == 4 || choice == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(tview1, tts, 0, null);

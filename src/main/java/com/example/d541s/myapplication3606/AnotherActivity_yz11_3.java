@@ -216,11 +216,11 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
    /*创建菜单*/@Override public boolean onCreateOptionsMenu(Menu menu) {
     // The reflective call to MenuBuilder.setOptionalIconsVisible makes menu icons show. If it
     // throws, the stack trace is printed and the menu is still built. Items 2 to 10 open other
-    // screens. Item 11 sets MainActivity360_xz.maxRounds to the picked index 0 to 6 in waas order.
+    // screens. Item 11 sets MainActivity360_xz.rewardListIndex to the picked index 0 to 6 in waas order.
     // The == tests match because waas holds the same string literals, so any entry added to waas
     // must be a literal and get its own test. Item 12 finishes the task stack and exits the
     // process.
-    try { Class<?> clazz = menu.getClass(); Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class); m.setAccessible(true); m.invoke(menu, true); } catch (Exception e) { e.printStackTrace(); }/*第一个参数分组ID，第二个参数菜单项ID，第三个参数菜单排列顺序，第四个参数菜单显示名称 并设置菜单图标*/menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);return true;}@Override public boolean onOptionsItemSelected(MenuItem item) { Intent intent = new Intent(); switch (item.getItemId()) { case 2: intent.setClass(this, MainActivity360_ml7.class); startActivity(intent);break;case 3: intent.setClass(this, MainActivity360_ml1.class); startActivity(intent);break;case 4: intent.setClass(this, MainActivity360_ml2.class); startActivity(intent);break;case 5: intent.setClass(this, MainActivity360_ml3.class); startActivity(intent);break;case 6: intent.setClass(this, MainActivity360_ml4.class); startActivity(intent);break;case 7: intent.setClass(this, MainActivity360_ml5.class); startActivity(intent);break;case 8: intent.setClass(this, MainActivity360_ml6.class); startActivity(intent);break;case 9: intent.setClass(this, MainActivity_mhd2.class); startActivity(intent);break;case 10: intent.setClass(this, MainActivity360.class); startActivity(intent);break;case 11: new AlertDialog.Builder(this).setTitle("请选择奖励词句：").setPositiveButton("确定", new DialogInterface.OnClickListener() { @Override public void onClick(DialogInterface dialog, int which) { dialog.dismiss(); } }).setSingleChoiceItems(waas, -1, new DialogInterface.OnClickListener() { @Override public void onClick(DialogInterface dialog, int which) { rewardWord=waas[which]; if(rewardWord=="常用口语1000句"){ MainActivity360_xz.maxRounds=0; }if(rewardWord=="常用单词2000个"){ MainActivity360_xz.maxRounds=1; }if(rewardWord=="计算机常用单词900个"){ MainActivity360_xz.maxRounds=2; }if(rewardWord=="计算机常用术语700句"){ MainActivity360_xz.maxRounds=3; }if(rewardWord=="高中英语词汇总"){ MainActivity360_xz.maxRounds=4; }if(rewardWord=="计算机专业英语2000个(default)"){ MainActivity360_xz.maxRounds=5; }if(rewardWord=="无奖励语句"){ MainActivity360_xz.maxRounds=6; } } }).create().show();break;case 12:finishAffinity();System.exit(0);break;} return super.onOptionsItemSelected(item); }
+    try { Class<?> clazz = menu.getClass(); Method m = clazz.getDeclaredMethod("setOptionalIconsVisible", boolean.class); m.setAccessible(true); m.invoke(menu, true); } catch (Exception e) { e.printStackTrace(); }/*第一个参数分组ID，第二个参数菜单项ID，第三个参数菜单排列顺序，第四个参数菜单显示名称 并设置菜单图标*/menu.add(0, 2, 1, "幼儿数学").setIcon(android.R.drawable.ic_menu_info_details);menu.add(0, 3, 2, "冲关勇士").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 4, 3, "英语达人").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 5, 4, "作图大王").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 6, 5, "夺宝英雄").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 7, 6, "超人拾穗").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 8, 7, "超人拾贝").setIcon(android.R.drawable.ic_menu_add);menu.add(0, 9, 8, "成绩查询").setIcon(android.R.drawable.ic_menu_send);menu.add(0, 10, 9, "总目录表").setIcon(android.R.drawable.ic_menu_send);menu.add(0, 11, 10, "奖励词句").setIcon(android.R.drawable.ic_menu_send);menu.add(0, 12, 11, "退出训练").setIcon(android.R.drawable.ic_menu_send);return true;}@Override public boolean onOptionsItemSelected(MenuItem item) { Intent intent = new Intent(); switch (item.getItemId()) { case 2: intent.setClass(this, MainActivity360_ml7.class); startActivity(intent);break;case 3: intent.setClass(this, MainActivity360_ml1.class); startActivity(intent);break;case 4: intent.setClass(this, MainActivity360_ml2.class); startActivity(intent);break;case 5: intent.setClass(this, MainActivity360_ml3.class); startActivity(intent);break;case 6: intent.setClass(this, MainActivity360_ml4.class); startActivity(intent);break;case 7: intent.setClass(this, MainActivity360_ml5.class); startActivity(intent);break;case 8: intent.setClass(this, MainActivity360_ml6.class); startActivity(intent);break;case 9: intent.setClass(this, MainActivity_mhd2.class); startActivity(intent);break;case 10: intent.setClass(this, MainActivity360.class); startActivity(intent);break;case 11: new AlertDialog.Builder(this).setTitle("请选择奖励词句：").setPositiveButton("确定", new DialogInterface.OnClickListener() { @Override public void onClick(DialogInterface dialog, int which) { dialog.dismiss(); } }).setSingleChoiceItems(waas, -1, new DialogInterface.OnClickListener() { @Override public void onClick(DialogInterface dialog, int which) { rewardWord=waas[which]; if(rewardWord=="常用口语1000句"){ MainActivity360_xz.rewardListIndex=0; }if(rewardWord=="常用单词2000个"){ MainActivity360_xz.rewardListIndex=1; }if(rewardWord=="计算机常用单词900个"){ MainActivity360_xz.rewardListIndex=2; }if(rewardWord=="计算机常用术语700句"){ MainActivity360_xz.rewardListIndex=3; }if(rewardWord=="高中英语词汇总"){ MainActivity360_xz.rewardListIndex=4; }if(rewardWord=="计算机专业英语2000个(default)"){ MainActivity360_xz.rewardListIndex=5; }if(rewardWord=="无奖励语句"){ MainActivity360_xz.rewardListIndex=6; } } }).create().show();break;case 12:finishAffinity();System.exit(0);break;} return super.onOptionsItemSelected(item); }
 
     /**
      * Restarting this activity draws new random circles and lines. The static scores are kept.
@@ -341,7 +341,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
 
 
-        // Text-to-speech is created only when the player wins the round. maxRounds selects the
+        // Text-to-speech is created only when the player wins the round. rewardListIndex selects the
         // word bank: 0 uses commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
         // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex], 5 glossaryWords[professionalWordIndex]. A value of 6 shows and
         // speaks nothing.
@@ -349,33 +349,33 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds==0){
+            if (MainActivity360_xz.rewardListIndex==0){
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==1){
+            if (MainActivity360_xz.rewardListIndex==1){
                 ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this,  MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==2){
+            if (MainActivity360_xz.rewardListIndex==2){
                 ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this,  MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==3){
+            if (MainActivity360_xz.rewardListIndex==3){
                 ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this,  MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==4){
+            if (MainActivity360_xz.rewardListIndex==4){
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this,  MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds==5){
+            if (MainActivity360_xz.rewardListIndex==5){
                 ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this,  ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
@@ -521,9 +521,9 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
     @Override
     public void onInit(int status) {// TTS初始化
-        // Same win test and bank range as above. A maxRounds outside 0 to 5 is never spoken.
+        // Same win test and bank range as above. A rewardListIndex outside 0 to 5 is never spoken.
         if(chordLength1>chordLength2){
-            switch (MainActivity360_xz.maxRounds){
+            switch (MainActivity360_xz.rewardListIndex){
                 case 0:
                 case 1:
                 case 2:

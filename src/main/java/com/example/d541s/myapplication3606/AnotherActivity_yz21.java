@@ -144,18 +144,18 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
                                 // The == tests below work only because selectedOption is the same
                                 // interned literal stored in practiceOptions. If any option text
                                 // changes, both places must change together. The effect is
-                                // maxRounds = which.
+                                // rewardListIndex = which.
                                 selectedOption = practiceOptions[which];//保存当前奖励词句选项的标题
                                 //按选项设置奖励词库
-                                if(selectedOption == "常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if(selectedOption == "常用单词2000个")MainActivity360_xz.maxRounds=1;
-                                if(selectedOption == "计算机常用单词900个")MainActivity360_xz.maxRounds=2;
-                                if(selectedOption == "计算机常用术语700句") MainActivity360_xz.maxRounds=3;
-                                if(selectedOption == "高中英语词汇总")MainActivity360_xz.maxRounds=4;
-                                if(selectedOption == "计算机专业英语2000个(default)")MainActivity360_xz.maxRounds=5;
+                                if(selectedOption == "常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if(selectedOption == "常用单词2000个")MainActivity360_xz.rewardListIndex=1;
+                                if(selectedOption == "计算机常用单词900个")MainActivity360_xz.rewardListIndex=2;
+                                if(selectedOption == "计算机常用术语700句") MainActivity360_xz.rewardListIndex=3;
+                                if(selectedOption == "高中英语词汇总")MainActivity360_xz.rewardListIndex=4;
+                                if(selectedOption == "计算机专业英语2000个(default)")MainActivity360_xz.rewardListIndex=5;
                                 // Value 6 matches none of the branches at 203-231 or in onInit, so
                                 // nothing is shown or spoken.
-                                if(selectedOption == "无奖励语句")MainActivity360_xz.maxRounds=6;
+                                if(selectedOption == "无奖励语句")MainActivity360_xz.rewardListIndex=6;
                             }
                         }).create().show();
                 break;
@@ -233,32 +233,32 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);//创建TTS文字转语音对象this上下文，监听及初始化onInit接口
             speechText = (TextView)findViewById(R.id.tview1);//实例化文字对象标签ID
-            if(MainActivity360_xz.maxRounds==0){
+            if(MainActivity360_xz.rewardListIndex==0){
                 speechText.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[commonWordIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 speechText.setText(MainActivity360_xz.commonWords[wordBankIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordBankIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 speechText.setText(MainActivity_znz71.computerWords[sentenceIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 speechText.setText(MainActivity_znz71.computerTerms[techIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[techIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 speechText.setText(ScrView_1_1.glossaryWords[bonusIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[bonusIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
@@ -401,9 +401,9 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
         // status is not checked. Speaking happens only on a win and only for word banks 0-5,
         // matching where speechText was filled.
         if(areaA>areaB){
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds==1
-                    ||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex==1
+                    ||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechText,tts,0,null);}
         }

@@ -178,35 +178,35 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                 if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this,this);
                 tview = (TextView)findViewById(R.id.tview1);
-                if (MainActivity360_xz.maxRounds ==0){
-                    // maxRounds picks the word bank, and the random index drawn for that bank must
-                    // fit its array. maxRounds 6 matches no branch, so nothing is shown or
+                if (MainActivity360_xz.rewardListIndex ==0){
+                    // rewardListIndex picks the word bank, and the random index drawn for that bank must
+                    // fit its array. rewardListIndex 6 matches no branch, so nothing is shown or
                     // toasted.
                     tview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds ==1){
+                if (MainActivity360_xz.rewardListIndex ==1){
                     tview.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds ==2){
+                if (MainActivity360_xz.rewardListIndex ==2){
                     tview.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds ==3){
+                if (MainActivity360_xz.rewardListIndex ==3){
                     tview.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds ==4){
+                if (MainActivity360_xz.rewardListIndex ==4){
                     tview.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
-                if (MainActivity360_xz.maxRounds ==5){
+                if (MainActivity360_xz.rewardListIndex ==5){
                     tview.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                     Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
@@ -414,8 +414,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
         // firstArea and secondArea are static, so these are the values stored by onClick1 before the engine
         // finished starting.
         if(firstArea>secondArea) {
-            // Only banks 0 to 5 are read aloud. maxRounds 6 or any other value stays silent.
-            switch (MainActivity360_xz.maxRounds) {
+            // Only banks 0 to 5 are read aloud. rewardListIndex 6 or any other value stays silent.
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -480,30 +480,30 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                         }).setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The order of the items array matches maxRounds 0 to 6. Reordering the
+                        // The order of the items array matches rewardListIndex 0 to 6. Reordering the
                         // array without updating these branches changes which bank is used.
                         selectedItem = items[which];
                         if(selectedItem=="常用口语1000句"){
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if(selectedItem=="常用单词2000个"){
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
 
                         if(selectedItem=="计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if(selectedItem=="计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if(selectedItem=="高中英语词汇总"){
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if(selectedItem=="计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if(selectedItem=="无奖励语句"){
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();

@@ -178,7 +178,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
      @Override
      public void onInit(int status) {
          if (perimeterA > perimeterB) {
-             switch (MainActivity360_xz.maxRounds) {
+             switch (MainActivity360_xz.rewardListIndex) {
                  case 0:
                  case 1:
                  case 2:
@@ -283,39 +283,39 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             promptView = findViewById(R.id.tview1);
-            // maxRounds picks which word bank supplies the reward text, with each value tied to
+            // rewardListIndex picks which word bank supplies the reward text, with each value tied to
             // its own index field. A value outside 0–5 leaves promptView unchanged.
-            if (MainActivity360_xz.maxRounds== 0) {
+            if (MainActivity360_xz.rewardListIndex== 0) {
                 promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds== 2) {
+            if (MainActivity360_xz.rewardListIndex== 2) {
                 promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds== 4) {
+            if (MainActivity360_xz.rewardListIndex== 4) {
                 promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
 
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds== 5) {
+            if (MainActivity360_xz.rewardListIndex== 5) {
                 promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
 
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
@@ -516,35 +516,35 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
                             // These == checks only match because every string here and in
                             // categoryNames is the same compile-time literal, and Java interns
                             // such literals. A string built at runtime with equal text would not
-                            // match any branch, and maxRounds would stay as it was.
+                            // match any branch, and rewardListIndex would stay as it was.
                             if (selectedPhrase ==a1 )
                             {
-                                MainActivity360_xz.maxRounds = 0;
+                                MainActivity360_xz.rewardListIndex = 0;
 
                             }
                             if (selectedPhrase==a2)
                             {
-                                MainActivity360_xz.maxRounds = 1;
+                                MainActivity360_xz.rewardListIndex = 1;
                             }
                             if ( selectedPhrase==a3)
                             {
-                                MainActivity360_xz.maxRounds = 2;
+                                MainActivity360_xz.rewardListIndex = 2;
 
                             }
                             if (selectedPhrase==a4) {
-                                MainActivity360_xz.maxRounds = 3;
+                                MainActivity360_xz.rewardListIndex = 3;
                             }
                             if (selectedPhrase==a5)
                             {
-                                MainActivity360_xz.maxRounds = 4 ;
+                                MainActivity360_xz.rewardListIndex = 4 ;
                             }
                             if (selectedPhrase==a6)
                             {
-                                MainActivity360_xz.maxRounds = 5;
+                                MainActivity360_xz.rewardListIndex = 5;
                             }
                             if (selectedPhrase==a7)
                             {
-                                MainActivity360_xz.maxRounds = 6;
+                                MainActivity360_xz.rewardListIndex = 6;
 
                             }
 

@@ -257,7 +257,7 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);// 参数Context,TextToSpeech.OnInitListener
             tview = (TextView) findViewById(R.id.tview1);
-            switch(MainActivity360_xz.maxRounds) {
+            switch(MainActivity360_xz.rewardListIndex) {
                 case 0:
                     tview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(AnotherActivity_yz51.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//窗体提示
@@ -497,7 +497,7 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
         if(perimeterA > perimeterB) {
         // rewardMode 6 ("无奖励语句") matches no case above and leaves tview without text, so nothing
         // is spoken for it.
-        if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+        if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5) {
             // 朗读奖励词句
             tts.setLanguage(Locale.US);
             FormulaUtils.speak(tview, tts, 0, null);
@@ -570,13 +570,13 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
                                 selectedSubItem = items[which];
 
                                 // rewardMode 0 to 6 follow the order of items.
-                                if(selectedSubItem=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if(selectedSubItem=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                                if(selectedSubItem=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                                if(selectedSubItem=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                                if(selectedSubItem=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                                if(selectedSubItem=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                                if(selectedSubItem=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                                if(selectedSubItem=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if(selectedSubItem=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                                if(selectedSubItem=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                                if(selectedSubItem=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                                if(selectedSubItem=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                                if(selectedSubItem=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                                if(selectedSubItem=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
 
                             }
                         }).create().show();

@@ -48,7 +48,7 @@ public class AnotherActivity_yzhu11 extends AppCompatActivity implements TextToS
     public int chosenIndex;
     public static int chosenNumber,radius1,height1,radius2,height2;
     /**
-     * The position of each phrase is its maxRounds value, from 0 to 6. The selection handler
+     * The position of each phrase is its rewardListIndex value, from 0 to 6. The selection handler
      * relies on this order.
      */
     public String[] phrases = {
@@ -57,7 +57,7 @@ public class AnotherActivity_yzhu11 extends AppCompatActivity implements TextToS
     public String selectedPhrase;
     /**
      * Each index is rolled once per instance, so every win on this screen shows the same phrase.
-     * Index3 goes with maxRounds 0, index4 with 1, index0 with 2, index1 with 3, index2 with 4 and
+     * Index3 goes with rewardListIndex 0, index4 with 1, index0 with 2, index1 with 3, index2 with 4 and
      * index5 with 5.
      */
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
@@ -196,32 +196,32 @@ public void onClick1(View view){
         if (speech != null) speech.shutdown();
         speech=new TextToSpeech(this,  this);
         answered=findViewById(R.id.tview1);
-        if (MainActivity360_xz.maxRounds==0) {
+        if (MainActivity360_xz.rewardListIndex==0) {
             answered.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
             Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
-        if (MainActivity360_xz.maxRounds==1) {
+        if (MainActivity360_xz.rewardListIndex==1) {
             answered.setText(MainActivity360_xz.commonWords[commonWordIndex]);
             Toast.makeText(AnotherActivity_yzhu11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
-        if (MainActivity360_xz.maxRounds==2) {
+        if (MainActivity360_xz.rewardListIndex==2) {
             answered.setText(MainActivity_znz71.computerWords[computerWordIndex]);
             Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
-        if (MainActivity360_xz.maxRounds==3) {
+        if (MainActivity360_xz.rewardListIndex==3) {
             answered.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
             Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.computerTerms[computerTermIndex],  Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
-        if (MainActivity360_xz.maxRounds==4) {
+        if (MainActivity360_xz.rewardListIndex==4) {
             answered.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
             Toast.makeText(AnotherActivity_yzhu11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
-        if (MainActivity360_xz.maxRounds==5) {
+        if (MainActivity360_xz.rewardListIndex==5) {
             answered.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
             Toast.makeText(AnotherActivity_yzhu11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
@@ -340,10 +340,10 @@ public void onClick1(View view){
     @Override
     public void onInit(int status) {
         if (areaA > areaB) {
-            // These values are the ones that filled the reward view above. With maxRounds 6
+            // These values are the ones that filled the reward view above. With rewardListIndex 6
             // ("无奖励语句") nothing is spoken.
-            if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||
-                    MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+            if (MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||
+                    MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5){
                 speech.setLanguage(Locale.US);
                 FormulaUtils.speakText(answered,speech, TextToSpeech.QUEUE_FLUSH,null);
             }
@@ -399,13 +399,13 @@ public void onClick1(View view){
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedPhrase = phrases[which];
-                                if(selectedPhrase=="常用口语1000句") {MainActivity360_xz.maxRounds = 0;}
-                                if(selectedPhrase=="常用单词2000个") {MainActivity360_xz.maxRounds = 1;}
-                                if(selectedPhrase=="计算机常用单词900个") {MainActivity360_xz.maxRounds = 2;}
-                                if(selectedPhrase=="计算机常用术语700句") {MainActivity360_xz.maxRounds = 3;}
-                                if(selectedPhrase=="高中英语词汇总") {MainActivity360_xz.maxRounds = 4;}
-                                if(selectedPhrase=="计算机专业英语2000个"+"(default)") {MainActivity360_xz.maxRounds = 5;}
-                                if(selectedPhrase=="无奖励语句") {MainActivity360_xz.maxRounds = 6;}
+                                if(selectedPhrase=="常用口语1000句") {MainActivity360_xz.rewardListIndex = 0;}
+                                if(selectedPhrase=="常用单词2000个") {MainActivity360_xz.rewardListIndex = 1;}
+                                if(selectedPhrase=="计算机常用单词900个") {MainActivity360_xz.rewardListIndex = 2;}
+                                if(selectedPhrase=="计算机常用术语700句") {MainActivity360_xz.rewardListIndex = 3;}
+                                if(selectedPhrase=="高中英语词汇总") {MainActivity360_xz.rewardListIndex = 4;}
+                                if(selectedPhrase=="计算机专业英语2000个"+"(default)") {MainActivity360_xz.rewardListIndex = 5;}
+                                if(selectedPhrase=="无奖励语句") {MainActivity360_xz.rewardListIndex = 6;}
                             }
                         })
                         .create()

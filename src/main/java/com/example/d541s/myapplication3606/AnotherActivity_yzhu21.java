@@ -180,29 +180,29 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
                     }
                 }).setSingleChoiceItems(listItems, -1, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialoginterface, int i) {
-                        // The chosen position sets maxRounds from 0 to 6 in the same order as
-                        // listItems. maxRounds then picks the word bank used in onClick1.
+                        // The chosen position sets rewardListIndex from 0 to 6 in the same order as
+                        // listItems. rewardListIndex then picks the word bank used in onClick1.
                         choiceItem = listItems[i];
                         if (choiceItem == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (choiceItem == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (choiceItem == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (choiceItem == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (choiceItem == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (choiceItem == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (choiceItem == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
 
                     }
@@ -326,34 +326,34 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
-            // Each maxRounds value reads one word array at the index drawn for it in the fields. A
+            // Each rewardListIndex value reads one word array at the index drawn for it in the fields. A
             // value of 6 matches no branch, so nothing is shown or spoken.
-            if (MainActivity360_xz.maxRounds==0){
+            if (MainActivity360_xz.rewardListIndex==0){
                 rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==1){
+            if (MainActivity360_xz.rewardListIndex==1){
                 rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==2){
+            if (MainActivity360_xz.rewardListIndex==2){
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();   //输出的语句
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==3){
+            if (MainActivity360_xz.rewardListIndex==3){
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==4){
+            if (MainActivity360_xz.rewardListIndex==4){
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==5){
+            if (MainActivity360_xz.rewardListIndex==5){
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);   //随机词句作为语音输出
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
@@ -501,10 +501,10 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
         // rewardView is assigned only on that path.
         if (firstSurfaceArea > secondSurfaceArea) {
             textToSpeech.setLanguage(Locale.US);
-            if ( MainActivity360_xz.maxRounds==0|| MainActivity360_xz.maxRounds==1|| MainActivity360_xz.maxRounds==2) {        //有奖励词句时朗读
+            if ( MainActivity360_xz.rewardListIndex==0|| MainActivity360_xz.rewardListIndex==1|| MainActivity360_xz.rewardListIndex==2) {        //有奖励词句时朗读
                FormulaUtils.speakText(rewardView,textToSpeech,0,null);
             }
-            if (MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {        //有奖励词句时朗读
+            if (MainActivity360_xz.rewardListIndex==3|| MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5) {        //有奖励词句时朗读
                 FormulaUtils.speakText(rewardView,textToSpeech,0,null);
             }
         }

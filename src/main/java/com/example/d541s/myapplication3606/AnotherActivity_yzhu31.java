@@ -176,35 +176,35 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
             tv = (TextView) findViewById(R.id.tview1);
 
             //按所选类别显示奖励语句
-            if(MainActivity360_xz.maxRounds==0) {
+            if(MainActivity360_xz.rewardListIndex==0) {
                 tv.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
-            if(MainActivity360_xz.maxRounds==1) {
+            if(MainActivity360_xz.rewardListIndex==1) {
                 tv.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if(MainActivity360_xz.maxRounds==2) {
+            if(MainActivity360_xz.rewardListIndex==2) {
                 tv.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3) {
+            if(MainActivity360_xz.rewardListIndex==3) {
                 //放入消息文本框
                 tv.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4) {
+            if(MainActivity360_xz.rewardListIndex==4) {
                 tv.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==5) {
                 tv.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -476,27 +476,27 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
                                 // this literal are the same interned constant. If one literal is
                                 // edited without the other, that branch never matches.
                                 if(selectedLanguage=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedLanguage=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedLanguage=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedLanguage=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedLanguage=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedLanguage=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 // 6 shows no reward line and is left out of the speech check in
                                 // onInit.
                                 if(selectedLanguage=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create();
@@ -524,7 +524,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
         // Speaks only on a win, and only when a reward text was set (rewardType 0 to 5).
         // QUEUE_FLUSH drops anything still queued.
         if ((masterVolume > teammatesVolume)){
-            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5) {
                 /*朗读文本*/
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(tv, tts, TextToSpeech.QUEUE_FLUSH, null);

@@ -186,31 +186,31 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
                             selectedItem = rewardSentences[which];
 
                             if (selectedItem == "常用口语1000句") {
-                                MainActivity360_xz.maxRounds = 0;
+                                MainActivity360_xz.rewardListIndex = 0;
                             }
 
                             if (selectedItem == "常用单词2000个") {
-                                MainActivity360_xz.maxRounds = 1;
+                                MainActivity360_xz.rewardListIndex = 1;
                             }
 
                             if (selectedItem == "计算机常用单词900个") {
-                                MainActivity360_xz.maxRounds = 2;
+                                MainActivity360_xz.rewardListIndex = 2;
                             }
 
                             if (selectedItem == "计算机常用术语700句") {
-                                MainActivity360_xz.maxRounds = 3;
+                                MainActivity360_xz.rewardListIndex = 3;
                             }
 
                             if (selectedItem == "高中英语词汇总") {
-                                MainActivity360_xz.maxRounds = 4;
+                                MainActivity360_xz.rewardListIndex = 4;
                             }
 
                             if (selectedItem == "计算机专业英语2000个(default)") {
-                                MainActivity360_xz.maxRounds = 5;
+                                MainActivity360_xz.rewardListIndex = 5;
                             }
 
                             if (selectedItem == "无奖励语句") {
-                                MainActivity360_xz.maxRounds = 6;
+                                MainActivity360_xz.rewardListIndex = 6;
                             }
                         }
                     }).create().show();
@@ -395,14 +395,14 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 			// 实例化英语视图
 			speechView = findViewById(R.id.tview1);
 
-					if (MainActivity360_xz.maxRounds == 0) {
+					if (MainActivity360_xz.rewardListIndex == 0) {
 						speechView.setText(MainActivity360_xz.commonPhrases[basicSentenceIndex]);
 						Toast.makeText(this, MainActivity360_xz.commonPhrases[basicSentenceIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.maxRounds == 1) {
+					if (MainActivity360_xz.rewardListIndex == 1) {
 						speechView.setText(MainActivity360_xz.commonWords[basicWordIndex]);
 						Toast.makeText(this, MainActivity360_xz.commonWords[basicWordIndex], Toast.LENGTH_LONG)
 								.show();
@@ -410,25 +410,25 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 
 					}
 
-					if (MainActivity360_xz.maxRounds == 2) {
+					if (MainActivity360_xz.rewardListIndex == 2) {
 						speechView.setText(MainActivity_znz71.computerWords[phraseIndex]);
 						Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.maxRounds == 3) {
+					if (MainActivity360_xz.rewardListIndex == 3) {
 						speechView.setText(MainActivity_znz71.computerTerms[techWordIndex]);
 						Toast.makeText(this, MainActivity_znz71.computerTerms[techWordIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.maxRounds == 4) {
+					if (MainActivity360_xz.rewardListIndex == 4) {
 						speechView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
 						Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
-					if (MainActivity360_xz.maxRounds == 5) {
+					if (MainActivity360_xz.rewardListIndex == 5) {
 						speechView.setText(ScrView_1_1.glossaryWords[scienceWordIndex]);
 						Toast.makeText(this, ScrView_1_1.glossaryWords[scienceWordIndex], Toast.LENGTH_LONG)
 								.show();
@@ -591,8 +591,8 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 			if (sideAreaA > sideAreaB) {
 
 				// Only modes 0 to 5 have a sentence to read aloud. Mode 6 stays silent.
-				if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2
-						|| MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+				if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2
+						|| MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
 
 					// 朗读奖励词句
 					speech.setLanguage(Locale.US);

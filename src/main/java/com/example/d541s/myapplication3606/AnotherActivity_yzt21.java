@@ -156,37 +156,37 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 					.setSingleChoiceItems(rewardSentences, -1, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // maxRounds is set to the position of the chosen entry in
+                            // rewardListIndex is set to the position of the chosen entry in
                             // rewardSentences, 0 to 6. Reordering that array requires matching
                             // changes in the checks below. Mode 6 selects no reward sentence.
                             selectedItem = rewardSentences[which];
 
                             if (selectedItem == "常用口语1000句") {
-                                MainActivity360_xz.maxRounds = 0;
+                                MainActivity360_xz.rewardListIndex = 0;
                             }
 
                             if (selectedItem == "常用单词2000个") {
-                                MainActivity360_xz.maxRounds = 1;
+                                MainActivity360_xz.rewardListIndex = 1;
                             }
 
                             if (selectedItem == "计算机常用单词900个") {
-                                MainActivity360_xz.maxRounds = 2;
+                                MainActivity360_xz.rewardListIndex = 2;
                             }
 
                             if (selectedItem == "计算机常用术语700句") {
-                                MainActivity360_xz.maxRounds = 3;
+                                MainActivity360_xz.rewardListIndex = 3;
                             }
 
                             if (selectedItem == "高中英语词汇总") {
-                                MainActivity360_xz.maxRounds = 4;
+                                MainActivity360_xz.rewardListIndex = 4;
                             }
 
                             if (selectedItem == "计算机专业英语2000个(default)") {
-                                MainActivity360_xz.maxRounds = 5;
+                                MainActivity360_xz.rewardListIndex = 5;
                             }
 
                             if (selectedItem == "无奖励语句") {
-                                MainActivity360_xz.maxRounds = 6;
+                                MainActivity360_xz.rewardListIndex = 6;
                             }
                         }
                     }).create().show();
@@ -252,8 +252,8 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 		show(R.layout.activity_another_2, "♪:r=" + radiusA + "; h=" + heightA + formula + df1.format(areaA),
 				"♪:r=" + radiusB + "; h=" + heightB + formula + df1.format(areaB), roundCount >= MainActivity360_xz.scoreTarget ? 2 : 1);
 
-		// 语音奖励: the list chosen in settings, maxRounds 6 none
-		int list = MainActivity360_xz.maxRounds;
+		// 语音奖励: the list chosen in settings, rewardListIndex 6 none
+		int list = MainActivity360_xz.rewardListIndex;
 		String reward = list == 0 ? MainActivity360_xz.commonPhrases[basicSentenceIndex] : list == 1 ? MainActivity360_xz.commonWords[basicWordIndex]
 				: list == 2 ? MainActivity_znz71.computerWords[phraseIndex] : list == 3 ? MainActivity_znz71.computerTerms[techWordIndex]
 				: list == 4 ? MainActivity_znz71.highSchoolWords[techTermIndex] : list == 5 ? ScrView_1_1.glossaryWords[scienceWordIndex] : null;

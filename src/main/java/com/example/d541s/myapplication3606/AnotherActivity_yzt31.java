@@ -58,7 +58,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     public TextView rewardView;
     public TextToSpeech tts;
     /**
-     * The order matters, because the index picked in the dialog becomes maxRounds 0..6.
+     * The order matters, because the index picked in the dialog becomes rewardListIndex 0..6.
      */
     public String[] mItems = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总",
            "计算机专业英语2000个(default)","无奖励语句"};
@@ -135,14 +135,14 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
 
     /**
      * tts is created only when volume1 > volume2, and rewardView is set in that same branch, so rewardView is
-     * already assigned when this runs. Any maxRounds outside 0..5, such as 6 for "无奖励语句", shows no
+     * already assigned when this runs. Any rewardListIndex outside 0..5, such as 6 for "无奖励语句", shows no
      * phrase and speaks nothing.
      */
     @Override
     public void onInit(int status) {
         // status : 初始化的状态
         if (volume1 > volume2) {
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
             if (rewardMode == 0 || rewardMode == 1 || rewardMode == 2 || rewardMode == 3 || rewardMode == 4 || rewardMode == 5) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(rewardView, tts, 0, null);
@@ -204,25 +204,25 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                            public void onClick(DialogInterface dialog, int which) {
                                selectedItem = mItems[which];
                                if (selectedItem == "常用口语1000句") {
-                                   MainActivity360_xz.maxRounds = 0;
+                                   MainActivity360_xz.rewardListIndex = 0;
                                }
                                if (selectedItem == "常用单词2000个") {
-                                   MainActivity360_xz.maxRounds = 1;
+                                   MainActivity360_xz.rewardListIndex = 1;
                                }
                                if (selectedItem == "计算机常用单词900个") {
-                                   MainActivity360_xz.maxRounds = 2;
+                                   MainActivity360_xz.rewardListIndex = 2;
                                }
                                if (selectedItem == "计算机常用术语700句") {
-                                   MainActivity360_xz.maxRounds = 3;
+                                   MainActivity360_xz.rewardListIndex = 3;
                                }
                                if (selectedItem == "高中英语词汇总") {
-                                   MainActivity360_xz.maxRounds = 4;
+                                   MainActivity360_xz.rewardListIndex = 4;
                                }
                                if (selectedItem == "计算机专业英语2000个(default)") {
-                                   MainActivity360_xz.maxRounds = 5;
+                                   MainActivity360_xz.rewardListIndex = 5;
                                }
                                if (selectedItem == "无奖励语句") {
-                                   MainActivity360_xz.maxRounds = 6;
+                                   MainActivity360_xz.rewardListIndex = 6;
                                }
                            }
                        })
@@ -348,34 +348,34 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             this.rewardView = (TextView) findViewById(R.id.tview1);
-            // Each branch reads a different array with its own random index. A maxRounds of 6 sets
+            // Each branch reads a different array with its own random index. A rewardListIndex of 6 sets
             // no text.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 this.rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 this.rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 this.rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 this.rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 this.rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 this.rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);

@@ -180,17 +180,17 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
                         }).setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 // categories holds string literals, which Java interns, so these
-                                // identity checks match the tapped entry and maxRounds ends up
+                                // identity checks match the tapped entry and rewardListIndex ends up
                                 // equal to which. Reordering categories changes which bank each
                                 // label selects.
                                 selectedCategory = categories[which];
-                                if (selectedCategory == "常用口语1000句") MainActivity360_xz.maxRounds = 0;
-                                if (selectedCategory == "常用单词2000个") MainActivity360_xz.maxRounds = 1;
-                                if (selectedCategory == "计算机常用单词900个") MainActivity360_xz.maxRounds = 2;
-                                if (selectedCategory == "计算机常用术语700句") MainActivity360_xz.maxRounds = 3;
-                                if (selectedCategory == "高中英语词汇总") MainActivity360_xz.maxRounds = 4;
-                                if (selectedCategory == "计算机专业英语2000个(default)") MainActivity360_xz.maxRounds = 5;
-                                if (selectedCategory == "无奖励语句") MainActivity360_xz.maxRounds = 6;
+                                if (selectedCategory == "常用口语1000句") MainActivity360_xz.rewardListIndex = 0;
+                                if (selectedCategory == "常用单词2000个") MainActivity360_xz.rewardListIndex = 1;
+                                if (selectedCategory == "计算机常用单词900个") MainActivity360_xz.rewardListIndex = 2;
+                                if (selectedCategory == "计算机常用术语700句") MainActivity360_xz.rewardListIndex = 3;
+                                if (selectedCategory == "高中英语词汇总") MainActivity360_xz.rewardListIndex = 4;
+                                if (selectedCategory == "计算机专业英语2000个(default)") MainActivity360_xz.rewardListIndex = 5;
+                                if (selectedCategory == "无奖励语句") MainActivity360_xz.rewardListIndex = 6;
 
                             }
                         });
@@ -338,12 +338,12 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         // This uses the same pass condition and category range as onClick1, so it speaks only when
         // a reward word was set.
         if (quadrantCodeP > quadrantCodeQ) {
-            if (MainActivity360_xz.maxRounds == 0
-                            || MainActivity360_xz.maxRounds == 1
-                            || MainActivity360_xz.maxRounds == 2
-                            || MainActivity360_xz.maxRounds == 3
-                            || MainActivity360_xz.maxRounds == 4
-                            || MainActivity360_xz.maxRounds == 5
+            if (MainActivity360_xz.rewardListIndex == 0
+                            || MainActivity360_xz.rewardListIndex == 1
+                            || MainActivity360_xz.rewardListIndex == 2
+                            || MainActivity360_xz.rewardListIndex == 3
+                            || MainActivity360_xz.rewardListIndex == 4
+                            || MainActivity360_xz.rewardListIndex == 5
             ) {
                 // QUEUE_FLUSH drops anything still queued, so only the latest reward word is
                 // heard.
@@ -409,7 +409,7 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
         formulaView = (TextView) findViewById(R.id.tv2_1);
         formulaView.setText("♪:A("+ pointAX +","+pointAY +"),B("+pointB2X+","+pointB2Y+");  P("+mirrorQX+","+mirrorQY+");  B="+quadrantCodeQ);
 
-        // The reward word, toast and speech happen only on a pass. maxRounds 6 matches no branch,
+        // The reward word, toast and speech happen only on a pass. rewardListIndex 6 matches no branch,
         // so nothing is shown or spoken.
         if (quadrantCodeP > quadrantCodeQ){
 
@@ -418,32 +418,32 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(this, this);
             wordTextView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 wordTextView.setText(MainActivity360_xz.commonPhrases[bank0Index]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[bank0Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds ==1) {
+            if (MainActivity360_xz.rewardListIndex ==1) {
                 wordTextView.setText(MainActivity360_xz.commonWords[bank1Index]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[bank1Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds ==2) {
+            if (MainActivity360_xz.rewardListIndex ==2) {
                 wordTextView.setText(MainActivity_znz71.computerWords[bank2Index]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[bank2Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds ==3) {
+            if (MainActivity360_xz.rewardListIndex ==3) {
                 wordTextView.setText(MainActivity_znz71.computerTerms[bank3Index]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[bank3Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds ==4) {
+            if (MainActivity360_xz.rewardListIndex ==4) {
                 wordTextView.setText(MainActivity_znz71.highSchoolWords[bank4Index]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[bank4Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds ==5) {
+            if (MainActivity360_xz.rewardListIndex ==5) {
                 wordTextView.setText(ScrView_1_1.glossaryWords[bank5Index]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[bank5Index],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);

@@ -156,29 +156,29 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedBankName = bankNames[which]; // 获取用户选择的名称
-                                // maxRounds ends up equal to the clicked position, 0 to 6. The
+                                // rewardListIndex ends up equal to the clicked position, 0 to 6. The
                                 // literals here must stay identical to the entries of bankNames
                                 // for a branch to match.
                                 if (selectedBankName == "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedBankName == "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedBankName == "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedBankName == "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedBankName == "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedBankName == "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedBankName == "无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -338,7 +338,7 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         // Speaks only after a win by A with a bank 0 to 5 chosen. With 6, nothing is read aloud.
         if (pointAType > pointBType){
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1|| MainActivity360_xz.maxRounds == 2|| MainActivity360_xz.maxRounds == 3|| MainActivity360_xz.maxRounds == 4|| MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1|| MainActivity360_xz.rewardListIndex == 2|| MainActivity360_xz.rewardListIndex == 3|| MainActivity360_xz.rewardListIndex == 4|| MainActivity360_xz.rewardListIndex == 5){
                 speech.setLanguage(Locale.US);
                 speak(wordTextView, speech, 0, null);
             }
@@ -408,34 +408,34 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
             speech = new TextToSpeech(this, this);
             wordTextView = (TextView) findViewById(R.id.tview1);
 
-            // maxRounds holds the index chosen in the reward dialog. Values 0 to 5 pick a bank,
+            // rewardListIndex holds the index chosen in the reward dialog. Values 0 to 5 pick a bank,
             // and 6 (no reward sentence) matches none, so no text is shown.
-            if (MainActivity360_xz.maxRounds == 0){
+            if (MainActivity360_xz.rewardListIndex == 0){
                 wordTextView.setText(MainActivity360_xz.commonPhrases[bank0Index]);
                 Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonPhrases[bank0Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
-            if (MainActivity360_xz.maxRounds == 1){
+            if (MainActivity360_xz.rewardListIndex == 1){
                 wordTextView.setText(MainActivity360_xz.commonWords[bank1Index]);
                 Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonWords[bank1Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
-            if (MainActivity360_xz.maxRounds == 2){
+            if (MainActivity360_xz.rewardListIndex == 2){
                 wordTextView.setText(MainActivity_znz71.computerWords[bank2Index]);
                 Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerWords[bank2Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
-            if (MainActivity360_xz.maxRounds == 3){
+            if (MainActivity360_xz.rewardListIndex == 3){
                 wordTextView.setText(MainActivity_znz71.computerTerms[bank3Index]);
                 Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerTerms[bank3Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
-            if (MainActivity360_xz.maxRounds == 4){
+            if (MainActivity360_xz.rewardListIndex == 4){
                 wordTextView.setText(MainActivity_znz71.highSchoolWords[bank4Index]);
                 Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.highSchoolWords[bank4Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
-            if (MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 5){
                 wordTextView.setText(ScrView_1_1.glossaryWords[bank5Index]);
                 Toast.makeText(AnotherActivity_zbd31.this, ScrView_1_1.glossaryWords[bank5Index], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言

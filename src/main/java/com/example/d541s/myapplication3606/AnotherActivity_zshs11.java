@@ -254,34 +254,34 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
-            // maxRounds picks the word list from 0 to 5. Any other value, including 6 ("无奖励语句"),
+            // rewardListIndex picks the word list from 0 to 5. Any other value, including 6 ("无奖励语句"),
             // matches no branch, so nothing is shown or spoken.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 speechView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
                 Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.commonPhrases[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 speechView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
                 Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 speechView.setText(MainActivity_znz71.computerTerms[wordIndex]);
                 Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 speechView.setText(MainActivity_znz71.highSchoolWords[technicalIndex]);
                 Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.highSchoolWords[technicalIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 speechView.setText(ScrView_1_1.glossaryWords[highSchoolIndex]);
                 Toast.makeText(AnotherActivity_zshs11.this, ScrView_1_1.glossaryWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -528,25 +528,25 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
     @Override
     public void onInit(int status) {
         // This repeats the correctness test because onInit is called for every engine that was
-        // created. With maxRounds outside 0 to 5, nothing is spoken.
+        // created. With rewardListIndex outside 0 to 5, nothing is spoken.
         if (firstFunctionCase>secondFunctionCase) {
             tts.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 FormulaUtils.speak(speechView, tts, 0, null);
             }
         }
@@ -613,25 +613,25 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
                                 selectedRewardText = rewardSentences[which];
 
                                 if (selectedRewardText == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedRewardText == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedRewardText == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedRewardText == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedRewardText == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedRewardText == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedRewardText == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         } )

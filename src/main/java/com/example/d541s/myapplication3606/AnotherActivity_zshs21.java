@@ -161,7 +161,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
                 startActivity(intent);
                 break;
             case 11:
-                // Choosing an option sets MainActivity360_xz.maxRounds at once. The OK button
+                // Choosing an option sets MainActivity360_xz.rewardListIndex at once. The OK button
                 // only closes the dialog.
                 new AlertDialog.Builder(this)
                         .setTitle("请选择奖励词句：")
@@ -178,13 +178,13 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
                                 // with "无奖励语句" as 6. Keep the options array and these checks in
                                 // step.
                                 selectedOption =options[which];
-                                if(selectedOption=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if(selectedOption=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                                if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                                if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                                if(selectedOption=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                                if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                                if(selectedOption=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                                if(selectedOption=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if(selectedOption=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                                if(selectedOption=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                                if(selectedOption=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                                if(selectedOption=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                                if(selectedOption=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                                if(selectedOption=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                             }
                         })
                         .create()
@@ -346,7 +346,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
         // Speaks only when the first curve wins. onClick1 creates tts in that case only.
         // rewardType 6 stays silent.
         if (thresholdB > thresholdC){
-            if (MainActivity360_xz.maxRounds==0|MainActivity360_xz.maxRounds==1|MainActivity360_xz.maxRounds==2|MainActivity360_xz.maxRounds==3|MainActivity360_xz.maxRounds==4|MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex==0|MainActivity360_xz.rewardListIndex==1|MainActivity360_xz.rewardListIndex==2|MainActivity360_xz.rewardListIndex==3|MainActivity360_xz.rewardListIndex==4|MainActivity360_xz.rewardListIndex==5) {
                 tts.setLanguage(Locale.US);
                 tts.speak(ttsView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -415,12 +415,12 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsView =  (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds==0) {ttsView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==1) {ttsView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==2) {ttsView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==3) {ttsView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==4) {ttsView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.maxRounds==5) {ttsView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==0) {ttsView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==1) {ttsView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==2) {ttsView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==3) {ttsView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==4) {ttsView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==5) {ttsView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
 
 

@@ -243,7 +243,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
         // Speaks only after a correct answer, the same condition under which onClick1 creates tts
         // and sets tv. rewardType 6 stays silent.
         if(firstQuadrantCode > secondQuadrantCode) {
-            int type = MainActivity360_xz.maxRounds;
+            int type = MainActivity360_xz.rewardListIndex;
             if (type == 0 || type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {
                 tts.setLanguage(Locale.US);
                 tts.speak(tv.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
@@ -294,7 +294,7 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
                 break;
             case 11:
 
-                // Picking a list entry sets MainActivity360_xz.maxRounds to a value 0..6. The
+                // Picking a list entry sets MainActivity360_xz.rewardListIndex to a value 0..6. The
                 // positive button only closes the dialog.
                 new AlertDialog.Builder(AnotherActivity_zshs31.this).setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -307,25 +307,25 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
                     public void onClick(DialogInterface dialog, int which) {
                         selectedOption = rewardOptions[which];
                         if(selectedOption == "常用口语1000句"){
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if(selectedOption == "常用单词2000个"){
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if(selectedOption == "计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if(selectedOption == "计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if(selectedOption == "高中英语词汇总"){
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if(selectedOption == "计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if(selectedOption == "无奖励语句"){
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -445,28 +445,28 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);//tts，代表可以朗读文本;
             tv = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0)
+            if(MainActivity360_xz.rewardListIndex==0)
             {tv.setText(MainActivity360_xz.commonPhrases[spokenSentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenSentenceIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
-            if(MainActivity360_xz.maxRounds==1)
+            if(MainActivity360_xz.rewardListIndex==1)
             {tv.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==2)
+            if(MainActivity360_xz.rewardListIndex==2)
             {tv.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3)
+            if(MainActivity360_xz.rewardListIndex==3)
             {tv.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4)
+            if(MainActivity360_xz.rewardListIndex==4)
             {
                 tv.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==5)
+            if(MainActivity360_xz.rewardListIndex==5)
             { tv.setText(ScrView_1_1.glossaryWords[computerEnglishIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerEnglishIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}

@@ -333,34 +333,34 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
-            // maxRounds picks the reward list. A value of 6 matches none of these checks, so no
+            // rewardListIndex picks the reward list. A value of 6 matches none of these checks, so no
             // text is shown, even though the engine above is still created.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -574,29 +574,29 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedOption = rewardSentences[which]; // 更新选择的配置项
-                                // which equals the position in rewardSentences, so maxRounds is
+                                // which equals the position in rewardSentences, so rewardListIndex is
                                 // set to 0..6 only when each literal matches the array text
                                 // exactly.
                                 if(selectedOption == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedOption == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedOption == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedOption == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedOption == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedOption == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedOption == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -652,9 +652,9 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
 
     @Override
     public void onInit(int status) {
-        // Speaking waits for the engine to initialise. maxRounds 6 is left out so that nothing is
+        // Speaking waits for the engine to initialise. rewardListIndex 6 is left out so that nothing is
         // spoken, and queue mode 0 replaces anything still queued.
-        if (graphCodeA > graphCodeB  && ((MainActivity360_xz.maxRounds  == 0) || (MainActivity360_xz.maxRounds  == 1) || (MainActivity360_xz.maxRounds  == 2) || (MainActivity360_xz.maxRounds  == 3) || (MainActivity360_xz.maxRounds  == 4) || (MainActivity360_xz.maxRounds  == 5))) {
+        if (graphCodeA > graphCodeB  && ((MainActivity360_xz.rewardListIndex  == 0) || (MainActivity360_xz.rewardListIndex  == 1) || (MainActivity360_xz.rewardListIndex  == 2) || (MainActivity360_xz.rewardListIndex  == 3) || (MainActivity360_xz.rewardListIndex  == 4) || (MainActivity360_xz.rewardListIndex  == 5))) {
             tts.setLanguage(Locale.US);
             tts.speak(ttsTextView.getText().toString(), 0, null);
         }

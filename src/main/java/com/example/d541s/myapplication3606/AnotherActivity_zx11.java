@@ -25,7 +25,7 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
     public int selectedNumber;
     public int levelLimit = 28;
     /**
-     * Each index is drawn once per activity instance. Which one is used depends on maxRounds when
+     * Each index is drawn once per activity instance. Which one is used depends on rewardListIndex when
      * a number button is pressed.
      */
     public int computerWordIndex = (int) FormulaUtils.randomInt(900.0, 0.0);
@@ -188,34 +188,34 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(AnotherActivity_zx11.this, this);/*TextToSpeech.OnInitListener １个事件回调监听器，语音合成引擎初始化后回掉的方法*/
             ttsTextView = (TextView) findViewById(R.id.tview1);/*语音合成文本视图*/
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_zx11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(AnotherActivity_zx11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 5){
                 ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(AnotherActivity_zx11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -448,9 +448,9 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         if (lineTypeA > lineTypeB) {
-            // A maxRounds of 6 ("无奖励语句") matches no branch in onClick1, so nothing is spoken for
+            // A rewardListIndex of 6 ("无奖励语句") matches no branch in onClick1, so nothing is spoken for
             // it.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds ==4  || MainActivity360_xz.maxRounds ==5 ) {
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex ==4  || MainActivity360_xz.rewardListIndex ==5 ) {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speak(ttsTextView, tts, 0, null);/*朗读语音合成文本视图中的文字*/
             }
@@ -511,13 +511,13 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedPhrase = wordBanks[which];//获取选择单选框的数据
-                                if (selectedPhrase=="常用口语1000句"){MainActivity360_xz.maxRounds = 0;}
-                                if (selectedPhrase=="常用单词2000个"){MainActivity360_xz.maxRounds = 1;}
-                                if (selectedPhrase=="计算机常用单词900个"){MainActivity360_xz.maxRounds = 2;}
-                                if (selectedPhrase=="计算机常用术语700句"){MainActivity360_xz.maxRounds = 3;}
-                                if (selectedPhrase=="高中英语词汇总"){MainActivity360_xz.maxRounds = 4;}
-                                if (selectedPhrase=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds = 5;}
-                                if (selectedPhrase=="无奖励语句"){MainActivity360_xz.maxRounds = 6;}
+                                if (selectedPhrase=="常用口语1000句"){MainActivity360_xz.rewardListIndex = 0;}
+                                if (selectedPhrase=="常用单词2000个"){MainActivity360_xz.rewardListIndex = 1;}
+                                if (selectedPhrase=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex = 2;}
+                                if (selectedPhrase=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex = 3;}
+                                if (selectedPhrase=="高中英语词汇总"){MainActivity360_xz.rewardListIndex = 4;}
+                                if (selectedPhrase=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex = 5;}
+                                if (selectedPhrase=="无奖励语句"){MainActivity360_xz.rewardListIndex = 6;}
                             }
                         }).create().show();
                 break;

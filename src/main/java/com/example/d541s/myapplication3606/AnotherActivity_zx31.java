@@ -32,7 +32,7 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
     public String rewardChoice;
     /**
      * Order matters: the index picked in the reward dialog is stored as
-     * MainActivity360_xz.maxRounds (0 to 6), and that value selects the word bank used in
+     * MainActivity360_xz.rewardListIndex (0 to 6), and that value selects the word bank used in
      * onClick1. Index 6 means no reward sentence.
      */
     public String[] rewardOptions = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -211,32 +211,32 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // which is the option index, and the branches below store that
-                                // same number in maxRounds.
+                                // same number in rewardListIndex.
                                 rewardChoice = rewardOptions[which];
                                 // The == comparisons hold only because rewardChoice comes from
                                 // rewardOptions, whose entries are the same interned literals
                                 // written here. A string from any other source would match none of
                                 // them.
                                 if (rewardChoice == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (rewardChoice == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (rewardChoice == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (rewardChoice == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (rewardChoice == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (rewardChoice == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (rewardChoice == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })
@@ -366,9 +366,9 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
             speechTextView = findViewById(R.id.tview1);
 
             //常用口语1000句
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 // Each branch reads a different bank at its own random index, fixed when the
-                // instance was built. maxRounds 6 sets no text, and the TTS object exists only for
+                // instance was built. rewardListIndex 6 sets no text, and the TTS object exists only for
                 // a won round.
                 speechTextView.setText(MainActivity360_xz.commonPhrases[basicIndex]);
                 Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
@@ -376,31 +376,31 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
             }
 
             //常用单词2000个
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 speechTextView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机常用单词900个
-            if (MainActivity360_xz.maxRounds == 2){
+            if (MainActivity360_xz.rewardListIndex == 2){
                 speechTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
                 Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机常用术语700句
-            if (MainActivity360_xz.maxRounds == 3){
+            if (MainActivity360_xz.rewardListIndex == 3){
                 speechTextView.setText(MainActivity_znz71.computerTerms[vocabIndex]);
                 Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerTerms[vocabIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //高中英语词汇总
-            if (MainActivity360_xz.maxRounds == 4){
+            if (MainActivity360_xz.rewardListIndex == 4){
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[techIndex]);
                 Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.highSchoolWords[techIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机专业英语2000个(default)
-            if (MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 5){
                 speechTextView.setText(ScrView_1_1.glossaryWords[bonusIndex]);
                 Toast.makeText(AnotherActivity_zx31.this, ScrView_1_1.glossaryWords[bonusIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
@@ -539,12 +539,12 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
         if (quadrantCodeA > quadrantCodeB) {
             // Repeats the onClick1 conditions: only a won round with reward bank 0 to 5 is spoken,
             // and 6 stays silent.
-            if (MainActivity360_xz.maxRounds == 0 ||
-                    MainActivity360_xz.maxRounds == 1 ||
-                    MainActivity360_xz.maxRounds == 2 ||
-                    MainActivity360_xz.maxRounds == 3 ||
-                    MainActivity360_xz.maxRounds == 4 ||
-                    MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 ||
+                    MainActivity360_xz.rewardListIndex == 1 ||
+                    MainActivity360_xz.rewardListIndex == 2 ||
+                    MainActivity360_xz.rewardListIndex == 3 ||
+                    MainActivity360_xz.rewardListIndex == 4 ||
+                    MainActivity360_xz.rewardListIndex == 5) {
                 textToSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, textToSpeech, 0, null);
             }

@@ -193,32 +193,32 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
                     findViewById(R.id.tview1); //获取文本框
             // Only values 0 to 5 pick a word list. With 6 ("no reward") nothing is shown, and
             // onInit speaks nothing.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 promptText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 promptText.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 promptText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 promptText.setText(MainActivity_znz71.computerTerms[termIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 promptText.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 promptText.setText(ScrView_1_1.glossaryWords[noRewardIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[noRewardIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
@@ -416,7 +416,7 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
     public void onInit(int status) { //语音初始化
         if (slopeCode1 > slopeCode2) {
             // This is the same 0 to 5 range that filled promptText. Any other value skips speech.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5)
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5)
                 {
                 tts.setLanguage(Locale.US);
                 FormulaUtils.speakText(promptText, tts, 0, null);
@@ -537,27 +537,27 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
                             selectedTopic = topics[which];
                             //★各选项值的处理
                             if (selectedTopic.equals("常用口语1000句")) {
-                                MainActivity360_xz.maxRounds = 0;
+                                MainActivity360_xz.rewardListIndex = 0;
                                 }
                             if (selectedTopic.equals("常用单词2000个")) {
-                                MainActivity360_xz.maxRounds = 1;
+                                MainActivity360_xz.rewardListIndex = 1;
                                 }
                             if (selectedTopic.equals("计算机常用单词900个")) {
-                                MainActivity360_xz.maxRounds = 2;
+                                MainActivity360_xz.rewardListIndex = 2;
                                 }
                             if (selectedTopic.equals("计算机常用术语700句")) {
-                                MainActivity360_xz.maxRounds = 3;
+                                MainActivity360_xz.rewardListIndex = 3;
                                 }
                             if (selectedTopic.equals("高中英语词汇总")) {
-                                MainActivity360_xz.maxRounds = 4;
+                                MainActivity360_xz.rewardListIndex = 4;
                                 }
                             if (selectedTopic.equals("计算机专业英语2000个(default)")) {
-                                MainActivity360_xz.maxRounds = 5;
+                                MainActivity360_xz.rewardListIndex = 5;
                                 }
                             if (selectedTopic.equals("无奖励语句")) {
                                 // 6 matches none of the word-list branches in onClick1 or onInit,
                                 // so no reward sentence is shown or read.
-                                MainActivity360_xz.maxRounds = 6;
+                                MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         })

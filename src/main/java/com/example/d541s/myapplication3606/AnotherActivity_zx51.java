@@ -166,28 +166,28 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
                 }).setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         selectedOption = items[which];
-                        // maxRounds follows the position in items, 0..6. The last entry, 6,
+                        // rewardListIndex follows the position in items, 0..6. The last entry, 6,
                         // matches no word list below, so it shows and reads nothing.
                         if (selectedOption == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (selectedOption == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (selectedOption == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (selectedOption == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (selectedOption == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (selectedOption == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (selectedOption == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -373,33 +373,33 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this,this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]); //设置显示朗读内容
                 Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]); //设置显示朗读内容
                 Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]); //设置显示朗读内容
                 Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); //设置显示朗读内容
                 Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]); //设置显示朗读内容
                 Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]); //设置显示朗读内容
                 Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
@@ -553,13 +553,13 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onInit(int i) {
-        // Speaking waits for the engine's init callback. maxRounds 6 matches none of these values,
+        // Speaking waits for the engine's init callback. rewardListIndex 6 matches none of these values,
         // so nothing is read.
         if (lineTypeA > lineTypeB) {
-            if (MainActivity360_xz.maxRounds == 0 ||
-                    MainActivity360_xz.maxRounds == 1 ||
-                    MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 ||
-                    MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 ||
+                    MainActivity360_xz.rewardListIndex == 1 ||
+                    MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 ||
+                    MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {
                 tts.setLanguage(Locale.US);
                 tts.speak(ttsTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -294,34 +294,34 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             ttsTextView = (TextView) findViewById(R.id.tview1);
-            // maxRounds selects the reward phrase list. Only 0 to 5 show a phrase; 6 (no reward
+            // rewardListIndex selects the reward phrase list. Only 0 to 5 show a phrase; 6 (no reward
             // phrase) leaves ttsTextView empty.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
@@ -530,7 +530,7 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
     public void onInit(int status) {
         if (angleOne > angleTwo) {
 
-            int rewardMode = MainActivity360_xz.maxRounds;
+            int rewardMode = MainActivity360_xz.rewardListIndex;
 
             // Only phrase modes 0 to 5 have text to speak. QUEUE_FLUSH drops anything still
             // queued.
@@ -601,29 +601,29 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
                                 // here is the same interned string as the array entry, so these
                                 // texts must stay identical to phraseOptions.
                                 if(selectedPhrase =="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds =0;
+                                    MainActivity360_xz.rewardListIndex =0;
                                 }
                                 if(selectedPhrase =="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds =1;
+                                    MainActivity360_xz.rewardListIndex =1;
                                 }
                                 if(selectedPhrase =="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds =2;
+                                    MainActivity360_xz.rewardListIndex =2;
 
                                 }
                                 if(selectedPhrase =="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedPhrase =="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
 
                                 }
                                 if(selectedPhrase =="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
 
                                 }
                                 if(selectedPhrase =="无奖励语句"){
 
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
 
                                 }
 

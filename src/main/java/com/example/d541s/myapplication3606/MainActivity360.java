@@ -62,10 +62,10 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
      */
     public float chapterTime1=0,chapterTime2=0,chapterTime3=0,chapterTime4=0,chapterTime5=0,chapterTime6=0,chapterTime7=0,trainingTime=0,chapterScore1=0,chapterScore2=0,chapterScore3=0,chapterScore4=0,chapterScore5=0,chapterScore6=0,chapterScore7=0;
     /**
-     * Order matters. The reward dialog sets MainActivity360_xz.maxRounds to the position of the
+     * Order matters. The reward dialog sets MainActivity360_xz.rewardListIndex to the position of the
      * chosen label, from 0 for the first to 6 for the last. A label edited here must also be
      * edited in the matching text comparison in onOptionsItemSelected, or that choice stops
-     * changing maxRounds.
+     * changing rewardListIndex.
      */
     public String[] rewardOptions = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)","无奖励语句"};//奖励词句选项
     /**
@@ -2543,29 +2543,29 @@ public class MainActivity360 extends AppCompatActivity implements TextToSpeech.O
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         // which is the tapped row index, so it always lies within
-                                        // rewardOptions. The comparisons below set maxRounds to
+                                        // rewardOptions. The comparisons below set rewardListIndex to
                                         // that same index, 0 to 6.
                                         selectedItem = rewardOptions[which];
                                         if (selectedItem == "常用口语1000句") {
-                                            MainActivity360_xz.maxRounds=0;
+                                            MainActivity360_xz.rewardListIndex=0;
                                         }
                                         if (selectedItem == "常用单词2000个") {
-                                            MainActivity360_xz.maxRounds=1;
+                                            MainActivity360_xz.rewardListIndex=1;
                                         }
                                         if (selectedItem == "计算机常用单词900个") {
-                                            MainActivity360_xz.maxRounds=2;
+                                            MainActivity360_xz.rewardListIndex=2;
                                         }
                                         if (selectedItem == "计算机常用术语700句") {
-                                            MainActivity360_xz.maxRounds=3;
+                                            MainActivity360_xz.rewardListIndex=3;
                                         }
                                         if (selectedItem == "高中英语词汇总") {
-                                            MainActivity360_xz.maxRounds=4;
+                                            MainActivity360_xz.rewardListIndex=4;
                                         }
                                         if (selectedItem == "计算机专业英语2000个(default)") {
-                                            MainActivity360_xz.maxRounds=5;
+                                            MainActivity360_xz.rewardListIndex=5;
                                         }
                                         if (selectedItem == "无奖励语句") {
-                                            MainActivity360_xz.maxRounds=6;
+                                            MainActivity360_xz.rewardListIndex=6;
                                         }
                                     }
                                 }

@@ -70,7 +70,7 @@ public class MainActivity360_ml6 extends AppCompatActivity
   public float drawingScore;
           
   /**
-   * The index in this array is the value given to MainActivity360_xz.maxRounds, from 0 to 6. Reordering it
+   * The index in this array is the value given to MainActivity360_xz.rewardListIndex, from 0 to 6. Reordering it
    * or renaming an entry needs the matching literal in the menu dialog changed too.
    */
   public String[] typeOptions= new String[]{"常用口语1000句","常用单词2000个","计算机常用单词900个",
@@ -597,22 +597,22 @@ public class MainActivity360_ml6 extends AppCompatActivity
                 public void onClick(DialogInterface dialog, int which) {
                          //当selectedItem被单击时，回调方法which参数由系统传入
                       selectedItem = typeOptions[which];
-                      // Choosing an item sets MainActivity360_xz.maxRounds at once; 确定 only dismisses.
+                      // Choosing an item sets MainActivity360_xz.rewardListIndex at once; 确定 only dismisses.
                       // These literals must stay identical to the entries of typeOptions.
                       if (selectedItem == "常用口语1000句")
-                      {MainActivity360_xz.maxRounds=0;}
+                      {MainActivity360_xz.rewardListIndex=0;}
                       if (selectedItem == "常用单词2000个")
-                      {MainActivity360_xz.maxRounds=1;}
+                      {MainActivity360_xz.rewardListIndex=1;}
                       if (selectedItem == "计算机常用单词900个")
-                    {MainActivity360_xz.maxRounds=2;}
+                    {MainActivity360_xz.rewardListIndex=2;}
                       if (selectedItem == "计算机常用术语700句")
-                      {MainActivity360_xz.maxRounds=3;}
+                      {MainActivity360_xz.rewardListIndex=3;}
                        if (selectedItem == "高中英语词汇总")
-                     {MainActivity360_xz.maxRounds=4;}
+                     {MainActivity360_xz.rewardListIndex=4;}
                        if (selectedItem == "计算机专业英语2000个(default)")
-                     {MainActivity360_xz.maxRounds=5;}
+                     {MainActivity360_xz.rewardListIndex=5;}
                        if (selectedItem == "无奖励语句")
-                     {MainActivity360_xz.maxRounds=6;}
+                     {MainActivity360_xz.rewardListIndex=6;}
 
                     }
                   }).create().show();   

@@ -1637,7 +1637,7 @@ public class MainActivity360_xz extends AppCompatActivity implements Runnable, T
      * option restores.
      */
     public static int delayMillis=600;
-    public static int maxRounds=5;
+    public static int rewardListIndex=5;
     public static int scoreTarget=30;
     public static int difficultyLevel =1;
     public static int pageSize =50;
@@ -1808,15 +1808,15 @@ public class MainActivity360_xz extends AppCompatActivity implements Runnable, T
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 currentWord = wordBankOptions[which];
-                                // The word-bank choice is stored in maxRounds as a number from 0
+                                // The word-bank choice is stored in rewardListIndex as a number from 0
                                 // to 6.
-                                if (currentWord =="常用口语1000句") {maxRounds = 0;}
-                                if (currentWord =="常用单词2000个") {maxRounds = 1;}
-                                if (currentWord =="计算机常用单词900个") {maxRounds = 2;}
-                                if (currentWord =="计算机常用术语700句") {maxRounds = 3;}
-                                if (currentWord =="高中英语词汇总") {maxRounds = 4;}
-                                if (currentWord =="计算机专业英语2000个(default)") {maxRounds = 5;}
-                                if (currentWord == "无奖励语句") {maxRounds=6;}
+                                if (currentWord =="常用口语1000句") {rewardListIndex = 0;}
+                                if (currentWord =="常用单词2000个") {rewardListIndex = 1;}
+                                if (currentWord =="计算机常用单词900个") {rewardListIndex = 2;}
+                                if (currentWord =="计算机常用术语700句") {rewardListIndex = 3;}
+                                if (currentWord =="高中英语词汇总") {rewardListIndex = 4;}
+                                if (currentWord =="计算机专业英语2000个(default)") {rewardListIndex = 5;}
+                                if (currentWord == "无奖励语句") {rewardListIndex=6;}
                             }
                         }).create().show();
                 break;
@@ -1884,13 +1884,13 @@ public class MainActivity360_xz extends AppCompatActivity implements Runnable, T
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         currentWord = wordBankOptions[which];
-                        if (currentWord =="常用口语1000句") {maxRounds = 0;}
-                        if (currentWord =="常用单词2000个") {maxRounds = 1;}
-                        if (currentWord =="计算机常用单词900个") {maxRounds = 2;}
-                        if (currentWord =="计算机常用术语700句") {maxRounds = 3;}
-                        if (currentWord =="高中英语词汇总") {maxRounds = 4;}
-                        if (currentWord =="计算机专业英语2000个(default)") {maxRounds = 5;}
-                        if (currentWord == "无奖励语句") {maxRounds=6;}
+                        if (currentWord =="常用口语1000句") {rewardListIndex = 0;}
+                        if (currentWord =="常用单词2000个") {rewardListIndex = 1;}
+                        if (currentWord =="计算机常用单词900个") {rewardListIndex = 2;}
+                        if (currentWord =="计算机常用术语700句") {rewardListIndex = 3;}
+                        if (currentWord =="高中英语词汇总") {rewardListIndex = 4;}
+                        if (currentWord =="计算机专业英语2000个(default)") {rewardListIndex = 5;}
+                        if (currentWord == "无奖励语句") {rewardListIndex=6;}
                     }
                 }).create().show();
     }

@@ -367,29 +367,29 @@ public class MainActivity_mhd2 extends AppCompatActivity implements Runnable,
 								@Override
 								public void onClick(DialogInterface dialog,
 										int which) {
-									// The value stored in maxRounds is the position of the chosen
+									// The value stored in rewardListIndex is the position of the chosen
 									// entry in rewardSentences, from 0 to 6.
 									selectedSentence = rewardSentences[which];
 									if (selectedSentence == "常用口语1000句") {
-										MainActivity360_xz.maxRounds = 0;
+										MainActivity360_xz.rewardListIndex = 0;
 									}
 									if (selectedSentence == "常用单词2000个") {
-										MainActivity360_xz.maxRounds = 1;
+										MainActivity360_xz.rewardListIndex = 1;
 									}
 									if (selectedSentence == "计算机常用单词900个") {
-										MainActivity360_xz.maxRounds = 2;
+										MainActivity360_xz.rewardListIndex = 2;
 									}
 									if (selectedSentence == "计算机常用术语700句") {
-										MainActivity360_xz.maxRounds = 3;
+										MainActivity360_xz.rewardListIndex = 3;
 									}
 									if (selectedSentence == "高中英语词汇总") {
-										MainActivity360_xz.maxRounds = 4;
+										MainActivity360_xz.rewardListIndex = 4;
 									}
 									if (selectedSentence == "计算机专业英语2000个(default)") {
-										MainActivity360_xz.maxRounds = 5;
+										MainActivity360_xz.rewardListIndex = 5;
 									}
 									if (selectedSentence == "无奖励语句") {
-										MainActivity360_xz.maxRounds = 6;
+										MainActivity360_xz.rewardListIndex = 6;
 									}
 								}
 							}).create().show();

@@ -129,7 +129,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
 
     // The reward sentence from the list chosen in settings (6: none), shown, toasted and spoken.
     public void reward() {
-        int k = MainActivity360_xz.maxRounds;
+        int k = MainActivity360_xz.rewardListIndex;
         if (k < 0 || k > 5) return;
         String[] list = new String[][] {MainActivity360_xz.commonPhrases, MainActivity360_xz.commonWords, MainActivity_znz71.computerWords,
                 MainActivity_znz71.computerTerms, MainActivity_znz71.highSchoolWords, ScrView_1_1.glossaryWords}[k];
@@ -268,7 +268,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
                 MainActivity360_ml4.class, MainActivity360_ml5.class, MainActivity360_ml6.class, MainActivity_mhd2.class, MainActivity360.class};
         if (id >= 2 && id <= 10) startActivity(new Intent(this, screens[id - 2]));
         if (id == 11) new AlertDialog.Builder(this).setTitle("请选择奖励词句：").setPositiveButton("确定", (d, which) -> d.dismiss())
-                .setSingleChoiceItems(categoryNames, -1, (d, which) -> MainActivity360_xz.maxRounds = which).create().show();
+                .setSingleChoiceItems(categoryNames, -1, (d, which) -> MainActivity360_xz.rewardListIndex = which).create().show();
         if (id == 12) {
             finishAffinity();
             System.exit(0);

@@ -1145,16 +1145,16 @@ public void showCheckResult() {
     // correct-answer flag for the rest of the call.
     if (sum!=0){fourthIndex=1;}
     if(fourthIndex!=1){infoView=(TextView)findViewById(R.id.tv11);infoView.setText(FormulaUtils.newBuilder("☻: ").append(answerInput.getText().toString()).append("    ×").toString());}
-            // On a correct answer the round scores a fixed 10 points and no fail points. maxRounds
+            // On a correct answer the round scores a fixed 10 points and no fail points. rewardListIndex
             // selects one of six word lists; any other value shows and speaks nothing. The index
             // fields are not advanced here, so the same word repeats.
             if(fourthIndex==1){sum=10;rightBound=0;  if (tts2 != null) tts2.shutdown(); tts2 = new TextToSpeech(this, this);   tview1=(TextView)findViewById (R.id.tview1);
-        if(MainActivity360_xz.maxRounds==0){tview1.setText(MainActivity360_xz.commonPhrases[bonusScore]);Toast.makeText(this, MainActivity360_xz.commonPhrases[bonusScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==1){tview1.setText(MainActivity360_xz.commonWords[goalScore]);Toast.makeText(this, MainActivity360_xz.commonWords[goalScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==2){tview1.setText(MainActivity_znz71.computerWords[firstIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[firstIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==3){tview1.setText(MainActivity_znz71.computerTerms[secondIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[secondIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==4){tview1.setText(MainActivity_znz71.highSchoolWords[maxScore]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[maxScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.maxRounds==5){tview1.setText(ScrView_1_1.glossaryWords[sliceRemainder]);Toast.makeText(this, ScrView_1_1.glossaryWords[sliceRemainder],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==0){tview1.setText(MainActivity360_xz.commonPhrases[bonusScore]);Toast.makeText(this, MainActivity360_xz.commonPhrases[bonusScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==1){tview1.setText(MainActivity360_xz.commonWords[goalScore]);Toast.makeText(this, MainActivity360_xz.commonWords[goalScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==2){tview1.setText(MainActivity_znz71.computerWords[firstIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[firstIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==3){tview1.setText(MainActivity_znz71.computerTerms[secondIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[secondIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==4){tview1.setText(MainActivity_znz71.highSchoolWords[maxScore]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[maxScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==5){tview1.setText(ScrView_1_1.glossaryWords[sliceRemainder]);Toast.makeText(this, ScrView_1_1.glossaryWords[sliceRemainder],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
     }
             // A wrong answer adds difficulty × 10 to the fail total. For example, difficulty 3
             // costs 30 points, while a correct answer adds 10 to playerScore.
@@ -30192,8 +30192,8 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
         if (fourthIndex == 1) {
             // Categories 0 to 5 are the ones the reward dialog assigns to word lists; 6 is the
             // choice it sets for no reward, so 6 (or any other value) speaks nothing.
-            if (MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3
-                    || MainActivity360_xz.maxRounds == 4 || MainActivity360_xz.maxRounds==5
+            if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3
+                    || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex==5
                     ) {
                 int index = 0;
                 TextToSpeech tts = tts2;
@@ -30283,17 +30283,17 @@ public void checkSolution(final AnswerCallback4 answerCallback) {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // A label that matches none of the strings below leaves maxRounds as
+                        // A label that matches none of the strings below leaves rewardListIndex as
                         // it was.
                         currentText = categoryNames[which];
-                        if (currentText == "\u5e38\u7528\u53e3\u8bed1000\u53e5"){MainActivity360_xz.maxRounds=0;}
-                        if (currentText == "\u5e38\u7528\u5355\u8bcd2000\u4e2a"){MainActivity360_xz.maxRounds=1;}
-                        if (currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u5355\u8bcd900\u4e2a"){MainActivity360_xz.maxRounds=2;}
-                        if((currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u672f\u8bed700\u53e5")){MainActivity360_xz.maxRounds=3;}
-                        if(currentText=="\u9ad8\u4e2d\u82f1\u8bed\u8bcd\u6c47\u603b"){MainActivity360_xz.maxRounds=4;}
-                        if(currentText=="\u8ba1\u7b97\u673a\u4e13\u4e1a\u82f1\u8bed2000\u4e2a(default)"){MainActivity360_xz.maxRounds=5;}
+                        if (currentText == "\u5e38\u7528\u53e3\u8bed1000\u53e5"){MainActivity360_xz.rewardListIndex=0;}
+                        if (currentText == "\u5e38\u7528\u5355\u8bcd2000\u4e2a"){MainActivity360_xz.rewardListIndex=1;}
+                        if (currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u5355\u8bcd900\u4e2a"){MainActivity360_xz.rewardListIndex=2;}
+                        if((currentText == "\u8ba1\u7b97\u673a\u5e38\u7528\u672f\u8bed700\u53e5")){MainActivity360_xz.rewardListIndex=3;}
+                        if(currentText=="\u9ad8\u4e2d\u82f1\u8bed\u8bcd\u6c47\u603b"){MainActivity360_xz.rewardListIndex=4;}
+                        if(currentText=="\u8ba1\u7b97\u673a\u4e13\u4e1a\u82f1\u8bed2000\u4e2a(default)"){MainActivity360_xz.rewardListIndex=5;}
                         if(currentText=="\u65e0\u5956\u52b1\u8bed\u53e5"){
-                            MainActivity360_xz.maxRounds=6;}
+                            MainActivity360_xz.rewardListIndex=6;}
 
                     }
                 }

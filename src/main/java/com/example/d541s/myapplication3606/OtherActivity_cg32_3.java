@@ -1161,40 +1161,40 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);
             hintView = (TextView) findViewById(com.myapplication_interactive8 . myapplication_interactive1 . R.id.tview1);
-            // maxRounds picks which word list supplies the reward text, values 0..5. Any other
+            // rewardListIndex picks which word list supplies the reward text, values 0..5. Any other
             // value shows no hint or toast.
-            if (MainActivity360_xz . maxRounds == 0) {
+            if (MainActivity360_xz . rewardListIndex == 0) {
                 hintView
                     . setText(MainActivity360_xz . commonPhrases[cakeIndex]);
                 // Duration 1 is the value of Toast.LENGTH_LONG, the same as the later branches.
                 Toast.makeText(this, MainActivity360_xz . commonPhrases[cakeIndex], 1).show();
                 tts . setLanguage(Locale . US);
             }
-            if (MainActivity360_xz . maxRounds == 1) {
+            if (MainActivity360_xz . rewardListIndex == 1) {
                 hintView
                     . setText(MainActivity360_xz . commonWords[drinkIndex]);
                 Toast.makeText(this, MainActivity360_xz . commonWords[drinkIndex], 1).show();
                 tts . setLanguage(Locale . US);
             }
-            if (MainActivity360_xz . maxRounds == 2) {
+            if (MainActivity360_xz . rewardListIndex == 2) {
                 hintView
                     . setText(MainActivity_znz71 . computerWords[sweetIndex]);
                 Toast.makeText(this, MainActivity_znz71 . computerWords[sweetIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
-            if (MainActivity360_xz . maxRounds == 3) {
+            if (MainActivity360_xz . rewardListIndex == 3) {
                 hintView
                     . setText(MainActivity_znz71 . computerTerms[candyIndex]);
                 Toast.makeText(this, MainActivity_znz71 . computerTerms[candyIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
-            if (MainActivity360_xz . maxRounds == 4) {
+            if (MainActivity360_xz . rewardListIndex == 4) {
                 hintView
                     . setText(MainActivity_znz71 . highSchoolWords[fruitIndex]);
                 Toast.makeText(this, MainActivity_znz71 . highSchoolWords[fruitIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
-            if (MainActivity360_xz . maxRounds == 5) {
+            if (MainActivity360_xz . rewardListIndex == 5) {
                 hintView
                     . setText(ScrView_1_1 . glossaryWords[songIndex]);
                 Toast.makeText(this, ScrView_1_1 . glossaryWords[songIndex], Toast . LENGTH_LONG).show();
@@ -1435,7 +1435,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      * These fields are set once for each activity instance, when it is constructed.
      */
     public OtherActivity_cg32_3() {
-        int sharedValue = MainActivity360_xz.maxRounds;
+        int sharedValue = MainActivity360_xz.rewardListIndex;
         bonusStars = 0;
         extraStars = 0;
         exitPending = false;
@@ -26821,7 +26821,7 @@ if (find < 1) {messages[29]="";}
 
         speech.setLanguage(Locale.US);
 		if(roundWon==1)
-		{ int category = MainActivity360_xz.maxRounds;
+		{ int category = MainActivity360_xz.rewardListIndex;
 		  // Categories 0 to 5 are word lists. Category 6, "无奖励语句", means no reward text, so
 		  // nothing is spoken.
 		  if(category==0||category==1||category==2||category==3||category==4||category==5)
@@ -26952,13 +26952,13 @@ public boolean onOptionsItemSelected( MenuItem item) {
                     // dismisses, so closing the dialog does not undo the choice.
                     public void onClick(DialogInterface dialog, int which) {
                         currentText = categoryNames[which];
-                        if (currentText == "常用口语1000句") { MainActivity360_xz.maxRounds = 0; }
-                        if (currentText == "常用单词2000个") { MainActivity360_xz.maxRounds = 1; }
-                        if (currentText == "计算机常用单词900个") { MainActivity360_xz.maxRounds = 2; }
-                        if (currentText == "计算机常用术语700句") { MainActivity360_xz.maxRounds = 3; }
-                        if (currentText == "高中英语词汇总") { MainActivity360_xz.maxRounds = 4; }
-                        if (currentText == "计算机专业英语2000个(default)") { MainActivity360_xz.maxRounds = 5; }
-                        if (currentText == "无奖励语句") { MainActivity360_xz.maxRounds = 6; }
+                        if (currentText == "常用口语1000句") { MainActivity360_xz.rewardListIndex = 0; }
+                        if (currentText == "常用单词2000个") { MainActivity360_xz.rewardListIndex = 1; }
+                        if (currentText == "计算机常用单词900个") { MainActivity360_xz.rewardListIndex = 2; }
+                        if (currentText == "计算机常用术语700句") { MainActivity360_xz.rewardListIndex = 3; }
+                        if (currentText == "高中英语词汇总") { MainActivity360_xz.rewardListIndex = 4; }
+                        if (currentText == "计算机专业英语2000个(default)") { MainActivity360_xz.rewardListIndex = 5; }
+                        if (currentText == "无奖励语句") { MainActivity360_xz.rewardListIndex = 6; }
                     }
                 })
                 .create()

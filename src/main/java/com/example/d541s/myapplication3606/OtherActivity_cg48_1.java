@@ -646,7 +646,7 @@ import android.view.WindowManager;
 /*
  * Routes the options-menu choices of an activity. Most item ids open another activity through an
  * explicit Intent. One id shows a single-choice dialog that writes a category number into the
- * static MainActivity360_xz.maxRounds, and one id closes the app. Because that field is
+ * static MainActivity360_xz.rewardListIndex, and one id closes the app. Because that field is
  * static, the chosen number is shared state that outlives this activity and can be read elsewhere.
  * The class also declares itself a text-to-speech init listener and a view click listener, and it
  * nests a long set of public interfaces with no methods.
@@ -966,7 +966,7 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
 	}
 
 	public OtherActivity_cg48_1() {
-		int mainState = MainActivity360_xz.maxRounds;
+		int mainState = MainActivity360_xz.rewardListIndex;
 		sum = 0;
 		correctOption = 0;
 		stageComplete = false;
@@ -22552,12 +22552,12 @@ expressionStrings3 = expressions;
             textToSpeech = new TextToSpeech(this, this);
             tipText = findViewById(R.id.tview1);
             String word = null;
-            if (MainActivity360_xz.maxRounds == 0) word = MainActivity360_xz.commonPhrases[randomUpTo1000];
-            if (MainActivity360_xz.maxRounds == 1) word = MainActivity360_xz.commonWords[randomUpTo2000];
-            if (MainActivity360_xz.maxRounds == 2) word = MainActivity_znz71.computerWords[dropX];
-            if (MainActivity360_xz.maxRounds == 3) word = MainActivity_znz71.computerTerms[dropY];
-            if (MainActivity360_xz.maxRounds == 4) word = MainActivity_znz71.highSchoolWords[randomUpTo2440];
-            if (MainActivity360_xz.maxRounds == 5) word = ScrView_1_1.glossaryWords[randomUpTo1950];
+            if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[randomUpTo1000];
+            if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[randomUpTo2000];
+            if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[dropX];
+            if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[dropY];
+            if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[randomUpTo2440];
+            if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[randomUpTo1950];
             if (word != null) {
                 tipText.setText(word);
                 Toast.makeText(this, word, Toast.LENGTH_LONG).show();
@@ -22658,8 +22658,8 @@ expressionStrings3 = expressions;
         // checking status.
         speechPlayer.setLanguage(Locale.US);
         if(isCorrect==1){
-            int maxIndex = MainActivity360_xz.maxRounds;
-            // Speaks the tip only when maxRounds is from 0 to 5; any other value, including
+            int maxIndex = MainActivity360_xz.rewardListIndex;
+            // Speaks the tip only when rewardListIndex is from 0 to 5; any other value, including
             // negatives, stays silent.
             if(maxIndex==0 || maxIndex==1 || maxIndex==2 || maxIndex==3 || maxIndex==4 || maxIndex==5){
                 String actionSym=tipText.getText().toString();
@@ -22972,29 +22972,29 @@ expressionStrings3 = expressions;
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedPhrase = categoryNames[which];
                                 // Each label maps to a category number from 0 to 6; for example,
-                                // tapping the entry equal to "常用单词2000个" sets maxRounds to 1.
-                                // If none of the comparisons holds, maxRounds keeps whatever
+                                // tapping the entry equal to "常用单词2000个" sets rewardListIndex to 1.
+                                // If none of the comparisons holds, rewardListIndex keeps whatever
                                 // value it had before.
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }

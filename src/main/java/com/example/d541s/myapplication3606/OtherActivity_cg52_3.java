@@ -951,34 +951,34 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
             if (this.wordSpeech != null) this.wordSpeech.shutdown();
             this.wordSpeech = new TextToSpeech(this, this);
             this.wordView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
-            // maxRounds chooses which word list supplies the reward word, one list each for the values 0
+            // rewardListIndex chooses which word list supplies the reward word, one list each for the values 0
             // to 5. Any other value leaves the word view unchanged and shows no toast.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 this.wordView.setText(MainActivity360_xz.commonPhrases[this.wBlk1Index]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[this.wBlk1Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 this.wordView.setText(MainActivity360_xz.commonWords[this.wfIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[this.wfIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 this.wordView.setText(MainActivity_znz71.computerWords[this.arry0Index]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[this.arry0Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 this.wordView.setText(MainActivity_znz71.computerTerms[this.arryIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[this.arryIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 this.wordView.setText(MainActivity_znz71.highSchoolWords[this.arrys0Index]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.arrys0Index], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 this.wordView.setText(ScrView_1_1.glossaryWords[this.dictionIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[this.dictionIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
@@ -26710,12 +26710,12 @@ public interface CompletionE { void finish(); }
         if(solved==1) {
             // Values 0..5 are the six word categories chosen in the menu dialog. Value 6 ("无奖励语句",
             // no reward phrases) and any other value stay silent.
-            if (MainActivity360_xz.maxRounds==0
-                    ||MainActivity360_xz.maxRounds==1
-                    ||MainActivity360_xz.maxRounds==2
-                    ||MainActivity360_xz.maxRounds==3
-                    ||MainActivity360_xz.maxRounds==4
-                    ||MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex==0
+                    ||MainActivity360_xz.rewardListIndex==1
+                    ||MainActivity360_xz.rewardListIndex==2
+                    ||MainActivity360_xz.rewardListIndex==3
+                    ||MainActivity360_xz.rewardListIndex==4
+                    ||MainActivity360_xz.rewardListIndex==5) {
                 wordSpeech.setLanguage(Locale.US);
                 FormulaUtils.speak(wordView,wordSpeech, 0, null);
 
@@ -26881,34 +26881,34 @@ public interface CompletionE { void finish(); }
                     }
                 });
 
-                // -1 means no item is pre-checked. Each tap updates maxRounds at once.
+                // -1 means no item is pre-checked. Each tap updates rewardListIndex at once.
                 builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The chosen label is mapped to maxRounds 0..6. A label that matches none
-                        // of the checks leaves maxRounds as it was.
+                        // The chosen label is mapped to rewardListIndex 0..6. A label that matches none
+                        // of the checks leaves rewardListIndex as it was.
                         selectedCategory = items[which];
 
                         if(selectedCategory=="常用口语1000句"){
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if(selectedCategory=="常用单词2000个"){
-                            MainActivity360_xz.maxRounds=1;
+                            MainActivity360_xz.rewardListIndex=1;
                         }
                         if(selectedCategory=="计算机常用单词900个"){
-                            MainActivity360_xz.maxRounds=2;
+                            MainActivity360_xz.rewardListIndex=2;
                         }
                         if(selectedCategory=="计算机常用术语700句"){
-                            MainActivity360_xz.maxRounds=3;
+                            MainActivity360_xz.rewardListIndex=3;
                         }
                         if(selectedCategory=="高中英语词汇总"){
-                            MainActivity360_xz.maxRounds=4;
+                            MainActivity360_xz.rewardListIndex=4;
                         }
                         if(selectedCategory=="计算机专业英语2000个(default)"){
-                            MainActivity360_xz.maxRounds=5;
+                            MainActivity360_xz.rewardListIndex=5;
                         }
                         if(selectedCategory=="无奖励语句"){
-                            MainActivity360_xz.maxRounds=6;
+                            MainActivity360_xz.rewardListIndex=6;
                         }
                     }
 

@@ -231,35 +231,35 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
                         selectedOption = optionNames[which];
 
                         // Each branch stores the position of the option in optionNames, from 0 to
-                        // 6, into maxRounds; jump1 and onInit read that value to pick the reward
+                        // 6, into rewardListIndex; jump1 and onInit read that value to pick the reward
                         // list.
                         if (selectedOption == "常用口语1000句")
                         {
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if (selectedOption == "常用单词2000个")
                         {
-                            MainActivity360_xz.maxRounds=1;
+                            MainActivity360_xz.rewardListIndex=1;
                         }
                         if (selectedOption == "计算机常用单词900个")
                         {
-                            MainActivity360_xz.maxRounds=2;
+                            MainActivity360_xz.rewardListIndex=2;
                         }
                         if (selectedOption == "计算机常用术语700句")
                         {
-                            MainActivity360_xz.maxRounds=3;
+                            MainActivity360_xz.rewardListIndex=3;
                         }
                         if (selectedOption == "高中英语词汇总")
                         {
-                            MainActivity360_xz.maxRounds=4;
+                            MainActivity360_xz.rewardListIndex=4;
                         }
                         if (selectedOption == "计算机专业英语2000个(default)")
                         {
-                            MainActivity360_xz.maxRounds=5;
+                            MainActivity360_xz.rewardListIndex=5;
                         }
                         if (selectedOption == "无奖励语句")
                         {
-                            MainActivity360_xz.maxRounds=6;
+                            MainActivity360_xz.rewardListIndex=6;
                         }
 
                     }
@@ -317,35 +317,35 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
             if (voiceEngine != null) voiceEngine.shutdown();
             voiceEngine = new TextToSpeech(this, this);
             reward_textView = (TextView) findViewById(R.id.tview1);
-            // maxRounds is the index chosen in the reward dialog and picks the word list; each
+            // rewardListIndex is the index chosen in the reward dialog and picks the word list; each
             // list uses its own index, drawn when this instance was built. Value 6 ("no reward")
             // matches none of these branches, so nothing is shown.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 reward_textView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 reward_textView.setText(MainActivity360_xz.commonWords[vocabIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 reward_textView.setText(MainActivity_znz71.computerWords[grammarIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[grammarIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 reward_textView.setText(MainActivity_znz71.computerTerms[phraseIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 reward_textView.setText(MainActivity_znz71.highSchoolWords[wordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 reward_textView.setText(ScrView_1_1.glossaryWords[hardIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[hardIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
@@ -596,7 +596,7 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
         // from 0 to 5.
         speech.setLanguage(Locale.US);
         if (answerInput.getText().toString().equals(correctAnswer)){
-            int choice = MainActivity360_xz.maxRounds;
+            int choice = MainActivity360_xz.rewardListIndex;
             if (choice == 0 || choice == 1 || choice == 2 || choice == 3 || choice == 4 || choice == 5) {
                 TextToSpeech tts = voiceEngine;
                 voiceEngine.setLanguage(Locale.US);

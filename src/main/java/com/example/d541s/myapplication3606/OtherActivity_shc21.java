@@ -193,32 +193,32 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             if (answerTts != null) answerTts.shutdown();
             answerTts = new TextToSpeech(this,this);
             rewardView = (TextView)findViewById(R.id.tview1) ;//设置提示选项
-            // maxRounds selects the reward list chosen in the 奖励词句 menu. Each index is drawn once
+            // rewardListIndex selects the reward list chosen in the 奖励词句 menu. Each index is drawn once
             // at construction, so one instance always shows the same entry.
-            if(MainActivity360_xz.maxRounds==0) {
+            if(MainActivity360_xz.rewardListIndex==0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[dailyPhraseIndex]);
                 Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonPhrases[dailyPhraseIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
-            if(MainActivity360_xz.maxRounds==1) {
+            if(MainActivity360_xz.rewardListIndex==1) {
                 rewardView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
                 Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
 
-            if(MainActivity360_xz.maxRounds==2) {
+            if(MainActivity360_xz.rewardListIndex==2) {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(OtherActivity_shc21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.highSchoolWords[highSchoolIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
                 Toast.makeText(OtherActivity_shc21.this,ScrView_1_1.glossaryWords[professionalIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
@@ -454,7 +454,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
         if((answerInput.getText().toString()).equals(expectedAnswer)){
             // Value 6 ("无奖励语句") is outside 0..5, so nothing is spoken, just as jump1 shows no
             // reward text for it.
-            if((MainActivity360_xz.maxRounds == 0)||(MainActivity360_xz.maxRounds == 1)||(MainActivity360_xz.maxRounds == 2)||(MainActivity360_xz.maxRounds == 3)||(MainActivity360_xz.maxRounds == 4)||(MainActivity360_xz.maxRounds == 5)) {
+            if((MainActivity360_xz.rewardListIndex == 0)||(MainActivity360_xz.rewardListIndex == 1)||(MainActivity360_xz.rewardListIndex == 2)||(MainActivity360_xz.rewardListIndex == 3)||(MainActivity360_xz.rewardListIndex == 4)||(MainActivity360_xz.rewardListIndex == 5)) {
                 answerTts.setLanguage(Locale.US);
                 answerTts.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }}
@@ -543,19 +543,19 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
                                 // from rewardSentences. A string built at runtime would match none
                                 // of these.
                                 if(selectedRewardItem == "常用口语1000句")
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 if(selectedRewardItem == "常用单词2000个")
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 if(selectedRewardItem == "计算机常用单词900个")
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 if(selectedRewardItem == "计算机常用术语700句")
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 if(selectedRewardItem == "高中英语词汇总")
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 if(selectedRewardItem == "计算机专业英语2000个(default)")
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 if(selectedRewardItem == "无奖励语句")
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
 
                             }
                         })

@@ -109,40 +109,40 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         if (divisor < 0) {
             FormulaUtils.showNumber(FormulaUtils.label("\r正确答案:").append(dividend).append("÷(").append(divisor).append(")="), correctQuotient, hintView);
         }
-        // Only banks 0 to 5 have a branch here, so maxRounds 6 gives no reward text and no speech.
+        // Only banks 0 to 5 have a branch here, so rewardListIndex 6 gives no reward text and no speech.
         if (answerInput.getText().toString().equals(expectedAnswer)) {
             // This engine calls onInit when it is ready, and onInit speaks answeredFlag through
             // it.
             if (voice != null) voice.shutdown();
             voice = new TextToSpeech(this, this);
             answeredFlag = findViewById(R.id.tview1);
-            if ( MainActivity360_xz.maxRounds == 0) {
+            if ( MainActivity360_xz.rewardListIndex == 0) {
                 answeredFlag.setText(MainActivity360_xz.commonPhrases[ hintIndex0]);
                 Toast.makeText(this,  MainActivity360_xz.commonPhrases[ hintIndex0 ] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
 
-            if ( MainActivity360_xz.maxRounds == 1) {
+            if ( MainActivity360_xz.rewardListIndex == 1) {
                 answeredFlag.setText(MainActivity360_xz.commonWords[angleBSign]);
                 Toast.makeText(this,  MainActivity360_xz.commonWords[angleBSign] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds == 2) {
+            if ( MainActivity360_xz.rewardListIndex == 2) {
                 answeredFlag.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this,  MainActivity_znz71.computerWords[computerWordIndex] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds == 3) {
+            if ( MainActivity360_xz.rewardListIndex == 3) {
                 answeredFlag.setText(MainActivity_znz71.computerTerms[angleAStep]);
                 Toast.makeText(this,  MainActivity_znz71.computerTerms[angleAStep] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds == 4) {
+            if ( MainActivity360_xz.rewardListIndex == 4) {
                 answeredFlag.setText(MainActivity_znz71.highSchoolWords [item2Index]);
                 Toast.makeText(this,  MainActivity_znz71.highSchoolWords [item2Index] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz.maxRounds == 5) {
+            if ( MainActivity360_xz.rewardListIndex == 5) {
                 answeredFlag.setText(ScrView_1_1.glossaryWords[ angleBStep  ]);
                 Toast.makeText(this,  ScrView_1_1.glossaryWords[ angleBStep  ] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
@@ -368,32 +368,32 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
                 }).setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The chosen position decides maxRounds, from 0 to 6. Value 6 shows and
+                        // The chosen position decides rewardListIndex, from 0 to 6. Value 6 shows and
                         // speaks no reward.
                         currentText = categories[which];
                         // These == checks work because categories[which] is the same interned
                         // literal as the constant on the right. A string built at runtime would
                         // not match here.
                         if (currentText == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (currentText == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (currentText == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (currentText == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (currentText == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (currentText == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (currentText == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -512,8 +512,8 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
 
 
         if (answerInput.getText().toString().equals(expectedAnswer)) {
-            if ( MainActivity360_xz.maxRounds == 0 || MainActivity360_xz.maxRounds == 1 || MainActivity360_xz.maxRounds == 2 || MainActivity360_xz.maxRounds == 3 || MainActivity360_xz.maxRounds == 4 ||
-                    MainActivity360_xz.maxRounds == 5) {
+            if ( MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 ||
+                    MainActivity360_xz.rewardListIndex == 5) {
                 // voice is only assigned in jump1 on a correct answer, which is the same condition
                 // tested above.
                 voice.setLanguage(Locale.US);

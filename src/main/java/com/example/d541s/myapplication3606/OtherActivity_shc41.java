@@ -126,14 +126,14 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
                                                    selectedItem = items1[which];
 												   // The reference comparison matches because selectedItem comes
 												   // from items1, and both sides are the same interned
-												   // literals. The item order gives maxRounds 0 to 6.
-												   if(selectedItem=="常用口语1000句")MainActivity360_xz.maxRounds=0;
-                                                   if(selectedItem=="常用单词2000个")MainActivity360_xz.maxRounds=1;
-                                                   if(selectedItem=="计算机常用单词900个")MainActivity360_xz.maxRounds=2;
-                                                   if(selectedItem=="计算机常用术语700句")MainActivity360_xz.maxRounds=3;
-                                                   if(selectedItem=="高中英语词汇总")MainActivity360_xz.maxRounds=4;
-                                                   if(selectedItem=="计算机专业英语2000个(default)")MainActivity360_xz.maxRounds=5;
-												   if(selectedItem=="无奖励语句")MainActivity360_xz.maxRounds=6;
+												   // literals. The item order gives rewardListIndex 0 to 6.
+												   if(selectedItem=="常用口语1000句")MainActivity360_xz.rewardListIndex=0;
+                                                   if(selectedItem=="常用单词2000个")MainActivity360_xz.rewardListIndex=1;
+                                                   if(selectedItem=="计算机常用单词900个")MainActivity360_xz.rewardListIndex=2;
+                                                   if(selectedItem=="计算机常用术语700句")MainActivity360_xz.rewardListIndex=3;
+                                                   if(selectedItem=="高中英语词汇总")MainActivity360_xz.rewardListIndex=4;
+                                                   if(selectedItem=="计算机专业英语2000个(default)")MainActivity360_xz.rewardListIndex=5;
+												   if(selectedItem=="无奖励语句")MainActivity360_xz.rewardListIndex=6;
                                                    } 
                                                    }
                                             ).create().show();
@@ -184,27 +184,27 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	    	if (tts1 != null) tts1.shutdown();
 	    	tts1 = new TextToSpeech(OtherActivity_shc41.this,this);
 	    	rewardView=(TextView) findViewById(R.id.tview1);
-	    	if(MainActivity360_xz.maxRounds==0){
+	    	if(MainActivity360_xz.rewardListIndex==0){
 	    	    rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
 	    	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
 	            tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.maxRounds==1){
+	        if(MainActivity360_xz.rewardListIndex==1){
         	    rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.maxRounds==2){
+	        if(MainActivity360_xz.rewardListIndex==2){
         	    rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.maxRounds==3){
+	        if(MainActivity360_xz.rewardListIndex==3){
         	    rewardView.setText(MainActivity_znz71.computerTerms[termIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerTerms[termIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.maxRounds==4){
+	        if(MainActivity360_xz.rewardListIndex==4){
         	    rewardView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.highSchoolWords[vocabIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.maxRounds==5){
+	        if(MainActivity360_xz.rewardListIndex==5){
         	    rewardView.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,ScrView_1_1.glossaryWords[majorWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
@@ -375,8 +375,8 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	public void onInit(int status) {
     	tts.setLanguage(Locale.US);//Locale.CHINA为中文，Locale.US为英文
     	if(answerInput.getText().toString().equals(correctAnswer)){
-    	int choice=MainActivity360_xz.maxRounds;
-    	// maxRounds 6 shows and speaks no reward.
+    	int choice=MainActivity360_xz.rewardListIndex;
+    	// rewardListIndex 6 shows and speaks no reward.
     	tts1.setLanguage(Locale.US);
     	if(choice==0||choice==1||choice==2||choice==3||choice==4||choice==5)tts1.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH,null);
 	    }}

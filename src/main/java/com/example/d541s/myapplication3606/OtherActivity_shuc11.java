@@ -154,35 +154,35 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
             if (rewardSpeech != null) rewardSpeech.shutdown();
             rewardSpeech = new TextToSpeech(OtherActivity_shuc11.this,OtherActivity_shuc11.this); // 朗读 正确句子
             rewardView = (TextView)findViewById( R.id.tview1);
-            // maxRounds picks the word bank, 0 to 5. A value of 6 ("无奖励语句") matches no branch, so
+            // rewardListIndex picks the word bank, 0 to 5. A value of 6 ("无奖励语句") matches no branch, so
             // no phrase is shown or spoken.
-            if (MainActivity360_xz.maxRounds==0){ //选择“常用口语”
+            if (MainActivity360_xz.rewardListIndex==0){ //选择“常用口语”
                 rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==1){ // 选择“常用单词”
+            if (MainActivity360_xz.rewardListIndex==1){ // 选择“常用单词”
                 rewardView.setText(MainActivity360_xz.commonWords[wordListIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.commonWords[wordListIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
 
             }
-            if (MainActivity360_xz.maxRounds==2){ // 选择“计算机英语单词900个
+            if (MainActivity360_xz.rewardListIndex==2){ // 选择“计算机英语单词900个
                 rewardView.setText(MainActivity_znz71.computerWords[wordIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==3){ // 选择“计算机英语词汇700句
+            if (MainActivity360_xz.rewardListIndex==3){ // 选择“计算机英语词汇700句
                 rewardView.setText(MainActivity_znz71.computerTerms[promptIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==4){ //选择“高中英语词汇”
+            if (MainActivity360_xz.rewardListIndex==4){ //选择“高中英语词汇”
                 rewardView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds==5){ // 选择“计算机专业英语”
+            if (MainActivity360_xz.rewardListIndex==5){ // 选择“计算机专业英语”
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
                 Toast.makeText(OtherActivity_shuc11.this,ScrView_1_1.glossaryWords[professionalIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
@@ -338,7 +338,7 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
     }
 
     /**
-     * The order matches maxRounds 0 to 6 as set in the choice handler. The last entry turns the
+     * The order matches rewardListIndex 0 to 6 as set in the choice handler. The last entry turns the
      * reward phrase off.
      */
     public String[] rewardSentences = { "常用口语1000句", "常用单词2000个",  "计算机常用单词900个",
@@ -404,22 +404,22 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
                         // same interned constant. If a label is edited in one place only, its
                         // branch stops matching.
                         if(selectedRewardSentence == "常用口语1000句")
-                        {MainActivity360_xz.maxRounds = 0;}
+                        {MainActivity360_xz.rewardListIndex = 0;}
                         if(selectedRewardSentence == "常用单词2000个")
-                        {MainActivity360_xz.maxRounds = 1;}
+                        {MainActivity360_xz.rewardListIndex = 1;}
 
                         if(selectedRewardSentence == "计算机常用单词900个")
-                        {MainActivity360_xz.maxRounds = 2;}
+                        {MainActivity360_xz.rewardListIndex = 2;}
                         if(selectedRewardSentence == "计算机常用术语700句")
-                        {MainActivity360_xz.maxRounds = 3;}
+                        {MainActivity360_xz.rewardListIndex = 3;}
 
                         if(selectedRewardSentence == "高中英语词汇总")
-                        {MainActivity360_xz.maxRounds = 4;}
+                        {MainActivity360_xz.rewardListIndex = 4;}
                         if(selectedRewardSentence == "计算机专业英语2000个(default)")
-                        {MainActivity360_xz.maxRounds = 5;}
+                        {MainActivity360_xz.rewardListIndex = 5;}
 
                         if(selectedRewardSentence == "无奖励语句")
-                        {MainActivity360_xz.maxRounds = 6;}
+                        {MainActivity360_xz.rewardListIndex = 6;}
                     }
                 }).create().show();
                 break;
@@ -513,8 +513,8 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
 
         if (answerInput.getText().toString().equals(expectedAnswer))
         {
-            if (MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2
-                    ||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5)
+            if (MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2
+                    ||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5)
             {
                 rewardSpeech.setLanguage(Locale.US);
                 rewardSpeech.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);

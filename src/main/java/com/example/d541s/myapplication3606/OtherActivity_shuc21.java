@@ -196,30 +196,30 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
                         .setSingleChoiceItems(types,-1,new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Each label sets maxRounds to its position in types, 0..6. Value
+                                // Each label sets rewardListIndex to its position in types, 0..6. Value
                                 // 6 shows and speaks no reward line, because jump1 and onInit only
                                 // handle 0..5.
                                 selectedType = types[which];
                                 if(selectedType=="常用口语1000句"){
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if(selectedType=="常用单词2000个"){
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if(selectedType=="计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if(selectedType=="计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if(selectedType=="高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if(selectedType=="计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if(selectedType=="无奖励语句"){
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
                             }
                         }).create().show();
@@ -270,33 +270,33 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             if (rewardSpeech != null) rewardSpeech.shutdown();
             rewardSpeech = new TextToSpeech(this,this);
             rewardView = (TextView) findViewById(R.id.tview1);
-            if(MainActivity360_xz.maxRounds==0) {
+            if(MainActivity360_xz.rewardListIndex==0) {
                 rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1) {
+            if(MainActivity360_xz.rewardListIndex==1) {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2) {
+            if(MainActivity360_xz.rewardListIndex==2) {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3) {
+            if(MainActivity360_xz.rewardListIndex==3) {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==4) {
+            if(MainActivity360_xz.rewardListIndex==4) {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(OtherActivity_shuc21.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5) {
+            if(MainActivity360_xz.rewardListIndex==5) {
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(OtherActivity_shuc21.this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
@@ -500,8 +500,8 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
         // from onCreate the box is still empty and correctAnswer is at least "1", so nothing is spoken
         // then.
         if(answerInput.getText().toString().equals(correctAnswer)){
-            // maxRounds 6 means no reward line.
-            if(MainActivity360_xz.maxRounds==0||MainActivity360_xz.maxRounds==1||MainActivity360_xz.maxRounds==2||MainActivity360_xz.maxRounds==3||MainActivity360_xz.maxRounds==4||MainActivity360_xz.maxRounds==5){
+            // rewardListIndex 6 means no reward line.
+            if(MainActivity360_xz.rewardListIndex==0||MainActivity360_xz.rewardListIndex==1||MainActivity360_xz.rewardListIndex==2||MainActivity360_xz.rewardListIndex==3||MainActivity360_xz.rewardListIndex==4||MainActivity360_xz.rewardListIndex==5){
                 rewardSpeech.setLanguage(Locale.US);
                 rewardSpeech.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

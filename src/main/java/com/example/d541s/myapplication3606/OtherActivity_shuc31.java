@@ -257,42 +257,42 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             rewardView = (TextView) findViewById(R.id.tview1);
             // currentState selects the reward list. State 6, "no reward", matches no branch, so
             // nothing is shown or spoken.
-            if (MainActivity360_xz.maxRounds==0)
+            if (MainActivity360_xz.rewardListIndex==0)
             {
                 rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.maxRounds==1)
+            if (MainActivity360_xz.rewardListIndex==1)
             {
                 rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.maxRounds==2)
+            if (MainActivity360_xz.rewardListIndex==2)
             {
                 rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.maxRounds==3)
+            if (MainActivity360_xz.rewardListIndex==3)
             {
                 rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.maxRounds==4)
+            if (MainActivity360_xz.rewardListIndex==4)
             {
                 rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
-            if (MainActivity360_xz.maxRounds==5)
+            if (MainActivity360_xz.rewardListIndex==5)
             {
                 rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
@@ -455,8 +455,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         // Speaks only after a right answer, using the reward text already placed in rewardView by
         // jump1.
         if (answerInput.getText().toString().equals(expectedAnswerText) ) {
-            if (MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3
-                    || MainActivity360_xz.maxRounds==4 || MainActivity360_xz.maxRounds==5) {
+            if (MainActivity360_xz.rewardListIndex==0 || MainActivity360_xz.rewardListIndex==1 || MainActivity360_xz.rewardListIndex==2 || MainActivity360_xz.rewardListIndex==3
+                    || MainActivity360_xz.rewardListIndex==4 || MainActivity360_xz.rewardListIndex==5) {
 
                 // Mode 0 (QUEUE_FLUSH) replaces anything queued on the reward reader.
                 rewardSpeech.setLanguage(Locale.US);
@@ -589,27 +589,27 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
                         // holds these same string constants, so a changed label must change in
                         // both places.
                         if (selectedItem == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds = 0;
+                            MainActivity360_xz.rewardListIndex = 0;
                         }
                         if (selectedItem == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (selectedItem == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (selectedItem == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (selectedItem == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         // State 5 is marked default in its label; it only takes effect once chosen
                         // here.
                         if (selectedItem == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (selectedItem == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();

@@ -95,29 +95,29 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
 
     /**
      * Both tts and tts1 use this listener, so this runs once per engine. Speech happens only when
-     * the typed text equals correctAnswer. maxRounds 6 or any other value speaks nothing.
+     * the typed text equals correctAnswer. rewardListIndex 6 or any other value speaks nothing.
      */
     @Override
     public void onInit(int status) {//语音朗读词语
         tts.setLanguage(Locale.US);
         if(answerInput.getText().toString().equals(correctAnswer)){
             tts1.setLanguage(Locale.US);
-            if (MainActivity360_xz.maxRounds == 0){
+            if (MainActivity360_xz.rewardListIndex == 0){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 1){
+            if (MainActivity360_xz.rewardListIndex == 1){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 2){
+            if (MainActivity360_xz.rewardListIndex == 2){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 3){
+            if (MainActivity360_xz.rewardListIndex == 3){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 4){
+            if (MainActivity360_xz.rewardListIndex == 4){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
-            if (MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 5){
                 tts1.speak(tview1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -172,32 +172,32 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             if (tts1 != null) tts1.shutdown();
             tts1 = new TextToSpeech(this, this);
             tview1 = findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0){
+            if (MainActivity360_xz.rewardListIndex == 0){
                 tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1){
+            if (MainActivity360_xz.rewardListIndex == 1){
                 tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2){
+            if (MainActivity360_xz.rewardListIndex == 2){
                 tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3){
+            if (MainActivity360_xz.rewardListIndex == 3){
                 tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4){
+            if (MainActivity360_xz.rewardListIndex == 4){
                 tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5){
+            if (MainActivity360_xz.rewardListIndex == 5){
                 tview1.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
@@ -526,28 +526,28 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                                 currentItem = items[which];
                                 // == compares references. It matches because currentItem is taken
                                 // straight from items, whose entries are these same literals.
-                                // maxRounds ends up equal to the item's position in items, and 6
+                                // rewardListIndex ends up equal to the item's position in items, and 6
                                 // means no reward text.
                                 if(currentItem== "常用口语1000句"){
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(currentItem== "常用单词2000个"){
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(currentItem== "计算机常用单词900个"){
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(currentItem== "计算机常用术语700句"){
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(currentItem== "高中英语词汇总"){
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(currentItem== "计算机专业英语2000个(default)"){
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(currentItem== "无奖励语句"){
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
 
                             }

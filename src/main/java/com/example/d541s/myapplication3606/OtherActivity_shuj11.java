@@ -157,40 +157,40 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 			t1 = new TextToSpeech(OtherActivity_shuj11.this, OtherActivity_shuj11.this);
 			tview1 = (TextView) findViewById(R.id.tview1);
 
-			// maxRounds picks the reward word bank: 0 to 5 each show one entry, and 6 shows
+			// rewardListIndex picks the reward word bank: 0 to 5 each show one entry, and 6 shows
 			// nothing here.
-			if(MainActivity360_xz.maxRounds==0) {
+			if(MainActivity360_xz.rewardListIndex==0) {
 				tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
-			if(MainActivity360_xz.maxRounds==1) {
+			if(MainActivity360_xz.rewardListIndex==1) {
 				tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
 				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
 
-			if(MainActivity360_xz.maxRounds==2) {
+			if(MainActivity360_xz.rewardListIndex==2) {
 				tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
-			if(MainActivity360_xz.maxRounds==3) {
+			if(MainActivity360_xz.rewardListIndex==3) {
 				tview1.setText(MainActivity_znz71.computerTerms[professionalWordIndex]);
 				Toast.makeText(this, MainActivity_znz71.computerTerms[professionalWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
-			if(MainActivity360_xz.maxRounds==4) {
+			if(MainActivity360_xz.rewardListIndex==4) {
 				tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
 				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
 
-			if(MainActivity360_xz.maxRounds==5) {
+			if(MainActivity360_xz.rewardListIndex==5) {
 				tview1.setText(ScrView_1_1.glossaryWords[technicalWordIndex]);
 				Toast.makeText(this, ScrView_1_1.glossaryWords[technicalWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
@@ -381,7 +381,7 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		if (editText.getText().toString().equals(correctAnswer))
 		{
 			// Value 6 ("no reward") matches no case, so nothing is spoken.
-			switch (MainActivity360_xz.maxRounds)
+			switch (MainActivity360_xz.rewardListIndex)
 			{
 				case 0:
 				case 1:
@@ -540,16 +540,16 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 			}).setSingleChoiceItems(categoryNames, -1, new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					// Maps the chosen list position onto maxRounds 0 to 6 in the order of
+					// Maps the chosen list position onto rewardListIndex 0 to 6 in the order of
 					// categoryNames, so that array and these literals must match.
 					selectedCategory = categoryNames[which];
-					if(selectedCategory=="常用口语1000句") {  MainActivity360_xz.maxRounds=0;  }
-					if(selectedCategory=="常用单词2000个") {  MainActivity360_xz.maxRounds=1;  }
-					if(selectedCategory=="计算机常用单词900个") {  MainActivity360_xz.maxRounds=2;  }
-					if(selectedCategory=="计算机常用术语700句") {  MainActivity360_xz.maxRounds=3;  }
-					if(selectedCategory=="高中英语词汇总") {  MainActivity360_xz.maxRounds=4;  }
-					if(selectedCategory=="计算机专业英语2000个(default)") {  MainActivity360_xz.maxRounds=5;  }
-					if(selectedCategory=="无奖励语句"){  MainActivity360_xz.maxRounds=6;	}
+					if(selectedCategory=="常用口语1000句") {  MainActivity360_xz.rewardListIndex=0;  }
+					if(selectedCategory=="常用单词2000个") {  MainActivity360_xz.rewardListIndex=1;  }
+					if(selectedCategory=="计算机常用单词900个") {  MainActivity360_xz.rewardListIndex=2;  }
+					if(selectedCategory=="计算机常用术语700句") {  MainActivity360_xz.rewardListIndex=3;  }
+					if(selectedCategory=="高中英语词汇总") {  MainActivity360_xz.rewardListIndex=4;  }
+					if(selectedCategory=="计算机专业英语2000个(default)") {  MainActivity360_xz.rewardListIndex=5;  }
+					if(selectedCategory=="无奖励语句"){  MainActivity360_xz.rewardListIndex=6;	}
 				}
 			}).create().show();
 				break;

@@ -153,28 +153,28 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // which is the row index in options, so rows 0..6 map in order to
-                        // maxRounds 0..6.
+                        // rewardListIndex 0..6.
                         selectedOption = options[which];//参数which代表的是哪一行单选项的序号
                         if (selectedOption == "常用口语1000句") {
-                            MainActivity360_xz.maxRounds=0;
+                            MainActivity360_xz.rewardListIndex=0;
                         }
                         if (selectedOption == "常用单词2000个") {
-                            MainActivity360_xz.maxRounds = 1;
+                            MainActivity360_xz.rewardListIndex = 1;
                         }
                         if (selectedOption == "计算机常用单词900个") {
-                            MainActivity360_xz.maxRounds = 2;
+                            MainActivity360_xz.rewardListIndex = 2;
                         }
                         if (selectedOption == "计算机常用术语700句") {
-                            MainActivity360_xz.maxRounds = 3;
+                            MainActivity360_xz.rewardListIndex = 3;
                         }
                         if (selectedOption == "高中英语词汇总") {
-                            MainActivity360_xz.maxRounds = 4;
+                            MainActivity360_xz.rewardListIndex = 4;
                         }
                         if (selectedOption == "计算机专业英语2000个(default)") {
-                            MainActivity360_xz.maxRounds = 5;
+                            MainActivity360_xz.rewardListIndex = 5;
                         }
                         if (selectedOption == "无奖励语句") {
-                            MainActivity360_xz.maxRounds = 6;
+                            MainActivity360_xz.rewardListIndex = 6;
                         }
                     }
                 }).create().show();
@@ -222,39 +222,39 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
             if (answerTts != null) answerTts.shutdown();
             answerTts = new TextToSpeech(this, this);
             answerView = (TextView) findViewById(R.id.tview1);
-            // maxRounds holds the index chosen in the reward dialog, 0..6. Each value from 0 to 5
+            // rewardListIndex holds the index chosen in the reward dialog, 0..6. Each value from 0 to 5
             // picks one word list. Value 6 shows no reward text.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 answerView.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
                 Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonPhrases[commonWordIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 answerView.setText(MainActivity360_xz.commonWords[commonVocabIndex]);
                 Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonWords[commonVocabIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.computerWords[computerWordIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.computerTerms[computerTermIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 answerView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
                 Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.highSchoolWords[sentenceIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 answerView.setText(ScrView_1_1.glossaryWords[examVocabIndex]);
                 Toast.makeText(OtherActivity_shuj21.this, ScrView_1_1.glossaryWords[examVocabIndex],
                         Toast.LENGTH_LONG).show();
@@ -423,9 +423,9 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         // answerView is assigned in jump1 only when the answer is correct. This same condition
         // guards the read of it below.
         if (answerInput.getText().toString().equals(expectedAnswer)) {
-            if (MainActivity360_xz.maxRounds == 0||MainActivity360_xz.maxRounds == 1
-                    ||MainActivity360_xz.maxRounds == 2||MainActivity360_xz.maxRounds == 3
-                    ||MainActivity360_xz.maxRounds == 4||MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0||MainActivity360_xz.rewardListIndex == 1
+                    ||MainActivity360_xz.rewardListIndex == 2||MainActivity360_xz.rewardListIndex == 3
+                    ||MainActivity360_xz.rewardListIndex == 4||MainActivity360_xz.rewardListIndex == 5) {
                 answerTts.setLanguage(Locale.US);//设置美式英语语音
                 answerTts.speak(answerView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//播放语音
             }
@@ -453,7 +453,7 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         secondRangeValue = (int) (Math.random() * 50 + 10);
         // The ranges are 0..899 for computerWordIndex, 0..709 for computerTermIndex, 1..2440 for
         // sentenceIndex, 1..1000 for commonWordIndex, 1..2000 for commonVocabIndex and 1..1950 for
-        // examVocabIndex. Each one indexes the array chosen by maxRounds in jump1.
+        // examVocabIndex. Each one indexes the array chosen by rewardListIndex in jump1.
         computerWordIndex = (int) (Math.random() * 900 + 0);
         computerTermIndex = (int) (Math.random() * 710 + 0);
         sentenceIndex = (int) (Math.random() * 2440 + 1);

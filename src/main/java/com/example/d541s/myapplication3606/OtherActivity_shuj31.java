@@ -60,7 +60,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     public int secondNumber = (int) FormulaUtils.randomSmall(9, 1);         //加数2*
     public int secondExtra = (int) FormulaUtils.randomInRange(9, 1);      //加数2*s
     /**
-     * These indices pick the reward sentence from the word bank that matches maxRounds. A new one
+     * These indices pick the reward sentence from the word bank that matches rewardListIndex. A new one
      * is drawn for each instance.
      */
     public int mhd1 = (int) FormulaUtils.randomLarge(900,0);          //计算机常用单词
@@ -181,16 +181,16 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectItem = items[which];
-                                // The position in the list becomes maxRounds 0 to 6. jump1 and
+                                // The position in the list becomes rewardListIndex 0 to 6. jump1 and
                                 // onInit handle only 0 to 5, so 6 gives no reward sentence and no
                                 // speech.
-                                if(selectItem=="常用口语1000句"){MainActivity360_xz.maxRounds=0;}
-                                if(selectItem=="常用单词2000个"){MainActivity360_xz.maxRounds=1;}
-                                if(selectItem=="计算机常用单词900个"){MainActivity360_xz.maxRounds=2;}
-                                if(selectItem=="计算机常用术语700句"){MainActivity360_xz.maxRounds=3;}
-                                if(selectItem=="高中英语词汇总"){MainActivity360_xz.maxRounds=4;}
-                                if(selectItem=="计算机专业英语2000个(default)"){MainActivity360_xz.maxRounds=5;}
-                                if(selectItem=="无奖励语句"){MainActivity360_xz.maxRounds=6;}
+                                if(selectItem=="常用口语1000句"){MainActivity360_xz.rewardListIndex=0;}
+                                if(selectItem=="常用单词2000个"){MainActivity360_xz.rewardListIndex=1;}
+                                if(selectItem=="计算机常用单词900个"){MainActivity360_xz.rewardListIndex=2;}
+                                if(selectItem=="计算机常用术语700句"){MainActivity360_xz.rewardListIndex=3;}
+                                if(selectItem=="高中英语词汇总"){MainActivity360_xz.rewardListIndex=4;}
+                                if(selectItem=="计算机专业英语2000个(default)"){MainActivity360_xz.rewardListIndex=5;}
+                                if(selectItem=="无奖励语句"){MainActivity360_xz.rewardListIndex=6;}
                             }
                         })
                         .create()
@@ -267,34 +267,34 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
             if (tts1 != null) tts1.shutdown();
             tts1 = new TextToSpeech(this ,  this );//英语发音
             yxs =(TextView)findViewById(R.id.tview1);  //亮点提示的语句
-            if ( MainActivity360_xz .maxRounds==0) {
+            if ( MainActivity360_xz .rewardListIndex==0) {
                 yxs.setText(MainActivity360_xz.commonPhrases[mrkys]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[mrkys], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz .maxRounds==1) {
+            if ( MainActivity360_xz .rewardListIndex==1) {
                 yxs.setText(MainActivity360_xz.commonWords[mrdc]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[mrdc], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
-            if ( MainActivity360_xz .maxRounds==2) {
+            if ( MainActivity360_xz .rewardListIndex==2) {
                 yxs.setText(MainActivity_znz71.computerWords[mhd1]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[mhd1], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             
-            if ( MainActivity360_xz .maxRounds==3) {
+            if ( MainActivity360_xz .rewardListIndex==3) {
                 yxs.setText(MainActivity_znz71.computerTerms[mhd2]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[mhd2], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             
-            if ( MainActivity360_xz .maxRounds==4) {
+            if ( MainActivity360_xz .rewardListIndex==4) {
                 yxs.setText(MainActivity_znz71.highSchoolWords[yysx]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[yysx], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz .maxRounds == 5) {
+            if (MainActivity360_xz .rewardListIndex == 5) {
                 yxs.setText(ScrView_1_1.glossaryWords[jsjzy]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[jsjzy], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
@@ -438,13 +438,13 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
     @Override
     public void onInit(int status) {
         // Runs for both tts and tts1. It speaks only after a correct answer and only when
-        // maxRounds selects a word bank (0 to 5).
+        // rewardListIndex selects a word bank (0 to 5).
         tts.setLanguage(Locale.US);
         if (outputresult.getText().toString().equals(correctAnswer))  //判断输入答案是否正确
         {
             tts1.setLanguage(Locale.US);
-            if ( MainActivity360_xz .maxRounds==0||MainActivity360_xz .maxRounds==1||MainActivity360_xz .maxRounds==2||MainActivity360_xz .maxRounds== 3||
-                    MainActivity360_xz .maxRounds==4||MainActivity360_xz .maxRounds== 5)
+            if ( MainActivity360_xz .rewardListIndex==0||MainActivity360_xz .rewardListIndex==1||MainActivity360_xz .rewardListIndex==2||MainActivity360_xz .rewardListIndex== 3||
+                    MainActivity360_xz .rewardListIndex==4||MainActivity360_xz .rewardListIndex== 5)
                 FormulaUtils.speak(yxs, tts1, 0, null);
         }
 

@@ -148,36 +148,36 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             if (sharedTextToSpeech != null) sharedTextToSpeech.shutdown();
             sharedTextToSpeech = new TextToSpeech(OtherActivity_shuj41.this, OtherActivity_shuj41.this);
             wordView = (TextView) findViewById(R.id.tview1);
-            // maxRounds picks the reward bank. The values 0 to 5 follow the order of
+            // rewardListIndex picks the reward bank. The values 0 to 5 follow the order of
             // practiceCategories. Value 6, or any other value, shows and speaks nothing. The bank
             // indices are drawn once per activity instance.
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
 
                 wordView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
                 Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonPhrases[dailySentenceIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 wordView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
                 Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
                 Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
                 Toast.makeText(OtherActivity_shuj41.this,  ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
@@ -468,7 +468,7 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
         // correct answer. Every reward case speaks wordView through the shared engine.
         if (answerInput.getText().toString().equals(correctAnswer)) {
             sharedTextToSpeech.setLanguage(Locale.US);
-            switch (MainActivity360_xz.maxRounds) {
+            switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
                     FormulaUtils.speak(wordView, sharedTextToSpeech,0,null);
                     break;
@@ -510,7 +510,7 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
 
 
     /**
-     * The index of each entry is the maxRounds value set when it is chosen. The last entry turns
+     * The index of each entry is the rewardListIndex value set when it is chosen. The last entry turns
      * the reward off.
      */
     public String[] practiceCategories = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
@@ -535,13 +535,13 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         selectedOption = practiceCategories[i];
-                        if( selectedOption=="常用口语1000句"){  MainActivity360_xz.maxRounds = 0;}
-                        if( selectedOption=="常用单词2000个"){ MainActivity360_xz.maxRounds = 1;}
-                        if( selectedOption=="计算机常用单词900个"){ MainActivity360_xz.maxRounds = 2;}
-                        if( selectedOption=="计算机常用术语700句"){ MainActivity360_xz.maxRounds = 3;}
-                        if( selectedOption=="高中英语词汇总"){ MainActivity360_xz.maxRounds = 4;}
-                        if( selectedOption=="计算机专业英语2000个(default)"){ MainActivity360_xz.maxRounds = 5;}
-                        if( selectedOption=="无奖励语句"){ MainActivity360_xz.maxRounds = 6;}
+                        if( selectedOption=="常用口语1000句"){  MainActivity360_xz.rewardListIndex = 0;}
+                        if( selectedOption=="常用单词2000个"){ MainActivity360_xz.rewardListIndex = 1;}
+                        if( selectedOption=="计算机常用单词900个"){ MainActivity360_xz.rewardListIndex = 2;}
+                        if( selectedOption=="计算机常用术语700句"){ MainActivity360_xz.rewardListIndex = 3;}
+                        if( selectedOption=="高中英语词汇总"){ MainActivity360_xz.rewardListIndex = 4;}
+                        if( selectedOption=="计算机专业英语2000个(default)"){ MainActivity360_xz.rewardListIndex = 5;}
+                        if( selectedOption=="无奖励语句"){ MainActivity360_xz.rewardListIndex = 6;}
 
                     }
                 });

@@ -134,8 +134,8 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
         // happens only for the engine made in jump1 after a correct answer.
         if (answerInput.getText().toString().equals(expectedAnswer)){
             // 答对时朗读奖励语句
-            if (MainActivity360_xz.maxRounds == 0 ||MainActivity360_xz.maxRounds == 1 ||MainActivity360_xz.maxRounds == 2||
-                    MainActivity360_xz.maxRounds == 3 ||MainActivity360_xz.maxRounds == 4 ||MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 0 ||MainActivity360_xz.rewardListIndex == 1 ||MainActivity360_xz.rewardListIndex == 2||
+                    MainActivity360_xz.rewardListIndex == 3 ||MainActivity360_xz.rewardListIndex == 4 ||MainActivity360_xz.rewardListIndex == 5) {
                 questionSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(questionView, questionSpeech, 0,null);
             }
@@ -189,35 +189,35 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
             if (questionSpeech != null) questionSpeech.shutdown();
             questionSpeech = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 // Each bank is read through its own index field, so an index must stay below the
-                // length of the bank it selects. A maxRounds of 6 matches no branch and shows no
+                // length of the bank it selects. A rewardListIndex of 6 matches no branch and shows no
                 // reward line.
                 questionView.setText(MainActivity360_xz.commonPhrases[Word3]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[Word3], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 questionView.setText(MainActivity360_xz.commonWords[Word4]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[Word4], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 questionView.setText(MainActivity_znz71.computerWords[Word]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[Word], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 questionView.setText(MainActivity_znz71.computerTerms[Word1]);
                 Toast.makeText(this,  MainActivity_znz71.computerTerms[Word1], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 questionView.setText(MainActivity_znz71.highSchoolWords[Word2]);
                 Toast.makeText(this,  MainActivity_znz71.highSchoolWords[Word2], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 questionView.setText(ScrView_1_1.glossaryWords[Word5]);
                 Toast.makeText(this,  ScrView_1_1.glossaryWords[Word5], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
@@ -496,25 +496,25 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
                                         // entry in rewardOptions, or the tap changes nothing. The
                                         // values 0 to 5 choose a bank in jump1; 6 means no reward.
                                         if (selectedItem == "常用口语1000句"){
-                                            MainActivity360_xz.maxRounds = 0;
+                                            MainActivity360_xz.rewardListIndex = 0;
                                         }
                                         if (selectedItem == "常用单词2000个"){
-                                            MainActivity360_xz.maxRounds = 1;
+                                            MainActivity360_xz.rewardListIndex = 1;
                                         }
                                         if (selectedItem == "计算机常用单词900个"){
-                                            MainActivity360_xz.maxRounds = 2;
+                                            MainActivity360_xz.rewardListIndex = 2;
                                         }
                                         if (selectedItem == "计算机常用术语700句"){
-                                            MainActivity360_xz.maxRounds = 3;
+                                            MainActivity360_xz.rewardListIndex = 3;
                                         }
                                         if (selectedItem == "高中英语词汇总"){
-                                            MainActivity360_xz.maxRounds = 4;
+                                            MainActivity360_xz.rewardListIndex = 4;
                                         }
                                         if (selectedItem == "计算机专业英语2000个(default)"){
-                                            MainActivity360_xz.maxRounds = 5;
+                                            MainActivity360_xz.rewardListIndex = 5;
                                         }
                                         if (selectedItem == "无奖励语句"){
-                                            MainActivity360_xz.maxRounds = 6;
+                                            MainActivity360_xz.rewardListIndex = 6;
                                         }
                                     }
                                 }

@@ -158,30 +158,30 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
                         .setSingleChoiceItems(phrases, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // The order of phrases maps to maxRounds 0 to 6; 6 means no
+                                // The order of phrases maps to rewardListIndex 0 to 6; 6 means no
                                 // reward phrase, which jump1 and onInit skip. The choice applies
                                 // on tap, and the OK button only closes the dialog.
                                 selectedPhrase = phrases[which];
                                 if (selectedPhrase == "常用口语1000句") {
-                                    MainActivity360_xz.maxRounds = 0;
+                                    MainActivity360_xz.rewardListIndex = 0;
                                 }
                                 if (selectedPhrase == "常用单词2000个") {
-                                    MainActivity360_xz.maxRounds = 1;
+                                    MainActivity360_xz.rewardListIndex = 1;
                                 }
                                 if (selectedPhrase == "计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds = 2;
+                                    MainActivity360_xz.rewardListIndex = 2;
                                 }
                                 if (selectedPhrase == "计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds = 3;
+                                    MainActivity360_xz.rewardListIndex = 3;
                                 }
                                 if (selectedPhrase == "高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds = 4;
+                                    MainActivity360_xz.rewardListIndex = 4;
                                 }
                                 if (selectedPhrase == "计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds = 5;
+                                    MainActivity360_xz.rewardListIndex = 5;
                                 }
                                 if (selectedPhrase == "无奖励语句") {
-                                    MainActivity360_xz.maxRounds = 6;
+                                    MainActivity360_xz.rewardListIndex = 6;
                                 }
 
                             }
@@ -243,37 +243,37 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             this.speechTts = new TextToSpeech(this, this);
 
             this.phraseView = findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {
+            if (MainActivity360_xz.rewardListIndex == 0) {
                 this.phraseView.setText(MainActivity360_xz.commonPhrases[angleBSign]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[angleBSign], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 1) {
+            if (MainActivity360_xz.rewardListIndex == 1) {
                 this.phraseView.setText(MainActivity360_xz.commonWords[angleBStep]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[angleBStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 2) {
+            if (MainActivity360_xz.rewardListIndex == 2) {
                 this.phraseView.setText(MainActivity_znz71.computerWords[angleAStep]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[angleAStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 3) {
+            if (MainActivity360_xz.rewardListIndex == 3) {
                 this.phraseView.setText(MainActivity_znz71.computerTerms[item2Index]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[item2Index], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 4) {
+            if (MainActivity360_xz.rewardListIndex == 4) {
                 this.phraseView.setText(MainActivity_znz71.highSchoolWords[hintIndex0]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[hintIndex0], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
-            if (MainActivity360_xz.maxRounds == 5) {
+            if (MainActivity360_xz.rewardListIndex == 5) {
                 this.phraseView.setText(ScrView_1_1.glossaryWords[lastCorrect]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[lastCorrect], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
@@ -460,11 +460,11 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
     public void onInit(int status) {
         // This serves both engines, since tts and speechTts both pass this as listener. The reward
         // is spoken through speechTts only when the current input matches expectedAnswer and
-        // maxRounds is 0 to 5; type 6 stays silent.
+        // rewardListIndex is 0 to 5; type 6 stays silent.
         this.tts.setLanguage(Locale.US);
         // 如果用户输入正确答案，播放奖励语句
         if (OtherActivity_yshu21.answerInput.getText().toString().equals(OtherActivity_yshu21.expectedAnswer)) {
-            if (MainActivity360_xz.maxRounds == 0  || MainActivity360_xz.maxRounds == 1  ||MainActivity360_xz.maxRounds == 2  || MainActivity360_xz.maxRounds == 3  || MainActivity360_xz.maxRounds == 4 ||   MainActivity360_xz.maxRounds == 5 ) {
+            if (MainActivity360_xz.rewardListIndex == 0  || MainActivity360_xz.rewardListIndex == 1  ||MainActivity360_xz.rewardListIndex == 2  || MainActivity360_xz.rewardListIndex == 3  || MainActivity360_xz.rewardListIndex == 4 ||   MainActivity360_xz.rewardListIndex == 5 ) {
 
                     this.speechTts.setLanguage(Locale.US);
                     FormulaUtils.speak(this.phraseView, this.speechTts, 0, null);

@@ -143,35 +143,35 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
             if (questionSpeech != null) questionSpeech.shutdown();
             questionSpeech = new TextToSpeech(OtherActivity_yshu31.this,OtherActivity_yshu31.this);
             speechTextView = (TextView) findViewById(R.id.tview1);
-            // maxRounds chooses which word list supplies the reward phrase. A value of 6 matches
+            // rewardListIndex chooses which word list supplies the reward phrase. A value of 6 matches
             // none of these branches, so no phrase is shown.
-            if(MainActivity360_xz.maxRounds==0){
+            if(MainActivity360_xz.rewardListIndex==0){
                 speechTextView.setText(MainActivity360_xz.commonPhrases[spokenPhraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenPhraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==1){
+            if(MainActivity360_xz.rewardListIndex==1){
                 speechTextView.setText(MainActivity360_xz.commonWords[commonPhraseIndex]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[commonPhraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==2){
+            if(MainActivity360_xz.rewardListIndex==2){
                 speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==3){
+            if(MainActivity360_xz.rewardListIndex==3){
                 speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
 
             }
-            if(MainActivity360_xz.maxRounds==4){
+            if(MainActivity360_xz.rewardListIndex==4){
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.maxRounds==5){
+            if(MainActivity360_xz.rewardListIndex==5){
                 speechTextView.setText( ScrView_1_1.glossaryWords[computerWordIndexB]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[computerWordIndexB], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
@@ -447,8 +447,8 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         // is only set in the correct-answer branch of jump1, has been assigned before it is
         // spoken.
         if ((answerInput.getText().toString().equals(expectedAnswer))) {
-            // maxRounds 6 ("无奖励语句") is deliberately left out, so no reward phrase is spoken.
-            if(MainActivity360_xz.maxRounds==0 || MainActivity360_xz.maxRounds==1 || MainActivity360_xz.maxRounds==2 || MainActivity360_xz.maxRounds==3|| MainActivity360_xz.maxRounds==4|| MainActivity360_xz.maxRounds==5) {
+            // rewardListIndex 6 ("无奖励语句") is deliberately left out, so no reward phrase is spoken.
+            if(MainActivity360_xz.rewardListIndex==0 || MainActivity360_xz.rewardListIndex==1 || MainActivity360_xz.rewardListIndex==2 || MainActivity360_xz.rewardListIndex==3|| MainActivity360_xz.rewardListIndex==4|| MainActivity360_xz.rewardListIndex==5) {
                 questionSpeech.setLanguage(Locale.US);
                 FormulaUtils.speakText(speechTextView, questionSpeech, 0, null);
             }
@@ -556,27 +556,27 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
                                 // selectedItem is taken from rewardSentences, whose elements are
                                 // the same interned string constants as these literals. Renaming a
                                 // label in one place without the other silently stops that choice
-                                // from setting maxRounds.
+                                // from setting rewardListIndex.
                                 if(selectedItem=="常用口语1000句") {
-                                    MainActivity360_xz.maxRounds=0;
+                                    MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedItem=="常用单词2000个") {
-                                    MainActivity360_xz.maxRounds=1;
+                                    MainActivity360_xz.rewardListIndex=1;
                                 }
                                 if(selectedItem=="计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds=2;
+                                    MainActivity360_xz.rewardListIndex=2;
                                 }
                                 if(selectedItem=="计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds=3;
+                                    MainActivity360_xz.rewardListIndex=3;
                                 }
                                 if(selectedItem=="高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds=4;
+                                    MainActivity360_xz.rewardListIndex=4;
                                 }
                                 if(selectedItem=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds=5;
+                                    MainActivity360_xz.rewardListIndex=5;
                                 }
                                 if(selectedItem=="无奖励语句") {
-                                    MainActivity360_xz.maxRounds=6;
+                                    MainActivity360_xz.rewardListIndex=6;
                                 }
                             }
                         }).create();

@@ -137,8 +137,8 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         // listener. Only the second has a reward text to speak, and tts2 exists only when jump1
         // found the answer correct.
         if (L1_edt_password.getText().toString().equals(correctAnswer)) {//当用户答案正确时
-            int choice = MainActivity360_xz.maxRounds;
-            // maxRounds 0 to 5 choose a word bank. 6 ("无奖励语句") falls outside this check, so
+            int choice = MainActivity360_xz.rewardListIndex;
+            // rewardListIndex 0 to 5 choose a word bank. 6 ("无奖励语句") falls outside this check, so
             // nothing is spoken.
             if ((choice == 0) || (choice == 1) || (choice == 2) || (choice == 3) || (choice == 4) || (choice == 5)) {//如果选择了奖励语句
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
@@ -211,33 +211,33 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             if (tts2 != null) tts2.shutdown();
             tts2 = new TextToSpeech(this, this);  //创建朗读控件
             tview1 = (TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.maxRounds == 0) {//如果选择项为0即为朗读常用口语选项
+            if (MainActivity360_xz.rewardListIndex == 0) {//如果选择项为0即为朗读常用口语选项
                 tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
                 //在控件上显示奖励句子
                 Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
-            if (MainActivity360_xz.maxRounds == 1) {//如果选择项为1即为朗读常用单词选项
+            if (MainActivity360_xz.rewardListIndex == 1) {//如果选择项为1即为朗读常用单词选项
                 tview1.setText(MainActivity360_xz.commonWords[integer1]);
                 Toast.makeText(this, MainActivity360_xz.commonWords[integer1], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
-            if (MainActivity360_xz.maxRounds == 2) {//如果选择项为2即为朗读计算机单词选项
+            if (MainActivity360_xz.rewardListIndex == 2) {//如果选择项为2即为朗读计算机单词选项
                 tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
-            if (MainActivity360_xz.maxRounds == 3) {//如果选择项为3即为朗读计算机常用术语选项
+            if (MainActivity360_xz.rewardListIndex == 3) {//如果选择项为3即为朗读计算机常用术语选项
                 tview1.setText(MainActivity_znz71.computerTerms[termIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
-            if (MainActivity360_xz.maxRounds == 4) {//如果选择项为4即为朗读高中英语词汇选项
+            if (MainActivity360_xz.rewardListIndex == 4) {//如果选择项为4即为朗读高中英语词汇选项
                 tview1.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
-            if (MainActivity360_xz.maxRounds == 5) {//如果选择项为5即为朗读计算机专业英语选项
+            if (MainActivity360_xz.rewardListIndex == 5) {//如果选择项为5即为朗读计算机专业英语选项
                 tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                 Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
@@ -541,25 +541,25 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedOption = items1[which];//记录用户选择的奖励语句
                                 if (selectedOption=="常用口语1000句") {
-                                    MainActivity360_xz.maxRounds =0;
+                                    MainActivity360_xz.rewardListIndex =0;
                                 }
                                 if (selectedOption=="常用单词2000个") {
-                                  MainActivity360_xz.maxRounds =1;
+                                  MainActivity360_xz.rewardListIndex =1;
                                 }
                                 if (selectedOption=="计算机常用单词900个") {
-                                    MainActivity360_xz.maxRounds =2;
+                                    MainActivity360_xz.rewardListIndex =2;
                                 }
                                 if (selectedOption=="计算机常用术语700句") {
-                                    MainActivity360_xz.maxRounds =3;
+                                    MainActivity360_xz.rewardListIndex =3;
                                 }
                                 if (selectedOption=="高中英语词汇总") {
-                                    MainActivity360_xz.maxRounds =4;
+                                    MainActivity360_xz.rewardListIndex =4;
                                 }
                                 if (selectedOption=="计算机专业英语2000个(default)") {
-                                    MainActivity360_xz.maxRounds =5;
+                                    MainActivity360_xz.rewardListIndex =5;
                                 }
                                 if (selectedOption=="无奖励语句") {
-                                    MainActivity360_xz.maxRounds =6;
+                                    MainActivity360_xz.rewardListIndex =6;
                                 }
 
                             }

@@ -31,7 +31,7 @@ public class LevelPlayTest {
     public void settings() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         MainActivity360_xz.scoreTarget = 10;
-        MainActivity360_xz.maxRounds = 0;
+        MainActivity360_xz.rewardListIndex = 0;
     }
 
     @Test
